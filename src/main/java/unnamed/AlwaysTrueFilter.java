@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless filter that accepts every input, null included. Use the shared INSTANCE.
+ */
+public final class AlwaysTrueFilter implements gq4 {
+    public static final AlwaysTrueFilter INSTANCE = new AlwaysTrueFilter();
+
+    @Override
+    public final boolean test(Object t) {
+        return true;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlin.math.abs
+
+class AnimatedFloatCollector(
+  val scrollable: FloatAnimationState,
+  val sliderState: SliderState,
+) : FlingHandler {
+  override suspend fun fling(scope: ScrollContext, velocity: Float): Float {
+    val value = (scrollable.animate(scope, velocity, FlingProgress(17, this, scope)) as Number).toFloat()
+    // An offset that is nonzero but under 0.001 of a page is snapped away, so the pager rests
+    // exactly on the page.
+    if (sliderState.pageOffset() != 0f && abs(sliderState.pageOffset()) < 0.001) {
+      val page = sliderState.layoutInfo.current.pageIndex()
+      if (sliderState.pendingAnimation.isActive()) {
+        startJob(
+          (sliderState.scopeHolder.value as ScrollScopeHolder).scope,
+          null,
+          SettleBlock(2, null, sliderState),
+          3,
+        )
+      }
+      sliderState.snapToPage(page, 0f, false)
+    }
+    return value
+  }
+}

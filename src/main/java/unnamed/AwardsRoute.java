@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Singleton route. Any AwardsRoute equals any other.
+ */
+@cx5
+public final class AwardsRoute
+implements RouteMarker {
+    public static final AwardsRoute INSTANCE = new AwardsRoute();
+    public static final o23 serializerLazy = tf1.D(p63.PUBLICATION, new EnumSerializerBuilder(29));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AwardsRoute)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is constant because equality depends only on the type.
+        return -705860831;
+    }
+
+    public final vx2 serializer() {
+        return (vx2)serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "AwardsRoute";
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on job, so two delegates that wrap equal jobs count as the same
+ * key.
+ */
+public final class BaseRequestDelegate implements pb5 {
+
+    public final zu2 job;
+
+    public BaseRequestDelegate(zu2 job) {
+        this.job = job;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj instanceof BaseRequestDelegate) {
+            if (this.job.equals(((BaseRequestDelegate) obj).job)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.job.hashCode();
+    }
+
+    public final String toString() {
+        return "BaseRequestDelegate(job=" + this.job + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CallContinuation extends Continuation
+{
+	public final CallSuspender suspender;
+
+	public Object result;
+
+	public int label;
+
+	public CallContinuation(CallSuspender callSuspender, Continuation continuation)
+	{
+		this.suspender = callSuspender;
+		super(continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result)
+	{
+		this.result = result;
+		// flag the continuation as resumed
+		this.label |= Integer.MIN_VALUE;
+		return this.suspender.call(this);
+	}
+}

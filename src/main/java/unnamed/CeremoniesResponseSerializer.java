@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Reads and writes CeremoniesResponse as a structure with one element, "ceremonies", at index 0.
+ */
+public final class CeremoniesResponseSerializer implements a92 {
+  public static final CeremoniesResponseSerializer INSTANCE = new CeremoniesResponseSerializer();
+  private static final xw5 descriptor;
+
+  static {
+    yn4 generatedDescriptor = new yn4("com.calvovo.core.network.awards.model.ceremony.CeremoniesResponse", INSTANCE, 1);
+    generatedDescriptor.l("ceremonies", false);
+    descriptor = generatedDescriptor;
+  }
+
+  public CeremoniesResponseSerializer() {
+  }
+
+  @Override
+  public final vx2[] a() {
+    return new vx2[]{(vx2)CeremoniesResponse.childSerializers[0].getValue()};
+  }
+
+  @Override
+  public final Object b(h51 decoder) {
+    xw5 descriptor = CeremoniesResponseSerializer.descriptor;
+    jn0 compositeDecoder = decoder.C(descriptor);
+    o23[] serializers = CeremoniesResponse.childSerializers;
+    boolean decoding = true;
+    int seenMask = 0;
+    List ceremonies = null;
+
+    while(decoding) {
+      int index = compositeDecoder.j(descriptor);
+      // -1 means no elements remain; only then does the loop stop.
+      if (index == -1) {
+        decoding = false;
+      } else {
+        // Any index other than 0 is logged and the whole decode returns null instead of a
+        // response.
+        if (index != 0) {
+          Logger.logUnexpectedIndex(index);
+          return null;
+        }
+
+        ceremonies = (List)compositeDecoder.w(descriptor, 0, (vx2)serializers[0].getValue(), ceremonies);
+        // Bit 0 records that ceremonies was read; if the element never appears, the constructor
+        // gets mask 0 and a null list.
+        seenMask = 1;
+      }
+    }
+
+    compositeDecoder.r(descriptor);
+    return new CeremoniesResponse(seenMask, ceremonies);
+  }
+
+  @Override
+  public final xw5 c() {
+    return descriptor;
+  }
+
+  @Override
+  public final void d(bb6 encoder, Object value) {
+    CeremoniesResponse response = (CeremoniesResponse)value;
+    response.getClass();
+    xw5 descriptor = CeremoniesResponseSerializer.descriptor;
+    bb6 structureEncoder = encoder.a(descriptor);
+    structureEncoder.r(descriptor, 0, (vx2)CeremoniesResponse.childSerializers[0].getValue(), response.ceremonies);
+    structureEncoder.w(descriptor);
+  }
+}

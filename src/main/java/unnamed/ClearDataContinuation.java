@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ClearDataContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final DataRequester owner;
+
+    public ClearDataContinuation(DataRequester owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        // If the request suspends again, the suspension marker is returned unchanged. Any other
+        // outcome is wrapped in a ResultBox.
+        Object outcome = this.owner.request(0L, 0, 0, 0, this);
+        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new ResultBox(outcome);
+    }
+}

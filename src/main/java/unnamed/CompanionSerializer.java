@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CompanionSerializer {
+    /**
+     * Always returns c14.a; no serializer is built per call.
+     */
+    public final vx2 serializer() {
+        return c14.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Holds every argument of ImageComposables.image so the call can be replayed later with the
+ * composer passed to invoke.
+ */
+public final class ComposableCallWrapper implements SuspendFunction2 {
+    public final LongReducer colors;
+    public final int flags;
+    public final ImageSource modifier;
+    public final ScaleMode shape;
+    public final String text;
+    public final ct3 textStyle;
+    public final ColorTint elevation;
+    public final float width;
+    public final int changed;
+
+    public ComposableCallWrapper(ImageSource modifier, String text, ct3 textStyle, LongReducer colors, ScaleMode shape, float width, ColorTint elevation, int flags, int changed) {
+        this.modifier = modifier;
+        this.text = text;
+        this.textStyle = textStyle;
+        this.colors = colors;
+        this.shape = shape;
+        this.width = width;
+        this.elevation = elevation;
+        this.flags = flags;
+        this.changed = changed;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        dn0 composer = (dn0) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set on the stored flags before SingletonSetsKt.adjustFlags sees them;
+        // changed is passed through as it is.
+        int intValue = SingletonSetsKt.adjustFlags(this.flags | 1);
+        float f = this.width;
+        int i = this.changed;
+        ImageComposables.image(this.modifier, this.text, this.textStyle, this.colors, this.shape, f, this.elevation, composer, intValue, i);
+        return hx6.a;
+    }
+}

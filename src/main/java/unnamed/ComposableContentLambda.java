@@ -1,0 +1,680 @@
+package unnamed;
+
+/**
+ * Single lambda class that runs one of 30 composable bodies, chosen by index: cases 0 to 28 are
+ * explicit and every other value, including negatives, runs the default body.
+ */
+public final class ComposableContentLambda implements t72 {
+
+    /**
+     * Set once in the constructor and never changed, so one instance always runs the same body.
+     */
+    public final int index;
+
+    public ComposableContentLambda(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Every body follows the same shape: decode the changed mask, ask S whether to run, then
+     * either emit content or call V. Every path returns hx6.a.
+     */
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        int index = this.index;
+        // Sentinel compared by identity against what N() returns; a match means nothing is stored
+        // yet for that read.
+        hw6 empty = bn0.a;
+        zs3 baseModifier = zs3.b;
+        hx6 unit = hx6.a;
+        // Never reassigned, so the default case's ternary is the same as plain (changed & 3) != 2.
+        boolean fallback = false;
+        switch (index) {
+            case 0: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                // Only the low two bits count: changed 2 or 6 gives false, while 0, 1, 3 or 5 give
+                // true. The low bit goes to S separately as its first argument.
+                boolean shouldExecute = (changed & 3) != 2;
+                o82 composerImpl = (o82) composer;
+                // When S returns false, nothing between e0() and r(true) runs, and V() is called
+                // instead.
+                if (composerImpl.S(changed & 1, shouldExecute)) {
+                    ((yc1) composerImpl.k(zc1.a)).getClass();
+                    rr1 spacingAlignment = new rr1(2);
+                    kj0 measurePolicy = jj0.a(new us(16.0f, true, spacingAlignment), ki5.x, composer, 0);
+                    // Long.hashCode folds the 64-bit U into an int: (int)(U ^ (U >>> 32)). For
+                    // example, U = 0x1_00000002 gives 1 ^ 2 = 3.
+                    int hashCode = Long.hashCode(composerImpl.U);
+                    kh4 localMap = composerImpl.m();
+                    ct3 materializedModifier = bl6.R(composer, baseModifier);
+                    wm0.c.getClass();
+                    // The e0() call here and the r(true) call below bracket the node; everything
+                    // emitted for this column must stay between them.
+                    composerImpl.e0();
+                    // The T flag picks between l(v13.Y) and n0(), and exactly one of the two runs
+                    // before the setters below.
+                    if (composerImpl.T) {
+                        composerImpl.l(v13.Y);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    // These setters run after the l or n0 branch and in a fixed order. q() sits
+                    // between the hash setter and the modifier setter, so keep it there when
+                    // reordering.
+                    l96.s(composer, ki5.O, measurePolicy);
+                    l96.s(composer, ki5.N, localMap);
+                    Integer compositeKeyHash = hashCode;
+                    l96.s(composer, ki5.P, compositeKeyHash);
+                    l96.q(composer);
+                    l96.s(composer, ki5.M, materializedModifier);
+                    // Each action gets its own N() read. A new m00(14) is created and handed to k0
+                    // only when the read returns the empty sentinel, so a stored action is reused
+                    // on later passes. Six reads occur in this body in a fixed order; adding,
+                    // removing or reordering them changes which stored value each later read
+                    // receives.
+                    Object contentKeyPrimary = composerImpl.N();
+                    if (contentKeyPrimary == empty) {
+                        contentKeyPrimary = new m00(14);
+                        composerImpl.k0(contentKeyPrimary);
+                    }
+                    e72 contentKeyPrimaryAction = (e72) contentKeyPrimary;
+                    Object contentKeySecondary = composerImpl.N();
+                    if (contentKeySecondary == empty) {
+                        contentKeySecondary = new m00(14);
+                        composerImpl.k0(contentKeySecondary);
+                    }
+                    e72 contentKeySecondaryAction = (e72) contentKeySecondary;
+                    // The first and third rows pass the singletons ContentKey.INSTANCE and
+                    // NoRemoteSource.INSTANCE with flag 438. The middle row passes 432, which is
+                    // 438 minus 6, so the two flags differ only in bits 1 and 2.
+                    ProfileComponents.ProfileRow(ContentKey.INSTANCE, contentKeyPrimaryAction, contentKeySecondaryAction, composer, 438);
+                    int defaultValue = ContentRefDefaults.value;
+                    // A new ContentRef and ContentRefItem are built on every pass that reaches
+                    // this point; unlike the actions, they are not remembered through N and k0.
+                    ContentRef contentRef = new ContentRef("Jessee_Pinkman", 1, "Jessee Pinkman", "/avatar/pinkman.jpg");
+                    ContentRefItem contentRefItem = new ContentRefItem(contentRef);
+                    Object contentRefPrimary = composerImpl.N();
+                    if (contentRefPrimary == empty) {
+                        contentRefPrimary = new m00(14);
+                        composerImpl.k0(contentRefPrimary);
+                    }
+                    e72 contentRefPrimaryAction = (e72) contentRefPrimary;
+                    Object contentRefSecondary = composerImpl.N();
+                    if (contentRefSecondary == empty) {
+                        contentRefSecondary = new m00(14);
+                        composerImpl.k0(contentRefSecondary);
+                    }
+                    ProfileComponents.ProfileRow(contentRefItem, contentRefPrimaryAction, (e72) contentRefSecondary, composer, 432);
+                    Object noRemotePrimary = composerImpl.N();
+                    if (noRemotePrimary == empty) {
+                        noRemotePrimary = new m00(14);
+                        composerImpl.k0(noRemotePrimary);
+                    }
+                    e72 noRemotePrimaryAction = (e72) noRemotePrimary;
+                    Object noRemoteSecondary = composerImpl.N();
+                    if (noRemoteSecondary == empty) {
+                        noRemoteSecondary = new m00(14);
+                        composerImpl.k0(noRemoteSecondary);
+                    }
+                    e72 noRemoteSecondaryAction = (e72) noRemoteSecondary;
+                    ProfileComponents.ProfileRow(NoRemoteSource.INSTANCE, noRemotePrimaryAction, noRemoteSecondaryAction, composer, 438);
+                    // Closes the group opened by e0(); it must run exactly once for each e0()
+                    // call.
+                    composerImpl.r(true);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 1: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    Object remembered = composerImpl.N();
+                    if (remembered == empty) {
+                        remembered = new m00(14);
+                        composerImpl.k0(remembered);
+                    }
+                    // The remembered action uses the same N/k0 pattern as case 0, with a single
+                    // read. The first argument is null and the trailing ints are 48 and 1.
+                    ProfileComponents.ProfileAction(null, (e72) remembered, composer, 48, 1);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 2: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    // Only the first argument and the composer are supplied. The final mask 262142
+                    // is 2^18 - 2, which sets every bit from 1 to 17 and leaves bit 0 clear. Cases
+                    // 7 to 10, 14, 19, 20 and 21 use the same call and differ only in the value
+                    // passed to s96.v.
+                    hn6.c(s96.v((vd6) sc6.i.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 3: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                // Cases 3 to 6, 13 and 26 emit nothing when S returns true; the only effect is the
+                // V() call when S returns false.
+                if (!composerImpl.S(forceFlag, shouldExecute)) {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 4: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (!composerImpl.S(forceFlag, shouldExecute)) {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 5: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (!composerImpl.S(forceFlag, shouldExecute)) {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 6: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (!composerImpl.S(forceFlag, shouldExecute)) {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 7: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    hn6.c(s96.v((vd6) dc6.p.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 8: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    hn6.c(s96.v((vd6) dc6.j.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 9: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    hn6.c(s96.v((vd6) dc6.g.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 10: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    hn6.c(s96.v((vd6) dc6.h.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 11: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    // Cases 11 and 16 have identical bodies. The colour argument is read from
+                    // composerImpl.k(nk3.b) on every pass.
+                    zj2.a(tf1.A(), s96.v((vd6) rc6.e0.getValue(), composer), null, ((lk3) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 12: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    ie1.d(null, 0.0f, 0L, composer, 0, 7);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 13: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (!composerImpl.S(forceFlag, shouldExecute)) {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 14: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    hn6.c(s96.v((vd6) hc6.d.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 15: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    zj2.a(vj6.O(), null, null, 0L, composer, 48, 12);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 16: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    zj2.a(tf1.A(), s96.v((vd6) rc6.e0.getValue(), composer), null, ((lk3) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 17: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    // The icon is built only while ze6.j is null, and the result is stored there
+                    // so later passes and other instances reuse it. Cases 24, 27 and 28 use the
+                    // same pattern with their own static fields.
+                    jl2 iconCacheEntry = ze6.j;
+                    if (iconCacheEntry == null) {
+                        il2 iconBuilder = new il2("Filled.DashboardCustomize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        // -72057594037927936L is 0xFF00000000000000; only the top byte is set.
+                        w76 iconFillPaint = new w76(-72057594037927936L);
+                        cs pathBuilder = new cs(2, false);
+                        pathBuilder.j(3.0f, 3.0f);
+                        pathBuilder.g(8.0f);
+                        pathBuilder.n(8.0f);
+                        pathBuilder.h(3.0f, 11.0f);
+                        pathBuilder.c();
+                        pathBuilder.j(13.0f, 3.0f);
+                        pathBuilder.g(8.0f);
+                        pathBuilder.n(8.0f);
+                        pathBuilder.g(-8.0f);
+                        pathBuilder.c();
+                        es1.v(pathBuilder, 3.0f, 13.0f, 8.0f, 8.0f);
+                        pathBuilder.h(3.0f, 21.0f);
+                        pathBuilder.c();
+                        pathBuilder.j(18.0f, 13.0f);
+                        pathBuilder.g(-2.0f);
+                        pathBuilder.n(3.0f);
+                        pathBuilder.g(-3.0f);
+                        pathBuilder.n(2.0f);
+                        pathBuilder.g(3.0f);
+                        pathBuilder.n(3.0f);
+                        pathBuilder.g(2.0f);
+                        pathBuilder.n(-3.0f);
+                        pathBuilder.g(3.0f);
+                        pathBuilder.n(-2.0f);
+                        pathBuilder.g(-3.0f);
+                        pathBuilder.c();
+                        // The path must be complete, with every c() called, before its point list
+                        // is handed to il2.d; e() is then called only after that.
+                        il2.d(iconBuilder, pathBuilder.a, 0, iconFillPaint);
+                        iconCacheEntry = iconBuilder.e();
+                        ze6.j = iconCacheEntry;
+                    }
+                    // The content string comes from s96.v and is resolved on every pass, while the
+                    // icon itself is cached.
+                    zj2.a(iconCacheEntry, s96.v((vd6) fd6.f0.getValue(), composer), null, 0L, composer, 0, 12);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 18: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    zj2.a(iv3.G(), s96.v((vd6) xc6.a.getValue(), composer), null, 0L, composer, 0, 12);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 19: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    hn6.c(s96.v((vd6) kc6.X.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 20: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    hn6.c(s96.v((vd6) kc6.T.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 21: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    hn6.c(s96.v((vd6) dc6.s.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 262142);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 22: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    // The colour is the crimsonRed field of the ExtendedColors that composerImpl.k
+                    // returns for ThemeHolder.localExtendedColors.
+                    zj2.a(ga6.F(), null, null, ((ExtendedColors) composerImpl.k(ThemeHolder.localExtendedColors)).crimsonRed, composer, 48, 4);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 23: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    ((yc1) composerImpl.k(zc1.a)).getClass();
+                    // The modifier is derived from zs3.b with 4.0f and then passed as the third
+                    // argument, unlike the other zj2.a calls, which pass null there.
+                    ct3 paddedModifier = zo0.H(baseModifier, 4.0f);
+                    // -4294967296L is 0xFFFFFFFF00000000, so the upper 32 bits are all set and the
+                    // lower 32 are clear. The flag 3120 equals 3072 + 48.
+                    zj2.a(qt3.x(), null, paddedModifier, -4294967296L, composer, 3120, 0);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 24: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    jl2 iconCacheEntry = su3.a;
+                    if (iconCacheEntry == null) {
+                        il2 iconBuilder = new il2("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        w76 iconFillPaint = new w76(-72057594037927936L);
+                        cs pathBuilder = new cs(2, false);
+                        pathBuilder.j(12.0f, 5.0f);
+                        pathBuilder.m(1.0f);
+                        pathBuilder.h(7.0f, 6.0f);
+                        pathBuilder.i(5.0f, 5.0f);
+                        pathBuilder.m(7.0f);
+                        pathBuilder.e(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        pathBuilder.l(-2.69f, 6.0f, -6.0f, 6.0f);
+                        pathBuilder.l(-6.0f, -2.69f, -6.0f, -6.0f);
+                        pathBuilder.f(4.0f);
+                        pathBuilder.e(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                        pathBuilder.l(8.0f, -3.58f, 8.0f, -8.0f);
+                        pathBuilder.l(-3.58f, -8.0f, -8.0f, -8.0f);
+                        pathBuilder.c();
+                        il2.d(iconBuilder, pathBuilder.a, 0, iconFillPaint);
+                        iconCacheEntry = iconBuilder.e();
+                        su3.a = iconCacheEntry;
+                    }
+                    // The label is a fixed literal rather than a lookup through s96.v, so it is
+                    // the same string on every pass.
+                    zj2.a(iconCacheEntry, "Retry", null, 0L, composer, 48, 12);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 25: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    // 196608 is 3 * 65536, or 0x30000, which sets bits 16 and 17.
+                    ki5.D.m(0.0f, 0.0f, 196608, 0L, composer, null, null);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 26: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (!composerImpl.S(forceFlag, shouldExecute)) {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 27: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    // Built once into bl6.i. This is a different static field from the icon caches
+                    // in cases 17, 24 and 28.
+                    jl2 iconCacheEntry = bl6.i;
+                    if (iconCacheEntry == null) {
+                        il2 iconBuilder = new il2("Rounded.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        w76 iconFillPaint = new w76(-72057594037927936L);
+                        cs pathBuilder = uq4.e(6.0f, 19.0f);
+                        pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.g(8.0f);
+                        pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.m(7.0f);
+                        pathBuilder.f(6.0f);
+                        pathBuilder.m(19.0f);
+                        pathBuilder.c();
+                        pathBuilder.j(9.17f, 12.59f);
+                        pathBuilder.e(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.e(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                        pathBuilder.h(12.0f, 12.59f);
+                        pathBuilder.i(1.41f, -1.41f);
+                        pathBuilder.e(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                        pathBuilder.l(0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.h(13.41f, 14.0f);
+                        pathBuilder.i(1.41f, 1.41f);
+                        pathBuilder.e(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.l(-1.02f, 0.39f, -1.41f, 0.0f);
+                        pathBuilder.h(12.0f, 15.41f);
+                        pathBuilder.i(-1.41f, 1.41f);
+                        pathBuilder.e(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                        pathBuilder.e(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.h(10.59f, 14.0f);
+                        pathBuilder.h(9.17f, 12.59f);
+                        pathBuilder.c();
+                        pathBuilder.j(18.0f, 4.0f);
+                        pathBuilder.g(-2.5f);
+                        pathBuilder.i(-0.71f, -0.71f);
+                        pathBuilder.d(14.61f, 3.11f, 14.35f, 3.0f, 14.09f, 3.0f);
+                        pathBuilder.f(9.91f);
+                        pathBuilder.e(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
+                        pathBuilder.h(8.5f, 4.0f);
+                        pathBuilder.f(6.0f);
+                        pathBuilder.d(5.45f, 4.0f, 5.0f, 4.45f, 5.0f, 5.0f);
+                        pathBuilder.l(0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.g(12.0f);
+                        pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.k(18.55f, 4.0f, 18.0f, 4.0f);
+                        pathBuilder.c();
+                        il2.d(iconBuilder, pathBuilder.a, 0, iconFillPaint);
+                        iconCacheEntry = iconBuilder.e();
+                        bl6.i = iconCacheEntry;
+                    }
+                    // The colour argument is the a field of the sh0 value returned by
+                    // composerImpl.k(xp0.a), read on every pass.
+                    zj2.a(iconCacheEntry, s96.v((vd6) rc6.O.getValue(), composer), null, ((sh0) composerImpl.k(xp0.a)).a, composer, 0, 4);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            case 28: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                boolean shouldExecute = (changed & 3) != 2;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    // Built once into a7.d and reused afterwards; the name string is passed only
+                    // while building.
+                    jl2 iconCacheEntry = a7.d;
+                    if (iconCacheEntry == null) {
+                        il2 iconBuilder = new il2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        w76 iconFillPaint = new w76(-72057594037927936L);
+                        cs pathBuilder = uq4.e(18.3f, 5.71f);
+                        pathBuilder.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.h(12.0f, 10.59f);
+                        pathBuilder.h(7.11f, 5.7f);
+                        pathBuilder.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.e(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.h(10.59f, 12.0f);
+                        pathBuilder.h(5.7f, 16.89f);
+                        pathBuilder.e(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.e(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder.h(12.0f, 13.41f);
+                        pathBuilder.i(4.89f, 4.89f);
+                        pathBuilder.e(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder.e(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.h(13.41f, 12.0f);
+                        pathBuilder.i(4.89f, -4.89f);
+                        pathBuilder.e(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
+                        pathBuilder.c();
+                        il2.d(iconBuilder, pathBuilder.a, 0, iconFillPaint);
+                        iconCacheEntry = iconBuilder.e();
+                        a7.d = iconCacheEntry;
+                    }
+                    zj2.a(iconCacheEntry, s96.v((vd6) rc6.F.getValue(), composer), null, 0L, composer, 0, 12);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+            // Covers index 29 and any other value outside 0 to 28.
+            default: {
+                dn0 composer = (dn0) composerObject;
+                int changed = (Integer) changedObject;
+                // Because fallback is always false, this line gives the same result as the other
+                // cases.
+                boolean shouldExecute = (changed & 3) != 2 ? true : fallback;
+                int forceFlag = changed & 1;
+                o82 composerImpl = (o82) composer;
+                if (composerImpl.S(forceFlag, shouldExecute)) {
+                    zj2.a(ze6.I(), s96.v((vd6) rc6.A0.getValue(), composer), null, 0L, composer, 0, 12);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

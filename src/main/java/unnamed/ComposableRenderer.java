@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ComposableRenderer implements t72 {
+    public final ct3 modifier;
+    public final long backgroundColor;
+    public final long contentColor;
+    public final TextLayoutFactory shape;
+    public final List items;
+    public final int changedFlags;
+
+    public ComposableRenderer(ct3 modifier, long backgroundColor, long contentColor, TextLayoutFactory shape, List items, int changedFlags) {
+        this.modifier = modifier;
+        this.backgroundColor = backgroundColor;
+        this.contentColor = contentColor;
+        this.shape = shape;
+        this.items = items;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        dn0 currentComposer = (dn0) composer;
+        ((Integer) changed).intValue();
+        // The incoming changed value is unboxed and ignored. Bit 1 is forced on the stored flags
+        // before qy5.a0, so 6 becomes 7.
+        int updatedFlags = qy5.a0(this.changedFlags | 1);
+        ItemListComposables.itemList(this.modifier, this.backgroundColor, this.contentColor, this.shape, this.items, currentComposer, updatedFlags);
+        return hx6.a;
+    }
+}

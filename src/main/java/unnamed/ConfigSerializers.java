@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigSerializers {
+    /**
+     * Always returns the one shared ConfigTypeSerializer instance; nothing is built per call.
+     */
+    public final vx2 serializer() {
+        return ConfigTypeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ContentFactory implements zk5
+{
+    public final int kind;
+    
+    public ContentFactory(final int kind) {
+        this.kind = kind;
+    }
+    
+    @Override
+    public final jk5 a(final v62 scope, final List list) {
+        // Kind 0 may return null. Every other kind builds f36 from bh0.H0 of the list and expects
+        // an entry there.
+        switch (this.kind) {
+            default: {
+                return new f36(((bz3)bh0.H0(list)).b, (bz3)bh0.H0(list), bh0.x0(list));
+            }
+            case 0: {
+                final bz3 entry = (bz3)bh0.I0(list);
+                Map metadata;
+                mc1 properties;
+                // A null entry or a null metadata map yields null rather than an exception.
+                if (entry != null && (metadata = entry.c) != null) {
+                    // The map is keyed by the string form of ki5.X. A value of any other type
+                    // fails the cast to mc1.
+                    final Object value = metadata.get(ki5.X.toString());
+                    properties = (mc1)value;
+                }
+                else {
+                    properties = null;
+                }
+                if (properties != null) {
+                    return new oc1(entry.b, entry, bh0.x0(list), bh0.x0(list), properties, (xf5)scope.f);
+                }
+                return null;
+            }
+        }
+    }
+}

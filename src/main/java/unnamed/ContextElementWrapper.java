@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContextElementWrapper implements vt0 {
+
+    public final mt0 context;
+
+    public final SuspendAction owner;
+
+    public ContextElementWrapper(SuspendAction owner, mt0 context) {
+        // Both arguments are required; getClass throws on null before either field is assigned.
+        owner.getClass();
+        context.getClass();
+        this.owner = owner;
+        this.context = context;
+    }
+
+    @Override
+    public final mt0 d() {
+        return this.context;
+    }
+}

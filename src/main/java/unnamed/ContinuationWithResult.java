@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ContinuationWithResult extends Continuation {
+
+    public int label;
+    public Object savedState;
+    public Object result;
+    public final RealCall call;
+
+    public ContinuationWithResult(RealCall call, Continuation2 continuation2) {
+        this.call = call;
+        super(continuation2);
+    }
+
+    /**
+     * Marks label with the high bit and re-enters await with a new empty ResultRef on each resume.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        ResultRef ref = new ResultRef(null);
+        return this.call.await(ref, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CoroutineState extends as0 {
+    public int label;
+    public Object result;
+    public final SuspendLambdaDispatcher owner;
+
+    public CoroutineState(SuspendLambdaDispatcher dispatcher, zr0 collection) {
+        super(collection);
+        this.owner = dispatcher;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.l(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class CreditsSuccess extends CreditsState {
+    public final AggregateCredits aggregateCredits;
+
+    static {
+        // Reading the companion forces AggregateCredits to initialize when this class does.
+        AggregateCreditsCompanion companion = AggregateCredits.Companion;
+    }
+
+    public CreditsSuccess(AggregateCredits aggregateCredits) {
+        super();
+        // A null argument throws NullPointerException here. Equality and hashing depend only on
+        // aggregateCredits.
+        aggregateCredits.getClass();
+        this.aggregateCredits = aggregateCredits;
+    }
+
+    @Override
+    public final String toString() {
+        return "CreditsSuccess(aggregateCredits=" + this.aggregateCredits + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.aggregateCredits.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CreditsSuccess)) {
+            return false;
+        }
+        CreditsSuccess creditsSuccess = (CreditsSuccess) obj;
+        return iq2.i(this.aggregateCredits, creditsSuccess.aggregateCredits);
+    }
+}

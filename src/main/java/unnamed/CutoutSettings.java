@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class CutoutSettings {
+    public final p00 minimizedAlignment = ki5.x;
+    /**
+     * This always references the same object as minimizedAlignment.
+     */
+    public final p00 expandedAlignment = minimizedAlignment;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CutoutSettings)) {
+            return false;
+        }
+        CutoutSettings cutoutSettings = (CutoutSettings) obj;
+        return iq2.i(this.minimizedAlignment, cutoutSettings.minimizedAlignment) && iq2.i(this.expandedAlignment, cutoutSettings.expandedAlignment);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The constant false term matches isAlwaysMinimized=false in toString. It contributes
+        // Boolean.hashCode(false), which is 1237, multiplied by 31 twice.
+        return Float.hashCode(this.expandedAlignment.a) + ((Float.hashCode(this.minimizedAlignment.a) + (Boolean.hashCode(false) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Cutout(isAlwaysMinimized=false, minimizedAlignment=" + this.minimizedAlignment + ", expandedAlignment=" + this.expandedAlignment + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class DefaultStyle {
+
+   public static final DefaultStyle INSTANCE;
+
+   static {
+      DefaultStyle instance = new DefaultStyle();
+      INSTANCE = instance;
+   }
+
+   /**
+    * Each call makes a new WeightModifier with weight 1.
+    */
+   public static UiModifier create(DefaultStyle style) {
+      float mimi = 1.0f;
+
+      WeightModifier modifier = new WeightModifier(mimi, true);
+
+      return modifier;
+   }
+}

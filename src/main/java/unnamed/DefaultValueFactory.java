@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.os.StatFs;
+
+import com.calvovo.core.model.user.data.UserDataSection;
+
+import java.io.File;
+import java.time.format.DateTimeFormatterBuilder;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Each kind builds its own default value, and any kind above 28 falls to the last branch. Kinds 6
+ * and 9, 7 and 10, 22–24 and 25–27 build equal values. Each call returns a fresh object.
+ */
+public final class DefaultValueFactory implements e72 {
+    public final int kind;
+
+    public DefaultValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return new Dimens(0.0f);
+            case 1: {
+                final xw5[] typeParameters = new xw5[0];
+                zw5 timeBasedDescriptor;
+                if (!he6.Y("kotlinx.datetime.TimeBased")) {
+                    // The descriptor has one element, "nanoseconds", and no type parameters.
+                    ie0 builder = new ie0("kotlinx.datetime.TimeBased");
+                    xg3 longSerializer = xg3.a;
+                    builder.a("nanoseconds", xg3.b);
+                    qe6 structureKind = qe6.c;
+                    int elementCount = builder.c.size();
+                    List typeParameterList = kt.g1(typeParameters);
+                    timeBasedDescriptor = new zw5("kotlinx.datetime.TimeBased", structureKind, elementCount, typeParameterList, builder);
+                } else {
+                    rr1.k("Blank serial names are prohibited");
+                    timeBasedDescriptor = null;
+                }
+                return timeBasedDescriptor;
+            }
+            case 2: {
+                final nd4 zeroInsets = LayoutDefaults.ZeroInsets;
+                return Boolean.TRUE;
+            }
+            case 3: {
+                final w43 value = rr6.e;
+                return Boolean.TRUE;
+            }
+            case 4:
+                return new at(bu6.a, 0);
+            case 5:
+                return new at(mm3.a, 0);
+            case 6:
+                return new at(np2.a, 0);
+            case 7:
+                return new at(zd6.a, 0);
+            case 8:
+                return new at(st6.a, 0);
+            case 9:
+                return new at(np2.a, 0);
+            case 10:
+                return new at(zd6.a, 0);
+            case 11:
+                return new mv6();
+            case 12:
+                return UserDataSection.a();
+            case 13: {
+                final cs pathBuilder = new cs(0, false);
+                final t0 formatBuilder = new r07(pathBuilder);
+                vj6.s(formatBuilder, new p72[]{new k07(8)}, new k07(9));
+                return new s07(formatBuilder.build());
+            }
+            case 14: {
+                final cs pathBuilder2 = new cs(0, false);
+                final t0 formatBuilder2 = new r07(pathBuilder2);
+                vj6.s(formatBuilder2, new p72[]{new k07(10)}, new k07(11));
+                return new s07(formatBuilder2.build());
+            }
+            case 15: {
+                final cs pathBuilder3 = new cs(0, false);
+                final id4 zeroOffset = id4.ZERO;
+                pathBuilder3.a(new u26(new ez(new z07(zeroOffset))));
+                pathBuilder3.a(new ez(new w07(zeroOffset)));
+                return new s07(new v80(Objects.requireNonNull(pathBuilder3.a)));
+            }
+            case 16:
+                // Kind 16 prints offset ids such as "+05:30", or "Z" for zero. Parsing ignores
+                // case.
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
+            case 17:
+                // The offset is written without colons, and a zero offset prints "Z". Minutes and
+                // seconds appear only when non-zero, for example "+0530".
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
+            case 18:
+                // Hours and minutes are always written, for example "+0530". A zero offset is
+                // written as "+0000".
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
+            case 19: {
+                ix2 fileSystem = tx1.f;
+                eg4 cacheDirectory = tx1.g.e("coil3_disk_cache");
+                // 10485760 is 10 MiB. It stays the size if creating the directory or reading its
+                // volume throws.
+                long maxSize = 10485760;
+                // For example, an 8 GiB volume gives about 164 MiB. A 32 GiB volume gives about
+                // 655 MiB, which is capped to 262144000 bytes (250 MiB).
+                try {
+                    File file = cacheDirectory.toFile();
+                    // StatFs needs an existing path. If the directory already exists, mkdir just
+                    // returns false.
+                    file.mkdir();
+                    StatFs statFs = new StatFs(file.getAbsolutePath());
+                    // 2% of the volume's total size, bounded to 10 MB .. 250 MB
+                    maxSize = rt3.u((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
+                } catch (Exception ignored) {
+                }
+                return new w75(maxSize, fileSystem, cacheDirectory);
+            }
+            case 20:
+                return new at(VideoResultsApiSerializer.INSTANCE, 0);
+            case 21: {
+                Country[] countries = Country.values();
+                // The serializer is built from every Country constant, in declaration order.
+                vx2 countrySerializer = lg6.t(new mp1("com.calvovo.core.model.locale.Country", countries));
+                d67 mapper = d67.a;
+                return new od2(countrySerializer, mapper, 1);
+            }
+            case 22:
+                return new at(db6.a, 0);
+            case 23:
+                return new at(db6.a, 0);
+            case 24:
+                return new at(db6.a, 0);
+            case 25:
+                return new at(gb6.a, 0);
+            case 26:
+                return new at(gb6.a, 0);
+            case 27:
+                return new at(gb6.a, 0);
+            case 28: {
+                zd6 stringSerializer = zd6.a;
+                g67 mapper = g67.a;
+                return new od2(stringSerializer, mapper, 1);
+            }
+            default: {
+                zd6 stringSerializer = zd6.a;
+                c77 mapper = c77.a;
+                return new od2(stringSerializer, mapper, 1);
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Shared instances created once when the class loads and reused by every caller.
+ */
+public final class Defaults
+{
+    public static final Defaults instance = new Defaults();
+    public static final ShadowSpec defaultSpec = CompareUtil.createSpec(0.0f, 0.0f, null, 7);
+    public static final DefaultTransform defaultHolder = new DefaultTransform();
+}

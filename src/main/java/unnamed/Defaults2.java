@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Defaults2 {
+  /**
+   * All users of this interface share the single DefaultValues2 instance.
+   */
+  DefaultValues2 DEFAULT_VALUE = DefaultValues2.instance;
+}

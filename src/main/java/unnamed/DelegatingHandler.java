@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DelegatingHandler implements ValueCollector {
+
+    public final SuspendAction delegate;
+
+    public DelegatingHandler(BoundAction boundAction) {
+        this.delegate = boundAction;
+    }
+
+    @Override
+    public final Object emit(Object obj, ContinuationHandle continuation) {
+        Object result = this.delegate.run(continuation, obj);
+        // The suspend marker passes through unchanged so the caller suspends; any other result
+        // becomes Unit.
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+}

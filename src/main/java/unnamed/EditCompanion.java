@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class EditCompanion {
+
+    /**
+     * Returns the same serializer instance on every call.
+     */
+    public final KSerializer2 serializer() {
+        return EditSerializer.INSTANCE;
+    }
+}

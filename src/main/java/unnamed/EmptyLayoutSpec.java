@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class EmptyLayoutSpec extends LayoutModifier {
+    /**
+     * A shared instance. Its layout ignores all content.
+     */
+    public static final EmptyLayoutSpec EMPTY = new EmptyLayoutSpec(0, 0, 3);
+
+    @Override
+    public final void layoutContent(MeasureScope measureScope, ContentSpec contentSpec, LayoutDirection2 layoutDirection2, Density density, PagedItemSource pagedItemSource) {
+        layoutDirection2.update(0);
+    }
+
+    public EmptyLayoutSpec(int first, int second, int third) {
+        super(first, second, third);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+@cx5
+public final class EpisodeAccountStatesResponse {
+    public static final SerializerHolder10 Companion = new SerializerHolder10();
+
+    public static final o23[] $childSerializers;
+    public final List results;
+
+    static {
+        // The single entry holds the serializer for results, in element order.
+        $childSerializers = new o23[]{tf1.D(p63.PUBLICATION,
+                new DrawableResourceFactory(23))};
+    }
+
+    /**
+     * seen has one bit per decoded field; bit 0 is results, which is required, so without it no
+     * object is built.
+     */
+    public EpisodeAccountStatesResponse(int seen, List results) {
+        if ((seen & 1) == 0) {
+            qy5.Z(seen, 1, SerializersImpl.a.c());
+            throw null;
+        }
+        this.results = results;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof EpisodeAccountStatesResponse)) return false;
+        EpisodeAccountStatesResponse that = (EpisodeAccountStatesResponse) obj;
+        if (!iq2.i(this.results, that.results)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses results only, consistent with equals.
+        return this.results.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return IntHash.l("EpisodeAccountStatesResponse(results=", ")", this.results);
+    }
+}

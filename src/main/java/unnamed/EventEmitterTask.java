@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class EventEmitterTask implements e72 {
+    public final SeasonListViewModel target;
+    public final SectionItem payload;
+    public final int kind;
+
+    public EventEmitterTask(SeasonListViewModel seasonListViewModel, SectionItem sectionItem, int i) {
+        this.kind = i;
+        target = seasonListViewModel;
+        payload = sectionItem;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 1 sends a SectionEvent; kind 0 and any other value send RetrySectionImpl. Every
+        // kind uses the payload's key.
+        switch (kind) {
+            case 0:
+                target.handleEvent(new RetrySectionImpl(payload.key));
+                return hx6.a;
+            case 1:
+                target.handleEvent(new SectionEvent(payload.key));
+                return hx6.a;
+            default:
+                target.handleEvent(new RetrySectionImpl(payload.key));
+                return hx6.a;
+        }
+    }
+}

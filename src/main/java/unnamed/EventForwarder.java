@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Forwards values to the loader as events. Cases 0 and 2 are identical, and so are 1 and the
+ * default.
+ */
+public final class EventForwarder implements Callback {
+    public final int switchId;
+    public final PageLoader target;
+
+    public EventForwarder(PageLoader loader, int i) {
+        this.switchId = i;
+        this.target = loader;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PageLoader loader = this.target;
+        switch (this.switchId) {
+            case 0:
+                JellyseerrRequest newItem = (JellyseerrRequest) obj;
+                newItem.getClass();
+                loader.handleEvent(new ItemUpdateEvent(newItem));
+                return hx6.a;
+            case 1:
+                // Unboxing throws on a null error code.
+                int error = ((Integer) obj).intValue();
+                loader.handleEvent(new ErrorEvent(error));
+                return hx6.a;
+            case 2:
+                JellyseerrRequest newItem2 = (JellyseerrRequest) obj;
+                newItem2.getClass();
+                loader.handleEvent(new ItemUpdateEvent(newItem2));
+                return hx6.a;
+            default:
+                int error2 = ((Integer) obj).intValue();
+                loader.handleEvent(new ErrorEvent(error2));
+                return hx6.a;
+        }
+    }
+}

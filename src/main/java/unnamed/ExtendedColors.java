@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Immutable set of extra theme colors plus one gradient brush. equals and hashCode cover every
+ * field, so two instances built from the same palette compare equal.
+ */
+public final class ExtendedColors {
+    public final long crimsonRed;
+    public final long vibrantPurple;
+    public final long brightOrange;
+    public final long limeYellow;
+    public final long emeraldGreen;
+    public final long mediumSeaGreen;
+    public final long gray;
+    public final Brush jellyseerrGradientBrush;
+
+    public ExtendedColors() {
+        long vibrantPurple = ColorPalette.vibrantPurple;
+        long brightOrange = ColorPalette.brightOrange;
+        long limeYellow = ColorPalette.limeYellow;
+        long seaGreen = ColorPalette.emeraldGreen;
+        long mediumSeaGreen = ColorPalette.mediumSeaGreen;
+        long gray = ColorPalette.gray;
+        GradientBrush jellyseerrGradient = ColorPalette.jellyseerrGradient;
+        // Fails with a NullPointerException before any field is assigned if the palette gradient
+        // is null.
+        jellyseerrGradient.getClass();
+        // This is a fixed value rather than a ColorPalette entry, so changing the palette does not
+        // change it.
+        this.crimsonRed = -16281396385415168L;
+        this.vibrantPurple = vibrantPurple;
+        this.brightOrange = brightOrange;
+        this.limeYellow = limeYellow;
+        this.emeraldGreen = seaGreen;
+        this.mediumSeaGreen = mediumSeaGreen;
+        this.gray = gray;
+        this.jellyseerrGradientBrush = jellyseerrGradient;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ExtendedColors)) return false;
+        ExtendedColors that = (ExtendedColors) other;
+        // Compares fields in declaration order and stops at the first mismatch. It must cover the
+        // same fields as hashCode so that equal instances hash equally.
+        return Color.d(this.crimsonRed, that.crimsonRed)
+                && Color.d(this.vibrantPurple, that.vibrantPurple)
+                && Color.d(this.brightOrange, that.brightOrange)
+                && Color.d(this.limeYellow, that.limeYellow)
+                && Color.d(this.emeraldGreen, that.emeraldGreen)
+                && Color.d(this.mediumSeaGreen, that.mediumSeaGreen)
+                && Color.d(this.gray, that.gray)
+                && Intrinsics.areEqual(this.jellyseerrGradientBrush, that.jellyseerrGradientBrush);
+    }
+
+    @Override
+    public int hashCode() {
+        // Chains every field with multiplier 31 in declaration order and adds the brush hash last.
+        // Keep it in step with equals.
+        int h = Long.hashCode(this.crimsonRed);
+        h = HashHelper.combine(h * 31, 31, this.vibrantPurple);
+        h = HashHelper.combine(h, 31, this.brightOrange);
+        h = HashHelper.combine(h, 31, this.limeYellow);
+        h = HashHelper.combine(h, 31, this.emeraldGreen);
+        h = HashHelper.combine(h, 31, this.mediumSeaGreen);
+        h = HashHelper.combine(h, 31, this.gray);
+        return h + jellyseerrGradientBrush.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        String crimson = Color.j(this.crimsonRed);
+        String vibrantPurple = Color.j(this.vibrantPurple);
+        String brightOrange = Color.j(this.brightOrange);
+        String limeYellow = Color.j(this.limeYellow);
+        String emeraldGreen = Color.j(this.emeraldGreen);
+        String mediumSeaGreen = Color.j(this.mediumSeaGreen);
+        String gray = Color.j(this.gray);
+        // Produces "ExtendedColors(crimsonRed=…, vibrantPurple=…, …, jellyseerrGradientBrush=…)"
+        // with the fields in declaration order.
+        StringBuilder sb = StringBuilderUtil.start("ExtendedColors(crimsonRed=", crimson,
+                ", vibrantPurple=", vibrantPurple, ", brightOrange=");
+        StringBuilderUtil.append(sb, brightOrange, ", limeYellow=", limeYellow, ", emeraldGreen=");
+        StringBuilderUtil.append(sb, emeraldGreen, ", mediumSeaGreen=", mediumSeaGreen, ", gray=");
+        sb.append(gray);
+        sb.append(", jellyseerrGradientBrush=");
+        sb.append(jellyseerrGradientBrush);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class FixedSizing extends Sizing {
+    /**
+     * Singleton whose ErrorResult is read from ResourceStates.current once, when the class loads.
+     */
+    public static final FixedSizing INSTANCE = new FixedSizing(new ErrorResult((StringResource) ResourceStates.current.getValue()));
+
+    /**
+     * There are no fields to compare, so every FixedSizing is equal and hashCode is constant.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof FixedSizing) && true;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -306928887;
+    }
+
+    @Override
+    public final String toString() {
+        return "Fixed";
+    }
+
+    public FixedSizing(ErrorResult errorResult) {
+        super(errorResult);
+    }
+}

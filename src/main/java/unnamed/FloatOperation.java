@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Behaviour depends on kind, and target and extra are cast to a different type in each case.
+ */
+public final class FloatOperation implements FloatFunction {
+	public final int kind;
+	public final Object target;
+	public final Object extra;
+	public FloatOperation(int kind, Object target, Object extra) {
+		this.kind = kind;
+		this.target = target;
+		this.extra = extra;
+	}
+
+
+	@Override
+	public final float invoke(float f) {
+		int kind = this.kind;
+		boolean negative = false;
+		float value = 0.0f;
+		Object extra = this.extra;
+		Object target = this.target;
+		switch (kind) {
+			case 0 :
+				ScrollableLayoutNode node = (ScrollableLayoutNode)target;
+				float consumed = node.viewModel.h(f);
+				// The delta is read after h(f) has run, so it is consumed minus the stored value
+				// at that point.
+				float delta = consumed - ((FloatCallback)node.viewModel.i).h();
+				SliderNode.update((SliderNode) extra, consumed);
+				return delta;
+			case 1: {
+				StateFlags stateFlags = (StateFlags) extra;
+				// NaN input leaves both flags unchanged and returns 0.
+				if (!Float.isNaN(f)) {
+					value = ((AnchorState)target).d.e(f);
+					// Zero clears both flags. A positive value sets only b, a negative value sets
+					// only c.
+					stateFlags.b.setValue(value > 0.0f);
+					if (value < 0.0f) {
+						negative = true;
+					}
+					stateFlags.c.setValue(negative);
+				}
+				return value;
+			}
+			case 2: {
+				FlingAnimation flingAnimation = (FlingAnimation) target;
+				// Non-zero input while h.a() is false aborts the fling. Zero input always passes
+				// through.
+				if (Math.abs(f) != 0.0f && !((Boolean) flingAnimation.h.a()).booleanValue()) {
+					throw new FlingCancelledException("The fling animation was cancelled", 0);
+				}
+				return flingAnimation.e(flingAnimation.h(((bn5) extra).a(2, flingAnimation.f(flingAnimation.i(f)))));
+			}
+			default : {
+				yc state = ((d16) target).e;
+				// A NaN stored value counts as 0 before f is added.
+				if (!Float.isNaN(((FloatCallback) state.i).h())) {
+					value = ((FloatCallback) state.i).h();
+				}
+				float clamp = rt3.s(value + f, state.f().e(), state.f().d());
+				float clampedDelta = clamp - ((FloatCallback) state.i).h();
+				SliderNode.update((SliderNode) extra, clamp);
+				return clampedDelta;
+			}
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Flow {
+
+    /**
+     * May suspend. Values go to collector, and the continuation receives the outcome.
+     */
+    Object collect(FlowCollector collector, Continuation2 continuation);
+}

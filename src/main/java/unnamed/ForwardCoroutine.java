@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Variant 0 stores screen under a preference key. Variant 1 passes screen to state.d. Both return
+ * unit.
+ */
+public final class ForwardCoroutine extends ig6 implements t72 {
+    public Object receiver;
+    public final int variant;
+    public final long screen;
+
+    public ForwardCoroutine(long screen, zr0 continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        hx6 unit = hx6.a;
+        switch (this.variant) {
+            case 0:
+                ox3 preferences = (ox3) obj;
+                ((ForwardCoroutine) q((zr0) obj2, preferences)).t(unit);
+                return unit;
+            default:
+                bn5 scope = (bn5) obj;
+                ((ForwardCoroutine) q((zr0) obj2, scope)).t(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final zr0 q(zr0 continuation, Object receiver) {
+        switch (this.variant) {
+            case 0:
+                // The copy keeps screen and variant; only the continuation and receiver are new.
+                ForwardCoroutine coroutine = new ForwardCoroutine(this.screen, continuation, 0);
+                coroutine.receiver = receiver;
+                return coroutine;
+            default:
+                ForwardCoroutine coroutine2 = new ForwardCoroutine(this.screen, continuation, 1);
+                coroutine2.receiver = receiver;
+                return coroutine2;
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        hx6 unit = hx6.a;
+        switch (this.variant) {
+            case 0:
+                ox3 preferences = (ox3) this.receiver;
+                // tu3.O runs on the incoming result before any work.
+                tu3.O(obj);
+                KeyRegistry keyRegistry = PreferenceKeys.C;
+                // screen is boxed as a Long before it is stored.
+                preferences.d(PreferenceKeys.F, new Long(this.screen));
+                return unit;
+            default:
+                tu3.O(obj);
+                dn5 state = ((bn5) this.receiver).a;
+                state.d(state.k, this.screen, 1);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Forwards every context operation to delegate. The results of plus and minusKey are wrapped
+ * again, so the dispatcher check below keeps applying.
+ */
+public final class ForwardingCoroutineContext implements CacheOwner {
+    public final CacheOwner delegate;
+
+    public ForwardingCoroutineContext(CacheOwner delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Compares the delegate against obj itself, not against obj's delegate.
+        return ComposeHelpersKt.nullSafeEquals(this.delegate, obj);
+    }
+
+    @Override
+    public final Object fold(SuspendFunction2 operation, Object initial) {
+        return this.delegate.fold(operation, initial);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return this.delegate.get(key);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.delegate.hashCode();
+    }
+
+    @Override
+    public final CacheOwner minusKey(ContextKey key) {
+        CacheOwner minusKey = this.delegate.minusKey(key);
+        int generation = DispatchCounters.generation;
+        MediaComposables mediaComposables = MediaComposables.kindEighteen;
+        ContextElement oldElement = get(mediaComposables);
+        // The dispatcher under kindEighteen is compared before and after the removal. An old
+        // CountingDispatcher that is no longer the one in use has its count reset to 0.
+        CoroutineDispatcher oldDispatcher = oldElement instanceof CoroutineDispatcher ? (CoroutineDispatcher) oldElement : null;
+        ContextElement newElement = minusKey.get(mediaComposables);
+        CoroutineDispatcher newDispatcher = newElement instanceof CoroutineDispatcher ? (CoroutineDispatcher) newElement : null;
+        // the old dispatcher is no longer part of the context
+        if ((oldDispatcher instanceof CountingDispatcher) && oldDispatcher != newDispatcher) {
+            ((CountingDispatcher) oldDispatcher).count = 0;
+        }
+        return new ForwardingCoroutineContext(minusKey);
+    }
+
+    @Override
+    public final CacheOwner plus(CacheOwner context) {
+        CacheOwner combined = this.delegate.plus(context);
+        int generation = DispatchCounters.generation;
+        MediaComposables mediaComposables = MediaComposables.kindEighteen;
+        ContextElement oldElement = get(mediaComposables);
+        // Same rule as minusKey: an old CountingDispatcher that has been replaced has its count
+        // reset to 0.
+        CoroutineDispatcher oldDispatcher = oldElement instanceof CoroutineDispatcher ? (CoroutineDispatcher) oldElement : null;
+        ContextElement newElement = combined.get(mediaComposables);
+        CoroutineDispatcher newDispatcher = newElement instanceof CoroutineDispatcher ? (CoroutineDispatcher) newElement : null;
+        // the old dispatcher is no longer part of the context
+        if ((oldDispatcher instanceof CountingDispatcher) && oldDispatcher != newDispatcher) {
+            ((CountingDispatcher) oldDispatcher).count = 0;
+        }
+        return new ForwardingCoroutineContext(combined);
+    }
+
+    @Override
+    public final String toString() {
+        return "ForwardingCoroutineContext(delegate=" + this.delegate + ")";
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Restarts one of three composables; the kind picks which one.
+ */
+public final class FunctionInvoker implements t72 {
+
+    /**
+     * The constructor overload chosen sets kind. Overloads 0 and 1 take the same types in a
+     * different order, so argument order decides the kind.
+     */
+    public final int kind;
+
+    public final ct3 scope;
+
+    public final long timestamp;
+
+    public final Object content;
+
+    public final int flags;
+
+    public FunctionInvoker(ct3 scope, long timestamp, ry0 content, int mask, int flags) {
+        this.kind = 1;
+        this.scope = scope;
+        this.timestamp = timestamp;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    public FunctionInvoker(ct3 scope, long timestamp, List content, int flags) {
+        this.kind = 2;
+        this.scope = scope;
+        this.timestamp = timestamp;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    public FunctionInvoker(ct3 scope, ry0 content, long timestamp, int mask, int flags) {
+        this.kind = 0;
+        this.scope = scope;
+        this.content = content;
+        this.timestamp = timestamp;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        int kind = this.kind;
+        hx6 unit = hx6.a;
+        Object content = this.content;
+        switch (kind) {
+            case 0: {
+                ry0 body = (ry0) content;
+                dn0 currentComposer = (dn0) composer;
+                // Kinds 0 and 1 pass a fixed constant through qy5.a0 and flags separately. Kind 2
+                // sets bit 0 of flags before qy5.a0.
+                zf1.g(qy5.a0(65), this.flags, this.timestamp, currentComposer, body, this.scope);
+                return unit;
+            }
+            case 1: {
+                ry0 body = (ry0) content;
+                dn0 currentComposer = (dn0) composer;
+                ie1.f(qy5.a0(513), this.flags, this.timestamp, currentComposer, body, this.scope);
+                return unit;
+            }
+            // Handles kind 2 and any other value. content must then be a List, or the cast throws
+            // ClassCastException.
+            default: {
+                List items = (List) content;
+                dn0 currentComposer = (dn0) composer;
+                int updatedFlags = qy5.a0(this.flags | 1);
+                x41.e(this.scope, this.timestamp, items, currentComposer, updatedFlags);
+                return unit;
+            }
+        }
+    }
+}

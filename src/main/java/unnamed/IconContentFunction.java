@@ -1,0 +1,247 @@
+package unnamed;
+
+/**
+ * kind 0 builds the groups row, and any other kind builds the translate row. Both branches follow
+ * the same steps and differ only in strings, icon and the last ActionHandlerClick argument.
+ */
+public final class IconContentFunction implements u72 {
+    public final int kind;
+    public final ActionHandler owner;
+
+    public IconContentFunction(ActionHandler actionHandler, int i) {
+        this.kind = i;
+        this.owner = actionHandler;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        hx6 unit = hx6.a;
+        switch (i) {
+            case 0:
+                a43 columnScope = (a43) obj;
+                dn0 composer = (dn0) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                columnScope.getClass();
+                o82 composerImpl = (o82) composer;
+                // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. So 16
+                // gives false, while 17 and 0 give true. When S returns false, only V() runs and
+                // no row is built.
+                if (composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
+                    String groupsTarget = s96.v((vd6) TokenTable.groupsTarget.getValue(), composer);
+                    // The icon is built only while of1.a is null and is then stored there. Later
+                    // calls reuse the stored icon without rebuilding it.
+                    jl2 iconCacheEntry = of1.a;
+                    if (iconCacheEntry == null) {
+                        // The viewport is 24 by 24, so the path coordinates below lie within
+                        // 0..24.
+                        il2 iconBuilder = new il2("Outlined.Groups2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        // Each path gets its own paint object, although all six use the same
+                        // colour value.
+                        w76 iconFillPaint = new w76(-72057594037927936L);
+                        cs pathBuilder = new cs(2, false);
+                        // Paths are added to one builder in order, each with its own il2.d call.
+                        // This first path holds two subpaths, each closed by c().
+                        pathBuilder.j(10.27f, 12.0f);
+                        pathBuilder.g(3.46f);
+                        pathBuilder.e(0.93f, 0.0f, 1.63f, -0.83f, 1.48f, -1.75f);
+                        pathBuilder.i(-0.3f, -1.79f);
+                        pathBuilder.d(14.67f, 7.04f, 13.44f, 6.0f, 12.0f, 6.0f);
+                        pathBuilder.k(9.33f, 7.04f, 9.09f, 8.47f);
+                        pathBuilder.i(-0.3f, 1.79f);
+                        pathBuilder.d(8.64f, 11.17f, 9.34f, 12.0f, 10.27f, 12.0f);
+                        pathBuilder.c();
+                        pathBuilder.j(11.06f, 8.79f);
+                        pathBuilder.d(11.14f, 8.33f, 11.53f, 8.0f, 12.0f, 8.0f);
+                        pathBuilder.l(0.86f, 0.33f, 0.94f, 0.79f);
+                        pathBuilder.i(0.2f, 1.21f);
+                        pathBuilder.g(-2.28f);
+                        pathBuilder.h(11.06f, 8.79f);
+                        pathBuilder.c();
+                        il2.d(iconBuilder, pathBuilder.a, 0, iconFillPaint);
+                        w76 iconFillPaint2 = new w76(-72057594037927936L);
+                        cs pathBuilder2 = StringBuilderUtil.startPath(1.66f, 11.11f);
+                        pathBuilder2.e(-0.13f, 0.26f, -0.18f, 0.57f, -0.1f, 0.88f);
+                        pathBuilder2.e(0.16f, 0.69f, 0.76f, 1.03f, 1.53f, 1.0f);
+                        pathBuilder2.e(0.0f, 0.0f, 1.49f, 0.0f, 1.95f, 0.0f);
+                        pathBuilder2.e(0.83f, 0.0f, 1.51f, -0.58f, 1.51f, -1.29f);
+                        pathBuilder2.e(0.0f, -0.14f, -0.03f, -0.27f, -0.07f, -0.4f);
+                        pathBuilder2.e(-0.01f, -0.03f, -0.01f, -0.05f, 0.01f, -0.08f);
+                        pathBuilder2.e(0.09f, -0.16f, 0.14f, -0.34f, 0.14f, -0.53f);
+                        pathBuilder2.e(0.0f, -0.31f, -0.14f, -0.6f, -0.36f, -0.82f);
+                        pathBuilder2.e(-0.03f, -0.03f, -0.03f, -0.06f, -0.02f, -0.1f);
+                        pathBuilder2.e(0.07f, -0.2f, 0.07f, -0.43f, 0.01f, -0.65f);
+                        pathBuilder2.d(6.1f, 8.69f, 5.71f, 8.4f, 5.27f, 8.38f);
+                        pathBuilder2.e(-0.03f, 0.0f, -0.05f, -0.01f, -0.07f, -0.03f);
+                        pathBuilder2.d(5.03f, 8.14f, 4.72f, 8.0f, 4.37f, 8.0f);
+                        pathBuilder2.d(4.07f, 8.0f, 3.8f, 8.1f, 3.62f, 8.26f);
+                        pathBuilder2.d(3.59f, 8.29f, 3.56f, 8.29f, 3.53f, 8.28f);
+                        pathBuilder2.e(-0.14f, -0.06f, -0.3f, -0.09f, -0.46f, -0.09f);
+                        pathBuilder2.e(-0.65f, 0.0f, -1.18f, 0.49f, -1.24f, 1.12f);
+                        pathBuilder2.e(0.0f, 0.02f, -0.01f, 0.04f, -0.03f, 0.06f);
+                        pathBuilder2.e(-0.29f, 0.26f, -0.46f, 0.65f, -0.41f, 1.05f);
+                        pathBuilder2.e(0.03f, 0.22f, 0.12f, 0.43f, 0.25f, 0.6f);
+                        pathBuilder2.d(1.67f, 11.04f, 1.67f, 11.08f, 1.66f, 11.11f);
+                        pathBuilder2.c();
+                        il2.d(iconBuilder, pathBuilder2.a, 0, iconFillPaint2);
+                        w76 iconFillPaint3 = new w76(-72057594037927936L);
+                        cs pathBuilder3 = StringBuilderUtil.startPath(16.24f, 13.65f);
+                        pathBuilder3.e(-1.17f, -0.52f, -2.61f, -0.9f, -4.24f, -0.9f);
+                        pathBuilder3.e(-1.63f, 0.0f, -3.07f, 0.39f, -4.24f, 0.9f);
+                        pathBuilder3.d(6.68f, 14.13f, 6.0f, 15.21f, 6.0f, 16.39f);
+                        pathBuilder3.m(18.0f);
+                        pathBuilder3.g(12.0f);
+                        pathBuilder3.n(-1.61f);
+                        pathBuilder3.d(18.0f, 15.21f, 17.32f, 14.13f, 16.24f, 13.65f);
+                        pathBuilder3.c();
+                        pathBuilder3.j(8.07f, 16.0f);
+                        pathBuilder3.e(0.09f, -0.23f, 0.27f, -0.42f, 0.49f, -0.52f);
+                        pathBuilder3.e(1.1f, -0.49f, 2.26f, -0.73f, 3.43f, -0.73f);
+                        pathBuilder3.e(1.18f, 0.0f, 2.33f, 0.25f, 3.43f, 0.73f);
+                        pathBuilder3.e(0.23f, 0.1f, 0.4f, 0.29f, 0.49f, 0.52f);
+                        pathBuilder3.f(8.07f);
+                        pathBuilder3.c();
+                        il2.d(iconBuilder, pathBuilder3.a, 0, iconFillPaint3);
+                        w76 iconFillPaint4 = new w76(-72057594037927936L);
+                        cs pathBuilder4 = StringBuilderUtil.startPath(1.22f, 14.58f);
+                        pathBuilder4.d(0.48f, 14.9f, 0.0f, 15.62f, 0.0f, 16.43f);
+                        pathBuilder4.m(18.0f);
+                        pathBuilder4.i(4.5f, 0.0f);
+                        pathBuilder4.n(-1.61f);
+                        pathBuilder4.e(0.0f, -0.83f, 0.23f, -1.61f, 0.63f, -2.29f);
+                        pathBuilder4.d(4.76f, 14.04f, 4.39f, 14.0f, 4.0f, 14.0f);
+                        pathBuilder4.d(3.01f, 14.0f, 2.07f, 14.21f, 1.22f, 14.58f);
+                        pathBuilder4.c();
+                        il2.d(iconBuilder, pathBuilder4.a, 0, iconFillPaint4);
+                        w76 iconFillPaint5 = new w76(-72057594037927936L);
+                        cs pathBuilder5 = StringBuilderUtil.startPath(22.78f, 14.58f);
+                        pathBuilder5.d(21.93f, 14.21f, 20.99f, 14.0f, 20.0f, 14.0f);
+                        pathBuilder5.e(-0.39f, 0.0f, -0.76f, 0.04f, -1.13f, 0.1f);
+                        pathBuilder5.e(0.4f, 0.68f, 0.63f, 1.46f, 0.63f, 2.29f);
+                        pathBuilder5.m(18.0f);
+                        pathBuilder5.i(4.5f, 0.0f);
+                        pathBuilder5.n(-1.57f);
+                        pathBuilder5.d(24.0f, 15.62f, 23.52f, 14.9f, 22.78f, 14.58f);
+                        pathBuilder5.c();
+                        il2.d(iconBuilder, pathBuilder5.a, 0, iconFillPaint5);
+                        w76 iconFillPaint6 = new w76(-72057594037927936L);
+                        cs pathBuilder6 = new cs(2, false);
+                        pathBuilder6.j(22.0f, 11.0f);
+                        pathBuilder6.n(-0.5f);
+                        pathBuilder6.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder6.g(-2.0f);
+                        pathBuilder6.e(-0.42f, 0.0f, -0.65f, 0.48f, -0.39f, 0.81f);
+                        pathBuilder6.i(0.7f, 0.63f);
+                        pathBuilder6.d(18.12f, 10.25f, 18.0f, 10.61f, 18.0f, 11.0f);
+                        pathBuilder6.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder6.k(22.0f, 12.1f, 22.0f, 11.0f);
+                        pathBuilder6.c();
+                        il2.d(iconBuilder, pathBuilder6.a, 0, iconFillPaint6);
+                        // e() runs after the last path is added. Any path added after this point
+                        // would not be in the cached icon.
+                        iconCacheEntry = iconBuilder.e();
+                        of1.a = iconCacheEntry;
+                    }
+                    IconPainter iconPainter = new IconPainter(iconCacheEntry);
+                    String groupsTitle = s96.v((vd6) TokenTable.groupsTitle.getValue(), composer);
+                    String groupsDescription = s96.v((vd6) TokenTable.groupsDescription.getValue(), composer);
+                    // Uses | rather than || so both checks run every time, whatever the first
+                    // returns.
+                    boolean changed = composerImpl.i(this.owner) | composerImpl.g(groupsTarget);
+                    Object remembered = composerImpl.N();
+                    // A new ActionHandlerClick is created and stored with k0 when either check
+                    // gave true or N() returned bn0.a. Otherwise the stored one is reused.
+                    if (changed || remembered == bn0.a) {
+                        ActionHandler actionHandler = this.owner;
+                        // The last argument is 1 here and 0 in the translate branch. It is the
+                        // only ActionHandlerClick argument that differs between the two rows other
+                        // than the target.
+                        remembered = new ActionHandlerClick(actionHandler, groupsTarget, 1);
+                        composerImpl.k0(remembered);
+                    }
+                    // remembered may come straight from N(), so it must be an e72 or the cast
+                    // fails.
+                    UiSupport.InfoRow(null, iconPainter, groupsTitle, groupsDescription, (e72) remembered, composer, 0, 1);
+                } else {
+                    composerImpl.V();
+                }
+                return unit;
+            default:
+                a43 columnScope2 = (a43) obj;
+                dn0 composer2 = (dn0) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                columnScope2.getClass();
+                o82 composerImpl2 = (o82) composer2;
+                if (composerImpl2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
+                    // The target comes from SecondaryTokenTable, while the title and description
+                    // come from TokenTable.
+                    String translateTarget = s96.v((vd6) SecondaryTokenTable.translateTarget.getValue(), composer2);
+                    // Same build-once cache as the groups icon, kept in w86.a.
+                    jl2 iconCacheEntry2 = w86.a;
+                    if (iconCacheEntry2 == null) {
+                        // A single path with three closed subpaths inside the same 24 by 24
+                        // viewport.
+                        il2 iconBuilder2 = new il2("Outlined.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        w76 iconFillPaint7 = new w76(-72057594037927936L);
+                        cs pathBuilder7 = new cs(2, false);
+                        pathBuilder7.j(12.87f, 15.07f);
+                        pathBuilder7.i(-2.54f, -2.51f);
+                        pathBuilder7.i(0.03f, -0.03f);
+                        pathBuilder7.e(1.74f, -1.94f, 2.98f, -4.17f, 3.71f, -6.53f);
+                        pathBuilder7.h(17.0f, 6.0f);
+                        pathBuilder7.h(17.0f, 4.0f);
+                        pathBuilder7.g(-7.0f);
+                        pathBuilder7.h(10.0f, 2.0f);
+                        pathBuilder7.h(8.0f, 2.0f);
+                        pathBuilder7.n(2.0f);
+                        pathBuilder7.h(1.0f, 4.0f);
+                        pathBuilder7.n(1.99f);
+                        pathBuilder7.g(11.17f);
+                        pathBuilder7.d(11.5f, 7.92f, 10.44f, 9.75f, 9.0f, 11.35f);
+                        pathBuilder7.d(8.07f, 10.32f, 7.3f, 9.19f, 6.69f, 8.0f);
+                        pathBuilder7.g(-2.0f);
+                        pathBuilder7.e(0.73f, 1.63f, 1.73f, 3.17f, 2.98f, 4.56f);
+                        pathBuilder7.i(-5.09f, 5.02f);
+                        pathBuilder7.h(4.0f, 19.0f);
+                        pathBuilder7.i(5.0f, -5.0f);
+                        pathBuilder7.i(3.11f, 3.11f);
+                        pathBuilder7.i(0.76f, -2.04f);
+                        pathBuilder7.c();
+                        pathBuilder7.j(18.5f, 10.0f);
+                        pathBuilder7.g(-2.0f);
+                        pathBuilder7.h(12.0f, 22.0f);
+                        pathBuilder7.g(2.0f);
+                        pathBuilder7.i(1.12f, -3.0f);
+                        pathBuilder7.g(4.75f);
+                        pathBuilder7.h(21.0f, 22.0f);
+                        pathBuilder7.g(2.0f);
+                        pathBuilder7.i(-4.5f, -12.0f);
+                        pathBuilder7.c();
+                        pathBuilder7.j(15.88f, 17.0f);
+                        pathBuilder7.i(1.62f, -4.33f);
+                        pathBuilder7.h(19.12f, 17.0f);
+                        pathBuilder7.g(-3.24f);
+                        pathBuilder7.c();
+                        il2.d(iconBuilder2, pathBuilder7.a, 0, iconFillPaint7);
+                        iconCacheEntry2 = iconBuilder2.e();
+                        w86.a = iconCacheEntry2;
+                    }
+                    IconPainter iconPainter2 = new IconPainter(iconCacheEntry2);
+                    String translateTitle = s96.v((vd6) TokenTable.translateTitle.getValue(), composer2);
+                    String translateDescription = s96.v((vd6) TokenTable.translateDescription.getValue(), composer2);
+                    // Same non-short-circuit combination as in the groups branch.
+                    boolean changed2 = composerImpl2.i(this.owner) | composerImpl2.g(translateTarget);
+                    Object remembered2 = composerImpl2.N();
+                    if (changed2 || remembered2 == bn0.a) {
+                        ActionHandler actionHandler2 = this.owner;
+                        remembered2 = new ActionHandlerClick(actionHandler2, translateTarget, 0);
+                        composerImpl2.k0(remembered2);
+                    }
+                    UiSupport.InfoRow(null, iconPainter2, translateTitle, translateDescription, (e72) remembered2, composer2, 0, 1);
+                } else {
+                    composerImpl2.V();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class IdentityMapper extends nf5 {
+    public IdentityMapper(zr0 continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Hands back exactly the object it receives, with no conversion.
+     */
+    @Override
+    public final Object t(Object obj) {
+        tu3.O(obj);
+        return obj;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ItemSerializers {
+
+	/**
+	 * Always returns the shared ItemSerializer.INSTANCE, never a new serializer.
+	 */
+	public final vx2 serializer() {
+		return ItemSerializer.INSTANCE;
+	}
+
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class JsonNullSerializer implements vx2 {
+
+    public static final JsonNullSerializer a = new JsonNullSerializer();
+
+    public static final zw5 b;
+
+    static {
+        xw5[] elementDescriptors = new xw5[0];
+        // The descriptor has no elements and carries the kotlinx JsonNull serial name.
+        b = iv3.w("kotlinx.serialization.json.JsonNull", bx5.c, elementDescriptors);
+    }
+
+    @Override
+    public final Object b(h51 decoder) {
+        ie1.j(decoder);
+        // Decoding fails with "Expected 'null' literal" whenever decoder.f() is true. Otherwise
+        // the single nw2 instance is returned.
+        if (decoder.f()) {
+            throw new yv2(c36.v(-1, "Expected 'null' literal", null, null, null));
+        }
+        return nw2.INSTANCE;
+    }
+
+    @Override
+    public final xw5 c() {
+        return b;
+    }
+
+    @Override
+    public final void d(bb6 encoder, Object obj) {
+        nw2 jsonNull = (nw2) obj;
+        jsonNull.getClass();
+        ie1.i(encoder);
+        encoder.p();
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Exposes the composer's items as a paged source, and serves as its own context element under KEY.
+ */
+public final class LazyListStateAdapter implements PagedItemSource, ContextElement {
+    public static final LazyListKey KEY = new LazyListKey(28);
+    public final ComposerImpl composer;
+
+    public LazyListStateAdapter(ComposerImpl composer) {
+        this.composer = composer;
+    }
+
+    @Override
+    public final CacheOwner minusKey(Key key) {
+        return ContextHelpers.minusKey(this, key);
+    }
+
+    @Override
+    public final List getItemsForPage(Integer num) {
+        // The page number is ignored. Every page returns the composer's full item list.
+        return this.composer.getItems();
+    }
+
+    @Override
+    public final boolean hasMoreItems() {
+        // More items are reported for as long as composer.pending is set.
+        return this.composer.pending;
+    }
+
+    @Override
+    public final Key getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final CacheOwner plus(CacheOwner context) {
+        return ContextHelpers.plus(this, context);
+    }
+
+    @Override
+    public final ContextElement get(Key key) {
+        return ContextHelpers.get(this, key);
+    }
+
+    @Override
+    public final Object fold(Function2 operation, Object initial) {
+        // Folding visits only this single element.
+        return operation.invoke(initial, this);
+    }
+}

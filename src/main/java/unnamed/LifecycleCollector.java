@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LifecycleCollector extends LifecycleJob {
+    public final Continuation2 job;
+
+    /**
+     * The collector coroutine is created without starting; it first runs when onStart resumes it.
+     */
+    public LifecycleCollector(CacheOwner lifecycle, SuspendFunction2 collector) {
+        super(lifecycle, false);
+        this.job = ContinuationsKt.createUnintercepted(this, this, collector);
+    }
+
+    @Override
+    public final void onStart() {
+        Continuation2 job = this.job;
+        try {
+            LaunchHelpers.resumeCancellable(ContinuationsKt.intercepted(job), hx6.a);
+            return;
+        } catch (Throwable th) {
+            // Any failure while resuming is passed to handleFailure, together with this job.
+            LambdaFactory.handleFailure(this, th);
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinal() values and compareTo order.
+ */
+public enum Lifetime {
+    Singleton,
+    Factory,
+    Scoped
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders one entry per call; kind fixes the cast for every element of items, so a mismatched
+ * element throws ClassCastException.
+ */
+public final class ListItemContent implements v72 {
+    public final int kind;  // Selects which item content is rendered
+    public final List items;
+
+    public ListItemContent(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object o(Object p1, Object p2, Object p3, Object p4) {
+        a43 scope = (a43) p1;
+        int index = ((Number) p2).intValue();
+        dn0 composerParam = (dn0) p3;
+        int changed = ((Number) p4).intValue();
+        // Compose change flags for the scope and index parameters
+        if ((changed & 6) == 0) {
+            // 4 when g reports scope different, 2 when the same; index below uses 32 and 16.
+            changed |= ((o82) composerParam).g(scope) ? 4 : 2;
+        }
+
+        if ((changed & 48) == 0) {
+            changed |= ((o82) composerParam).e(index) ? 32 : 16;
+        }
+
+        o82 composer = (o82) composerParam;
+        // Masked value is 146 only with bits 2, 16, 128 set and bit 1 clear; V() then runs
+        // instead.
+        if (composer.S(changed & 1, (changed & 147) != 146)) {
+            switch (this.kind) {
+                case 0: {
+                    ListRowItem row = (ListRowItem) this.items.get(index);
+                    // Every branch pairs b0 with r(false); keep that when adding a kind.
+                    composer.b0(451609143);
+                    MediaUiHelpersKt.ItemRow(row.content, 0, composerParam);
+                    composer.r(false);
+                    break;
+                }
+                case 1: {
+                    ListSectionItem section = (ListSectionItem) this.items.get(index);
+                    composer.b0(1330361444);
+                    ContainerLayout.Container(
+                            null, null, null, null, null,
+                            lg6.A(289013134, new ContentLambda(1, section), composerParam),
+                            composerParam, 196608, 31
+                    );
+                    composer.r(false);
+                    break;
+                }
+                // Every kind except 0 and 1 lands here.
+                default: {
+                    ListFooterItem footer = (ListFooterItem) this.items.get(index);
+                    composer.b0(1000529377);
+                    AppUtilsKt.ReviewsCard(null, footer, composerParam, 64);
+                    composer.r(false);
+                    break;
+                }
+            }
+        } else {
+            composer.V();
+        }
+        return hx6.a;
+    }
+}

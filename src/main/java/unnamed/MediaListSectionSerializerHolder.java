@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class MediaListSectionSerializerHolder {
+  public static final MediaListSectionSerializerHolder INSTANCE = new MediaListSectionSerializerHolder();
+
+  /**
+   * Builds a new sealed serializer for the home list sections on every call.
+   */
+  public final ValueSerializer serializer() {
+    TypeReference baseClass = ClassReferences.of(HomeMediaListSection.class);
+    // subclasses and serializers are matched by position. Both arrays must list the same five
+    // sections in the same order.
+    TypeReference[] subclasses = {
+      ClassReferences.of(NextUpEpisodesSection.class),
+      ClassReferences.of(PopularSection.class),
+      ClassReferences.of(RecentRequestsSection.class),
+      ClassReferences.of(TrendingAllSection.class),
+      ClassReferences.of(UpcomingSection.class),
+    };
+    NextUpEpisodesSection nextUpEpisodes = NextUpEpisodesSection.INSTANCE;
+    Annotation[] nextUpAnnotations = new Annotation[0];
+    // This serial name identifies the section in encoded data. Renaming it stops previously
+    // encoded data from matching.
+    SingletonSerializer nextUpSerializer = new SingletonSerializer(
+        "com.calvovo.core.model.home.MediaListSection.NextUpEpisodes", nextUpEpisodes, nextUpAnnotations);
+    RecentRequestsSection recentRequests = RecentRequestsSection.INSTANCE;
+    Annotation[] recentAnnotations = new Annotation[0];
+    SingletonSerializer recentSerializer = new SingletonSerializer(
+        "com.calvovo.core.model.home.MediaListSection.RecentRequests", recentRequests, recentAnnotations);
+    TrendingAllSection trendingAll = TrendingAllSection.INSTANCE;
+    Annotation[] trendingAnnotations = new Annotation[0];
+    SingletonSerializer trendingSerializer = new SingletonSerializer(
+        "com.calvovo.core.model.home.MediaListSection.TrendingAll", trendingAll, trendingAnnotations);
+    ValueSerializer[] serializers = {
+      nextUpSerializer,
+      PopularSectionSerializer.INSTANCE,
+      recentSerializer,
+      trendingSerializer,
+      UpcomingSectionSerializer.INSTANCE,
+    };
+    Annotation[] annotations = new Annotation[0];
+    return new SealedSerializer(
+        "com.calvovo.core.model.home.MediaListSection.Home", baseClass, subclasses, serializers, annotations);
+  }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import com.calvovo.core.model.media.MediaType;
+
+/**
+ * Serializer for MediaRequestTv with elements id, mediaType and series_id at indices 0 to 2.
+ */
+public final class MediaRequestTvSerializer implements a92 {
+    public static final MediaRequestTvSerializer INSTANCE = new MediaRequestTvSerializer();
+
+    private static final xw5 descriptor;
+
+    @Override
+    public final vx2[] a() {
+        // Order must match the descriptor indices; index 1 takes the serializer stored at
+        // MediaRequestTv.f[1].
+        return new vx2[]{
+                xg3.a,
+                (vx2) MediaRequestTv.f[1].getValue(),
+                xg3.a,
+        };
+    }
+
+    @Override
+    public final Object b(h51 decoder) {
+        xw5 descriptor = c();
+
+        long id = 0L;
+        MediaType mediaType = null;
+        long seriesId = 0L;
+
+        // i gets one bit per decoded element: 1 for id, 2 for mediaType, 4 for series_id; all
+        // three give 7.
+        int i = 0;
+        boolean decode = true;
+        jn0 decoder2 = decoder.C(descriptor);
+        while (decode) {
+            int iIntValue = decoder2.j(descriptor);
+            // -1 marks the end of the object.
+            if (iIntValue == -1) {
+                decode = false;
+                continue;
+            }
+            if (iIntValue == 0) {
+                id = decoder2.B(descriptor, 0);
+                i |= 1;
+                continue;
+            }
+            if (iIntValue == 1) {
+                mediaType = (MediaType) decoder2.w(descriptor, 1, (vx2) MediaRequestTv.f[1].getValue(), mediaType);
+                i |= 2;
+                continue;
+            }
+            if (iIntValue == 2) {
+                seriesId = decoder2.B(descriptor, 2);
+                i |= 4;
+                continue;
+            }
+            // An index outside 0 to 2 goes to rr1.d and no object is built.
+            rr1.d(iIntValue);
+            return null;
+        }
+        decoder2.r(descriptor);
+        return new MediaRequestTv(i, id, mediaType, seriesId);
+    }
+
+    @Override
+    public final xw5 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(bb6 encoder, Object value) {
+        MediaRequestTv self = (MediaRequestTv) value;
+
+        xw5 descriptor = c();
+        bb6 encoder2 = encoder.a(descriptor);
+        o23[] $childSerializers = MediaRequestVariant.c;
+        // Elements are written in index order: a is id, b is mediaType, e is series_id.
+        encoder2.o(descriptor, 0, self.a);
+        encoder2.r(descriptor, 1, (vx2) $childSerializers[1].getValue(), self.b);
+        encoder2.o(descriptor, 2, self.e);
+        encoder2.w(descriptor);
+    }
+
+    static {
+        // The names are the wire keys; false marks each element as not optional.
+        yn4 pluginGeneratedSerialDescriptor =
+                new yn4("com.calvovo.core.network.media.model.MediaRequestApi.TV", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.l("id", false);
+        pluginGeneratedSerialDescriptor.l("mediaType", false);
+        pluginGeneratedSerialDescriptor.l("series_id", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MediaSerializerHolder {
+  /**
+   * Returns an instance shared by all callers rather than building a new one.
+   */
+  public final ValueSerializer serializer() {
+    return OpenEndedRangeSerializerHolder.instance;
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.calvovo.core.model.media.MediaType;
+
+public final class MediaTypeCompanion {
+
+  public static MediaType fromValue(String value) {
+    if (ComposeHelpersKt.nullSafeEquals(value, MediaType.TV.getValue())) {
+      return MediaType.TV;
+    }
+    if (ComposeHelpersKt.nullSafeEquals(value, MediaType.MOVIE.getValue())) {
+      return MediaType.MOVIE;
+    }
+    if (ComposeHelpersKt.nullSafeEquals(value, MediaType.PERSON.getValue())) {
+      return MediaType.PERSON;
+    }
+    return MediaType.UNKNOWN;
+  }
+
+  public static boolean isTvOrMovie(String value) {
+    return MediaTypeCompanion.fromValue(value) != MediaType.UNKNOWN
+        && MediaTypeCompanion.fromValue(value) != MediaType.PERSON;
+  }
+
+  public final KSerializer2 serializer() {
+    return (KSerializer2) MediaType.$cachedSerializer$delegate.getValue();
+  }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * currentState is the same flow object as state, not a separate copy.
+ */
+public final class MediaViewModel extends ViewModelBase {
+    public final MediaSource source;
+    public final MediaParams params;
+    public final MutableStateFlow state;
+    public final MutableStateFlow currentState;
+
+    public MediaViewModel(MediaSource source, CastCreditGrouper mediaUseCase, ChangesFlow getConfigurationChangesUseCase, MediaParams params) {
+        this.source = source;
+        this.params = params;
+        MediaState initialState;
+        // Without content, the state holds only the three keys. With content, each key also gets
+        // an initial entry stored under its id.
+        if (source.content == null) {
+            List keys = CollectionsKt.listOf(new KeyBase[]{GenreKey.INSTANCE, CountryKey.INSTANCE, LanguageKey.INSTANCE});
+            initialState = new MediaState(0, keys, null, null, null, null, 244);
+        } else {
+            LayoutPair[] layoutPairArr = new LayoutPair[3];
+            KeyBase genreKey = GenreKey.INSTANCE;
+            Integer num = genreKey.id;
+            layoutPairArr[0] = new LayoutPair(num, new GenreState(new GenreSource(SingletonSetsKt.listOf(source))));
+            KeyBase countryKey = CountryKey.INSTANCE;
+            Integer num2 = countryKey.id;
+            // Country and language state both start from the same DEFAULT code.
+            CountryCode countryCode = CountryCode.DEFAULT;
+            layoutPairArr[1] = new LayoutPair(num2, new CountryState(countryCode));
+            KeyBase languageKey = LanguageKey.INSTANCE;
+            layoutPairArr[2] = new LayoutPair(languageKey.id, new LanguageState(countryCode));
+            Map map = MapUtils.mapOf(layoutPairArr);
+            List keys2 = CollectionsKt.listOf(new KeyBase[]{genreKey, countryKey, languageKey});
+            initialState = new MediaState(0, keys2, map, null, null, null, 230);
+        }
+        this.state = AnimationVectors.mutableStateFlow(initialState);
+        this.currentState = this.state;
+        // Both collectors run in viewModelScope, so they are cancelled when the model is cleared.
+        CoroutineLauncher.launch(AnimationVectors.viewModelScope(this), null, new ItemMutationAction(mediaUseCase, this, null, 6), 3);
+        CoroutineLauncher.launch(AnimationVectors.viewModelScope(this), null, new ItemMutationAction(getConfigurationChangesUseCase, this, null, 7), 3);
+    }
+
+    // Keeps the entries whose key every filter accepts; an unknown filter kind yields null.
+    public static LinkedHashMap filterEntries(Map map, List list) {
+        // LinkedHashMap keeps the source map's iteration order in the result.
+        LinkedHashMap m = new LinkedHashMap<>();
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            String key = (String) entry.getKey();
+            boolean filterMatch = true;
+            // An empty filter list keeps every entry.
+            if (!list.isEmpty()) {
+                for (Object item : list) {
+                    Filter filter = (Filter) item;
+                    boolean matches;
+                    if (filter instanceof KeyedFilter) {
+                        matches = ObjectUtils.nullSafeEquals(key, ((KeyedFilter) filter).key);
+                    } else if (ObjectUtils.nullSafeEquals(filter, SortByReleaseDate.instance)) {
+                        matches = true;
+                    } else {
+                        // Discards the whole result, including entries already kept, as soon as
+                        // one unknown filter is met.
+                        Logger.warn();
+                        return null;
+                    }
+                    if (!matches) {
+                        filterMatch = false;
+                        break;
+                    }
+                }
+            }
+            if (filterMatch) {
+                m.put(entry.getKey(), entry.getValue());
+            }
+        }
+        return m;
+    }
+}

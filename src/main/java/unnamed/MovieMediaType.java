@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.calvovo.core.model.media.MediaType;
+
+/**
+ * Every MovieMediaType is equal to every other and shares one constant hash, whatever the
+ * constructor arguments.
+ */
+public final class MovieMediaType extends no3 {
+
+    public static final MovieMediaType INSTANCE;
+
+    static {
+        MediaType mediaType = MediaType.MOVIE;
+        // MediaType.MOVIE supplies both the type and its string value.
+        INSTANCE = new MovieMediaType(mediaType, 0, (vd6) ld6.z0.getValue(), mediaType.getValue());
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MovieMediaType)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1361369302;
+    }
+
+    @Override
+    public final String toString() {
+        return "Movie";
+    }
+
+    public MovieMediaType(MediaType mediaType, int i, vd6 label, String str) {
+        super(mediaType, i, label, str);
+    }
+}

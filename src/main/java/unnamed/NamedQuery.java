@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NamedQuery extends ApiError {
+    public NamedQuery(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Resume state for owner.execute. label picks the step, and result holds the resumed value.
+ */
+public final class OperationContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public final SuspendOperation owner;
+
+    public OperationContinuation(SuspendOperation owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks a resumed call
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

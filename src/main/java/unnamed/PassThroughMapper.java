@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class PassThroughMapper extends ContinuationBase {
+    public PassThroughMapper(Continuation2 completion, CacheOwner context) {
+        super(completion, context);
+    }
+
+    /**
+     * Rethrows a failure result; any other value is returned unchanged.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultChecks.throwOnFailure(obj);
+        return obj;
+    }
+}

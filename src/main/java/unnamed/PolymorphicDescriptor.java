@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class PolymorphicDescriptor extends yn4 {
+    public final bx5 kind = bx5.c;
+    public final fh6 elementDescriptors;
+
+    public PolymorphicDescriptor(String str, int i) {
+        super(str, null, i);
+        wi elementsInitializer = new wi(i, str, this);
+        // The element descriptors are built lazily on the first j() call.
+        this.elementDescriptors = new fh6(elementsInitializer);
+    }
+
+    @Override
+    public final ft3 c() {
+        return this.kind;
+    }
+
+    @Override
+    public final xw5 j(int i) {
+        // An index outside the element count throws ArrayIndexOutOfBoundsException.
+        return ((xw5[]) this.elementDescriptors.getValue())[i];
+    }
+
+    @Override
+    public final String toString() {
+        return bh0.G0(new dm2(2, this), ", ", this.a.concat("("), ")", null, 56);
+    }
+
+    @Override
+    public final int hashCode() {
+        int nameHash = this.a.hashCode();
+        y0 it = new y0(this);
+        int i = 1;
+        while (it.hasNext()) {
+            String next = (String) it.next();
+            // Element names are folded with a factor of 31, and a null name counts as 0. With no
+            // elements the result is nameHash * 31 + 1.
+            i = (i * 31) + (next != null ? next.hashCode() : 0);
+        }
+        return (nameHash * 31) + i;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof xw5) {
+            xw5 serialDescriptor = (xw5) other;
+            // Any xw5 can be equal to this one if it has kind bx5.c, the same serial name and
+            // equal zo0.u results.
+            if (serialDescriptor.c() == bx5.c && this.a.equals(serialDescriptor.b()) && iq2.i(zo0.u(this), zo0.u(serialDescriptor))) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import com.calvovo.core.model.media.MediaType;
+import com.calvovo.core.model.person.Gender;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * The result depends on index. Several indexes throw IllegalStateException and act as defaults
+ * that fail when nothing was provided.
+ */
+public final class ProviderFactory2 implements ResourceSupplier {
+	public final int index;
+
+	public ProviderFactory2(int index) {
+		this.index = index;
+	}
+
+	@Override
+	public final Object invoke() {
+		switch (index) {
+			case 0 :
+				return new Counter(1);
+			case 1 :
+				return new at(vc3.a, 0);
+			case 2 : {
+				// reading the holder makes sure it is initialised
+				NullableHolder holder = nd3.a;
+				return null;
+			}
+			case 3 : {
+				StaticHolder holder = od3.a;
+				return yt.a;
+			}
+			case 4 :
+				return iu.a;
+			case 5 :
+				throw new IllegalStateException("LocalClockProvider not provided");
+			case 6 :
+				// The c, h and e parts are joined by '-'. Index 7 builds the same parts with no
+				// separators.
+				ud3 ud3 = new ud3(new cs(0, false));
+				w31.c(ud3);
+				vj6.C(ud3, '-');
+				w31.h(ud3);
+				vj6.C(ud3, '-');
+				u31.e(ud3);
+				return new vd3(ud3.build());
+			case 7 :
+				ud3 ud32 = new ud3(new cs(0, false));
+				w31.c(ud32);
+				w31.h(ud32);
+				u31.e(ud32);
+				return new vd3(ud32.build());
+			case 8 : {
+				cs csVar = new cs(0, false);
+				t0 builder = new ce3(csVar);
+				s0 format = wd3.a();
+				// getClass() throws NullPointerException if wd3.a() returned null, before anything
+				// is appended.
+				format.getClass();
+				csVar.a(((vd3) format).a);
+				vj6.s(builder, new Callback[] {new xa3(26)}, new xa3(27));
+				se3 value = (se3) ue3.a.getValue();
+				value.getClass();
+				csVar.a(value.a);
+				return new de3(builder.build());
+			}
+			case 9 :
+				throw new IllegalStateException("DetailPreferences not provided");
+			case 10 :
+				throw new IllegalStateException("LocalIntentManager not provided");
+			case 11 :
+				throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+			case 12 :
+				throw new IllegalStateException("Unexpected access to LocalNavAnimatedContentScope. You should only access LocalNavAnimatedContentScope inside a NavEntry passed to NavDisplay. AnimatedContentScope in OverlayScenes are no-op.");
+			case 13 : {
+				NullableHolder holder = le3.a;
+				return null;
+			}
+			case 14 : {
+				StaticHolder holder = me3.a;
+				return t22.i;
+			}
+			case 15 :
+				throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+			case 16 :
+				throw new IllegalStateException("No SnackbarController provided.");
+			case 17 : {
+				cs csVar2 = new cs(0, false);
+				t0 builder = new re3(csVar2);
+				// Both parts use id4.ZERO padding and are separated by ':'.
+				id4 padding = id4.ZERO;
+				csVar2.a(new ez(new lf2(padding)));
+				vj6.C(builder, ':');
+				csVar2.a(new ez(new ps3(padding)));
+				vj6.s(builder, new Callback[] {new xa3(28)}, new xa3(29));
+				return new se3(builder.build());
+			}
+			case 18 :
+				throw new IllegalStateException("UiPreferences not provided");
+			case 19 :
+				return new v13(2);
+			case 20 : {
+				StaticHolder holder = nk3.a;
+				return Boolean.FALSE;
+			}
+			case 21 :
+				return new ThemeHolder2(ii0.f(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+						0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+						-1, 65535), new mv6(), new mz5(), zt3.a);
+			case 22 :
+				return new at(bu6.a, 0);
+			case 23 :
+				// The class and serializer arrays pair up by position, so they must keep the same
+				// length and order.
+				return new gn5("com.calvovo.core.model.media.MediaItem", k95.a(MediaItem.class),
+						new he0[] {k95.a(Entry.class), k95.a(MediaTvSerializer.class), k95.a(OtherItem.class)},
+						new vx2[] {EntrySerializer.INSTANCE, MediaTvItemSerializer.INSTANCE, OtherItemSerializer.INSTANCE},
+						new Annotation[0]);
+			case 24 :
+				return MediaType.Companion.serializer();
+			case 25 :
+				// This subset covers Entry and MediaTvSerializer only, without OtherItem.
+				return new gn5("com.calvovo.core.model.media.MediaItem.Media", k95.a(Media.class),
+						new he0[] {k95.a(Entry.class), k95.a(MediaTvSerializer.class)},
+						new vx2[] {EntrySerializer.INSTANCE, MediaTvItemSerializer.INSTANCE}, new Annotation[0]);
+			case 26 :
+				return MediaType.Companion.serializer();
+			case 27 :
+				return MediaType.Companion.serializer();
+			case 28 :
+				return Gender.Companion.serializer();
+			// Any index above 28 falls through to the Text serializer.
+			default :
+				return new at(Text.Companion.serializer(), 0);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ResultContinuation6 extends Continuation
+{
+	public final ResultSuspender suspender;
+
+	public Object result;
+
+	public int label;
+
+	public ResultContinuation6(ResultSuspender resultSuspender, Continuation continuation)
+	{
+		this.suspender = resultSuspender;
+		super(continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result)
+	{
+		this.result = result;
+		// flag the continuation as resumed
+		this.label |= Integer.MIN_VALUE;
+		result = this.suspender.execute(null, this);
+		// The suspended marker goes back unwrapped so the caller suspends; only a finished value
+		// is wrapped in Result.
+		if(result == CoroutineState2.COROUTINE_SUSPENDED) return result;
+		return new Result(result);
+	}
+}

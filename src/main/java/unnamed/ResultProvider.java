@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Subclasses supply a ProvidedResult each time provide is called.
+ */
+public abstract class ResultProvider {
+
+   public abstract ProvidedResult provide();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumeContinuation extends as0 {
+    public final SuspendingTask task;
+    public int labelState;
+    public Object result;
+
+    public ResumeContinuation(SuspendingTask task, Continuation2 completion) {
+        super(completion);
+        this.task = task;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // the sign bit marks this call as a resumption
+        this.labelState |= Integer.MIN_VALUE;
+        return this.task.execute(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Binding, gesture, offset and selection callbacks, plus lifecycle callbacks for start, stop,
+ * reset and cancel.
+ */
+public interface ScenePlaybackListener {
+   void onBind(ScrollConfig value, PositionMapping mapping, LayoutResult layoutResult, RootTransform transform, Bounds2 innerBounds, Bounds2 outerBounds);
+
+   void onCancel();
+
+   void onGesture(ScrollConfig value, InputOptions options, TaskDispatcher dispatcher, Listener2 listener);
+
+   void onOffsetChanged(Bounds2 bounds);
+
+   void onReset();
+
+   void onSelectionChanged(ScrollConfig oldValue, ScrollConfig newValue);
+
+   void onStart();
+
+   void onStop();
+}

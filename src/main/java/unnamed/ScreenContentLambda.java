@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ScreenContentLambda implements SuspendFunction2 {
+    public final ResourceSupplier navigator;
+    public final ScreenState state;
+    public final ct3 colors;
+    public final boolean enabled;
+    public final ScreenConfig config;
+    public final ScreenCallbacks callbacks;
+    public final ld4 focusManager;
+    public final ModelHolder scrollState;
+    public final ol0 content;
+
+    public ScreenContentLambda(ResourceSupplier resourceSupplier, ScreenState screenState, ct3 modifier, boolean z, ScreenConfig screenConfig, ScreenCallbacks screenCallbacks, ld4 focusManager, ModelHolder modelHolder, ol0 composableLambda, int i) {
+        this.navigator = resourceSupplier;
+        this.state = screenState;
+        this.colors = modifier;
+        this.enabled = z;
+        this.config = screenConfig;
+        this.callbacks = screenCallbacks;
+        this.focusManager = focusManager;
+        this.scrollState = modelHolder;
+        this.content = composableLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only the type of the second argument is checked; a non-Integer value throws
+        // ClassCastException.
+        dn0 composer = (dn0) obj;
+        ((Integer) obj2).getClass();
+        // The changed flags are always derived from the same constant, whatever flags the caller
+        // passes.
+        int changed = MissingFieldThrower.updateChangedFlags(805306369);
+        ResultContract.render(this.navigator, this.state, this.colors, this.enabled, this.config, this.callbacks, this.focusManager, this.scrollState, this.content, composer, changed);
+        return hx6.a;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class SearchViewModel extends t47 {
+    public final SearchRepository repository;
+    public final a06 eventFlow;
+    public final s75 stateFlow;
+
+    /**
+     * Until the combined flow emits, stateFlow holds the initial tab, English, empty lists and the
+     * default options.
+     */
+    public SearchViewModel(SearchRepository repository, SearchUseCase searchUseCase, FilterUseCase filterUseCase) {
+        this.repository = repository;
+        this.eventFlow = x41.g(7, null);
+        Task task = new Task(this, null, 12);
+        FlowLambda transform = new FlowLambda(10, task);
+        SearchBlock block = new SearchBlock(this, searchUseCase, filterUseCase, null);
+        int defaultValue = p12.a;
+        o12 flow = new o12((Object) block, (zr0) null, 0);
+        p40 overflow = p40.SUSPEND;
+        rn1 context = rn1.f;
+        sc0 channelFlow = new sc0(flow, transform, context, -2, overflow);
+        tf0 scope = ga6.G(this);
+        z96 started = w06.a;
+        SearchTab tab = SearchTab.INITIAL;
+        Language language = Language.ENGLISH;
+        SearchOption option = SearchDefaults.option;
+        SearchOption defaultOption = Language.defaultOption;
+        un1 empty = un1.f;
+        this.stateFlow = xc1.b0(channelFlow, scope, started, new SearchUiState(tab, language, empty, empty, option, defaultOption));
+    }
+
+    public static final Object emitState(SearchViewModel viewModel, ig6 continuation) {
+        a06 eventFlow = viewModel.eventFlow;
+        hx6 unit = hx6.a;
+        Object result = eventFlow.l(unit, continuation);
+        // When the emit suspends, the suspension marker is returned unchanged so the caller
+        // suspends too. Otherwise the result is unit.
+        return result == wt0.COROUTINE_SUSPENDED ? result : unit;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Subclasses decide whether a candidate applies and build the rules for it.
+ */
+public abstract class SelectionPolicy {
+    public abstract boolean matches(x1 candidate);
+
+    public abstract zr0[] createRules(x1 candidate);
+}

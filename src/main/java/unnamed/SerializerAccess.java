@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerAccess {
+    /**
+     * Returns the static serializer held in SerializedTypeSerializer.a; nothing is built per call.
+     */
+    public final vx2 serializer() {
+        return SerializedTypeSerializer.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion2 {
+   /**
+    * Returns the shared instance; no serializer is created per call.
+    */
+   public final vx2 serializer() {
+      return CompanionTargetSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder {
+    /**
+     * Returns c04.a on every call; nothing is created here.
+     */
+    public final vx2 serializer() {
+        return c04.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder11 {
+    /**
+     * Returns the shared singleton, so every call yields the same instance.
+     */
+    public final ValueSerializer serializer() {
+        return CreditsApiSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Always returns the shared RouteSerializer.INSTANCE.
+ */
+public final class SerializerHolder13 {
+    public final vx2 serializer() {
+        return RouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder15 {
+    /**
+     * Every call returns the same shared INSTANCE.
+     */
+    public final KSerializer2 serializer() {
+        return GeneratedSerializer15.INSTANCE;
+    }
+}

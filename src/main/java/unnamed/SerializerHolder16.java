@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerHolder16 {
+
+    /**
+     * Returns the shared SerializerHolder16Serializer instance on every call.
+     */
+    public final vx2 serializer() {
+        return SerializerHolder16Serializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder22 {
+    /**
+     * Returns the shared SerializerHolder22Serializer.INSTANCE and never builds a new one.
+     */
+    public final vx2 serializer() {
+        return SerializerHolder22Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SerializerHolder23 {
+
+    /**
+     * Returns the shared SerializerHolder23Serializer instance on every call.
+     */
+    public final vx2 serializer() {
+        return SerializerHolder23Serializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder3 {
+    /**
+     * Always returns the same shared HeldSerializer instance; nothing is created per call.
+     */
+    public final KSerializer2 serializer() {
+        return HeldSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder4 {
+    public final KSerializer2 serializer() {
+        // Returns the same shared serializer on every call.
+        return Holder4Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder5 {
+   /**
+    * Returns the shared HeldSerializer.INSTANCE on every call.
+    */
+   public final KSerializer2 serializer() {
+      return HeldSerializer.INSTANCE;
+   }
+}

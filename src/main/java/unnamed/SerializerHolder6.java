@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerHolder6 {
+    /**
+     * Returns the shared SerializerHolder6Serializer.INSTANCE and never builds a new one.
+     */
+    public final vx2 serializer() {
+        return SerializerHolder6Serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder8 {
+    public final KSerializer2 serializer() {
+        // Always returns the same shared INSTANCE, never a new serializer.
+        return GeneratedSerializer.INSTANCE;
+    }
+}

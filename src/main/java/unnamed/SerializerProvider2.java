@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Every call returns the same shared serializer instance.
+ */
+public final class SerializerProvider2 {
+    public final KSerializer2 serializer() {
+        return SerializerObject.INSTANCE;
+    }
+}

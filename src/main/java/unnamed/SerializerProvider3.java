@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider3 {
+    /**
+     * Every call returns the same shared iq1.a serializer.
+     */
+    public final vx2 serializer() {
+        return iq1.a;
+    }
+}

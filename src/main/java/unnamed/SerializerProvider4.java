@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider4 {
+
+   /**
+    * Always returns the shared ProvidedTypeSerializer instance.
+    */
+   public final KSerializer2 serializer() {
+      return ProvidedTypeSerializer.instance;
+   }
+}

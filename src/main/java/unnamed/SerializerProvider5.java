@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider5 {
+    /**
+     * Returns the same static instance on every call; nothing is built here.
+     */
+    public final vx2 serializer() {
+        return no2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider8 {
+    /**
+     * Always returns the RemoveItemResponseSerializer singleton.
+     */
+    public final KSerializer2 serializer() {
+        return RemoveItemResponseSerializer.INSTANCE;
+    }
+}

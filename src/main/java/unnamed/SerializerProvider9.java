@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider9 {
+    /**
+     * Returns the same static xu3.a on every call instead of building a serializer.
+     */
+    public final KSerializer2 serializer() {
+        return xu3.a;
+    }
+}

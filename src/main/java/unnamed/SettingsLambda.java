@@ -1,0 +1,971 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Composable lambda bodies for the settings screen; {@link #index} selects which one runs.
+ */
+public final class SettingsLambda implements u72 {
+
+    public final p72 onAction;
+    public final int index;
+
+    /**
+     * i becomes index and never changes. onAction is the p72 passed into every callback this class
+     * builds, and branch 4 calls its i method directly.
+     */
+    public SettingsLambda(int i, p72 onAction) {
+        this.index = i;
+        this.onAction = onAction;
+    }
+
+    /**
+     * Runs the body selected by index and always returns hx6.a. p2 is the composer in every branch
+     * except 4, p3 carries the flag bits, and p1 is read only in branches 3 and 13.
+     */
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        // index is final and set only in the constructor, so each instance always runs the same
+        // branch.
+        int position = this.index;
+        // empty holds bn0.a, the value that forces a callback to be rebuilt. unit holds hx6.a, the
+        // return value of every branch.
+        hw6 empty = bn0.a;
+        p72 model = this.onAction;
+        hx6 unit = hx6.a;
+        // Cases 0 to 21 each have their own body. Any other index, negative or 22 and up, falls to
+        // default and renders the display settings row.
+        switch (position) {
+            case 0: {
+                // p2 is cast to dn0 here and to o82 below; both casts must succeed in every
+                // composer branch.
+                dn0 composer = (dn0) p2;
+                // This unboxing throws NullPointerException if p3 is null and ClassCastException
+                // if it is not an Integer. The same holds in every branch except 4.
+                int flags = (Integer) p3;
+                // Only bits 0 and 4 of flags (mask 0x11 = 17) matter here. hasChanges is false
+                // only when bit 4 is set and bit 0 is clear. Example: flags 16 masks to 16, so
+                // false; flags 17 and flags 0 both give true. Every branch that reads only the
+                // composer uses this same test.
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    String title = s96.v((vd6) ColorPalette.primaryKeyText.getValue(), composer);
+                    String body = s96.v((vd6) ColorPalette.settingsLabel.getValue(), composer);
+                    ResultUtils.confirmDialog(null, this.onAction, title, null, body, composer, 0, 9);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 1: {
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    ((yc1) impl.k(zc1.a)).getClass();
+                    ct3 padded = zo0.J(zs3.b, 16.0F, 0.0F, 2);
+                    String body = s96.v((vd6) ColorPalette.dangerZoneBody.getValue(), composer);
+                    ua6 themeLocal = nk3.b;
+                    bo6 textStyle = ((lk3) impl.k(themeLocal)).b.i;
+                    hn6.c(body, padded, ((lk3) impl.k(themeLocal)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, textStyle, composer, 0, 0, 131064);
+                    String label = s96.v((vd6) ColorPalette.dangerZoneLabel.getValue(), composer);
+                    String button = s96.v((vd6) ColorPalette.dangerZoneButton.getValue(), composer);
+                    ResultUtils.confirmDialog(null, this.onAction, label, button,
+                            "https://www.themoviedb.org/settings/delete-account", composer, 24576, 1);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 2: {
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    String label = s96.v((vd6) CommonStrings.historyLabel.getValue(), composer);
+                    // Build the vector icon once and cache it.
+                    jl2 icon = HistoryIcons.cachedIcon;
+                    // The first pass that finds the field null builds the path and stores the
+                    // result. Later passes reuse that instance, so edits to the path below take
+                    // effect only while the field is still null.
+                    if (icon == null) {
+                        // Every icon in this class uses the same four 24.0F sizes; only the name
+                        // string and the eighth argument vary.
+                        il2 builder = new il2("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        w76 fill = new w76(-72057594037927936L);
+                        cs path = uq4.e(13.0F, 3.0F);
+                        path.e(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.h(1.0F, 12.0F);
+                        path.i(3.89F, 3.89F);
+                        path.i(0.07F, 0.14F);
+                        path.h(9.0F, 12.0F);
+                        path.h(6.0F, 12.0F);
+                        path.e(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                        path.l(7.0F, 3.13F, 7.0F, 7.0F);
+                        path.l(-3.13F, 7.0F, -7.0F, 7.0F);
+                        path.e(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                        path.i(-1.42F, 1.42F);
+                        path.d(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                        path.e(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                        path.l(-4.03F, -9.0F, -9.0F, -9.0F);
+                        path.c();
+                        path.j(12.0F, 8.0F);
+                        path.n(5.0F);
+                        path.i(4.25F, 2.52F);
+                        path.i(0.77F, -1.28F);
+                        path.i(-3.52F, -2.09F);
+                        path.h(13.5F, 8.0F);
+                        path.c();
+                        il2.d(builder, path.a, 0, fill);
+                        icon = builder.e();
+                        // Each icon has its own cache field. Sharing HistoryIcons.cachedIcon with
+                        // another branch would make whichever icon is built first appear in both
+                        // places.
+                        HistoryIcons.cachedIcon = icon;
+                    }
+                    // A new bk2 wrapper is created on every rendering pass; only the jl2 icon is
+                    // cached.
+                    bk2 painter = new bk2(icon);
+                    boolean callbackChanged = impl.g(model);
+                    Object callback = impl.N();
+                    // The value read from impl.N() is passed on as the callback unless
+                    // impl.g(model) returns true or the value is the sentinel held in empty. Only
+                    // then is a new NavigationEventSender(7, model) built and stored with impl.k0.
+                    // Every click callback in this class follows this rule, each with its own type
+                    // and first constructor argument.
+                    if (callbackChanged || callback == empty) {
+                        callback = new NavigationEventSender(7, model);
+                        impl.k0(callback);
+                    }
+                    UiSupport.InfoRow(null, painter, label, null, (e72) callback, composer, 0, 9);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 3: {
+                // Only branches 3 and 13 read p1, casting it to a43 and ak5 respectively. A p1 of
+                // any other type fails here with ClassCastException.
+                a43 scope = (a43) p1;
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                // When bits 1 and 2 of flags are both clear, one of them is set from
+                // impl.g(scope): 4 when it returns true, 2 otherwise. Bits the caller already set
+                // are kept unchanged.
+                if ((flags & 6) == 0) {
+                    flags |= ((o82) composer).g(scope) ? 4 : 2;
+                }
+                // The mask here is 0x13 = 19, so bit 1 joins bits 0 and 4. hasChanges is false
+                // only for the pattern 18: bits 4 and 1 set, bit 0 clear. Example: incoming flags
+                // 16 with impl.g(scope) false becomes 18, so false; with it true it becomes 20,
+                // which masks to 16, so true.
+                boolean hasChanges = (flags & 0x13) != 18;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    ct3 scoped = a43.b(scope);
+                    ((yc1) impl.k(zc1.a)).getClass();
+                    // The modifier chain starts from a43.b(scope), so the layout depends on the
+                    // scope passed as p1.
+                    ct3 modifier = hc7.p(zo0.J(scoped, 0.0F, 16.0F, 1), hc7.n(composer), true);
+                    kj0 measurePolicy = jj0.a(wu6.g, ki5.x, composer, 0);
+                    // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). Example: U =
+                    // 1 gives 1, but U = 0x100000001 gives 0, so different U values can share one
+                    // hash.
+                    int hashCode = Long.hashCode(impl.U);
+                    kh4 locals = impl.m();
+                    ct3 materialized = bl6.R(composer, modifier);
+                    wm0.c.getClass();
+                    // The steps from impl.e0() to impl.r(true) run in a fixed sequence. First e0,
+                    // then either l(v13.Y) when T is set or n0. Next come measurePolicy, locals
+                    // and the hash under ki5.O, N and P, then l96.q, then materialized under
+                    // ki5.M. ContainerBox is the only call emitted inside that span.
+                    impl.e0();
+                    if (impl.T) {
+                        impl.l(v13.Y);
+                    } else {
+                        impl.n0();
+                    }
+                    l96.s(composer, ki5.O, measurePolicy);
+                    l96.s(composer, ki5.N, locals);
+                    // The hash is boxed before the l96.s call; ki5.P receives this Integer.
+                    Integer compositeHash = hashCode;
+                    l96.s(composer, ki5.P, compositeHash);
+                    l96.q(composer);
+                    l96.s(composer, ki5.M, materialized);
+                    ContainerSpec spec = ContainerSpec.Default;
+                    boolean callbackChanged = impl.g(model);
+                    Object callback = impl.N();
+                    if (callbackChanged || callback == empty) {
+                        callback = new NavigationEventSender(15, model);
+                        impl.k0(callback);
+                    }
+                    ComposeHelpersKt.ContainerBox(null, spec, (e72) callback, composer, 48, 1);
+                    impl.r(true);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 4: {
+                // Unlike every other branch, p2 here must be a zo4 rather than a composer. p1 and
+                // p3 are not read, so a null p3 does not fail in this branch.
+                zo4 change = (zo4) p2;
+                // The offset from change.c is wrapped in a new o84 and passed to model.i on every
+                // call, with no check or filtering.
+                long offset = change.c;
+                model.i(new o84(offset));
+                return unit;
+            }
+            case 5: {
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    // Each button has its own check-and-store sequence. The two differ only in the
+                    // ActionTrigger first argument (3 and 4) and the style passed
+                    // (Formatter.startStyle and Formatter.endStyle).
+                    boolean firstChanged = impl.g(model);
+                    Object firstCallback = impl.N();
+                    if (firstChanged || firstCallback == empty) {
+                        firstCallback = new ActionTrigger(3, model);
+                        impl.k0(firstCallback);
+                    }
+                    ButtonLayout.Button((e72) firstCallback, null, false, null, null, Formatter.startStyle, composer,
+                            1572864, 62);
+                    // This second sequence runs after the first Button call, and the two keep the
+                    // same order on every pass.
+                    boolean secondChanged = impl.g(model);
+                    Object secondCallback = impl.N();
+                    if (secondChanged || secondCallback == empty) {
+                        secondCallback = new ActionTrigger(4, model);
+                        impl.k0(secondCallback);
+                    }
+                    ButtonLayout.Button((e72) secondCallback, null, false, null, null, Formatter.endStyle, composer,
+                            1572864, 62);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 6: {
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    boolean callbackChanged = impl.g(model);
+                    Object callback = impl.N();
+                    if (callbackChanged || callback == empty) {
+                        callback = new SelectionCallback(4, model);
+                        impl.k0(callback);
+                    }
+                    // The callback is cast to p72 here, unlike the e72 casts elsewhere, and
+                    // SortOption receives it as selection.
+                    p72 selection = (p72) callback;
+                    UiSupport.SortOption(ContentSection.LISTS, null, false, selection, composer, 6, 6);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 7: {
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    TextColors colors = LayoutDefaults.defaultTextColors(0L, composer, 0);
+                    MessageError message = new MessageError("");
+                    boolean callbackChanged = impl.g(model);
+                    Object callback = impl.N();
+                    if (callbackChanged || callback == empty) {
+                        callback = new ClickCallback(7, model);
+                        impl.k0(callback);
+                    }
+                    FocusTreeUtil.ErrorMessage(null, message, null, null, colors, 0L, null, 0.0F, (e72) callback,
+                            composer, 12582912, 109);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 8: {
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    // Branches 8 to 12 differ only in the icon singleton and the ClickCallback
+                    // argument, which is 13, 9, 12, 10 and 11 in index order.
+                    IconVariantA variant = IconVariantA.instance;
+                    boolean callbackChanged = impl.g(model);
+                    Object callback = impl.N();
+                    if (callbackChanged || callback == empty) {
+                        callback = new ClickCallback(13, model);
+                        impl.k0(callback);
+                    }
+                    ComposableSingletons.IconContent(variant, (e72) callback, composer, 6);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 9: {
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    IconVariantB variant = IconVariantB.instance;
+                    boolean callbackChanged = impl.g(model);
+                    Object callback = impl.N();
+                    if (callbackChanged || callback == empty) {
+                        callback = new ClickCallback(9, model);
+                        impl.k0(callback);
+                    }
+                    ComposableSingletons.IconContent(variant, (e72) callback, composer, 6);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 10: {
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    IconVariantC variant = IconVariantC.instance;
+                    boolean callbackChanged = impl.g(model);
+                    Object callback = impl.N();
+                    if (callbackChanged || callback == empty) {
+                        callback = new ClickCallback(12, model);
+                        impl.k0(callback);
+                    }
+                    ComposableSingletons.IconContent(variant, (e72) callback, composer, 6);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 11: {
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    IconVariantD variant = IconVariantD.instance;
+                    boolean callbackChanged = impl.g(model);
+                    Object callback = impl.N();
+                    if (callbackChanged || callback == empty) {
+                        callback = new ClickCallback(10, model);
+                        impl.k0(callback);
+                    }
+                    ComposableSingletons.IconContent(variant, (e72) callback, composer, 6);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 12: {
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    ListsIcon variant = ListsIcon.instance;
+                    boolean callbackChanged = impl.g(model);
+                    Object callback = impl.N();
+                    if (callbackChanged || callback == empty) {
+                        callback = new ClickCallback(11, model);
+                        impl.k0(callback);
+                    }
+                    ComposableSingletons.IconContent(variant, (e72) callback, composer, 6);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 13: {
+                ak5 scope = (ak5) p1;
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                // Same bit setup as branch 3, but against the ak5 scope. The result is 4 or 2,
+                // applied only when bits 1 and 2 are both clear.
+                if ((flags & 6) == 0) {
+                    flags |= ((o82) composer).g(scope) ? 4 : 2;
+                }
+                boolean hasChanges = (flags & 0x13) != 18;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    // The last argument keeps bits 1 to 3 of flags (mask 0xe) and adds 0x30 = 48.
+                    // Example: flags 18 gives 18 & 14 = 2, then 2 | 48 = 50. Flags 20 gives 4 | 48
+                    // = 52.
+                    Log2.stepperSection(scope, true, model, composer, flags & 0xe | 0x30);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 14: {
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    // Branches 14 and 15 differ only in callback and content. Branch 14 pairs
+                    // ClickCallback(29) with ButtonLayout.defaultStyle; branch 15 pairs
+                    // DelegateCallback(3) with ButtonContent.label.
+                    boolean callbackChanged = impl.g(model);
+                    Object callback = impl.N();
+                    if (callbackChanged || callback == empty) {
+                        callback = new ClickCallback(29, model);
+                        impl.k0(callback);
+                    }
+                    ButtonLayout.Button((e72) callback, null, false, null, null, ButtonLayout.defaultStyle, composer,
+                            1572864, 62);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 15: {
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    boolean callbackChanged = impl.g(model);
+                    Object callback = impl.N();
+                    if (callbackChanged || callback == empty) {
+                        callback = new DelegateCallback(3, model);
+                        impl.k0(callback);
+                    }
+                    ButtonLayout.Button((e72) callback, null, false, null, null, ButtonContent.label, composer,
+                            1572864, 62);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 16: {
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    // Build the vector icon once and cache it.
+                    jl2 icon = ComposeFlowUtils.settingsIcon;
+                    // ComposeFlowUtils.settingsIcon caches the "Outlined.Link" icon only. The
+                    // default branch uses ComposeFlowUtils.displaySettingsIcon, a separate field
+                    // on the same class.
+                    if (icon == null) {
+                        il2 builder = new il2("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        w76 fill = new w76(-72057594037927936L);
+                        // The history, backup, account and palette paths start from uq4.e(x, y).
+                        // This one starts from new cs(2, false) and then calls path.j first.
+                        cs path = new cs(2, false);
+                        path.j(17.0F, 7.0F);
+                        path.g(-4.0F);
+                        path.n(2.0F);
+                        path.g(4.0F);
+                        path.e(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                        path.l(-1.35F, 3.0F, -3.0F, 3.0F);
+                        path.g(-4.0F);
+                        path.n(2.0F);
+                        path.g(4.0F);
+                        path.e(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                        path.l(-2.24F, -5.0F, -5.0F, -5.0F);
+                        path.c();
+                        path.j(11.0F, 15.0F);
+                        path.h(7.0F, 15.0F);
+                        path.e(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+                        path.l(1.35F, -3.0F, 3.0F, -3.0F);
+                        path.g(4.0F);
+                        path.h(11.0F, 7.0F);
+                        path.h(7.0F, 7.0F);
+                        path.e(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                        path.l(2.24F, 5.0F, 5.0F, 5.0F);
+                        path.g(4.0F);
+                        path.n(-2.0F);
+                        path.c();
+                        path.j(8.0F, 11.0F);
+                        path.g(8.0F);
+                        path.n(2.0F);
+                        path.h(8.0F, 13.0F);
+                        path.c();
+                        il2.d(builder, path.a, 0, fill);
+                        icon = builder.e();
+                        ComposeFlowUtils.settingsIcon = icon;
+                    }
+                    bk2 painter = new bk2(icon);
+                    String label = s96.v((vd6) ColorPalette.settingsWebSession.getValue(), composer);
+                    boolean callbackChanged = impl.g(model);
+                    Object callback = impl.N();
+                    if (callbackChanged || callback == empty) {
+                        callback = new DelegateCallback(12, model);
+                        impl.k0(callback);
+                    }
+                    UiSupport.InfoRow(null, painter, label, null, (e72) callback, composer, 0, 9);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 17: {
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    // Build the vector icon once and cache it.
+                    jl2 icon = UpdateIcons.cachedIcon;
+                    if (icon == null) {
+                        il2 builder = new il2("Outlined.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        w76 fill = new w76(-72057594037927936L);
+                        cs path = new cs(2, false);
+                        path.j(11.0F, 8.0F);
+                        path.n(5.0F);
+                        path.i(4.25F, 2.52F);
+                        path.i(0.77F, -1.28F);
+                        path.i(-3.52F, -2.09F);
+                        path.m(8.0F);
+                        path.f(11.0F);
+                        path.c();
+                        path.j(21.0F, 10.0F);
+                        path.m(3.0F);
+                        path.i(-2.64F, 2.64F);
+                        path.d(16.74F, 4.01F, 14.49F, 3.0F, 12.0F, 3.0F);
+                        path.e(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.l(4.03F, 9.0F, 9.0F, 9.0F);
+                        path.l(9.0F, -4.03F, 9.0F, -9.0F);
+                        path.g(-2.0F);
+                        path.e(0.0F, 3.86F, -3.14F, 7.0F, -7.0F, 7.0F);
+                        path.l(-7.0F, -3.14F, -7.0F, -7.0F);
+                        path.l(3.14F, -7.0F, 7.0F, -7.0F);
+                        path.e(1.93F, 0.0F, 3.68F, 0.79F, 4.95F, 2.05F);
+                        path.h(14.0F, 10.0F);
+                        path.f(21.0F);
+                        path.c();
+                        il2.d(builder, path.a, 0, fill);
+                        icon = builder.e();
+                        UpdateIcons.cachedIcon = icon;
+                    }
+                    bk2 painter = new bk2(icon);
+                    String label = s96.v((vd6) ColorPalette.updateMessage.getValue(), composer);
+                    boolean callbackChanged = impl.g(model);
+                    Object callback = impl.N();
+                    if (callbackChanged || callback == empty) {
+                        callback = new DelegateCallback(8, model);
+                        impl.k0(callback);
+                    }
+                    UiSupport.InfoRow(null, painter, label, null, (e72) callback, composer, 0, 9);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+            case 18: {
+                return drawBackupIcon(p1, p2, p3);
+            }
+            case 19: {
+                return drawAccountCircleIcon(p1, p2, p3);
+            }
+            case 20: {
+                return drawHelpOutlineIcon(p1, p2, p3);
+            }
+            case 21: {
+                return drawPaletteIcon(p1, p2, p3);
+            }
+            default: {
+                dn0 composer = (dn0) p2;
+                int flags = (Integer) p3;
+                boolean hasChanges = (flags & 0x11) != 16;
+                o82 impl = (o82) composer;
+                if (impl.S(flags & 1, hasChanges)) {
+                    // Build the vector icon once and cache it.
+                    jl2 icon = ComposeFlowUtils.displaySettingsIcon;
+                    if (icon == null) {
+                        il2 builder = new il2("Outlined.DisplaySettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        w76 fill = new w76(-72057594037927936L);
+                        cs path = new cs(2, false);
+                        path.j(20.0F, 3.0F);
+                        path.f(4.0F);
+                        path.d(2.89F, 3.0F, 2.0F, 3.89F, 2.0F, 5.0F);
+                        path.n(12.0F);
+                        path.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.g(4.0F);
+                        path.n(2.0F);
+                        path.g(8.0F);
+                        path.n(-2.0F);
+                        path.g(4.0F);
+                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.m(5.0F);
+                        path.d(22.0F, 3.89F, 21.1F, 3.0F, 20.0F, 3.0F);
+                        path.c();
+                        path.j(20.0F, 17.0F);
+                        path.f(4.0F);
+                        path.m(5.0F);
+                        path.g(16.0F);
+                        path.m(17.0F);
+                        path.c();
+                        il2.d(builder, path.a, 0, fill);
+                        // Each of the five parts gets its own w76 fill with the same value and is
+                        // added by a separate il2.d call. The order is path, nodes, path2, nodes2,
+                        // path3.
+                        w76 fill2 = new w76(-72057594037927936L);
+                        // 32 is only the initial capacity; each node list here holds five nodes.
+                        ArrayList nodes = new ArrayList<>(32);
+                        nodes.add(new lg4(6.0F, 8.25F));
+                        nodes.add(new rg4(8.0F));
+                        nodes.add(new xg4(1.5F));
+                        nodes.add(new rg4(-8.0F));
+                        // The same hg4.c instance ends both node lists.
+                        hg4 close = hg4.c;
+                        nodes.add(close);
+                        il2.d(builder, nodes, 0, fill2);
+                        w76 fill3 = new w76(-72057594037927936L);
+                        cs path2 = new cs(2, false);
+                        path2.j(16.5F, 9.75F);
+                        path2.i(1.5F, 0.0F);
+                        path2.i(0.0F, -1.5F);
+                        path2.i(-1.5F, 0.0F);
+                        path2.i(0.0F, -1.25F);
+                        path2.i(-1.5F, 0.0F);
+                        path2.i(0.0F, 4.0F);
+                        path2.i(1.5F, 0.0F);
+                        path2.c();
+                        il2.d(builder, path2.a, 0, fill3);
+                        w76 fill4 = new w76(-72057594037927936L);
+                        ArrayList nodes2 = new ArrayList<>(32);
+                        nodes2.add(new lg4(10.0F, 12.25F));
+                        nodes2.add(new rg4(8.0F));
+                        nodes2.add(new xg4(1.5F));
+                        nodes2.add(new rg4(-8.0F));
+                        nodes2.add(close);
+                        il2.d(builder, nodes2, 0, fill4);
+                        w76 fill5 = new w76(-72057594037927936L);
+                        cs path3 = new cs(2, false);
+                        path3.j(7.5F, 15.0F);
+                        path3.i(1.5F, 0.0F);
+                        path3.i(0.0F, -4.0F);
+                        path3.i(-1.5F, 0.0F);
+                        path3.i(0.0F, 1.25F);
+                        path3.i(-1.5F, 0.0F);
+                        path3.i(0.0F, 1.5F);
+                        path3.i(1.5F, 0.0F);
+                        path3.c();
+                        il2.d(builder, path3.a, 0, fill5);
+                        icon = builder.e();
+                        ComposeFlowUtils.displaySettingsIcon = icon;
+                    }
+                    bk2 painter = new bk2(icon);
+                    String label = s96.v((vd6) ColorPalette.displaySettingsLabel.getValue(), composer);
+                    boolean callbackChanged = impl.g(model);
+                    Object callback = impl.N();
+                    if (callbackChanged || callback == empty) {
+                        callback = new DelegateCallback(10, model);
+                        impl.k0(callback);
+                    }
+                    UiSupport.InfoRow(null, painter, label, null, (e72) callback, composer, 0, 9);
+                } else {
+                    impl.V();
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Body for index 18, in the same shape as the composer-only branches: p1 is not read, and p3
+     * must be a non-null Integer.
+     */
+    private final Object drawBackupIcon(Object p1, Object p2, Object p3) {
+        dn0 composer = (dn0) p2;
+        int flags = (Integer) p3;
+        boolean hasChanges = (flags & 0x11) != 16;
+        o82 impl = (o82) composer;
+        if (impl.S(flags & 1, hasChanges)) {
+            // Build the vector icon once and cache it.
+            jl2 icon = IconCache.cachedIcon;
+            if (icon == null) {
+                il2 builder = new il2("Outlined.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                w76 fill = new w76(-72057594037927936L);
+                cs path = uq4.e(19.35F, 10.04F);
+                path.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                path.d(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                path.d(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                path.e(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                path.g(13.0F);
+                path.e(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                path.e(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                path.c();
+                path.j(19.0F, 18.0F);
+                path.f(6.0F);
+                path.e(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                path.e(0.0F, -2.05F, 1.53F, -3.76F, 3.56F, -3.97F);
+                path.i(1.07F, -0.11F);
+                path.i(0.5F, -0.95F);
+                path.d(8.08F, 7.14F, 9.94F, 6.0F, 12.0F, 6.0F);
+                path.e(2.62F, 0.0F, 4.88F, 1.86F, 5.39F, 4.43F);
+                path.i(0.3F, 1.5F);
+                path.i(1.53F, 0.11F);
+                path.e(1.56F, 0.1F, 2.78F, 1.41F, 2.78F, 2.96F);
+                path.e(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
+                path.c();
+                path.j(8.0F, 13.0F);
+                path.g(2.55F);
+                path.n(3.0F);
+                path.g(2.9F);
+                path.n(-3.0F);
+                path.f(16.0F);
+                path.i(-4.0F, -4.0F);
+                path.c();
+                il2.d(builder, path.a, 0, fill);
+                icon = builder.e();
+                IconCache.cachedIcon = icon;
+            }
+            bk2 painter = new bk2(icon);
+            String label = s96.v((vd6) ColorPalette.backupLabel.getValue(), composer);
+            // This local reads the same field that d holds as model.
+            p72 onAction = this.onAction;
+            boolean callbackChanged = impl.g(onAction);
+            Object callback = impl.N();
+            // bn0.a is the same value that d holds in empty.
+            if (callbackChanged || callback == bn0.a) {
+                callback = new DelegateCallback(11, onAction);
+                impl.k0(callback);
+            }
+            UiSupport.InfoRow(null, painter, label, null, (e72) callback, composer, 0, 9);
+        } else {
+            impl.V();
+        }
+        return hx6.a;
+    }
+
+    /**
+     * Body for index 19. p1 is ignored, and the cache lives in CompareUtil.cachedIcon.
+     */
+    private final Object drawAccountCircleIcon(Object p1, Object p2, Object p3) {
+        dn0 composer = (dn0) p2;
+        int flags = (Integer) p3;
+        boolean hasChanges = (flags & 0x11) != 16;
+        o82 impl = (o82) composer;
+        if (impl.S(flags & 1, hasChanges)) {
+            // Build the vector icon once and cache it.
+            jl2 icon = CompareUtil.cachedIcon;
+            if (icon == null) {
+                il2 builder = new il2("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                w76 fill = new w76(-72057594037927936L);
+                cs path = uq4.e(12.0F, 2.0F);
+                path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.l(4.48F, 10.0F, 10.0F, 10.0F);
+                path.l(10.0F, -4.48F, 10.0F, -10.0F);
+                path.k(17.52F, 2.0F, 12.0F, 2.0F);
+                path.c();
+                path.j(7.35F, 18.5F);
+                path.d(8.66F, 17.56F, 10.26F, 17.0F, 12.0F, 17.0F);
+                path.l(3.34F, 0.56F, 4.65F, 1.5F);
+                path.d(15.34F, 19.44F, 13.74F, 20.0F, 12.0F, 20.0F);
+                path.k(8.66F, 19.44F, 7.35F, 18.5F);
+                path.c();
+                path.j(18.14F, 17.12F);
+                path.h(18.14F, 17.12F);
+                path.d(16.45F, 15.8F, 14.32F, 15.0F, 12.0F, 15.0F);
+                path.l(-4.45F, 0.8F, -6.14F, 2.12F);
+                path.i(0.0F, 0.0F);
+                path.d(4.7F, 15.73F, 4.0F, 13.95F, 4.0F, 12.0F);
+                path.e(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                path.l(8.0F, 3.58F, 8.0F, 8.0F);
+                path.d(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
+                path.c();
+                il2.d(builder, path.a, 0, fill);
+                w76 fill2 = new w76(-72057594037927936L);
+                cs path2 = uq4.e(12.0F, 6.0F);
+                path2.e(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
+                path2.k(10.07F, 13.0F, 12.0F, 13.0F);
+                path2.l(3.5F, -1.57F, 3.5F, -3.5F);
+                path2.k(13.93F, 6.0F, 12.0F, 6.0F);
+                path2.c();
+                path2.j(12.0F, 11.0F);
+                path2.e(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                path2.k(11.17F, 8.0F, 12.0F, 8.0F);
+                path2.l(1.5F, 0.67F, 1.5F, 1.5F);
+                path2.k(12.83F, 11.0F, 12.0F, 11.0F);
+                path2.c();
+                il2.d(builder, path2.a, 0, fill2);
+                icon = builder.e();
+                CompareUtil.cachedIcon = icon;
+            }
+            bk2 painter = new bk2(icon);
+            String label = s96.v((vd6) ColorPalette.accountLabel.getValue(), composer);
+            p72 onAction = this.onAction;
+            boolean callbackChanged = impl.g(onAction);
+            Object callback = impl.N();
+            if (callbackChanged || callback == bn0.a) {
+                callback = new DelegateCallback(14, onAction);
+                impl.k0(callback);
+            }
+            UiSupport.InfoRow(null, painter, label, null, (e72) callback, composer, 0, 9);
+        } else {
+            impl.V();
+        }
+        return hx6.a;
+    }
+
+    /**
+     * Body for index 20. p1 is ignored, and the cache lives in Log2.cachedIcon.
+     */
+    private final Object drawHelpOutlineIcon(Object p1, Object p2, Object p3) {
+        dn0 composer = (dn0) p2;
+        int flags = (Integer) p3;
+        boolean hasChanges = (flags & 0x11) != 16;
+        o82 impl = (o82) composer;
+        if (impl.S(flags & 1, hasChanges)) {
+            // Build the vector icon once and cache it.
+            jl2 icon = Log2.cachedIcon;
+            if (icon == null) {
+                // Only this icon passes true as the eighth il2 argument, matching the AutoMirrored
+                // prefix of its name.
+                il2 builder = new il2("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                w76 fill = new w76(-72057594037927936L);
+                cs path = new cs(2, false);
+                path.j(11.0F, 18.0F);
+                path.g(2.0F);
+                path.n(-2.0F);
+                path.g(-2.0F);
+                path.n(2.0F);
+                path.c();
+                path.j(12.0F, 2.0F);
+                path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.l(4.48F, 10.0F, 10.0F, 10.0F);
+                path.l(10.0F, -4.48F, 10.0F, -10.0F);
+                path.k(17.52F, 2.0F, 12.0F, 2.0F);
+                path.c();
+                path.j(12.0F, 20.0F);
+                path.e(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                path.l(3.59F, -8.0F, 8.0F, -8.0F);
+                path.l(8.0F, 3.59F, 8.0F, 8.0F);
+                path.l(-3.59F, 8.0F, -8.0F, 8.0F);
+                path.c();
+                path.j(12.0F, 6.0F);
+                path.e(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                path.g(2.0F);
+                path.e(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                path.l(2.0F, 0.9F, 2.0F, 2.0F);
+                path.e(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+                path.g(2.0F);
+                path.e(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+                path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                path.c();
+                il2.d(builder, path.a, 0, fill);
+                icon = builder.e();
+                Log2.cachedIcon = icon;
+            }
+            bk2 painter = new bk2(icon);
+            String label = s96.v((vd6) ColorPalette.helpLabel.getValue(), composer);
+            p72 onAction = this.onAction;
+            boolean callbackChanged = impl.g(onAction);
+            Object callback = impl.N();
+            if (callbackChanged || callback == bn0.a) {
+                callback = new DelegateCallback(13, onAction);
+                impl.k0(callback);
+            }
+            UiSupport.InfoRow(null, painter, label, null, (e72) callback, composer, 0, 9);
+        } else {
+            impl.V();
+        }
+        return hx6.a;
+    }
+
+    /**
+     * Body for index 21. p1 is ignored, and the cache lives in AppUtilsKt.cachedIcon.
+     */
+    private final Object drawPaletteIcon(Object p1, Object p2, Object p3) {
+        dn0 composer = (dn0) p2;
+        int flags = (Integer) p3;
+        boolean hasChanges = (flags & 0x11) != 16;
+        o82 impl = (o82) composer;
+        if (impl.S(flags & 1, hasChanges)) {
+            // Build the vector icon once and cache it.
+            jl2 icon = AppUtilsKt.cachedIcon;
+            if (icon == null) {
+                il2 builder = new il2("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                w76 fill = new w76(-72057594037927936L);
+                cs path = uq4.e(12.0F, 22.0F);
+                path.d(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
+                path.k(6.49F, 2.0F, 12.0F, 2.0F);
+                path.l(10.0F, 4.04F, 10.0F, 9.0F);
+                path.e(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
+                path.g(-1.77F);
+                path.e(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
+                path.e(0.0F, 0.12F, 0.05F, 0.23F, 0.13F, 0.33F);
+                path.e(0.41F, 0.47F, 0.64F, 1.06F, 0.64F, 1.67F);
+                path.d(14.5F, 20.88F, 13.38F, 22.0F, 12.0F, 22.0F);
+                path.c();
+                path.j(12.0F, 4.0F);
+                path.e(-4.41F, 0.0F, -8.0F, 3.59F, -8.0F, 8.0F);
+                path.l(3.59F, 8.0F, 8.0F, 8.0F);
+                path.e(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
+                path.e(0.0F, -0.16F, -0.08F, -0.28F, -0.14F, -0.35F);
+                path.e(-0.41F, -0.46F, -0.63F, -1.05F, -0.63F, -1.65F);
+                path.e(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+                path.f(16.0F);
+                path.e(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                path.d(20.0F, 7.14F, 16.41F, 4.0F, 12.0F, 4.0F);
+                path.c();
+                il2.d(builder, path.a, 0, fill);
+                w76 fill2 = new w76(-72057594037927936L);
+                ArrayList nodes = new ArrayList<>(32);
+                // The four node lists are identical except for the lg4 start point: (6.5, 11.5),
+                // (9.5, 7.5), (14.5, 7.5) and (17.5, 11.5).
+                nodes.add(new lg4(6.5F, 11.5F));
+                nodes.add(new tg4(-1.5F, 0.0F));
+                nodes.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                nodes.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                il2.d(builder, nodes, 0, fill2);
+                w76 fill3 = new w76(-72057594037927936L);
+                ArrayList nodes2 = new ArrayList<>(32);
+                nodes2.add(new lg4(9.5F, 7.5F));
+                nodes2.add(new tg4(-1.5F, 0.0F));
+                nodes2.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                nodes2.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                il2.d(builder, nodes2, 0, fill3);
+                w76 fill4 = new w76(-72057594037927936L);
+                ArrayList nodes3 = new ArrayList<>(32);
+                nodes3.add(new lg4(14.5F, 7.5F));
+                nodes3.add(new tg4(-1.5F, 0.0F));
+                nodes3.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                nodes3.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                il2.d(builder, nodes3, 0, fill4);
+                w76 fill5 = new w76(-72057594037927936L);
+                ArrayList nodes4 = new ArrayList<>(32);
+                nodes4.add(new lg4(17.5F, 11.5F));
+                nodes4.add(new tg4(-1.5F, 0.0F));
+                nodes4.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                nodes4.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                il2.d(builder, nodes4, 0, fill5);
+                icon = builder.e();
+                AppUtilsKt.cachedIcon = icon;
+            }
+            bk2 painter = new bk2(icon);
+            String label = s96.v((vd6) ColorPalette.paletteLabel.getValue(), composer);
+            p72 onAction = this.onAction;
+            boolean callbackChanged = impl.g(onAction);
+            Object callback = impl.N();
+            if (callbackChanged || callback == bn0.a) {
+                callback = new DelegateCallback(9, onAction);
+                impl.k0(callback);
+            }
+            UiSupport.InfoRow(null, painter, label, null, (e72) callback, composer, 0, 9);
+        } else {
+            impl.V();
+        }
+        return hx6.a;
+    }
+}

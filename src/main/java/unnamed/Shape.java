@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Produces an Outline for a packed size. Layout direction and density are passed so the result may
+ * depend on them.
+ */
+public interface Shape {
+   Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Kind 0 is fetchNumberOfSeasons; any other kind is fetchShowDetails. Both look up one row by id.
+ */
+public final class ShowDetailsQuery extends i55 {
+    public final int kind;
+    public final long id;
+    public final ShowDetailsQueries this$0;
+
+
+    public ShowDetailsQuery(ShowDetailsQueries queries, long v, p72 mapper, int i) {
+        this.kind = i;
+        this.this$0 = queries;
+        super(mapper);
+        // This id is bound to the single placeholder in WHERE id = ?.
+        this.id = v;
+    }
+
+    @Override
+    public final void a(l22 listener) {
+        int type = this.kind;
+        um0 database = this.this$0;
+        switch(type) {
+            case 0: {
+                ((zi) database.a).d(new String[]{"ShowDetailsEntity"}, listener);
+                return;
+            }
+            default: {
+                ((zi) database.a).d(new String[]{"ShowDetailsEntity"}, listener);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final l55 b(p72 mapper) {
+        um0 database = this.this$0;
+        switch(this.kind) {
+            case 0: {
+                // Each kind pairs its own numeric key with its own SQL text; change them together.
+                return ((zi) database.a).i(1337646731, "SELECT totalSeasons FROM ShowDetailsEntity\nWHERE id = ?", mapper, 1, new v16(2, this));
+            }
+            default: {
+
+                return ((zi) database.a).i(895437248, "SELECT ShowDetailsEntity.id, ShowDetailsEntity.totalEpisodes, ShowDetailsEntity.totalSeasons FROM ShowDetailsEntity\nWHERE id = ?", mapper, 1, new v16(3, this));
+            }
+        }
+    }
+
+    @Override
+    public final void e(l22 listener) {
+        um0 database = this.this$0;
+        switch(this.kind) {
+            case 0: {
+                ((zi) database.a).l(new String[]{"ShowDetailsEntity"}, listener);
+                return;
+            }
+            default: {
+                ((zi) database.a).l(new String[]{"ShowDetailsEntity"}, listener);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch(this.kind) {
+            case 0: {
+                return "ShowDetailsEntity.sq:fetchNumberOfSeasons";
+            }
+            default: {
+                return "ShowDetailsEntity.sq:fetchShowDetails";
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+/**
+ * Adapts a sidecar display feature to Callback; any other argument type throws ClassCastException.
+ */
+public final class SidecarDisplayFeatureMapper implements Callback {
+    @Override
+    public final Object map(Object sidecarDisplayFeature) {
+        return SidecarFeatureConverter.convert((SidecarDisplayFeature) sidecarDisplayFeature);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SingleShotCondition extends SelectionPolicy {
+
+    public final AtomicReference slot = new AtomicReference<>(null);
+
+    // Takes the slot if it is free; fails while it is held.
+    @Override
+    public final boolean matches(SharedState state) {
+        AtomicReference slot = this.slot;
+        if (slot.get() != null) {
+            return false;
+        }
+        slot.set(SlotMarker.INSTANCE);
+        return true;
+    }
+
+    @Override
+    public final Continuation2[] createRules(SharedState state) {
+        // Clears the slot so the next matches call succeeds again. No rules are produced.
+        this.slot.set(null);
+        return EmptyArrays.CONTINUATIONS;
+    }
+}

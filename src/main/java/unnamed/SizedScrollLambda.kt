@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class SizedScrollLambda(
+    val scroller: Channel,
+    val size: Float,
+    val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val targetSize = Dimens(size)
+        val byDefault = ScrollDefaults.animationSpec
+        // Animates the channel to size with the shared default scroll animation spec.
+        scroller.animateTo(targetSize, byDefault)
+    }
+}

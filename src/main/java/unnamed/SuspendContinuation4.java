@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends as0 {
+    public Object result;
+    public int label;
+    public Route owner;
+
+    // Stores the resumed value and flags the call as a resumption.
+    @Override
+    public final Object t(Object $result) {
+        this.result = $result;
+        this.label |= 0x80000000;
+        // Re-enters FetchCoroutines.b with this continuation holding its state; the other
+        // arguments are null.
+        return FetchCoroutines.b(null, null, null, null, null, null, null, this);
+    }
+
+    public SuspendContinuation4(zr0 cont) {
+        super(cont);
+    }
+}

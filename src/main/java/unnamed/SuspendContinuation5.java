@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends as0 {
+    public Object result;
+    public int label;
+    public final qk this$0;
+
+    public SuspendContinuation5(qk owner, zr0 completion) {
+        this.this$0 = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Marks the resumption in label's sign bit before re-entering a.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.a(null, this);
+    }
+}

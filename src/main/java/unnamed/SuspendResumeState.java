@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendResumeState extends Continuation {
+    public Object result;
+    public int flags;
+    public AnimationVector cursor;
+    public AnimationTarget pending;
+
+    public float progress;
+
+    public SuspendResumeState(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Sets the top bit of flags before re-entering animate with this object as the
+        // continuation.
+        this.flags |= Integer.MIN_VALUE;
+        return StateNode.animate(null, 0.0f, null, null, null, this);
+    }
+}

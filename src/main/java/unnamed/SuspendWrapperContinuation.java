@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendWrapperContinuation extends Continuation {
+	public Object result;
+	public int bitCount;
+	public FlowCollector flowCollector;
+	public int label;
+	public final FlowEventCollector action;
+
+	public SuspendWrapperContinuation(FlowEventCollector action, Completion completion) {
+		super(completion);
+		this.action = action;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		// Keeps the resumed value and sets the sign bit of bitCount so resumeCollect resumes
+		// instead of restarting.
+		this.result = obj;
+		this.bitCount |= Integer.MIN_VALUE;
+		return action.resumeCollect(null, this);
+	}
+}

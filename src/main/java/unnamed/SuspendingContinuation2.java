@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends ContinuationFrame {
+
+    public Object result;
+    public int label;
+    public final SuspendingTask owner;
+
+    public SuspendingContinuation2(SuspendingTask owner, ContinuationFrame continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object variable) {
+        this.result = variable;
+        // Setting the sign bit marks the label so execute resumes the existing state machine
+        // instead of starting a new call.
+        this.label = label | Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

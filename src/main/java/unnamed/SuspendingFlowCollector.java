@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendingFlowCollector extends Continuation {
+
+    public int label;
+    public Object result;
+    public final FloatAnimation animation;
+
+    public SuspendingFlowCollector(FloatAnimation animation, Continuation continuation) {
+        this.animation = animation;
+        super(continuation);
+    }
+
+    /**
+     * Sets the high bit of label to mark a resumed call, then re-enters animateTo with target 0.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        Object object2 = this.animation.animateTo(0.0f, this);
+        return object2;
+    }
+}

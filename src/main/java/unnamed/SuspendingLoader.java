@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class SuspendingLoader extends Continuation {
+
+    public int label;
+    public Object result;
+    public TextWriter writer;
+    public final BodyLoader loader;
+
+    public SuspendingLoader(BodyLoader loader, Continuation continuation) {
+        this.loader = loader;
+        super(continuation);
+    }
+
+    /**
+     * The high bit on label marks a resumed call; load may throw IOException.
+     */
+    @Override
+    public final Object invokeSuspend(Object object) throws IOException {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.load(this);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public final class TextContent extends ByteArrayBody {
+    public final CacheItem contentType;
+    public final byte[] bytes;
+    public final String text;
+
+    public TextContent(String str, CacheItem cacheItem) {
+        str.getClass();
+        cacheItem.getClass();
+        this.text = str;
+        this.contentType = cacheItem;
+        // Falls back to md0.a when the content type gives no charset. The bytes are encoded once
+        // here, so contentLength counts bytes, not characters.
+        Charset charset = CharsetLookup.getCharset(cacheItem);
+        this.bytes = ReaderUtils.encode(str, charset == null ? md0.a : charset);
+    }
+
+    @Override // unnamed.ByteArrayBody
+    public final Long contentLength() {
+        return (long) this.bytes.length;
+    }
+
+    @Override // unnamed.ByteArrayBody
+    public final CacheItem contentType() {
+        return this.contentType;
+    }
+
+    @Override // unnamed.ByteArrayBody
+    public final ContentListener listener() {
+        return null;
+    }
+
+    @Override // unnamed.ByteArrayBody
+    public final byte[] bytes() {
+        return this.bytes;
+    }
+
+    @Override
+    public final String toString() {
+        // Only the text as cut by FlagUtil.truncate at 30 is shown.
+        return "TextContent[" + this.contentType + "] \"" + FlagUtil.truncate(this.text, 30) + '\"';
+    }
+}

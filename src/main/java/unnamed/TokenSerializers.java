@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TokenSerializers {
+    /**
+     * Always returns the one shared TokenTypeSerializer instance; nothing is built per call.
+     */
+    public final vx2 serializer() {
+        return TokenTypeSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+public final class ToolbarMenuCallback implements MenuCallback, MenuPresenterCallback {
+  public final Toolbar toolbar;
+
+  public ToolbarMenuCallback(Toolbar toolbar) {
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    return false;
+  }
+
+  @Override
+  public void onMenuModeChange(MenuModel menu) {
+    Toolbar toolbar = this.toolbar;
+    // Nothing to do while the overflow menu is showing.
+    if (toolbar.f.y != null && toolbar.f.y.h()) {
+      return;
+    }
+    toolbar.L.T();
+  }
+}

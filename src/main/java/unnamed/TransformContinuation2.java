@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TransformContinuation2 extends ContinuationBase {
+    public DefaultTvDecoder decoder;
+    public Object result;
+    public int label;
+
+    public TransformContinuation2(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return DelayOps.await(0L, null, this);
+    }
+}

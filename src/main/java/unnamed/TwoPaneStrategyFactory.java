@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class TwoPaneStrategyFactory implements zk5 {
+
+    public final s97 config;
+
+    public TwoPaneStrategyFactory(s97 windowSizeClass) {
+        this.config = windowSizeClass;
+    }
+
+    @Override
+    public final jk5 a(v62 scope, List list) {
+        list.getClass();
+        // A scene is built only when config.a is at least 840 and exactly two candidates come
+        // back; every other case returns null.
+        if (this.config.a >= 840) {
+            List candidates = bh0.R0(2, list);
+            if (candidates.size() == 2) {
+                // Both entries must ask for the two-pane layout.
+                if (!candidates.isEmpty()) {
+                    Iterator it = candidates.iterator();
+                    while (it.hasNext()) {
+                        // A missing twoPaneLayout entry, or any value other than Boolean.TRUE,
+                        // rejects the pair.
+                        if (!iq2.i(((bz3) it.next()).c.get("twoPaneLayout"), Boolean.TRUE)) {
+                            return null;
+                        }
+                    }
+                }
+                bz3 first = (bz3) bh0.A0(candidates);
+                bz3 second = (bz3) bh0.H0(candidates);
+                return new TwoPaneScene(new Pair(first.b, second.b), bh0.x0(list), first, second);
+            }
+            return null;
+        }
+        return null;
+    }
+}

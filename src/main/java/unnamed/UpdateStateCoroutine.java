@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class UpdateStateCoroutine extends SuspendBlock implements BinaryFunction {
+
+  public final int variant; public final MediaRepository holder;
+
+  public UpdateStateCoroutine(MediaRepository holder, Continuation2 completion, int variant) {
+    this.variant = variant;
+    this.holder = holder;
+    super(2, completion);
+  }
+
+  @Override
+  public Object invoke(Object first, Object second) {
+    return switch (this.variant) {
+      case 0 -> {
+        var continuation = (Continuation2) second;
+        ((UpdateStateCoroutine) this.create(continuation, first)).invokeSuspend(UnitValue.INSTANCE);
+        yield UnitValue.INSTANCE;
+      }
+      default -> {
+        var continuation = (Continuation2) second;
+        ((UpdateStateCoroutine) this.create(continuation, first)).invokeSuspend(UnitValue.INSTANCE);
+        yield UnitValue.INSTANCE;
+      }
+    };
+  }
+
+  @Override
+  public Continuation2 create(Continuation2 continuation, Object value) {
+    return switch (this.variant) {
+      case 0 -> new UpdateStateCoroutine(this.holder, continuation, 0);
+      default -> new UpdateStateCoroutine(this.holder, continuation, 1);
+    };
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    return switch (this.variant) {
+      case 0 -> {
+        ResultUtils.throwOnFailure(result);
+        var state = this.holder.state;
+        Object value;
+        do {
+          value = state.getValue();
+        } while (!state.compareAndSet(value, AppUpdatesUiState.copy((AppUpdatesUiState) value, null, false, true, 7)));
+        yield UnitValue.INSTANCE;
+      }
+      default -> {
+        ResultUtils.throwOnFailure(result);
+        var state = this.holder.state;
+        Object value;
+        do {
+          value = state.getValue();
+        } while (!state.compareAndSet(value, AppUpdatesUiState.copy((AppUpdatesUiState) value, null, false, false, 7)));
+        yield UnitValue.INSTANCE;
+      }
+    };
+  }
+}

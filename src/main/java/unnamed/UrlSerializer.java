@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Maps a URL to and from one string.
+ */
+public final class UrlSerializer implements vx2 {
+    public static final UrlSerializer INSTANCE;
+    public static final rr4 descriptor;
+
+    static {
+        UrlSerializer urlSerializer = new UrlSerializer();
+        INSTANCE = urlSerializer;
+        rr4 urlDescriptor = iv3.d("io.ktor.http.Url");
+        descriptor = urlDescriptor;
+    }
+
+    @Override
+    public final Object b(h51 decoder) {
+        String urlString = decoder.z();
+        // A null string throws NullPointerException before parsing starts.
+        urlString.getClass();
+        iw6 builder = new iw6();
+        kw6.b(builder, urlString);
+        // kw6.b fills the builder from the string, then b() produces the value.
+        return builder.b();
+    }
+
+    @Override
+    public final xw5 c() {
+        return descriptor;
+    }
+
+    @Override
+    public final void d(bb6 encoder, Object obj) {
+        wy6 url = (wy6) obj;
+        url.getClass();
+        // Only url.k is written. Decoding reads it back through the builder.
+        encoder.u(url.k);
+    }
+}

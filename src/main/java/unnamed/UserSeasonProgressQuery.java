@@ -1,0 +1,72 @@
+package unnamed;
+
+/**
+ * type 0 counts total and watched episodes of one season. Any other type lists the ids of watched
+ * episodes in that season.
+ */
+public final class UserSeasonProgressQuery extends i55 {
+    public final int type;
+    public final Database database;
+    public final long showId;
+    public final long seasonNumber;
+
+    public UserSeasonProgressQuery(Database database, long showId, long seasonNumber, p72 mapper, int type) {
+        super(mapper);
+        this.type = type;
+        this.database = database;
+        this.showId = showId;
+        this.seasonNumber = seasonNumber;
+    }
+
+    @Override
+    public final void a(l22 listener) {
+        switch (this.type) {
+            case 0:
+                ((zi) this.database.a).d(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
+                return;
+            default:
+                ((zi) this.database.a).d(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
+                return;
+        }
+    }
+
+    @Override
+    public final l55 b(p72 mapper) {
+        switch (this.type) {
+            case 0:
+                return ((zi) this.database.a)
+                        .i(-993282422,
+                        "SELECT\n  COUNT(e.id) AS totalEpisodes,\n  COUNT(ue.episodeId) AS watchedEpisodes\nFROM EpisodeEntity e\nLEFT JOIN UserEpisodesEntity ue ON e.id = ue.episodeId\nWHERE e.showId = ?\n  AND e.seasonNumber = ?",
+                        mapper, 2, new v16(22, this));
+            default:
+                return ((zi) this.database.a)
+                        .i(1066577325,
+                        "SELECT\n  e.id AS episodeId\nFROM EpisodeEntity e\nINNER JOIN UserEpisodesEntity ue ON e.id = ue.episodeId\nWHERE e.showId = ?\n  AND e.seasonNumber = ?",
+                        mapper, 2, new v16(25, this));
+        }
+    }
+
+    @Override
+    public final void e(l22 listener) {
+        // A null listener throws NullPointerException here, before l is called.
+        listener.getClass();
+        switch (this.type) {
+            case 0:
+                ((zi) this.database.a).l(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
+                return;
+            default:
+                ((zi) this.database.a).l(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
+                return;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.type) {
+            case 0:
+                return "UserEpisodesEntity.sq:getUserSeasonProgress";
+            default:
+                return "UserEpisodesEntity.sq:watchedEpisodesForSeason";
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.time.format.DateTimeFormatter;
+
+public final class UtcOffsetSerializer implements vx2 {
+    public static final UtcOffsetSerializer INSTANCE = new UtcOffsetSerializer();
+    public static final rr4 descriptor = iv3.d("kotlinx.datetime.UtcOffset");
+
+    @Override
+    public final Object b(h51 decoder) {
+        String input = decoder.z();
+        s0 format = (s07) t07.a.getValue();
+        // The three formats in t07 parse with their matching DateTimeFormatter; any other format
+        // parses through c.
+        return format == ((s07) t07.a.getValue()) ? v07.a(input, (DateTimeFormatter) v07.a.getValue()) : (format == ((s07) t07.b.getValue()) ? v07.a(input, (DateTimeFormatter) v07.b.getValue()) : (format == ((s07) t07.c.getValue()) ? v07.a(input, (DateTimeFormatter) v07.c.getValue()) : ((q07) format.c(input))));
+    }
+
+    @Override
+    public final xw5 c() {
+        return UtcOffsetSerializer.descriptor;
+    }
+
+    @Override
+    public final void d(bb6 encoder, Object value) {
+        q07 offset = (q07) value;
+        // Written as toString text, the same string form b reads back.
+        encoder.u(offset.toString());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A Flow that also exposes its current value through getValue.
+ */
+public interface ValueHolder extends Flow {
+    Object getValue();
+}

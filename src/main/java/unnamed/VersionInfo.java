@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class VersionInfo {
+    public final int buildNumber = BuildVersion.code;
+
+    /**
+     * For a build number of 120 this reads "Android 0.39.2 (120)".
+     */
+    public final String label = "Android 0.39.2" + " (" + buildNumber + ")";
+
+    public final String getLabel() {
+        return label;
+    }
+
+    public final String getVersion() {
+        return "0.39.2";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ViewStateHolder {
+    /**
+     * Built once, at class initialisation, from the Kotlin class for ViewModelBase.
+     */
+    public static final SerialNameValue taskClassRef = new SerialNameValue(ClassLookup.kotlinClass(ViewModelBase.class));
+}

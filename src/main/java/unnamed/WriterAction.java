@@ -1,0 +1,321 @@
+package unnamed;
+
+import android.app.Dialog;
+
+import java.util.ArrayList;
+
+/**
+ * One class carries many small callbacks; kind picks the branch that i runs, and payload is cast
+ * to the type that branch expects, so a kind paired with the wrong payload type fails with
+ * ClassCastException only when i is called.
+ */
+public final class WriterAction implements p72 {
+   public final int kind;
+   public final Object payload;
+
+   /**
+    * kind must name one of the cases in i; any value not listed there falls to the default branch,
+    * which expects a TextRecord payload.
+    */
+   public WriterAction(int kind, Object payload) {
+      this.kind = kind;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object i(Object obj) {
+      // Statement branches bind parameters by 0-based position, so each call order must follow the
+      // placeholder order of the statement being filled. d takes (index, value) while e takes
+      // (value, index); keep each call's argument order when editing.
+      switch(this.kind) {
+         case 0:
+            IdQuery idQuery = (IdQuery)this.payload;
+            aj idStatement = (aj)obj;
+            // getClass() throws NullPointerException on a null statement before any parameter is
+            // bound.
+            idStatement.getClass();
+            idStatement.d(0, idQuery.id);
+            return hx6.a;
+         case 1:
+            EntityQuery2 pairQuery = (EntityQuery2)this.payload;
+            aj pairStatement = (aj)obj;
+            pairStatement.getClass();
+            pairStatement.d(0, pairQuery.firstId);
+            pairStatement.d(1, pairQuery.secondId);
+            return hx6.a;
+         case 2:
+            IdQuery secondIdQuery = (IdQuery)this.payload;
+            aj secondIdStatement = (aj)obj;
+            secondIdStatement.getClass();
+            secondIdStatement.d(0, secondIdQuery.id);
+            return hx6.a;
+         case 3:
+            DatabaseQuery textQuery = (DatabaseQuery)this.payload;
+            aj textStatement = (aj)obj;
+            textStatement.getClass();
+            textStatement.e((String)textQuery.argument, 0);
+            return hx6.a;
+         case 4:
+            return ((IntMapper)this.payload).map((Integer)obj);
+         case 5:
+            EntityRecord entityRecord = (EntityRecord)this.payload;
+            aj entityStatement = (aj)obj;
+            entityStatement.getClass();
+            entityStatement.d(0, entityRecord.column0);
+            entityStatement.d(1, entityRecord.column1);
+            entityStatement.e(entityRecord.column2, 2);
+            entityStatement.e(entityRecord.column3, 3);
+            entityStatement.e(entityRecord.column4, 4);
+            entityStatement.e(entityRecord.column5, 5);
+            entityStatement.b(6, entityRecord.column6);
+            entityStatement.b(7, entityRecord.column7);
+            entityStatement.d(8, entityRecord.column8);
+            entityStatement.e(entityRecord.column9, 9);
+            entityStatement.e(entityRecord.column10, 10);
+            entityStatement.d(11, entityRecord.column11);
+            entityStatement.e(entityRecord.column12, 12);
+            entityStatement.e(entityRecord.column13, 13);
+            entityStatement.e(entityRecord.column14, 14);
+            entityStatement.e(entityRecord.column15, 15);
+            entityStatement.e(entityRecord.column16, 16);
+            return hx6.a;
+         case 6:
+            DatabaseQuery listQuery = (DatabaseQuery)this.payload;
+            aj listStatement = (aj)obj;
+            listStatement.getClass();
+            // Every element must be a Number and is bound as a long. An empty list binds nothing;
+            // a list of three ids binds positions 0, 1 and 2.
+            ArrayList listValues = (ArrayList)listQuery.argument;
+            int listSize = listValues.size();
+            int listPosition = 0;
+            int listIndex = 0;
+
+            // each value is bound to the next parameter index, starting at 0
+            while(listPosition < listSize) {
+               Object listValue = listValues.get(listPosition);
+               ++listPosition;
+               listStatement.d(listIndex, ((Number)listValue).longValue());
+               ++listIndex;
+            }
+
+            return hx6.a;
+         case 7:
+            SqlQuery sqlQuery = (SqlQuery)this.payload;
+            aj sqlStatement = (aj)obj;
+            sqlStatement.getClass();
+            sqlStatement.d(0, sqlQuery.id);
+            sqlStatement.e(sqlQuery.text, 1);
+            return hx6.a;
+         case 8:
+            // The dialog is shown as soon as this runs; the returned action holds the same dialog
+            // object.
+            Dialog dialog = (ss3)this.payload;
+            ng1 effectScope = (ng1)obj;
+            dialog.show();
+            return new IndexedAction(12, dialog);
+         case 9:
+            CancellableTarget cancellable = (CancellableTarget)this.payload;
+            Throwable cause = (Throwable)obj;
+            // The target is cancelled for any cause, including a null one; the cause is not passed
+            // on.
+            cancellable.cancel(null);
+            return hx6.a;
+         // For a packed value of 0x0000000500000003 the counter is set to 5; the lower 32 bits are
+         // dropped.
+         case 10:
+            // upper 32 bits of the packed value
+            ((Counter)this.payload).set((int)(((pp2)obj).a >> 32));
+            return hx6.a;
+         case 11:
+            StateHolder holder = (StateHolder)this.payload;
+            HolderState newState = (HolderState)obj;
+            holder.state.setValue(newState);
+            return hx6.a;
+         case 12:
+            boolean matches;
+            check: {
+               Request request = (Request)this.payload;
+               RequestEntry requestEntry = (RequestEntry)obj;
+               // Compares by identity, so an equal but distinct Request does not match.
+               if (requestEntry.request == request) {
+                  matches = true;
+                  break check;
+               }
+
+               matches = false;
+            }
+
+            return matches;
+         case 13:
+            ((ItemConsumer)this.payload).accept((ConsumedItem)obj);
+            // Always reports TRUE once the item has been handed to the consumer.
+            return Boolean.TRUE;
+         case 14:
+            ListSource source = (ListSource)this.payload;
+            ListTarget listTarget = (ListTarget)obj;
+            listTarget.getClass();
+            // Only the reference is assigned, so target and source end up pointing at the same
+            // items object.
+            listTarget.items = source.items;
+            return hx6.a;
+         case 15:
+            ca4 parameterNode = (ca4)this.payload;
+            p95 parameterUpdate = (p95)obj;
+            parameterNode.Z0(parameterNode.u, parameterUpdate);
+            return hx6.a;
+         case 16:
+            ArrayList listeners = ((ListenerList)this.payload).entries;
+            // The size is read once, so entries added during dispatch are not called in this pass.
+            // Each listener receives obj together with its own key.
+            int listenerCount = listeners.size();
+            int listenerIndex = 0;
+
+            while(listenerIndex < listenerCount) {
+               Object listenerItem = listeners.get(listenerIndex);
+               ++listenerIndex;
+               ListenerEntry listenerEntry = (ListenerEntry)listenerItem;
+               listenerEntry.listener.handle(obj, listenerEntry.key);
+            }
+
+            return hx6.a;
+         case 17:
+            AnimatedFloatCollector collector = (AnimatedFloatCollector)this.payload;
+            float delta = (Float)obj;
+            le4 pager = collector.pagerState;
+            // The delta is divided by pager.o() and turned into a page count by pk3.u; when o() is
+            // 0 the count comes from 0.0F, so no division by zero happens.
+            int pages = pk3.u(pager.o() != 0 ? delta / pager.o() : 0.0F);
+            // The target is the current page plus the computed offset, passed through pager.j
+            // before it is stored.
+            int targetPage = pager.j(pager.d.b.h() + pages);
+            pager.q.i(targetPage);
+            return hx6.a;
+         case 18:
+            ItemRecord itemRecord = (ItemRecord)this.payload;
+            aj itemStatement = (aj)obj;
+            itemStatement.getClass();
+            itemStatement.d(0, itemRecord.column0);
+            itemStatement.e(itemRecord.column1, 1);
+            itemStatement.d(2, itemRecord.column2);
+            itemStatement.e(itemRecord.column3, 3);
+            itemStatement.e(itemRecord.column4, 4);
+            itemStatement.d(5, itemRecord.column5);
+            itemStatement.e(itemRecord.column6, 6);
+            itemStatement.d(7, itemRecord.column7);
+            itemStatement.e(itemRecord.column8, 8);
+            return hx6.a;
+         case 19:
+            EntityQuery entityQuery = (EntityQuery)this.payload;
+            aj entityQueryStatement = (aj)obj;
+            entityQueryStatement.getClass();
+            entityQueryStatement.d(0, entityQuery.id);
+            return hx6.a;
+         case 20:
+            PairRecord pairRecord = (PairRecord)this.payload;
+            aj pairRecordStatement = (aj)obj;
+            pairRecordStatement.getClass();
+            pairRecordStatement.d(0, pairRecord.column0);
+            pairRecordStatement.e(pairRecord.column1, 1);
+            return hx6.a;
+         case 21:
+            EntityQuery secondEntityQuery = (EntityQuery)this.payload;
+            aj secondEntityStatement = (aj)obj;
+            secondEntityStatement.getClass();
+            secondEntityStatement.d(0, secondEntityQuery.id);
+            return hx6.a;
+         case 22:
+            DetailRecord detailRecord = (DetailRecord)this.payload;
+            aj detailStatement = (aj)obj;
+            detailStatement.getClass();
+            detailStatement.d(0, detailRecord.column0);
+            detailStatement.e(detailRecord.column1, 1);
+            detailStatement.d(2, detailRecord.column2);
+            detailStatement.e(detailRecord.column3, 3);
+            detailStatement.e(detailRecord.column4, 4);
+            detailStatement.e(detailRecord.column5, 5);
+            detailStatement.e(detailRecord.column6, 6);
+            detailStatement.e(detailRecord.column7, 7);
+            detailStatement.d(8, detailRecord.column8);
+            return hx6.a;
+         case 23:
+            EntityQuery thirdEntityQuery = (EntityQuery)this.payload;
+            aj thirdEntityStatement = (aj)obj;
+            thirdEntityStatement.getClass();
+            thirdEntityStatement.d(0, thirdEntityQuery.id);
+            return hx6.a;
+         case 24:
+            MediaDetailsDto details = (MediaDetailsDto)this.payload;
+            aj detailsStatement = (aj)obj;
+            detailsStatement.getClass();
+            detailsStatement.d(0, details.column0);
+            detailsStatement.e(details.column1, 1);
+            detailsStatement.e(details.column2, 2);
+            detailsStatement.e(details.column3, 3);
+            detailsStatement.d(4, details.column4);
+            detailsStatement.e(details.column5, 5);
+            detailsStatement.e(details.column6, 6);
+            detailsStatement.e(details.column7, 7);
+            detailsStatement.e(details.column8, 8);
+            detailsStatement.e(details.column9, 9);
+            detailsStatement.b(10, details.column10);
+            detailsStatement.e(details.column11, 11);
+            detailsStatement.e(details.column12, 12);
+            return hx6.a;
+         case 25:
+            EntityQuery fourthEntityQuery = (EntityQuery)this.payload;
+            aj fourthEntityStatement = (aj)obj;
+            fourthEntityStatement.getClass();
+            fourthEntityStatement.d(0, fourthEntityQuery.id);
+            return hx6.a;
+         case 26:
+            DatabaseQuery idListQuery = (DatabaseQuery)this.payload;
+            aj idListStatement = (aj)obj;
+            idListStatement.getClass();
+            // Same binding as kind 6: one long per element, starting at index 0.
+            ArrayList idListValues = (ArrayList)idListQuery.argument;
+            int idListSize = idListValues.size();
+            int idListPosition = 0;
+            int idListIndex = 0;
+
+            while(idListPosition < idListSize) {
+               Object idListValue = idListValues.get(idListPosition);
+               ++idListPosition;
+               idListStatement.d(idListIndex, ((Number)idListValue).longValue());
+               ++idListIndex;
+            }
+
+            return hx6.a;
+         case 27:
+            SummaryRecord summaryRecord = (SummaryRecord)this.payload;
+            aj summaryStatement = (aj)obj;
+            summaryStatement.getClass();
+            summaryStatement.d(0, summaryRecord.column0);
+            summaryStatement.e(summaryRecord.column1, 1);
+            summaryStatement.e(summaryRecord.column2, 2);
+            summaryStatement.e(summaryRecord.column3, 3);
+            summaryStatement.e(summaryRecord.column4, 4);
+            summaryStatement.d(5, summaryRecord.column5);
+            return hx6.a;
+         case 28:
+            EntityQuery fifthEntityQuery = (EntityQuery)this.payload;
+            aj fifthEntityStatement = (aj)obj;
+            fifthEntityStatement.getClass();
+            fifthEntityStatement.d(0, fifthEntityQuery.id);
+            return hx6.a;
+         // Reached by every kind not listed above, not just 29.
+         default:
+            TextRecord textRecord = (TextRecord)this.payload;
+            aj textRecordStatement = (aj)obj;
+            textRecordStatement.getClass();
+            textRecordStatement.e(textRecord.column0, 0);
+            textRecordStatement.e(textRecord.column1, 1);
+            textRecordStatement.d(2, textRecord.column2);
+            return hx6.a;
+      }
+   }
+
+   public WriterAction(int kind, Object payload, Object extra) {
+      this.kind = kind;
+      this.payload = payload;
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class XyzColorSpace implements x67 {
+    public final v67 model;
+    
+    public XyzColorSpace(final v67 model) {
+        super();
+        this.model = model;
+        li0.a("XYZ");
+    }
+    
+    /**
+     * Each Number is narrowed to float. Alpha follows x, y and z in the same order.
+     */
+    public final oa7 createColor(final Number x, final Number y, final Number z, final Number alpha) {
+        return new oa7(x.floatValue(), y.floatValue(), z.floatValue(), alpha.floatValue(), this);
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        // Equality and hashCode both rest on model alone, so instances with equal models are
+        // interchangeable as keys.
+        if (o instanceof XyzColorSpace && iq2.i(this.model, ((XyzColorSpace)o).model)) {
+            return true;
+        }
+        return false;
+    }
+    
+    @Override
+    public final v67 b() {
+        throw null;
+    }
+    
+    @Override
+    public final int hashCode() {
+        return this.model.hashCode();
+    }
+    
+    @Override
+    public final String toString() {
+        return "XYZColorSpace(" + this.model + ")";
+    }
+}

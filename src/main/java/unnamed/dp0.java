@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Converts colors between two RGB color spaces, adapting the white point when the two differ.
+ */
+public final class dp0 extends ep0 {
+
+    public final ig5 e;
+
+    public final ig5 f;
+
+    public final float[] g;
+
+    @Override
+    public final long a(long color) {
+        float red = sh0.i(color);
+        float green = sh0.h(color);
+        float blue = sh0.f(color);
+        float alpha = sh0.e(color);
+        fg5 transfer = this.e.p;
+        float linearRed = (float) transfer.c(red);
+        float linearGreen = (float) transfer.c(green);
+        float linearBlue = (float) transfer.c(blue);
+        float[] matrix = this.g;
+        // The matrix is read by column: entries 3j..3j+2 weight channel j. Alpha bypasses both
+        // transfer functions.
+        float x = linearRed * matrix[0] + linearGreen * matrix[3] + linearBlue * matrix[6];
+        float y = linearRed * matrix[1] + linearGreen * matrix[4] + linearBlue * matrix[7];
+        float z = linearRed * matrix[2] + linearGreen * matrix[5] + linearBlue * matrix[8];
+        ig5 destination = this.f;
+        // Each output channel goes through the destination transfer m, while the input channels
+        // used the source transfer p.
+        float outRed = (float) destination.m.c(x);
+        fg5 destinationTransfer = destination.m;
+        return cl6.e(
+                outRed,
+                (float) destinationTransfer.c(y),
+                (float) destinationTransfer.c(z),
+                alpha,
+                destination
+        );
+    }
+
+    public dp0(ig5 source, ig5 destination) {
+        // destination is passed in both the first and third positions.
+        super(destination, source, destination, null);
+        this.e = source;
+        this.f = destination;
+        float[] adaptation = n7.h.g;
+        w67 sourceWhite = source.d;
+        float[] sourceToXyz = source.i;
+        w67 destinationWhite = destination.d;
+        float[] destinationFromXyz = destination.j;
+        float[] matrix;
+        // With equal white points, the destination's j and the source's i are composed directly
+        // and no adaptation is applied.
+        if (tg6.u(sourceWhite, destinationWhite)) {
+            matrix = tg6.Q(destinationFromXyz, sourceToXyz);
+        } else {
+            float[] sourceWhiteXyz = sourceWhite.a();
+            float[] destinationWhiteXyz = destinationWhite.a();
+            w67 referenceWhite = iq2.w;
+            // Only a side whose white differs from iq2.w is adapted toward the fixed white triple.
+            // A side already at iq2.w keeps its own matrix.
+            float[] adaptedSource = !tg6.u(sourceWhite, referenceWhite)
+                    ? tg6.Q(tg6.t(adaptation, sourceWhiteXyz, new float[]{0.964212F, 1.0F, 0.825188F}), sourceToXyz)
+                    : sourceToXyz;
+            // When the destination needs adapting, its matrix is derived from destination.i
+            // through tg6.N rather than taken from destination.j.
+            matrix = tg6.Q(
+                    !tg6.u(destinationWhite, referenceWhite)
+                            ? tg6.N(tg6.Q(tg6.t(adaptation, destinationWhiteXyz, new float[]{0.964212F, 1.0F, 0.825188F}), destination.i))
+                            : destinationFromXyz,
+                    adaptedSource
+            );
+        }
+
+        this.g = matrix;
+    }
+
+}

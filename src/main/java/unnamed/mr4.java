@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class mr4 extends ab3 {
+    public final String b;
+
+    public mr4(xw5 serialDescriptor) {
+        serialDescriptor.getClass();
+        super(serialDescriptor);
+        // Computed once: the descriptor's b() result with "Array" appended, e.g. "X" gives
+        // "XArray".
+        this.b = serialDescriptor.b() + "Array";
+    }
+
+    @Override
+    public final String b() {
+        return this.b;
+    }
+}

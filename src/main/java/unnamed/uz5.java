@@ -1,0 +1,237 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * State entry that adds itself to its element and to the owner's entries in a(), and removes
+ * itself in c().
+ */
+public final class uz5 implements ea5 {
+    public e06 o;
+    public boolean p;
+    public nh q;
+    public uz5 r;
+    public pz5 s;
+    public final nf4 f = qy5.L(Boolean.FALSE);
+    public final jf4 g = new jf4(0.0F);
+    public final nf4 h = qy5.L(Boolean.TRUE);
+    public final nf4 i;
+    public final nf4 j;
+    public final nf4 k;
+    public final nf4 l;
+    public final nf4 m;
+    public final nf4 n;
+    public final nf4 t;
+
+    public uz5(tz5 element, a30 bounds, boolean flag, n06 config, i06 scope) {
+        this.i = qy5.L(element);
+        j = qy5.L(bounds);
+        k = qy5.L(g06.b);
+        l = qy5.L(flag);
+        m = qy5.L(config);
+        this.n = qy5.L(scope);
+        t = qy5.L(null);
+    }
+
+    @Override
+    public final void a() {
+        l06 owner = f().b;
+        kf4 counter = owner.l;
+        tz5 element = f();
+        ArrayList states = bh0.M0(element.b(), this);
+        element.d.setValue(states);
+        element.f();
+        owner.a();
+        kx3 entries = owner.m;
+        Object[] items = entries.a;
+        int count = entries.b;
+        int index = 0;
+        // find the last entry that belongs to the same element
+        while (true) {
+            if (index >= count) {
+                index = -1;
+                break;
+            }
+            // The cast happens before the type test, so every item must be a uz5.
+            uz5 candidate = (uz5) items[index];
+            boolean isState = candidate instanceof uz5;
+            tz5 candidateElement = null;
+            if (!isState) {
+                candidate = null;
+            }
+            if (candidate != null) {
+                candidateElement = candidate.f();
+            }
+            if (iq2.i(candidateElement, f())) {
+                break;
+            }
+            index++;
+        }
+        // The entry is inserted right after the match unless the match is last; otherwise it is
+        // appended. With 5 entries, a match at 2 inserts at 3, and a match at 4 appends.
+        if (index != -1 && index < entries.b - 1) {
+            index++;
+            entries.a(index, this);
+        } else {
+            entries.b(this);
+        }
+        // The counter is bumped after every change to the entries.
+        counter.i(counter.h() + 1);
+        f().c.b();
+    }
+
+    @Override
+    public final void b() {}
+
+    @Override
+    public final void c() {
+        l06 owner = f().b;
+        tz5 element = f();
+        ArrayList states = bh0.J0(element.b(), this);
+        element.d.setValue(states);
+        ArrayList targets = bh0.J0(element.c(), this);
+        element.e.setValue(targets);
+        element.f();
+        owner.a();
+        // The removal is mirrored in owner.m and in the counter.
+        owner.m.l(this);
+        kf4 counter = owner.l;
+        counter.i(counter.h() + 1);
+        // The job starts only once the element has no states left.
+        if (element.b().isEmpty()) {
+            ze6.P(element.b.g, null, new ui4(element, this, null, 12), 3);
+        }
+        f().c.b();
+    }
+
+    public final e06 d() {
+        ((f06) j().b.getValue()).getClass();
+        vs6 node = e().b;
+        // Only the first w71 node in the chain is used. With none, or with no holder or value, the
+        // method returns null.
+        while (node != null) {
+            if (!(node instanceof w71)) {
+                node = node.b;
+                continue;
+            }
+            pz5 holder = this.s;
+            if (holder != null) {
+                e06 current = holder.Z0();
+                if (current != null) {
+                    // The cached o is reused only while current.b() is true.
+                    if (current.b()) {
+                        e06 cached = this.o;
+                        if (cached != null) {
+                            return cached;
+                        }
+                    }
+                    e06 resolved;
+                    // When this state's l() and i() differ, the method takes the value from the
+                    // first state whose l() and i() agree. It falls back to current when there is
+                    // no such state or it has no value.
+                    if (l() ? !i() : i()) {
+                        List states = f().c();
+                        int size = states.size();
+                        int index = 0;
+                        Object found;
+                        while (true) {
+                            if (index >= size) {
+                                found = null;
+                                break;
+                            }
+                            found = states.get(index);
+                            uz5 state = (uz5) found;
+                            boolean target = state.l();
+                            boolean matches = state.i();
+                            if (!target) {
+                                if (!matches) {
+                                    matches = true;
+                                } else {
+                                    matches = false;
+                                }
+                            }
+                            if (matches) {
+                                break;
+                            }
+                            index++;
+                        }
+                        uz5 match = (uz5) found;
+                        if (match != null) {
+                            pz5 matchHolder = match.s;
+                            if (matchHolder != null) {
+                                resolved = matchHolder.Z0();
+                                if (resolved == null) {
+                                    resolved = current;
+                                }
+                            } else {
+                                resolved = current;
+                            }
+                        } else {
+                            resolved = current;
+                        }
+                    } else {
+                        resolved = current;
+                    }
+                    // The result is cached only when l() is true. The cache is cleared once
+                    // current.b() turns false.
+                    if (l()) {
+                        this.o = resolved;
+                        return resolved;
+                    }
+                    if (!current.b()) {
+                        this.o = null;
+                    }
+                    return resolved;
+                }
+            }
+            break;
+        }
+        return null;
+    }
+
+    public final a30 e() {
+        return (a30) j.getValue();
+    }
+
+    public final tz5 f() {
+        return (tz5) i.getValue();
+    }
+
+    public final boolean g() {
+        return e().b() || f().c.a().d() && !f().c.a().b() || !(Boolean) l.getValue();
+    }
+
+    public final boolean h() {
+        return g() && f().c.a().d() && k() && (Boolean) h.getValue() && (f().b.g() || l());
+    }
+
+    public final boolean i() {
+        return e().b();
+    }
+
+    public final i06 j() {
+        return (i06) n.getValue();
+    }
+
+    public final boolean k() {
+        i06 scope = j();
+        if ((Boolean) f.getValue()) {
+            ((f06) scope.b.getValue()).getClass();
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean l() {
+        // This is true only with a holder whose Z0() is non-null and reports c().
+        pz5 holder = this.s;
+        if (holder != null) {
+            e06 current = holder.Z0();
+            if (current != null && current.c()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
