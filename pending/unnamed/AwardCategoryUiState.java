@@ -58,7 +58,7 @@ public final class AwardCategoryUiState {
         }
         AwardCategoryUiState state = (AwardCategoryUiState) obj;
         // awards is compared with equals directly, so a null awards throws instead of comparing.
-        return VideoPlayer.areEqual(this.ceremonyId, state.ceremonyId) && VideoPlayer.areEqual(this.category, state.category) && this.loading == state.loading && VideoPlayer.areEqual(this.error, state.error) && this.awards.equals(state.awards);
+        return ComposeHelpersKt.areEqual(this.ceremonyId, state.ceremonyId) && ComposeHelpersKt.areEqual(this.category, state.category) && this.loading == state.loading && ComposeHelpersKt.areEqual(this.error, state.error) && this.awards.equals(state.awards);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class AwardsResponse {
         if (!(obj instanceof AwardsResponse)) {
             return false;
         }
-        return VideoPlayer.areEqual(this.awards, ((AwardsResponse) obj).awards);
+        return ComposeHelpersKt.areEqual(this.awards, ((AwardsResponse) obj).awards);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class Selection {
             return false;
         }
         Selection selection = (Selection) obj;
-        if (!VideoPlayer.areEqual(this.start, selection.start) || !VideoPlayer.areEqual(this.end, selection.end)) {
+        if (!ComposeHelpersKt.areEqual(this.start, selection.start) || !ComposeHelpersKt.areEqual(this.end, selection.end)) {
             return false;
         }
         return this.handlesCrossed == selection.handlesCrossed;

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Shared steps of the generated hashCode and toString methods: folding a flag into a hash and building a description.
+ */
+public final class BoolHasher {
+    private BoolHasher() {
+    }
+
+    public static int hash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int hash, int multiplier, boolean value) {
+        return hash(hash, multiplier, value);
+    }
+
+    public static StringBuilder startBuilder(String prefix, String first, String label, String second, String nextLabel) {
+        return StringBuilderUtil.start(prefix, first, label, second, nextLabel);
+    }
+
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        StringBuilderUtil.append(builder, first, second, third, fourth);
+    }
+
+    public static String format(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

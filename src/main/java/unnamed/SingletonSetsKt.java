@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * One-element sets of resource files, and the update of the changed flags that a composable passes on to itself when it runs again.
+ */
+public final class SingletonSetsKt {
+    // Of each three-bit group of changed flags, the low and the high bit.
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_OTHER_BITS = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private SingletonSetsKt() {
+    }
+
+    public static Set singletonSet(Object item) {
+        return Collections.singleton(item);
+    }
+
+    public static Set singleton(Object item) {
+        return Collections.singleton(item);
+    }
+
+    public static Set of(Object item) {
+        return Collections.singleton(item);
+    }
+
+    public static Set setOf(Object item) {
+        return Collections.singleton(item);
+    }
+
+    public static Set W(Object item) {
+        return Collections.singleton(item);
+    }
+
+    // A parameter known to be the same or different stays so; one whose state was uncertain becomes "same".
+    public static int updateChangedFlags(int flags) {
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return flags & CHANGED_OTHER_BITS | low | high >> 1 | low << 1 & high;
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int withDefault(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int a0(int flags) {
+        return updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,149 @@
+package unnamed;
+
+/**
+ * Shared steps of the generated toString and hashCode methods: starting, extending and finishing a description, and folding a value into a hash.
+ */
+public final class StringBuilderUtil {
+    private StringBuilderUtil() {
+    }
+
+    public static void append(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    public static void C(StringBuilder builder, String first, String second, String third, String fourth) {
+        append(builder, first, second, third, fourth);
+    }
+
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        append(builder, first, second, third, fourth);
+    }
+
+    public static void appendFields(StringBuilder builder, String first, String second, String third, String fourth) {
+        append(builder, first, second, third, fourth);
+    }
+
+    public static void appendPair(StringBuilder builder, String first, String second, String third, String fourth) {
+        append(builder, first, second, third, fourth);
+    }
+
+    public static void appendParts(StringBuilder builder, String first, String second, String third, String fourth) {
+        append(builder, first, second, third, fourth);
+    }
+
+    public static void appendTwo(StringBuilder builder, String first, String second, String third, String fourth) {
+        append(builder, first, second, third, fourth);
+    }
+
+    public static void appendField(StringBuilder builder, String first, String second, String third) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+    }
+
+    public static StringBuilder start(String prefix, String first, String label, String second, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        append(builder, first, label, second, nextLabel);
+        return builder;
+    }
+
+    public static StringBuilder builderOf(String prefix, String first, String label, String second, String nextLabel) {
+        return start(prefix, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder concatBuilder(String prefix, String first, String label, String second, String nextLabel) {
+        return start(prefix, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder startBuilder(String prefix, String first, String label, String second, String nextLabel) {
+        return start(prefix, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder u(String prefix, String first, String label, String second, String nextLabel) {
+        return start(prefix, first, label, second, nextLabel);
+    }
+
+    public static StringBuilder start(int value, String prefix, String label, String text, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        appendField(builder, label, text, nextLabel);
+        return builder;
+    }
+
+    public static StringBuilder buildFields(int value, String prefix, String label, String text, String nextLabel) {
+        return start(value, prefix, label, text, nextLabel);
+    }
+
+    public static StringBuilder startBuilderWithInt(int value, String prefix, String label, String text, String nextLabel) {
+        return start(value, prefix, label, text, nextLabel);
+    }
+
+    public static StringBuilder t(int value, String prefix, String label, String text, String nextLabel) {
+        return start(value, prefix, label, text, nextLabel);
+    }
+
+    public static String concat(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String r(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    public static String s(StringBuilder builder, String text, String suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String finishWith(StringBuilder builder, String text, String suffix) {
+        return s(builder, text, suffix);
+    }
+
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int b(int hash, int multiplier, Object value) {
+        return hashObject(hash, multiplier, value);
+    }
+
+    public static int hashMap(int hash, int multiplier, Object value) {
+        return hashObject(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int hashStep(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return hashBoolean(hash, multiplier, value);
+    }
+}
