@@ -11,7 +11,7 @@ public final class AnimatableValue implements tz1 {
     }
 
    @Override
-   public final Object a(gm5 scope, float displacement, zr0 completion) {
+   public final Object a(gm5 scope, float displacement, Continuation completion) {
       e61 block = new e61(displacement, this, scope, null);
       return ze6.c0(this.dispatcher, block, completion);
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallContinuation extends Continuation
+public final class CallContinuation extends ContinuationImpl
 {
 	public final CallSuspender suspender;
 

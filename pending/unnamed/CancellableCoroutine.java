@@ -6,10 +6,10 @@ package unnamed;
  */
 public abstract class CancellableCoroutine
         extends Deferred
-        implements Continuation2, CoroutineScope {
-    public final CacheOwner context;
+        implements Continuation, CoroutineScope {
+    public final CoroutineContext context;
 
-    public CancellableCoroutine(final CacheOwner parentContext, final boolean active) {
+    public CancellableCoroutine(final CoroutineContext parentContext, final boolean active) {
         super(active);
         // The parent job is registered before the context is built, so cancellation of the parent
         // reaches this coroutine.
@@ -28,7 +28,7 @@ public abstract class CancellableCoroutine
     }
 
     @Override
-    public final CacheOwner getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
@@ -45,7 +45,7 @@ public abstract class CancellableCoroutine
     }
 
     @Override
-    public final CacheOwner getDelegateContext() {
+    public final CoroutineContext getDelegateContext() {
         return this.context;
     }
 
@@ -82,7 +82,7 @@ public abstract class CancellableCoroutine
                 // Run the block right away in the current thread, within this coroutine's context.
                 Object invoke;
                 try {
-                    final CacheOwner collectionContext = this.context;
+                    final CoroutineContext collectionContext = this.context;
                     // The context is entered before the block runs and always left in the finally
                     // block, even when the block throws.
                     final Object enter = Coroutines.enter(collectionContext, null);

@@ -4,57 +4,57 @@ public abstract class ChannelFlowTransform extends ChannelFlow {
 
     public final Flow collector;
 
-    public ChannelFlowTransform(Flow flow, CacheOwner cacheOwner, int i, BufferOverflow bufferOverflow) {
+    public ChannelFlowTransform(Flow flow, CoroutineContext cacheOwner, int i, BufferOverflow bufferOverflow) {
         super(cacheOwner, i, bufferOverflow);
         this.collector = flow;
     }
 
-    public abstract Object collectFlow(FlowCollector flowCollector, Continuation2 continuation2);
+    public abstract Object collectFlow(FlowCollector flowCollector, Continuation continuation2);
 
     @Override
-    public final Object collectTo(ScopeHolder2 scope, Continuation2 continuation2) {
+    public final Object collectTo(ScopeHolder2 scope, Continuation continuation2) {
         // Anything other than COROUTINE_SUSPENDED is returned as Unit.INSTANCE. The same rule
         // holds for every return in this class.
         Object objB = collectFlow(new DelegatingHandler(scope), continuation2);
-        return objB == CoroutineState2.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
+        return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
     }
 
     @Override
-    public final Object flowCollect(FlowCollector collector, Continuation2 continuation2) {
+    public final Object flowCollect(FlowCollector collector, Continuation continuation2) {
         // The direct paths apply only when capacity is -3. Every other capacity uses
         // super.flowCollect.
         if (this.capacity == -3) {
-            CacheOwner callerFrame = continuation2.getContext();
+            CoroutineContext callerFrame = continuation2.getContext();
             Boolean boolValueOf = Boolean.FALSE;
             ContextFolder contextFolder = new ContextFolder(7);
-            CacheOwner cacheOwner = this.context;
+            CoroutineContext cacheOwner = this.context;
             // The fold result decides whether this.context is combined with the caller's context
             // through mergeContexts or through plain plus.
-            CacheOwner cacheOwnerMergeContexts = (Boolean) cacheOwner.fold(contextFolder, boolValueOf) ? ContainerLayout.mergeContexts(callerFrame, cacheOwner, false) : callerFrame.plus(cacheOwner);
+            CoroutineContext cacheOwnerMergeContexts = (Boolean) cacheOwner.fold(contextFolder, boolValueOf) ? ContainerLayout.mergeContexts(callerFrame, cacheOwner, false) : callerFrame.plus(cacheOwner);
             // If combining changes nothing, the upstream is collected straight in the caller's
             // coroutine.
             if (ExtKt.nullSafeEquals(cacheOwnerMergeContexts, callerFrame)) {
                 Object objB = collectFlow(collector, continuation2);
-                return objB == CoroutineState2.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
+                return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
             }
             ContextKey key = ContextKey.INTERCEPTOR;
             // When only the interceptor matches, withContext switches context without going
             // through super.flowCollect. Any collector except DelegatingHandler and NopCollector
             // is first wrapped with the caller's context.
             if (ExtKt.nullSafeEquals(cacheOwnerMergeContexts.get(key), callerFrame.get(key))) {
-                CacheOwner ownerContext = continuation2.getContext();
+                CoroutineContext ownerContext = continuation2.getContext();
                 FlowCollector flowCollector = collector;
                 if (!(flowCollector instanceof DelegatingHandler) && !(flowCollector instanceof NopCollector)) {
                     flowCollector = new CoroutineStateMachine(collector, ownerContext);
                 }
                 Task startScope = new Task(this, null, 23);
                 Object objResult = AnimationVectors.withContext(cacheOwnerMergeContexts, flowCollector, CoroutineLauncher.newCoroutineContext(cacheOwnerMergeContexts), startScope, continuation2);
-                return objResult == CoroutineState2.COROUTINE_SUSPENDED ? objResult : Unit.INSTANCE;
+                return objResult == CoroutineSingletons.COROUTINE_SUSPENDED ? objResult : Unit.INSTANCE;
             }
         }
         // This is the fallback for a different interceptor or for any capacity other than -3.
         Object objFlowCollect = super.flowCollect(collector, continuation2);
-        return objFlowCollect == CoroutineState2.COROUTINE_SUSPENDED ? objFlowCollect : Unit.INSTANCE;
+        return objFlowCollect == CoroutineSingletons.COROUTINE_SUSPENDED ? objFlowCollect : Unit.INSTANCE;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class ClearDataContinuation extends ContinuationImpl {
         // The sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // If the request suspends again, the suspension marker is returned unchanged. Any other
-        // outcome is wrapped in a ResultBox.
+        // outcome is wrapped in a Result.
         Object outcome = this.owner.request(0L, 0, 0, 0, this);
         if (outcome == SuspendState.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new ResultBox(outcome);
+        return new Result(outcome);
     }
 }

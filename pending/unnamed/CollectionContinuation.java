@@ -16,7 +16,7 @@ extends as0 {
     public int index;
     public int count;
 
-    public CollectionContinuation(ResumeHandler resumeHandler, zr0 continuation) {
+    public CollectionContinuation(ResumeHandler resumeHandler, Continuation continuation) {
         super(continuation);
         this.handler = resumeHandler;
     }

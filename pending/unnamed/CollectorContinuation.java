@@ -5,7 +5,7 @@ public final class CollectorContinuation extends as0 {
     public Object value;
     public int label;
 
-    public CollectorContinuation(Collector owner, zr0 completion) {
+    public CollectorContinuation(Collector owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -401,7 +401,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
             ErrorHandler handler = (ErrorHandler) payload;
             Throwable throwable = (Throwable) first;
             Unit result = (Unit) second;
-            CacheOwner source = (CacheOwner) third;
+            CoroutineContext source = (CoroutineContext) third;
             // Only the handler is called. The throwable, result and source are cast but not used.
             handler.handle();
             return unit;

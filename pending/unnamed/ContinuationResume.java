@@ -10,7 +10,7 @@ extends as0 {
     public final ResumeHandler handler;
     public di5 saved;
 
-    public ContinuationResume(ResumeHandler resumeHandler, zr0 continuation) {
+    public ContinuationResume(ResumeHandler resumeHandler, Continuation continuation) {
         super(continuation);
         this.handler = resumeHandler;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends Continuation {
+public final class ContinuationState extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public ResumeScope L$10;
@@ -18,7 +18,7 @@ public final class ContinuationState extends Continuation {
     public int I$0;
     public Object result;
 
-    public ContinuationState(Continuation2 continuation2) {
+    public ContinuationState(Continuation continuation2) {
         super(continuation2);
     }
 

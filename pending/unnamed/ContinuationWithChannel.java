@@ -5,7 +5,7 @@ public final class ContinuationWithChannel extends as0 {
     public Object result;
     public final ChannelCollector owner;
 
-    public ContinuationWithChannel(ChannelCollector factory, zr0 collection) {
+    public ContinuationWithChannel(ChannelCollector factory, Continuation collection) {
         super(collection);
         this.owner = factory;
     }

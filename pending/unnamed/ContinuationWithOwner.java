@@ -5,7 +5,7 @@ public final class ContinuationWithOwner extends as0 {
     public Object result;
     public final EmittingCollector owner;
 
-    public ContinuationWithOwner(EmittingCollector sender, zr0 collection) {
+    public ContinuationWithOwner(EmittingCollector sender, Continuation collection) {
         super(collection);
         this.owner = sender;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContinuationWithResult extends Continuation {
+public final class ContinuationWithResult extends ContinuationImpl {
 
     public int label;
     public Object savedState;
     public Object result;
     public final RealCall call;
 
-    public ContinuationWithResult(RealCall call, Continuation2 continuation2) {
+    public ContinuationWithResult(RealCall call, Continuation continuation2) {
         this.call = call;
         super(continuation2);
     }

@@ -6,7 +6,7 @@ public final class ContinuationWrapper extends as0 {
     public int label;
     public final ResultProcessor processor;
 
-    public ContinuationWrapper(ResultProcessor processor, zr0 completion) {
+    public ContinuationWrapper(ResultProcessor processor, Continuation completion) {
         super(completion);
         this.processor = processor;
     }

@@ -8,11 +8,11 @@ public final class CoroutineJobHolder implements CoroutineScope, ScopedLifecycle
     // Marks a context that was cancelled before it was first built.
     public static final MarkerContext EMPTY = new MarkerContext(0);
 
-    public volatile CacheOwner cachedContext;
-    public final CacheOwner baseContext;
+    public volatile CoroutineContext cachedContext;
+    public final CoroutineContext baseContext;
     public final CoroutineJobHolder self;
 
-    public CoroutineJobHolder(CacheOwner context) {
+    public CoroutineJobHolder(CoroutineContext context) {
         this.baseContext = context;
         this.self = this;
     }
@@ -32,14 +32,14 @@ public final class CoroutineJobHolder implements CoroutineScope, ScopedLifecycle
     }
 
     @Override
-    public final CacheOwner resolveContext() {
-        CacheOwner context = this.cachedContext;
+    public final CoroutineContext resolveContext() {
+        CoroutineContext context = this.cachedContext;
         // The volatile field is read without the lock first. extraElement is built outside the
         // lock, and the state is read again inside it because another thread may have finished in
         // between.
         if (context == null || context == EMPTY) {
             LazyListStateAdapter interceptor = (LazyListStateAdapter) this.baseContext.get(LazyListStateAdapter.KEY);
-            CacheOwner extraElement;
+            CoroutineContext extraElement;
             if (interceptor != null) {
                 extraElement = new ScopedDispatcher(interceptor, this);
             } else {
@@ -48,11 +48,11 @@ public final class CoroutineJobHolder implements CoroutineScope, ScopedLifecycle
             synchronized (this.self) {
                 context = this.cachedContext;
                 if (context == null) {
-                    CacheOwner base = this.baseContext;
+                    CoroutineContext base = this.baseContext;
                     Job job = (Job) base.get(Accessors.jobKey);
                     context = base.plus(new ChildJob(job)).plus(ContextElements.defaultElement).plus(extraElement);
                 } else if (context == EMPTY) {
-                    CacheOwner base = this.baseContext;
+                    CoroutineContext base = this.baseContext;
                     Job job = (Job) base.get(Accessors.jobKey);
                     JobHandle childJob = new ChildJob(job);
                     childJob.cancelWith(new ScopeCancellation());
@@ -66,7 +66,7 @@ public final class CoroutineJobHolder implements CoroutineScope, ScopedLifecycle
 
     public final void cancelPending() {
         synchronized (this.self) {
-            CacheOwner context = this.cachedContext;
+            CoroutineContext context = this.cachedContext;
             // Nothing was built yet. EMPTY tells a later resolveContext to build a cancelled
             // context.
             if (context == null) {

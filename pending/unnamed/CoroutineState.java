@@ -5,7 +5,7 @@ public final class CoroutineState extends as0 {
     public Object result;
     public final SuspendLambdaDispatcher owner;
 
-    public CoroutineState(SuspendLambdaDispatcher dispatcher, zr0 collection) {
+    public CoroutineState(SuspendLambdaDispatcher dispatcher, Continuation collection) {
         super(collection);
         this.owner = dispatcher;
     }

@@ -13,7 +13,7 @@ public final class CoroutineTask extends ig6 implements t72 {
    public final Object firstArg;
    public final Object secondArg;
 
-   public CoroutineTask(Object input, Object firstArg, Object secondArg, zr0 completion, int stateIndex) {
+   public CoroutineTask(Object input, Object firstArg, Object secondArg, Continuation completion, int stateIndex) {
       super(2, completion);
       this.stateIndex = stateIndex;
       this.input = input;
@@ -21,7 +21,7 @@ public final class CoroutineTask extends ig6 implements t72 {
       this.secondArg = secondArg;
    }
 
-   public CoroutineTask(Object firstArg, Object secondArg, zr0 completion, int stateIndex) {
+   public CoroutineTask(Object firstArg, Object secondArg, Continuation completion, int stateIndex) {
       super(2, completion);
       this.stateIndex = stateIndex;
       this.firstArg = firstArg;
@@ -33,48 +33,48 @@ public final class CoroutineTask extends ig6 implements t72 {
       hx6 unit = hx6.a;
       switch(this.stateIndex) {
       case 0 -> {
-         ((CoroutineTask)this.q((zr0)completion, (String)value)).t(unit);
+         ((CoroutineTask)this.q((Continuation)completion, (String)value)).t(unit);
          return unit;
       }
       case 1 -> {
-         ((CoroutineTask)this.q((zr0)completion, (ox3)value)).t(unit);
+         ((CoroutineTask)this.q((Continuation)completion, (ox3)value)).t(unit);
          return unit;
       }
       case 2 -> {
-         ((CoroutineTask)this.q((zr0)completion, (ox3)value)).t(unit);
+         ((CoroutineTask)this.q((Continuation)completion, (ox3)value)).t(unit);
          return unit;
       }
       case 3 -> {
-         ((CoroutineTask)this.q((zr0)completion, (vt0)value)).t(unit);
+         ((CoroutineTask)this.q((Continuation)completion, (vt0)value)).t(unit);
          return unit;
       }
       case 4 -> {
-         ((CoroutineTask)this.q((zr0)completion, (String)value)).t(unit);
+         ((CoroutineTask)this.q((Continuation)completion, (String)value)).t(unit);
          return unit;
       }
       case 5 -> {
-         ((CoroutineTask)this.q((zr0)completion, (m25)value)).t(unit);
+         ((CoroutineTask)this.q((Continuation)completion, (m25)value)).t(unit);
          return unit;
       }
       case 6 -> {
-         return ((CoroutineTask)this.q((zr0)completion, (vt0)value)).t(unit);
+         return ((CoroutineTask)this.q((Continuation)completion, (vt0)value)).t(unit);
       }
       case 7 -> {
-         return ((CoroutineTask)this.q((zr0)completion, (vt0)value)).t(unit);
+         return ((CoroutineTask)this.q((Continuation)completion, (vt0)value)).t(unit);
       }
       case 8 -> {
-         ((CoroutineTask)this.q((zr0)completion, (vt0)value)).t(unit);
+         ((CoroutineTask)this.q((Continuation)completion, (vt0)value)).t(unit);
          return unit;
       }
       default -> {
-         ((CoroutineTask)this.q((zr0)completion, (vt0)value)).t(unit);
+         ((CoroutineTask)this.q((Continuation)completion, (vt0)value)).t(unit);
          return unit;
       }
       }
    }
 
    @Override
-   public final zr0 q(zr0 completion, Object value) {
+   public final Continuation q(Continuation completion, Object value) {
       // Cases 3, 6, 8 and the default ignore value and carry this task's input into the copy. The
       // other cases store value as the copy's input.
       switch(this.stateIndex) {

@@ -5,7 +5,7 @@ public final class DelegateContinuation extends as0 {
     public int state;
     public final i84 delegate;
 
-    public DelegateContinuation(i84 delegate, zr0 completion) {
+    public DelegateContinuation(i84 delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -5,7 +5,7 @@ public final class DelegateSuspendContinuation extends as0 {
     public Object result;
     public int label;
 
-    public DelegateSuspendContinuation(zt5 owner, zr0 continuation) {
+    public DelegateSuspendContinuation(zt5 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

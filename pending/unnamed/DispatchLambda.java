@@ -212,7 +212,7 @@ public final class DispatchLambda extends e82 implements p72 {
             }
             case 10:
                 // Returns whatever e70.i gives, unlike most branches, which return unit.
-                return ((e70) ((i80) receiver)).i((zr0) obj);
+                return ((e70) ((i80) receiver)).i((Continuation) obj);
             case 11:
                 ((UiEventHandler) receiver).e((UiEvent) obj);
                 return unit;

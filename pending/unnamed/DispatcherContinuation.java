@@ -11,7 +11,7 @@ public final class DispatcherContinuation extends ContinuationFrame {
     public SerializedAbstractBase pendingJob;
     public StateCollector pendingState;
 
-    public DispatcherContinuation(SuspendLambdaDispatcher owner, Continuation2 completion) {
+    public DispatcherContinuation(SuspendLambdaDispatcher owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

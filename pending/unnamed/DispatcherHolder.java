@@ -2,17 +2,17 @@ package unnamed;
 
 public final class DispatcherHolder implements CoroutineScope {
     public final Job2 scope;
-    public final CacheOwner dispatcher;
+    public final CoroutineContext dispatcher;
 
     @Override
-    public final CacheOwner getDispatcher() {
+    public final CoroutineContext getDispatcher() {
         return this.dispatcher;
     }
 
     /**
      * A null dispatcher throws a NullPointerException; job is stored as given.
      */
-    public DispatcherHolder(Job2 job, CacheOwner dispatcher) {
+    public DispatcherHolder(Job2 job, CoroutineContext dispatcher) {
         dispatcher.getClass();
         this.scope = job;
         this.dispatcher = dispatcher;

@@ -5,5 +5,5 @@ public interface Flow {
     /**
      * May suspend. Values go to collector, and the continuation receives the outcome.
      */
-    Object collect(FlowCollector collector, Continuation2 continuation);
+    Object collect(FlowCollector collector, Continuation continuation);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowCollectContinuation extends Continuation {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PageRepository flow;

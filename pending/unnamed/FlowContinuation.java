@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation for FlowRepository.fetchPage. Its fields hold that call's locals across suspension.
  */
-public final class FlowContinuation extends Continuation {
+public final class FlowContinuation extends ContinuationImpl {
     public Object input;
     public ListState state;
     public int savedIndex;

@@ -9,7 +9,7 @@ public final class ForwardCoroutine extends ig6 implements t72 {
     public final int variant;
     public final long screen;
 
-    public ForwardCoroutine(long screen, zr0 continuation, int variant) {
+    public ForwardCoroutine(long screen, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.screen = screen;
@@ -21,17 +21,17 @@ public final class ForwardCoroutine extends ig6 implements t72 {
         switch (this.variant) {
             case 0:
                 ox3 preferences = (ox3) obj;
-                ((ForwardCoroutine) q((zr0) obj2, preferences)).t(unit);
+                ((ForwardCoroutine) q((Continuation) obj2, preferences)).t(unit);
                 return unit;
             default:
                 bn5 scope = (bn5) obj;
-                ((ForwardCoroutine) q((zr0) obj2, scope)).t(unit);
+                ((ForwardCoroutine) q((Continuation) obj2, scope)).t(unit);
                 return unit;
         }
     }
 
     @Override
-    public final zr0 q(zr0 continuation, Object receiver) {
+    public final Continuation q(Continuation continuation, Object receiver) {
         switch (this.variant) {
             case 0:
                 // The copy keeps screen and variant; only the continuation and receiver are new.

@@ -4,10 +4,10 @@ package unnamed;
  * Forwards every context operation to delegate. The results of plus and minusKey are wrapped
  * again, so the dispatcher check below keeps applying.
  */
-public final class ForwardingCoroutineContext implements CacheOwner {
-    public final CacheOwner delegate;
+public final class ForwardingCoroutineContext implements CoroutineContext {
+    public final CoroutineContext delegate;
 
-    public ForwardingCoroutineContext(CacheOwner delegate) {
+    public ForwardingCoroutineContext(CoroutineContext delegate) {
         this.delegate = delegate;
     }
 
@@ -33,8 +33,8 @@ public final class ForwardingCoroutineContext implements CacheOwner {
     }
 
     @Override
-    public final CacheOwner minusKey(ContextKey key) {
-        CacheOwner minusKey = this.delegate.minusKey(key);
+    public final CoroutineContext minusKey(ContextKey key) {
+        CoroutineContext minusKey = this.delegate.minusKey(key);
         int generation = DispatchCounters.generation;
         MediaComposables mediaComposables = MediaComposables.kindEighteen;
         ContextElement oldElement = get(mediaComposables);
@@ -51,8 +51,8 @@ public final class ForwardingCoroutineContext implements CacheOwner {
     }
 
     @Override
-    public final CacheOwner plus(CacheOwner context) {
-        CacheOwner combined = this.delegate.plus(context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        CoroutineContext combined = this.delegate.plus(context);
         int generation = DispatchCounters.generation;
         MediaComposables mediaComposables = MediaComposables.kindEighteen;
         ContextElement oldElement = get(mediaComposables);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IdentityMapper extends nf5 {
-    public IdentityMapper(zr0 continuation) {
+    public IdentityMapper(Continuation continuation) {
         super(continuation);
     }
 

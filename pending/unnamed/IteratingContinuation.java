@@ -19,7 +19,7 @@ public final class IteratingContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public IteratingContinuation(Continuation2 completion) {
+    public IteratingContinuation(Continuation completion) {
         super(completion);
     }
 

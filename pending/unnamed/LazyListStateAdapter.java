@@ -14,7 +14,7 @@ public final class LazyListStateAdapter implements PagedItemSource, ContextEleme
     }
 
     @Override
-    public final CacheOwner minusKey(Key key) {
+    public final CoroutineContext minusKey(ContextKey key) {
         return ContextHelpers.minusKey(this, key);
     }
 
@@ -31,17 +31,17 @@ public final class LazyListStateAdapter implements PagedItemSource, ContextEleme
     }
 
     @Override
-    public final Key getKey() {
+    public final ContextKey getKey() {
         return KEY;
     }
 
     @Override
-    public final CacheOwner plus(CacheOwner context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextHelpers.plus(this, context);
     }
 
     @Override
-    public final ContextElement get(Key key) {
+    public final ContextElement get(ContextKey key) {
         return ContextHelpers.get(this, key);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LifecycleCollector extends LifecycleJob {
-    public final Continuation2 job;
+    public final Continuation job;
 
     /**
      * The collector coroutine is created without starting; it first runs when onStart resumes it.
@@ -13,7 +13,7 @@ public final class LifecycleCollector extends LifecycleJob {
 
     @Override
     public final void onStart() {
-        Continuation2 job = this.job;
+        Continuation job = this.job;
         try {
             LaunchHelpers.resumeCancellable(ContinuationsKt.intercepted(job), hx6.a);
             return;

@@ -5,7 +5,7 @@ public final class LoadContinuation extends as0 {
     public Object result;
     public int state;
 
-    public LoadContinuation(zr0 completion) {
+    public LoadContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -9,7 +9,7 @@ extends as0 {
     public int state;
     public final ContinuationLoader loader;
 
-    public LoadContinuation2(ContinuationLoader continuationLoader, zr0 continuation) {
+    public LoadContinuation2(ContinuationLoader continuationLoader, Continuation continuation) {
         super(continuation);
         this.loader = continuationLoader;
     }

@@ -12,7 +12,7 @@ public final class MatchMediaCoroutine extends ig6 implements Invocable3 {
     public List items;
     public final int caseId;
 
-    public MatchMediaCoroutine(Object object, Continuation2 continuation2, int n) {
+    public MatchMediaCoroutine(Object object, Continuation continuation2, int n) {
         super(3, continuation2);
         this.caseId = n;
         this.captured = object;
@@ -32,7 +32,7 @@ public final class MatchMediaCoroutine extends ig6 implements Invocable3 {
             case 0: {
                 SearchArgs searchArgs = (SearchArgs) first;
                 List list = (List) second;
-                Continuation2 continuation = (Continuation2) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 MatchMediaCoroutine matchMediaCoroutine = new MatchMediaCoroutine((Store) owner, continuation, n);
                 matchMediaCoroutine.extra = searchArgs;
                 matchMediaCoroutine.items = list;
@@ -43,7 +43,7 @@ public final class MatchMediaCoroutine extends ig6 implements Invocable3 {
             case 1: {
                 List list = (List) first;
                 MediaRepositoryImpl mediaRepositoryImpl = (MediaRepositoryImpl) second;
-                Continuation2 continuation = (Continuation2) continuationArg;
+                Continuation continuation = (Continuation) continuationArg;
                 MatchMediaCoroutine matchMediaCoroutine = new MatchMediaCoroutine((MediaService) owner, continuation, n);
                 matchMediaCoroutine.items = list;
                 matchMediaCoroutine.extra = mediaRepositoryImpl;
@@ -52,7 +52,7 @@ public final class MatchMediaCoroutine extends ig6 implements Invocable3 {
         }
         List list = (List) first;
         List list2 = (List) second;
-        Continuation2 continuation = (Continuation2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         MatchMediaCoroutine matchMediaCoroutine = new MatchMediaCoroutine((List) owner, continuation, n);
         matchMediaCoroutine.items = list;
         matchMediaCoroutine.extra = list2;

@@ -21,14 +21,14 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
     /**
      * Arity 2: invoke receives the scope or collector and the continuation.
      */
-    public MultiStepSuspendLambda(Object obj, Continuation2 continuation2, int i) {
+    public MultiStepSuspendLambda(Object obj, Continuation continuation2, int i) {
         super(2, continuation2);
         this.type = i;
         this.value = obj;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2, Object obj) {
+    public final Continuation create(Continuation continuation2, Object obj) {
         Object obj2 = this.value;
         // Each call builds a new instance with the same type and value, so no state carries over
         // between invocations.
@@ -58,22 +58,22 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
         // what invokeSuspend produced.
         switch (i) {
             case 0:
-                ((MultiStepSuspendLambda) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((MultiStepSuspendLambda) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((MultiStepSuspendLambda) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 3:
-                ((MultiStepSuspendLambda) create((Continuation2) obj2, (FlowCollector) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((MultiStepSuspendLambda) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 5:
-                return ((MultiStepSuspendLambda) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             default:
-                ((MultiStepSuspendLambda) create((Continuation2) obj2, (FlowCollector) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(unit);
                 return unit;
         }
     }

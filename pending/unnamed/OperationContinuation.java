@@ -8,7 +8,7 @@ public final class OperationContinuation extends ContinuationFrame {
     public int label;
     public final SuspendOperation owner;
 
-    public OperationContinuation(SuspendOperation owner, Continuation2 completion) {
+    public OperationContinuation(SuspendOperation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

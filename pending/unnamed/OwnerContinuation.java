@@ -7,7 +7,7 @@ public final class OwnerContinuation extends as0 {
 	public final Owner owner;
 
 
-	public OwnerContinuation(Owner owner, Continuation2 continuation2) {
+	public OwnerContinuation(Owner owner, Continuation continuation2) {
 		super(continuation2);
 		this.owner = owner;
 	}

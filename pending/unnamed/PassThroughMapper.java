@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PassThroughMapper extends ContinuationBase {
-    public PassThroughMapper(Continuation2 completion, CacheOwner context) {
+    public PassThroughMapper(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

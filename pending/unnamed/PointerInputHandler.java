@@ -12,7 +12,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(DensityHolder scope, Continuation2 continuation) {
+    public final Object invoke(DensityHolder scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
     /**
      * Builds the case 0 body, which takes three arguments.
      */
-    public RequestPipeline(DefaultRequestConfig defaultRequestConfig, Continuation2 continuation2) {
+    public RequestPipeline(DefaultRequestConfig defaultRequestConfig, Continuation continuation2) {
         super(3, continuation2);
         this.caseId = 0;
         this.extra = defaultRequestConfig;
@@ -47,7 +47,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
         switch (caseId) {
             case 0: {
                 PipelineCall pipelineCall = (PipelineCall) obj;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 RequestPipeline pipeline = new RequestPipeline((DefaultRequestConfig) this.extra, continuation2);
                 pipeline.input = pipelineCall;
                 // The result of t is dropped; case 0 always answers with unit.
@@ -57,7 +57,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
             case 1: {
                 Throwable throwable = (Throwable) obj;
                 ClientRequest request = (ClientRequest) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 RequestPipeline pipeline = new RequestPipeline(3, 1, continuation2);
                 pipeline.input = throwable;
                 pipeline.extra = request;
@@ -68,7 +68,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
             case 2: {
                 SessionInfo session = (SessionInfo) obj;
                 AccountInfo account = (AccountInfo) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 RequestPipeline pipeline = new RequestPipeline(3, 2, continuation2);
                 pipeline.input = session;
                 pipeline.extra = account;
@@ -76,9 +76,9 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
             }
             case 3: {
                 // The box's value is either the response or a ResultFailure; t decides which.
-                Object value = ((ResultBox) obj).value;
+                Object value = ((Result) obj).value;
                 List list = (List) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 RequestPipeline pipeline = new RequestPipeline(3, 3, continuation2);
                 pipeline.input = value;
                 pipeline.extra = list;
@@ -87,7 +87,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
             case 4: {
                 MediaItem item = (MediaItem) obj;
                 List list = (List) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 RequestPipeline pipeline = new RequestPipeline(3, 4, continuation2);
                 pipeline.input = item;
                 pipeline.extra = list;
@@ -96,7 +96,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
             case 5: {
                 MediaEntry entry = (MediaEntry) obj;
                 Long rating = (Long) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 RequestPipeline pipeline = new RequestPipeline(3, 5, continuation2);
                 pipeline.input = entry;
                 pipeline.extra = rating;
@@ -105,7 +105,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
             case 6: {
                 List entries = (List) obj;
                 List ratings = (List) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 RequestPipeline pipeline = new RequestPipeline(3, 6, continuation2);
                 pipeline.input = entries;
                 pipeline.extra = ratings;
@@ -114,7 +114,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
             default: {
                 PersonRecord record = (PersonRecord) obj;
                 List list = (List) obj2;
-                Continuation2 continuation2 = (Continuation2) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 RequestPipeline pipeline = new RequestPipeline(3, 7, continuation2);
                 pipeline.input = record;
                 pipeline.extra = list;
@@ -408,7 +408,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                     collectionDetails.getClass();
                     collectionOverview.getClass();
                     CollectionWithParts updated = new CollectionWithParts(collectionDetails, collectionOverview, flaggedItems);
-                    return new ResultBox(updated);
+                    return new Result(updated);
                 }
                 case 4: {
                     MediaItem item = (MediaItem) this.input;
@@ -521,7 +521,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
     /**
      * Constructor for every case but 0; invoke always passes arity 3.
      */
-    public RequestPipeline(int arity, int caseId, Continuation2 continuation2) {
+    public RequestPipeline(int arity, int caseId, Continuation continuation2) {
         super(arity, continuation2);
         this.caseId = caseId;
     }

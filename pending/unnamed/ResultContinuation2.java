@@ -5,7 +5,7 @@ public final class ResultContinuation2 extends as0 {
     public int label;
     public final DataLoader loader;
 
-    public ResultContinuation2(DataLoader loader, zr0 continuation) {
+    public ResultContinuation2(DataLoader loader, Continuation continuation) {
         super(continuation);
         this.loader = loader;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation4 extends Continuation {
+public final class ResultContinuation4 extends ContinuationImpl {
     public int label;
     public PageInfo pendingJob;
     public Object result;
     public final PagingStateUpdater owner;
 
-    public ResultContinuation4(PagingStateUpdater owner, Continuation2 completion) {
+    public ResultContinuation4(PagingStateUpdater owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultContinuation6 extends Continuation
+public final class ResultContinuation6 extends ContinuationImpl
 {
 	public final ResultSuspender suspender;
 
@@ -23,7 +23,7 @@ public final class ResultContinuation6 extends Continuation
 		result = this.suspender.execute(null, this);
 		// The suspended marker goes back unwrapped so the caller suspends; only a finished value
 		// is wrapped in Result.
-		if(result == CoroutineState2.COROUTINE_SUSPENDED) return result;
+		if(result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
 		return new Result(result);
 	}
 }

@@ -5,7 +5,7 @@ public final class ResultContinuation7 extends as0 {
     public int stateFlags;
     public final ResultHandler owner;
 
-    public ResultContinuation7(ResultHandler handler, Continuation2 continuation2) {
+    public ResultContinuation7(ResultHandler handler, Continuation continuation2) {
         super(continuation2);
         this.owner = handler;
     }

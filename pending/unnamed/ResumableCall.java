@@ -5,7 +5,7 @@ public final class ResumableCall extends ContinuationBase {
     public int state;
     public final SuspendTarget scope;
 
-    public ResumableCall(SuspendTarget scope, Continuation2 completion) {
+    public ResumableCall(SuspendTarget scope, Continuation completion) {
         super(completion);
         this.scope = scope;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResumeContinuation
-        extends Continuation {
+        extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendFunction owner;

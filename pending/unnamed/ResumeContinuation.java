@@ -5,7 +5,7 @@ public final class ResumeContinuation extends as0 {
     public int labelState;
     public Object result;
 
-    public ResumeContinuation(SuspendingTask task, Continuation2 completion) {
+    public ResumeContinuation(SuspendingTask task, Continuation completion) {
         super(completion);
         this.task = task;
     }

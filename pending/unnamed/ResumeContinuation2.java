@@ -5,7 +5,7 @@ public final class ResumeContinuation2 extends as0 {
     public Object result;
     public final SuspendDispatcher owner;
 
-    public ResumeContinuation2(SuspendDispatcher dispatcher, zr0 collection) {
+    public ResumeContinuation2(SuspendDispatcher dispatcher, Continuation collection) {
         super(collection);
         this.owner = dispatcher;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResumeWrapper
-        extends Continuation {
+        extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendAction owner;
 
-    public ResumeWrapper(final SuspendAction owner, final Continuation2 completion) {
+    public ResumeWrapper(final SuspendAction owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

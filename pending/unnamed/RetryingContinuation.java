@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RetryingContinuation extends Continuation {
+public final class RetryingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final RetryingEmitter owner;
 
-    public RetryingContinuation(RetryingEmitter emitter, Continuation2 continuation2) {
+    public RetryingContinuation(RetryingEmitter emitter, Continuation continuation2) {
         super(continuation2);
         this.owner = emitter;
     }

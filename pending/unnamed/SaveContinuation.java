@@ -9,7 +9,7 @@ extends as0 {
     public int state;
     public final StateSaver saver;
 
-    public SaveContinuation(StateSaver stateSaver, zr0 continuation) {
+    public SaveContinuation(StateSaver stateSaver, Continuation continuation) {
         super(continuation);
         this.saver = stateSaver;
     }

@@ -5,7 +5,7 @@ public final class ScopeContinuation extends as0 {
     public Object result;
     public int label;
 
-    public ScopeContinuation(zr0 completion) {
+    public ScopeContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -16,7 +16,7 @@ public final class SearchViewModel extends t47 {
         FlowLambda transform = new FlowLambda(10, task);
         SearchBlock block = new SearchBlock(this, searchUseCase, filterUseCase, null);
         int defaultValue = p12.a;
-        o12 flow = new o12((Object) block, (zr0) null, 0);
+        o12 flow = new o12((Object) block, (Continuation) null, 0);
         p40 overflow = p40.SUSPEND;
         rn1 context = rn1.f;
         sc0 channelFlow = new sc0(flow, transform, context, -2, overflow);

@@ -6,5 +6,5 @@ package unnamed;
 public abstract class SelectionPolicy {
     public abstract boolean matches(x1 candidate);
 
-    public abstract zr0[] createRules(x1 candidate);
+    public abstract Continuation[] createRules(x1 candidate);
 }

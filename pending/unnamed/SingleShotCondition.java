@@ -18,7 +18,7 @@ public final class SingleShotCondition extends SelectionPolicy {
     }
 
     @Override
-    public final Continuation2[] createRules(SharedState state) {
+    public final Continuation[] createRules(SharedState state) {
         // Clears the slot so the next matches call succeeds again. No rules are produced.
         this.slot.set(null);
         return EmptyArrays.CONTINUATIONS;

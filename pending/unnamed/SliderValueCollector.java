@@ -12,7 +12,7 @@ public final class SliderValueCollector extends ig6 implements t72 {
 
     public final float getBytes;
 
-    public SliderValueCollector(SliderState slider, float value, zr0 continuation) {
+    public SliderValueCollector(SliderState slider, float value, Continuation continuation) {
         super(2, continuation);
         this.slider = slider;
         this.getBytes = value;
@@ -23,13 +23,13 @@ public final class SliderValueCollector extends ig6 implements t72 {
         SliderFactorScale sliderFactorScale = (SliderFactorScale) input;
         // Every call builds a fresh collector through q and runs t at once, so this instance's
         // factorScale is never changed.
-        SliderValueCollector collector = (SliderValueCollector) q((zr0) continuation, sliderFactorScale);
+        SliderValueCollector collector = (SliderValueCollector) q((Continuation) continuation, sliderFactorScale);
         collector.t(hx6.a);
         return hx6.a;
     }
 
     @Override
-    public final zr0 q(zr0 completion, Object value) {
+    public final Continuation q(Continuation completion, Object value) {
         SliderValueCollector sliderValueCollectorForRange = new SliderValueCollector(this.slider, this.getBytes, completion);
         sliderValueCollectorForRange.factorScale = value;
         return sliderValueCollectorForRange;

@@ -6,7 +6,7 @@ public final class SourceContinuation extends as0 {
     public Object result;
     public int state;
 
-    public SourceContinuation(zr0 continuation) {
+    public SourceContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -32,7 +32,7 @@ public final class StateMachineLambda implements r02 {
      * WhenBranches.noMatch.
      */
     @Override
-    public final Object l(Object emitted, zr0 continuation) {
+    public final Object l(Object emitted, Continuation continuation) {
         z56 duration = z56.Short;
         wt0 suspended = wt0.COROUTINE_SUSPENDED;
         Object result = hx6.a;

@@ -9,7 +9,7 @@ public final class StateUpdateCollector extends ig6 implements SuspendFunction2 
 	public Object value;
 	public final int kind;
 	public final DetailsViewModel owner;
-	public StateUpdateCollector(int kind, Continuation2 continuation2, DetailsViewModel detailsViewModel) {
+	public StateUpdateCollector(int kind, Continuation continuation2, DetailsViewModel detailsViewModel) {
 		super(2, continuation2);
 		this.kind = kind;
 		this.owner = detailsViewModel;
@@ -22,11 +22,11 @@ public final class StateUpdateCollector extends ig6 implements SuspendFunction2 
 		hx6 unit = hx6.a;
 		switch (kind) {
 			case 0 :
-				((StateUpdateCollector)q((Continuation2) obj2, (List) obj)).t(unit);
+				((StateUpdateCollector)q((Continuation) obj2, (List) obj)).t(unit);
 				return unit;
 			default : {
 				Object result = ((qf5) obj).f;
-				Continuation2 continuation2 = (Continuation2) obj2;
+				Continuation continuation2 = (Continuation) obj2;
 				DetailsViewModel viewModel = this.owner;
 				// Does the same as q for kind 1, then runs it at once.
 				StateUpdateCollector stateUpdateCollector = new StateUpdateCollector(1, continuation2, viewModel);
@@ -39,7 +39,7 @@ public final class StateUpdateCollector extends ig6 implements SuspendFunction2 
 
 
 	@Override
-	public final Continuation2 q(Continuation2 continuation2, Object obj) {
+	public final Continuation q(Continuation continuation2, Object obj) {
 		int kind = this.kind;
 		DetailsViewModel detailsViewModel = this.owner;
 		switch (kind) {

@@ -18,7 +18,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
     public final int phase;
     public final HomeViewModel this$0;
 
-    public StateUpdateContinuation(HomeViewModel homeViewModel, zr0 continuation, int phase) {
+    public StateUpdateContinuation(HomeViewModel homeViewModel, Continuation continuation, int phase) {
         super(2, continuation);
         this.phase = phase;
         this.this$0 = homeViewModel;
@@ -36,24 +36,24 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
         switch (phase) {
             case 0: {
                 List list = (List) value;
-                ((StateUpdateContinuation) q((zr0) completion, list)).t(unit);
+                ((StateUpdateContinuation) q((Continuation) completion, list)).t(unit);
                 return unit;
             }
             case 1: {
                 List list = (List) value;
-                ((StateUpdateContinuation) q((zr0) completion, list)).t(unit);
+                ((StateUpdateContinuation) q((Continuation) completion, list)).t(unit);
                 return unit;
             }
             case 2: {
                 UserShowStatus status = (UserShowStatus) value;
-                ((StateUpdateContinuation) q((zr0) completion, status)).t(unit);
+                ((StateUpdateContinuation) q((Continuation) completion, status)).t(unit);
                 return unit;
             }
             case 3: {
                 // For phase 3 and above the value arrives wrapped in qf5. Only its f field, which
                 // may be a pf5, is kept as input.
                 Object resultValue = ((qf5) value).f;
-                zr0 continuation = (zr0) completion;
+                Continuation continuation = (Continuation) completion;
                 StateUpdateContinuation next = new StateUpdateContinuation(viewModel, continuation, 3);
                 next.input = resultValue;
                 next.t(unit);
@@ -61,7 +61,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
             }
             default: {
                 Object resultValue = ((qf5) value).f;
-                zr0 continuation = (zr0) completion;
+                Continuation continuation = (Continuation) completion;
                 StateUpdateContinuation next = new StateUpdateContinuation(viewModel, continuation, 4);
                 next.input = resultValue;
                 next.t(unit);
@@ -75,7 +75,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
      * reused.
      */
     @Override
-    public final zr0 q(zr0 completion, Object value) {
+    public final Continuation q(Continuation completion, Object value) {
         int phase = this.phase;
         HomeViewModel viewModel = this.this$0;
         switch (phase) {

@@ -20,7 +20,7 @@ public final class StateUpdateFunction implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object object, Continuation2 completion) {
+    public final Object emit(Object object, Continuation completion) {
         int caseIndex = this.$caseIndex;
         Unit unit = Unit.INSTANCE;
         HomeViewModel viewModel = this.viewModel;

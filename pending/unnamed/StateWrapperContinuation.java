@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateWrapperContinuation extends Continuation {
+public final class StateWrapperContinuation extends ContinuationImpl {
 	public Object result;
 	public int bitCount;
 	public final StateOwner action;

@@ -9,7 +9,7 @@ public final class StreamContinuation extends as0 {
 	public int label;
 
 
-	public StreamContinuation(Continuation2 continuation2) {
+	public StreamContinuation(Continuation continuation2) {
 		super(continuation2);
 	}
 

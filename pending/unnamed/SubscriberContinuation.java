@@ -5,7 +5,7 @@ public final class SubscriberContinuation extends as0 {
     public Object value;
     public int label;
 
-    public SubscriberContinuation(Subscriber owner, zr0 completion) {
+    public SubscriberContinuation(Subscriber owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

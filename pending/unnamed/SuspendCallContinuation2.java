@@ -28,7 +28,7 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         final Object access$addListItem = this.this$0.addListItem(0, null, this);
         // A suspension marker is passed up unchanged; any other value is wrapped in Result2.
-        if (access$addListItem == CoroutineState2.COROUTINE_SUSPENDED) {
+        if (access$addListItem == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return access$addListItem;
         }
         return new Result2(access$addListItem);

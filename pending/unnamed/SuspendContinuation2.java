@@ -14,7 +14,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
 
     public int label;
 
-    public SuspendContinuation2(CoroutineStateMachine flowCollector, Continuation2 continuation) {
+    public SuspendContinuation2(CoroutineStateMachine flowCollector, Continuation continuation) {
         super(continuation);
         this.owner = flowCollector;
     }

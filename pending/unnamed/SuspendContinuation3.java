@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends Continuation {
+public final class SuspendContinuation3 extends ContinuationImpl {
 
     public int label;
     public final ChunkSource owner;

@@ -15,7 +15,7 @@ public final class SuspendContinuation4 extends as0 {
         return FetchCoroutines.b(null, null, null, null, null, null, null, this);
     }
 
-    public SuspendContinuation4(zr0 cont) {
+    public SuspendContinuation4(Continuation cont) {
         super(cont);
     }
 }

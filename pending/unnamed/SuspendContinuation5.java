@@ -5,7 +5,7 @@ public final class SuspendContinuation5 extends as0 {
     public int label;
     public final qk this$0;
 
-    public SuspendContinuation5(qk owner, zr0 completion) {
+    public SuspendContinuation5(qk owner, Continuation completion) {
         this.this$0 = owner;
         super(completion);
     }

@@ -16,7 +16,7 @@ public final class SuspendEmitter implements SuspendHandler {
         // The suspension marker is passed straight through so the caller suspends. Any completed
         // result is reported as Unit.
         Object result = SharedFlowFactory.withScope(new SuspendLambdaHost(this, value, null, 5), continuation);
-        if (result == CoroutineState2.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendResumeRecord extends Continuation {
+public final class SuspendResumeRecord extends ContinuationImpl {
     public Object pending;
     public ChannelSource source;
     public int flags;
 
     public ChannelHolder holder;
 
-    public SuspendResumeRecord(Continuation2 completion) {
+    public SuspendResumeRecord(Continuation completion) {
         super(completion);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendResumeState extends Continuation {
+public final class SuspendResumeState extends ContinuationImpl {
     public Object result;
     public int flags;
     public AnimationVector cursor;
@@ -8,7 +8,7 @@ public final class SuspendResumeState extends Continuation {
 
     public float progress;
 
-    public SuspendResumeState(Continuation2 completion) {
+    public SuspendResumeState(Continuation completion) {
         super(completion);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Continuation that carries the state machine of a suspending {@link AnchoredDraggableState} call. */
-public final class SuspendRetryContinuation extends Continuation {
+public final class SuspendRetryContinuation extends ContinuationImpl {
   public Object result;
 
   public int label;

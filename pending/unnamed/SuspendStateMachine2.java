@@ -8,7 +8,7 @@ public final class SuspendStateMachine2 extends as0 {
     public int labelBits;
     public final SuspendingTask body;
 
-    public SuspendStateMachine2(SuspendingTask task, Continuation2 continuation) {
+    public SuspendStateMachine2(SuspendingTask task, Continuation continuation) {
         body = task;
         super(continuation);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendWrapperContinuation extends Continuation {
+public final class SuspendWrapperContinuation extends ContinuationImpl {
 	public Object result;
 	public int bitCount;
 	public FlowCollector flowCollector;

@@ -5,7 +5,7 @@ public final class SuspendingCallContinuation extends as0 {
     public int label;
     public final i84 owner;
 
-    public SuspendingCallContinuation(i84 owner, zr0 continuation) {
+    public SuspendingCallContinuation(i84 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

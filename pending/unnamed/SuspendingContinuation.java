@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation extends Continuation {
+public final class SuspendingContinuation extends ContinuationImpl {
     public ScopeHolder2 scopeHolder;
     public MediaInfo mediaInfo;
     public Object resumeValue;

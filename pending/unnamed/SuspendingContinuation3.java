@@ -4,7 +4,7 @@ public final class SuspendingContinuation3 extends as0 {
     public Object result;
     public int label;
 
-    public SuspendingContinuation3(Continuation2 continuation) {
+    public SuspendingContinuation3(Continuation continuation) {
         super(continuation);
     }
 

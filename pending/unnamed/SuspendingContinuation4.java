@@ -8,7 +8,7 @@ public final class SuspendingContinuation4 extends as0 {
     public ne5 flowState;
     public int label;
 
-    public SuspendingContinuation4(zr0 continuation) {
+    public SuspendingContinuation4(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendingContinuation5 extends Continuation {
+public final class SuspendingContinuation5 extends ContinuationImpl {
     public int label;
     public Object result;
     public final CoroutineStateMachine owner;
 
-    public SuspendingContinuation5(CoroutineStateMachine coroutineStateMachine, Continuation2 continuation2) {
+    public SuspendingContinuation5(CoroutineStateMachine coroutineStateMachine, Continuation continuation2) {
         super(continuation2);
         this.owner = coroutineStateMachine;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends Continuation {
+public final class SuspendingContinuation6 extends ContinuationImpl {
 	public SuspendBody body;
 	public FlowSource flowSource;
 	public SuspendingContinuation6 continuation;
@@ -26,6 +26,6 @@ public final class SuspendingContinuation6 extends Continuation {
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}
-		return new ResultWrapper(result);
+		return new Result(result);
 	}
 }

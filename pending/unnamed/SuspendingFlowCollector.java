@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingFlowCollector extends Continuation {
+public final class SuspendingFlowCollector extends ContinuationImpl {
 
     public int label;
     public Object result;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SuspendingLoader extends Continuation {
+public final class SuspendingLoader extends ContinuationImpl {
 
     public int label;
     public Object result;

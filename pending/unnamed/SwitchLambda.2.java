@@ -45,7 +45,7 @@ public final class SwitchLambda implements ItemCallback {
     this.thirdArg = arg3;
   }
 
-  public SwitchLambda(CacheOwner arg1, RequestConfig arg2, CallOptions options, ResponseBuilder arg3) {
+  public SwitchLambda(CoroutineContext arg1, RequestConfig arg2, CallOptions options, ResponseBuilder arg3) {
     this.kind = 3;
 
     this.firstArg = arg1;
@@ -225,7 +225,7 @@ public final class SwitchLambda implements ItemCallback {
           return unit;
         }
         case 3: {
-          CacheOwner cacheOwner = (CacheOwner) this.firstArg;
+          CoroutineContext cacheOwner = (CoroutineContext) this.firstArg;
           RequestConfig requestConfig = (RequestConfig) this.secondArg;
           ResponseBuilder responseBuilder = (ResponseBuilder) this.thirdArg;
           HttpURLConnection httpURLConnection = (HttpURLConnection) arg1;

@@ -17,7 +17,7 @@ public final class ThemeColorsSuspendLambda extends SuspendBlock implements TwoA
 
 	public final ValueHolder colorsState;
 
-	public ThemeColorsSuspendLambda(BitmapImage imageSource, int maxColors, long seedColor, boolean isDark, int variant, ValueHolder colorsState, Continuation2 continuation) {
+	public ThemeColorsSuspendLambda(BitmapImage imageSource, int maxColors, long seedColor, boolean isDark, int variant, ValueHolder colorsState, Continuation continuation) {
 		this.imageSource = imageSource;
 		this.maxColors = maxColors;
 		this.seedColor = seedColor;
@@ -32,14 +32,14 @@ public final class ThemeColorsSuspendLambda extends SuspendBlock implements TwoA
 		LaunchScope scope = (LaunchScope) scopeArg;
 		// Each call builds a fresh copy bound to the new continuation and runs it straight away.
 		// The returned value is always unit.
-		ThemeColorsSuspendLambda lambda = (ThemeColorsSuspendLambda) create((Continuation2) continuationArg, scope);
+		ThemeColorsSuspendLambda lambda = (ThemeColorsSuspendLambda) create((Continuation) continuationArg, scope);
 		UnitResult unit = UnitResult.INSTANCE;
 		lambda.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Continuation2 create(Continuation2 continuation, Object value) {
+	public final Continuation create(Continuation continuation, Object value) {
 	    int variant = this.variant;
 	    ValueHolder colorsState = this.colorsState;
 	    return new ThemeColorsSuspendLambda(this.imageSource, this.maxColors, this.seedColor, this.isDark, variant, colorsState, continuation);

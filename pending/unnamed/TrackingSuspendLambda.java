@@ -10,7 +10,7 @@ implements t72 {
     public final int kind;
     public final RatingSource source;
 
-    public TrackingSuspendLambda(RatingSource ratingSource, zr0 continuation, int kind) {
+    public TrackingSuspendLambda(RatingSource ratingSource, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = ratingSource;
@@ -24,7 +24,7 @@ implements t72 {
         int kind = this.kind;
         hx6 unit = hx6.a;
         ox3 mutablePreferences = (ox3) preferences;
-        zr0 completion = (zr0) continuation;
+        Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0: {
                 ((TrackingSuspendLambda) this.q(completion, mutablePreferences)).t(unit);
@@ -46,7 +46,7 @@ implements t72 {
     }
 
     @Override
-    public final zr0 q(zr0 continuation, Object receiver) {
+    public final Continuation q(Continuation continuation, Object receiver) {
         // Any kind other than 0, 1 or 2 makes a copy of kind 3, so copies always use one of four
         // kinds.
         switch (this.kind) {

@@ -5,7 +5,7 @@ public final class TransformContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
 
-    public TransformContinuation2(Continuation2 completion) {
+    public TransformContinuation2(Continuation completion) {
         super(completion);
     }
 

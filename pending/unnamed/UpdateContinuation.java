@@ -10,7 +10,7 @@ extends as0 {
     public final StateUpdater updater;
     public Object pending;
 
-    public UpdateContinuation(StateUpdater stateUpdater, zr0 continuation) {
+    public UpdateContinuation(StateUpdater stateUpdater, Continuation continuation) {
         super(continuation);
         this.updater = stateUpdater;
     }

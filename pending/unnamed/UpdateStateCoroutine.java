@@ -4,7 +4,7 @@ public final class UpdateStateCoroutine extends SuspendBlock implements BinaryFu
 
   public final int variant; public final MediaRepository holder;
 
-  public UpdateStateCoroutine(MediaRepository holder, Continuation2 completion, int variant) {
+  public UpdateStateCoroutine(MediaRepository holder, Continuation completion, int variant) {
     this.variant = variant;
     this.holder = holder;
     super(2, completion);
@@ -14,12 +14,12 @@ public final class UpdateStateCoroutine extends SuspendBlock implements BinaryFu
   public Object invoke(Object first, Object second) {
     return switch (this.variant) {
       case 0 -> {
-        var continuation = (Continuation2) second;
+        var continuation = (Continuation) second;
         ((UpdateStateCoroutine) this.create(continuation, first)).invokeSuspend(UnitValue.INSTANCE);
         yield UnitValue.INSTANCE;
       }
       default -> {
-        var continuation = (Continuation2) second;
+        var continuation = (Continuation) second;
         ((UpdateStateCoroutine) this.create(continuation, first)).invokeSuspend(UnitValue.INSTANCE);
         yield UnitValue.INSTANCE;
       }
@@ -27,7 +27,7 @@ public final class UpdateStateCoroutine extends SuspendBlock implements BinaryFu
   }
 
   @Override
-  public Continuation2 create(Continuation2 continuation, Object value) {
+  public Continuation create(Continuation continuation, Object value) {
     return switch (this.variant) {
       case 0 -> new UpdateStateCoroutine(this.holder, continuation, 0);
       default -> new UpdateStateCoroutine(this.holder, continuation, 1);
