@@ -1,6 +1,6 @@
 package unnamed;
 
-@cx5
+@Serializable2
 public final class AvatarResponse {
 
     public static final AvatarResponseCompanion Companion = new AvatarResponseCompanion();

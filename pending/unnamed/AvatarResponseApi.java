@@ -1,6 +1,6 @@
 package unnamed;
 
-@cx5
+@Serializable2
 public final class AvatarResponseApi {
 
     public static final SerializerHolder22 Companion = new SerializerHolder22();

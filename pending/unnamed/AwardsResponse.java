@@ -9,7 +9,7 @@ public final class AwardsResponse {
      * The awards serializer is built lazily in publication mode. Concurrent first calls may each
      * build one, and only one is kept.
      */
-    public static final ChildSerializer[] childSerializers = {MediaUiHelpersKt.lazyWithMode(LazyThreadSafety.PUBLICATION, new LazySerializerInit(25))};
+    public static final Lazy[] childSerializers = {MediaUiHelpersKt.lazyWithMode(LazyMode.PUBLICATION, new LazySerializerInit(25))};
     public final List awards;
 
     /**

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Singleton route. Any AwardsRoute equals any other.
  */
-@cx5
+@Serializable2
 public final class AwardsRoute
 implements RouteMarker {
     public static final AwardsRoute INSTANCE = new AwardsRoute();
-    public static final o23 serializerLazy = tf1.D(p63.PUBLICATION, new EnumSerializerBuilder(29));
+    public static final Lazy serializerLazy = tf1.D(LazyMode.PUBLICATION, new EnumSerializerBuilder(29));
 
     @Override
     public final boolean equals(Object other) {

@@ -27,7 +27,7 @@ public final class CeremoniesResponseSerializer implements a92 {
   public final Object b(h51 decoder) {
     xw5 descriptor = CeremoniesResponseSerializer.descriptor;
     jn0 compositeDecoder = decoder.C(descriptor);
-    o23[] serializers = CeremoniesResponse.childSerializers;
+    Lazy[] serializers = CeremoniesResponse.childSerializers;
     boolean decoding = true;
     int seenMask = 0;
     List ceremonies = null;

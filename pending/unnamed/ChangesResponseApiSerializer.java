@@ -23,7 +23,7 @@ public final class ChangesResponseApiSerializer implements a92 {
    public final Object b(h51 decoder) {
       xw5 serialDescriptor = descriptor;
       jn0 composite = decoder.C(serialDescriptor);
-      o23[] serializers = ChangesResponseApi.childSerializers;
+      Lazy[] serializers = ChangesResponseApi.childSerializers;
       boolean reading = true;
       int seenFields = 0;
       List changes = null;

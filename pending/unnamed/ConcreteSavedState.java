@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-@cx5
+@Serializable2
 public final class ConcreteSavedState {
 
     /**
@@ -13,7 +13,7 @@ public final class ConcreteSavedState {
     /**
      * Lazily created serializers of the three map properties; the other properties need none here.
      */
-    public static final o23[] serializers;
+    public static final Lazy[] serializers;
 
     public final ContentRef tmdbAccount;
 
@@ -29,10 +29,10 @@ public final class ConcreteSavedState {
 
     static {
         FactoryLambda credentialsFactory = new FactoryLambda(22);
-        p63 mode = p63.PUBLICATION;
+        LazyMode mode = LazyMode.PUBLICATION;
         // Slots follow the constructor's property order: 2, 3 and 4 are the three maps. Reordering
         // or adding a property needs the same change here.
-        serializers = new o23[]{
+        serializers = new Lazy[]{
                 null,
                 null,
                 tf1.D(mode, credentialsFactory),

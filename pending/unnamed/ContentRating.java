@@ -1,6 +1,6 @@
 package unnamed;
 
-@cx5
+@Serializable2
 public final class ContentRating {
 
     public static final ContentRatingCompanion Companion = new ContentRatingCompanion();

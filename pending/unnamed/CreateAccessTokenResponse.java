@@ -1,6 +1,6 @@
 package unnamed;
 
-@cx5
+@Serializable2
 public final class CreateAccessTokenResponse {
     public static final AccessTokenSerializationHolder Companion = new AccessTokenSerializationHolder();
 

@@ -18,7 +18,7 @@ public final class CreditsApiSerializer implements GeneratedSerializer
     
     @Override
     public final KSerializer[] childSerializers() {
-        final ChildSerializer[] childSerializers = CreditsApi.$childSerializers;
+        final Lazy[] childSerializers = CreditsApi.$childSerializers;
         // Child serializers are resolved through getValue() on each call.
         return new KSerializer[] { (KSerializer) childSerializers[0].getValue(), (KSerializer) childSerializers[1].getValue() };
     }
@@ -27,7 +27,7 @@ public final class CreditsApiSerializer implements GeneratedSerializer
     public final Object deserialize(final ValueDecoder decoder) {
         final SerialDescriptor descriptor = CreditsApiSerializer.descriptor;
         final CompositeDecoder composite = decoder.beginStructure(descriptor);
-        final ChildSerializer[] childSerializers = CreditsApi.$childSerializers;
+        final Lazy[] childSerializers = CreditsApi.$childSerializers;
         // running drops to 0 when the decoder reports -1 (decoding done). Bit 1 of seen is set for
         // cast and bit 2 for crew, so both present gives 3.
         int running = 1;
@@ -72,7 +72,7 @@ public final class CreditsApiSerializer implements GeneratedSerializer
         credits.getClass();
         final SerialDescriptor descriptor = CreditsApiSerializer.descriptor;
         final Encoder structure = encoder.beginStructure(descriptor);
-        final ChildSerializer[] childSerializers = CreditsApi.$childSerializers;
+        final Lazy[] childSerializers = CreditsApi.$childSerializers;
         structure.encodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), credits.cast);
         structure.encodeSerializableElement(descriptor, 1, (KSerializer) childSerializers[1].getValue(), credits.crew);
         structure.endStructure(descriptor);

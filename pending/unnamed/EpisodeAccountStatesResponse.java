@@ -2,16 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-@cx5
+@Serializable2
 public final class EpisodeAccountStatesResponse {
     public static final SerializerHolder10 Companion = new SerializerHolder10();
 
-    public static final o23[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List results;
 
     static {
         // The single entry holds the serializer for results, in element order.
-        $childSerializers = new o23[]{tf1.D(p63.PUBLICATION,
+        $childSerializers = new Lazy[]{tf1.D(LazyMode.PUBLICATION,
                 new DrawableResourceFactory(23))};
     }
 

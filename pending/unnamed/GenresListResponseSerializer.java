@@ -27,7 +27,7 @@ public final class GenresListResponseSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         BooleanInsert booleanInsert = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializers = GenresListResponse.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = GenresListResponse.CHILD_SERIALIZERS;
         int n2 = 1;
         int n = 0;
         List list = null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-@cx5
+@Serializable2
 public final class JellyseerrRequest {
 
     public static final JellyseerrRequestCompanion Companion = new JellyseerrRequestCompanion();
@@ -10,20 +10,20 @@ public final class JellyseerrRequest {
      * Slots follow the field order of the seen-mask constructor. Only slots 3, 4 and 7
      * (mediaStatus, requestStatus, seasons) have a serializer of their own.
      */
-    public static final o23[] childSerializers = {
+    public static final Lazy[] childSerializers = {
             null,
             null,
             null,
             tf1.D(
-                    p63.PUBLICATION,
+                    LazyMode.PUBLICATION,
                     new SerializerInit(2)),
             tf1.D(
-                    p63.PUBLICATION,
+                    LazyMode.PUBLICATION,
                     new SerializerInit(3)),
             null,
             null,
             tf1.D(
-                    p63.PUBLICATION,
+                    LazyMode.PUBLICATION,
                     new SerializerInit(4)),
             null,
             null,

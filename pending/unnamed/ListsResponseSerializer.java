@@ -22,7 +22,7 @@ public final class ListsResponseSerializer implements KSerializer {
     public final KSerializer2[] childSerializers() {
         // Index 1 takes the list serializer from ListsResponse; the three counts use
         // IntSerializer.
-        ChildSerializer[] e = ListsResponse.childSerializers;
+        Lazy[] e = ListsResponse.childSerializers;
         Object[] oArray = new KSerializer2[4];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         oArray[0] = intSerializer;
@@ -36,7 +36,7 @@ public final class ListsResponseSerializer implements KSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor descriptor = ListsResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        ChildSerializer[] e = ListsResponse.childSerializers;
+        Lazy[] e = ListsResponse.childSerializers;
         int running = 1;
         // One bit per decoded field: 1 page, 2 results, 4 total_pages, 8 total_results. When all
         // four are seen the value is 15. It is passed to the constructor along with the values.
@@ -93,7 +93,7 @@ public final class ListsResponseSerializer implements KSerializer {
         listsResponse.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         Encoder composite = encoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializerArray = ListsResponse.childSerializers;
+        Lazy[] childSerializerArray = ListsResponse.childSerializers;
         // Always writes all four fields in index order.
         composite.encodeIntElement(0, listsResponse.page, serialDescriptor);
         composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer2) childSerializerArray[1].getValue(), listsResponse.results);

@@ -75,7 +75,7 @@ public final class MediaRequestTvSerializer implements a92 {
 
         xw5 descriptor = c();
         bb6 encoder2 = encoder.a(descriptor);
-        o23[] $childSerializers = MediaRequestVariant.c;
+        Lazy[] $childSerializers = MediaRequestVariant.c;
         // Elements are written in index order: a is id, b is mediaType, e is series_id.
         encoder2.o(descriptor, 0, self.a);
         encoder2.r(descriptor, 1, (vx2) $childSerializers[1].getValue(), self.b);

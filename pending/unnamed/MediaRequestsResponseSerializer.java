@@ -35,7 +35,7 @@ public final class MediaRequestsResponseSerializer implements a92 {
     public final Object b(h51 decoder) {
         xw5 serialDescriptor = descriptor;
         jn0 compositeDecoder = decoder.C(serialDescriptor);
-        o23[] childSerializers = MediaRequestsResponse.childSerializers;
+        Lazy[] childSerializers = MediaRequestsResponse.childSerializers;
         boolean decoding = true;
         // Bit 1 records that pageInfo was seen and bit 2 records results, so reading both gives 3.
         // The mask goes to the constructor with the values.
@@ -72,7 +72,7 @@ public final class MediaRequestsResponseSerializer implements a92 {
         MediaRequestsResponse self = (MediaRequestsResponse) value;
         xw5 serialDescriptor = descriptor;
         bb6 output = encoder.a(serialDescriptor);
-        o23[] childSerializers = MediaRequestsResponse.childSerializers;
+        Lazy[] childSerializers = MediaRequestsResponse.childSerializers;
         // Both fields are always written, in index order, before the structure is closed.
         output.r(serialDescriptor, 0, PageInfoResponseSerializer.INSTANCE, self.pageInfo);
         output.r(serialDescriptor, 1, (vx2) childSerializers[1].getValue(), self.results);

@@ -6,11 +6,11 @@ import java.util.List;
  * Movie details built from a field mask. Every bit in 0xE7EFF9F must be set, and six optional
  * fields fall back to null when their bit is clear.
  */
-@cx5
+@Serializable2
 public final class MovieDetails2 extends SerializedAbstractBase
 {
     public static final MovieDetailsCompanion Companion;
-    public static final o23[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final boolean adult;
     public final String backdropPath;
     public final int budget;
@@ -46,13 +46,13 @@ public final class MovieDetails2 extends SerializedAbstractBase
         final ReleaseDatesCompanion releaseDatesCompanion = ReleaseDates.Companion;
         final KeywordsCompanion keywordsCompanion = Keywords.Companion;
         final DescriptorSupplier descriptorSupplier = new DescriptorSupplier(11);
-        final p63 publication = p63.PUBLICATION;
+        final LazyMode publication = LazyMode.PUBLICATION;
         final DescriptorSupplier descriptorSupplier2 = new DescriptorSupplier(12);
         final DescriptorSupplier descriptorSupplier3 = new DescriptorSupplier(13);
         final DescriptorSupplier descriptorSupplier4 = new DescriptorSupplier(14);
         // One slot per constructor field in order. Only the list fields genres (4), companies
         // (12), countries (13) and spokenLanguages (17) get an entry; the rest are null.
-        childSerializers = new o23[] { null, null, null, null, tf1.D(publication, descriptorSupplier), null, null, null, null, null, null, null, tf1.D(publication, descriptorSupplier2), tf1.D(publication, descriptorSupplier3), null, null, null, tf1.D(publication, descriptorSupplier4), null, null, null, null, null, null, null, null, null, null, null };
+        childSerializers = new Lazy[] { null, null, null, null, tf1.D(publication, descriptorSupplier), null, null, null, null, null, null, null, tf1.D(publication, descriptorSupplier2), tf1.D(publication, descriptorSupplier3), null, null, null, tf1.D(publication, descriptorSupplier4), null, null, null, null, null, null, null, null, null, null, null };
     }
     
     public MovieDetails2(final int mask, final long id, final boolean adult, final String backdropPath, final int budget, final List genres, final String homepage, final String imdbId, final String originalLanguage, final String originalTitle, final String overview, final double popularity, final String posterPath, final List companies, final List countries, final String releaseDate, final long revenue, final Integer runtime, final List spokenLanguages, final String tagline, final String title, final boolean video, final double voteAverage, final int voteCount, final Credits credits, final String status, final MovieCollection collection, final Keywords keywords, final ReleaseDates releaseDates, final ExternalIds externalIds) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-@cx5
+@Serializable2
 public final class MovieDetailsResponse {
     public final MovieInfoResponse mediaInfo;
     public static final MovieDetailsResponseCompanion Companion = new MovieDetailsResponseCompanion();

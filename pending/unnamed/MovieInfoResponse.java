@@ -16,8 +16,8 @@ public final class MovieInfoResponse
 	/**
 	 * Index 2 holds requestList's lazy serializer; the two primitive fields need none.
 	 */
-	public static final ChildSerializer[] childSerializers = new ChildSerializer[]{
-		null, null, MediaUiHelpersKt.lazy(LazyThreadSafety.PUBLICATION, new EnumSerializerBuilder(17))
+	public static final Lazy[] childSerializers = new Lazy[]{
+		null, null, MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new EnumSerializerBuilder(17))
 	};
 
 	public MovieInfoResponse(int seen, long movieId, int statusCode, List requestList)

@@ -6,10 +6,10 @@ import com.calvovo.core.model.media.MediaType;
 public final class MovieMedia extends MediaItem {
 
   public static final MovieCompanion Companion = new MovieCompanion();
-  public static final ChildSerializer[] $childSerializers = {
+  public static final Lazy[] $childSerializers = {
     null,
     MediaUiHelpersKt.enumSerializer(
-        LazyThreadSafety.PUBLICATION,
+        LazyMode.PUBLICATION,
         new EnumSerializerBuilder(11)),
     null,
   };

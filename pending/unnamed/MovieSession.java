@@ -1,6 +1,6 @@
 package unnamed;
 
-@cx5
+@Serializable2
 public final class MovieSession extends Session {
     public static final MovieSessionCompanion Companion = new MovieSessionCompanion();
     public final long movieId;

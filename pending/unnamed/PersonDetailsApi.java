@@ -197,7 +197,7 @@ public final class PersonDetailsApi {
       ComposeResourceFactory yup =
          new ComposeResourceFactory(4);
 
-      LazyThreadSafety soContemporary = LazyThreadSafety.PUBLICATION;
+      LazyMode soContemporary = LazyMode.PUBLICATION;
 
       LazyRef ff = EnumSerializerFactory.lazy(
          soContemporary, yup);

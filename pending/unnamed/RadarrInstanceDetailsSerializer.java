@@ -19,7 +19,7 @@ public final class RadarrInstanceDetailsSerializer implements a92 {
 
     @Override
     public final KSerializer2[] a() {
-        ChildSerializer[] childSerializers = RadarrInstanceDetailsResponse.childSerializers;
+        Lazy[] childSerializers = RadarrInstanceDetailsResponse.childSerializers;
         // This array's positions must match the descriptor indices: the server first, then
         // profiles, then rootFolders.
         return new KSerializer2[]{
@@ -34,7 +34,7 @@ public final class RadarrInstanceDetailsSerializer implements a92 {
         xw5 desc =
                 RadarrInstanceDetailsSerializer.descriptor;
         jn0 beginStructure = decoder.beginStructure(desc);
-        ChildSerializer[] childSerializers = RadarrInstanceDetailsResponse.childSerializers;
+        Lazy[] childSerializers = RadarrInstanceDetailsResponse.childSerializers;
         boolean decoding = true;
         int i = 0;
         RadarrInstanceResponse radarrInstanceResponse = null;
@@ -86,7 +86,7 @@ public final class RadarrInstanceDetailsSerializer implements a92 {
                 RadarrInstanceDetailsSerializer.descriptor;
         bb6 output =
                 encoder.a(desc);
-        ChildSerializer[] childSerializers = RadarrInstanceDetailsResponse.childSerializers;
+        Lazy[] childSerializers = RadarrInstanceDetailsResponse.childSerializers;
         // Every field is written with the same index it has in the descriptor.
         output.r(desc, 0, ServerInfoSerializer.INSTANCE, radarrInstanceDetails.server);
         output.r(desc, 1, (KSerializer2) childSerializers[1].getValue(), radarrInstanceDetails.profiles);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@cx5
+@Serializable2
 public final class RadarrInstanceResponse {
    public static final RadarrInstanceResponseCompanion Companion = new RadarrInstanceResponseCompanion();
    public final int instanceId;

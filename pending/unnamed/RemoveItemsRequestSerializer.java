@@ -21,7 +21,7 @@ public final class RemoveItemsRequestSerializer implements a92 {
     public final Object b(final h51 valueDecoder) {
         final xw5 descriptor = RemoveItemsRequestSerializer.descriptor;
         final jn0 beginStructure = valueDecoder.C(descriptor);
-        final o23[] cachedSerializers = RemoveItemsRequest.childSerializers;
+        final Lazy[] cachedSerializers = RemoveItemsRequest.childSerializers;
         int i = 1;
         int n = 0;
         List list = null;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@cx5
+@Serializable2
 public final class Requester {
     public static final RequesterCompanion Companion = new RequesterCompanion();
     public final int requesterId;

@@ -14,7 +14,7 @@ public final class SearchCompanyResponseSerializer implements GeneratedSerialize
    public final KSerializer2[] childSerializers() {
       // Only slot 1 of SearchCompanyResponse.serializers is used, matching the index of results.
       // The other elements use the plain Int serializer.
-      ChildSerializer[] serializers = SearchCompanyResponse.serializers;
+      Lazy[] serializers = SearchCompanyResponse.serializers;
       KSerializer2[] children = new KSerializer2[]{IntSerializer.INSTANCE, (KSerializer2) serializers[1].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
       return children;
    }
@@ -23,7 +23,7 @@ public final class SearchCompanyResponseSerializer implements GeneratedSerialize
    public final Object deserialize(ValueDecoder decoder) {
       SerialDescriptor descriptor = SearchCompanyResponseSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      ChildSerializer[] serializers = SearchCompanyResponse.serializers;
+      Lazy[] serializers = SearchCompanyResponse.serializers;
       boolean reading = true;
       int totalResults = 0;
       int page = 0;
@@ -77,7 +77,7 @@ public final class SearchCompanyResponseSerializer implements GeneratedSerialize
       SearchCompanyResponse response = (SearchCompanyResponse) value;
       SerialDescriptor descriptor = SearchCompanyResponseSerializer.descriptor;
       Encoder composite = encoder.beginStructure(descriptor);
-      ChildSerializer[] serializers = SearchCompanyResponse.serializers;
+      Lazy[] serializers = SearchCompanyResponse.serializers;
       // encodeIntElement takes the index, then the value, then the descriptor. This order differs
       // from the long and String element calls.
       composite.encodeIntElement(0, response.page, descriptor);

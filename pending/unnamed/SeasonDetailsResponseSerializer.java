@@ -120,7 +120,7 @@ public final class SeasonDetailsResponseSerializer implements a92 {
 
         xw5 descriptor = c();
         bb6 encoder2 = encoder.a(descriptor);
-        o23[] $childSerializers = SeasonDetailsResponse.i;
+        Lazy[] $childSerializers = SeasonDetailsResponse.i;
         // Unlike the other writes, m takes the descriptor as its last argument.
         encoder2.m(0, self.a, descriptor);
         encoder2.v(descriptor, 1, self.b);

@@ -1,6 +1,6 @@
 package unnamed;
 
-@cx5
+@Serializable2
 public final class SeasonExport {
 
     public static final SeasonExportCompanion Companion = new SeasonExportCompanion();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@cx5
+@Serializable2
 public final class SeerrRequestsRoute implements j24 {
     public final String filterValue;
     public static final SeerrRequestsRouteCompanion Companion = new SeerrRequestsRouteCompanion();

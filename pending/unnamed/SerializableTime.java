@@ -9,7 +9,7 @@ import java.util.Objects;
  * Serialized through LocalTimeSerializer. Ordering, equality and hash all follow the wrapped
  * LocalTime.
  */
-@cx5(with = LocalTimeSerializer.class)
+@Serializable2(with = LocalTimeSerializer.class)
 public final class SerializableTime implements Comparable, Serializable {
 	public static final TimeCompanion Companion = new TimeCompanion();
 	public final LocalTime time;

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.List;
 
-@cx5
+@Serializable2
 public final class SeriesCrewApi {
 
     public static final SeriesCrewApiCompanion Companion = new SeriesCrewApiCompanion();
 
-    public static final o23[] $childSerializers;
+    public static final Lazy[] $childSerializers;
 
     public final long id;
 
@@ -34,7 +34,7 @@ public final class SeriesCrewApi {
     static {
         ChildSerializerFactory jobsSerializerFactory = new ChildSerializerFactory(27);
         // Only index 8, jobs, has a child serializer; every other position is null.
-        $childSerializers = new o23[]{null, null, null, null, null, null, null, null, tf1.D(p63.PUBLICATION, jobsSerializerFactory), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, tf1.D(LazyMode.PUBLICATION, jobsSerializerFactory), null, null};
     }
 
     public SeriesCrewApi(int mask, long id, boolean adult, int gender, String knownForDepartment, String name, String originalName, double popularity, String profilePath, List jobs, String department, long totalEpisodeCount) {

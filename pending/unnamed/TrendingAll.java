@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The trending category covering all media.
  */
-@cx5
+@Serializable2
 public final class TrendingAll implements MediaItemModel {
 
-    public static final o23 lazySerializer;
+    public static final Lazy lazySerializer;
 
     public static final TrendingAll INSTANCE = new TrendingAll();
 
@@ -44,7 +44,7 @@ public final class TrendingAll implements MediaItemModel {
     static {
         SerializerLambda factory = new SerializerLambda(6);
         // serializer() reads this holder through getValue.
-        lazySerializer = tf1.D(p63.PUBLICATION, factory);
+        lazySerializer = tf1.D(LazyMode.PUBLICATION, factory);
     }
 
 }

@@ -50,7 +50,7 @@ public final class TvDetailsResponseSerializer implements KSerializer2 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        ChildSerializer[] childSerializers = TvDetailsResponse.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = TvDetailsResponse.CHILD_SERIALIZERS;
         // Entry i serves element i. List elements 3, 4, 16, 17, 23 and 24 take the
         // CHILD_SERIALIZERS entry at the same index. backdrop_path, poster_path, status and
         // last_air_date use nullable strings.
@@ -89,7 +89,7 @@ public final class TvDetailsResponseSerializer implements KSerializer2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         BooleanInsert booleanInsert = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializers = TvDetailsResponse.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = TvDetailsResponse.CHILD_SERIALIZERS;
         // Elements that never appear keep these zero, false or null values; only the mask shows
         // whether each was read.
         long id = 0L;
@@ -262,7 +262,7 @@ public final class TvDetailsResponseSerializer implements KSerializer2 {
         TvDetailsResponse response = (TvDetailsResponse)object;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder composite = encoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializers = TvDetailsResponse.CHILD_SERIALIZERS;
+        Lazy[] childSerializers = TvDetailsResponse.CHILD_SERIALIZERS;
         long id = response.id;
         NextEpisode nextEpisode = response.nextEpisodeToAir;
         String lastAirDate = response.lastAirDate;

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable value with fourteen properties. equals, hashCode and toString each cover all of them,
  * so a new property has to be added to all three.
  */
-@cx5
+@Serializable2
 public final class TvEpisodeResultApi {
     public static final SerializationHolder Companion = new SerializationHolder();
 

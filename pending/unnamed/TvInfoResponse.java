@@ -23,8 +23,8 @@ public final class TvInfoResponse
 	 * One entry per field in declaration order; the two primitives need none, and the two lists
 	 * get lazily built serializers.
 	 */
-	public static final ChildSerializer[] childSerializers = new ChildSerializer[]{
-		null, null, MediaUiHelpersKt.lazy(LazyThreadSafety.PUBLICATION, new DefaultValueFactory(4)), MediaUiHelpersKt.lazy(LazyThreadSafety.PUBLICATION, new DefaultValueFactory(5))
+	public static final Lazy[] childSerializers = new Lazy[]{
+		null, null, MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new DefaultValueFactory(4)), MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new DefaultValueFactory(5))
 	};
 
 	public TvInfoResponse(int seen, long tvId, int statusCode, List seasonList, List requestList)

@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-@cx5
+@Serializable2
 public final class TvResponseApi {
    public static final TvResponseApiCompanion Companion = new TvResponseApiCompanion();
-   public static final o23[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final int page;
    public final List results;
    public final int totalPages;
@@ -14,7 +14,7 @@ public final class TvResponseApi {
    static {
       // Slots follow page, results, totalPages, totalResults. Only results has a serializer of its
       // own.
-      childSerializers = new o23[]{null, tf1.D(p63.PUBLICATION, new DefaultValueFactory(8)), null, null};
+      childSerializers = new Lazy[]{null, tf1.D(LazyMode.PUBLICATION, new DefaultValueFactory(8)), null, null};
    }
 
    public TvResponseApi(int seen, int page, List results, int totalPages, int totalResults) {

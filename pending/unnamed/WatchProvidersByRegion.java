@@ -2,10 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-@cx5
+@Serializable2
 public final class WatchProvidersByRegion {
    public static final WatchProvidersByRegionCompanion Companion = new WatchProvidersByRegionCompanion();
-   public static final o23[] childSerializers;
+   public static final Lazy[] childSerializers;
    public final String link;
    public final List buy;
    public final List rent;
@@ -14,10 +14,10 @@ public final class WatchProvidersByRegion {
 
    static {
       ChildSerializerFactory first = new ChildSerializerFactory(22);
-      p63 mode = p63.PUBLICATION;
+      LazyMode mode = LazyMode.PUBLICATION;
       // link and hasNoProviders have no child serializer. Each list slot gets a factory created
       // under PUBLICATION mode.
-      childSerializers = new o23[]{null, tf1.D(mode, first), tf1.D(mode, new ChildSerializerFactory(23)), tf1.D(mode, new ChildSerializerFactory(24)), null};
+      childSerializers = new Lazy[]{null, tf1.D(mode, first), tf1.D(mode, new ChildSerializerFactory(23)), tf1.D(mode, new ChildSerializerFactory(24)), null};
    }
 
    public WatchProvidersByRegion(int seen0, String link, List buy, List rent, List stream, boolean hasNoProviders) {

@@ -16,7 +16,7 @@ public final class WatchProvidersSerializer implements a92 {
 
     @Override
     public final KSerializer2[] a() {
-        ChildSerializer[] childSerializers = WatchProviders.childSerializers;
+        Lazy[] childSerializers = WatchProviders.childSerializers;
         return new KSerializer2[]{np2.a, (KSerializer2) childSerializers[1].getValue()};
     }
 
@@ -24,7 +24,7 @@ public final class WatchProvidersSerializer implements a92 {
     public final Object b(ValueDecoder decoder) {
         xw5 desc = WatchProvidersSerializer.descriptor;
         jn0 beginStructure = decoder.beginStructure(desc);
-        ChildSerializer[] childSerializers = WatchProviders.childSerializers;
+        Lazy[] childSerializers = WatchProviders.childSerializers;
         boolean decoding = true;
         // If field 0 never arrives, id stays 0 and bit 1 stays clear in i.
         int id = 0;
@@ -66,7 +66,7 @@ public final class WatchProvidersSerializer implements a92 {
                 WatchProvidersSerializer.descriptor;
         bb6 output =
                 encoder.a(desc);
-        ChildSerializer[] childSerializers = WatchProviders.childSerializers;
+        Lazy[] childSerializers = WatchProviders.childSerializers;
         // The id is written as a plain int at index 0, and the results at index 1.
         output.m(0, watchProviders.id, desc);
         output.r(desc, 1, (KSerializer2) childSerializers[1].getValue(), watchProviders.results);

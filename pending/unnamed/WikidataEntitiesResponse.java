@@ -7,15 +7,15 @@ import java.util.Map;
  */
 @Serializable2
 public final class WikidataEntitiesResponse {
-    public static final ChildSerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public static final WikidataCompanion Companion = new WikidataCompanion();
     public final Map entities;
     public final int success;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(29);
-        LazyThreadSafety lazyThreadSafety = LazyThreadSafety.PUBLICATION;
-        $childSerializers = new ChildSerializer[]{MediaUiHelpersKt.createEnumSerializer(lazyThreadSafety, factory), null};
+        LazyMode lazyThreadSafety = LazyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{MediaUiHelpersKt.createEnumSerializer(lazyThreadSafety, factory), null};
     }
 
     /**
