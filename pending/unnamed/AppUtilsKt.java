@@ -758,9 +758,9 @@ public abstract class AppUtilsKt {
         // branches that read them.
         LineLookup lineLookup = new LineLookup(selectableInfo, offset, 3);
         LazyMode mode = LazyMode.NONE;
-        LazyRef currentLine = KotlinHelpers.lazyOf(mode, lineLookup);
+        Lazy currentLine = KotlinHelpers.lazyOf(mode, lineLookup);
         int otherOffset = isStartHandle ? rawEnd : rawStart;
-        LazyRef resolved = KotlinHelpers.lazyOf(mode, new AnchorResolver(selectableInfo, offset, otherOffset, selection, currentLine));
+        Lazy resolved = KotlinHelpers.lazyOf(mode, new AnchorResolver(selectableInfo, offset, otherOffset, selection, currentLine));
         // An anchor from another selectable (any id other than 1) cannot be compared with these
         // offsets, so a fresh anchor is resolved.
         if (1L != previous.selectableId) {

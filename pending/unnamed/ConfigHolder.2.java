@@ -310,7 +310,7 @@ public class ConfigHolder implements ItemSelector, MenuPresenterCallback, MenuHo
         db.execute(null, "CREATE INDEX idx_user_episodes_episode_id\nON UserEpisodesEntity(episodeId)", null);
         db.execute(null, "CREATE INDEX idx_user_shows_status ON UserShowsEntity(status)", null);
         db.execute(null, "CREATE UNIQUE INDEX idx_user_episode_unique\nON UserShowsEntity(showId)", null);
-        UnitValue.INSTANCE.getClass();
+        Unit.INSTANCE.getClass();
     }
 
     /**
@@ -475,9 +475,9 @@ public class ConfigHolder implements ItemSelector, MenuPresenterCallback, MenuHo
                         "CREATE TABLE ShowSyncError (\n  showId INTEGER NOT NULL,\n  targetSeason INTEGER NOT NULL\n)",
                         null);
             }
-            UnitValue.INSTANCE.getClass();
+            Unit.INSTANCE.getClass();
         }
-        UnitValue.INSTANCE.getClass();
+        Unit.INSTANCE.getClass();
     }
 
     public boolean performAction(int type, int action, Bundle flags) {

@@ -66,6 +66,6 @@ public final class ContentLambda4 implements Lambda2 {
                 this.style, primaryState, secondaryState, tertiaryState, callbacks, colors, container, padding,
                 composer, updatedFlags, updatedDefaults);
         // Always returns the unit singleton, whatever render did.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

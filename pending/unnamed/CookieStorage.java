@@ -66,7 +66,7 @@ public final class CookieStorage implements CookiesStorage {
    }
 
    @Override
-   public final Object get(Url requestUrl, ContinuationHandle continuation) {
+   public final Object get(Url requestUrl, Continuation continuation) {
 
       ArrayList<Cookie> list = new ArrayList<>();
 

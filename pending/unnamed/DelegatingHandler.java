@@ -9,10 +9,10 @@ public final class DelegatingHandler implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationHandle continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         Object result = this.delegate.run(continuation, obj);
         // The suspend marker passes through unchanged so the caller suspends; any other result
         // becomes Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class ItemListComposable implements ContentFunction {
                     // Skip path: none of the slot reads above happen.
                     composerImpl.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
@@ -142,7 +142,7 @@ public final class ItemListComposable implements ContentFunction {
                 } else {
                     composerImpl2.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemScope itemScope2 = (ItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
@@ -276,7 +276,7 @@ public final class ItemListComposable implements ContentFunction {
                 } else {
                     composerImpl4.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class PersonDetailsApi {
 
    public static final PersonDetailsApiCompanion Companion = new PersonDetailsApiCompanion();
 
-   public static final LazyRef[] childSerializers;
+   public static final Lazy[] childSerializers;
 
    /**
     * Bit i of vars marks field i, in declaration order, as present. 8191 sets the low 13 bits, so
@@ -180,7 +180,7 @@ public final class PersonDetailsApi {
    static {
       // One slot per field, in declaration order; a null slot means that field needs no separate
       // child serializer.
-      LazyRef[] tempo = new LazyRef[13];
+      Lazy[] tempo = new Lazy[13];
       tempo[0] = null;
       tempo[1] = null;
       tempo[2] = null;
@@ -199,7 +199,7 @@ public final class PersonDetailsApi {
 
       LazyMode soContemporary = LazyMode.PUBLICATION;
 
-      LazyRef ff = EnumSerializerFactory.lazy(
+      Lazy ff = EnumSerializerFactory.lazy(
          soContemporary, yup);
 
       // only alsoKnownAs needs its own serializer

@@ -15,7 +15,7 @@ public final class ReadFileContinuation extends ContinuationStep {
         return FileOps.writeFileSuspending(null, null, this);
     }
 
-    public ReadFileContinuation(ContinuationHandle continuation) {
+    public ReadFileContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -5,7 +5,7 @@ public final class StepContinuation extends ContinuationStep {
     public int label;
     public final StepSource this$0;
 
-    public StepContinuation(StepSource stepSource, ContinuationHandle continuation) {
+    public StepContinuation(StepSource stepSource, Continuation continuation) {
         super(continuation);
         this.this$0 = stepSource;
     }

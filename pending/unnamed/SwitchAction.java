@@ -16,7 +16,7 @@ public final class SwitchAction implements ResourceProvider {
     @Override
     public final Object provide() {
         int switchingField = this.switchingField;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScrollHost scrollHost = this.owner;
         switch(switchingField) {
             case 0: {

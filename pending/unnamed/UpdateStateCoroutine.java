@@ -15,13 +15,13 @@ public final class UpdateStateCoroutine extends SuspendBlock implements BinaryFu
     return switch (this.variant) {
       case 0 -> {
         var continuation = (Continuation) second;
-        ((UpdateStateCoroutine) this.create(continuation, first)).invokeSuspend(UnitValue.INSTANCE);
-        yield UnitValue.INSTANCE;
+        ((UpdateStateCoroutine) this.create(continuation, first)).invokeSuspend(Unit.INSTANCE);
+        yield Unit.INSTANCE;
       }
       default -> {
         var continuation = (Continuation) second;
-        ((UpdateStateCoroutine) this.create(continuation, first)).invokeSuspend(UnitValue.INSTANCE);
-        yield UnitValue.INSTANCE;
+        ((UpdateStateCoroutine) this.create(continuation, first)).invokeSuspend(Unit.INSTANCE);
+        yield Unit.INSTANCE;
       }
     };
   }
@@ -44,7 +44,7 @@ public final class UpdateStateCoroutine extends SuspendBlock implements BinaryFu
         do {
           value = state.getValue();
         } while (!state.compareAndSet(value, AppUpdatesUiState.copy((AppUpdatesUiState) value, null, false, true, 7)));
-        yield UnitValue.INSTANCE;
+        yield Unit.INSTANCE;
       }
       default -> {
         ResultUtils.throwOnFailure(result);
@@ -53,7 +53,7 @@ public final class UpdateStateCoroutine extends SuspendBlock implements BinaryFu
         do {
           value = state.getValue();
         } while (!state.compareAndSet(value, AppUpdatesUiState.copy((AppUpdatesUiState) value, null, false, false, 7)));
-        yield UnitValue.INSTANCE;
+        yield Unit.INSTANCE;
       }
     };
   }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.BlendMode;
+
+/**
+ * Small conversions and checks: the radix of a number, and a blend mode number as Android's BlendMode.
+ */
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    // The blend mode numbers follow the order of BlendMode, from CLEAR (0) to LUMINOSITY (28).
+    public static BlendMode toBlendMode(int mode) {
+        BlendMode[] modes = BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : BlendMode.SRC_OVER;
+    }
+}
