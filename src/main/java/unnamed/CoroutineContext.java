@@ -11,4 +11,9 @@ public interface CoroutineContext {
     CoroutineContext minusKey(ContextKey key);
 
     CoroutineContext plus(CoroutineContext context);
+
+    // Adds a coroutine, which is itself an element of the context it runs in.
+    default CoroutineContext attach(CoroutineContext coroutine) {
+        return plus(coroutine);
+    }
 }
