@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * One node of a layout node's modifier chain: which kinds of node it and the nodes after it are, its neighbours, and its attach lifecycle.
+ */
+public abstract class ModifierNode {
+    public ModifierNode node = this;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public boolean isAttached;
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public final void attach() {
+        this.isAttached = true;
+        onAttach();
+    }
+
+    public final void detach() {
+        onDetach();
+        this.isAttached = false;
+    }
+
+    public final void reset() {
+        onReset();
+    }
+}
