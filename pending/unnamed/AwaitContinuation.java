@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Continuation waiting on a job. It reports that job's failure cause to the waiter.
  */
-public final class AwaitContinuation extends ContinuationBase {
+public final class AwaitContinuation extends ContinuationImpl {
 
     public final JobSupport job;
 

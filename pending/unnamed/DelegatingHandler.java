@@ -13,6 +13,6 @@ public final class DelegatingHandler implements ValueCollector {
         Object result = this.delegate.run(continuation, obj);
         // The suspend marker passes through unchanged so the caller suspends; any other result
         // becomes Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

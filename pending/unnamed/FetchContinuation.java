@@ -17,7 +17,7 @@ public final class FetchContinuation extends as0 {
         this.label |= Integer.MIN_VALUE;
         Object value = this.repository.o(0, this);
         // A suspension marker passes through. Any other value is wrapped in qf5.
-        if (value == wt0.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new qf5(value);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class IteratingContinuation extends ContinuationBase {
+public final class IteratingContinuation extends ContinuationImpl {
     public Collector collector;
 
     public Object current;

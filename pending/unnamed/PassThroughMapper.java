@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PassThroughMapper extends ContinuationBase {
+public final class PassThroughMapper extends ContinuationImpl {
     public PassThroughMapper(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumableCall extends ContinuationBase {
+public final class ResumableCall extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendTarget scope;

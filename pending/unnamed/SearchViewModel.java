@@ -36,6 +36,6 @@ public final class SearchViewModel extends t47 {
         Object result = eventFlow.l(unit, continuation);
         // When the emit suspends, the suspension marker is returned unchanged so the caller
         // suspends too. Otherwise the result is unit.
-        return result == wt0.COROUTINE_SUSPENDED ? result : unit;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
 }

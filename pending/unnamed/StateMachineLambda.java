@@ -34,7 +34,7 @@ public final class StateMachineLambda implements r02 {
     @Override
     public final Object l(Object emitted, Continuation continuation) {
         z56 duration = z56.Short;
-        wt0 suspended = wt0.COROUTINE_SUSPENDED;
+        wt0 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = hx6.a;
         Object target = this.target;
         switch (this.kind) {

@@ -5,7 +5,7 @@ public final class StateWrapperContinuation extends ContinuationImpl {
 	public int bitCount;
 	public final StateOwner action;
 
-	public StateWrapperContinuation(StateOwner action, Completion completion) {
+	public StateWrapperContinuation(StateOwner action, Continuation completion) {
 		super(completion);
 		this.action = action;
 	}

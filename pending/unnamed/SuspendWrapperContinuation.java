@@ -7,7 +7,7 @@ public final class SuspendWrapperContinuation extends ContinuationImpl {
 	public int label;
 	public final FlowEventCollector action;
 
-	public SuspendWrapperContinuation(FlowEventCollector action, Completion completion) {
+	public SuspendWrapperContinuation(FlowEventCollector action, Continuation completion) {
 		super(completion);
 		this.action = action;
 	}

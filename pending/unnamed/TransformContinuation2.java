@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TransformContinuation2 extends ContinuationBase {
+public final class TransformContinuation2 extends ContinuationImpl {
     public DefaultTvDecoder decoder;
     public Object result;
     public int label;

@@ -19,7 +19,7 @@ public final class ZvContinuation extends as0 {
         this.label |= Integer.MIN_VALUE;
         Object objUpdateList = this.owner.updateList(0, null, this);
         // The suspension marker is passed through unchanged. Any other result is wrapped in qf5.
-        if (objUpdateList == wt0.COROUTINE_SUSPENDED) {
+        if (objUpdateList == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objUpdateList;
         }
         return new qf5(objUpdateList);
