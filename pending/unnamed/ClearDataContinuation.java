@@ -18,7 +18,7 @@ public final class ClearDataContinuation extends ContinuationImpl {
         // If the request suspends again, the suspension marker is returned unchanged. Any other
         // outcome is wrapped in a Result.
         Object outcome = this.owner.request(0L, 0, 0, 0, this);
-        if (outcome == SuspendState.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new Result(outcome);

@@ -610,7 +610,7 @@ public class ConfigHolder implements ItemSelector, MenuPresenterCallback, MenuHo
                 (DecayCurve) value, animation, flags);
         // The suspension marker is returned as is so the caller suspends. Any other result must be
         // an AnimationOutcome, or the cast throws.
-        if (result == Suspension.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return (AnimationOutcome) result;

@@ -84,11 +84,11 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
             switch (this.type) {
                 case 0:
                     // Every body first rethrows a failed resume result before doing any work.
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ((WarmUpTask) this.value).warmUp();
                     return Unit.INSTANCE;
                 case 1: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     MediaTypeCompanion mediaTypeCompanion = MediaType.Companion;
                     MediaStatusUpdate mediaStatusUpdate = (MediaStatusUpdate) this.value;
                     MediaStatusRegistry mediaStatusRegistry = mediaStatusUpdate.registry;
@@ -115,7 +115,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     DiskCache diskCache = (DiskCache) this.value;
                     // Runs under the cache lock and only on an initialized cache that is not
                     // closed; otherwise it does nothing and returns Unit.
@@ -153,11 +153,11 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                     }
                 }
                 case 3:
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ComposeFlowUtils.setFlagState(((ErrorMapper) this.value).flagState, true);
                     return Unit.INSTANCE;
                 case 4: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Resource resource = (Resource) this.value;
                     LambdaFactory lambdaFactory = resource.origin;
                     InputStreamSourceSystemfilesystem source;
@@ -207,7 +207,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                     return readAllString;
                 }
                 case 5: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     TextClassifierHolder textClassifierHolder = (TextClassifierHolder) this.value;
                     Context context = textClassifierHolder.context;
                     TextFieldKind textFieldKind = textClassifierHolder.kind;
@@ -227,7 +227,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                     return createTextClassificationSession;
                 }
                 default: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     MutableStateFlow mutableStateFlow = ((DetailsViewModel) this.value).uiState;
                     Object current;
                     // Read, copy, then compareAndSet, retrying if uiState changed in between, so a

@@ -10,7 +10,7 @@ public final class PassThroughMapper extends ContinuationImpl {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         return obj;
     }
 }

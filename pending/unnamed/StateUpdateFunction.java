@@ -37,7 +37,7 @@ public final class StateUpdateFunction implements FlowCollector {
                     oldValue = value = state.getValue();
                     currentValue = (DetailsViewState) value;
                     // A failed result throws out of emit here, before uiState changes.
-                    Results.throwOnFailure(resultValue);
+                    ResultUtils.throwOnFailure(resultValue);
                 } while (!state.compareAndSet(oldValue,
                         DetailsViewState.copy(currentValue, false, null, null, null, null, null, null, null, null, (Boolean) resultValue, null, null,
                         0, null, null, null, null, null, 2095103)));
