@@ -14,7 +14,7 @@ public final class CeremoniesResponse {
     static {
         SerializerFactory factory = new SerializerFactory(3);
         // Holds exactly one child serializer, for the ceremonies field.
-        $childSerializers = new Lazy[]{MediaUiHelpersKt.lazy(EnumEntriesList.PUBLICATION, factory)};
+        $childSerializers = new Lazy[]{MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, factory)};
     }
 
     public CeremoniesResponse(int seenFields, List ceremonies) {
