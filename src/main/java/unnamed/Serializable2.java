@@ -9,7 +9,7 @@ import java.lang.annotation.Target;
  * Marks a class that is serialized; with names the serializer class when it is not the generated one.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.TYPE, ElementType.FIELD, ElementType.TYPE_USE})
+@Target(ElementType.TYPE)
 public @interface Serializable2 {
     Class with() default Object.class;
 }
