@@ -1,10 +1,11 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 /**
- * One-element sets of resource files, and the update of the changed flags that a composable passes on to itself when it runs again.
+ * One-element sets and lists, and the update of the changed flags that a composable passes on to itself when it runs again.
  */
 public final class SingletonSetsKt {
     // Of each three-bit group of changed flags, the low and the high bit.
@@ -33,6 +34,10 @@ public final class SingletonSetsKt {
 
     public static Set W(Object item) {
         return Collections.singleton(item);
+    }
+
+    public static List listOf(Object item) {
+        return Collections.singletonList(item);
     }
 
     // A parameter known to be the same or different stays so; one whose state was uncertain becomes "same".
