@@ -50,8 +50,4 @@ public abstract class ContinuationImpl implements Continuation {
         }
     }
 
-    @Override
-    public String toString() {
-        return "Continuation at " + getClass().getName();
-    }
 }
