@@ -21,5 +21,4 @@ public final class LanguageQualifier {
     public final int hashCode() {
         return Objects.hashCode(this.language);
     }
-
 }
