@@ -4,7 +4,7 @@ package unnamed;
  * Holds resume state for owner's suspend function. label selects the step to continue at, and
  * result holds the value it resumed with.
  */
-public final class DispatcherContinuation extends ContinuationFrame {
+public final class DispatcherContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendLambdaDispatcher owner;

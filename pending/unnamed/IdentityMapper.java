@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdentityMapper extends nf5 {
+public final class IdentityMapper extends as0 {
     public IdentityMapper(Continuation continuation) {
         super(continuation);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resume state for owner.execute. label picks the step, and result holds the resumed value.
  */
-public final class OperationContinuation extends ContinuationFrame {
+public final class OperationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOperation owner;

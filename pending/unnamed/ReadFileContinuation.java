@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class ReadFileContinuation extends ContinuationStep {
+public final class ReadFileContinuation extends ContinuationImpl {
     public File L$0;
     public Object L$1;
     public int label;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RetryContinuation2 extends ContinuationStep {
+public final class RetryContinuation2 extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final SingleFetcher this$0;
 
-    public RetryContinuation2(SingleFetcher singleFetcher, ContinuationStep continuation) {
+    public RetryContinuation2(SingleFetcher singleFetcher, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = singleFetcher;
     }

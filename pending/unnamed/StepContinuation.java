@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StepContinuation extends ContinuationStep {
+public final class StepContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final StepSource this$0;

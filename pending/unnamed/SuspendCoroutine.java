@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendCoroutine extends nf5 {
+public final class SuspendCoroutine extends as0 {
     public final DispatchLambda delegate;
     public int label;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends ContinuationFrame {
+public final class SuspendingContinuation2 extends ContinuationImpl {
 
     public Object result;
     public int label;
     public final SuspendingTask owner;
 
-    public SuspendingContinuation2(SuspendingTask owner, ContinuationFrame continuation) {
+    public SuspendingContinuation2(SuspendingTask owner, ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

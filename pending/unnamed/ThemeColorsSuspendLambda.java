@@ -4,7 +4,7 @@ import com.materialkolor.ktx.ImageBitmapKt;
 
 import java.util.List;
 
-public final class ThemeColorsSuspendLambda extends SuspendBlock implements TwoArgFunction {
+public final class ThemeColorsSuspendLambda extends SuspendLambda implements TwoArgFunction {
 	public final BitmapImage imageSource;
 
 	public final int maxColors;
