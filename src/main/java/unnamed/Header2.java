@@ -4,7 +4,6 @@ package unnamed;
  * The protocol of a URL, with the port it uses when the URL names none.
  */
 public final class Header2 {
-    public static final Header2 HTTP = new Header2("http", 80);
     public static final Header2 HTTPS = new Header2("https", 443);
 
     public final String name;
@@ -25,8 +24,4 @@ public final class Header2 {
         return this.name.hashCode() * 31 + Integer.hashCode(this.defaultPort);
     }
 
-    @Override
-    public final String toString() {
-        return "URLProtocol(name=" + this.name + ", defaultPort=" + this.defaultPort + ")";
-    }
 }
