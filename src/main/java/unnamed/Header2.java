@@ -23,5 +23,4 @@ public final class Header2 {
     public final int hashCode() {
         return this.name.hashCode() * 31 + Integer.hashCode(this.defaultPort);
     }
-
 }
