@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A key that a value is stored or found under, compared by identity.
+ */
+public interface Key {
+}
