@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A rating session of one film or show: which media it is for, and the session id the rating is sent with.
+ * A session tied to one film or show: which media it is, and the session id its requests are sent with.
  */
 public abstract class Session {
     public final long mediaId;
