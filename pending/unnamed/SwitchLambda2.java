@@ -50,16 +50,16 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    BinaryFunction setMeasurePolicy = MediaComposables.setMeasurePolicy;
+                    SuspendFunction2 setMeasurePolicy = MediaComposables.setMeasurePolicy;
                     NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                    BinaryFunction setLocals = MediaComposables.setLocals;
+                    SuspendFunction2 setLocals = MediaComposables.setLocals;
                     NodeUpdater.set(composer, setLocals, locals);
                     Integer boxedHash = keyHash;
-                    BinaryFunction setKeyHash = MediaComposables.setKeyHash;
+                    SuspendFunction2 setKeyHash = MediaComposables.setKeyHash;
                     NodeUpdater.set(composer, setKeyHash, boxedHash);
                     // applyKeyHash runs after setKeyHash so it sees the hash just stored.
                     NodeUpdater.applyKeyHash(composer);
-                    BinaryFunction setModifier = MediaComposables.setModifier;
+                    SuspendFunction2 setModifier = MediaComposables.setModifier;
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     // The weight must be greater than zero; the constant 1.0 passes.
                     if (!(1.0F > 0.0)) {
@@ -631,7 +631,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 return unit34;
             }
             case 26: {
-                BinaryFunction baseDelay = (BinaryFunction) captured;
+                SuspendFunction2 baseDelay = (SuspendFunction2) captured;
                 RetryRequest request = (RetryRequest) arg1;
                 Integer attempt = (Integer) arg2;
                 attempt.getClass();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UpdateStateCoroutine extends SuspendLambda implements BinaryFunction {
+public final class UpdateStateCoroutine extends SuspendLambda implements SuspendFunction2 {
 
   public final int variant; public final MediaRepository holder;
 
