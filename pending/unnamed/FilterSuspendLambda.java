@@ -10,7 +10,7 @@ import java.util.List;
  * Two suspend callbacks chosen by kind. Kind 0 builds a list of migration entries; any other kind
  * only reports whether registry entries exist.
  */
-public final class FilterSuspendLambda extends SuspendLambda implements Function3 {
+public final class FilterSuspendLambda extends SuspendLambda implements Invocable3 {
 
     public final MigrationConfig params;
 

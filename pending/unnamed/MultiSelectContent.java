@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * and any other value the selection row. Each level creates the next with the same captured
  * values.
  */
-public final class MultiSelectContent implements Function3 {
+public final class MultiSelectContent implements Invocable3 {
     public final int variant;
     public final ArrayList $items;
     public final int $selectedCount;
