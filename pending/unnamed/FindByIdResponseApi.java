@@ -18,10 +18,10 @@ public final class FindByIdResponseApi {
     * one more than once under contention but publishes a single value.
     */
    public static final Lazy[] $childSerializers = new Lazy[]{
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FindByIdSerializerFactory(0)),
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FindByIdSerializerFactory(1)),
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FindByIdSerializerFactory(2)),
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FindByIdSerializerFactory(3))
+      MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new FindByIdSerializerFactory(0)),
+      MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new FindByIdSerializerFactory(1)),
+      MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new FindByIdSerializerFactory(2)),
+      MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new FindByIdSerializerFactory(3))
    };
 
    @Override

@@ -20,7 +20,7 @@ public final class SeriesCastApi {
       null,
       null,
       null,
-      LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(26)),
+      MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(26)),
       null,
       null,
       null,
