@@ -199,7 +199,7 @@ public final class PersonDetailsApi {
 
       LazyMode soContemporary = LazyMode.PUBLICATION;
 
-      Lazy ff = EnumSerializerFactory.lazy(
+      Lazy ff = MediaUiHelpersKt.lazy(
          soContemporary, yup);
 
       // only alsoKnownAs needs its own serializer
