@@ -1,0 +1,27 @@
+package com.calvovo.scenepeek;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.GlobalContext;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void applicationStartsKoinAndMainActivityLaunches() {
+        Application application = (Application) RuntimeEnvironment.getApplication();
+        assertTrue(GlobalContext.koinApplication.started);
+        assertSame(application, GlobalContext.koinApplication.androidContext);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertFalse(activity.isFinishing());
+        assertNotNull(activity.getWindow().getDecorView());
+    }
+}
