@@ -37,19 +37,19 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 // dispatched; the later getClass() calls serve the same check.
                 event.getClass();
                 ((Navigator) this.g).navigate(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 1: {
                 NavigationEvent event = (NavigationEvent) value;
                 event.getClass();
                 ((Navigator) this.g).navigate(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 2: {
                 NavigationEvent event = (NavigationEvent) value;
                 event.getClass();
                 ((Navigator) this.g).navigate(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 3: {
                 UiAction action = (UiAction) value;
@@ -104,12 +104,12 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                         current = stateFlow.getValue();
                     }
                 } else {
-                    // Unknown actions are logged and give null instead of hx6.a; every other case
+                    // Unknown actions are logged and give null instead of Unit.a; every other case
                     // branch that logs does the same.
                     Logger.logUnhandled();
                     return null;
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 4: {
                 int index = ((Number) value).intValue();
@@ -119,7 +119,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 while (!stateFlow.i(current, ListScreenState.copy((ListScreenState) current, index, null, null, false, 14))) {
                     current = stateFlow.getValue();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 5: {
                 ProfileAction action = (ProfileAction) value;
@@ -148,14 +148,14 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     Logger.logUnhandled();
                     return null;
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 6: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.g;
                 viewModel.getClass();
                 ze6.P(ga6.G(viewModel), null, new SuspendAction2(viewModel, enabled, null, 2), 3);
-                return hx6.a;
+                return Unit.a;
             }
             case 7: {
                 EnumValue option = (EnumValue) value;
@@ -163,7 +163,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 SettingsViewModel viewModel = (SettingsViewModel) this.g;
                 viewModel.getClass();
                 ze6.P(ga6.G(viewModel), null, new SuspendLambdaHost(viewModel, option, null, 7), 3);
-                return hx6.a;
+                return Unit.a;
             }
             case 8: {
                 RatingSource source = (RatingSource) value;
@@ -212,7 +212,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                         ze6.P(ga6.G(viewModel), null, new SuspendLambdaHost(url, viewModel, null, 11), 3);
                     }
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 9: {
                 int position = ((Number) value).intValue();
@@ -225,7 +225,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     current = stateFlow.getValue();
                 }
                 ze6.P(ga6.G(viewModel), null, new MediaStateLambda(viewModel, position, null, 0), 3);
-                return hx6.a;
+                return Unit.a;
             }
             case 10: {
                 boolean flag = ((Boolean) value).booleanValue();
@@ -236,7 +236,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     current = stateFlow.getValue();
                 }
                 ze6.P(ga6.G(viewModel), null, new BooleanStateLambda(viewModel, flag, null, 0), 3);
-                return hx6.a;
+                return Unit.a;
             }
             case 11: {
                 MediaInfo info = (MediaInfo) value;
@@ -244,7 +244,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 HomeViewModel viewModel = (HomeViewModel) this.g;
                 viewModel.getClass();
                 ze6.P(ga6.G(viewModel), null, new SuspendStateMachine(viewModel, info, null, 16), 3);
-                return hx6.a;
+                return Unit.a;
             }
             case 12: {
                 SeasonAction action = (SeasonAction) value;
@@ -259,13 +259,13 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     Logger.logUnhandled();
                     return null;
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 13: {
                 ErrorEvent event = (ErrorEvent) value;
                 event.getClass();
                 ((ErrorChannel) this.g).send(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 14: {
                 HomeEvent event = (HomeEvent) value;
@@ -275,7 +275,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 // onEvent runs synchronously before the coroutine for the same event is launched.
                 viewModel.onEvent(event, true);
                 ze6.P(ga6.G(viewModel), null, new SuspendLambdaHost(viewModel, event, null, 9), 3);
-                return hx6.a;
+                return Unit.a;
             }
             case 15: {
                 int selected = ((Number) value).intValue();
@@ -285,19 +285,19 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 while (!stateFlow.i(current, DetailsViewState.copy((DetailsViewState) current, false, null, null, null, null, null, null, null, null, false, null, null, selected, null, null, null, null, null, 2080767))) {
                     current = stateFlow.getValue();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 16: {
                 HomeAction action = (HomeAction) value;
                 action.getClass();
                 ((HomeViewModel) this.g).handleAction(action);
-                return hx6.a;
+                return Unit.a;
             }
             case 17: {
                 HomeAction action = (HomeAction) value;
                 action.getClass();
                 ((HomeViewModel) this.g).handleAction(action);
-                return hx6.a;
+                return Unit.a;
             }
             case 18: {
                 FilterAction action = (FilterAction) value;
@@ -331,26 +331,26 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     viewModel.registry.addMediaType(((FilterState) uiState.getValue()).mediaType, viewModel.source.key);
                     viewModel.updateFilters(true, false);
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 19: {
                 ErrorEvent event = (ErrorEvent) value;
                 event.getClass();
                 ((ErrorChannel) this.g).send(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 20: {
                 DetailEvent event = (DetailEvent) value;
                 event.getClass();
                 ((DetailRepository) this.g).handleEvent(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 21: {
                 HomeAction action = (HomeAction) value;
                 action.getClass();
                 DetailRepository repository = (DetailRepository) this.g;
                 repository.getClass();
-                // Any other HomeAction returns hx6.a without logging or changing state.
+                // Any other HomeAction returns Unit.a without logging or changing state.
                 if (action == HomeAction.ActionPerformed) {
                     fa6 stateFlow = repository.state;
                     Object current = stateFlow.getValue();
@@ -359,31 +359,31 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     }
                     ze6.P(ga6.G(repository), null, new LoadDetailCoroutine(repository, null, 1), 3);
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 22: {
                 ErrorInput input = (ErrorInput) value;
                 input.getClass();
                 ((ErrorMapper) this.g).map(input);
-                return hx6.a;
+                return Unit.a;
             }
             case 23: {
                 ErrorInput input = (ErrorInput) value;
                 input.getClass();
                 ((ErrorMapper) this.g).map(input);
-                return hx6.a;
+                return Unit.a;
             }
             case 24: {
                 // No null check here, unlike the neighbouring cases.
                 Throwable error = (Throwable) value;
                 ((ErrorReporter) this.g).report(error);
-                return hx6.a;
+                return Unit.a;
             }
             case 25: {
                 ErrorEvent event = (ErrorEvent) value;
                 event.getClass();
                 ((ErrorChannel) this.g).send(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 26: {
                 EpisodeAction action = (EpisodeAction) value;
@@ -431,25 +431,25 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     Logger.logUnhandled();
                     return null;
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 27: {
                 ErrorEvent event = (ErrorEvent) value;
                 event.getClass();
                 ((ErrorChannel) this.g).send(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 28: {
                 ActionPayload payload = (ActionPayload) value;
                 payload.getClass();
                 ((Store) this.g).dispatch(payload);
-                return hx6.a;
+                return Unit.a;
             }
             default: {
                 ActionPayload payload = (ActionPayload) value;
                 payload.getClass();
                 ((Store) this.g).dispatch(payload);
-                return hx6.a;
+                return Unit.a;
             }
         }
     }

@@ -14,7 +14,7 @@ public final class ActionTask implements e72 {
     @Override
     public final Object a() {
         int caseIndex = this.caseIndex;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         Fetcher2 item = this.item;
         p72 target = this.target;
         // Case 0 passes the item to the callback unchanged; any other index wraps it in a

@@ -17,7 +17,7 @@ public final class ArrowDownwardIcon implements t72 {
 
    @Override
    public final Object e(Object composer, Object changed) {
-      hx6 result;
+      Unit result;
       switch(this.mode) {
          case 0:
             dn0 iconComposer = (dn0)composer;
@@ -33,7 +33,7 @@ public final class ArrowDownwardIcon implements t72 {
 
             o82 iconComposerImpl = (o82)iconComposer;
             if (iconComposerImpl.S(1 & changedFlags, shouldCompose)) {
-               jl2 icon;
+               IconCacheEntry icon;
                if (this.dark) {
                   icon = l96.f();
                } else {
@@ -45,7 +45,7 @@ public final class ArrowDownwardIcon implements t72 {
                iconComposerImpl.V();
             }
 
-            result = hx6.a;
+            result = Unit.a;
             break;
          default:
             dn0 arrowComposer = (dn0)composer;
@@ -60,12 +60,12 @@ public final class ArrowDownwardIcon implements t72 {
             o82 arrowComposerImpl = (o82)arrowComposer;
             if (arrowComposerImpl.S(1 & arrowFlags, arrowShouldCompose)) {
                ct3 sizeModifier = qy5.V(((Number)this.iconSize.getValue()).floatValue());
-               jl2 arrowIcon = tg6.c;
+               IconCacheEntry arrowIcon = tg6.c;
                // The vector is built on first use and cached in tg6.c, so later calls reuse the
                // same icon.
                if (arrowIcon == null) {
-                  il2 builder = new il2("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  w76 fill = new w76(-72057594037927936L);
+                  IconBuilder builder = new IconBuilder("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                  IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                   cs path = new cs(2, false);
                   path.j(20.0F, 12.0F);
                   path.i(-1.41F, -1.41F);
@@ -78,8 +78,8 @@ public final class ArrowDownwardIcon implements t72 {
                   path.i(8.0F, 8.0F);
                   path.i(8.0F, -8.0F);
                   path.c();
-                  il2.d(builder, path.a, 0, fill);
-                  arrowIcon = builder.e();
+                  IconBuilder.addPath(builder, path.a, 0, fill);
+                  arrowIcon = builder.build();
                   tg6.c = arrowIcon;
                }
 
@@ -104,7 +104,7 @@ public final class ArrowDownwardIcon implements t72 {
                arrowComposerImpl.V();
             }
 
-            result = hx6.a;
+            result = Unit.a;
       }
 
       return result;

@@ -37,6 +37,6 @@ public final class ComposableCallWrapper implements SuspendFunction2 {
         float f = this.width;
         int i = this.changed;
         ImageComposables.image(this.modifier, this.text, this.textStyle, this.colors, this.shape, f, this.elevation, composer, intValue, i);
-        return hx6.a;
+        return Unit.a;
     }
 }

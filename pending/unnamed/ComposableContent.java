@@ -31,7 +31,7 @@ public final class ComposableContent implements Invocable3 {
         // Shared by all cases but set to false only inside the case that runs. Each call takes
         // exactly one case, so every call starts from true.
         boolean shouldRun = true;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         // Starts at 4 and drops to 2 only when the stepper check below returns false. Only the
         // StepperSlot cases with the 6/19 masks read it.
         int changedBit = 4;

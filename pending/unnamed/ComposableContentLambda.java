@@ -17,7 +17,7 @@ public final class ComposableContentLambda implements t72 {
 
     /**
      * Every body follows the same shape: decode the changed mask, ask S whether to run, then
-     * either emit content or call V. Every path returns hx6.a.
+     * either emit content or call V. Every path returns Unit.a.
      */
     @Override
     public final Object e(Object composerObject, Object changedObject) {
@@ -26,7 +26,7 @@ public final class ComposableContentLambda implements t72 {
         // yet for that read.
         hw6 empty = bn0.a;
         zs3 baseModifier = zs3.b;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         // Never reassigned, so the default case's ternary is the same as plain (changed & 3) != 2.
         boolean fallback = false;
         switch (index) {
@@ -356,11 +356,11 @@ public final class ComposableContentLambda implements t72 {
                     // The icon is built only while ze6.j is null, and the result is stored there
                     // so later passes and other instances reuse it. Cases 24, 27 and 28 use the
                     // same pattern with their own static fields.
-                    jl2 iconCacheEntry = ze6.j;
+                    IconCacheEntry iconCacheEntry = ze6.j;
                     if (iconCacheEntry == null) {
-                        il2 iconBuilder = new il2("Filled.DashboardCustomize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconBuilder iconBuilder = new IconBuilder("Filled.DashboardCustomize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // -72057594037927936L is 0xFF00000000000000; only the top byte is set.
-                        w76 iconFillPaint = new w76(-72057594037927936L);
+                        IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
                         cs pathBuilder = new cs(2, false);
                         pathBuilder.j(3.0f, 3.0f);
                         pathBuilder.g(8.0f);
@@ -389,9 +389,9 @@ public final class ComposableContentLambda implements t72 {
                         pathBuilder.g(-3.0f);
                         pathBuilder.c();
                         // The path must be complete, with every c() called, before its point list
-                        // is handed to il2.d; e() is then called only after that.
-                        il2.d(iconBuilder, pathBuilder.a, 0, iconFillPaint);
-                        iconCacheEntry = iconBuilder.e();
+                        // is handed to IconBuilder.d; e() is then called only after that.
+                        IconBuilder.addPath(iconBuilder, pathBuilder.a, 0, iconFillPaint);
+                        iconCacheEntry = iconBuilder.build();
                         ze6.j = iconCacheEntry;
                     }
                     // The content string comes from s96.v and is resolved on every pass, while the
@@ -498,10 +498,10 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    jl2 iconCacheEntry = su3.a;
+                    IconCacheEntry iconCacheEntry = su3.a;
                     if (iconCacheEntry == null) {
-                        il2 iconBuilder = new il2("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 iconFillPaint = new w76(-72057594037927936L);
+                        IconBuilder iconBuilder = new IconBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
                         cs pathBuilder = new cs(2, false);
                         pathBuilder.j(12.0f, 5.0f);
                         pathBuilder.m(1.0f);
@@ -516,8 +516,8 @@ public final class ComposableContentLambda implements t72 {
                         pathBuilder.l(8.0f, -3.58f, 8.0f, -8.0f);
                         pathBuilder.l(-3.58f, -8.0f, -8.0f, -8.0f);
                         pathBuilder.c();
-                        il2.d(iconBuilder, pathBuilder.a, 0, iconFillPaint);
-                        iconCacheEntry = iconBuilder.e();
+                        IconBuilder.addPath(iconBuilder, pathBuilder.a, 0, iconFillPaint);
+                        iconCacheEntry = iconBuilder.build();
                         su3.a = iconCacheEntry;
                     }
                     // The label is a fixed literal rather than a lookup through s96.v, so it is
@@ -562,10 +562,10 @@ public final class ComposableContentLambda implements t72 {
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // Built once into bl6.i. This is a different static field from the icon caches
                     // in cases 17, 24 and 28.
-                    jl2 iconCacheEntry = bl6.i;
+                    IconCacheEntry iconCacheEntry = bl6.i;
                     if (iconCacheEntry == null) {
-                        il2 iconBuilder = new il2("Rounded.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 iconFillPaint = new w76(-72057594037927936L);
+                        IconBuilder iconBuilder = new IconBuilder("Rounded.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
                         cs pathBuilder = uq4.e(6.0f, 19.0f);
                         pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         pathBuilder.g(8.0f);
@@ -606,8 +606,8 @@ public final class ComposableContentLambda implements t72 {
                         pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         pathBuilder.k(18.55f, 4.0f, 18.0f, 4.0f);
                         pathBuilder.c();
-                        il2.d(iconBuilder, pathBuilder.a, 0, iconFillPaint);
-                        iconCacheEntry = iconBuilder.e();
+                        IconBuilder.addPath(iconBuilder, pathBuilder.a, 0, iconFillPaint);
+                        iconCacheEntry = iconBuilder.build();
                         bl6.i = iconCacheEntry;
                     }
                     // The colour argument is the a field of the sh0 value returned by
@@ -627,10 +627,10 @@ public final class ComposableContentLambda implements t72 {
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // Built once into a7.d and reused afterwards; the name string is passed only
                     // while building.
-                    jl2 iconCacheEntry = a7.d;
+                    IconCacheEntry iconCacheEntry = a7.d;
                     if (iconCacheEntry == null) {
-                        il2 iconBuilder = new il2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 iconFillPaint = new w76(-72057594037927936L);
+                        IconBuilder iconBuilder = new IconBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
                         cs pathBuilder = uq4.e(18.3f, 5.71f);
                         pathBuilder.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         pathBuilder.h(12.0f, 10.59f);
@@ -649,8 +649,8 @@ public final class ComposableContentLambda implements t72 {
                         pathBuilder.i(4.89f, -4.89f);
                         pathBuilder.e(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
                         pathBuilder.c();
-                        il2.d(iconBuilder, pathBuilder.a, 0, iconFillPaint);
-                        iconCacheEntry = iconBuilder.e();
+                        IconBuilder.addPath(iconBuilder, pathBuilder.a, 0, iconFillPaint);
+                        iconCacheEntry = iconBuilder.build();
                         a7.d = iconCacheEntry;
                     }
                     zj2.a(iconCacheEntry, s96.v((vd6) rc6.F.getValue(), composer), null, 0L, composer, 0, 12);

@@ -62,7 +62,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 1: {
                 ak5 scope = (ak5) first;
@@ -81,7 +81,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 2: {
                 a43 scope = (a43) first;
@@ -101,7 +101,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 3: {
                 a43 scope = (a43) first;
@@ -122,7 +122,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 4: {
                 a43 scope = (a43) first;
@@ -148,7 +148,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 5: {
                 wh5 scope = (wh5) first;
@@ -163,7 +163,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 6: {
                 wh5 scope = (wh5) first;
@@ -178,7 +178,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 7: {
                 wh5 scope = (wh5) first;
@@ -193,7 +193,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 8: {
                 ul scope = (ul) first;
@@ -208,14 +208,14 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, positive)) {
-                    jl2 icon = tf1.w();
+                    IconCacheEntry icon = tf1.w();
                     ua6 themeLocal = ThemeKey.localTheme;
                     long tint = ((ThemeHolder2) composerImpl.k(themeLocal)).colors.a;
                     zj2.a(icon, null, null, tint, composer, 48, 4);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 9: {
                 ak5 scope = (ak5) first;
@@ -230,7 +230,7 @@ public final class ComposableLambda implements u72 {
                 if (!composerImpl.S(forceBit, shouldCompose)) {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 10: {
                 a43 scope = (a43) first;
@@ -245,7 +245,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 11: {
                 a43 scope = (a43) first;
@@ -260,7 +260,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 12: {
                 a43 scope = (a43) first;
@@ -275,7 +275,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 13: {
                 d66 data = (d66) first;
@@ -295,7 +295,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 14: {
                 a43 scope = (a43) first;
@@ -323,7 +323,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 15: {
                 wh5 scope = (wh5) first;
@@ -338,7 +338,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 16: {
                 wh5 scope = (wh5) first;
@@ -355,7 +355,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 17: {
                 ak5 scope = (ak5) first;
@@ -374,7 +374,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 18: {
                 ak5 scope = (ak5) first;
@@ -393,7 +393,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 19: {
                 wh5 scope = (wh5) first;
@@ -405,12 +405,12 @@ public final class ComposableLambda implements u72 {
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     // Builds the icon once and caches it.
-                    jl2 icon = ou3.b;
+                    IconCacheEntry icon = ou3.b;
                     // Only the first call builds the icon; later calls reuse ou3.b. Edits to the
                     // path below therefore show up only when ou3.b is still null.
                     if (icon == null) {
-                        il2 builder = new il2("Filled.SmartDisplay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 fill = new w76(-72057594037927936L);
+                        IconBuilder builder = new IconBuilder("Filled.SmartDisplay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                         cs path = new cs(2, false);
                         path.j(20.0f, 4.0f);
                         path.f(4.0f);
@@ -427,8 +427,8 @@ public final class ComposableLambda implements u72 {
                         path.i(7.0f, 4.5f);
                         path.h(9.5f, 16.5f);
                         path.c();
-                        il2.d(builder, path.a, 0, fill);
-                        icon = builder.e();
+                        IconBuilder.addPath(builder, path.a, 0, fill);
+                        icon = builder.build();
                         ou3.b = icon;
                     }
                     zj2.a(icon, null, null, 0L, composer, 48, 12);
@@ -442,7 +442,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 20: {
                 a43 scope = (a43) first;
@@ -465,7 +465,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 21: {
                 Counter item = (Counter) first;
@@ -619,7 +619,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
         }
     }

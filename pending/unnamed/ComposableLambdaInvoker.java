@@ -19,7 +19,7 @@ public final class ComposableLambdaInvoker implements t72 {
     @Override
     public final Object e(Object composerObject, Object changedObject) {
         int variant = this.variant;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         int changedFlags = this.changedFlags;
         String text = this.text;
         ct3 modifier = this.modifier;

@@ -6,9 +6,9 @@ package unnamed;
 public final class ComposableLambdaWrapper implements u72 {
     public final int kind;
     public final kf4 stateHolder;
-    public final zx3 composer;
+    public final MutableState composer;
 
-    public ComposableLambdaWrapper(kf4 stateHolder, zx3 composer, int kind) {
+    public ComposableLambdaWrapper(kf4 stateHolder, MutableState composer, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.composer = composer;
@@ -43,7 +43,7 @@ public final class ComposableLambdaWrapper implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             default:
                 StepperSlot stepperSlot2 = (StepperSlot) obj;
                 dn0 composer2 = (dn0) obj2;
@@ -63,7 +63,7 @@ public final class ComposableLambdaWrapper implements u72 {
                 } else {
                     composerImpl2.V();
                 }
-                return hx6.a;
+                return Unit.a;
         }
     }
 }

@@ -37,6 +37,6 @@ public final class ComposableLambdaWrapper2 implements t72 {
         // reach ta6.f.
         int flags = SingletonSetsKt.updateFlags(805306369);
         ta6.f(this.firstSize, this.secondSize, this.mode, flags, this.firstColor, this.secondColor, this.content, composer, this.action, this.slot, this.modifier, this.shape);
-        return hx6.a;
+        return Unit.a;
     }
 }

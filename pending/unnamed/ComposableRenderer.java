@@ -27,6 +27,6 @@ public final class ComposableRenderer implements t72 {
         // before qy5.a0, so 6 becomes 7.
         int updatedFlags = qy5.a0(this.changedFlags | 1);
         ItemListComposables.itemList(this.modifier, this.backgroundColor, this.contentColor, this.shape, this.items, currentComposer, updatedFlags);
-        return hx6.a;
+        return Unit.a;
     }
 }

@@ -17,7 +17,7 @@ public final class ComposableSlot2 implements Invocable3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z;
         int i = this.id;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         TaggedSet taggedSet = this.taggedSet;
         boolean z2 = false;
         boolean z3 = true;

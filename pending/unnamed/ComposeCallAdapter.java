@@ -27,13 +27,13 @@ public final class ComposeCallAdapter implements t72 {
                 // 6 becomes 7, and 7 stays 7.
                 int flags = SingletonSetsKt.updateFlags(this.changed | 1);
                 dk6.i(this.target, this.content, composer, flags);
-                return hx6.a;
+                return Unit.a;
             default:
                 dn0 composer2 = (dn0) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = SingletonSetsKt.updateFlags(this.changed | 1);
                 CompareUtil.render(this.target, this.content, composer2, flags2);
-                return hx6.a;
+                return Unit.a;
         }
     }
 }

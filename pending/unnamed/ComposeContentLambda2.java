@@ -18,7 +18,7 @@ public final class ComposeContentLambda2 implements u72 {
     /**
      * Always variant 1. The argument types match the casts in case 1.
      */
-    public ComposeContentLambda2(qo1 second, mr6 third, p72 fifth, ListRepository first, zx3 fourth) {
+    public ComposeContentLambda2(qo1 second, mr6 third, p72 fifth, ListRepository first, MutableState fourth) {
         this.variant = 1;
         this.second = second;
         this.third = third;
@@ -35,7 +35,7 @@ public final class ComposeContentLambda2 implements u72 {
         hw6 emptyValue = bn0.a;
         // The "unchanged" code that case 4 ORs into changed when columnScope compares equal.
         int unchangedBits = 2;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -279,7 +279,7 @@ public final class ComposeContentLambda2 implements u72 {
                     zl4 scrollBehavior = (zl4) first;
                     String title = (String) second;
                     e72 onBack = (e72) fourth;
-                    jl2 icon = (jl2) third;
+                    IconCacheEntry icon = (IconCacheEntry) third;
                     vd6 description = (vd6) fifth;
                     ak5 rowScope = (ak5) scope;
                     dn0 composer = (dn0) composerObject;
@@ -350,10 +350,10 @@ public final class ComposeContentLambda2 implements u72 {
                 }
             default:
                 {
-                    ba6 selectionState = (zx3) first;
-                    zx3 startYearState = (zx3) second;
-                    zx3 endYearState = (zx3) third;
-                    zx3 singleYearState = (zx3) fourth;
+                    ba6 selectionState = (MutableState) first;
+                    MutableState startYearState = (MutableState) second;
+                    MutableState endYearState = (MutableState) third;
+                    MutableState singleYearState = (MutableState) fourth;
                     p72 onSelect = (p72) fifth;
                     a43 columnScope = (a43) scope;
                     dn0 composer = (dn0) composerObject;
@@ -490,7 +490,7 @@ public final class ComposeContentLambda2 implements u72 {
     /**
      * Always variant 5. The argument types match the casts in case 5.
      */
-    public ComposeContentLambda2(zl4 first, String second, e72 fourth, jl2 third, vd6 fifth) {
+    public ComposeContentLambda2(zl4 first, String second, e72 fourth, IconCacheEntry third, vd6 fifth) {
         this.variant = 5;
         this.first = first;
         this.second = second;

@@ -10,9 +10,9 @@ import java.util.RandomAccess;
  */
 public final class ComposeContentLambda5 implements u72 {
     public final int variant;
-    public final zx3 stateHolder;
+    public final MutableState stateHolder;
 
-    public ComposeContentLambda5(zx3 mutableState, int i) {
+    public ComposeContentLambda5(MutableState mutableState, int i) {
         variant = i;
         stateHolder = mutableState;
     }
@@ -20,9 +20,9 @@ public final class ComposeContentLambda5 implements u72 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         zs3 palette = zs3.b;
-        zx3 mutableState = this.stateHolder;
+        MutableState mutableState = this.stateHolder;
         hw6 intHash = bn0.a;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         // Branches that receive a scope call getClass on it only so that a null scope throws
         // before anything is drawn.
         switch (variant) {
@@ -51,8 +51,8 @@ public final class ComposeContentLambda5 implements u72 {
                 int i6 = intValue2 & 1;
                 o82 composerImpl2 = (o82) composer2;
                 if (composerImpl2.S(i6, z2)) {
-                    jl2 M = xc1.M();
-                    bk2 bk2Var = new bk2(M);
+                    IconCacheEntry M = xc1.M();
+                    VectorIconSource bk2Var = new VectorIconSource(M);
                     String v = s96.v((vd6) UpdateStrings.versionLabel.getValue(), composer2);
                     AppVersion appVersion = ((AppUpdatesUiState) mutableState.getValue()).latestVersion;
                     String str;
@@ -171,12 +171,12 @@ public final class ComposeContentLambda5 implements u72 {
                 o82 composerImpl6 = (o82) composer6;
                 if (composerImpl6.S(i10, z7)) {
                     ct3 G = dk6.G(palette, "Expandable Floating Action Button");
-                    jl2 iconCacheEntry = cl6.k;
+                    IconCacheEntry iconCacheEntry = cl6.k;
                     // The Rounded.Add vector is built on first use, stored in cl6.k and reused
                     // afterwards; the path is not rebuilt while that field is set.
                     if (iconCacheEntry == null) {
-                        il2 iconBuilder = new il2("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 fillPaint = new w76(-72057594037927936L);
+                        IconBuilder iconBuilder = new IconBuilder("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
                         cs pathBuilder = new cs(2, false);
                         // Path coordinates are in the 24 by 24 viewport passed to the builder
                         // above.
@@ -198,8 +198,8 @@ public final class ComposeContentLambda5 implements u72 {
                         pathBuilder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
                         pathBuilder.l(-0.45f, 1.0f, -1.0f, 1.0f);
                         pathBuilder.c();
-                        il2.d(iconBuilder, pathBuilder.a, 0, fillPaint);
-                        jl2 e = iconBuilder.e();
+                        IconBuilder.addPath(iconBuilder, pathBuilder.a, 0, fillPaint);
+                        IconCacheEntry e = iconBuilder.build();
                         cl6.k = e;
                         iconCacheEntry = e;
                     }
@@ -247,8 +247,8 @@ public final class ComposeContentLambda5 implements u72 {
                 int i12 = intValue8 & 1;
                 o82 composerImpl8 = (o82) composer8;
                 if (composerImpl8.S(i12, z9)) {
-                    jl2 k = s96.k();
-                    bk2 bk2Var2 = new bk2(k);
+                    IconCacheEntry k = s96.k();
+                    VectorIconSource bk2Var2 = new VectorIconSource(k);
                     String v2 = s96.v((vd6) TokenTable.infoTitle.getValue(), composer8);
                     String v3 = s96.v((vd6) TokenTable.infoSubtitle.getValue(), composer8);
                     Object N4 = composerImpl8.N();
@@ -272,12 +272,12 @@ public final class ComposeContentLambda5 implements u72 {
                 int i13 = intValue9 & 1;
                 o82 composerImpl9 = (o82) composer9;
                 if (composerImpl9.S(i13, z10)) {
-                    jl2 iconCacheEntry2 = ie1.a;
+                    IconCacheEntry iconCacheEntry2 = ie1.a;
                     // The Outlined.Feedback vector is cached in ie1.a the same way, so it is built
                     // once and then reused.
                     if (iconCacheEntry2 == null) {
-                        il2 iconBuilder2 = new il2("Outlined.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 fillPaint2 = new w76(-72057594037927936L);
+                        IconBuilder iconBuilder2 = new IconBuilder("Outlined.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint fillPaint2 = new IconFillPaint(-72057594037927936L);
                         cs pathBuilder2 = new cs(2, false);
                         pathBuilder2.j(20.0f, 2.0f);
                         pathBuilder2.h(4.0f, 2.0f);
@@ -305,11 +305,11 @@ public final class ComposeContentLambda5 implements u72 {
                         pathBuilder2.n(4.0f);
                         pathBuilder2.g(-2.0f);
                         pathBuilder2.c();
-                        il2.d(iconBuilder2, pathBuilder2.a, 0, fillPaint2);
-                        iconCacheEntry2 = iconBuilder2.e();
+                        IconBuilder.addPath(iconBuilder2, pathBuilder2.a, 0, fillPaint2);
+                        iconCacheEntry2 = iconBuilder2.build();
                         ie1.a = iconCacheEntry2;
                     }
-                    bk2 bk2Var3 = new bk2(iconCacheEntry2);
+                    VectorIconSource bk2Var3 = new VectorIconSource(iconCacheEntry2);
                     String v4 = s96.v((vd6) TokenTable.feedbackTitle.getValue(), composer9);
                     String v5 = s96.v((vd6) TokenTable.feedbackSubtitle.getValue(), composer9);
                     Object N5 = composerImpl9.N();

@@ -49,7 +49,7 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object drawChevronIcon(Object obj, Object obj2, Object obj3) {
@@ -64,12 +64,12 @@ public final class ComposeContentRenderer implements u72 {
         if (composerImpl.S(force, shouldCompose)) {
             hn6.c(s96.v(item.title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((lk3) composerImpl.k(nk3.b)).b.h, composer, 0, 0, 131070);
-            jl2 icon = cl6.m;
+            IconCacheEntry icon = cl6.m;
             // The chevron icon is built on first use and cached in cl6.m. The nodes trace its path
             // in the 24 by 24 viewport.
             if (icon == null) {
-                il2 builder = new il2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                w76 fill = new w76(-72057594037927936L);
+                IconBuilder builder = new IconBuilder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new lg4(10.0F, 6.0F));
                 nodes.add(new kg4(8.59F, 7.41F));
@@ -78,15 +78,15 @@ public final class ComposeContentRenderer implements u72 {
                 nodes.add(new kg4(10.0F, 18.0F));
                 nodes.add(new sg4(6.0F, -6.0F));
                 nodes.add(hg4.c);
-                il2.d(builder, nodes, 0, fill);
-                icon = builder.e();
+                IconBuilder.addPath(builder, nodes, 0, fill);
+                icon = builder.build();
                 cl6.m = icon;
             }
             zj2.a(icon, null, null, 0L, composer, 48, 12);
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object updateValue(Object obj, Object obj2, Object obj3) {
@@ -109,19 +109,19 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object clearJob(Object obj, Object obj2, Object obj3) {
         ny3 lock = (ny3) this.captured;
         Throwable cause = (Throwable) obj;
-        hx6 value = (hx6) obj2;
+        Unit value = (Unit) obj2;
         mt0 context = (mt0) obj3;
         // Clears the job slot held for this lock before calling g(null). The cause, value and
         // context arguments are not read.
         ny3.h.set(lock, null);
         lock.g(null);
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object showSubtitle(Object obj, Object obj2, Object obj3) {
@@ -141,7 +141,7 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object showEmptyCastMessage(Object obj, Object obj2, Object obj3) {
@@ -160,7 +160,7 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object showDetailsSection(Object obj, Object obj2, Object obj3) {
@@ -177,7 +177,7 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object showGroupHeader(Object obj, Object obj2, Object obj3) {
@@ -207,7 +207,7 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object showSectionCard(Object obj, Object obj2, Object obj3) {
@@ -244,7 +244,7 @@ public final class ComposeContentRenderer implements u72 {
             l96.s(composer, ki5.P, compositeKey);
             l96.q(composer);
             l96.s(composer, ki5.M, materialized);
-            jl2 icon = (jl2) pair.b;
+            IconCacheEntry icon = (IconCacheEntry) pair.b;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             // The icon comes from the pair's second value and the text from its first.
             zj2.a(icon, null, zo0.H(modifier, 8.0F), 0L, composer, 48, 8);
@@ -257,7 +257,7 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     @Override
@@ -268,7 +268,7 @@ public final class ComposeContentRenderer implements u72 {
         String label = null;
         int sameFlag = 2;
         zs3 baseModifier = zs3.b;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         boolean result = true;
         boolean no = false;
         Object target = this.captured;
@@ -417,10 +417,10 @@ public final class ComposeContentRenderer implements u72 {
                         // The icon is built on first use and kept in the static field; later calls
                         // reuse it. Path coordinates are in the 24 by 24 viewport given to the
                         // builder.
-                        jl2 icon = bl6.g;
+                        IconCacheEntry icon = bl6.g;
                         if (icon == null) {
-                            il2 builder = new il2("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            w76 fill = new w76(-72057594037927936L);
+                            IconBuilder builder = new IconBuilder("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                             cs path = uq4.e(19.35F, 10.04F);
                             path.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.d(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
@@ -439,8 +439,8 @@ public final class ComposeContentRenderer implements u72 {
                             path.i(5.0F, 5.0F);
                             path.g(-3.0F);
                             path.c();
-                            il2.d(builder, path.a, 0, fill);
-                            icon = builder.e();
+                            IconBuilder.addPath(builder, path.a, 0, fill);
+                            icon = builder.build();
                             bl6.g = icon;
                         }
                         VectorIcon vectorIcon = new VectorIcon(icon);
@@ -889,7 +889,7 @@ public final class ComposeContentRenderer implements u72 {
                     int force = updatedChanged & 1;
                     o82 composerImpl = (o82) composer;
                     if (composerImpl.S(force, shouldCompose)) {
-                        jl2 icon = iv3.G();
+                        IconCacheEntry icon = iv3.G();
                         String buttonText = s96.v((vd6) kc6.h0.getValue(), composer);
                         boolean navigatorChanged = composerImpl.g(navigator);
                         Object onClick = composerImpl.N();

@@ -30,7 +30,7 @@ public final class ComposeLambda3 implements t72 {
         switch (this.kind) {
             case 0:
                 lr6 data = (lr6) this.first;
-                zx3 state = (zx3) this.second;
+                MutableState state = (MutableState) this.second;
                 ct3 modifier = (ct3) this.third;
                 ol0 content = (ol0) this.fourth;
                 dn0 composer = (dn0) obj;
@@ -38,7 +38,7 @@ public final class ComposeLambda3 implements t72 {
                 // Sets bit 0 before a0, so changedBits 6 becomes 7.
                 int contentFlags = qy5.a0(this.changedBits | 1);
                 vj6.o(this.flag, data, state, modifier, content, composer, contentFlags);
-                return hx6.a;
+                return Unit.a;
             case 1:
                 MediaComposables mediaComposables = (MediaComposables) this.first;
                 String label = (String) this.second;
@@ -48,7 +48,7 @@ public final class ComposeLambda3 implements t72 {
                 ((Integer) obj2).getClass();
                 int itemFlags = qy5.a0(this.changedBits | 1);
                 mediaComposables.ToggleItem(this.flag, label, resourceSupplier, modifier2, composer2, itemFlags);
-                return hx6.a;
+                return Unit.a;
             case 2:
                 e72 resourceSupplier2 = (e72) this.first;
                 ct3 modifier3 = (ct3) this.third;
@@ -60,7 +60,7 @@ public final class ComposeLambda3 implements t72 {
                 // hq2.g takes the flags first and flag last, an order that differs from the stored
                 // fields.
                 hq2.g(buttonFlags, composer3, resourceSupplier2, options, settings, modifier3, this.flag);
-                return hx6.a;
+                return Unit.a;
             default:
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
@@ -72,7 +72,7 @@ public final class ComposeLambda3 implements t72 {
                 // the last argument.
                 int rowFlags = qy5.a0(1);
                 nu3.p(title, subtitle, decoration, this.flag, onChange, composer4, rowFlags, this.changedBits);
-                return hx6.a;
+                return Unit.a;
         }
     }
 
@@ -97,7 +97,7 @@ public final class ComposeLambda3 implements t72 {
         this.changedBits = defaults;
     }
 
-    public ComposeLambda3(boolean flag, lr6 data, zx3 state, ct3 modifier, ol0 content, int changed) {
+    public ComposeLambda3(boolean flag, lr6 data, MutableState state, ct3 modifier, ol0 content, int changed) {
         this.kind = 0;
         this.flag = flag;
         this.first = data;

@@ -46,7 +46,7 @@ public final class ComposeLambdaWrapper2 implements v72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             default: {
                 a43 scope = (a43) p1;
@@ -64,7 +64,7 @@ public final class ComposeLambdaWrapper2 implements v72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
         }
     }

@@ -12,13 +12,13 @@ public final class ConsumerAction implements ResourceSupplier {
 
 
 	/**
-	 * Both kinds pass argument to target.accept and return hx6.a, so kind does not change the
+	 * Both kinds pass argument to target.accept and return Unit.a, so kind does not change the
 	 * outcome.
 	 */
 	@Override
 	public final Object invoke() {
 		int kind = this.kind;
-		hx6 unit = hx6.a;
+		Unit unit = Unit.a;
 		ListItem argument = this.argument;
 		Callback target = this.target;
 		switch (kind) {

@@ -33,7 +33,7 @@ public final class ContentLambda implements t72 {
 
    @Override
    public final Object e(Object p1, Object p2) {
-      hx6 unit = hx6.a;
+      Unit unit = Unit.a;
       switch(this.mode) {
       case 0: {
          dn0 composer = (dn0)p1;

@@ -16,7 +16,7 @@ public final class ContentSlotLambda implements u72 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         final LabelPair labels = this.source;
         switch (kind) {
             case 0:

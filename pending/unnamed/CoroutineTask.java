@@ -30,7 +30,7 @@ public final class CoroutineTask extends ig6 implements t72 {
 
    @Override
    public final Object e(Object value, Object completion) {
-      hx6 unit = hx6.a;
+      Unit unit = Unit.a;
       switch(this.stateIndex) {
       case 0 -> {
          ((CoroutineTask)this.q((zr0)completion, (String)value)).t(unit);
@@ -94,10 +94,10 @@ public final class CoroutineTask extends ig6 implements t72 {
          return newTask;
       }
       case 3 -> {
-         return new CoroutineTask((zx3)this.input, (p72)this.firstArg, (HomeViewModel)this.secondArg, completion, 3);
+         return new CoroutineTask((MutableState)this.input, (p72)this.firstArg, (HomeViewModel)this.secondArg, completion, 3);
       }
       case 4 -> {
-         CoroutineTask newTask = new CoroutineTask((tg)this.firstArg, (zx3)this.secondArg, completion, 4);
+         CoroutineTask newTask = new CoroutineTask((tg)this.firstArg, (MutableState)this.secondArg, completion, 4);
          newTask.input = value;
          return newTask;
       }
@@ -115,10 +115,10 @@ public final class CoroutineTask extends ig6 implements t72 {
          return newTask;
       }
       case 8 -> {
-         return new CoroutineTask((NavigationViewModel)this.input, (zx3)this.firstArg, (zx3)this.secondArg, completion, 8);
+         return new CoroutineTask((NavigationViewModel)this.input, (MutableState)this.firstArg, (MutableState)this.secondArg, completion, 8);
       }
       default -> {
-         return new CoroutineTask((NavigationViewModel)this.input, (zx3)this.firstArg, (ba6)this.secondArg, completion, 9);
+         return new CoroutineTask((NavigationViewModel)this.input, (MutableState)this.firstArg, (ba6)this.secondArg, completion, 9);
       }
       }
    }
@@ -126,7 +126,7 @@ public final class CoroutineTask extends ig6 implements t72 {
    @Override
    public final Object t(Object result) {
       tw5 sequence = null;
-      hx6 unit = hx6.a;
+      Unit unit = Unit.a;
       switch(this.stateIndex) {
       case 0 -> {
          String text = (String)this.input;
@@ -157,7 +157,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          tu3.O(result);
          // Does nothing unless navigateToLogin is set. When it is, the error event goes out before
          // the state is updated.
-         if (((DetailsViewState)((zx3)this.input).getValue()).navigateToLogin != null) {
+         if (((DetailsViewState)((MutableState)this.input).getValue()).navigateToLogin != null) {
             p72 callback = (p72)this.firstArg;
             HomeViewModel viewModel = (HomeViewModel)this.secondArg;
             callback.i(ClearErrorEvent.INSTANCE);
@@ -174,7 +174,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          String text = (String)this.input;
          tu3.O(result);
          ((tg)this.firstArg).e(text);
-         ((zx3)this.secondArg).setValue(Boolean.FALSE);
+         ((MutableState)this.secondArg).setValue(Boolean.FALSE);
          return unit;
       }
       case 5 -> {
@@ -244,14 +244,14 @@ public final class CoroutineTask extends ig6 implements t72 {
       }
       case 8 -> {
          tu3.O(result);
-         ze6.P(((NavigationViewModel)this.input).scope, null, new ItemMutationAction((zx3)this.firstArg, (zx3)this.secondArg, null, 17), 3);
+         ze6.P(((NavigationViewModel)this.input).scope, null, new ItemMutationAction((MutableState)this.firstArg, (MutableState)this.secondArg, null, 17), 3);
          return unit;
       }
       default -> {
          tu3.O(result);
          // Dispatches only while firstArg holds true. secondArg then picks OnEnabled for true and
          // OnDisabled for false.
-         if ((Boolean)((zx3)this.firstArg).getValue()) {
+         if ((Boolean)((MutableState)this.firstArg).getValue()) {
             ((NavigationViewModel)this.input).handleEvent(((Boolean)((ba6)this.secondArg).getValue()).booleanValue() ? OnEnabled.INSTANCE : OnDisabled.INSTANCE);
          }
 

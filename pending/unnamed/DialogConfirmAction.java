@@ -26,7 +26,7 @@ public final class DialogConfirmAction implements t72 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         e72 second = this.secondAction;
         e72 first = this.firstAction;
         switch (this.variant) {

@@ -16,7 +16,7 @@ public final class DispatchLambda extends e82 implements p72 {
 
     @Override
     public final Object i(Object obj) {
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         Object receiver = this.g;
         switch (this.variant) {
             case 0: {

@@ -24,7 +24,7 @@ public final class DispatchTask implements ResourceSupplier {
      * The argument order differs from the fields: focusState goes into third and fallback into
      * fourth, matching the casts in case 6.
      */
-    public DispatchTask(String text, Callback callback, ResourceSupplier fallback, zx3 focusState) {
+    public DispatchTask(String text, Callback callback, ResourceSupplier fallback, MutableState focusState) {
         this.kind = 6;
         this.first = text;
         this.second = callback;
@@ -42,7 +42,7 @@ public final class DispatchTask implements ResourceSupplier {
 
     @Override
     public final Object get() {
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
                 d16 sheetState = (d16) this.first;
@@ -173,7 +173,7 @@ public final class DispatchTask implements ResourceSupplier {
                 LoadResult loadResult = (LoadResult) this.first;
                 Callback dataCallback = (Callback) this.second;
                 Callback flagCallback = (Callback) this.third;
-                zx3 mutableState = (zx3) this.fourth;
+                MutableState mutableState = (MutableState) this.fourth;
                 if (loadResult instanceof LoadSuccess) {
                     dataCallback.invoke(((LoadSuccess) loadResult).data);
                 } else if (loadResult instanceof LoadLoading) {
@@ -194,7 +194,7 @@ public final class DispatchTask implements ResourceSupplier {
             case 6:
                 String text = (String) this.first;
                 Callback textCallback = (Callback) this.second;
-                zx3 focusState = (zx3) this.third;
+                MutableState focusState = (MutableState) this.third;
                 ResourceSupplier fallback = (ResourceSupplier) this.fourth;
                 // Empty or null text runs the fallback, and other text is replaced with an empty
                 // string. Focus is dropped in both cases.
@@ -227,7 +227,7 @@ public final class DispatchTask implements ResourceSupplier {
                     }
                     appActions.sendEmail(target, null, null);
                 }
-                return hx6.a;
+                return Unit.a;
         }
     }
 

@@ -14,7 +14,7 @@ import java.util.Map;
 
 /**
  * One Callback whose behaviour is chosen by type. What callback and item hold depends on that
- * type, and invoke casts them to match it. Most branches return hx6.a; some return null on an
+ * type, and invoke casts them to match it. Most branches return Unit.a; some return null on an
  * unmatched state.
  */
 public final class Dispatcher implements Callback {
@@ -50,7 +50,7 @@ public final class Dispatcher implements Callback {
                 PopupLayout.getClass();
                 ComposeScope.addItem(PopupLayout, null, new ol0(133049249, true, new ScopedContent(5, releasesScreenData, callback)), 3);
                 ComposeScope.addItem(PopupLayout, null, new ol0(914106136, true, new CallbackContent(0, callback)), 3);
-                return hx6.a;
+                return Unit.a;
 
             case 1:
                 ModelHolder modelHolder = (ModelHolder) this.callback;
@@ -59,7 +59,7 @@ public final class Dispatcher implements Callback {
                 // The Throwable is ignored, so the registration is removed whether or not a
                 // failure occurred.
                 modelHolder.remove(registration);
-                return hx6.a;
+                return Unit.a;
 
             case 2:
                 Screen mocked = (Screen) this.callback;
@@ -100,7 +100,7 @@ public final class Dispatcher implements Callback {
                         }
                     }
                 }
-                return hx6.a;
+                return Unit.a;
 
             case 4:
                 ScrollableLayoutNode scrollableNode = (ScrollableLayoutNode) this.callback;
@@ -112,7 +112,7 @@ public final class Dispatcher implements Callback {
                 // orientation takes the low 32 bits, any other orientation takes the high 32 bits.
                 float intBitsToFloat = Float.intBitsToFloat((int) (scrollableNode.orientation == fc4.Vertical ? scaled & 4294967295L : scaled >> 32));
                 SliderNode.onDelta(sliderNode, scrollableNode.viewModel.convert(intBitsToFloat));
-                return hx6.a;
+                return Unit.a;
 
             case 5:
                 Resources resources = (Resources) this.callback;
@@ -140,7 +140,7 @@ public final class Dispatcher implements Callback {
                 v13 lazy = (v13) this.callback;
                 ct3 modifier = (ct3) this.item;
                 lazy.g0(((ct3) obj).e(modifier));
-                return hx6.a;
+                return Unit.a;
 
             case 9:
                 SavedStateStore trackedUserStore = (SavedStateStore) this.callback;
@@ -155,13 +155,13 @@ public final class Dispatcher implements Callback {
                 } else {
                     HeaderWriter.write(headers, config.defaultValue);
                 }
-                return hx6.a;
+                return Unit.a;
 
             case 10:
                 TwoPaneObserverFragment fragment = (TwoPaneObserverFragment) this.callback;
                 Holder holder = (Holder) this.item;
                 vo6 job = fragment.job;
-                // Cancels any running job and completes any pending result with hx6.a. Both fields
+                // Cancels any running job and completes any pending result with Unit.a. Both fields
                 // are then cleared, so a second call does nothing.
                 if (job != null) {
                     job.b();
@@ -169,10 +169,10 @@ public final class Dispatcher implements Callback {
                 fragment.job = null;
                 PendingResult pending = holder.pending;
                 if (pending != null) {
-                    pending.complete(hx6.a);
+                    pending.complete(Unit.a);
                 }
                 holder.pending = null;
-                return hx6.a;
+                return Unit.a;
 
             case 11:
                 CollectionSection section = (CollectionSection) this.callback;
@@ -184,7 +184,7 @@ public final class Dispatcher implements Callback {
                     a33.X(LazyColumn, new Definition(5), iq2.c);
                     a33.X(LazyColumn, new Definition(6), new ol0(648694569, true, new SectionItems(section, onItemClick, 1)));
                 }
-                return hx6.a;
+                return Unit.a;
 
             case 12:
                 Callback onNegate = (Callback) this.item;
@@ -192,7 +192,7 @@ public final class Dispatcher implements Callback {
                 ow result = (ow) obj;
                 result.getClass();
                 // Success forwards its value and label. Empty starts a fetch on the session's
-                // scope. Any other result is logged and makes invoke return null instead of hx6.a.
+                // scope. Any other result is logged and makes invoke return null instead of Unit.a.
                 if (result instanceof Success) {
                     Success success = (Success) result;
                     onNegate.invoke(new SelectEvent(success.value, success.label));
@@ -210,7 +210,7 @@ public final class Dispatcher implements Callback {
                     return null;
                 }
 
-                return hx6.a;
+                return Unit.a;
 
             case 13:
                 Group group = (Group) this.callback;
@@ -220,7 +220,7 @@ public final class Dispatcher implements Callback {
                 List items = group.items;
                 // The number of grid cells equals the number of items.
                 LazyVerticalGrid.Y(items.size(), new Item(8, new Definition(7), items), null, new Header(3, items), new ol0(-1117249557, true, new Footer(items, onMovieClick, 1)));
-                return hx6.a;
+                return Unit.a;
 
             case 14:
                 CollectionStore store = (CollectionStore) this.callback;
@@ -245,7 +245,7 @@ public final class Dispatcher implements Callback {
                     onViewUserCollection.invoke(new OpenCollection(((Loaded) state).collection));
                 }
 
-                return hx6.a;
+                return Unit.a;
 
             case 15:
                 DispatcherRouter router = (DispatcherRouter) this.callback;
@@ -261,13 +261,13 @@ public final class Dispatcher implements Callback {
                 if (!current.equals(changed)) {
                     onConfigChange.invoke(changed);
                 }
-                return hx6.a;
+                return Unit.a;
 
             case 17:
                 PlacedItem pageRect = (PlacedItem) this.callback;
                 Style style = (Style) this.item;
                 Placement.placeWithLayer((Placement) obj, pageRect, 0, 0, style.layerBlock, 4);
-                return hx6.a;
+                return Unit.a;
 
             case 18:
                 nh brush = (nh) this.callback;
@@ -276,7 +276,7 @@ public final class Dispatcher implements Callback {
                 // The original content is drawn first, so the shape is painted over it.
                 layer.drawOriginal();
                 DrawOps.drawShape(layer, brush, translatePaint, 0.0f, null, 60);
-                return hx6.a;
+                return Unit.a;
 
             case 19:
                 kc4 genericShape = (kc4) this.callback;
@@ -284,7 +284,7 @@ public final class Dispatcher implements Callback {
                 Layer shapeLayer = (Layer) obj;
                 shapeLayer.drawOriginal();
                 DrawOps.drawShape(shapeLayer, genericShape.c, outlinePaint, 0.0f, null, 60);
-                return hx6.a;
+                return Unit.a;
 
             case 20:
                 d30 animation = (d30) this.callback;
@@ -337,7 +337,7 @@ public final class Dispatcher implements Callback {
                 float dy = Float.intBitsToFloat((int) (value & 4294967295L));
                 placement.place(translateIconPaint, Math.round(dx), Math.round(dy), 0.0f);
 
-                return hx6.a;
+                return Unit.a;
 
             case 21:
                 ListenerOwner listenerOwner = (ListenerOwner) this.callback;
@@ -345,7 +345,7 @@ public final class Dispatcher implements Callback {
                 Throwable error = (Throwable) obj;
                 // Removes the listener whether or not a failure was passed.
                 listenerOwner.registry.remove(onPositionSelected);
-                return hx6.a;
+                return Unit.a;
 
             case 22:
                 MediaType mediaType = (MediaType) this.callback;
@@ -373,7 +373,7 @@ public final class Dispatcher implements Callback {
                 PathSegments.append(url, segment);
                 PathSegments.append(url, itemId);
                 PathSegments.append(url, "ratings");
-                return hx6.a;
+                return Unit.a;
 
             case 23:
                 Task task = (Task) this.callback;
@@ -385,7 +385,7 @@ public final class Dispatcher implements Callback {
                     Errors.cancel(task, cause);
                     Errors.cancel(handler2, cause);
                 }
-                return hx6.a;
+                return Unit.a;
 
             case 24:
                 ErrorHandler parentHandler = (ErrorHandler) this.callback;
@@ -396,7 +396,7 @@ public final class Dispatcher implements Callback {
                     parentHandler.onError(failure);
                     childHandler.onError(failure);
                 }
-                return hx6.a;
+                return Unit.a;
 
             case 25:
                 PlacedItem translateVertically = (PlacedItem) this.callback;
@@ -406,7 +406,7 @@ public final class Dispatcher implements Callback {
                 // The anchored offset is rounded to an int and used as the vertical placement; x
                 // is always 0.
                 receiver.place(translateVertically, 0, Rounding.toInt(((FloatSource) anchorState.anchoredState.offset).current()), 0.0f);
-                return hx6.a;
+                return Unit.a;
 
             case 26:
                 Navigator navigator = (Navigator) this.callback;
@@ -416,7 +416,7 @@ public final class Dispatcher implements Callback {
                 long entryId = keysList.id();
                 String entryKey = keysList.key().getValue();
                 navigator.navigate(new Timed(entryId, entryKey));
-                return hx6.a;
+                return Unit.a;
 
             case 27:
                 Flags flags = (Flags) this.callback;
@@ -427,7 +427,7 @@ public final class Dispatcher implements Callback {
                 if (((Boolean) flags.shownState.getValue()).booleanValue() || ((Boolean) flags.pinnedState.getValue()).booleanValue()) {
                     DrawOps.fillBounds(highlightLayer, highlightPaint, 0L, 0L, 0.0f, null, 0, 126);
                 }
-                return hx6.a;
+                return Unit.a;
 
             case 28:
                 String key = (String) this.callback;
@@ -462,7 +462,7 @@ public final class Dispatcher implements Callback {
                     name = "";
                 }
                 onQuery.invoke(new QueryEvent(query, name));
-                return hx6.a;
+                return Unit.a;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class DispatchingLambda implements e72 {
       int id = this.id;
       Map emptyMap = vn1.f;
       Object result = null;
-      hx6 unit = hx6.a;
+      Unit unit = Unit.a;
       Object second = this.second;
       Object first = this.first;
       switch (id) {

@@ -29,7 +29,7 @@ public final class EpisodeRatingAction implements Callback {
                 ((Database2) ratingQueries.delegate).execute(627852319, "DELETE FROM EpisodeRatingEntity WHERE showId = ? AND season = ? AND number = ?", new EpisodeKeyBinder(this.showId, this.season, this.episodeNumber));
                 // Same identifier as the delete, so queries observing that statement refresh.
                 ratingQueries.notifyQueries(627852319, new EpisodeQueryFunction(11));
-                return hx6.a;
+                return Unit.a;
             }
             default: {
                 AppDatabase appDatabase = this.dataSource.database;

@@ -18,13 +18,13 @@ public final class EventEmitterTask implements e72 {
         switch (kind) {
             case 0:
                 target.handleEvent(new RetrySectionImpl(payload.key));
-                return hx6.a;
+                return Unit.a;
             case 1:
                 target.handleEvent(new SectionEvent(payload.key));
-                return hx6.a;
+                return Unit.a;
             default:
                 target.handleEvent(new RetrySectionImpl(payload.key));
-                return hx6.a;
+                return Unit.a;
         }
     }
 }

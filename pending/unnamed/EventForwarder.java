@@ -21,21 +21,21 @@ public final class EventForwarder implements Callback {
                 JellyseerrRequest newItem = (JellyseerrRequest) obj;
                 newItem.getClass();
                 loader.handleEvent(new ItemUpdateEvent(newItem));
-                return hx6.a;
+                return Unit.a;
             case 1:
                 // Unboxing throws on a null error code.
                 int error = ((Integer) obj).intValue();
                 loader.handleEvent(new ErrorEvent(error));
-                return hx6.a;
+                return Unit.a;
             case 2:
                 JellyseerrRequest newItem2 = (JellyseerrRequest) obj;
                 newItem2.getClass();
                 loader.handleEvent(new ItemUpdateEvent(newItem2));
-                return hx6.a;
+                return Unit.a;
             default:
                 int error2 = ((Integer) obj).intValue();
                 loader.handleEvent(new ErrorEvent(error2));
-                return hx6.a;
+                return Unit.a;
         }
     }
 }

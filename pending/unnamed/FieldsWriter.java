@@ -33,12 +33,12 @@ public final class FieldsWriter implements p72 {
                 Outlines.bindLong(statement, numericId, 0);
                 statement.e(firstText, 1);
                 statement.e(secondText, 2);
-                return hx6.a;
+                return Unit.a;
             default:
                 statement.e(firstText, 0);
                 statement.d(1, numericId);
                 statement.e(secondText, 2);
-                return hx6.a;
+                return Unit.a;
         }
     }
 

@@ -17,7 +17,7 @@ public final class ForwardCoroutine extends ig6 implements t72 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
                 ox3 preferences = (ox3) obj;
@@ -47,7 +47,7 @@ public final class ForwardCoroutine extends ig6 implements t72 {
 
     @Override
     public final Object t(Object obj) {
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
                 ox3 preferences = (ox3) this.receiver;

@@ -48,7 +48,7 @@ public final class FunctionInvoker implements t72 {
     @Override
     public final Object e(Object composer, Object changed) {
         int kind = this.kind;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         Object content = this.content;
         switch (kind) {
             case 0: {

@@ -16,7 +16,7 @@ public final class IconContentFunction implements u72 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         switch (i) {
             case 0:
                 a43 columnScope = (a43) obj;
@@ -31,16 +31,16 @@ public final class IconContentFunction implements u72 {
                     String groupsTarget = s96.v((vd6) TokenTable.groupsTarget.getValue(), composer);
                     // The icon is built only while of1.a is null and is then stored there. Later
                     // calls reuse the stored icon without rebuilding it.
-                    jl2 iconCacheEntry = of1.a;
+                    IconCacheEntry iconCacheEntry = of1.a;
                     if (iconCacheEntry == null) {
                         // The viewport is 24 by 24, so the path coordinates below lie within
                         // 0..24.
-                        il2 iconBuilder = new il2("Outlined.Groups2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconBuilder iconBuilder = new IconBuilder("Outlined.Groups2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // Each path gets its own paint object, although all six use the same
                         // colour value.
-                        w76 iconFillPaint = new w76(-72057594037927936L);
+                        IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
                         cs pathBuilder = new cs(2, false);
-                        // Paths are added to one builder in order, each with its own il2.d call.
+                        // Paths are added to one builder in order, each with its own IconBuilder.d call.
                         // This first path holds two subpaths, each closed by c().
                         pathBuilder.j(10.27f, 12.0f);
                         pathBuilder.g(3.46f);
@@ -58,8 +58,8 @@ public final class IconContentFunction implements u72 {
                         pathBuilder.g(-2.28f);
                         pathBuilder.h(11.06f, 8.79f);
                         pathBuilder.c();
-                        il2.d(iconBuilder, pathBuilder.a, 0, iconFillPaint);
-                        w76 iconFillPaint2 = new w76(-72057594037927936L);
+                        IconBuilder.addPath(iconBuilder, pathBuilder.a, 0, iconFillPaint);
+                        IconFillPaint iconFillPaint2 = new IconFillPaint(-72057594037927936L);
                         cs pathBuilder2 = StringBuilderUtil.startPath(1.66f, 11.11f);
                         pathBuilder2.e(-0.13f, 0.26f, -0.18f, 0.57f, -0.1f, 0.88f);
                         pathBuilder2.e(0.16f, 0.69f, 0.76f, 1.03f, 1.53f, 1.0f);
@@ -83,8 +83,8 @@ public final class IconContentFunction implements u72 {
                         pathBuilder2.e(0.03f, 0.22f, 0.12f, 0.43f, 0.25f, 0.6f);
                         pathBuilder2.d(1.67f, 11.04f, 1.67f, 11.08f, 1.66f, 11.11f);
                         pathBuilder2.c();
-                        il2.d(iconBuilder, pathBuilder2.a, 0, iconFillPaint2);
-                        w76 iconFillPaint3 = new w76(-72057594037927936L);
+                        IconBuilder.addPath(iconBuilder, pathBuilder2.a, 0, iconFillPaint2);
+                        IconFillPaint iconFillPaint3 = new IconFillPaint(-72057594037927936L);
                         cs pathBuilder3 = StringBuilderUtil.startPath(16.24f, 13.65f);
                         pathBuilder3.e(-1.17f, -0.52f, -2.61f, -0.9f, -4.24f, -0.9f);
                         pathBuilder3.e(-1.63f, 0.0f, -3.07f, 0.39f, -4.24f, 0.9f);
@@ -101,8 +101,8 @@ public final class IconContentFunction implements u72 {
                         pathBuilder3.e(0.23f, 0.1f, 0.4f, 0.29f, 0.49f, 0.52f);
                         pathBuilder3.f(8.07f);
                         pathBuilder3.c();
-                        il2.d(iconBuilder, pathBuilder3.a, 0, iconFillPaint3);
-                        w76 iconFillPaint4 = new w76(-72057594037927936L);
+                        IconBuilder.addPath(iconBuilder, pathBuilder3.a, 0, iconFillPaint3);
+                        IconFillPaint iconFillPaint4 = new IconFillPaint(-72057594037927936L);
                         cs pathBuilder4 = StringBuilderUtil.startPath(1.22f, 14.58f);
                         pathBuilder4.d(0.48f, 14.9f, 0.0f, 15.62f, 0.0f, 16.43f);
                         pathBuilder4.m(18.0f);
@@ -112,8 +112,8 @@ public final class IconContentFunction implements u72 {
                         pathBuilder4.d(4.76f, 14.04f, 4.39f, 14.0f, 4.0f, 14.0f);
                         pathBuilder4.d(3.01f, 14.0f, 2.07f, 14.21f, 1.22f, 14.58f);
                         pathBuilder4.c();
-                        il2.d(iconBuilder, pathBuilder4.a, 0, iconFillPaint4);
-                        w76 iconFillPaint5 = new w76(-72057594037927936L);
+                        IconBuilder.addPath(iconBuilder, pathBuilder4.a, 0, iconFillPaint4);
+                        IconFillPaint iconFillPaint5 = new IconFillPaint(-72057594037927936L);
                         cs pathBuilder5 = StringBuilderUtil.startPath(22.78f, 14.58f);
                         pathBuilder5.d(21.93f, 14.21f, 20.99f, 14.0f, 20.0f, 14.0f);
                         pathBuilder5.e(-0.39f, 0.0f, -0.76f, 0.04f, -1.13f, 0.1f);
@@ -123,8 +123,8 @@ public final class IconContentFunction implements u72 {
                         pathBuilder5.n(-1.57f);
                         pathBuilder5.d(24.0f, 15.62f, 23.52f, 14.9f, 22.78f, 14.58f);
                         pathBuilder5.c();
-                        il2.d(iconBuilder, pathBuilder5.a, 0, iconFillPaint5);
-                        w76 iconFillPaint6 = new w76(-72057594037927936L);
+                        IconBuilder.addPath(iconBuilder, pathBuilder5.a, 0, iconFillPaint5);
+                        IconFillPaint iconFillPaint6 = new IconFillPaint(-72057594037927936L);
                         cs pathBuilder6 = new cs(2, false);
                         pathBuilder6.j(22.0f, 11.0f);
                         pathBuilder6.n(-0.5f);
@@ -136,10 +136,10 @@ public final class IconContentFunction implements u72 {
                         pathBuilder6.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         pathBuilder6.k(22.0f, 12.1f, 22.0f, 11.0f);
                         pathBuilder6.c();
-                        il2.d(iconBuilder, pathBuilder6.a, 0, iconFillPaint6);
+                        IconBuilder.addPath(iconBuilder, pathBuilder6.a, 0, iconFillPaint6);
                         // e() runs after the last path is added. Any path added after this point
                         // would not be in the cached icon.
-                        iconCacheEntry = iconBuilder.e();
+                        iconCacheEntry = iconBuilder.build();
                         of1.a = iconCacheEntry;
                     }
                     IconPainter iconPainter = new IconPainter(iconCacheEntry);
@@ -177,12 +177,12 @@ public final class IconContentFunction implements u72 {
                     // come from TokenTable.
                     String translateTarget = s96.v((vd6) SecondaryTokenTable.translateTarget.getValue(), composer2);
                     // Same build-once cache as the groups icon, kept in w86.a.
-                    jl2 iconCacheEntry2 = w86.a;
+                    IconCacheEntry iconCacheEntry2 = w86.a;
                     if (iconCacheEntry2 == null) {
                         // A single path with three closed subpaths inside the same 24 by 24
                         // viewport.
-                        il2 iconBuilder2 = new il2("Outlined.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 iconFillPaint7 = new w76(-72057594037927936L);
+                        IconBuilder iconBuilder2 = new IconBuilder("Outlined.Translate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint iconFillPaint7 = new IconFillPaint(-72057594037927936L);
                         cs pathBuilder7 = new cs(2, false);
                         pathBuilder7.j(12.87f, 15.07f);
                         pathBuilder7.i(-2.54f, -2.51f);
@@ -222,8 +222,8 @@ public final class IconContentFunction implements u72 {
                         pathBuilder7.h(19.12f, 17.0f);
                         pathBuilder7.g(-3.24f);
                         pathBuilder7.c();
-                        il2.d(iconBuilder2, pathBuilder7.a, 0, iconFillPaint7);
-                        iconCacheEntry2 = iconBuilder2.e();
+                        IconBuilder.addPath(iconBuilder2, pathBuilder7.a, 0, iconFillPaint7);
+                        iconCacheEntry2 = iconBuilder2.build();
                         w86.a = iconCacheEntry2;
                     }
                     IconPainter iconPainter2 = new IconPainter(iconCacheEntry2);

@@ -19,7 +19,7 @@ public final class IconLambda implements t72 {
 
     /**
      * o must be both a dn0 and an o82, and o1 an Integer. A wrong type throws ClassCastException,
-     * and a null o1 throws NullPointerException on unboxing. Every path returns the same hx6.a
+     * and a null o1 throws NullPointerException on unboxing. Every path returns the same Unit.a
      * value.
      */
     @Override
@@ -27,7 +27,7 @@ public final class IconLambda implements t72 {
         // The fields are copied into locals once so that every case reads the same values for the
         // whole call.
         int kind = this.kind;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         boolean filled = this.filled;
         // The cases repeat the same gate around their drawing. Any change to how the bits of o1
         // are read has to be made in all five.
@@ -45,7 +45,7 @@ public final class IconLambda implements t72 {
                     // When S returns false, the only call is V(), and nothing is drawn or cached
                     // on that pass.
                     if (composerImpl.S(flag, valid)) {
-                        jl2 icon;
+                        IconCacheEntry icon;
                         if (filled) {
                             // Static field, so it is shared by every IconLambda instance. Only the
                             // filled variant of kind 0 reads or writes it.
@@ -54,8 +54,8 @@ public final class IconLambda implements t72 {
                             if (icon == null) {
                                 // All path coordinates below stay between 0 and 24, the same range
                                 // as the 24.0F values passed here.
-                                il2 builder = new il2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                w76 fillPaint = new w76(-72057594037927936L);
+                                IconBuilder builder = new IconBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
                                 cs pathBuilder = uq4.e(12.0F, 2.0F);
                                 pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                 pathBuilder.l(4.48F, 10.0F, 10.0F, 10.0F);
@@ -70,11 +70,11 @@ public final class IconLambda implements t72 {
                                 pathBuilder.h(19.0F, 8.0F);
                                 pathBuilder.i(-9.0F, 9.0F);
                                 pathBuilder.c();
-                                // Every icon in this class uses the same w76 constant, so the
+                                // Every icon in this class uses the same IconFillPaint constant, so the
                                 // paths differ in shape only, not in paint.
-                                il2.d(builder, pathBuilder.a, 0, fillPaint);
-                                icon = builder.e();
-                                // Stored only after builder.e() returns. A build that throws
+                                IconBuilder.addPath(builder, pathBuilder.a, 0, fillPaint);
+                                icon = builder.build();
+                                // Stored only after builder.build() returns. A build that throws
                                 // leaves the field null, and the next call tries again.
                                 vj6.e = icon;
                             }
@@ -83,8 +83,8 @@ public final class IconLambda implements t72 {
                             // overwrite each other.
                             icon = se6.f;
                             if (icon == null) {
-                                il2 builder = new il2("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                w76 fillPaint = new w76(-72057594037927936L);
+                                IconBuilder builder = new IconBuilder("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
                                 cs pathBuilder = uq4.e(12.0F, 2.0F);
                                 pathBuilder.d(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                                 pathBuilder.e(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
@@ -97,8 +97,8 @@ public final class IconLambda implements t72 {
                                 pathBuilder.l(8.0F, 3.58F, 8.0F, 8.0F);
                                 pathBuilder.d(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
                                 pathBuilder.c();
-                                il2.d(builder, pathBuilder.a, 0, fillPaint);
-                                icon = builder.e();
+                                IconBuilder.addPath(builder, pathBuilder.a, 0, fillPaint);
+                                icon = builder.build();
                                 se6.f = icon;
                             }
                         }
@@ -118,12 +118,12 @@ public final class IconLambda implements t72 {
                     int flag = intValue & 1;
                     o82 composerImpl = (o82) composer;
                     if (composerImpl.S(flag, valid)) {
-                        jl2 icon;
+                        IconCacheEntry icon;
                         if (filled) {
                             icon = kt3.d;
                             if (icon == null) {
-                                il2 builder = new il2("Rounded.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                w76 fillPaint = new w76(-72057594037927936L);
+                                IconBuilder builder = new IconBuilder("Rounded.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
                                 // The path starts from an empty cs, so the first command has to be
                                 // the move below. Every shape is closed with c() before the next
                                 // move.
@@ -228,8 +228,8 @@ public final class IconLambda implements t72 {
                                 pathBuilder.h(9.0F, 15.0F);
                                 pathBuilder.h(9.0F, 9.0F);
                                 pathBuilder.c();
-                                il2.d(builder, pathBuilder.a, 0, fillPaint);
-                                icon = builder.e();
+                                IconBuilder.addPath(builder, pathBuilder.a, 0, fillPaint);
+                                icon = builder.build();
                                 // Only the filled variant of kind 1 writes kt3.d. The unfilled
                                 // variant of kind 3 uses kt3.c on the same class.
                                 kt3.d = icon;
@@ -239,8 +239,8 @@ public final class IconLambda implements t72 {
                             // most once while it stays non-null.
                             icon = ze6.k;
                             if (icon == null) {
-                                il2 builder = new il2("Rounded.Deselect", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                w76 fillPaint = new w76(-72057594037927936L);
+                                IconBuilder builder = new IconBuilder("Rounded.Deselect", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
                                 cs pathBuilder = new cs(2, false);
                                 pathBuilder.j(3.0F, 13.0F);
                                 pathBuilder.g(2.0F);
@@ -346,10 +346,10 @@ public final class IconLambda implements t72 {
                                 pathBuilder.i(2.0F, 2.0F);
                                 pathBuilder.m(8.0F);
                                 pathBuilder.c();
-                                il2.d(builder, pathBuilder.a, 0, fillPaint);
+                                IconBuilder.addPath(builder, pathBuilder.a, 0, fillPaint);
                                 // The chained assignment stores the built icon and uses that same
                                 // instance for drawing.
-                                icon = ze6.k = builder.e();
+                                icon = ze6.k = builder.build();
                             }
                         }
                         // Kind 1 is the only vector case that supplies a content description,
@@ -419,11 +419,11 @@ public final class IconLambda implements t72 {
                         } else {
                             composerImpl.b0(-1773936976);
                             // kt3.c is used only by this branch, separate from kt3.d in kind 1.
-                            jl2 icon = kt3.c;
+                            IconCacheEntry icon = kt3.c;
                             if (icon == null) {
-                                il2 builder = new il2("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                IconBuilder builder = new IconBuilder("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                w76 fillPaint = new w76(-72057594037927936L);
+                                IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
                                 cs pathBuilder = uq4.e(12.0F, 2.0F);
                                 pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                 pathBuilder.l(4.48F, 10.0F, 10.0F, 10.0F);
@@ -436,8 +436,8 @@ public final class IconLambda implements t72 {
                                 pathBuilder.l(8.0F, 3.58F, 8.0F, 8.0F);
                                 pathBuilder.l(-3.58F, 8.0F, -8.0F, 8.0F);
                                 pathBuilder.c();
-                                il2.d(builder, pathBuilder.a, 0, fillPaint);
-                                icon = builder.e();
+                                IconBuilder.addPath(builder, pathBuilder.a, 0, fillPaint);
+                                icon = builder.build();
                                 kt3.c = icon;
                             }
                             // The unfilled icon is tinted with the theme's unchecked color, while
@@ -460,12 +460,12 @@ public final class IconLambda implements t72 {
                     if (composerImpl.S(flag, valid)) {
                         // The default case draws the same icon whether or not filled is set;
                         // filled only changes the tint below.
-                        jl2 icon = nu3.c;
+                        IconCacheEntry icon = nu3.c;
                         if (icon == null) {
                             // This is the only builder in the class that passes true as the eighth
                             // argument, in line with the AutoMirrored name.
-                            il2 builder = new il2("AutoMirrored.Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                            w76 fillPaint = new w76(-72057594037927936L);
+                            IconBuilder builder = new IconBuilder("AutoMirrored.Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                            IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
                             cs pathBuilder = new cs(2, false);
                             pathBuilder.j(3.0F, 18.0F);
                             pathBuilder.g(6.0F);
@@ -483,8 +483,8 @@ public final class IconLambda implements t72 {
                             pathBuilder.h(3.0F, 11.0F);
                             pathBuilder.n(2.0F);
                             pathBuilder.c();
-                            il2.d(builder, pathBuilder.a, 0, fillPaint);
-                            icon = builder.e();
+                            IconBuilder.addPath(builder, pathBuilder.a, 0, fillPaint);
+                            icon = builder.build();
                             nu3.c = icon;
                         }
                         long tint;

@@ -19,7 +19,7 @@ public final class IndexedContentLambda implements u72 {
         dn0 composer = (dn0) composerArg;
         int intValue = ((Number) changedArg).intValue();
         o82 impl = (o82) composer;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         dl5 scope = this.scope;
         // Every variant runs the same check and differs only in which d64 lambda it calls. Any
         // variant outside 0 to 8 falls through to d64.z.
@@ -42,7 +42,7 @@ public final class IndexedContentLambda implements u72 {
                     // The lambda is not called when S returns false.
                     impl.V();
                 }
-                // hx6.a is returned no matter which branch ran.
+                // Unit.a is returned no matter which branch ran.
                 return unit;
             case 1:
                 if ((intValue & 6) == 0) {

@@ -16,7 +16,7 @@ public final class IndexedValueSource implements e72 {
    @Override
    public Object a() {
       int kind = this.kind;
-      hx6 unit = hx6.a;
+      Unit unit = Unit.a;
       e72 source = this.source;
       // Kinds 1 and 13 return Boolean.TRUE and 10 returns a clamped float. All other kinds,
       // including negatives and values above 18, return unit.

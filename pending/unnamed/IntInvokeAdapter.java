@@ -20,19 +20,19 @@ public final class IntInvokeAdapter implements ResourceSupplier {
         switch (this.kind) {
             case 0:
                 this.delegate.invoke(Integer.valueOf(this.value));
-                return hx6.a;
+                return Unit.a;
             case 1:
                 this.delegate.invoke(Integer.valueOf(this.value));
-                return hx6.a;
+                return Unit.a;
             case 2:
                 this.delegate.invoke(Integer.valueOf(this.value));
-                return hx6.a;
+                return Unit.a;
             case 3:
                 this.delegate.invoke(Integer.valueOf(this.value));
-                return hx6.a;
+                return Unit.a;
             default:
                 this.delegate.invoke(Integer.valueOf(this.value));
-                return hx6.a;
+                return Unit.a;
         }
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 public interface LifecycleCallbacks
 {
     /**
-     * By default handleEvent does nothing and returns hx6.a. Reset and start are no-ops.
+     * By default handleEvent does nothing and returns Unit.a. Reset and start are no-ops.
      */
     default Object handleEvent(final y75 continuation) {
-        return hx6.a;
+        return Unit.a;
     }
     
     default void reset() {

@@ -15,7 +15,7 @@ public final class LifecycleCollector extends LifecycleJob {
     public final void onStart() {
         Continuation2 job = this.job;
         try {
-            LaunchHelpers.resumeCancellable(ContinuationsKt.intercepted(job), hx6.a);
+            LaunchHelpers.resumeCancellable(ContinuationsKt.intercepted(job), Unit.a);
             return;
         } catch (Throwable th) {
             // Any failure while resuming is passed to handleFailure, together with this job.

@@ -29,7 +29,7 @@ public final class ListIndexFunction implements Callback {
                 composeScope.Y(list.size(), null,
                         new Header(23, list),
                         new ol0(802480018, true, new ListItemContent(1, list)));
-                return hx6.a;
+                return Unit.a;
             default:
                 PatternMatch match = (PatternMatch) obj;
                 match.getClass();

@@ -67,6 +67,6 @@ public final class ListItemContent implements v72 {
         } else {
             composer.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 }

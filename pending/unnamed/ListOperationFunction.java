@@ -36,7 +36,7 @@ public final class ListOperationFunction implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         int number = this.number;
         Object second = this.second;
         Object first = this.first;

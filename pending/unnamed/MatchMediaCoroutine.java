@@ -25,7 +25,7 @@ public final class MatchMediaCoroutine extends ig6 implements Invocable3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int n = this.caseId;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         Object owner = this.captured;
         Object continuationArg = third;
         switch (n) {
@@ -77,7 +77,7 @@ public final class MatchMediaCoroutine extends ig6 implements Invocable3 {
                     Object expected = current;
                     Object updated = Mutator.copy$default((Mutator) current, searchArgs.first, searchArgs.second, list, false, null, 16);
                     if (!mutableStateFlow.i(expected, updated)) continue;
-                    return hx6.a;
+                    return Unit.a;
                 }
             }
             case 1: {

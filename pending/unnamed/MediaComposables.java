@@ -817,8 +817,8 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
         list.add(new RelativeLineToSegment(-6.0F, 6.0F));
         list.add(new RelativeLineToSegment(-1.41F, -1.41F));
         list.add(PathCommands.close);
-        IconBuilder.d(builder, list, 0, fill);
-        iconCache = builder.e();
+        IconBuilder.addPath(builder, list, 0, fill);
+        iconCache = builder.build();
         UiHelpers.tertiaryDispatcher = iconCache;
       }
       // text is passed again as the icon's second argument, with its slot kept at bits 4-6.

@@ -10,9 +10,9 @@ public final class MediaSectionContent implements u72 {
      */
     public final int caseIndex;
     public final MediaFilterState owner;
-    public final zx3 composer;
+    public final MutableState composer;
 
-    public MediaSectionContent(MediaFilterState owner, zx3 composer, int caseIndex) {
+    public MediaSectionContent(MediaFilterState owner, MutableState composer, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.composer = composer;
@@ -26,8 +26,8 @@ public final class MediaSectionContent implements u72 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
         MediaFilterState owner = this.owner;
-        zx3 state = this.composer;
-        hx6 unit = hx6.a;
+        MutableState state = this.composer;
+        Unit unit = Unit.a;
         switch (index) {
             case 0: {
                 a43 scope = (a43) obj;

@@ -9,10 +9,10 @@ public final class MediaTitleContent implements u72 {
     public final qr6 scrollBehavior;
     public final long color;
     public final p72 callback;
-    public final zx3 uiState;
+    public final MutableState uiState;
     public final jf4 fraction;
 
-    public MediaTitleContent(qr6 scrollBehavior, long color, p72 callback, zx3 uiState, jf4 fraction, int kind) {
+    public MediaTitleContent(qr6 scrollBehavior, long color, p72 callback, MutableState uiState, jf4 fraction, int kind) {
         this.kind = kind;
         this.scrollBehavior = scrollBehavior;
         this.color = color;
@@ -23,10 +23,10 @@ public final class MediaTitleContent implements u72 {
 
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         hw6 empty = bn0.a;
         jf4 fraction = this.fraction;
-        zx3 uiState = this.uiState;
+        MutableState uiState = this.uiState;
         p72 callback = this.callback;
         switch (this.kind) {
             case 0: {

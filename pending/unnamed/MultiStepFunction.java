@@ -44,9 +44,9 @@ public final class MultiStepFunction implements Callback {
                 Scope scope = (Scope) obj;
                 // Reads the state's current value at call time, not when this function was built.
                 callback.invoke(graphicsState.current().value);
-                return hx6.a;
+                return Unit.a;
             case 1:
-                zx3 _localSize = (zx3) this.first;
+                MutableState _localSize = (MutableState) this.first;
                 ArrayList collapsingLayoutChildren = (ArrayList) this.second;
                 Canvas2 canvas2 = (Canvas2) obj;
                 DrawBlock deco = new DrawBlock(3, collapsingLayoutChildren);
@@ -56,7 +56,7 @@ public final class MultiStepFunction implements Callback {
                 deco.invoke(canvas2);
                 canvas2.frameOfReference = false;
                 _localSize.getValue();
-                return hx6.a;
+                return Unit.a;
             case 2:
                 FlatBufferData flatBufferData = (FlatBufferData) this.first;
                 FilterHolder filterHolder = (FilterHolder) this.second;
@@ -71,7 +71,7 @@ public final class MultiStepFunction implements Callback {
                 } else {
                     ((EventFilter) filterHolder.get()).invoke(motionEvent);
                 }
-                return hx6.a;
+                return Unit.a;
             case 3:
                 DispatcherRouter parent = (DispatcherRouter) this.first;
                 NavHandler child = (NavHandler) this.second;
@@ -102,7 +102,7 @@ public final class MultiStepFunction implements Callback {
                 for (int index = 0; index < count; index++) {
                     this$0.holder.mediaItemQueries.bindMediaItemEntity((MediaItemEntity) items.get(index));
                 }
-                return hx6.a;
+                return Unit.a;
             case 6:
                 Store2 this$02 = (Store2) this.first;
                 MovieDetails details = (MovieDetails) this.second;
@@ -139,7 +139,7 @@ public final class MultiStepFunction implements Callback {
                 long totalSeasons = details.totalSeasons;
                 ((Database2) showDetailsDatabase.driver).execute(1346536023, "INSERT OR REPLACE INTO ShowDetailsEntity (\n  id, totalEpisodes, totalSeasons\n)\nVALUES (?,?,?)", new ProtoFieldWriter(showId2, totalEpisodes, totalSeasons, 4));
                 showDetailsDatabase.notify(1346536023, new UnitCallback(18));
-                return hx6.a;
+                return Unit.a;
             case 7:
                 AppDatabase db = (AppDatabase) this.first;
                 Store2 store2 = (Store2) this.second;
@@ -169,7 +169,7 @@ public final class MultiStepFunction implements Callback {
                     ((Database2) syncErrorDatabase.driver).execute(130761654, "DELETE FROM ShowSyncError WHERE showId = ?", new IdBinder(12, showId3));
                     syncErrorDatabase.notify(130761654, new UnitCallback(21));
                 }
-                return hx6.a;
+                return Unit.a;
             case 9:
                 DetailsParams detailsParams = (DetailsParams) this.second;
                 Callback callback2 = (Callback) this.first;
@@ -194,7 +194,7 @@ public final class MultiStepFunction implements Callback {
                     ComposeScope.item$default(item, null, new ol0(-2140792872, true, content6), 3);
                 }
                 ComposeScope.item$default(item, null, ComposableSingletons.PLACEHOLDER_LAMBDA_2, 3);
-                return hx6.a;
+                return Unit.a;
             case 10:
                 Callback onPageSelected = (Callback) this.first;
                 ResourceProvider pageProvider = (ResourceProvider) this.second;
@@ -203,7 +203,7 @@ public final class MultiStepFunction implements Callback {
                 num.intValue();
                 onPageSelected.invoke(num);
                 pageProvider.get();
-                return hx6.a;
+                return Unit.a;
             case 11:
                 Emitter emitter = (Emitter) this.first;
                 tx3 consumer = (tx3) this.second;
@@ -212,7 +212,7 @@ public final class MultiStepFunction implements Callback {
                 if (consumer != null) {
                     consumer.a(obj);
                 }
-                return hx6.a;
+                return Unit.a;
             case 12:
                 ShutdownController shutdownController = (ShutdownController) this.first;
                 Throwable cause = (Throwable) this.second;
@@ -242,7 +242,7 @@ public final class MultiStepFunction implements Callback {
                     mutableStateFlow.getClass();
                     mutableStateFlow.k(null, shutdownState);
                 }
-                return hx6.a;
+                return Unit.a;
             case 13:
                 x73 owner = (x73) this.first;
                 Restorer self = (Restorer) this.second;
@@ -321,7 +321,7 @@ public final class MultiStepFunction implements Callback {
                 ComposeScope.item$default(item2, null, new ol0(1669853405, true, content11), 3);
                 FormContent content12 = new FormContent(formState, callback3, 5);
                 ComposeScope.item$default(item2, null, new ol0(1747974494, true, content12), 3);
-                return hx6.a;
+                return Unit.a;
             case 17:
                 MediaStatusUpdate mediaStatus = (MediaStatusUpdate) this.first;
                 RequestStatusUpdate requestStatus = (RequestStatusUpdate) this.second;
@@ -348,14 +348,14 @@ public final class MultiStepFunction implements Callback {
                 }
                 // The trailing item is added in both branches.
                 ComposeScope.item$default(item3, null, ReviewsComposables.EMPTY_LAMBDA, 3);
-                return hx6.a;
+                return Unit.a;
             case 19:
                 StateHolder stateHolder = (StateHolder) this.first;
                 UiState currentState = (UiState) this.second;
                 UiState updatedState = (UiState) obj;
                 // Publishes both the previous and the new state in one update.
                 stateHolder.state.setValue(new DetailsUpdate(currentState, updatedState));
-                return hx6.a;
+                return Unit.a;
             case 20:
                 String tag = (String) this.first;
                 ResourceProvider action = (ResourceProvider) this.second;
@@ -372,7 +372,7 @@ public final class MultiStepFunction implements Callback {
                 }
                 ClickAction clickAction = new ClickAction(13, action);
                 receiver.write(tv5.b, new SemanticsAction(null, clickAction));
-                return hx6.a;
+                return Unit.a;
             case 21:
                 DragDispatcher state = (DragDispatcher) this.first;
                 DragConfig config = (DragConfig) this.second;
@@ -382,7 +382,7 @@ public final class MultiStepFunction implements Callback {
                 long delta = event2.a;
                 // The delta goes on the axis chosen by config. The other component is 0.
                 state.dispatch(1, o84.f(config.axis == DragAxis.Horizontal ? o84.a(delta, 0.0f, 1) : o84.a(delta, 0.0f, 2), nestedFlingFactor));
-                return hx6.a;
+                return Unit.a;
             case 22:
                 xo5 navigator = (xo5) this.second;
                 Callback onNavigate2 = (Callback) this.first;
@@ -402,13 +402,13 @@ public final class MultiStepFunction implements Callback {
                 }
                 // onNavigate is invoked for every event after any request is emitted.
                 onNavigate2.invoke(navEvent);
-                return hx6.a;
+                return Unit.a;
             case 23:
                 Rect2 rect = (Rect2) this.first;
                 DrawParams info = (DrawParams) this.second;
                 // Placed at the origin using the info's zIndex.
                 Canvas2.placeWithLayer((Canvas2) obj, rect, 0, 0, info.zIndex, 4);
-                return hx6.a;
+                return Unit.a;
             case 24:
                 o65 state2 = (o65) this.first;
                 ScrollConfig config2 = (ScrollConfig) this.second;
@@ -420,14 +420,14 @@ public final class MultiStepFunction implements Callback {
                 // is passed on separately.
                 state2.scrollBy(state2.isReversed() ? -deltaToConsume : deltaToConsume, reverseDirection);
                 receiver2.release();
-                return hx6.a;
+                return Unit.a;
             case 25:
                 ActionHandler actionHandler = (ActionHandler) this.first;
                 String str = (String) this.second;
                 ((String) obj).getClass();
                 // The argument is only null-checked. The handler receives the captured string.
                 ActionHandler.handle(actionHandler, str);
-                return hx6.a;
+                return Unit.a;
             case 26:
                 TextLayoutFactory self2 = (TextLayoutFactory) this.first;
                 ValueStateWrapper state3 = (ValueStateWrapper) this.second;
@@ -442,10 +442,10 @@ public final class MultiStepFunction implements Callback {
                 Session2 $this$drawWithCache = (Session2) obj;
                 // The state's value is read at draw time.
                 DrawingUtils.drawStateNode($this$drawWithCache, painter2, state4.getValue());
-                return hx6.a;
+                return Unit.a;
             case 28:
                 ResourceProvider cardDesign = (ResourceProvider) this.first;
-                zx3 _scale = (zx3) this.second;
+                MutableState _scale = (MutableState) this.second;
                 PackedVector size2 = (PackedVector) obj;
                 Number number2 = (Number) cardDesign.get();
                 float scale = number2.floatValue();
@@ -461,10 +461,10 @@ public final class MultiStepFunction implements Callback {
                     long newValue = (long) Float.floatToRawIntBits(width);
                     _scale.setValue(new PackedVector((newValue << 32) | (4294967295L & ((long) Float.floatToRawIntBits(height)))));
                 }
-                return hx6.a;
+                return Unit.a;
             default:
                 // Catches every switchId above 28.
-                zx3 _localSize2 = (zx3) this.first;
+                MutableState _localSize2 = (MutableState) this.first;
                 ModelHolder modelHolder = (ModelHolder) this.second;
                 ng1 recompose5 = (ng1) obj;
                 return new Handle(7, _localSize2, modelHolder);

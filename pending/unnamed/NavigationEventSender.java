@@ -15,7 +15,7 @@ implements e72 {
 
     @Override
     public final Object a() {
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         p72 navigate = this.navigate;
         // Kinds 0, 2, 4, 6, 9, 11, 13, 14, 16, 20, 22, 27 and 28 all send BackRoute. Any kind not
         // listed, including negative values, sends HelpEvent.

@@ -108,7 +108,7 @@ public final class PagedListComposer {
                             objX4 = new iw(observer, null, 29);
                             composerImpl.k0(objX4);
                         }
-                        wu6.e(composerImpl, (t72) objX4, hx6.a);
+                        wu6.e(composerImpl, (t72) objX4, Unit.a);
                         kf4 kf4Var = observer.b;
                         Boolean hasFlag2 = (kf4Var.h() & 2) != 0;
                         Boolean hasFlag1 = (kf4Var.h() & 1) != 0;

@@ -39,6 +39,6 @@ public final class PlaceholderLambda implements SuspendFunction2 {
         ResultUtils.render(state, modifier, shape,
                 width, height, padding,
                 spacing, elevation, composer, i);
-        return hx6.a;
+        return Unit.a;
     }
 }

@@ -43,7 +43,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseId = this.caseId;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         switch (caseId) {
             case 0: {
                 PipelineCall pipelineCall = (PipelineCall) obj;
@@ -277,7 +277,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                     holderState.headers.clear();
                     holderState.headers.appendFrom(headers.snapshot());
                     Logger.log.trace("Applied DefaultRequest to " + string + ". New url: " + holderState.url);
-                    return hx6.a;
+                    return Unit.a;
                 }
                 case 1: {
                     Throwable throwable = (Throwable) this.input;

@@ -65,6 +65,6 @@ public final class ScopedAction implements SuspendFunction2 {
 		// Argument order must match Disposable.apply exactly, since many neighbouring parameters
 		// share a type.
 		Disposable.apply(this.name, this.source, this.config, this.enabled, this.visible, this.theme, this.content, this.header, this.footer, this.shape, this.colors, this.typography, this.expanded, this.minWidth, this.maxWidth, this.sizing, this.insets, composer, changed, changed1, changed2, this.flagsD);
-		return hx6.a;
+		return Unit.a;
 	}
 }

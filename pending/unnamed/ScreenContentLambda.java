@@ -33,6 +33,6 @@ public final class ScreenContentLambda implements SuspendFunction2 {
         // passes.
         int changed = MissingFieldThrower.updateChangedFlags(805306369);
         ResultContract.render(this.navigator, this.state, this.colors, this.enabled, this.config, this.callbacks, this.focusManager, this.scrollState, this.content, composer, changed);
-        return hx6.a;
+        return Unit.a;
     }
 }

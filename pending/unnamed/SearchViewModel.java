@@ -32,7 +32,7 @@ public final class SearchViewModel extends t47 {
 
     public static final Object emitState(SearchViewModel viewModel, ig6 continuation) {
         a06 eventFlow = viewModel.eventFlow;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         Object result = eventFlow.l(unit, continuation);
         // When the emit suspends, the suspension marker is returned unchanged so the caller
         // suspends too. Otherwise the result is unit.

@@ -42,7 +42,7 @@ public final class SeasonDbWriter implements Callback {
     @Override
     public final Object invoke(Object obj) {
         try {
-            hx6 unit = hx6.a;
+            Unit unit = Unit.a;
             Object obj2 = this.payload;
             Object obj3 = this.target;
             switch (this.caseId) {

@@ -17,7 +17,7 @@ public final class SendCommandTask implements e72 {
     @Override
     public final Object a() {
         int index = this.kind;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         JellyseerrRequest payload = this.payload;
         p72 sink = this.sink;
         // Kinds 0, 2 and 4 send ItemCancel and kinds 1 and 5 send ItemDismissRequest. Kinds 9 and

@@ -7,7 +7,7 @@ public abstract class ServiceGraphFactory {
         hf0 builder = new hf0(context, 11);
         au1 extras = (au1) builder.i;
         j3 key = n36.a;
-        hx6 value = hx6.a;
+        Unit value = Unit.a;
         // This entry has to go in before the extras map is turned into bu1 below, or the request
         // defaults will not carry it.
         extras.a.put(key, value);

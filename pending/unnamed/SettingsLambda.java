@@ -20,7 +20,7 @@ public final class SettingsLambda implements u72 {
     }
 
     /**
-     * Runs the body selected by index and always returns hx6.a. p2 is the composer in every branch
+     * Runs the body selected by index and always returns Unit.a. p2 is the composer in every branch
      * except 4, p3 carries the flag bits, and p1 is read only in branches 3 and 13.
      */
     @Override
@@ -28,11 +28,11 @@ public final class SettingsLambda implements u72 {
         // index is final and set only in the constructor, so each instance always runs the same
         // branch.
         int position = this.index;
-        // empty holds bn0.a, the value that forces a callback to be rebuilt. unit holds hx6.a, the
+        // empty holds bn0.a, the value that forces a callback to be rebuilt. unit holds Unit.a, the
         // return value of every branch.
         hw6 empty = bn0.a;
         p72 model = this.onAction;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         // Cases 0 to 21 each have their own body. Any other index, negative or 22 and up, falls to
         // default and renders the display settings row.
         switch (position) {
@@ -88,15 +88,15 @@ public final class SettingsLambda implements u72 {
                 if (impl.S(flags & 1, hasChanges)) {
                     String label = s96.v((vd6) CommonStrings.historyLabel.getValue(), composer);
                     // Build the vector icon once and cache it.
-                    jl2 icon = HistoryIcons.cachedIcon;
+                    IconCacheEntry icon = HistoryIcons.cachedIcon;
                     // The first pass that finds the field null builds the path and stores the
                     // result. Later passes reuse that instance, so edits to the path below take
                     // effect only while the field is still null.
                     if (icon == null) {
                         // Every icon in this class uses the same four 24.0F sizes; only the name
                         // string and the eighth argument vary.
-                        il2 builder = new il2("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        w76 fill = new w76(-72057594037927936L);
+                        IconBuilder builder = new IconBuilder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                         cs path = uq4.e(13.0F, 3.0F);
                         path.e(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         path.h(1.0F, 12.0F);
@@ -120,16 +120,16 @@ public final class SettingsLambda implements u72 {
                         path.i(-3.52F, -2.09F);
                         path.h(13.5F, 8.0F);
                         path.c();
-                        il2.d(builder, path.a, 0, fill);
-                        icon = builder.e();
+                        IconBuilder.addPath(builder, path.a, 0, fill);
+                        icon = builder.build();
                         // Each icon has its own cache field. Sharing HistoryIcons.cachedIcon with
                         // another branch would make whichever icon is built first appear in both
                         // places.
                         HistoryIcons.cachedIcon = icon;
                     }
-                    // A new bk2 wrapper is created on every rendering pass; only the jl2 icon is
+                    // A new VectorIconSource wrapper is created on every rendering pass; only the IconCacheEntry icon is
                     // cached.
-                    bk2 painter = new bk2(icon);
+                    VectorIconSource painter = new VectorIconSource(icon);
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
                     // The value read from impl.N() is passed on as the callback unless
@@ -460,13 +460,13 @@ public final class SettingsLambda implements u72 {
                 o82 impl = (o82) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     // Build the vector icon once and cache it.
-                    jl2 icon = ComposeFlowUtils.settingsIcon;
+                    IconCacheEntry icon = ComposeFlowUtils.settingsIcon;
                     // ComposeFlowUtils.settingsIcon caches the "Outlined.Link" icon only. The
                     // default branch uses ComposeFlowUtils.displaySettingsIcon, a separate field
                     // on the same class.
                     if (icon == null) {
-                        il2 builder = new il2("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        w76 fill = new w76(-72057594037927936L);
+                        IconBuilder builder = new IconBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                         // The history, backup, account and palette paths start from uq4.e(x, y).
                         // This one starts from new cs(2, false) and then calls path.j first.
                         cs path = new cs(2, false);
@@ -499,11 +499,11 @@ public final class SettingsLambda implements u72 {
                         path.n(2.0F);
                         path.h(8.0F, 13.0F);
                         path.c();
-                        il2.d(builder, path.a, 0, fill);
-                        icon = builder.e();
+                        IconBuilder.addPath(builder, path.a, 0, fill);
+                        icon = builder.build();
                         ComposeFlowUtils.settingsIcon = icon;
                     }
-                    bk2 painter = new bk2(icon);
+                    VectorIconSource painter = new VectorIconSource(icon);
                     String label = s96.v((vd6) ColorPalette.settingsWebSession.getValue(), composer);
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
@@ -524,10 +524,10 @@ public final class SettingsLambda implements u72 {
                 o82 impl = (o82) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     // Build the vector icon once and cache it.
-                    jl2 icon = UpdateIcons.cachedIcon;
+                    IconCacheEntry icon = UpdateIcons.cachedIcon;
                     if (icon == null) {
-                        il2 builder = new il2("Outlined.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        w76 fill = new w76(-72057594037927936L);
+                        IconBuilder builder = new IconBuilder("Outlined.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                         cs path = new cs(2, false);
                         path.j(11.0F, 8.0F);
                         path.n(5.0F);
@@ -552,11 +552,11 @@ public final class SettingsLambda implements u72 {
                         path.h(14.0F, 10.0F);
                         path.f(21.0F);
                         path.c();
-                        il2.d(builder, path.a, 0, fill);
-                        icon = builder.e();
+                        IconBuilder.addPath(builder, path.a, 0, fill);
+                        icon = builder.build();
                         UpdateIcons.cachedIcon = icon;
                     }
-                    bk2 painter = new bk2(icon);
+                    VectorIconSource painter = new VectorIconSource(icon);
                     String label = s96.v((vd6) ColorPalette.updateMessage.getValue(), composer);
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
@@ -589,10 +589,10 @@ public final class SettingsLambda implements u72 {
                 o82 impl = (o82) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     // Build the vector icon once and cache it.
-                    jl2 icon = ComposeFlowUtils.displaySettingsIcon;
+                    IconCacheEntry icon = ComposeFlowUtils.displaySettingsIcon;
                     if (icon == null) {
-                        il2 builder = new il2("Outlined.DisplaySettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        w76 fill = new w76(-72057594037927936L);
+                        IconBuilder builder = new IconBuilder("Outlined.DisplaySettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                         cs path = new cs(2, false);
                         path.j(20.0F, 3.0F);
                         path.f(4.0F);
@@ -614,11 +614,11 @@ public final class SettingsLambda implements u72 {
                         path.g(16.0F);
                         path.m(17.0F);
                         path.c();
-                        il2.d(builder, path.a, 0, fill);
-                        // Each of the five parts gets its own w76 fill with the same value and is
-                        // added by a separate il2.d call. The order is path, nodes, path2, nodes2,
+                        IconBuilder.addPath(builder, path.a, 0, fill);
+                        // Each of the five parts gets its own IconFillPaint fill with the same value and is
+                        // added by a separate IconBuilder.d call. The order is path, nodes, path2, nodes2,
                         // path3.
-                        w76 fill2 = new w76(-72057594037927936L);
+                        IconFillPaint fill2 = new IconFillPaint(-72057594037927936L);
                         // 32 is only the initial capacity; each node list here holds five nodes.
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new lg4(6.0F, 8.25F));
@@ -628,8 +628,8 @@ public final class SettingsLambda implements u72 {
                         // The same hg4.c instance ends both node lists.
                         hg4 close = hg4.c;
                         nodes.add(close);
-                        il2.d(builder, nodes, 0, fill2);
-                        w76 fill3 = new w76(-72057594037927936L);
+                        IconBuilder.addPath(builder, nodes, 0, fill2);
+                        IconFillPaint fill3 = new IconFillPaint(-72057594037927936L);
                         cs path2 = new cs(2, false);
                         path2.j(16.5F, 9.75F);
                         path2.i(1.5F, 0.0F);
@@ -640,16 +640,16 @@ public final class SettingsLambda implements u72 {
                         path2.i(0.0F, 4.0F);
                         path2.i(1.5F, 0.0F);
                         path2.c();
-                        il2.d(builder, path2.a, 0, fill3);
-                        w76 fill4 = new w76(-72057594037927936L);
+                        IconBuilder.addPath(builder, path2.a, 0, fill3);
+                        IconFillPaint fill4 = new IconFillPaint(-72057594037927936L);
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new lg4(10.0F, 12.25F));
                         nodes2.add(new rg4(8.0F));
                         nodes2.add(new xg4(1.5F));
                         nodes2.add(new rg4(-8.0F));
                         nodes2.add(close);
-                        il2.d(builder, nodes2, 0, fill4);
-                        w76 fill5 = new w76(-72057594037927936L);
+                        IconBuilder.addPath(builder, nodes2, 0, fill4);
+                        IconFillPaint fill5 = new IconFillPaint(-72057594037927936L);
                         cs path3 = new cs(2, false);
                         path3.j(7.5F, 15.0F);
                         path3.i(1.5F, 0.0F);
@@ -660,11 +660,11 @@ public final class SettingsLambda implements u72 {
                         path3.i(0.0F, 1.5F);
                         path3.i(1.5F, 0.0F);
                         path3.c();
-                        il2.d(builder, path3.a, 0, fill5);
-                        icon = builder.e();
+                        IconBuilder.addPath(builder, path3.a, 0, fill5);
+                        icon = builder.build();
                         ComposeFlowUtils.displaySettingsIcon = icon;
                     }
-                    bk2 painter = new bk2(icon);
+                    VectorIconSource painter = new VectorIconSource(icon);
                     String label = s96.v((vd6) ColorPalette.displaySettingsLabel.getValue(), composer);
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
@@ -692,10 +692,10 @@ public final class SettingsLambda implements u72 {
         o82 impl = (o82) composer;
         if (impl.S(flags & 1, hasChanges)) {
             // Build the vector icon once and cache it.
-            jl2 icon = IconCache.cachedIcon;
+            IconCacheEntry icon = IconCache.cachedIcon;
             if (icon == null) {
-                il2 builder = new il2("Outlined.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                w76 fill = new w76(-72057594037927936L);
+                IconBuilder builder = new IconBuilder("Outlined.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                 cs path = uq4.e(19.35F, 10.04F);
                 path.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                 path.d(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
@@ -726,11 +726,11 @@ public final class SettingsLambda implements u72 {
                 path.f(16.0F);
                 path.i(-4.0F, -4.0F);
                 path.c();
-                il2.d(builder, path.a, 0, fill);
-                icon = builder.e();
+                IconBuilder.addPath(builder, path.a, 0, fill);
+                icon = builder.build();
                 IconCache.cachedIcon = icon;
             }
-            bk2 painter = new bk2(icon);
+            VectorIconSource painter = new VectorIconSource(icon);
             String label = s96.v((vd6) ColorPalette.backupLabel.getValue(), composer);
             // This local reads the same field that d holds as model.
             p72 onAction = this.onAction;
@@ -745,7 +745,7 @@ public final class SettingsLambda implements u72 {
         } else {
             impl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     /**
@@ -758,10 +758,10 @@ public final class SettingsLambda implements u72 {
         o82 impl = (o82) composer;
         if (impl.S(flags & 1, hasChanges)) {
             // Build the vector icon once and cache it.
-            jl2 icon = CompareUtil.cachedIcon;
+            IconCacheEntry icon = CompareUtil.cachedIcon;
             if (icon == null) {
-                il2 builder = new il2("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                w76 fill = new w76(-72057594037927936L);
+                IconBuilder builder = new IconBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                 cs path = uq4.e(12.0F, 2.0F);
                 path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.l(4.48F, 10.0F, 10.0F, 10.0F);
@@ -784,8 +784,8 @@ public final class SettingsLambda implements u72 {
                 path.l(8.0F, 3.58F, 8.0F, 8.0F);
                 path.d(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
                 path.c();
-                il2.d(builder, path.a, 0, fill);
-                w76 fill2 = new w76(-72057594037927936L);
+                IconBuilder.addPath(builder, path.a, 0, fill);
+                IconFillPaint fill2 = new IconFillPaint(-72057594037927936L);
                 cs path2 = uq4.e(12.0F, 6.0F);
                 path2.e(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
                 path2.k(10.07F, 13.0F, 12.0F, 13.0F);
@@ -798,11 +798,11 @@ public final class SettingsLambda implements u72 {
                 path2.l(1.5F, 0.67F, 1.5F, 1.5F);
                 path2.k(12.83F, 11.0F, 12.0F, 11.0F);
                 path2.c();
-                il2.d(builder, path2.a, 0, fill2);
-                icon = builder.e();
+                IconBuilder.addPath(builder, path2.a, 0, fill2);
+                icon = builder.build();
                 CompareUtil.cachedIcon = icon;
             }
-            bk2 painter = new bk2(icon);
+            VectorIconSource painter = new VectorIconSource(icon);
             String label = s96.v((vd6) ColorPalette.accountLabel.getValue(), composer);
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
@@ -815,7 +815,7 @@ public final class SettingsLambda implements u72 {
         } else {
             impl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     /**
@@ -828,12 +828,12 @@ public final class SettingsLambda implements u72 {
         o82 impl = (o82) composer;
         if (impl.S(flags & 1, hasChanges)) {
             // Build the vector icon once and cache it.
-            jl2 icon = Log2.cachedIcon;
+            IconCacheEntry icon = Log2.cachedIcon;
             if (icon == null) {
-                // Only this icon passes true as the eighth il2 argument, matching the AutoMirrored
+                // Only this icon passes true as the eighth IconBuilder argument, matching the AutoMirrored
                 // prefix of its name.
-                il2 builder = new il2("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                w76 fill = new w76(-72057594037927936L);
+                IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                 cs path = new cs(2, false);
                 path.j(11.0F, 18.0F);
                 path.g(2.0F);
@@ -863,11 +863,11 @@ public final class SettingsLambda implements u72 {
                 path.e(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
                 path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                 path.c();
-                il2.d(builder, path.a, 0, fill);
-                icon = builder.e();
+                IconBuilder.addPath(builder, path.a, 0, fill);
+                icon = builder.build();
                 Log2.cachedIcon = icon;
             }
-            bk2 painter = new bk2(icon);
+            VectorIconSource painter = new VectorIconSource(icon);
             String label = s96.v((vd6) ColorPalette.helpLabel.getValue(), composer);
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
@@ -880,7 +880,7 @@ public final class SettingsLambda implements u72 {
         } else {
             impl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     /**
@@ -893,10 +893,10 @@ public final class SettingsLambda implements u72 {
         o82 impl = (o82) composer;
         if (impl.S(flags & 1, hasChanges)) {
             // Build the vector icon once and cache it.
-            jl2 icon = AppUtilsKt.cachedIcon;
+            IconCacheEntry icon = AppUtilsKt.cachedIcon;
             if (icon == null) {
-                il2 builder = new il2("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                w76 fill = new w76(-72057594037927936L);
+                IconBuilder builder = new IconBuilder("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                 cs path = uq4.e(12.0F, 22.0F);
                 path.d(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
                 path.k(6.49F, 2.0F, 12.0F, 2.0F);
@@ -919,8 +919,8 @@ public final class SettingsLambda implements u72 {
                 path.e(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                 path.d(20.0F, 7.14F, 16.41F, 4.0F, 12.0F, 4.0F);
                 path.c();
-                il2.d(builder, path.a, 0, fill);
-                w76 fill2 = new w76(-72057594037927936L);
+                IconBuilder.addPath(builder, path.a, 0, fill);
+                IconFillPaint fill2 = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes = new ArrayList<>(32);
                 // The four node lists are identical except for the lg4 start point: (6.5, 11.5),
                 // (9.5, 7.5), (14.5, 7.5) and (17.5, 11.5).
@@ -928,32 +928,32 @@ public final class SettingsLambda implements u72 {
                 nodes.add(new tg4(-1.5F, 0.0F));
                 nodes.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 nodes.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                il2.d(builder, nodes, 0, fill2);
-                w76 fill3 = new w76(-72057594037927936L);
+                IconBuilder.addPath(builder, nodes, 0, fill2);
+                IconFillPaint fill3 = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes2 = new ArrayList<>(32);
                 nodes2.add(new lg4(9.5F, 7.5F));
                 nodes2.add(new tg4(-1.5F, 0.0F));
                 nodes2.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 nodes2.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                il2.d(builder, nodes2, 0, fill3);
-                w76 fill4 = new w76(-72057594037927936L);
+                IconBuilder.addPath(builder, nodes2, 0, fill3);
+                IconFillPaint fill4 = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes3 = new ArrayList<>(32);
                 nodes3.add(new lg4(14.5F, 7.5F));
                 nodes3.add(new tg4(-1.5F, 0.0F));
                 nodes3.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 nodes3.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                il2.d(builder, nodes3, 0, fill4);
-                w76 fill5 = new w76(-72057594037927936L);
+                IconBuilder.addPath(builder, nodes3, 0, fill4);
+                IconFillPaint fill5 = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes4 = new ArrayList<>(32);
                 nodes4.add(new lg4(17.5F, 11.5F));
                 nodes4.add(new tg4(-1.5F, 0.0F));
                 nodes4.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 nodes4.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                il2.d(builder, nodes4, 0, fill5);
-                icon = builder.e();
+                IconBuilder.addPath(builder, nodes4, 0, fill5);
+                icon = builder.build();
                 AppUtilsKt.cachedIcon = icon;
             }
-            bk2 painter = new bk2(icon);
+            VectorIconSource painter = new VectorIconSource(icon);
             String label = s96.v((vd6) ColorPalette.paletteLabel.getValue(), composer);
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
@@ -966,6 +966,6 @@ public final class SettingsLambda implements u72 {
         } else {
             impl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 }

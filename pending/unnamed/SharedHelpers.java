@@ -18,10 +18,10 @@ import java.util.concurrent.TimeUnit;
  * Static helpers; only getKey and getContentType depend on a subclass, through getIntervals.
  */
 public abstract class SharedHelpers {
-    public static jl2 iconCache;
-    public static jl2 secondIconCache;
-    public static jl2 thirdIconCache;
-    public static jl2 loginIcon;
+    public static IconCacheEntry iconCache;
+    public static IconCacheEntry secondIconCache;
+    public static IconCacheEntry thirdIconCache;
+    public static IconCacheEntry loginIcon;
 
     /** Returns the line under the given position, or -1 when the position lies outside the text. */
     public static final int findLineAt(nv3 layout, long position, k47 viewConfiguration) {
@@ -49,14 +49,14 @@ public abstract class SharedHelpers {
         return -1;
     }
 
-    public static final jl2 createLoginIcon() {
+    public static final IconCacheEntry createLoginIcon() {
         // Built on the first call and kept in loginIcon; later calls return that same instance.
-        jl2 cached = loginIcon;
+        IconCacheEntry cached = loginIcon;
         if (cached != null) {
             return cached;
         }
-        il2 builder = new il2("AutoMirrored.Rounded.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        w76 fill = new w76(-72057594037927936L);
+        IconBuilder builder = new IconBuilder("AutoMirrored.Rounded.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
         cs path = new cs(2, false);
         path.j(10.3F, 7.7F);
         path.h(10.3F, 7.7F);
@@ -92,8 +92,8 @@ public abstract class SharedHelpers {
         path.g(7.0F);
         path.m(19.0F);
         path.c();
-        il2.d(builder, path.a, 0, fill);
-        return loginIcon = builder.e();
+        IconBuilder.addPath(builder, path.a, 0, fill);
+        return loginIcon = builder.build();
     }
 
     public static final long getTextRangeBounds(a73 state, z85 rect, int granularity) {
@@ -1580,7 +1580,7 @@ public abstract class SharedHelpers {
                 jobSlot = qy5.L(null);
                 impl.k0(jobSlot);
             }
-            zx3 jobState = (zx3) jobSlot;
+            MutableState jobState = (MutableState) jobSlot;
             Object scopeSlot = impl.N();
             if (scopeSlot == empty) {
                 scopeSlot = wu6.q(impl);
@@ -1686,7 +1686,7 @@ public abstract class SharedHelpers {
                 impl.k0(disposeSlot);
             }
             p72 onDispose = (p72) disposeSlot;
-            wu6.a(hx6.a, onDispose, impl);
+            wu6.a(Unit.a, onDispose, impl);
             ct3 fillWidth = a46.d(resolvedModifier, 1.0F);
             ua6 dimensions = zc1.a;
             ((yc1) impl.k(dimensions)).getClass();
@@ -1926,14 +1926,14 @@ public abstract class SharedHelpers {
                 expandedInit = new wj1(27);
                 impl.k0(expandedInit);
             }
-            zx3 expanded = (zx3) qy5.O(expandedInputs, (e72) expandedInit, impl, 48);
+            MutableState expanded = (MutableState) qy5.O(expandedInputs, (e72) expandedInit, impl, 48);
             Object[] expandableInputs = new Object[0];
             Object expandableInit = impl.N();
             if (expandableInit == empty) {
                 expandableInit = new wj1(28);
                 impl.k0(expandableInit);
             }
-            zx3 expandable = (zx3) qy5.O(expandableInputs, (e72) expandableInit, impl, 48);
+            MutableState expandable = (MutableState) qy5.O(expandableInputs, (e72) expandableInit, impl, 48);
             Object sourceSlot = impl.N();
             ax3 interactionSource = (ax3) (sourceSlot == empty ? uq4.g(impl) : sourceSlot);
             boolean clickEnabled = (Boolean) expandable.getValue();
@@ -2029,7 +2029,7 @@ public abstract class SharedHelpers {
                 errorSlot = qy5.L(Boolean.FALSE);
                 impl.k0(errorSlot);
             }
-            zx3 hasError = (zx3) errorSlot;
+            MutableState hasError = (MutableState) errorSlot;
             ua6 theme = nk3.b;
             oh5 shape = ((lk3) impl.k(theme)).c.c;
             zs3 base = zs3.b;
@@ -2129,7 +2129,7 @@ public abstract class SharedHelpers {
                         scope, null);
             }
             impl.s();
-            zx3 uiState = collectStateWithLifecycle(viewModel.uiState, impl);
+            MutableState uiState = collectStateWithLifecycle(viewModel.uiState, impl);
             qo1 topBarState = nr6.a(impl);
             d63 listState = e63.a(impl);
             ak5 transitionState = bk5.c(visibilityScope, impl);
@@ -2832,7 +2832,7 @@ public abstract class SharedHelpers {
         return state;
     }
 
-    public static final zx3 collectStateWithLifecycle(da6 flow, dn0 composer) {
+    public static final MutableState collectStateWithLifecycle(da6 flow, dn0 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         ua6 lifecycleOwnerLocal = ie3.a;
@@ -2863,7 +2863,7 @@ public abstract class SharedHelpers {
             stateSlot = qy5.L(initialValue);
             impl.k0(stateSlot);
         }
-        zx3 state = (zx3) stateSlot;
+        MutableState state = (MutableState) stateSlot;
         Object[] effectKeys = Arrays.copyOf(keys, 4);
         boolean produceChanged = impl.i(produce);
         Object effectSlot = impl.N();

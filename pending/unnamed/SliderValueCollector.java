@@ -24,8 +24,8 @@ public final class SliderValueCollector extends ig6 implements t72 {
         // Every call builds a fresh collector through q and runs t at once, so this instance's
         // factorScale is never changed.
         SliderValueCollector collector = (SliderValueCollector) q((zr0) continuation, sliderFactorScale);
-        collector.t(hx6.a);
-        return hx6.a;
+        collector.t(Unit.a);
+        return Unit.a;
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class SliderValueCollector extends ig6 implements t72 {
         float newValue = ((SliderFactorScale) this.factorScale).scale(this.getBytes);
         // The slider gets the scaled value, not the raw getBytes.
         this.slider.value = newValue;
-        return hx6.a;
+        return Unit.a;
     }
 }

@@ -35,7 +35,7 @@ public final class StateMachineLambda implements r02 {
     public final Object l(Object emitted, zr0 continuation) {
         z56 duration = z56.Short;
         wt0 suspended = wt0.COROUTINE_SUSPENDED;
-        Object result = hx6.a;
+        Object result = Unit.a;
         Object target = this.target;
         switch (this.kind) {
             case 0:

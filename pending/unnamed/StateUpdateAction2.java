@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StateUpdateAction2 implements ResourceSupplier {
     public final int tag;
-    public final zx3 state;
+    public final MutableState state;
 
-    public StateUpdateAction2(zx3 state, int i) {
+    public StateUpdateAction2(MutableState state, int i) {
         this.tag = i;
         this.state = state;
     }
@@ -16,8 +16,8 @@ public final class StateUpdateAction2 implements ResourceSupplier {
     @Override // unnamed.ResourceSupplier
     public final Object invoke() {
         int i = this.tag;
-        hx6 unit = hx6.a;
-        zx3 mutableState = this.state;
+        Unit unit = Unit.a;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 // Flips the stored Boolean, so the state must already hold a non-null Boolean or

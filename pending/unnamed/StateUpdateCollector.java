@@ -19,7 +19,7 @@ public final class StateUpdateCollector extends ig6 implements SuspendFunction2 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		int kind = this.kind;
-		hx6 unit = hx6.a;
+		Unit unit = Unit.a;
 		switch (kind) {
 			case 0 :
 				((StateUpdateCollector)q((Continuation2) obj2, (List) obj)).t(unit);
@@ -58,7 +58,7 @@ public final class StateUpdateCollector extends ig6 implements SuspendFunction2 
 	@Override
 	public final Object t(Object obj) {
 		int kind = this.kind;
-		hx6 unit = hx6.a;
+		Unit unit = Unit.a;
 		DetailsViewModel detailsViewModel = this.owner;
 		Object current = this.value;
 		switch (kind) {

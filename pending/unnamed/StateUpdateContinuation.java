@@ -32,7 +32,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
     public final Object e(Object value, Object completion) {
         int phase = this.phase;
         HomeViewModel viewModel = this.this$0;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         switch (phase) {
             case 0: {
                 List list = (List) value;
@@ -115,7 +115,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
     @Override
     public final Object t(Object outcome) {
         int phase = this.phase;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         HomeViewModel viewModel = this.this$0;
         switch (phase) {
             case 0: {

@@ -44,20 +44,20 @@ public final class SwitchedTask implements ResourceSupplier {
                 do {
                     i3 = nuVar.get();
                 } while (!nuVar.compareAndSet(i3, ((i3 >>> 27) & 15) == i2 ? i3 - 1 : i3));
-                return hx6.a;
+                return Unit.a;
             case 1:
                 Callback p1 = (Callback) this.$this;
                 Collection2 collection2 = (Collection2) this.valueArg;
                 CeremonyCategory homeInternalCeremony = (CeremonyCategory) this.extra;
                 String str = collection2.c.a;
                 p1.i(new Success2(homeInternalCeremony, str));
-                return hx6.a;
+                return Unit.a;
             case 2:
                 vt0 vt = (vt0) this.$this;
                 ParamStore paramStore = (ParamStore) this.valueArg;
                 AppActions appActions = (AppActions) this.extra;
                 Coroutines.P(vt, null, new SuspendTask(paramStore, appActions, null, 10), 3);
-                return hx6.a;
+                return Unit.a;
             case 3:
                 AppActions appActions2 = (AppActions) this.$this;
                 Throwable throwable = (Throwable) this.valueArg;
@@ -81,17 +81,17 @@ public final class SwitchedTask implements ResourceSupplier {
                 stringBuilder.append("\n");
                 appActions2.e(stringBuilder.toString());
                 setHomeTabLoadingCeremony.get();
-                return hx6.a;
+                return Unit.a;
             case 4:
                 lr6 lr6Var = (lr6) this.$this;
                 vt0 vt2 = (vt0) this.valueArg;
-                zx3 po1 = (zx3) this.extra;
+                MutableState po1 = (MutableState) this.extra;
                 // The launch and the reset of po1 both happen only when lr6Var.b() is true.
                 if (lr6Var.b()) {
                     Coroutines.P(vt2, null, new a00(lr6Var, null, 0), 3);
                     po1.setValue(false);
                 }
-                return hx6.a;
+                return Unit.a;
             case 5:
                 d16 d16Var = (d16) this.$this;
                 vt0 vt3 = (vt0) this.valueArg;
@@ -106,7 +106,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 kz1 function12 = (kz1) this.extra;
                 d16Var3.f = function1;
                 d16Var3.g = function12;
-                return hx6.a;
+                return Unit.a;
             case 7:
                 c40 c40Var = (c40) this.$this;
                 o64 childNode = (o64) this.valueArg;
@@ -145,7 +145,7 @@ public final class SwitchedTask implements ResourceSupplier {
                         break;
                     }
                     by3 by3Var2 = v30Var.a;
-                    ((Serializable2Holder) by3Var2.k(by3Var2.h - 1)).b.m(hx6.a);
+                    ((Serializable2Holder) by3Var2.k(by3Var2.h - 1)).b.m(Unit.a);
                 }
                 // The z flag is cleared only after the current target's bounds pass the same
                 // hq0.b1 check.
@@ -156,13 +156,13 @@ public final class SwitchedTask implements ResourceSupplier {
                     }
                 }
                 dy6Var.e = hq0.Z0(hq0Var2, d, 0L);
-                return hx6.a;
+                return Unit.a;
             case 9:
                 Callback p12 = (Callback) this.$this;
                 String str2 = (String) this.valueArg;
                 // Falls back to "" when there is no model or its key is null.
                 String modelKey = "";
-                sl3 model = ((DetailsViewState) ((zx3) this.extra).getValue()).d;
+                sl3 model = ((DetailsViewState) ((MutableState) this.extra).getValue()).d;
                 if (model != null) {
                     String key = model.n();
                     if (key != null) {
@@ -170,7 +170,7 @@ public final class SwitchedTask implements ResourceSupplier {
                     }
                 }
                 p12.i(new i24(str2, modelKey));
-                return hx6.a;
+                return Unit.a;
             case 10:
                 s32 s32Var = (s32) this.$this;
                 qg1 qg1Var = (qg1) this.valueArg;
@@ -187,10 +187,10 @@ public final class SwitchedTask implements ResourceSupplier {
                 gs5 elapsedTime = (gs5) this.extra;
                 pbCtaAction.a(false);
                 p13.i(elapsedTime);
-                return hx6.a;
+                return Unit.a;
             case 12:
-                zx3 zx3Var2 = (zx3) this.$this;
-                zx3 po12 = (zx3) this.valueArg;
+                MutableState zx3Var2 = (MutableState) this.$this;
+                MutableState po12 = (MutableState) this.valueArg;
                 ResourceSupplier Function0 = (ResourceSupplier) this.extra;
                 v72 v72Var = (v72) zx3Var2.getValue();
                 Callback p14 = (Callback) po12.getValue();
@@ -206,14 +206,14 @@ public final class SwitchedTask implements ResourceSupplier {
                 return new u53(d63Var, t53Var, titleInfo, qgVar);
             case 14:
                 Callback p15 = (Callback) this.$this;
-                zx3 po13 = (zx3) this.extra;
+                MutableState po13 = (MutableState) this.extra;
                 p15.i(this.valueArg);
                 po13.setValue(false);
-                return hx6.a;
+                return Unit.a;
             case 15:
                 w33 w33Var = (w33) this.$this;
                 i91 i91Var = (i91) this.valueArg;
-                zx3 progress = (zx3) this.extra;
+                MutableState progress = (MutableState) this.extra;
                 int jH = w33Var.c.b.h();
                 float f = 1.0f;
                 // Only when jH is 0 is the result derived from c.c.h() / f2, passed to rt3.s with
@@ -245,11 +245,11 @@ public final class SwitchedTask implements ResourceSupplier {
                 bh3 bh3Var = (bh3) existing;
                 bh3Var.g = false;
                 transform.e(bh3Var, it);
-                return hx6.a;
+                return Unit.a;
             case 17:
                 ResourceSupplier function02 = (ResourceSupplier) this.$this;
                 vt0 vt4 = (vt0) this.valueArg;
-                zx3 po14 = (zx3) this.extra;
+                MutableState po14 = (MutableState) this.extra;
                 if (((Boolean) po14.getValue()).booleanValue()) {
                     // The flag is cleared before function02 runs, so a nested call made from
                     // inside function02 sees false and does nothing.
@@ -257,7 +257,7 @@ public final class SwitchedTask implements ResourceSupplier {
                     function02.get();
                     Coroutines.P(vt4, null, new ImageSettingsPreference2(po14, null, 16), 3);
                 }
-                return hx6.a;
+                return Unit.a;
             case 18:
                 List list = (ArrayList) this.$this;
                 ListApiHolder listApiHolder = (ListApiHolder) this.valueArg;
@@ -268,7 +268,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 for (int i4 = 0; i4 < iSize; i4++) {
                     function03.get();
                 }
-                return hx6.a;
+                return Unit.a;
             case 19:
                 Callback p16 = (Callback) this.$this;
                 o64 o64Var = (o64) this.valueArg;
@@ -310,7 +310,7 @@ public final class SwitchedTask implements ResourceSupplier {
                     }
                 }
                 o64Var.U = true;
-                return hx6.a;
+                return Unit.a;
             case 20:
                 j82 j82Var = (j82) this.$this;
                 r56 r56Var = (r56) this.valueArg;
@@ -364,14 +364,14 @@ public final class SwitchedTask implements ResourceSupplier {
                 c34Var.c.setValue(filter);
                 c34Var.b.setValue(list4);
                 c34Var.d.setValue(un1.f);
-                return hx6.a;
+                return Unit.a;
             case 23:
                 Callback p17 = (Callback) this.$this;
                 o76 o76Var = (o76) this.valueArg;
                 gd2 enrichedStatisticsResponse = (gd2) this.extra;
                 p17.i(new ty0(o76Var));
                 ((qm4) enrichedStatisticsResponse).a(0);
-                return hx6.a;
+                return Unit.a;
             case 24:
                 Callback p18 = (Callback) this.$this;
                 ap5 went = (ap5) this.valueArg;
@@ -381,18 +381,18 @@ public final class SwitchedTask implements ResourceSupplier {
                 boolean zA = hq5VarXa != null && went.f == hq5VarXa.b;
                 String str4 = went.b;
                 p18.i(new ja1(i6, str4, zA));
-                return hx6.a;
+                return Unit.a;
             case 25:
                 Callback p19 = (Callback) this.$this;
                 ResourceSupplier function04 = (ResourceSupplier) this.valueArg;
-                p19.i(((Number) ((zx3) this.extra).getValue()).longValue());
+                p19.i(((Number) ((MutableState) this.extra).getValue()).longValue());
                 function04.get();
-                return hx6.a;
+                return Unit.a;
             case 26:
                 return kt3.A((MediaType) this.$this, (my1) this.valueArg, (String) this.extra);
             case 27:
-                zx3 podcastFollowed = (zx3) this.$this;
-                zx3 po15 = (zx3) this.valueArg;
+                MutableState podcastFollowed = (MutableState) this.$this;
+                MutableState po15 = (MutableState) this.valueArg;
                 kf4 bidirectionalScrollSource = (kf4) this.extra;
                 if (((Boolean) podcastFollowed.getValue()).booleanValue()) {
                     // Toggles po15 only while podcastFollowed is true. Then passes 6 if the new
@@ -400,13 +400,13 @@ public final class SwitchedTask implements ResourceSupplier {
                     po15.setValue(Boolean.valueOf(!((Boolean) po15.getValue()).booleanValue()));
                     bidirectionalScrollSource.i(!((Boolean) po15.getValue()).booleanValue() ? 6 : Integer.MAX_VALUE);
                 }
-                return hx6.a;
+                return Unit.a;
             case 28:
                 Callback p20 = (Callback) this.$this;
                 Integer selected = (Integer) this.valueArg;
-                ((zx3) this.extra).setValue(Boolean.FALSE);
+                ((MutableState) this.extra).setValue(Boolean.FALSE);
                 p20.i(selected);
-                return hx6.a;
+                return Unit.a;
             default:
                 View view = (o0) this.$this;
                 mg listener = (mg) this.valueArg;
@@ -415,7 +415,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 // stays registered for this view.
                 view.removeOnAttachStateChangeListener(listener);
                 nu3.B(view).a.remove(filterQueryProvider);
-                return hx6.a;
+                return Unit.a;
         }
     }
 

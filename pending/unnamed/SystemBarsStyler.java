@@ -22,7 +22,7 @@ public final class SystemBarsStyler implements e72 {
 
     @Override
     public final Object a() {
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         switch (mode) {
             case 0: {
                 Context context = view.getContext();

@@ -28,6 +28,6 @@ public final class TimedStringRecord implements p72 {
         statement.e(this.tertiary, 2);
         statement.d(3, this.startTime);
         statement.d(4, this.endTime);
-        return hx6.a;
+        return Unit.a;
     }
 }

@@ -17,7 +17,7 @@ public final class TimestampedTextWriter implements p72 {
     @Override
     public final Object i(Object object) {
         int mode = this.mode;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         String value = this.text;
         long timestamp = this.timestamp;
         aj writer = (aj) object;

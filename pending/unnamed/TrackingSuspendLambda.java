@@ -22,7 +22,7 @@ implements t72 {
     @Override
     public final Object e(Object preferences, Object continuation) {
         int kind = this.kind;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         ox3 mutablePreferences = (ox3) preferences;
         zr0 completion = (zr0) continuation;
         switch (kind) {
@@ -76,7 +76,7 @@ implements t72 {
     @Override
     public final Object t(Object result) {
         int kind = this.kind;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         RatingSource source = this.source;
         ox3 preferences = (ox3) this.receiver;
         switch (kind) {

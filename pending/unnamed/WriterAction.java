@@ -35,26 +35,26 @@ public final class WriterAction implements p72 {
             // bound.
             idStatement.getClass();
             idStatement.d(0, idQuery.id);
-            return hx6.a;
+            return Unit.a;
          case 1:
             EntityQuery2 pairQuery = (EntityQuery2)this.payload;
             aj pairStatement = (aj)obj;
             pairStatement.getClass();
             pairStatement.d(0, pairQuery.firstId);
             pairStatement.d(1, pairQuery.secondId);
-            return hx6.a;
+            return Unit.a;
          case 2:
             IdQuery secondIdQuery = (IdQuery)this.payload;
             aj secondIdStatement = (aj)obj;
             secondIdStatement.getClass();
             secondIdStatement.d(0, secondIdQuery.id);
-            return hx6.a;
+            return Unit.a;
          case 3:
             DatabaseQuery textQuery = (DatabaseQuery)this.payload;
             aj textStatement = (aj)obj;
             textStatement.getClass();
             textStatement.e((String)textQuery.argument, 0);
-            return hx6.a;
+            return Unit.a;
          case 4:
             return ((IntMapper)this.payload).map((Integer)obj);
          case 5:
@@ -78,7 +78,7 @@ public final class WriterAction implements p72 {
             entityStatement.e(entityRecord.column14, 14);
             entityStatement.e(entityRecord.column15, 15);
             entityStatement.e(entityRecord.column16, 16);
-            return hx6.a;
+            return Unit.a;
          case 6:
             DatabaseQuery listQuery = (DatabaseQuery)this.payload;
             aj listStatement = (aj)obj;
@@ -98,14 +98,14 @@ public final class WriterAction implements p72 {
                ++listIndex;
             }
 
-            return hx6.a;
+            return Unit.a;
          case 7:
             SqlQuery sqlQuery = (SqlQuery)this.payload;
             aj sqlStatement = (aj)obj;
             sqlStatement.getClass();
             sqlStatement.d(0, sqlQuery.id);
             sqlStatement.e(sqlQuery.text, 1);
-            return hx6.a;
+            return Unit.a;
          case 8:
             // The dialog is shown as soon as this runs; the returned action holds the same dialog
             // object.
@@ -119,18 +119,18 @@ public final class WriterAction implements p72 {
             // The target is cancelled for any cause, including a null one; the cause is not passed
             // on.
             cancellable.cancel(null);
-            return hx6.a;
+            return Unit.a;
          // For a packed value of 0x0000000500000003 the counter is set to 5; the lower 32 bits are
          // dropped.
          case 10:
             // upper 32 bits of the packed value
             ((Counter)this.payload).set((int)(((pp2)obj).a >> 32));
-            return hx6.a;
+            return Unit.a;
          case 11:
             StateHolder holder = (StateHolder)this.payload;
             HolderState newState = (HolderState)obj;
             holder.state.setValue(newState);
-            return hx6.a;
+            return Unit.a;
          case 12:
             boolean matches;
             check: {
@@ -157,12 +157,12 @@ public final class WriterAction implements p72 {
             // Only the reference is assigned, so target and source end up pointing at the same
             // items object.
             listTarget.items = source.items;
-            return hx6.a;
+            return Unit.a;
          case 15:
             ca4 parameterNode = (ca4)this.payload;
             p95 parameterUpdate = (p95)obj;
             parameterNode.Z0(parameterNode.u, parameterUpdate);
-            return hx6.a;
+            return Unit.a;
          case 16:
             ArrayList listeners = ((ListenerList)this.payload).entries;
             // The size is read once, so entries added during dispatch are not called in this pass.
@@ -177,7 +177,7 @@ public final class WriterAction implements p72 {
                listenerEntry.listener.handle(obj, listenerEntry.key);
             }
 
-            return hx6.a;
+            return Unit.a;
          case 17:
             AnimatedFloatCollector collector = (AnimatedFloatCollector)this.payload;
             float delta = (Float)obj;
@@ -189,7 +189,7 @@ public final class WriterAction implements p72 {
             // before it is stored.
             int targetPage = pager.j(pager.d.b.h() + pages);
             pager.q.i(targetPage);
-            return hx6.a;
+            return Unit.a;
          case 18:
             ItemRecord itemRecord = (ItemRecord)this.payload;
             aj itemStatement = (aj)obj;
@@ -203,26 +203,26 @@ public final class WriterAction implements p72 {
             itemStatement.e(itemRecord.column6, 6);
             itemStatement.d(7, itemRecord.column7);
             itemStatement.e(itemRecord.column8, 8);
-            return hx6.a;
+            return Unit.a;
          case 19:
             EntityQuery entityQuery = (EntityQuery)this.payload;
             aj entityQueryStatement = (aj)obj;
             entityQueryStatement.getClass();
             entityQueryStatement.d(0, entityQuery.id);
-            return hx6.a;
+            return Unit.a;
          case 20:
             PairRecord pairRecord = (PairRecord)this.payload;
             aj pairRecordStatement = (aj)obj;
             pairRecordStatement.getClass();
             pairRecordStatement.d(0, pairRecord.column0);
             pairRecordStatement.e(pairRecord.column1, 1);
-            return hx6.a;
+            return Unit.a;
          case 21:
             EntityQuery secondEntityQuery = (EntityQuery)this.payload;
             aj secondEntityStatement = (aj)obj;
             secondEntityStatement.getClass();
             secondEntityStatement.d(0, secondEntityQuery.id);
-            return hx6.a;
+            return Unit.a;
          case 22:
             DetailRecord detailRecord = (DetailRecord)this.payload;
             aj detailStatement = (aj)obj;
@@ -236,13 +236,13 @@ public final class WriterAction implements p72 {
             detailStatement.e(detailRecord.column6, 6);
             detailStatement.e(detailRecord.column7, 7);
             detailStatement.d(8, detailRecord.column8);
-            return hx6.a;
+            return Unit.a;
          case 23:
             EntityQuery thirdEntityQuery = (EntityQuery)this.payload;
             aj thirdEntityStatement = (aj)obj;
             thirdEntityStatement.getClass();
             thirdEntityStatement.d(0, thirdEntityQuery.id);
-            return hx6.a;
+            return Unit.a;
          case 24:
             MediaDetailsDto details = (MediaDetailsDto)this.payload;
             aj detailsStatement = (aj)obj;
@@ -260,13 +260,13 @@ public final class WriterAction implements p72 {
             detailsStatement.b(10, details.column10);
             detailsStatement.e(details.column11, 11);
             detailsStatement.e(details.column12, 12);
-            return hx6.a;
+            return Unit.a;
          case 25:
             EntityQuery fourthEntityQuery = (EntityQuery)this.payload;
             aj fourthEntityStatement = (aj)obj;
             fourthEntityStatement.getClass();
             fourthEntityStatement.d(0, fourthEntityQuery.id);
-            return hx6.a;
+            return Unit.a;
          case 26:
             DatabaseQuery idListQuery = (DatabaseQuery)this.payload;
             aj idListStatement = (aj)obj;
@@ -284,7 +284,7 @@ public final class WriterAction implements p72 {
                ++idListIndex;
             }
 
-            return hx6.a;
+            return Unit.a;
          case 27:
             SummaryRecord summaryRecord = (SummaryRecord)this.payload;
             aj summaryStatement = (aj)obj;
@@ -295,13 +295,13 @@ public final class WriterAction implements p72 {
             summaryStatement.e(summaryRecord.column3, 3);
             summaryStatement.e(summaryRecord.column4, 4);
             summaryStatement.d(5, summaryRecord.column5);
-            return hx6.a;
+            return Unit.a;
          case 28:
             EntityQuery fifthEntityQuery = (EntityQuery)this.payload;
             aj fifthEntityStatement = (aj)obj;
             fifthEntityStatement.getClass();
             fifthEntityStatement.d(0, fifthEntityQuery.id);
-            return hx6.a;
+            return Unit.a;
          // Reached by every kind not listed above, not just 29.
          default:
             TextRecord textRecord = (TextRecord)this.payload;
@@ -310,7 +310,7 @@ public final class WriterAction implements p72 {
             textRecordStatement.e(textRecord.column0, 0);
             textRecordStatement.e(textRecord.column1, 1);
             textRecordStatement.d(2, textRecord.column2);
-            return hx6.a;
+            return Unit.a;
       }
    }
 
