@@ -66,19 +66,19 @@ public final class ArrowDownwardIcon implements t72 {
                if (arrowIcon == null) {
                   IconBuilder builder = new IconBuilder("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   IconFillPaint fill = new IconFillPaint(-72057594037927936L);
-                  cs path = new cs(2, false);
-                  path.j(20.0F, 12.0F);
-                  path.i(-1.41F, -1.41F);
-                  path.h(13.0F, 16.17F);
-                  path.m(4.0F);
-                  path.g(-2.0F);
-                  path.n(12.17F);
-                  path.i(-5.58F, -5.59F);
-                  path.h(4.0F, 12.0F);
-                  path.i(8.0F, 8.0F);
-                  path.i(8.0F, -8.0F);
-                  path.c();
-                  IconBuilder.addPath(builder, path.a, 0, fill);
+                  PathBuilder path = new PathBuilder(2, false);
+                  path.moveTo(20.0F, 12.0F);
+                  path.relativeLineTo(-1.41F, -1.41F);
+                  path.lineTo(13.0F, 16.17F);
+                  path.verticalTo(4.0F);
+                  path.relativeHorizontalTo(-2.0F);
+                  path.relativeVerticalTo(12.17F);
+                  path.relativeLineTo(-5.58F, -5.59F);
+                  path.lineTo(4.0F, 12.0F);
+                  path.relativeLineTo(8.0F, 8.0F);
+                  path.relativeLineTo(8.0F, -8.0F);
+                  path.close();
+                  IconBuilder.addPath(builder, path.commandsList, 0, fill);
                   arrowIcon = builder.build();
                   tg6.c = arrowIcon;
                }

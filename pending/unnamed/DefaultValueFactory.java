@@ -70,23 +70,23 @@ public final class DefaultValueFactory implements e72 {
             case 12:
                 return UserDataSection.a();
             case 13: {
-                final cs pathBuilder = new cs(0, false);
+                final PathBuilder pathBuilder = new PathBuilder(0, false);
                 final t0 formatBuilder = new r07(pathBuilder);
                 vj6.s(formatBuilder, new p72[]{new k07(8)}, new k07(9));
                 return new s07(formatBuilder.build());
             }
             case 14: {
-                final cs pathBuilder2 = new cs(0, false);
+                final PathBuilder pathBuilder2 = new PathBuilder(0, false);
                 final t0 formatBuilder2 = new r07(pathBuilder2);
                 vj6.s(formatBuilder2, new p72[]{new k07(10)}, new k07(11));
                 return new s07(formatBuilder2.build());
             }
             case 15: {
-                final cs pathBuilder3 = new cs(0, false);
+                final PathBuilder pathBuilder3 = new PathBuilder(0, false);
                 final id4 zeroOffset = id4.ZERO;
-                pathBuilder3.a(new u26(new ez(new z07(zeroOffset))));
-                pathBuilder3.a(new ez(new w07(zeroOffset)));
-                return new s07(new v80(Objects.requireNonNull(pathBuilder3.a)));
+                pathBuilder3.addNode(new u26(new ez(new z07(zeroOffset))));
+                pathBuilder3.addNode(new ez(new w07(zeroOffset)));
+                return new s07(new v80(Objects.requireNonNull(pathBuilder3.commandsList)));
             }
             case 16:
                 // Kind 16 prints offset ids such as "+05:30", or "Z" for zero. Parsing ignores

@@ -181,10 +181,10 @@ public final class PagedListComposer {
         // With 147 = 128 + 16 + 2 + 1, the value 146 means nothing changed and bit 1 is clear. For
         // example, 128 | 16 | 2 = 146 skips the body.
         if (composerImpl.S(v & 1, (v & 147) != 146)) {
-            cs spreadBuilder = new cs(2);
-            ArrayList arrayList = spreadBuilder.a;
+            PathBuilder spreadBuilder = new PathBuilder(2);
+            ArrayList arrayList = spreadBuilder.commandsList;
             arrayList.add(callback);
-            spreadBuilder.b(objArr);
+            spreadBuilder.addAll(objArr);
             // The key array is the callback followed by every element of objArr, in that order.
             Object[] array = arrayList.toArray(new Object[arrayList.size()]);
             boolean changedAny = composerImpl.i(this) | ((v & 112) == 32);

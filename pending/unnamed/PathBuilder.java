@@ -77,6 +77,10 @@ public final class PathBuilder {
         commandsList.add(new CubicToCommand(x1, y1, x2, y2, x3, y3));
     }
 
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        commandsList.add(new ReflectiveCurveToCommand(x1, y1, x2, y2));
+    }
+
     public void close() {
         commandsList.add(CloseCommand.INSTANCE);
     }

@@ -39,7 +39,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
 			case 6 :
 				// The c, h and e parts are joined by '-'. Index 7 builds the same parts with no
 				// separators.
-				ud3 ud3 = new ud3(new cs(0, false));
+				ud3 ud3 = new ud3(new PathBuilder(0, false));
 				w31.c(ud3);
 				vj6.C(ud3, '-');
 				w31.h(ud3);
@@ -47,23 +47,23 @@ public final class ProviderFactory2 implements ResourceSupplier {
 				u31.e(ud3);
 				return new vd3(ud3.build());
 			case 7 :
-				ud3 ud32 = new ud3(new cs(0, false));
+				ud3 ud32 = new ud3(new PathBuilder(0, false));
 				w31.c(ud32);
 				w31.h(ud32);
 				u31.e(ud32);
 				return new vd3(ud32.build());
 			case 8 : {
-				cs csVar = new cs(0, false);
+				PathBuilder csVar = new PathBuilder(0, false);
 				t0 builder = new ce3(csVar);
 				s0 format = wd3.a();
 				// getClass() throws NullPointerException if wd3.a() returned null, before anything
 				// is appended.
 				format.getClass();
-				csVar.a(((vd3) format).a);
+				csVar.addNode(((vd3) format).a);
 				vj6.s(builder, new Callback[] {new xa3(26)}, new xa3(27));
 				se3 value = (se3) ue3.a.getValue();
 				value.getClass();
-				csVar.a(value.a);
+				csVar.addNode(value.a);
 				return new de3(builder.build());
 			}
 			case 9 :
@@ -87,13 +87,13 @@ public final class ProviderFactory2 implements ResourceSupplier {
 			case 16 :
 				throw new IllegalStateException("No SnackbarController provided.");
 			case 17 : {
-				cs csVar2 = new cs(0, false);
+				PathBuilder csVar2 = new PathBuilder(0, false);
 				t0 builder = new re3(csVar2);
 				// Both parts use id4.ZERO padding and are separated by ':'.
 				id4 padding = id4.ZERO;
-				csVar2.a(new ez(new lf2(padding)));
+				csVar2.addNode(new ez(new lf2(padding)));
 				vj6.C(builder, ':');
-				csVar2.a(new ez(new ps3(padding)));
+				csVar2.addNode(new ez(new ps3(padding)));
 				vj6.s(builder, new Callback[] {new xa3(28)}, new xa3(29));
 				return new se3(builder.build());
 			}
