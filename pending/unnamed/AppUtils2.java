@@ -261,7 +261,7 @@ public abstract class AppUtils2 {
             Modifier clickable = ComposableSingletons.withClick(wrapped, (Callback) clickCallback);
             FalseHolder themeKey = ThemeKey.localTheme;
             // The background is the theme surface color at 95% alpha, clipped to the theme shape.
-            Modifier withBackground = DetailsComposables.withBackgroundColor(clickable, ColorOps.withAlpha(((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface, 0.95F), ((ThemeHolder2) composerImpl.consume(themeKey)).shapes.shape);
+            Modifier withBackground = DetailsComposables.withBackgroundColor(clickable, Colors.withAlpha(((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface, 0.95F), ((ThemeHolder2) composerImpl.consume(themeKey)).shapes.shape);
             FalseHolder contentKey = ContentKey.localScope;
             ((BoxScope) composerImpl.consume(contentKey)).getClass();
             ((BoxScope) composerImpl.consume(contentKey)).getClass();

@@ -6,11 +6,11 @@ public final class ComposableRenderer implements t72 {
     public final ct3 modifier;
     public final long backgroundColor;
     public final long contentColor;
-    public final TextLayoutFactory shape;
+    public final Shape shape;
     public final List items;
     public final int changedFlags;
 
-    public ComposableRenderer(ct3 modifier, long backgroundColor, long contentColor, TextLayoutFactory shape, List items, int changedFlags) {
+    public ComposableRenderer(ct3 modifier, long backgroundColor, long contentColor, Shape shape, List items, int changedFlags) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;

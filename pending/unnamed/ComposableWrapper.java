@@ -55,7 +55,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
             case 1: {
                 ResourceSupplier mediaUrl = (ResourceSupplier) first;
                 Modifier modifier = (Modifier) second;
-                TextLayoutFactory contentType = (TextLayoutFactory) third;
+                Shape contentType = (Shape) third;
                 Painter fallbackImage = (Painter) fourth;
                 Insets contentDescription = (Insets) fifth;
                 Invocable3 imageLoader = (Invocable3) content;
@@ -79,7 +79,7 @@ public final class ComposableWrapper implements SuspendFunction2 {
         }
     }
 
-    public ComposableWrapper(ResourceSupplier mediaUrl, Modifier modifier, boolean animate, TextLayoutFactory contentType, Painter fallbackImage, Insets contentDescription, Invocable3 imageLoader, int changed, int bitmaskExtra) {
+    public ComposableWrapper(ResourceSupplier mediaUrl, Modifier modifier, boolean animate, Shape contentType, Painter fallbackImage, Insets contentDescription, Invocable3 imageLoader, int changed, int bitmaskExtra) {
         variant = 1;
         this.first = mediaUrl;
         this.second = modifier;

@@ -108,7 +108,7 @@ public final class ComposeLambda implements SuspendFunction2 {
             case 5:
                 ModelHolder modelHolder = (ModelHolder) this.first;
                 LabelStyle labelStyle = (LabelStyle) this.second;
-                TextLayoutFactory textLayoutFactory = (TextLayoutFactory) this.third;
+                Shape textLayoutFactory = (Shape) this.third;
                 Composer composer6 = (Composer) obj;
                 int flags3 = ((Integer) obj2).intValue();
                 if ((flags3 & 3) == 2) {
@@ -178,7 +178,7 @@ public final class ComposeLambda implements SuspendFunction2 {
         this.third = obj2;
     }
 
-    public ComposeLambda(boolean z, ModelHolder modelHolder, LabelStyle labelStyle, TextLayoutFactory textLayoutFactory) {
+    public ComposeLambda(boolean z, ModelHolder modelHolder, LabelStyle labelStyle, Shape textLayoutFactory) {
         this.kind = 5;
         this.flag = z;
         this.first = modelHolder;

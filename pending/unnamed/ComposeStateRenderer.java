@@ -12,14 +12,14 @@ public final class ComposeStateRenderer implements Function2 {
     public final ContentModifier contentModifier;
     public final ColorSet colors;
 
-    public final TextLayoutFactory typography;
+    public final Shape typography;
     public final float contentPadding;
     public final float iconSize;
     public final int changed;
     public final int changed1;
 
     public ComposeStateRenderer(StateContent renderer, boolean enabled, ValueProvider2 shape, ContentModifier contentModifier,
-                             ColorSet colors, TextLayoutFactory typography, float contentPadding, float iconSize, int changed, int changed1) {
+                             ColorSet colors, Shape typography, float contentPadding, float iconSize, int changed, int changed1) {
         super();
         this.renderer = renderer;
         this.enabled = enabled;

@@ -14,7 +14,7 @@ public final class ContentSlotRenderer implements SuspendFunction2 {
 
     public final SuspendFunction2 trailing;
 
-    public final TextLayoutFactory layoutFactory;
+    public final Shape layoutFactory;
 
     public final long containerColor;
 
@@ -26,7 +26,7 @@ public final class ContentSlotRenderer implements SuspendFunction2 {
 
     public final long accentColor;
 
-    public ContentSlotRenderer(ComposableLambda content, Modifier modifier, SuspendFunction2 leading, SuspendFunction2 trailing, TextLayoutFactory layoutFactory, long containerColor, long iconColor, long titleColor, long textColor, long accentColor, int changedFlags) {
+    public ContentSlotRenderer(ComposableLambda content, Modifier modifier, SuspendFunction2 leading, SuspendFunction2 trailing, Shape layoutFactory, long containerColor, long iconColor, long titleColor, long textColor, long accentColor, int changedFlags) {
         this.content = content;
         this.modifier = modifier;
         this.leading = leading;

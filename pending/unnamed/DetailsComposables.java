@@ -820,7 +820,7 @@ public abstract class DetailsComposables {
             AppUtils.updateIfChanged(impl, keyFour, composed);
             f = 0.5F;
             // Dimmed full-size backdrop behind the content
-            BoxLayout.Box(withBackgroundColor(fillBoth, Colors.copyWithAlpha(-72057594037927936L, 0.5F), DEFAULT_SHAPE_PARAMS), impl, 0);
+            BoxLayout.Box(withBackgroundColor(fillBoth, Colors.withAlpha(-72057594037927936L, 0.5F), DEFAULT_SHAPE_PARAMS), impl, 0);
             Modifier alignedModifier = AlignModifiers.align(LayoutModifiers.fillMaxWidth(Palette.base, 1.0F).then(fillBoth), alignment);
             Object boxModelValue = impl.rememberedValue();
             ModelHolder boxModel = (ModelHolder) (boxModelValue == empty ? StringBuilderUtil.rememberModelHolder(impl) : boxModelValue);

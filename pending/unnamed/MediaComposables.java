@@ -484,14 +484,14 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     if (composerImpl.S(dirty & 1, (dirty & 0x12493) != 74898)) {
       // Packed opaque white
       long textColor = -4294967296L;
-      // A disabled button uses ColorOps.c(..., 0.6F) of both the text color and the button color.
+      // A disabled button uses Colors.withAlpha(..., 0.6F) of both the text color and the button color.
       // Both then go through AnimationVectors.a under their own labels.
       if (!enabled) {
         if (enabled) {
           Logger.b();
           return;
         }
-        textColor = ColorOps.c(-4294967296L, 0.6F);
+        textColor = Colors.withAlpha(-4294967296L, 0.6F);
       }
       AnimatedValue textColorState = AnimationVectors.a(textColor, null, "TextColorAnimation", composerImpl, 384, 10);
       long buttonColor;
@@ -502,10 +502,10 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
           Logger.b();
           return;
         }
-        buttonColor = ColorOps.c(color, 0.6F);
+        buttonColor = Colors.withAlpha(color, 0.6F);
       }
       AnimatedValue buttonColorState = AnimationVectors.a(buttonColor, null, "ButtonColorAnimation", composerImpl, 384, 10);
-      ColorTransition colorTransition = ColorTransition.b(ColorTransitionSource.a(composerImpl), ((ColorOps) buttonColorState.getValue()).a, 0L, 0L, 14);
+      ColorTransition colorTransition = ColorTransition.b(ColorTransitionSource.a(composerImpl), ((Colors) buttonColorState.getValue()).value, 0L, 0L, 14);
       ((Dimensions) composerImpl.consume(ContentKey.a)).getClass();
       // The four 8-unit paddings and the lambda key are fixed. Only the resourceProvider, modifier
       // and enabled slots are forwarded.

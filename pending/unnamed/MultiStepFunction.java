@@ -429,11 +429,11 @@ public final class MultiStepFunction implements Callback {
                 ActionHandler.handle(actionHandler, str);
                 return Unit.a;
             case 26:
-                TextLayoutFactory self2 = (TextLayoutFactory) this.first;
+                Shape self2 = (Shape) this.first;
                 ValueStateWrapper state3 = (ValueStateWrapper) this.second;
                 DrawWrapper $this$getHandled = (DrawWrapper) obj;
                 // A new painter is built on each call from the current size and layout direction.
-                StateNode painter = self2.build($this$getHandled.params.size(), $this$getHandled.params.getLayoutDirection(), $this$getHandled);
+                StateNode painter = self2.createOutline($this$getHandled.params.size(), $this$getHandled.params.getLayoutDirection(), $this$getHandled);
                 MultiStepFunction infoTransform = new MultiStepFunction(27, painter, state3);
                 return $this$getHandled.drawWith(new CallbackWrapper(24, infoTransform));
             case 27:

@@ -81,8 +81,8 @@ public final class ReducerDispatch implements BiCallback {
                 InfoValue infoValue2 = (InfoValue) obj2;
                 return infoValue;
             case 10:
-                TextLayoutFactory textLayoutFactory = (TextLayoutFactory) obj;
-                TextLayoutFactory textLayoutFactory2 = (TextLayoutFactory) obj2;
+                Shape textLayoutFactory = (Shape) obj;
+                Shape textLayoutFactory2 = (Shape) obj2;
                 return textLayoutFactory;
             case 11:
                 String str2 = (String) obj;

@@ -20,7 +20,7 @@ public final class ScopedAction implements SuspendFunction2 {
 	public final boolean expanded;
 	public final int minWidth;
 	public final int maxWidth;
-	public final TextLayoutFactory sizing;
+	public final Shape sizing;
 	public final pl6 insets;
 	public final int flagsA;
 	public final int flagsB;
@@ -28,7 +28,7 @@ public final class ScopedAction implements SuspendFunction2 {
 	public final int flagsD;
 
 
-	public ScopedAction(String str, Callback callback, ct3 modifier, boolean z, boolean z2, bo6 textStyle, SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, x57 x57Var, ky2 ky2Var, jy2 jy2Var, boolean z3, int i, int i2, TextLayoutFactory textLayoutFactory, pl6 pl6Var, int flagsA, int i4, int i5, int i6) {
+	public ScopedAction(String str, Callback callback, ct3 modifier, boolean z, boolean z2, bo6 textStyle, SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, x57 x57Var, ky2 ky2Var, jy2 jy2Var, boolean z3, int i, int i2, Shape textLayoutFactory, pl6 pl6Var, int flagsA, int i4, int i5, int i6) {
 		this.name = str;
 		this.source = callback;
 		this.config = modifier;

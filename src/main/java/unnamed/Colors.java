@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A packed colour value, boxed, and the helpers that read and change its alpha.
+ */
+public final class Colors {
+    public final long value;
+
+    public Colors(long value) {
+        this.value = value;
+    }
+
+    /**
+     * An sRGB colour (colour space id 0 in the low six bits) keeps its alpha as 8 bits at the top;
+     * any other colour keeps it as 10 bits above the colour space id.
+     */
+    public static float alpha(long color) {
+        if ((color & 63L) == 0L) {
+            return ((color >>> 56) & 255L) / 255.0F;
+        }
+        return ((color >>> 6) & 1023L) / 1023.0F;
+    }
+
+    /**
+     * The same colour with its alpha replaced, clamped to 0..1 and rounded to the nearest step.
+     */
+    public static long withAlpha(long color, float alpha) {
+        float clamped = Math.max(0.0F, Math.min(1.0F, alpha));
+        if ((color & 63L) == 0L) {
+            long alphaBits = (long) (int) (clamped * 255.0F + 0.5F);
+            return (color & 0x00FFFFFFFFFFFFFFL) | (alphaBits << 56);
+        }
+        long alphaBits = (long) (int) (clamped * 1023.0F + 0.5F);
+        return (color & ~(1023L << 6)) | (alphaBits << 6);
+    }
+}
