@@ -215,7 +215,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
   }
 
   @Override
-  public DensityScale a() {
+  public Density a() {
     // Every instance returns the same shared DensityPair(1, 1).
     return defaultScale;
   }
@@ -392,7 +392,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
   }
 
   @Override
-  public float c(Context context) {
+  public float densityOf(Context context) {
     context.getClass();
     // A null context throws NullPointerException.
     return context.getResources().getDisplayMetrics().density;

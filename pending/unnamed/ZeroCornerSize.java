@@ -3,7 +3,7 @@ package unnamed;
 public final class ZeroCornerSize implements CornerSizeProvider {
 
     @Override
-    public float toPx(long j, DensityScale density) {
+    public float toPx(long j, Density density) {
         return 0.0f;
     }
 
