@@ -25,7 +25,7 @@ public final class ComposableContent implements Invocable3 {
         boolean shouldRun1;
         boolean shouldRun2;
         boolean shouldRun3;
-        bo6 textStyle;
+        TextStyle textStyle;
         boolean shouldRun23;
         boolean shouldRun24;
         // Shared by all cases but set to false only inside the case that runs. Each call takes
@@ -85,7 +85,7 @@ public final class ComposableContent implements Invocable3 {
                 if (composerImpl2.S(force1, shouldRun1)) {
                     // The looked-up yc1 on the following line is discarded. The cast and getClass
                     // only throw if that value is null or of another type.
-                    zs3 palette = zs3.INSTANCE;
+                    Palette palette = Palette.INSTANCE;
                     // The label string tags this element. Code that looks it up by this exact text
                     // breaks if the text is changed.
                     ct3 label = Label.label(LayoutModifiers.fillHorizontal(palette, 1.0f), "List Details Empty Item");
@@ -110,7 +110,7 @@ public final class ComposableContent implements Invocable3 {
                 int force2 = intValue3 & 1;
                 o82 composerImpl3 = (o82) composer3;
                 if (composerImpl3.S(force2, shouldRun2)) {
-                    zs3 palette2 = zs3.INSTANCE;
+                    Palette palette2 = Palette.INSTANCE;
                     Dimens dimens = (Dimens) composerImpl3.k(DimensKey.KEY);
                     // Variants 2, 3, 5, 23, 24 and default draw exactly this, with padding taken
                     // from Dimens.contentPadding. Only the scope type they cast to differs.
@@ -132,7 +132,7 @@ public final class ComposableContent implements Invocable3 {
                 int force3 = intValue4 & 1;
                 o82 composerImpl4 = (o82) composer4;
                 if (composerImpl4.S(force3, shouldRun3)) {
-                    zs3 palette3 = zs3.INSTANCE;
+                    Palette palette3 = Palette.INSTANCE;
                     Dimens dimens2 = (Dimens) composerImpl4.k(DimensKey.KEY);
                     qs.draw(composer4, LayoutModifiers.paddingVertical(palette3, dimens2.contentPadding));
                 } else {
@@ -150,7 +150,7 @@ public final class ComposableContent implements Invocable3 {
                     shouldRun = false;
                 }
                 if (((o82) composer5).S(intValue5 & 1, shouldRun)) {
-                    zs3 palette4 = zs3.INSTANCE;
+                    Palette palette4 = Palette.INSTANCE;
                     ct3 fillHorizontal = LayoutModifiers.fillHorizontal(palette4, 1.0f);
                     ((yc1) ((o82) composer5).k(ContentKey.KEY)).getClass();
                     // Matches variant 1 but with no label and a different resource, so the two
@@ -169,7 +169,7 @@ public final class ComposableContent implements Invocable3 {
                     shouldRun = false;
                 }
                 if (((o82) composer7).S(intValue6 & 1, shouldRun)) {
-                    zs3 palette5 = zs3.INSTANCE;
+                    Palette palette5 = Palette.INSTANCE;
                     Dimens dimens3 = (Dimens) ((o82) composer7).k(DimensKey.KEY);
                     qs.draw(composer7, LayoutModifiers.paddingVertical(palette5, dimens3.contentPadding));
                 } else {
@@ -229,7 +229,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 if (((o82) composer10).S(intValue9 & 1, shouldRun)) {
                     // Labelled like variant 1. The final 6 is passed to the indicator unchanged.
-                    LinearProgress.LinearProgressIndicator(LayoutModifiers.fillHorizontal(Label.label(zs3.INSTANCE, "Linear Loading Indicator"), 1.0f), 0L, 0L, 0, 0.0f, composer10, 6);
+                    LinearProgress.LinearProgressIndicator(LayoutModifiers.fillHorizontal(Label.label(Palette.INSTANCE, "Linear Loading Indicator"), 1.0f), 0L, 0L, 0, 0.0f, composer10, 6);
                 } else {
                     ((o82) composer10).V();
                 }
@@ -259,7 +259,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 if (((o82) composer12).S(intValue11 & 1, shouldRun)) {
                     ((yc1) ((o82) composer12).k(ContentKey.KEY)).getClass();
-                    zs3 palette6 = zs3.INSTANCE;
+                    Palette palette6 = Palette.INSTANCE;
                     // Variants 10, 14 and 15 use a fixed 16.0f vertical padding instead of
                     // Dimens.contentPadding.
                     qs.draw(composer12, LayoutModifiers.paddingVertical(palette6, 16.0f));
@@ -318,7 +318,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 if (((o82) composer16).S(intValue15 & 1, shouldRun)) {
                     ((yc1) ((o82) composer16).k(ContentKey.KEY)).getClass();
-                    zs3 palette7 = zs3.INSTANCE;
+                    Palette palette7 = Palette.INSTANCE;
                     qs.draw(composer16, LayoutModifiers.paddingVertical(palette7, 16.0f));
                 } else {
                     ((o82) composer16).V();
@@ -334,7 +334,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 if (((o82) composer17).S(intValue16 & 1, shouldRun)) {
                     ((yc1) ((o82) composer17).k(ContentKey.KEY)).getClass();
-                    zs3 palette8 = zs3.INSTANCE;
+                    Palette palette8 = Palette.INSTANCE;
                     qs.draw(composer17, LayoutModifiers.paddingVertical(palette8, 16.0f));
                 } else {
                     ((o82) composer17).V();
@@ -447,7 +447,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 if (((o82) composer23).S(intValue22 & 1, shouldRun)) {
                     ((yc1) ((o82) composer23).k(ContentKey.KEY)).getClass();
-                    zs3 palette9 = zs3.INSTANCE;
+                    Palette palette9 = Palette.INSTANCE;
                     // Same 8.0f/0.0f/2 padding arguments as variant 22, so both change together.
                     UiSupport.ItemRow(0, 0, composer23, Padding.paddingOptional(palette9, 8.0f, 0.0f, 2));
                 } else {
@@ -464,7 +464,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 if (((o82) composer24).S(intValue23 & 1, shouldRun)) {
                     ((yc1) ((o82) composer24).k(ContentKey.KEY)).getClass();
-                    zs3 palette10 = zs3.INSTANCE;
+                    Palette palette10 = Palette.INSTANCE;
                     ct3 paddingOptional = Padding.paddingOptional(palette10, 8.0f, 0.0f, 2);
                     stringResource = ApiError.stringResource((TextResource) ThemeHolder.footerText.getValue(), composer24);
                     textStyle = ((ThemeHolder2) ((o82) composer24).k(ThemeKey.KEY)).theme.labelStyle;
@@ -486,7 +486,7 @@ public final class ComposableContent implements Invocable3 {
                 int force23 = intValue24 & 1;
                 o82 composerImpl12 = (o82) composer25;
                 if (composerImpl12.S(force23, shouldRun23)) {
-                    zs3 palette11 = zs3.INSTANCE;
+                    Palette palette11 = Palette.INSTANCE;
                     Dimens dimens4 = (Dimens) composerImpl12.k(DimensKey.KEY);
                     qs.draw(composer25, LayoutModifiers.paddingVertical(palette11, dimens4.contentPadding));
                 } else {
@@ -506,7 +506,7 @@ public final class ComposableContent implements Invocable3 {
                 int force24 = intValue25 & 1;
                 o82 composerImpl13 = (o82) composer26;
                 if (composerImpl13.S(force24, shouldRun24)) {
-                    zs3 palette12 = zs3.INSTANCE;
+                    Palette palette12 = Palette.INSTANCE;
                     Dimens dimens5 = (Dimens) composerImpl13.k(DimensKey.KEY);
                     qs.draw(composer26, LayoutModifiers.paddingVertical(palette12, dimens5.contentPadding));
                 } else {
@@ -580,7 +580,7 @@ public final class ComposableContent implements Invocable3 {
                     shouldRun = false;
                 }
                 if (((o82) composer31).S(intValue30 & 1, shouldRun)) {
-                    zs3 palette13 = zs3.INSTANCE;
+                    Palette palette13 = Palette.INSTANCE;
                     Dimens dimens6 = (Dimens) ((o82) composer31).k(DimensKey.KEY);
                     qs.draw(composer31, LayoutModifiers.paddingVertical(palette13, dimens6.contentPadding));
                 } else {

@@ -25,7 +25,7 @@ public final class ComposableContentLambda implements t72 {
         // Sentinel compared by identity against what N() returns; a match means nothing is stored
         // yet for that read.
         hw6 empty = bn0.a;
-        zs3 baseModifier = zs3.b;
+        Palette baseModifier = Palette.b;
         Unit unit = Unit.a;
         // Never reassigned, so the default case's ternary is the same as plain (changed & 3) != 2.
         boolean fallback = false;
@@ -480,7 +480,7 @@ public final class ComposableContentLambda implements t72 {
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     ((yc1) composerImpl.k(zc1.a)).getClass();
-                    // The modifier is derived from zs3.b with 4.0f and then passed as the third
+                    // The modifier is derived from Palette.b with 4.0f and then passed as the third
                     // argument, unlike the other zj2.a calls, which pass null there.
                     ct3 paddedModifier = zo0.H(baseModifier, 4.0f);
                     // -4294967296L is 0xFFFFFFFF00000000, so the upper 32 bits are all set and the

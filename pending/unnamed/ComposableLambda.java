@@ -94,7 +94,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = 1 & changed;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     float spacing = ((Dimens) composerImpl.k(DimensKey.localDimens)).spacing;
                     ct3 sized = a46.e(modifier, spacing);
                     qs.a(composer, sized);
@@ -113,11 +113,11 @@ public final class ComposableLambda implements u72 {
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     ct3 padded = zo0.H(modifier, 4.0f);
                     vd6 resource = (vd6) CaptionStrings.caption.getValue();
                     String text = s96.v(resource, composer);
-                    bo6 textStyle = ((ThemeHolder2) composerImpl.k(ThemeKey.localTheme)).typography.i;
+                    TextStyle textStyle = ((ThemeHolder2) composerImpl.k(ThemeKey.localTheme)).typography.i;
                     hn6.c(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                 } else {
                     composerImpl.V();
@@ -133,7 +133,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = 1 & changed;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     ct3 fullWidth = a46.d(modifier, 1.0f);
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
                     Spacing spacing = (Spacing) composerImpl.k(ContentKey.localSpacing);
@@ -142,7 +142,7 @@ public final class ComposableLambda implements u72 {
                     vd6 resource = (vd6) MessageStrings.message.getValue();
                     String text = s96.v(resource, composer);
                     ua6 themeLocal = ThemeKey.localTheme;
-                    bo6 textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
+                    TextStyle textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
                     long color = ((ThemeHolder2) composerImpl.k(themeLocal)).colors.q;
                     hn6.c(text, padded, color, 0L, null, null, 0L, new fk6(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
                 } else {
@@ -306,7 +306,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     ct3 fullWidth = a46.d(modifier, 1.0f);
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
                     // Side padding of 16.0f is applied first, then 32.0f at the bottom. Both are
@@ -316,7 +316,7 @@ public final class ComposableLambda implements u72 {
                     spacing.getClass();
                     ct3 bottomPadded = zo0.L(sidePadded, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     ua6 themeLocal = ThemeKey.localTheme;
-                    bo6 textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
+                    TextStyle textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
                     vd6 resource = (vd6) HeadlineStrings.headline.getValue();
                     String text = s96.v(resource, composer);
                     hn6.c(text, bottomPadded, 0L, 0L, null, null, 0L, new fk6(5), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
@@ -433,7 +433,7 @@ public final class ComposableLambda implements u72 {
                     }
                     zj2.a(icon, null, null, 0L, composer, 48, 12);
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     // A fixed 4.0f gap separates the icon from the label that follows.
                     ct3 sized = a46.m(modifier, 4.0f);
                     qs.a(composer, sized);
@@ -453,14 +453,14 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     ct3 fullWidth = a46.d(modifier, 1.0f);
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
                     ct3 padded = zo0.H(fullWidth, 16.0f);
                     vd6 resource = (vd6) ActionStrings.title.getValue();
                     String text = s96.v(resource, composer);
                     ThemeHolder2 theme = (ThemeHolder2) composerImpl.k(ThemeKey.localTheme);
-                    bo6 textStyle = theme.typography.h;
+                    TextStyle textStyle = theme.typography.h;
                     hn6.c(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                 } else {
                     composerImpl.V();
@@ -609,7 +609,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     // The chain order is styled, then tagged with the indicator name, then widened
                     // to full width.
                     ct3 styled = o30.a(modifier, ki5.m);

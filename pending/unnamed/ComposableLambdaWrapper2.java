@@ -7,7 +7,7 @@ public final class ComposableLambdaWrapper2 implements t72 {
     public final float firstSize;
     public final float secondSize;
     public final int mode;
-    public final ol0 content;
+    public final ComposableLambdaImpl content;
     public final t72 action;
     public final Invocable3 slot;
     public final ct3 modifier;
@@ -16,7 +16,7 @@ public final class ComposableLambdaWrapper2 implements t72 {
     public final long secondColor;
 
     // the second int argument is not kept; the changed flags passed on are fixed
-    public ComposableLambdaWrapper2(float f, float f2, int i, int i2, long j, long j2, ol0 content, t72 action, Invocable3 slot, ct3 modifier, im5 shape) {
+    public ComposableLambdaWrapper2(float f, float f2, int i, int i2, long j, long j2, ComposableLambdaImpl content, t72 action, Invocable3 slot, ct3 modifier, im5 shape) {
         this.firstSize = f;
         this.secondSize = f2;
         this.mode = i;

@@ -62,7 +62,7 @@ public final class ComposableSlot2 implements Invocable3 {
                 }
                 o82 composerImpl2 = (o82) composer2;
                 if (composerImpl2.S(intValue2 & 1, z)) {
-                    ct3 fullWidth = a46.d(zs3.b, 1.0f);
+                    ct3 fullWidth = a46.d(Palette.b, 1.0f);
                     ((yc1) composerImpl2.k(zc1.a)).getClass();
                     // Full width is applied before the 16.0f padding, so the padding falls inside
                     // the full width.

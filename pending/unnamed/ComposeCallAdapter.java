@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ComposeCallAdapter implements t72 {
     public final pm6 target;
-    public final ol0 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int id;
 
-    public ComposeCallAdapter(pm6 target, ol0 content, int i, int i2) {
+    public ComposeCallAdapter(pm6 target, ComposableLambdaImpl content, int i, int i2) {
         this.id = i2;
         this.target = target;
         this.content = content;

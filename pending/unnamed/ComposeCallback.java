@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposeCallback implements Function2 {
     public final int kind;
-    public final ol0 content;
+    public final ComposableLambdaImpl content;
 
     public final boolean flagA;
 
@@ -20,7 +20,7 @@ public final class ComposeCallback implements Function2 {
 
     public ComposeCallback(Modifier modifier, boolean flagA, boolean flagB,
                            e72 leadingSupplier, e72 trailingSupplier,
-                           ol0 content, int ignored, int kind) {
+                           ComposableLambdaImpl content, int ignored, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.flagA = flagA;

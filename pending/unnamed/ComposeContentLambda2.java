@@ -31,7 +31,7 @@ public final class ComposeContentLambda2 implements u72 {
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
         hs2 nodeFactory = v13.Y;
-        ct3 baseModifier = zs3.b;
+        ct3 baseModifier = Palette.b;
         hw6 emptyValue = bn0.a;
         // The "unchanged" code that case 4 ORs into changed when columnScope compares equal.
         int unchangedBits = 2;
@@ -96,7 +96,7 @@ public final class ComposeContentLambda2 implements u72 {
                         vd6 value = (vd6) ListStrings.b.getValue();
                         Object[] args = new Object[0];
                         ResourceText title = new ResourceText(value, args);
-                        ol0 actions = lg6.A(1283920004, new ContentWrapper(18, repository, state), composer);
+                        ComposableLambdaImpl actions = lg6.A(1283920004, new ContentWrapper(18, repository, state), composer);
                         // The callback wrapper is rebuilt only when onAction changed or nothing is
                         // stored yet (the emptyValue sentinel). k0 stores it so later passes reuse
                         // the same instance.
@@ -118,7 +118,7 @@ public final class ComposeContentLambda2 implements u72 {
                     j06 sharedScope = (j06) second;
                     ul visibilityScope = (ul) third;
                     p72 onClick = (p72) fifth;
-                    ol0 content = (ol0) fourth;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                     a43 columnScope = (a43) scope;
                     dn0 composer = (dn0) composerObject;
                     int changed = (Integer) changedObject;
@@ -225,7 +225,7 @@ public final class ComposeContentLambda2 implements u72 {
                             MessageError title = new MessageError(titleText);
                             float elevation = elevationSource.h();
                             mr6 colors = nr6.c(0L, composer, 60);
-                            ol0 actions = lg6.A(-1921877991, new ComposeRenderLambda(9, viewModel, state), composer);
+                            ComposableLambdaImpl actions = lg6.A(-1921877991, new ComposeRenderLambda(9, viewModel, state), composer);
                             boolean actionChanged = composerImpl.g(onAction);
                             Object remembered = composerImpl.N();
                             if (actionChanged || remembered == emptyValue) {

@@ -155,7 +155,7 @@ public final class ComposeContentRenderer implements u72 {
         o82 composerImpl = (o82) composer;
         if (composerImpl.S(force, shouldCompose)) {
             ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-            BlankSlateKt.BlankSlate(dk6.G(zo0.L(zs3.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Details Cast Empty"),
+            BlankSlateKt.BlankSlate(dk6.G(zo0.L(Palette.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Details Cast Empty"),
                     blankSlate, null, composer, 64, 4);
         } else {
             composerImpl.V();
@@ -193,12 +193,12 @@ public final class ComposeContentRenderer implements u72 {
             ua6 theme = nk3.b;
             long background = ((lk3) composerImpl.k(theme)).a.p;
             ee0 shape = qe.J;
-            ct3 modifier = qe.k(zs3.b, background, shape);
+            ct3 modifier = qe.k(Palette.b, background, shape);
             ua6 dimensions = DimensionsKt.LocalDimensions;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             ct3 paddedModifier = zo0.I(modifier, 8.0F, 8.0F);
-            bo6 style = ((lk3) composerImpl.k(theme)).b.i;
+            TextStyle style = ((lk3) composerImpl.k(theme)).b.i;
             // The header text is formatted with the entry key and the size of its list. A key
             // mapped to three items passes 3.
             hn6.c(s96.w((vd6) vc6.W.getValue(), new Object[]{entry.getKey(), ((List) entry.getValue()).size()},
@@ -222,7 +222,7 @@ public final class ComposeContentRenderer implements u72 {
         if (composerImpl.S(force, shouldCompose)) {
             ua6 dimensions = DimensionsKt.LocalDimensions;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
-            zs3 modifier = zs3.b;
+            Palette modifier = Palette.b;
             ct3 paddedModifier = zo0.H(modifier, 16.0F);
             q00 alignment = ki5.v;
             vh5 measurePolicy = uh5.a(wu6.e, alignment, composer, 48);
@@ -249,7 +249,7 @@ public final class ComposeContentRenderer implements u72 {
             // The icon comes from the pair's second value and the text from its first.
             zj2.a(icon, null, zo0.H(modifier, 8.0F), 0L, composer, 48, 8);
             String text = y87.l((ResourceText) pair.a, composer);
-            bo6 style = ((lk3) composerImpl.k(nk3.b)).b.h;
+            TextStyle style = ((lk3) composerImpl.k(nk3.b)).b.h;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             hn6.c(text, zo0.H(modifier, 8.0F).e(new m23(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131068);
@@ -267,7 +267,7 @@ public final class ComposeContentRenderer implements u72 {
         hw6 empty = bn0.a;
         String label = null;
         int sameFlag = 2;
-        zs3 baseModifier = zs3.b;
+        Palette baseModifier = Palette.b;
         Unit unit = Unit.a;
         boolean result = true;
         boolean no = false;
@@ -277,7 +277,7 @@ public final class ComposeContentRenderer implements u72 {
         switch (kind) {
             case 0:
                 {
-                    ol0 content = (ol0) target;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) target;
                     jh3 state = (jh3) obj;
                     dn0 composer = (dn0) obj2;
                     ((Integer) obj3).getClass();
@@ -365,7 +365,7 @@ public final class ComposeContentRenderer implements u72 {
                         ct3 paddedModifier = zo0.I(baseModifier, 16.0F, 12.0F);
                         String itemLabel = item.label;
                         ua6 theme = nk3.b;
-                        bo6 style = ((lk3) composerImpl.k(theme)).b.i;
+                        TextStyle style = ((lk3) composerImpl.k(theme)).b.i;
                         hn6.c(itemLabel, paddedModifier, ((lk3) composerImpl.k(theme)).a.a, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                     } else {
@@ -394,7 +394,7 @@ public final class ComposeContentRenderer implements u72 {
                         DimensionsKt.getDimensions(composer).getClass();
                         ct3 paddedModifier = zo0.J(bottomPadded, 8.0F, 0.0F, 2);
                         String name = category.name;
-                        bo6 style = t22.p(composer).k;
+                        TextStyle style = t22.p(composer).k;
                         o52 fontWeight = t22.p(composer).i.a.c;
                         hn6.c(name, paddedModifier, t22.m(composer).q, 0L, null, fontWeight, 0L, new fk6(3), 0L, 2,
                                 false, 0, 0, null, style, composer, 0, 384, 125880);
@@ -650,8 +650,8 @@ public final class ComposeContentRenderer implements u72 {
                         ua6 dimensions = DimensionsKt.LocalDimensions;
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
-                        ct3 paddedModifier = zo0.L(zs3.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
-                        bo6 style = ((lk3) composerImpl.k(nk3.b)).b.h;
+                        ct3 paddedModifier = zo0.L(Palette.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
+                        TextStyle style = ((lk3) composerImpl.k(nk3.b)).b.h;
                         o52 fontWeight = o52.m;
                         hn6.c(group.title, paddedModifier, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 1572864, 0, 131004);
@@ -690,7 +690,7 @@ public final class ComposeContentRenderer implements u72 {
                         ct3 nameModifier = a46.e(zo0.L(a46.d(baseModifier, 1.0F), 8.0F, 0.0F, 8.0F, 4.0F, 2), 40.0F);
                         String name = detail.name;
                         ua6 theme = nk3.b;
-                        bo6 nameStyle = ((lk3) composerImpl.k(theme)).b.n;
+                        TextStyle nameStyle = ((lk3) composerImpl.k(theme)).b.n;
                         hn6.c(name, nameModifier, ((lk3) composerImpl.k(theme)).a.q, 0L, null, null, 0L, null, 0L, 2,
                                 false, 0, 0, null, nameStyle, composer, 0, 384, 126968);
                         // Only the first element decides whether the label column appears. A null
@@ -735,7 +735,7 @@ public final class ComposeContentRenderer implements u72 {
                                 ct3 horizontalPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
                                 ((Dimensions) composerImpl.k(dimensions)).getClass();
                                 ct3 labelModifier = zo0.L(horizontalPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                                bo6 labelStyle = ((lk3) composerImpl.k(theme)).b.l;
+                                TextStyle labelStyle = ((lk3) composerImpl.k(theme)).b.l;
                                 hn6.c(firstLabel, labelModifier, ((lk3) composerImpl.k(theme)).a.q, 0L, null, null, 0L,
                                         null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
                                 if (first instanceof WeightedElement) {
@@ -770,7 +770,7 @@ public final class ComposeContentRenderer implements u72 {
                                             composer, 0);
                                     composerImpl.r(false);
                                     ua6 countTheme = nk3.b;
-                                    bo6 countStyle = ((lk3) composerImpl.k(countTheme)).b.l;
+                                    TextStyle countStyle = ((lk3) composerImpl.k(countTheme)).b.l;
                                     hn6.c(countText, countModifier, sh0.c(((lk3) composerImpl.k(countTheme)).a.q, 0.6F),
                                             0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, countStyle, composer, 0,
                                             24960, 110584);
@@ -923,7 +923,7 @@ public final class ComposeContentRenderer implements u72 {
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
                         ct3 paddedModifier = zo0.H(taggedModifier, 16.0F);
                         ua6 theme = nk3.b;
-                        bo6 style = ((lk3) composerImpl.k(theme)).b.k;
+                        TextStyle style = ((lk3) composerImpl.k(theme)).b.k;
                         hn6.d(directions, paddedModifier, ((lk3) composerImpl.k(theme)).a.f, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, style, composer, 0, 0, 262136);
                     } else {
@@ -945,7 +945,7 @@ public final class ComposeContentRenderer implements u72 {
                         // The spacer's top padding follows the captured padding's d value on every
                         // recomposition.
                         float top = padding.d();
-                        qs.a(composer, zo0.L(zs3.b, 0.0F, top, 0.0F, 0.0F, 13));
+                        qs.a(composer, zo0.L(Palette.b, 0.0F, top, 0.0F, 0.0F, 13));
                     } else {
                         composerImpl.V();
                     }

@@ -32,7 +32,7 @@ public final class ComposeLambda3 implements t72 {
                 lr6 data = (lr6) this.first;
                 MutableState state = (MutableState) this.second;
                 ct3 modifier = (ct3) this.third;
-                ol0 content = (ol0) this.fourth;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
                 dn0 composer = (dn0) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 before a0, so changedBits 6 becomes 7.
@@ -97,7 +97,7 @@ public final class ComposeLambda3 implements t72 {
         this.changedBits = defaults;
     }
 
-    public ComposeLambda3(boolean flag, lr6 data, MutableState state, ct3 modifier, ol0 content, int changed) {
+    public ComposeLambda3(boolean flag, lr6 data, MutableState state, ct3 modifier, ComposableLambdaImpl content, int changed) {
         this.kind = 0;
         this.flag = flag;
         this.first = data;

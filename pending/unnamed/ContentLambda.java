@@ -13,11 +13,11 @@ public final class ContentLambda implements t72 {
    public final ContentCallbacks callbacks;
    public final ContentStyles styles;
    public final ContentProvider provider;
-   public final ol0 handler;
+   public final ComposableLambdaImpl handler;
    public final int flags;
    public final int index;
 
-   public ContentLambda(final e72 var1, final ct3 var2, final boolean var3, final Shape var4, final ContentCallbacks var5, final ContentStyles var6, final ContentProvider var7, final ol0 var8, final int var9, final int var10, final int var11) {
+   public ContentLambda(final e72 var1, final ct3 var2, final boolean var3, final Shape var4, final ContentCallbacks var5, final ContentStyles var6, final ContentProvider var7, final ComposableLambdaImpl var8, final int var9, final int var10, final int var11) {
       this.mode = var11;
       this.scope = var1;
       this.modifier = var2;

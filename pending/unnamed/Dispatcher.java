@@ -48,8 +48,8 @@ public final class Dispatcher implements Callback {
                 // getClass() on the argument throws NullPointerException on null before any work.
                 // The other bare getClass() calls do the same.
                 PopupLayout.getClass();
-                ComposeScope.addItem(PopupLayout, null, new ol0(133049249, true, new ScopedContent(5, releasesScreenData, callback)), 3);
-                ComposeScope.addItem(PopupLayout, null, new ol0(914106136, true, new CallbackContent(0, callback)), 3);
+                ComposeScope.addItem(PopupLayout, null, new ComposableLambdaImpl(133049249, true, new ScopedContent(5, releasesScreenData, callback)), 3);
+                ComposeScope.addItem(PopupLayout, null, new ComposableLambdaImpl(914106136, true, new CallbackContent(0, callback)), 3);
                 return Unit.a;
 
             case 1:
@@ -182,7 +182,7 @@ public final class Dispatcher implements Callback {
                 // An empty section adds no rows at all.
                 if (!section.items.isEmpty()) {
                     a33.X(LazyColumn, new Definition(5), iq2.c);
-                    a33.X(LazyColumn, new Definition(6), new ol0(648694569, true, new SectionItems(section, onItemClick, 1)));
+                    a33.X(LazyColumn, new Definition(6), new ComposableLambdaImpl(648694569, true, new SectionItems(section, onItemClick, 1)));
                 }
                 return Unit.a;
 
@@ -219,7 +219,7 @@ public final class Dispatcher implements Callback {
                 LazyVerticalGrid.getClass();
                 List items = group.items;
                 // The number of grid cells equals the number of items.
-                LazyVerticalGrid.Y(items.size(), new Item(8, new Definition(7), items), null, new Header(3, items), new ol0(-1117249557, true, new Footer(items, onMovieClick, 1)));
+                LazyVerticalGrid.Y(items.size(), new Item(8, new Definition(7), items), null, new Header(3, items), new ComposableLambdaImpl(-1117249557, true, new Footer(items, onMovieClick, 1)));
                 return Unit.a;
 
             case 14:

@@ -26,7 +26,7 @@ public final class KeyedValueRegistry implements ti5, pi5 {
    }
 
    @Override
-   public final void b(Object frame, ol0 content, dn0 composer, int _$changed) {
+   public final void b(Object frame, ComposableLambdaImpl content, dn0 composer, int _$changed) {
       o82 composer2 = (o82)composer;
       composer2.c0(-858296452);
       int $dirty;

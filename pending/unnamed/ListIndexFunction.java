@@ -28,7 +28,7 @@ public final class ListIndexFunction implements Callback {
                 composeScope.getClass();
                 composeScope.Y(list.size(), null,
                         new Header(23, list),
-                        new ol0(802480018, true, new ListItemContent(1, list)));
+                        new ComposableLambdaImpl(802480018, true, new ListItemContent(1, list)));
                 return Unit.a;
             default:
                 PatternMatch match = (PatternMatch) obj;

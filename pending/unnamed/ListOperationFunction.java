@@ -125,13 +125,13 @@ public final class ListOperationFunction implements Callback {
                     ComposeScope.item(composeScope, null, ComposableSingletons.emptyItem, 3);
                 } else {
                     ItemContent header = new ItemContent(14, fetcher2);
-                    ComposeScope.item(composeScope, null, new ol0(-80380182, true, header), 3);
+                    ComposeScope.item(composeScope, null, new ComposableLambdaImpl(-80380182, true, header), 3);
                     ComposeScope.item(composeScope, null, ComposableSingletons.headerSpacer, 3);
                     // The content item is skipped when a section has no items, leaving just its
                     // header and spacer.
                     if (!fetcher2.items.isEmpty()) {
                         ContentWrapper content = new ContentWrapper(22, fetcher2, callback);
-                        ComposeScope.item(composeScope, null, new ol0(-1229861649, true, content), 3);
+                        ComposeScope.item(composeScope, null, new ComposableLambdaImpl(-1229861649, true, content), 3);
                     }
                 }
                 ComposeScope.item(composeScope, null, ComposableSingletons.footerSpacer, 3);

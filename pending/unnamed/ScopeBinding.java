@@ -5,9 +5,9 @@ package unnamed;
  */
 public class ScopeBinding {
     public final p72 factory;
-    public final ol0 scope;
+    public final ComposableLambdaImpl scope;
 
-    public ScopeBinding(p72 factory, ol0 scope) {
+    public ScopeBinding(p72 factory, ComposableLambdaImpl scope) {
         this.factory = factory;
         this.scope = scope;
     }

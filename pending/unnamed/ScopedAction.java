@@ -10,7 +10,7 @@ public final class ScopedAction implements SuspendFunction2 {
 	public final ct3 config;
 	public final boolean enabled;
 	public final boolean visible;
-	public final bo6 theme;
+	public final TextStyle theme;
 	public final SuspendFunction2 content;
 	public final SuspendFunction2 header;
 	public final SuspendFunction2 footer;
@@ -28,7 +28,7 @@ public final class ScopedAction implements SuspendFunction2 {
 	public final int flagsD;
 
 
-	public ScopedAction(String str, Callback callback, ct3 modifier, boolean z, boolean z2, bo6 textStyle, SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, x57 x57Var, ky2 ky2Var, jy2 jy2Var, boolean z3, int i, int i2, Shape textLayoutFactory, pl6 pl6Var, int flagsA, int i4, int i5, int i6) {
+	public ScopedAction(String str, Callback callback, ct3 modifier, boolean z, boolean z2, TextStyle textStyle, SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, x57 x57Var, ky2 ky2Var, jy2 jy2Var, boolean z3, int i, int i2, Shape textLayoutFactory, pl6 pl6Var, int flagsA, int i4, int i5, int i6) {
 		this.name = str;
 		this.source = callback;
 		this.config = modifier;

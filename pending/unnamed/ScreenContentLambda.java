@@ -9,9 +9,9 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     public final ScreenCallbacks callbacks;
     public final ld4 focusManager;
     public final ModelHolder scrollState;
-    public final ol0 content;
+    public final ComposableLambdaImpl content;
 
-    public ScreenContentLambda(ResourceSupplier resourceSupplier, ScreenState screenState, ct3 modifier, boolean z, ScreenConfig screenConfig, ScreenCallbacks screenCallbacks, ld4 focusManager, ModelHolder modelHolder, ol0 composableLambda, int i) {
+    public ScreenContentLambda(ResourceSupplier resourceSupplier, ScreenState screenState, ct3 modifier, boolean z, ScreenConfig screenConfig, ScreenCallbacks screenCallbacks, ld4 focusManager, ModelHolder modelHolder, ComposableLambdaImpl composableLambda, int i) {
         this.navigator = resourceSupplier;
         this.state = screenState;
         this.colors = modifier;

@@ -1558,7 +1558,7 @@ public abstract class SharedHelpers {
         // dirty & 0x493 equals 1170 (2 + 16 + 128 + 1024) only when every parameter reported
         // unchanged; that is the only case in which impl.S may skip the body.
         if (impl.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            zs3 base = zs3.b;
+            Palette base = Palette.b;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
@@ -1867,7 +1867,7 @@ public abstract class SharedHelpers {
                 impl.k0(selectSlot);
             }
             p72 onSelectAction = (p72) selectSlot;
-            ol0 actions = lg6.A(678869950, new ci4(state, onSelect, onPageChanged, 20), impl);
+            ComposableLambdaImpl actions = lg6.A(678869950, new ci4(state, onSelect, onPageChanged, 20), impl);
             boolean contentInvalid = (stateBits == 256 || (dirty1 & 0x200) != 0 && impl.i(state)) | impl.i(scope)
                     | impl.g(pagerState) | impl.i(nestedScroll) | selectBits == 1048576;
             Object contentSlot = impl.N();
@@ -1896,7 +1896,7 @@ public abstract class SharedHelpers {
         scopeUpdate.d = restart;
     }
 
-    public static final void ExpandableText(ct3 modifier, String text, bo6 style, ol0 content, ol0 trailingContent,
+    public static final void ExpandableText(ct3 modifier, String text, TextStyle style, ComposableLambdaImpl content, ComposableLambdaImpl trailingContent,
             dn0 composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
@@ -1915,7 +1915,7 @@ public abstract class SharedHelpers {
         int dirty1 = dirty | (impl.g(text) ? 32 : 16) | (impl.g(style) ? 256 : 128);
         if (impl.S(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                resolvedModifier = zs3.b;
+                resolvedModifier = Palette.b;
             }
             // Both flags are saveable values created by wj1 initialisers (27 for expanded, 28 for
             // expandable). Clicks toggle expanded and are enabled only while expandable is true.
@@ -1993,7 +1993,7 @@ public abstract class SharedHelpers {
             ua6 theme = nk3.b;
             oh5 shape = ((lk3) impl.k(theme)).c.b;
             r00 alignment = ki5.p;
-            zs3 base = zs3.b;
+            Palette base = Palette.b;
             ct3 clipped = vj6.F(a46.o(a46.p(base, alignment, 2)), ((lk3) impl.k(theme)).c.b);
             // The click lambda captures both onClick and genre, so a change in either rebuilds it.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
@@ -2032,7 +2032,7 @@ public abstract class SharedHelpers {
             MutableState hasError = (MutableState) errorSlot;
             ua6 theme = nk3.b;
             oh5 shape = ((lk3) impl.k(theme)).c.c;
-            zs3 base = zs3.b;
+            Palette base = Palette.b;
             ct3 background = qe.k(vj6.F(base, shape), ((lk3) impl.k(theme)).a.r, qe.J);
             wk3 boxPolicy = l30.d(ki5.l, false);
             int compositeKey = Long.hashCode(impl.U);
@@ -2134,7 +2134,7 @@ public abstract class SharedHelpers {
             d63 listState = e63.a(impl);
             ak5 transitionState = bk5.c(visibilityScope, impl);
             po1 scrollBehavior = topBarState.e;
-            hq2.e(transitionState, hq2.p(zs3.b, scrollBehavior, null),
+            hq2.e(transitionState, hq2.p(Palette.b, scrollBehavior, null),
                     lg6.A(-1741306868, new se2(viewModel, onNavigate, topBarState, 13), impl),
                     lg6.A(-1572163093, new pc3(27, listState, onNavigate), impl), pk3.m, pk3.n,
                     lg6.A(1847784927, new aq1(onNavigate, listState, uiState), impl), impl, 1797504, 0);
@@ -2353,7 +2353,7 @@ public abstract class SharedHelpers {
         int dirty = changed | (impl.g(items) ? 4 : 2) | (impl.i(onItemClick) ? 32 : 16)
                 | (impl.i(onItemLongClick) ? 256 : 128);
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            zs3 base = zs3.b;
+            Palette base = Palette.b;
             ct3 tagged = dk6.G(base, "Person Known For Section");
             ua6 dimensions = zc1.a;
             ((yc1) impl.k(dimensions)).getClass();
@@ -2377,7 +2377,7 @@ public abstract class SharedHelpers {
             l96.s(impl, ki5.M, materialized);
             ((yc1) impl.k(dimensions)).getClass();
             ct3 titleModifier = zo0.J(base, 12.0F, 0.0F, 2);
-            bo6 titleStyle = ((lk3) impl.k(nk3.b)).b.g;
+            TextStyle titleStyle = ((lk3) impl.k(nk3.b)).b.g;
             o52 bold = o52.m;
             hn6.c(s96.v((vd6) vc6.D.getValue(), impl), titleModifier, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 1572864, 0, 131004);
@@ -2403,7 +2403,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void SaveableStateProvider(ol0 content, dn0 composer, int changed) {
+    public static final void SaveableStateProvider(ComposableLambdaImpl content, dn0 composer, int changed) {
         o82 impl = (o82) composer;
         impl.c0(-709502251);
         if (impl.S(changed & 1, (changed & 3) != 2)) {
@@ -2552,7 +2552,7 @@ public abstract class SharedHelpers {
                 // The marker is off unless the caller passes showMarker.
                 showMarker = false;
             }
-            zs3 base = zs3.b;
+            Palette base = Palette.b;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }

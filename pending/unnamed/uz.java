@@ -7,14 +7,14 @@ import android.os.Trace;
  * section.
  */
 public final class uz implements Runnable {
-    public final bo6 f;
+    public final TextStyle f;
     public final b13 g;
     public final String h;
     public final i91 i;
     public final k42 j;
     public final boolean k;
 
-    public uz(bo6 f, b13 g, String h, i91 i, k42 j, boolean k) {
+    public uz(TextStyle f, b13 g, String h, i91 i, k42 j, boolean k) {
         this.f = f;
         this.g = g;
         this.h = h;
@@ -25,7 +25,7 @@ public final class uz implements Runnable {
 
     @Override
     public final void run() {
-        bo6 style = this.f;
+        TextStyle style = this.f;
         b13 direction = this.g;
         String text = this.h;
         i91 density = this.i;
@@ -46,7 +46,7 @@ public final class uz implements Runnable {
                 // finally block, even when measuring fails.
                 y66 previous = snapshot.j();
                 try {
-                    bo6 resolvedStyle = ta6.w(style, direction);
+                    TextStyle resolvedStyle = ta6.w(style, direction);
                     un1 empty = un1.f;
                     lh task = new lh(text, resolvedStyle, empty, empty, resolver, density, enabled);
                     task.c();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The direction in which a layout reads: left to right or right to left.
+ * Which way a layout runs: left to right or right to left.
  */
 public enum LayoutDirection {
     Ltr,

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A function of two arguments.
+ * A function of two arguments; composable content takes the composer and the changed flags.
  */
 public interface t72 {
-    Object e(Object first, Object second);
+    Object e(Object obj, Object obj2);
 }
