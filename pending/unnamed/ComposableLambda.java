@@ -62,7 +62,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 1: {
                 ak5 scope = (ak5) first;
@@ -81,7 +81,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 2: {
                 a43 scope = (a43) first;
@@ -94,14 +94,14 @@ public final class ComposableLambda implements u72 {
                 int forceBit = 1 & changed;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     float spacing = ((Dimens) composerImpl.k(DimensKey.localDimens)).spacing;
                     ct3 sized = a46.e(modifier, spacing);
                     qs.a(composer, sized);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 3: {
                 a43 scope = (a43) first;
@@ -113,16 +113,16 @@ public final class ComposableLambda implements u72 {
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     ct3 padded = zo0.H(modifier, 4.0f);
                     vd6 resource = (vd6) CaptionStrings.caption.getValue();
                     String text = s96.v(resource, composer);
-                    bo6 textStyle = ((ThemeHolder2) composerImpl.k(ThemeKey.localTheme)).typography.i;
+                    TextStyle textStyle = ((ThemeHolder2) composerImpl.k(ThemeKey.localTheme)).typography.i;
                     hn6.c(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 4: {
                 a43 scope = (a43) first;
@@ -133,7 +133,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = 1 & changed;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     ct3 fullWidth = a46.d(modifier, 1.0f);
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
                     Spacing spacing = (Spacing) composerImpl.k(ContentKey.localSpacing);
@@ -142,13 +142,13 @@ public final class ComposableLambda implements u72 {
                     vd6 resource = (vd6) MessageStrings.message.getValue();
                     String text = s96.v(resource, composer);
                     ua6 themeLocal = ThemeKey.localTheme;
-                    bo6 textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
+                    TextStyle textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
                     long color = ((ThemeHolder2) composerImpl.k(themeLocal)).colors.q;
                     hn6.c(text, padded, color, 0L, null, null, 0L, new fk6(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 5: {
                 wh5 scope = (wh5) first;
@@ -163,7 +163,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 6: {
                 wh5 scope = (wh5) first;
@@ -178,7 +178,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 7: {
                 wh5 scope = (wh5) first;
@@ -193,7 +193,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 8: {
                 ul scope = (ul) first;
@@ -208,14 +208,14 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, positive)) {
-                    jl2 icon = tf1.w();
+                    IconCacheEntry icon = tf1.w();
                     ua6 themeLocal = ThemeKey.localTheme;
                     long tint = ((ThemeHolder2) composerImpl.k(themeLocal)).colors.a;
                     zj2.a(icon, null, null, tint, composer, 48, 4);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 9: {
                 ak5 scope = (ak5) first;
@@ -230,7 +230,7 @@ public final class ComposableLambda implements u72 {
                 if (!composerImpl.S(forceBit, shouldCompose)) {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 10: {
                 a43 scope = (a43) first;
@@ -245,7 +245,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 11: {
                 a43 scope = (a43) first;
@@ -260,7 +260,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 12: {
                 a43 scope = (a43) first;
@@ -275,7 +275,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 13: {
                 d66 data = (d66) first;
@@ -295,7 +295,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 14: {
                 a43 scope = (a43) first;
@@ -306,7 +306,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     ct3 fullWidth = a46.d(modifier, 1.0f);
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
                     // Side padding of 16.0f is applied first, then 32.0f at the bottom. Both are
@@ -316,14 +316,14 @@ public final class ComposableLambda implements u72 {
                     spacing.getClass();
                     ct3 bottomPadded = zo0.L(sidePadded, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     ua6 themeLocal = ThemeKey.localTheme;
-                    bo6 textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
+                    TextStyle textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
                     vd6 resource = (vd6) HeadlineStrings.headline.getValue();
                     String text = s96.v(resource, composer);
                     hn6.c(text, bottomPadded, 0L, 0L, null, null, 0L, new fk6(5), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 15: {
                 wh5 scope = (wh5) first;
@@ -338,7 +338,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 16: {
                 wh5 scope = (wh5) first;
@@ -355,7 +355,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 17: {
                 ak5 scope = (ak5) first;
@@ -374,7 +374,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 18: {
                 ak5 scope = (ak5) first;
@@ -393,7 +393,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 19: {
                 wh5 scope = (wh5) first;
@@ -405,35 +405,35 @@ public final class ComposableLambda implements u72 {
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     // Builds the icon once and caches it.
-                    jl2 icon = ou3.b;
+                    IconCacheEntry icon = ou3.b;
                     // Only the first call builds the icon; later calls reuse ou3.b. Edits to the
                     // path below therefore show up only when ou3.b is still null.
                     if (icon == null) {
-                        il2 builder = new il2("Filled.SmartDisplay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 fill = new w76(-72057594037927936L);
-                        cs path = new cs(2, false);
-                        path.j(20.0f, 4.0f);
-                        path.f(4.0f);
-                        path.d(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
-                        path.n(12.0f);
-                        path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.g(16.0f);
-                        path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.m(6.0f);
-                        path.d(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
-                        path.c();
-                        path.j(9.5f, 16.5f);
-                        path.n(-9.0f);
-                        path.i(7.0f, 4.5f);
-                        path.h(9.5f, 16.5f);
-                        path.c();
-                        il2.d(builder, path.a, 0, fill);
-                        icon = builder.e();
+                        IconBuilder builder = new IconBuilder("Filled.SmartDisplay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
+                        PathBuilder path = new PathBuilder(2, false);
+                        path.moveTo(20.0f, 4.0f);
+                        path.horizontalTo(4.0f);
+                        path.cubicTo(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
+                        path.relativeVerticalTo(12.0f);
+                        path.quadTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.relativeHorizontalTo(16.0f);
+                        path.quadTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalTo(6.0f);
+                        path.cubicTo(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
+                        path.close();
+                        path.moveTo(9.5f, 16.5f);
+                        path.relativeVerticalTo(-9.0f);
+                        path.relativeLineTo(7.0f, 4.5f);
+                        path.lineTo(9.5f, 16.5f);
+                        path.close();
+                        IconBuilder.addPath(builder, path.commandsList, 0, fill);
+                        icon = builder.build();
                         ou3.b = icon;
                     }
                     zj2.a(icon, null, null, 0L, composer, 48, 12);
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     // A fixed 4.0f gap separates the icon from the label that follows.
                     ct3 sized = a46.m(modifier, 4.0f);
                     qs.a(composer, sized);
@@ -442,7 +442,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 20: {
                 a43 scope = (a43) first;
@@ -453,19 +453,19 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     ct3 fullWidth = a46.d(modifier, 1.0f);
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
                     ct3 padded = zo0.H(fullWidth, 16.0f);
                     vd6 resource = (vd6) ActionStrings.title.getValue();
                     String text = s96.v(resource, composer);
                     ThemeHolder2 theme = (ThemeHolder2) composerImpl.k(ThemeKey.localTheme);
-                    bo6 textStyle = theme.typography.h;
+                    TextStyle textStyle = theme.typography.h;
                     hn6.c(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 21: {
                 Counter item = (Counter) first;
@@ -609,7 +609,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     // The chain order is styled, then tagged with the indicator name, then widened
                     // to full width.
                     ct3 styled = o30.a(modifier, ki5.m);
@@ -619,7 +619,7 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
         }
     }

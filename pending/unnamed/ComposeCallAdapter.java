@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ComposeCallAdapter implements t72 {
     public final pm6 target;
-    public final ol0 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int id;
 
-    public ComposeCallAdapter(pm6 target, ol0 content, int i, int i2) {
+    public ComposeCallAdapter(pm6 target, ComposableLambdaImpl content, int i, int i2) {
         this.id = i2;
         this.target = target;
         this.content = content;
@@ -27,13 +27,13 @@ public final class ComposeCallAdapter implements t72 {
                 // 6 becomes 7, and 7 stays 7.
                 int flags = SingletonSetsKt.updateFlags(this.changed | 1);
                 dk6.i(this.target, this.content, composer, flags);
-                return hx6.a;
+                return Unit.a;
             default:
                 dn0 composer2 = (dn0) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = SingletonSetsKt.updateFlags(this.changed | 1);
                 CompareUtil.render(this.target, this.content, composer2, flags2);
-                return hx6.a;
+                return Unit.a;
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ComposeContentLambda2 implements u72 {
     /**
      * Always variant 1. The argument types match the casts in case 1.
      */
-    public ComposeContentLambda2(qo1 second, mr6 third, p72 fifth, ListRepository first, zx3 fourth) {
+    public ComposeContentLambda2(qo1 second, mr6 third, p72 fifth, ListRepository first, MutableState fourth) {
         this.variant = 1;
         this.second = second;
         this.third = third;
@@ -31,11 +31,11 @@ public final class ComposeContentLambda2 implements u72 {
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
         hs2 nodeFactory = v13.Y;
-        ct3 baseModifier = zs3.b;
+        ct3 baseModifier = Palette.b;
         hw6 emptyValue = bn0.a;
         // The "unchanged" code that case 4 ORs into changed when columnScope compares equal.
         int unchangedBits = 2;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -96,7 +96,7 @@ public final class ComposeContentLambda2 implements u72 {
                         vd6 value = (vd6) ListStrings.b.getValue();
                         Object[] args = new Object[0];
                         ResourceText title = new ResourceText(value, args);
-                        ol0 actions = lg6.A(1283920004, new ContentWrapper(18, repository, state), composer);
+                        ComposableLambdaImpl actions = lg6.A(1283920004, new ContentWrapper(18, repository, state), composer);
                         // The callback wrapper is rebuilt only when onAction changed or nothing is
                         // stored yet (the emptyValue sentinel). k0 stores it so later passes reuse
                         // the same instance.
@@ -118,7 +118,7 @@ public final class ComposeContentLambda2 implements u72 {
                     j06 sharedScope = (j06) second;
                     ul visibilityScope = (ul) third;
                     p72 onClick = (p72) fifth;
-                    ol0 content = (ol0) fourth;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                     a43 columnScope = (a43) scope;
                     dn0 composer = (dn0) composerObject;
                     int changed = (Integer) changedObject;
@@ -225,7 +225,7 @@ public final class ComposeContentLambda2 implements u72 {
                             MessageError title = new MessageError(titleText);
                             float elevation = elevationSource.h();
                             mr6 colors = nr6.c(0L, composer, 60);
-                            ol0 actions = lg6.A(-1921877991, new ComposeRenderLambda(9, viewModel, state), composer);
+                            ComposableLambdaImpl actions = lg6.A(-1921877991, new ComposeRenderLambda(9, viewModel, state), composer);
                             boolean actionChanged = composerImpl.g(onAction);
                             Object remembered = composerImpl.N();
                             if (actionChanged || remembered == emptyValue) {
@@ -279,7 +279,7 @@ public final class ComposeContentLambda2 implements u72 {
                     zl4 scrollBehavior = (zl4) first;
                     String title = (String) second;
                     e72 onBack = (e72) fourth;
-                    jl2 icon = (jl2) third;
+                    IconCacheEntry icon = (IconCacheEntry) third;
                     vd6 description = (vd6) fifth;
                     ak5 rowScope = (ak5) scope;
                     dn0 composer = (dn0) composerObject;
@@ -350,10 +350,10 @@ public final class ComposeContentLambda2 implements u72 {
                 }
             default:
                 {
-                    ba6 selectionState = (zx3) first;
-                    zx3 startYearState = (zx3) second;
-                    zx3 endYearState = (zx3) third;
-                    zx3 singleYearState = (zx3) fourth;
+                    ba6 selectionState = (MutableState) first;
+                    MutableState startYearState = (MutableState) second;
+                    MutableState endYearState = (MutableState) third;
+                    MutableState singleYearState = (MutableState) fourth;
                     p72 onSelect = (p72) fifth;
                     a43 columnScope = (a43) scope;
                     dn0 composer = (dn0) composerObject;
@@ -490,7 +490,7 @@ public final class ComposeContentLambda2 implements u72 {
     /**
      * Always variant 5. The argument types match the casts in case 5.
      */
-    public ComposeContentLambda2(zl4 first, String second, e72 fourth, jl2 third, vd6 fifth) {
+    public ComposeContentLambda2(zl4 first, String second, e72 fourth, IconCacheEntry third, vd6 fifth) {
         this.variant = 5;
         this.first = first;
         this.second = second;

@@ -10,19 +10,19 @@ import java.util.RandomAccess;
  */
 public final class ComposeContentLambda5 implements u72 {
     public final int variant;
-    public final zx3 stateHolder;
+    public final MutableState stateHolder;
 
-    public ComposeContentLambda5(zx3 mutableState, int i) {
+    public ComposeContentLambda5(MutableState mutableState, int i) {
         variant = i;
         stateHolder = mutableState;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        zs3 palette = zs3.b;
-        zx3 mutableState = this.stateHolder;
+        Palette palette = Palette.b;
+        MutableState mutableState = this.stateHolder;
         hw6 intHash = bn0.a;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         // Branches that receive a scope call getClass on it only so that a null scope throws
         // before anything is drawn.
         switch (variant) {
@@ -51,8 +51,8 @@ public final class ComposeContentLambda5 implements u72 {
                 int i6 = intValue2 & 1;
                 o82 composerImpl2 = (o82) composer2;
                 if (composerImpl2.S(i6, z2)) {
-                    jl2 M = xc1.M();
-                    bk2 bk2Var = new bk2(M);
+                    IconCacheEntry M = xc1.M();
+                    VectorIconSource bk2Var = new VectorIconSource(M);
                     String v = s96.v((vd6) UpdateStrings.versionLabel.getValue(), composer2);
                     AppVersion appVersion = ((AppUpdatesUiState) mutableState.getValue()).latestVersion;
                     String str;
@@ -171,35 +171,35 @@ public final class ComposeContentLambda5 implements u72 {
                 o82 composerImpl6 = (o82) composer6;
                 if (composerImpl6.S(i10, z7)) {
                     ct3 G = dk6.G(palette, "Expandable Floating Action Button");
-                    jl2 iconCacheEntry = cl6.k;
+                    IconCacheEntry iconCacheEntry = cl6.k;
                     // The Rounded.Add vector is built on first use, stored in cl6.k and reused
                     // afterwards; the path is not rebuilt while that field is set.
                     if (iconCacheEntry == null) {
-                        il2 iconBuilder = new il2("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 fillPaint = new w76(-72057594037927936L);
-                        cs pathBuilder = new cs(2, false);
+                        IconBuilder iconBuilder = new IconBuilder("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
+                        PathBuilder pathBuilder = new PathBuilder(2, false);
                         // Path coordinates are in the 24 by 24 viewport passed to the builder
                         // above.
-                        pathBuilder.j(18.0f, 13.0f);
-                        pathBuilder.g(-5.0f);
-                        pathBuilder.n(5.0f);
-                        pathBuilder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder.l(-1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder.n(-5.0f);
-                        pathBuilder.f(6.0f);
-                        pathBuilder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder.l(0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder.g(5.0f);
-                        pathBuilder.m(6.0f);
-                        pathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder.l(1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder.n(5.0f);
-                        pathBuilder.g(5.0f);
-                        pathBuilder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder.l(-0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder.c();
-                        il2.d(iconBuilder, pathBuilder.a, 0, fillPaint);
-                        jl2 e = iconBuilder.e();
+                        pathBuilder.moveTo(18.0f, 13.0f);
+                        pathBuilder.relativeHorizontalTo(-5.0f);
+                        pathBuilder.relativeVerticalTo(5.0f);
+                        pathBuilder.quadTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.relativeCubicTo(-1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.relativeVerticalTo(-5.0f);
+                        pathBuilder.horizontalTo(6.0f);
+                        pathBuilder.quadTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.relativeCubicTo(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.relativeHorizontalTo(5.0f);
+                        pathBuilder.verticalTo(6.0f);
+                        pathBuilder.quadTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.relativeCubicTo(1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.relativeVerticalTo(5.0f);
+                        pathBuilder.relativeHorizontalTo(5.0f);
+                        pathBuilder.quadTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.relativeCubicTo(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.close();
+                        IconBuilder.addPath(iconBuilder, pathBuilder.commandsList, 0, fillPaint);
+                        IconCacheEntry e = iconBuilder.build();
                         cl6.k = e;
                         iconCacheEntry = e;
                     }
@@ -247,8 +247,8 @@ public final class ComposeContentLambda5 implements u72 {
                 int i12 = intValue8 & 1;
                 o82 composerImpl8 = (o82) composer8;
                 if (composerImpl8.S(i12, z9)) {
-                    jl2 k = s96.k();
-                    bk2 bk2Var2 = new bk2(k);
+                    IconCacheEntry k = s96.k();
+                    VectorIconSource bk2Var2 = new VectorIconSource(k);
                     String v2 = s96.v((vd6) TokenTable.infoTitle.getValue(), composer8);
                     String v3 = s96.v((vd6) TokenTable.infoSubtitle.getValue(), composer8);
                     Object N4 = composerImpl8.N();
@@ -272,44 +272,44 @@ public final class ComposeContentLambda5 implements u72 {
                 int i13 = intValue9 & 1;
                 o82 composerImpl9 = (o82) composer9;
                 if (composerImpl9.S(i13, z10)) {
-                    jl2 iconCacheEntry2 = ie1.a;
+                    IconCacheEntry iconCacheEntry2 = ie1.a;
                     // The Outlined.Feedback vector is cached in ie1.a the same way, so it is built
                     // once and then reused.
                     if (iconCacheEntry2 == null) {
-                        il2 iconBuilder2 = new il2("Outlined.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 fillPaint2 = new w76(-72057594037927936L);
-                        cs pathBuilder2 = new cs(2, false);
-                        pathBuilder2.j(20.0f, 2.0f);
-                        pathBuilder2.h(4.0f, 2.0f);
-                        pathBuilder2.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        pathBuilder2.h(2.0f, 22.0f);
-                        pathBuilder2.i(4.0f, -4.0f);
-                        pathBuilder2.g(14.0f);
-                        pathBuilder2.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder2.h(22.0f, 4.0f);
-                        pathBuilder2.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder2.c();
-                        pathBuilder2.j(20.0f, 16.0f);
-                        pathBuilder2.h(5.17f, 16.0f);
-                        pathBuilder2.i(-0.59f, 0.59f);
-                        pathBuilder2.i(-0.58f, 0.58f);
-                        pathBuilder2.h(4.0f, 4.0f);
-                        pathBuilder2.g(16.0f);
-                        pathBuilder2.n(12.0f);
-                        pathBuilder2.c();
+                        IconBuilder iconBuilder2 = new IconBuilder("Outlined.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint fillPaint2 = new IconFillPaint(-72057594037927936L);
+                        PathBuilder pathBuilder2 = new PathBuilder(2, false);
+                        pathBuilder2.moveTo(20.0f, 2.0f);
+                        pathBuilder2.lineTo(4.0f, 2.0f);
+                        pathBuilder2.quadTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder2.lineTo(2.0f, 22.0f);
+                        pathBuilder2.relativeLineTo(4.0f, -4.0f);
+                        pathBuilder2.relativeHorizontalTo(14.0f);
+                        pathBuilder2.quadTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.lineTo(22.0f, 4.0f);
+                        pathBuilder2.quadTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(20.0f, 16.0f);
+                        pathBuilder2.lineTo(5.17f, 16.0f);
+                        pathBuilder2.relativeLineTo(-0.59f, 0.59f);
+                        pathBuilder2.relativeLineTo(-0.58f, 0.58f);
+                        pathBuilder2.lineTo(4.0f, 4.0f);
+                        pathBuilder2.relativeHorizontalTo(16.0f);
+                        pathBuilder2.relativeVerticalTo(12.0f);
+                        pathBuilder2.close();
                         es1.v(pathBuilder2, 11.0f, 12.0f, 2.0f, 2.0f);
-                        pathBuilder2.g(-2.0f);
-                        pathBuilder2.c();
-                        pathBuilder2.j(11.0f, 6.0f);
-                        pathBuilder2.g(2.0f);
-                        pathBuilder2.n(4.0f);
-                        pathBuilder2.g(-2.0f);
-                        pathBuilder2.c();
-                        il2.d(iconBuilder2, pathBuilder2.a, 0, fillPaint2);
-                        iconCacheEntry2 = iconBuilder2.e();
+                        pathBuilder2.relativeHorizontalTo(-2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(11.0f, 6.0f);
+                        pathBuilder2.relativeHorizontalTo(2.0f);
+                        pathBuilder2.relativeVerticalTo(4.0f);
+                        pathBuilder2.relativeHorizontalTo(-2.0f);
+                        pathBuilder2.close();
+                        IconBuilder.addPath(iconBuilder2, pathBuilder2.commandsList, 0, fillPaint2);
+                        iconCacheEntry2 = iconBuilder2.build();
                         ie1.a = iconCacheEntry2;
                     }
-                    bk2 bk2Var3 = new bk2(iconCacheEntry2);
+                    VectorIconSource bk2Var3 = new VectorIconSource(iconCacheEntry2);
                     String v4 = s96.v((vd6) TokenTable.feedbackTitle.getValue(), composer9);
                     String v5 = s96.v((vd6) TokenTable.feedbackSubtitle.getValue(), composer9);
                     Object N5 = composerImpl9.N();
@@ -347,7 +347,7 @@ public final class ComposeContentLambda5 implements u72 {
                     // The color and the text style are both read from the same themeKey lookup.
                     ua6 themeKey = nk3.b;
                     long j = ((lk3) composerImpl10.k(themeKey)).a.a;
-                    bo6 textStyle = ((lk3) composerImpl10.k(themeKey)).b.l;
+                    TextStyle textStyle = ((lk3) composerImpl10.k(themeKey)).b.l;
                     hn6.c(str2, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 0, 0, 131066);
                 } else {
                     composerImpl10.V();

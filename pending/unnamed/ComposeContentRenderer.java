@@ -49,7 +49,7 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object drawChevronIcon(Object obj, Object obj2, Object obj3) {
@@ -64,12 +64,12 @@ public final class ComposeContentRenderer implements u72 {
         if (composerImpl.S(force, shouldCompose)) {
             hn6.c(s96.v(item.title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((lk3) composerImpl.k(nk3.b)).b.h, composer, 0, 0, 131070);
-            jl2 icon = cl6.m;
+            IconCacheEntry icon = cl6.m;
             // The chevron icon is built on first use and cached in cl6.m. The nodes trace its path
             // in the 24 by 24 viewport.
             if (icon == null) {
-                il2 builder = new il2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                w76 fill = new w76(-72057594037927936L);
+                IconBuilder builder = new IconBuilder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new lg4(10.0F, 6.0F));
                 nodes.add(new kg4(8.59F, 7.41F));
@@ -78,15 +78,15 @@ public final class ComposeContentRenderer implements u72 {
                 nodes.add(new kg4(10.0F, 18.0F));
                 nodes.add(new sg4(6.0F, -6.0F));
                 nodes.add(hg4.c);
-                il2.d(builder, nodes, 0, fill);
-                icon = builder.e();
+                IconBuilder.addPath(builder, nodes, 0, fill);
+                icon = builder.build();
                 cl6.m = icon;
             }
             zj2.a(icon, null, null, 0L, composer, 48, 12);
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object updateValue(Object obj, Object obj2, Object obj3) {
@@ -109,19 +109,19 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object clearJob(Object obj, Object obj2, Object obj3) {
         ny3 lock = (ny3) this.captured;
         Throwable cause = (Throwable) obj;
-        hx6 value = (hx6) obj2;
+        Unit value = (Unit) obj2;
         mt0 context = (mt0) obj3;
         // Clears the job slot held for this lock before calling g(null). The cause, value and
         // context arguments are not read.
         ny3.h.set(lock, null);
         lock.g(null);
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object showSubtitle(Object obj, Object obj2, Object obj3) {
@@ -141,7 +141,7 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object showEmptyCastMessage(Object obj, Object obj2, Object obj3) {
@@ -155,12 +155,12 @@ public final class ComposeContentRenderer implements u72 {
         o82 composerImpl = (o82) composer;
         if (composerImpl.S(force, shouldCompose)) {
             ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-            BlankSlateKt.BlankSlate(dk6.G(zo0.L(zs3.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Details Cast Empty"),
+            BlankSlateKt.BlankSlate(dk6.G(zo0.L(Palette.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Details Cast Empty"),
                     blankSlate, null, composer, 64, 4);
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object showDetailsSection(Object obj, Object obj2, Object obj3) {
@@ -177,7 +177,7 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object showGroupHeader(Object obj, Object obj2, Object obj3) {
@@ -193,12 +193,12 @@ public final class ComposeContentRenderer implements u72 {
             ua6 theme = nk3.b;
             long background = ((lk3) composerImpl.k(theme)).a.p;
             ee0 shape = qe.J;
-            ct3 modifier = qe.k(zs3.b, background, shape);
+            ct3 modifier = qe.k(Palette.b, background, shape);
             ua6 dimensions = DimensionsKt.LocalDimensions;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             ct3 paddedModifier = zo0.I(modifier, 8.0F, 8.0F);
-            bo6 style = ((lk3) composerImpl.k(theme)).b.i;
+            TextStyle style = ((lk3) composerImpl.k(theme)).b.i;
             // The header text is formatted with the entry key and the size of its list. A key
             // mapped to three items passes 3.
             hn6.c(s96.w((vd6) vc6.W.getValue(), new Object[]{entry.getKey(), ((List) entry.getValue()).size()},
@@ -207,7 +207,7 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object showSectionCard(Object obj, Object obj2, Object obj3) {
@@ -222,7 +222,7 @@ public final class ComposeContentRenderer implements u72 {
         if (composerImpl.S(force, shouldCompose)) {
             ua6 dimensions = DimensionsKt.LocalDimensions;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
-            zs3 modifier = zs3.b;
+            Palette modifier = Palette.b;
             ct3 paddedModifier = zo0.H(modifier, 16.0F);
             q00 alignment = ki5.v;
             vh5 measurePolicy = uh5.a(wu6.e, alignment, composer, 48);
@@ -244,12 +244,12 @@ public final class ComposeContentRenderer implements u72 {
             l96.s(composer, ki5.P, compositeKey);
             l96.q(composer);
             l96.s(composer, ki5.M, materialized);
-            jl2 icon = (jl2) pair.b;
+            IconCacheEntry icon = (IconCacheEntry) pair.b;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             // The icon comes from the pair's second value and the text from its first.
             zj2.a(icon, null, zo0.H(modifier, 8.0F), 0L, composer, 48, 8);
             String text = y87.l((ResourceText) pair.a, composer);
-            bo6 style = ((lk3) composerImpl.k(nk3.b)).b.h;
+            TextStyle style = ((lk3) composerImpl.k(nk3.b)).b.h;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             hn6.c(text, zo0.H(modifier, 8.0F).e(new m23(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131068);
@@ -257,7 +257,7 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     @Override
@@ -267,8 +267,8 @@ public final class ComposeContentRenderer implements u72 {
         hw6 empty = bn0.a;
         String label = null;
         int sameFlag = 2;
-        zs3 baseModifier = zs3.b;
-        hx6 unit = hx6.a;
+        Palette baseModifier = Palette.b;
+        Unit unit = Unit.a;
         boolean result = true;
         boolean no = false;
         Object target = this.captured;
@@ -277,7 +277,7 @@ public final class ComposeContentRenderer implements u72 {
         switch (kind) {
             case 0:
                 {
-                    ol0 content = (ol0) target;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) target;
                     jh3 state = (jh3) obj;
                     dn0 composer = (dn0) obj2;
                     ((Integer) obj3).getClass();
@@ -365,7 +365,7 @@ public final class ComposeContentRenderer implements u72 {
                         ct3 paddedModifier = zo0.I(baseModifier, 16.0F, 12.0F);
                         String itemLabel = item.label;
                         ua6 theme = nk3.b;
-                        bo6 style = ((lk3) composerImpl.k(theme)).b.i;
+                        TextStyle style = ((lk3) composerImpl.k(theme)).b.i;
                         hn6.c(itemLabel, paddedModifier, ((lk3) composerImpl.k(theme)).a.a, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                     } else {
@@ -394,7 +394,7 @@ public final class ComposeContentRenderer implements u72 {
                         DimensionsKt.getDimensions(composer).getClass();
                         ct3 paddedModifier = zo0.J(bottomPadded, 8.0F, 0.0F, 2);
                         String name = category.name;
-                        bo6 style = t22.p(composer).k;
+                        TextStyle style = t22.p(composer).k;
                         o52 fontWeight = t22.p(composer).i.a.c;
                         hn6.c(name, paddedModifier, t22.m(composer).q, 0L, null, fontWeight, 0L, new fk6(3), 0L, 2,
                                 false, 0, 0, null, style, composer, 0, 384, 125880);
@@ -417,30 +417,30 @@ public final class ComposeContentRenderer implements u72 {
                         // The icon is built on first use and kept in the static field; later calls
                         // reuse it. Path coordinates are in the 24 by 24 viewport given to the
                         // builder.
-                        jl2 icon = bl6.g;
+                        IconCacheEntry icon = bl6.g;
                         if (icon == null) {
-                            il2 builder = new il2("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            w76 fill = new w76(-72057594037927936L);
-                            cs path = uq4.e(19.35F, 10.04F);
-                            path.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                            path.d(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-                            path.d(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                            path.e(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                            path.g(13.0F);
-                            path.e(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                            path.e(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                            path.c();
-                            path.j(14.0F, 13.0F);
-                            path.n(4.0F);
-                            path.g(-4.0F);
-                            path.n(-4.0F);
-                            path.f(7.0F);
-                            path.i(5.0F, -5.0F);
-                            path.i(5.0F, 5.0F);
-                            path.g(-3.0F);
-                            path.c();
-                            il2.d(builder, path.a, 0, fill);
-                            icon = builder.e();
+                            IconBuilder builder = new IconBuilder("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            IconFillPaint fill = new IconFillPaint(-72057594037927936L);
+                            PathBuilder path = uq4.e(19.35F, 10.04F);
+                            path.cubicTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                            path.cubicTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                            path.cubicTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                            path.quadTo(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                            path.relativeHorizontalTo(13.0F);
+                            path.quadTo(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                            path.quadTo(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                            path.close();
+                            path.moveTo(14.0F, 13.0F);
+                            path.relativeVerticalTo(4.0F);
+                            path.relativeHorizontalTo(-4.0F);
+                            path.relativeVerticalTo(-4.0F);
+                            path.horizontalTo(7.0F);
+                            path.relativeLineTo(5.0F, -5.0F);
+                            path.relativeLineTo(5.0F, 5.0F);
+                            path.relativeHorizontalTo(-3.0F);
+                            path.close();
+                            IconBuilder.addPath(builder, path.commandsList, 0, fill);
+                            icon = builder.build();
                             bl6.g = icon;
                         }
                         VectorIcon vectorIcon = new VectorIcon(icon);
@@ -650,8 +650,8 @@ public final class ComposeContentRenderer implements u72 {
                         ua6 dimensions = DimensionsKt.LocalDimensions;
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
-                        ct3 paddedModifier = zo0.L(zs3.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
-                        bo6 style = ((lk3) composerImpl.k(nk3.b)).b.h;
+                        ct3 paddedModifier = zo0.L(Palette.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
+                        TextStyle style = ((lk3) composerImpl.k(nk3.b)).b.h;
                         o52 fontWeight = o52.m;
                         hn6.c(group.title, paddedModifier, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 1572864, 0, 131004);
@@ -690,7 +690,7 @@ public final class ComposeContentRenderer implements u72 {
                         ct3 nameModifier = a46.e(zo0.L(a46.d(baseModifier, 1.0F), 8.0F, 0.0F, 8.0F, 4.0F, 2), 40.0F);
                         String name = detail.name;
                         ua6 theme = nk3.b;
-                        bo6 nameStyle = ((lk3) composerImpl.k(theme)).b.n;
+                        TextStyle nameStyle = ((lk3) composerImpl.k(theme)).b.n;
                         hn6.c(name, nameModifier, ((lk3) composerImpl.k(theme)).a.q, 0L, null, null, 0L, null, 0L, 2,
                                 false, 0, 0, null, nameStyle, composer, 0, 384, 126968);
                         // Only the first element decides whether the label column appears. A null
@@ -735,7 +735,7 @@ public final class ComposeContentRenderer implements u72 {
                                 ct3 horizontalPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
                                 ((Dimensions) composerImpl.k(dimensions)).getClass();
                                 ct3 labelModifier = zo0.L(horizontalPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                                bo6 labelStyle = ((lk3) composerImpl.k(theme)).b.l;
+                                TextStyle labelStyle = ((lk3) composerImpl.k(theme)).b.l;
                                 hn6.c(firstLabel, labelModifier, ((lk3) composerImpl.k(theme)).a.q, 0L, null, null, 0L,
                                         null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
                                 if (first instanceof WeightedElement) {
@@ -770,7 +770,7 @@ public final class ComposeContentRenderer implements u72 {
                                             composer, 0);
                                     composerImpl.r(false);
                                     ua6 countTheme = nk3.b;
-                                    bo6 countStyle = ((lk3) composerImpl.k(countTheme)).b.l;
+                                    TextStyle countStyle = ((lk3) composerImpl.k(countTheme)).b.l;
                                     hn6.c(countText, countModifier, sh0.c(((lk3) composerImpl.k(countTheme)).a.q, 0.6F),
                                             0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, countStyle, composer, 0,
                                             24960, 110584);
@@ -889,7 +889,7 @@ public final class ComposeContentRenderer implements u72 {
                     int force = updatedChanged & 1;
                     o82 composerImpl = (o82) composer;
                     if (composerImpl.S(force, shouldCompose)) {
-                        jl2 icon = iv3.G();
+                        IconCacheEntry icon = iv3.G();
                         String buttonText = s96.v((vd6) kc6.h0.getValue(), composer);
                         boolean navigatorChanged = composerImpl.g(navigator);
                         Object onClick = composerImpl.N();
@@ -923,7 +923,7 @@ public final class ComposeContentRenderer implements u72 {
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
                         ct3 paddedModifier = zo0.H(taggedModifier, 16.0F);
                         ua6 theme = nk3.b;
-                        bo6 style = ((lk3) composerImpl.k(theme)).b.k;
+                        TextStyle style = ((lk3) composerImpl.k(theme)).b.k;
                         hn6.d(directions, paddedModifier, ((lk3) composerImpl.k(theme)).a.f, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, style, composer, 0, 0, 262136);
                     } else {
@@ -945,7 +945,7 @@ public final class ComposeContentRenderer implements u72 {
                         // The spacer's top padding follows the captured padding's d value on every
                         // recomposition.
                         float top = padding.d();
-                        qs.a(composer, zo0.L(zs3.b, 0.0F, top, 0.0F, 0.0F, 13));
+                        qs.a(composer, zo0.L(Palette.b, 0.0F, top, 0.0F, 0.0F, 13));
                     } else {
                         composerImpl.V();
                     }

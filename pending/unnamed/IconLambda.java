@@ -19,7 +19,7 @@ public final class IconLambda implements t72 {
 
     /**
      * o must be both a dn0 and an o82, and o1 an Integer. A wrong type throws ClassCastException,
-     * and a null o1 throws NullPointerException on unboxing. Every path returns the same hx6.a
+     * and a null o1 throws NullPointerException on unboxing. Every path returns the same Unit.a
      * value.
      */
     @Override
@@ -27,7 +27,7 @@ public final class IconLambda implements t72 {
         // The fields are copied into locals once so that every case reads the same values for the
         // whole call.
         int kind = this.kind;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         boolean filled = this.filled;
         // The cases repeat the same gate around their drawing. Any change to how the bits of o1
         // are read has to be made in all five.
@@ -45,7 +45,7 @@ public final class IconLambda implements t72 {
                     // When S returns false, the only call is V(), and nothing is drawn or cached
                     // on that pass.
                     if (composerImpl.S(flag, valid)) {
-                        jl2 icon;
+                        IconCacheEntry icon;
                         if (filled) {
                             // Static field, so it is shared by every IconLambda instance. Only the
                             // filled variant of kind 0 reads or writes it.
@@ -54,27 +54,27 @@ public final class IconLambda implements t72 {
                             if (icon == null) {
                                 // All path coordinates below stay between 0 and 24, the same range
                                 // as the 24.0F values passed here.
-                                il2 builder = new il2("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                w76 fillPaint = new w76(-72057594037927936L);
-                                cs pathBuilder = uq4.e(12.0F, 2.0F);
-                                pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                                pathBuilder.l(4.48F, 10.0F, 10.0F, 10.0F);
-                                pathBuilder.l(10.0F, -4.48F, 10.0F, -10.0F);
-                                pathBuilder.k(17.52F, 2.0F, 12.0F, 2.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(10.0F, 17.0F);
-                                pathBuilder.i(-5.0F, -5.0F);
-                                pathBuilder.i(1.41F, -1.41F);
-                                pathBuilder.h(10.0F, 14.17F);
-                                pathBuilder.i(7.59F, -7.59F);
-                                pathBuilder.h(19.0F, 8.0F);
-                                pathBuilder.i(-9.0F, 9.0F);
-                                pathBuilder.c();
-                                // Every icon in this class uses the same w76 constant, so the
+                                IconBuilder builder = new IconBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
+                                PathBuilder pathBuilder = uq4.e(12.0F, 2.0F);
+                                pathBuilder.cubicTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                pathBuilder.relativeCubicTo(4.48F, 10.0F, 10.0F, 10.0F);
+                                pathBuilder.relativeCubicTo(10.0F, -4.48F, 10.0F, -10.0F);
+                                pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(10.0F, 17.0F);
+                                pathBuilder.relativeLineTo(-5.0F, -5.0F);
+                                pathBuilder.relativeLineTo(1.41F, -1.41F);
+                                pathBuilder.lineTo(10.0F, 14.17F);
+                                pathBuilder.relativeLineTo(7.59F, -7.59F);
+                                pathBuilder.lineTo(19.0F, 8.0F);
+                                pathBuilder.relativeLineTo(-9.0F, 9.0F);
+                                pathBuilder.close();
+                                // Every icon in this class uses the same IconFillPaint constant, so the
                                 // paths differ in shape only, not in paint.
-                                il2.d(builder, pathBuilder.a, 0, fillPaint);
-                                icon = builder.e();
-                                // Stored only after builder.e() returns. A build that throws
+                                IconBuilder.addPath(builder, pathBuilder.commandsList, 0, fillPaint);
+                                icon = builder.build();
+                                // Stored only after builder.build() returns. A build that throws
                                 // leaves the field null, and the next call tries again.
                                 vj6.e = icon;
                             }
@@ -83,22 +83,22 @@ public final class IconLambda implements t72 {
                             // overwrite each other.
                             icon = se6.f;
                             if (icon == null) {
-                                il2 builder = new il2("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                w76 fillPaint = new w76(-72057594037927936L);
-                                cs pathBuilder = uq4.e(12.0F, 2.0F);
-                                pathBuilder.d(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
-                                pathBuilder.e(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
-                                pathBuilder.l(10.0F, -4.47F, 10.0F, -10.0F);
-                                pathBuilder.d(22.0F, 6.47F, 17.53F, 2.0F, 12.0F, 2.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(12.0F, 20.0F);
-                                pathBuilder.e(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                                pathBuilder.e(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-                                pathBuilder.l(8.0F, 3.58F, 8.0F, 8.0F);
-                                pathBuilder.d(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
-                                pathBuilder.c();
-                                il2.d(builder, pathBuilder.a, 0, fillPaint);
-                                icon = builder.e();
+                                IconBuilder builder = new IconBuilder("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
+                                PathBuilder pathBuilder = uq4.e(12.0F, 2.0F);
+                                pathBuilder.cubicTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
+                                pathBuilder.quadTo(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
+                                pathBuilder.relativeCubicTo(10.0F, -4.47F, 10.0F, -10.0F);
+                                pathBuilder.cubicTo(22.0F, 6.47F, 17.53F, 2.0F, 12.0F, 2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(12.0F, 20.0F);
+                                pathBuilder.quadTo(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                                pathBuilder.quadTo(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                                pathBuilder.relativeCubicTo(8.0F, 3.58F, 8.0F, 8.0F);
+                                pathBuilder.cubicTo(20.0F, 16.42F, 16.42F, 20.0F, 12.0F, 20.0F);
+                                pathBuilder.close();
+                                IconBuilder.addPath(builder, pathBuilder.commandsList, 0, fillPaint);
+                                icon = builder.build();
                                 se6.f = icon;
                             }
                         }
@@ -118,118 +118,118 @@ public final class IconLambda implements t72 {
                     int flag = intValue & 1;
                     o82 composerImpl = (o82) composer;
                     if (composerImpl.S(flag, valid)) {
-                        jl2 icon;
+                        IconCacheEntry icon;
                         if (filled) {
                             icon = kt3.d;
                             if (icon == null) {
-                                il2 builder = new il2("Rounded.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                w76 fillPaint = new w76(-72057594037927936L);
-                                // The path starts from an empty cs, so the first command has to be
+                                IconBuilder builder = new IconBuilder("Rounded.SelectAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
+                                // The path starts from an empty PathBuilder, so the first command has to be
                                 // the move below. Every shape is closed with c() before the next
                                 // move.
-                                cs pathBuilder = new cs(2, false);
-                                pathBuilder.j(3.0F, 5.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.h(5.0F, 3.0F);
-                                pathBuilder.e(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(3.0F, 13.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.n(-2.0F);
-                                pathBuilder.h(3.0F, 11.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.c();
+                                PathBuilder pathBuilder = new PathBuilder(2, false);
+                                pathBuilder.moveTo(3.0F, 5.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.lineTo(5.0F, 3.0F);
+                                pathBuilder.quadTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(3.0F, 13.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.relativeVerticalTo(-2.0F);
+                                pathBuilder.lineTo(3.0F, 11.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.close();
                                 es1.v(pathBuilder, 7.0F, 21.0F, 2.0F, -2.0F);
-                                pathBuilder.h(7.0F, 19.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(3.0F, 9.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.h(5.0F, 7.0F);
-                                pathBuilder.h(3.0F, 7.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.c();
+                                pathBuilder.lineTo(7.0F, 19.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(3.0F, 9.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.lineTo(5.0F, 7.0F);
+                                pathBuilder.lineTo(3.0F, 7.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.close();
                                 es1.v(pathBuilder, 13.0F, 3.0F, -2.0F, 2.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.h(13.0F, 3.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(19.0F, 3.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(5.0F, 21.0F);
-                                pathBuilder.n(-2.0F);
-                                pathBuilder.h(3.0F, 19.0F);
-                                pathBuilder.e(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(3.0F, 17.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.n(-2.0F);
-                                pathBuilder.h(3.0F, 15.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(9.0F, 3.0F);
-                                pathBuilder.h(7.0F, 3.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.h(9.0F, 3.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(11.0F, 21.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.n(-2.0F);
-                                pathBuilder.g(-2.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.c();
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.lineTo(13.0F, 3.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(19.0F, 3.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.quadTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(5.0F, 21.0F);
+                                pathBuilder.relativeVerticalTo(-2.0F);
+                                pathBuilder.lineTo(3.0F, 19.0F);
+                                pathBuilder.quadTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(3.0F, 17.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.relativeVerticalTo(-2.0F);
+                                pathBuilder.lineTo(3.0F, 15.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(9.0F, 3.0F);
+                                pathBuilder.lineTo(7.0F, 3.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.lineTo(9.0F, 3.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(11.0F, 21.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.relativeVerticalTo(-2.0F);
+                                pathBuilder.relativeHorizontalTo(-2.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.close();
                                 es1.v(pathBuilder, 19.0F, 13.0F, 2.0F, -2.0F);
-                                pathBuilder.g(-2.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(19.0F, 21.0F);
-                                pathBuilder.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                                pathBuilder.g(-2.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(19.0F, 9.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.h(21.0F, 7.0F);
-                                pathBuilder.g(-2.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(19.0F, 17.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.n(-2.0F);
-                                pathBuilder.g(-2.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.c();
+                                pathBuilder.relativeHorizontalTo(-2.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(19.0F, 21.0F);
+                                pathBuilder.quadTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                pathBuilder.relativeHorizontalTo(-2.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(19.0F, 9.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.lineTo(21.0F, 7.0F);
+                                pathBuilder.relativeHorizontalTo(-2.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(19.0F, 17.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.relativeVerticalTo(-2.0F);
+                                pathBuilder.relativeHorizontalTo(-2.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.close();
                                 es1.v(pathBuilder, 15.0F, 21.0F, 2.0F, -2.0F);
-                                pathBuilder.g(-2.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(15.0F, 5.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.h(17.0F, 3.0F);
-                                pathBuilder.g(-2.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(8.0F, 17.0F);
-                                pathBuilder.g(8.0F);
-                                pathBuilder.e(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                                pathBuilder.h(17.0F, 8.0F);
-                                pathBuilder.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                                pathBuilder.h(8.0F, 7.0F);
-                                pathBuilder.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                                pathBuilder.n(8.0F);
-                                pathBuilder.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(9.0F, 9.0F);
-                                pathBuilder.g(6.0F);
-                                pathBuilder.n(6.0F);
-                                pathBuilder.h(9.0F, 15.0F);
-                                pathBuilder.h(9.0F, 9.0F);
-                                pathBuilder.c();
-                                il2.d(builder, pathBuilder.a, 0, fillPaint);
-                                icon = builder.e();
+                                pathBuilder.relativeHorizontalTo(-2.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(15.0F, 5.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.lineTo(17.0F, 3.0F);
+                                pathBuilder.relativeHorizontalTo(-2.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(8.0F, 17.0F);
+                                pathBuilder.relativeHorizontalTo(8.0F);
+                                pathBuilder.quadTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                                pathBuilder.lineTo(17.0F, 8.0F);
+                                pathBuilder.quadTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                pathBuilder.lineTo(8.0F, 7.0F);
+                                pathBuilder.quadTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                                pathBuilder.relativeVerticalTo(8.0F);
+                                pathBuilder.quadTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(9.0F, 9.0F);
+                                pathBuilder.relativeHorizontalTo(6.0F);
+                                pathBuilder.relativeVerticalTo(6.0F);
+                                pathBuilder.lineTo(9.0F, 15.0F);
+                                pathBuilder.lineTo(9.0F, 9.0F);
+                                pathBuilder.close();
+                                IconBuilder.addPath(builder, pathBuilder.commandsList, 0, fillPaint);
+                                icon = builder.build();
                                 // Only the filled variant of kind 1 writes kt3.d. The unfilled
                                 // variant of kind 3 uses kt3.c on the same class.
                                 kt3.d = icon;
@@ -239,117 +239,117 @@ public final class IconLambda implements t72 {
                             // most once while it stays non-null.
                             icon = ze6.k;
                             if (icon == null) {
-                                il2 builder = new il2("Rounded.Deselect", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                                w76 fillPaint = new w76(-72057594037927936L);
-                                cs pathBuilder = new cs(2, false);
-                                pathBuilder.j(3.0F, 13.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.n(-2.0F);
-                                pathBuilder.f(3.0F);
-                                pathBuilder.m(13.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(7.0F, 21.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.n(-2.0F);
-                                pathBuilder.f(7.0F);
-                                pathBuilder.m(21.0F);
-                                pathBuilder.c();
+                                IconBuilder builder = new IconBuilder("Rounded.Deselect", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
+                                PathBuilder pathBuilder = new PathBuilder(2, false);
+                                pathBuilder.moveTo(3.0F, 13.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.relativeVerticalTo(-2.0F);
+                                pathBuilder.horizontalTo(3.0F);
+                                pathBuilder.verticalTo(13.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(7.0F, 21.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.relativeVerticalTo(-2.0F);
+                                pathBuilder.horizontalTo(7.0F);
+                                pathBuilder.verticalTo(21.0F);
+                                pathBuilder.close();
                                 es1.v(pathBuilder, 13.0F, 3.0F, -2.0F, 2.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.m(3.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(19.0F, 3.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.d(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(5.0F, 21.0F);
-                                pathBuilder.n(-2.0F);
-                                pathBuilder.f(3.0F);
-                                pathBuilder.d(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(3.0F, 17.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.n(-2.0F);
-                                pathBuilder.f(3.0F);
-                                pathBuilder.m(17.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(11.0F, 21.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.n(-2.0F);
-                                pathBuilder.g(-2.0F);
-                                pathBuilder.m(21.0F);
-                                pathBuilder.c();
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.verticalTo(3.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(19.0F, 3.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.cubicTo(21.0F, 3.9F, 20.1F, 3.0F, 19.0F, 3.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(5.0F, 21.0F);
+                                pathBuilder.relativeVerticalTo(-2.0F);
+                                pathBuilder.horizontalTo(3.0F);
+                                pathBuilder.cubicTo(3.0F, 20.1F, 3.9F, 21.0F, 5.0F, 21.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(3.0F, 17.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.relativeVerticalTo(-2.0F);
+                                pathBuilder.horizontalTo(3.0F);
+                                pathBuilder.verticalTo(17.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(11.0F, 21.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.relativeVerticalTo(-2.0F);
+                                pathBuilder.relativeHorizontalTo(-2.0F);
+                                pathBuilder.verticalTo(21.0F);
+                                pathBuilder.close();
                                 es1.v(pathBuilder, 19.0F, 13.0F, 2.0F, -2.0F);
-                                pathBuilder.g(-2.0F);
-                                pathBuilder.m(13.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(19.0F, 9.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.m(7.0F);
-                                pathBuilder.g(-2.0F);
-                                pathBuilder.m(9.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(15.0F, 5.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.m(3.0F);
-                                pathBuilder.g(-2.0F);
-                                pathBuilder.m(5.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(7.83F, 5.0F);
-                                pathBuilder.h(7.0F, 4.17F);
-                                pathBuilder.m(3.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.f(7.83F);
-                                pathBuilder.c();
-                                pathBuilder.j(19.83F, 17.0F);
-                                pathBuilder.h(19.0F, 16.17F);
-                                pathBuilder.m(15.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.f(19.83F);
-                                pathBuilder.c();
-                                pathBuilder.j(9.0F, 15.0F);
-                                pathBuilder.n(-3.17F);
-                                pathBuilder.h(12.17F, 15.0F);
-                                pathBuilder.f(9.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(2.1F, 3.51F);
-                                pathBuilder.e(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                                pathBuilder.h(4.17F, 7.0F);
-                                pathBuilder.f(3.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.m(7.83F);
-                                pathBuilder.i(2.0F, 2.0F);
-                                pathBuilder.m(16.0F);
-                                pathBuilder.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                                pathBuilder.g(6.17F);
-                                pathBuilder.i(2.0F, 2.0F);
-                                pathBuilder.f(15.0F);
-                                pathBuilder.n(2.0F);
-                                pathBuilder.g(2.0F);
-                                pathBuilder.n(-1.17F);
-                                pathBuilder.i(2.07F, 2.07F);
-                                pathBuilder.e(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                                pathBuilder.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                                pathBuilder.h(3.51F, 3.51F);
-                                pathBuilder.d(3.12F, 3.12F, 2.49F, 3.12F, 2.1F, 3.51F);
-                                pathBuilder.c();
-                                pathBuilder.j(17.0F, 8.0F);
-                                pathBuilder.e(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                                pathBuilder.f(9.83F);
-                                pathBuilder.i(2.0F, 2.0F);
-                                pathBuilder.f(15.0F);
-                                pathBuilder.n(3.17F);
-                                pathBuilder.i(2.0F, 2.0F);
-                                pathBuilder.m(8.0F);
-                                pathBuilder.c();
-                                il2.d(builder, pathBuilder.a, 0, fillPaint);
+                                pathBuilder.relativeHorizontalTo(-2.0F);
+                                pathBuilder.verticalTo(13.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(19.0F, 9.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.verticalTo(7.0F);
+                                pathBuilder.relativeHorizontalTo(-2.0F);
+                                pathBuilder.verticalTo(9.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(15.0F, 5.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.verticalTo(3.0F);
+                                pathBuilder.relativeHorizontalTo(-2.0F);
+                                pathBuilder.verticalTo(5.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(7.83F, 5.0F);
+                                pathBuilder.lineTo(7.0F, 4.17F);
+                                pathBuilder.verticalTo(3.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.horizontalTo(7.83F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(19.83F, 17.0F);
+                                pathBuilder.lineTo(19.0F, 16.17F);
+                                pathBuilder.verticalTo(15.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.horizontalTo(19.83F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(9.0F, 15.0F);
+                                pathBuilder.relativeVerticalTo(-3.17F);
+                                pathBuilder.lineTo(12.17F, 15.0F);
+                                pathBuilder.horizontalTo(9.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(2.1F, 3.51F);
+                                pathBuilder.quadTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                                pathBuilder.lineTo(4.17F, 7.0F);
+                                pathBuilder.horizontalTo(3.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.verticalTo(7.83F);
+                                pathBuilder.relativeLineTo(2.0F, 2.0F);
+                                pathBuilder.verticalTo(16.0F);
+                                pathBuilder.quadTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                                pathBuilder.relativeHorizontalTo(6.17F);
+                                pathBuilder.relativeLineTo(2.0F, 2.0F);
+                                pathBuilder.horizontalTo(15.0F);
+                                pathBuilder.relativeVerticalTo(2.0F);
+                                pathBuilder.relativeHorizontalTo(2.0F);
+                                pathBuilder.relativeVerticalTo(-1.17F);
+                                pathBuilder.relativeLineTo(2.07F, 2.07F);
+                                pathBuilder.quadTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                                pathBuilder.quadTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                                pathBuilder.lineTo(3.51F, 3.51F);
+                                pathBuilder.cubicTo(3.12F, 3.12F, 2.49F, 3.12F, 2.1F, 3.51F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(17.0F, 8.0F);
+                                pathBuilder.quadTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                                pathBuilder.horizontalTo(9.83F);
+                                pathBuilder.relativeLineTo(2.0F, 2.0F);
+                                pathBuilder.horizontalTo(15.0F);
+                                pathBuilder.relativeVerticalTo(3.17F);
+                                pathBuilder.relativeLineTo(2.0F, 2.0F);
+                                pathBuilder.verticalTo(8.0F);
+                                pathBuilder.close();
+                                IconBuilder.addPath(builder, pathBuilder.commandsList, 0, fillPaint);
                                 // The chained assignment stores the built icon and uses that same
                                 // instance for drawing.
-                                icon = ze6.k = builder.e();
+                                icon = ze6.k = builder.build();
                             }
                         }
                         // Kind 1 is the only vector case that supplies a content description,
@@ -419,25 +419,25 @@ public final class IconLambda implements t72 {
                         } else {
                             composerImpl.b0(-1773936976);
                             // kt3.c is used only by this branch, separate from kt3.d in kind 1.
-                            jl2 icon = kt3.c;
+                            IconCacheEntry icon = kt3.c;
                             if (icon == null) {
-                                il2 builder = new il2("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                IconBuilder builder = new IconBuilder("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
-                                w76 fillPaint = new w76(-72057594037927936L);
-                                cs pathBuilder = uq4.e(12.0F, 2.0F);
-                                pathBuilder.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                                pathBuilder.l(4.48F, 10.0F, 10.0F, 10.0F);
-                                pathBuilder.l(10.0F, -4.48F, 10.0F, -10.0F);
-                                pathBuilder.k(17.52F, 2.0F, 12.0F, 2.0F);
-                                pathBuilder.c();
-                                pathBuilder.j(12.0F, 20.0F);
-                                pathBuilder.e(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                                pathBuilder.l(3.58F, -8.0F, 8.0F, -8.0F);
-                                pathBuilder.l(8.0F, 3.58F, 8.0F, 8.0F);
-                                pathBuilder.l(-3.58F, 8.0F, -8.0F, 8.0F);
-                                pathBuilder.c();
-                                il2.d(builder, pathBuilder.a, 0, fillPaint);
-                                icon = builder.e();
+                                IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
+                                PathBuilder pathBuilder = uq4.e(12.0F, 2.0F);
+                                pathBuilder.cubicTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                pathBuilder.relativeCubicTo(4.48F, 10.0F, 10.0F, 10.0F);
+                                pathBuilder.relativeCubicTo(10.0F, -4.48F, 10.0F, -10.0F);
+                                pathBuilder.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                                pathBuilder.close();
+                                pathBuilder.moveTo(12.0F, 20.0F);
+                                pathBuilder.quadTo(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                                pathBuilder.relativeCubicTo(3.58F, -8.0F, 8.0F, -8.0F);
+                                pathBuilder.relativeCubicTo(8.0F, 3.58F, 8.0F, 8.0F);
+                                pathBuilder.relativeCubicTo(-3.58F, 8.0F, -8.0F, 8.0F);
+                                pathBuilder.close();
+                                IconBuilder.addPath(builder, pathBuilder.commandsList, 0, fillPaint);
+                                icon = builder.build();
                                 kt3.c = icon;
                             }
                             // The unfilled icon is tinted with the theme's unchecked color, while
@@ -460,31 +460,31 @@ public final class IconLambda implements t72 {
                     if (composerImpl.S(flag, valid)) {
                         // The default case draws the same icon whether or not filled is set;
                         // filled only changes the tint below.
-                        jl2 icon = nu3.c;
+                        IconCacheEntry icon = nu3.c;
                         if (icon == null) {
                             // This is the only builder in the class that passes true as the eighth
                             // argument, in line with the AutoMirrored name.
-                            il2 builder = new il2("AutoMirrored.Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                            w76 fillPaint = new w76(-72057594037927936L);
-                            cs pathBuilder = new cs(2, false);
-                            pathBuilder.j(3.0F, 18.0F);
-                            pathBuilder.g(6.0F);
-                            pathBuilder.n(-2.0F);
-                            pathBuilder.h(3.0F, 16.0F);
-                            pathBuilder.n(2.0F);
-                            pathBuilder.c();
-                            pathBuilder.j(3.0F, 6.0F);
-                            pathBuilder.n(2.0F);
-                            pathBuilder.g(18.0F);
-                            pathBuilder.h(21.0F, 6.0F);
-                            pathBuilder.h(3.0F, 6.0F);
-                            pathBuilder.c();
+                            IconBuilder builder = new IconBuilder("AutoMirrored.Filled.Sort", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                            IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
+                            PathBuilder pathBuilder = new PathBuilder(2, false);
+                            pathBuilder.moveTo(3.0F, 18.0F);
+                            pathBuilder.relativeHorizontalTo(6.0F);
+                            pathBuilder.relativeVerticalTo(-2.0F);
+                            pathBuilder.lineTo(3.0F, 16.0F);
+                            pathBuilder.relativeVerticalTo(2.0F);
+                            pathBuilder.close();
+                            pathBuilder.moveTo(3.0F, 6.0F);
+                            pathBuilder.relativeVerticalTo(2.0F);
+                            pathBuilder.relativeHorizontalTo(18.0F);
+                            pathBuilder.lineTo(21.0F, 6.0F);
+                            pathBuilder.lineTo(3.0F, 6.0F);
+                            pathBuilder.close();
                             es1.v(pathBuilder, 3.0F, 13.0F, 12.0F, -2.0F);
-                            pathBuilder.h(3.0F, 11.0F);
-                            pathBuilder.n(2.0F);
-                            pathBuilder.c();
-                            il2.d(builder, pathBuilder.a, 0, fillPaint);
-                            icon = builder.e();
+                            pathBuilder.lineTo(3.0F, 11.0F);
+                            pathBuilder.relativeVerticalTo(2.0F);
+                            pathBuilder.close();
+                            IconBuilder.addPath(builder, pathBuilder.commandsList, 0, fillPaint);
+                            icon = builder.build();
                             nu3.c = icon;
                         }
                         long tint;

@@ -86,7 +86,7 @@ public final class PagedListComposer {
                         objX = uq4.g(composerImpl);
                     }
                     ax3 addToCollection = (ax3) objX;
-                    ol0 composableLambda = lg6.A(1731209863, new tq5(this, range, addToCollection, localValue, 7), composerImpl);
+                    ComposableLambdaImpl composableLambda = lg6.A(1731209863, new tq5(this, range, addToCollection, localValue, 7), composerImpl);
                     composerImpl.b0(727333386);
                     composableLambda.e(composerImpl, 6);
                     composerImpl.r(false);
@@ -108,7 +108,7 @@ public final class PagedListComposer {
                             objX4 = new iw(observer, null, 29);
                             composerImpl.k0(objX4);
                         }
-                        wu6.e(composerImpl, (t72) objX4, hx6.a);
+                        wu6.e(composerImpl, (t72) objX4, Unit.a);
                         kf4 kf4Var = observer.b;
                         Boolean hasFlag2 = (kf4Var.h() & 2) != 0;
                         Boolean hasFlag1 = (kf4Var.h() & 1) != 0;
@@ -181,10 +181,10 @@ public final class PagedListComposer {
         // With 147 = 128 + 16 + 2 + 1, the value 146 means nothing changed and bit 1 is clear. For
         // example, 128 | 16 | 2 = 146 skips the body.
         if (composerImpl.S(v & 1, (v & 147) != 146)) {
-            cs spreadBuilder = new cs(2);
-            ArrayList arrayList = spreadBuilder.a;
+            PathBuilder spreadBuilder = new PathBuilder(2);
+            ArrayList arrayList = spreadBuilder.commandsList;
             arrayList.add(callback);
-            spreadBuilder.b(objArr);
+            spreadBuilder.addAll(objArr);
             // The key array is the callback followed by every element of objArr, in that order.
             Object[] array = arrayList.toArray(new Object[arrayList.size()]);
             boolean changedAny = composerImpl.i(this) | ((v & 112) == 32);

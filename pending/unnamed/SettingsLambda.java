@@ -20,7 +20,7 @@ public final class SettingsLambda implements u72 {
     }
 
     /**
-     * Runs the body selected by index and always returns hx6.a. p2 is the composer in every branch
+     * Runs the body selected by index and always returns Unit.a. p2 is the composer in every branch
      * except 4, p3 carries the flag bits, and p1 is read only in branches 3 and 13.
      */
     @Override
@@ -28,11 +28,11 @@ public final class SettingsLambda implements u72 {
         // index is final and set only in the constructor, so each instance always runs the same
         // branch.
         int position = this.index;
-        // empty holds bn0.a, the value that forces a callback to be rebuilt. unit holds hx6.a, the
+        // empty holds bn0.a, the value that forces a callback to be rebuilt. unit holds Unit.a, the
         // return value of every branch.
         hw6 empty = bn0.a;
         p72 model = this.onAction;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         // Cases 0 to 21 each have their own body. Any other index, negative or 22 and up, falls to
         // default and renders the display settings row.
         switch (position) {
@@ -65,10 +65,10 @@ public final class SettingsLambda implements u72 {
                 o82 impl = (o82) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     ((yc1) impl.k(zc1.a)).getClass();
-                    ct3 padded = zo0.J(zs3.b, 16.0F, 0.0F, 2);
+                    ct3 padded = zo0.J(Palette.b, 16.0F, 0.0F, 2);
                     String body = s96.v((vd6) ColorPalette.dangerZoneBody.getValue(), composer);
                     ua6 themeLocal = nk3.b;
-                    bo6 textStyle = ((lk3) impl.k(themeLocal)).b.i;
+                    TextStyle textStyle = ((lk3) impl.k(themeLocal)).b.i;
                     hn6.c(body, padded, ((lk3) impl.k(themeLocal)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 131064);
                     String label = s96.v((vd6) ColorPalette.dangerZoneLabel.getValue(), composer);
@@ -88,48 +88,48 @@ public final class SettingsLambda implements u72 {
                 if (impl.S(flags & 1, hasChanges)) {
                     String label = s96.v((vd6) CommonStrings.historyLabel.getValue(), composer);
                     // Build the vector icon once and cache it.
-                    jl2 icon = HistoryIcons.cachedIcon;
+                    IconCacheEntry icon = HistoryIcons.cachedIcon;
                     // The first pass that finds the field null builds the path and stores the
                     // result. Later passes reuse that instance, so edits to the path below take
                     // effect only while the field is still null.
                     if (icon == null) {
                         // Every icon in this class uses the same four 24.0F sizes; only the name
                         // string and the eighth argument vary.
-                        il2 builder = new il2("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        w76 fill = new w76(-72057594037927936L);
-                        cs path = uq4.e(13.0F, 3.0F);
-                        path.e(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                        path.h(1.0F, 12.0F);
-                        path.i(3.89F, 3.89F);
-                        path.i(0.07F, 0.14F);
-                        path.h(9.0F, 12.0F);
-                        path.h(6.0F, 12.0F);
-                        path.e(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
-                        path.l(7.0F, 3.13F, 7.0F, 7.0F);
-                        path.l(-3.13F, 7.0F, -7.0F, 7.0F);
-                        path.e(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
-                        path.i(-1.42F, 1.42F);
-                        path.d(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
-                        path.e(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
-                        path.l(-4.03F, -9.0F, -9.0F, -9.0F);
-                        path.c();
-                        path.j(12.0F, 8.0F);
-                        path.n(5.0F);
-                        path.i(4.25F, 2.52F);
-                        path.i(0.77F, -1.28F);
-                        path.i(-3.52F, -2.09F);
-                        path.h(13.5F, 8.0F);
-                        path.c();
-                        il2.d(builder, path.a, 0, fill);
-                        icon = builder.e();
+                        IconBuilder builder = new IconBuilder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
+                        PathBuilder path = uq4.e(13.0F, 3.0F);
+                        path.quadTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.lineTo(1.0F, 12.0F);
+                        path.relativeLineTo(3.89F, 3.89F);
+                        path.relativeLineTo(0.07F, 0.14F);
+                        path.lineTo(9.0F, 12.0F);
+                        path.lineTo(6.0F, 12.0F);
+                        path.quadTo(0.0F, -3.87F, 3.13F, -7.0F, 7.0F, -7.0F);
+                        path.relativeCubicTo(7.0F, 3.13F, 7.0F, 7.0F);
+                        path.relativeCubicTo(-3.13F, 7.0F, -7.0F, 7.0F);
+                        path.quadTo(-1.93F, 0.0F, -3.68F, -0.79F, -4.94F, -2.06F);
+                        path.relativeLineTo(-1.42F, 1.42F);
+                        path.cubicTo(8.27F, 19.99F, 10.51F, 21.0F, 13.0F, 21.0F);
+                        path.quadTo(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
+                        path.relativeCubicTo(-4.03F, -9.0F, -9.0F, -9.0F);
+                        path.close();
+                        path.moveTo(12.0F, 8.0F);
+                        path.relativeVerticalTo(5.0F);
+                        path.relativeLineTo(4.25F, 2.52F);
+                        path.relativeLineTo(0.77F, -1.28F);
+                        path.relativeLineTo(-3.52F, -2.09F);
+                        path.lineTo(13.5F, 8.0F);
+                        path.close();
+                        IconBuilder.addPath(builder, path.commandsList, 0, fill);
+                        icon = builder.build();
                         // Each icon has its own cache field. Sharing HistoryIcons.cachedIcon with
                         // another branch would make whichever icon is built first appear in both
                         // places.
                         HistoryIcons.cachedIcon = icon;
                     }
-                    // A new bk2 wrapper is created on every rendering pass; only the jl2 icon is
+                    // A new VectorIconSource wrapper is created on every rendering pass; only the IconCacheEntry icon is
                     // cached.
-                    bk2 painter = new bk2(icon);
+                    VectorIconSource painter = new VectorIconSource(icon);
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
                     // The value read from impl.N() is passed on as the callback unless
@@ -460,50 +460,50 @@ public final class SettingsLambda implements u72 {
                 o82 impl = (o82) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     // Build the vector icon once and cache it.
-                    jl2 icon = ComposeFlowUtils.settingsIcon;
+                    IconCacheEntry icon = ComposeFlowUtils.settingsIcon;
                     // ComposeFlowUtils.settingsIcon caches the "Outlined.Link" icon only. The
                     // default branch uses ComposeFlowUtils.displaySettingsIcon, a separate field
                     // on the same class.
                     if (icon == null) {
-                        il2 builder = new il2("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        w76 fill = new w76(-72057594037927936L);
+                        IconBuilder builder = new IconBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                         // The history, backup, account and palette paths start from uq4.e(x, y).
-                        // This one starts from new cs(2, false) and then calls path.j first.
-                        cs path = new cs(2, false);
-                        path.j(17.0F, 7.0F);
-                        path.g(-4.0F);
-                        path.n(2.0F);
-                        path.g(4.0F);
-                        path.e(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
-                        path.l(-1.35F, 3.0F, -3.0F, 3.0F);
-                        path.g(-4.0F);
-                        path.n(2.0F);
-                        path.g(4.0F);
-                        path.e(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                        path.l(-2.24F, -5.0F, -5.0F, -5.0F);
-                        path.c();
-                        path.j(11.0F, 15.0F);
-                        path.h(7.0F, 15.0F);
-                        path.e(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
-                        path.l(1.35F, -3.0F, 3.0F, -3.0F);
-                        path.g(4.0F);
-                        path.h(11.0F, 7.0F);
-                        path.h(7.0F, 7.0F);
-                        path.e(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                        path.l(2.24F, 5.0F, 5.0F, 5.0F);
-                        path.g(4.0F);
-                        path.n(-2.0F);
-                        path.c();
-                        path.j(8.0F, 11.0F);
-                        path.g(8.0F);
-                        path.n(2.0F);
-                        path.h(8.0F, 13.0F);
-                        path.c();
-                        il2.d(builder, path.a, 0, fill);
-                        icon = builder.e();
+                        // This one starts from new PathBuilder(2, false) and then calls path.j first.
+                        PathBuilder path = new PathBuilder(2, false);
+                        path.moveTo(17.0F, 7.0F);
+                        path.relativeHorizontalTo(-4.0F);
+                        path.relativeVerticalTo(2.0F);
+                        path.relativeHorizontalTo(4.0F);
+                        path.quadTo(1.65F, 0.0F, 3.0F, 1.35F, 3.0F, 3.0F);
+                        path.relativeCubicTo(-1.35F, 3.0F, -3.0F, 3.0F);
+                        path.relativeHorizontalTo(-4.0F);
+                        path.relativeVerticalTo(2.0F);
+                        path.relativeHorizontalTo(4.0F);
+                        path.quadTo(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                        path.relativeCubicTo(-2.24F, -5.0F, -5.0F, -5.0F);
+                        path.close();
+                        path.moveTo(11.0F, 15.0F);
+                        path.lineTo(7.0F, 15.0F);
+                        path.quadTo(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
+                        path.relativeCubicTo(1.35F, -3.0F, 3.0F, -3.0F);
+                        path.relativeHorizontalTo(4.0F);
+                        path.lineTo(11.0F, 7.0F);
+                        path.lineTo(7.0F, 7.0F);
+                        path.quadTo(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                        path.relativeCubicTo(2.24F, 5.0F, 5.0F, 5.0F);
+                        path.relativeHorizontalTo(4.0F);
+                        path.relativeVerticalTo(-2.0F);
+                        path.close();
+                        path.moveTo(8.0F, 11.0F);
+                        path.relativeHorizontalTo(8.0F);
+                        path.relativeVerticalTo(2.0F);
+                        path.lineTo(8.0F, 13.0F);
+                        path.close();
+                        IconBuilder.addPath(builder, path.commandsList, 0, fill);
+                        icon = builder.build();
                         ComposeFlowUtils.settingsIcon = icon;
                     }
-                    bk2 painter = new bk2(icon);
+                    VectorIconSource painter = new VectorIconSource(icon);
                     String label = s96.v((vd6) ColorPalette.settingsWebSession.getValue(), composer);
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
@@ -524,39 +524,39 @@ public final class SettingsLambda implements u72 {
                 o82 impl = (o82) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     // Build the vector icon once and cache it.
-                    jl2 icon = UpdateIcons.cachedIcon;
+                    IconCacheEntry icon = UpdateIcons.cachedIcon;
                     if (icon == null) {
-                        il2 builder = new il2("Outlined.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        w76 fill = new w76(-72057594037927936L);
-                        cs path = new cs(2, false);
-                        path.j(11.0F, 8.0F);
-                        path.n(5.0F);
-                        path.i(4.25F, 2.52F);
-                        path.i(0.77F, -1.28F);
-                        path.i(-3.52F, -2.09F);
-                        path.m(8.0F);
-                        path.f(11.0F);
-                        path.c();
-                        path.j(21.0F, 10.0F);
-                        path.m(3.0F);
-                        path.i(-2.64F, 2.64F);
-                        path.d(16.74F, 4.01F, 14.49F, 3.0F, 12.0F, 3.0F);
-                        path.e(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                        path.l(4.03F, 9.0F, 9.0F, 9.0F);
-                        path.l(9.0F, -4.03F, 9.0F, -9.0F);
-                        path.g(-2.0F);
-                        path.e(0.0F, 3.86F, -3.14F, 7.0F, -7.0F, 7.0F);
-                        path.l(-7.0F, -3.14F, -7.0F, -7.0F);
-                        path.l(3.14F, -7.0F, 7.0F, -7.0F);
-                        path.e(1.93F, 0.0F, 3.68F, 0.79F, 4.95F, 2.05F);
-                        path.h(14.0F, 10.0F);
-                        path.f(21.0F);
-                        path.c();
-                        il2.d(builder, path.a, 0, fill);
-                        icon = builder.e();
+                        IconBuilder builder = new IconBuilder("Outlined.Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
+                        PathBuilder path = new PathBuilder(2, false);
+                        path.moveTo(11.0F, 8.0F);
+                        path.relativeVerticalTo(5.0F);
+                        path.relativeLineTo(4.25F, 2.52F);
+                        path.relativeLineTo(0.77F, -1.28F);
+                        path.relativeLineTo(-3.52F, -2.09F);
+                        path.verticalTo(8.0F);
+                        path.horizontalTo(11.0F);
+                        path.close();
+                        path.moveTo(21.0F, 10.0F);
+                        path.verticalTo(3.0F);
+                        path.relativeLineTo(-2.64F, 2.64F);
+                        path.cubicTo(16.74F, 4.01F, 14.49F, 3.0F, 12.0F, 3.0F);
+                        path.quadTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                        path.relativeCubicTo(4.03F, 9.0F, 9.0F, 9.0F);
+                        path.relativeCubicTo(9.0F, -4.03F, 9.0F, -9.0F);
+                        path.relativeHorizontalTo(-2.0F);
+                        path.quadTo(0.0F, 3.86F, -3.14F, 7.0F, -7.0F, 7.0F);
+                        path.relativeCubicTo(-7.0F, -3.14F, -7.0F, -7.0F);
+                        path.relativeCubicTo(3.14F, -7.0F, 7.0F, -7.0F);
+                        path.quadTo(1.93F, 0.0F, 3.68F, 0.79F, 4.95F, 2.05F);
+                        path.lineTo(14.0F, 10.0F);
+                        path.horizontalTo(21.0F);
+                        path.close();
+                        IconBuilder.addPath(builder, path.commandsList, 0, fill);
+                        icon = builder.build();
                         UpdateIcons.cachedIcon = icon;
                     }
-                    bk2 painter = new bk2(icon);
+                    VectorIconSource painter = new VectorIconSource(icon);
                     String label = s96.v((vd6) ColorPalette.updateMessage.getValue(), composer);
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
@@ -589,36 +589,36 @@ public final class SettingsLambda implements u72 {
                 o82 impl = (o82) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     // Build the vector icon once and cache it.
-                    jl2 icon = ComposeFlowUtils.displaySettingsIcon;
+                    IconCacheEntry icon = ComposeFlowUtils.displaySettingsIcon;
                     if (icon == null) {
-                        il2 builder = new il2("Outlined.DisplaySettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        w76 fill = new w76(-72057594037927936L);
-                        cs path = new cs(2, false);
-                        path.j(20.0F, 3.0F);
-                        path.f(4.0F);
-                        path.d(2.89F, 3.0F, 2.0F, 3.89F, 2.0F, 5.0F);
-                        path.n(12.0F);
-                        path.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                        path.g(4.0F);
-                        path.n(2.0F);
-                        path.g(8.0F);
-                        path.n(-2.0F);
-                        path.g(4.0F);
-                        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                        path.m(5.0F);
-                        path.d(22.0F, 3.89F, 21.1F, 3.0F, 20.0F, 3.0F);
-                        path.c();
-                        path.j(20.0F, 17.0F);
-                        path.f(4.0F);
-                        path.m(5.0F);
-                        path.g(16.0F);
-                        path.m(17.0F);
-                        path.c();
-                        il2.d(builder, path.a, 0, fill);
-                        // Each of the five parts gets its own w76 fill with the same value and is
-                        // added by a separate il2.d call. The order is path, nodes, path2, nodes2,
+                        IconBuilder builder = new IconBuilder("Outlined.DisplaySettings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
+                        PathBuilder path = new PathBuilder(2, false);
+                        path.moveTo(20.0F, 3.0F);
+                        path.horizontalTo(4.0F);
+                        path.cubicTo(2.89F, 3.0F, 2.0F, 3.89F, 2.0F, 5.0F);
+                        path.relativeVerticalTo(12.0F);
+                        path.quadTo(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                        path.relativeHorizontalTo(4.0F);
+                        path.relativeVerticalTo(2.0F);
+                        path.relativeHorizontalTo(8.0F);
+                        path.relativeVerticalTo(-2.0F);
+                        path.relativeHorizontalTo(4.0F);
+                        path.quadTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                        path.verticalTo(5.0F);
+                        path.cubicTo(22.0F, 3.89F, 21.1F, 3.0F, 20.0F, 3.0F);
+                        path.close();
+                        path.moveTo(20.0F, 17.0F);
+                        path.horizontalTo(4.0F);
+                        path.verticalTo(5.0F);
+                        path.relativeHorizontalTo(16.0F);
+                        path.verticalTo(17.0F);
+                        path.close();
+                        IconBuilder.addPath(builder, path.commandsList, 0, fill);
+                        // Each of the five parts gets its own IconFillPaint fill with the same value and is
+                        // added by a separate IconBuilder.d call. The order is path, nodes, path2, nodes2,
                         // path3.
-                        w76 fill2 = new w76(-72057594037927936L);
+                        IconFillPaint fill2 = new IconFillPaint(-72057594037927936L);
                         // 32 is only the initial capacity; each node list here holds five nodes.
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new lg4(6.0F, 8.25F));
@@ -628,43 +628,43 @@ public final class SettingsLambda implements u72 {
                         // The same hg4.c instance ends both node lists.
                         hg4 close = hg4.c;
                         nodes.add(close);
-                        il2.d(builder, nodes, 0, fill2);
-                        w76 fill3 = new w76(-72057594037927936L);
-                        cs path2 = new cs(2, false);
-                        path2.j(16.5F, 9.75F);
-                        path2.i(1.5F, 0.0F);
-                        path2.i(0.0F, -1.5F);
-                        path2.i(-1.5F, 0.0F);
-                        path2.i(0.0F, -1.25F);
-                        path2.i(-1.5F, 0.0F);
-                        path2.i(0.0F, 4.0F);
-                        path2.i(1.5F, 0.0F);
-                        path2.c();
-                        il2.d(builder, path2.a, 0, fill3);
-                        w76 fill4 = new w76(-72057594037927936L);
+                        IconBuilder.addPath(builder, nodes, 0, fill2);
+                        IconFillPaint fill3 = new IconFillPaint(-72057594037927936L);
+                        PathBuilder path2 = new PathBuilder(2, false);
+                        path2.moveTo(16.5F, 9.75F);
+                        path2.relativeLineTo(1.5F, 0.0F);
+                        path2.relativeLineTo(0.0F, -1.5F);
+                        path2.relativeLineTo(-1.5F, 0.0F);
+                        path2.relativeLineTo(0.0F, -1.25F);
+                        path2.relativeLineTo(-1.5F, 0.0F);
+                        path2.relativeLineTo(0.0F, 4.0F);
+                        path2.relativeLineTo(1.5F, 0.0F);
+                        path2.close();
+                        IconBuilder.addPath(builder, path2.commandsList, 0, fill3);
+                        IconFillPaint fill4 = new IconFillPaint(-72057594037927936L);
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new lg4(10.0F, 12.25F));
                         nodes2.add(new rg4(8.0F));
                         nodes2.add(new xg4(1.5F));
                         nodes2.add(new rg4(-8.0F));
                         nodes2.add(close);
-                        il2.d(builder, nodes2, 0, fill4);
-                        w76 fill5 = new w76(-72057594037927936L);
-                        cs path3 = new cs(2, false);
-                        path3.j(7.5F, 15.0F);
-                        path3.i(1.5F, 0.0F);
-                        path3.i(0.0F, -4.0F);
-                        path3.i(-1.5F, 0.0F);
-                        path3.i(0.0F, 1.25F);
-                        path3.i(-1.5F, 0.0F);
-                        path3.i(0.0F, 1.5F);
-                        path3.i(1.5F, 0.0F);
-                        path3.c();
-                        il2.d(builder, path3.a, 0, fill5);
-                        icon = builder.e();
+                        IconBuilder.addPath(builder, nodes2, 0, fill4);
+                        IconFillPaint fill5 = new IconFillPaint(-72057594037927936L);
+                        PathBuilder path3 = new PathBuilder(2, false);
+                        path3.moveTo(7.5F, 15.0F);
+                        path3.relativeLineTo(1.5F, 0.0F);
+                        path3.relativeLineTo(0.0F, -4.0F);
+                        path3.relativeLineTo(-1.5F, 0.0F);
+                        path3.relativeLineTo(0.0F, 1.25F);
+                        path3.relativeLineTo(-1.5F, 0.0F);
+                        path3.relativeLineTo(0.0F, 1.5F);
+                        path3.relativeLineTo(1.5F, 0.0F);
+                        path3.close();
+                        IconBuilder.addPath(builder, path3.commandsList, 0, fill5);
+                        icon = builder.build();
                         ComposeFlowUtils.displaySettingsIcon = icon;
                     }
-                    bk2 painter = new bk2(icon);
+                    VectorIconSource painter = new VectorIconSource(icon);
                     String label = s96.v((vd6) ColorPalette.displaySettingsLabel.getValue(), composer);
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
@@ -692,45 +692,45 @@ public final class SettingsLambda implements u72 {
         o82 impl = (o82) composer;
         if (impl.S(flags & 1, hasChanges)) {
             // Build the vector icon once and cache it.
-            jl2 icon = IconCache.cachedIcon;
+            IconCacheEntry icon = IconCache.cachedIcon;
             if (icon == null) {
-                il2 builder = new il2("Outlined.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                w76 fill = new w76(-72057594037927936L);
-                cs path = uq4.e(19.35F, 10.04F);
-                path.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                path.d(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-                path.d(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                path.e(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                path.g(13.0F);
-                path.e(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                path.e(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                path.c();
-                path.j(19.0F, 18.0F);
-                path.f(6.0F);
-                path.e(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
-                path.e(0.0F, -2.05F, 1.53F, -3.76F, 3.56F, -3.97F);
-                path.i(1.07F, -0.11F);
-                path.i(0.5F, -0.95F);
-                path.d(8.08F, 7.14F, 9.94F, 6.0F, 12.0F, 6.0F);
-                path.e(2.62F, 0.0F, 4.88F, 1.86F, 5.39F, 4.43F);
-                path.i(0.3F, 1.5F);
-                path.i(1.53F, 0.11F);
-                path.e(1.56F, 0.1F, 2.78F, 1.41F, 2.78F, 2.96F);
-                path.e(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
-                path.c();
-                path.j(8.0F, 13.0F);
-                path.g(2.55F);
-                path.n(3.0F);
-                path.g(2.9F);
-                path.n(-3.0F);
-                path.f(16.0F);
-                path.i(-4.0F, -4.0F);
-                path.c();
-                il2.d(builder, path.a, 0, fill);
-                icon = builder.e();
+                IconBuilder builder = new IconBuilder("Outlined.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconFillPaint fill = new IconFillPaint(-72057594037927936L);
+                PathBuilder path = uq4.e(19.35F, 10.04F);
+                path.cubicTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                path.cubicTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                path.cubicTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                path.quadTo(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                path.relativeHorizontalTo(13.0F);
+                path.quadTo(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                path.quadTo(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                path.close();
+                path.moveTo(19.0F, 18.0F);
+                path.horizontalTo(6.0F);
+                path.quadTo(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                path.quadTo(0.0F, -2.05F, 1.53F, -3.76F, 3.56F, -3.97F);
+                path.relativeLineTo(1.07F, -0.11F);
+                path.relativeLineTo(0.5F, -0.95F);
+                path.cubicTo(8.08F, 7.14F, 9.94F, 6.0F, 12.0F, 6.0F);
+                path.quadTo(2.62F, 0.0F, 4.88F, 1.86F, 5.39F, 4.43F);
+                path.relativeLineTo(0.3F, 1.5F);
+                path.relativeLineTo(1.53F, 0.11F);
+                path.quadTo(1.56F, 0.1F, 2.78F, 1.41F, 2.78F, 2.96F);
+                path.quadTo(0.0F, 1.65F, -1.35F, 3.0F, -3.0F, 3.0F);
+                path.close();
+                path.moveTo(8.0F, 13.0F);
+                path.relativeHorizontalTo(2.55F);
+                path.relativeVerticalTo(3.0F);
+                path.relativeHorizontalTo(2.9F);
+                path.relativeVerticalTo(-3.0F);
+                path.horizontalTo(16.0F);
+                path.relativeLineTo(-4.0F, -4.0F);
+                path.close();
+                IconBuilder.addPath(builder, path.commandsList, 0, fill);
+                icon = builder.build();
                 IconCache.cachedIcon = icon;
             }
-            bk2 painter = new bk2(icon);
+            VectorIconSource painter = new VectorIconSource(icon);
             String label = s96.v((vd6) ColorPalette.backupLabel.getValue(), composer);
             // This local reads the same field that d holds as model.
             p72 onAction = this.onAction;
@@ -745,7 +745,7 @@ public final class SettingsLambda implements u72 {
         } else {
             impl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     /**
@@ -758,51 +758,51 @@ public final class SettingsLambda implements u72 {
         o82 impl = (o82) composer;
         if (impl.S(flags & 1, hasChanges)) {
             // Build the vector icon once and cache it.
-            jl2 icon = CompareUtil.cachedIcon;
+            IconCacheEntry icon = CompareUtil.cachedIcon;
             if (icon == null) {
-                il2 builder = new il2("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                w76 fill = new w76(-72057594037927936L);
-                cs path = uq4.e(12.0F, 2.0F);
-                path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.l(4.48F, 10.0F, 10.0F, 10.0F);
-                path.l(10.0F, -4.48F, 10.0F, -10.0F);
-                path.k(17.52F, 2.0F, 12.0F, 2.0F);
-                path.c();
-                path.j(7.35F, 18.5F);
-                path.d(8.66F, 17.56F, 10.26F, 17.0F, 12.0F, 17.0F);
-                path.l(3.34F, 0.56F, 4.65F, 1.5F);
-                path.d(15.34F, 19.44F, 13.74F, 20.0F, 12.0F, 20.0F);
-                path.k(8.66F, 19.44F, 7.35F, 18.5F);
-                path.c();
-                path.j(18.14F, 17.12F);
-                path.h(18.14F, 17.12F);
-                path.d(16.45F, 15.8F, 14.32F, 15.0F, 12.0F, 15.0F);
-                path.l(-4.45F, 0.8F, -6.14F, 2.12F);
-                path.i(0.0F, 0.0F);
-                path.d(4.7F, 15.73F, 4.0F, 13.95F, 4.0F, 12.0F);
-                path.e(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-                path.l(8.0F, 3.58F, 8.0F, 8.0F);
-                path.d(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
-                path.c();
-                il2.d(builder, path.a, 0, fill);
-                w76 fill2 = new w76(-72057594037927936L);
-                cs path2 = uq4.e(12.0F, 6.0F);
-                path2.e(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
-                path2.k(10.07F, 13.0F, 12.0F, 13.0F);
-                path2.l(3.5F, -1.57F, 3.5F, -3.5F);
-                path2.k(13.93F, 6.0F, 12.0F, 6.0F);
-                path2.c();
-                path2.j(12.0F, 11.0F);
-                path2.e(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
-                path2.k(11.17F, 8.0F, 12.0F, 8.0F);
-                path2.l(1.5F, 0.67F, 1.5F, 1.5F);
-                path2.k(12.83F, 11.0F, 12.0F, 11.0F);
-                path2.c();
-                il2.d(builder, path2.a, 0, fill2);
-                icon = builder.e();
+                IconBuilder builder = new IconBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconFillPaint fill = new IconFillPaint(-72057594037927936L);
+                PathBuilder path = uq4.e(12.0F, 2.0F);
+                path.cubicTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.relativeCubicTo(4.48F, 10.0F, 10.0F, 10.0F);
+                path.relativeCubicTo(10.0F, -4.48F, 10.0F, -10.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                path.close();
+                path.moveTo(7.35F, 18.5F);
+                path.cubicTo(8.66F, 17.56F, 10.26F, 17.0F, 12.0F, 17.0F);
+                path.relativeCubicTo(3.34F, 0.56F, 4.65F, 1.5F);
+                path.cubicTo(15.34F, 19.44F, 13.74F, 20.0F, 12.0F, 20.0F);
+                path.reflectiveCurveTo(8.66F, 19.44F, 7.35F, 18.5F);
+                path.close();
+                path.moveTo(18.14F, 17.12F);
+                path.lineTo(18.14F, 17.12F);
+                path.cubicTo(16.45F, 15.8F, 14.32F, 15.0F, 12.0F, 15.0F);
+                path.relativeCubicTo(-4.45F, 0.8F, -6.14F, 2.12F);
+                path.relativeLineTo(0.0F, 0.0F);
+                path.cubicTo(4.7F, 15.73F, 4.0F, 13.95F, 4.0F, 12.0F);
+                path.quadTo(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
+                path.relativeCubicTo(8.0F, 3.58F, 8.0F, 8.0F);
+                path.cubicTo(20.0F, 13.95F, 19.3F, 15.73F, 18.14F, 17.12F);
+                path.close();
+                IconBuilder.addPath(builder, path.commandsList, 0, fill);
+                IconFillPaint fill2 = new IconFillPaint(-72057594037927936L);
+                PathBuilder path2 = uq4.e(12.0F, 6.0F);
+                path2.quadTo(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
+                path2.reflectiveCurveTo(10.07F, 13.0F, 12.0F, 13.0F);
+                path2.relativeCubicTo(3.5F, -1.57F, 3.5F, -3.5F);
+                path2.reflectiveCurveTo(13.93F, 6.0F, 12.0F, 6.0F);
+                path2.close();
+                path2.moveTo(12.0F, 11.0F);
+                path2.quadTo(-0.83F, 0.0F, -1.5F, -0.67F, -1.5F, -1.5F);
+                path2.reflectiveCurveTo(11.17F, 8.0F, 12.0F, 8.0F);
+                path2.relativeCubicTo(1.5F, 0.67F, 1.5F, 1.5F);
+                path2.reflectiveCurveTo(12.83F, 11.0F, 12.0F, 11.0F);
+                path2.close();
+                IconBuilder.addPath(builder, path2.commandsList, 0, fill2);
+                icon = builder.build();
                 CompareUtil.cachedIcon = icon;
             }
-            bk2 painter = new bk2(icon);
+            VectorIconSource painter = new VectorIconSource(icon);
             String label = s96.v((vd6) ColorPalette.accountLabel.getValue(), composer);
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
@@ -815,7 +815,7 @@ public final class SettingsLambda implements u72 {
         } else {
             impl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     /**
@@ -828,46 +828,46 @@ public final class SettingsLambda implements u72 {
         o82 impl = (o82) composer;
         if (impl.S(flags & 1, hasChanges)) {
             // Build the vector icon once and cache it.
-            jl2 icon = Log2.cachedIcon;
+            IconCacheEntry icon = Log2.cachedIcon;
             if (icon == null) {
-                // Only this icon passes true as the eighth il2 argument, matching the AutoMirrored
+                // Only this icon passes true as the eighth IconBuilder argument, matching the AutoMirrored
                 // prefix of its name.
-                il2 builder = new il2("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                w76 fill = new w76(-72057594037927936L);
-                cs path = new cs(2, false);
-                path.j(11.0F, 18.0F);
-                path.g(2.0F);
-                path.n(-2.0F);
-                path.g(-2.0F);
-                path.n(2.0F);
-                path.c();
-                path.j(12.0F, 2.0F);
-                path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                path.l(4.48F, 10.0F, 10.0F, 10.0F);
-                path.l(10.0F, -4.48F, 10.0F, -10.0F);
-                path.k(17.52F, 2.0F, 12.0F, 2.0F);
-                path.c();
-                path.j(12.0F, 20.0F);
-                path.e(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                path.l(3.59F, -8.0F, 8.0F, -8.0F);
-                path.l(8.0F, 3.59F, 8.0F, 8.0F);
-                path.l(-3.59F, 8.0F, -8.0F, 8.0F);
-                path.c();
-                path.j(12.0F, 6.0F);
-                path.e(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
-                path.g(2.0F);
-                path.e(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                path.l(2.0F, 0.9F, 2.0F, 2.0F);
-                path.e(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
-                path.g(2.0F);
-                path.e(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
-                path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                path.c();
-                il2.d(builder, path.a, 0, fill);
-                icon = builder.e();
+                IconBuilder builder = new IconBuilder("AutoMirrored.Outlined.HelpOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                IconFillPaint fill = new IconFillPaint(-72057594037927936L);
+                PathBuilder path = new PathBuilder(2, false);
+                path.moveTo(11.0F, 18.0F);
+                path.relativeHorizontalTo(2.0F);
+                path.relativeVerticalTo(-2.0F);
+                path.relativeHorizontalTo(-2.0F);
+                path.relativeVerticalTo(2.0F);
+                path.close();
+                path.moveTo(12.0F, 2.0F);
+                path.cubicTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                path.relativeCubicTo(4.48F, 10.0F, 10.0F, 10.0F);
+                path.relativeCubicTo(10.0F, -4.48F, 10.0F, -10.0F);
+                path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                path.close();
+                path.moveTo(12.0F, 20.0F);
+                path.quadTo(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+                path.relativeCubicTo(3.59F, -8.0F, 8.0F, -8.0F);
+                path.relativeCubicTo(8.0F, 3.59F, 8.0F, 8.0F);
+                path.relativeCubicTo(-3.59F, 8.0F, -8.0F, 8.0F);
+                path.close();
+                path.moveTo(12.0F, 6.0F);
+                path.quadTo(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                path.relativeHorizontalTo(2.0F);
+                path.quadTo(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                path.relativeCubicTo(2.0F, 0.9F, 2.0F, 2.0F);
+                path.quadTo(0.0F, 2.0F, -3.0F, 1.75F, -3.0F, 5.0F);
+                path.relativeHorizontalTo(2.0F);
+                path.quadTo(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
+                path.quadTo(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                path.close();
+                IconBuilder.addPath(builder, path.commandsList, 0, fill);
+                icon = builder.build();
                 Log2.cachedIcon = icon;
             }
-            bk2 painter = new bk2(icon);
+            VectorIconSource painter = new VectorIconSource(icon);
             String label = s96.v((vd6) ColorPalette.helpLabel.getValue(), composer);
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
@@ -880,7 +880,7 @@ public final class SettingsLambda implements u72 {
         } else {
             impl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     /**
@@ -893,34 +893,34 @@ public final class SettingsLambda implements u72 {
         o82 impl = (o82) composer;
         if (impl.S(flags & 1, hasChanges)) {
             // Build the vector icon once and cache it.
-            jl2 icon = AppUtilsKt.cachedIcon;
+            IconCacheEntry icon = AppUtilsKt.cachedIcon;
             if (icon == null) {
-                il2 builder = new il2("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                w76 fill = new w76(-72057594037927936L);
-                cs path = uq4.e(12.0F, 22.0F);
-                path.d(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
-                path.k(6.49F, 2.0F, 12.0F, 2.0F);
-                path.l(10.0F, 4.04F, 10.0F, 9.0F);
-                path.e(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
-                path.g(-1.77F);
-                path.e(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
-                path.e(0.0F, 0.12F, 0.05F, 0.23F, 0.13F, 0.33F);
-                path.e(0.41F, 0.47F, 0.64F, 1.06F, 0.64F, 1.67F);
-                path.d(14.5F, 20.88F, 13.38F, 22.0F, 12.0F, 22.0F);
-                path.c();
-                path.j(12.0F, 4.0F);
-                path.e(-4.41F, 0.0F, -8.0F, 3.59F, -8.0F, 8.0F);
-                path.l(3.59F, 8.0F, 8.0F, 8.0F);
-                path.e(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
-                path.e(0.0F, -0.16F, -0.08F, -0.28F, -0.14F, -0.35F);
-                path.e(-0.41F, -0.46F, -0.63F, -1.05F, -0.63F, -1.65F);
-                path.e(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
-                path.f(16.0F);
-                path.e(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                path.d(20.0F, 7.14F, 16.41F, 4.0F, 12.0F, 4.0F);
-                path.c();
-                il2.d(builder, path.a, 0, fill);
-                w76 fill2 = new w76(-72057594037927936L);
+                IconBuilder builder = new IconBuilder("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconFillPaint fill = new IconFillPaint(-72057594037927936L);
+                PathBuilder path = uq4.e(12.0F, 22.0F);
+                path.cubicTo(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
+                path.reflectiveCurveTo(6.49F, 2.0F, 12.0F, 2.0F);
+                path.relativeCubicTo(10.0F, 4.04F, 10.0F, 9.0F);
+                path.quadTo(0.0F, 3.31F, -2.69F, 6.0F, -6.0F, 6.0F);
+                path.relativeHorizontalTo(-1.77F);
+                path.quadTo(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
+                path.quadTo(0.0F, 0.12F, 0.05F, 0.23F, 0.13F, 0.33F);
+                path.quadTo(0.41F, 0.47F, 0.64F, 1.06F, 0.64F, 1.67F);
+                path.cubicTo(14.5F, 20.88F, 13.38F, 22.0F, 12.0F, 22.0F);
+                path.close();
+                path.moveTo(12.0F, 4.0F);
+                path.quadTo(-4.41F, 0.0F, -8.0F, 3.59F, -8.0F, 8.0F);
+                path.relativeCubicTo(3.59F, 8.0F, 8.0F, 8.0F);
+                path.quadTo(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
+                path.quadTo(0.0F, -0.16F, -0.08F, -0.28F, -0.14F, -0.35F);
+                path.quadTo(-0.41F, -0.46F, -0.63F, -1.05F, -0.63F, -1.65F);
+                path.quadTo(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
+                path.horizontalTo(16.0F);
+                path.quadTo(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                path.cubicTo(20.0F, 7.14F, 16.41F, 4.0F, 12.0F, 4.0F);
+                path.close();
+                IconBuilder.addPath(builder, path.commandsList, 0, fill);
+                IconFillPaint fill2 = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes = new ArrayList<>(32);
                 // The four node lists are identical except for the lg4 start point: (6.5, 11.5),
                 // (9.5, 7.5), (14.5, 7.5) and (17.5, 11.5).
@@ -928,32 +928,32 @@ public final class SettingsLambda implements u72 {
                 nodes.add(new tg4(-1.5F, 0.0F));
                 nodes.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 nodes.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                il2.d(builder, nodes, 0, fill2);
-                w76 fill3 = new w76(-72057594037927936L);
+                IconBuilder.addPath(builder, nodes, 0, fill2);
+                IconFillPaint fill3 = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes2 = new ArrayList<>(32);
                 nodes2.add(new lg4(9.5F, 7.5F));
                 nodes2.add(new tg4(-1.5F, 0.0F));
                 nodes2.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 nodes2.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                il2.d(builder, nodes2, 0, fill3);
-                w76 fill4 = new w76(-72057594037927936L);
+                IconBuilder.addPath(builder, nodes2, 0, fill3);
+                IconFillPaint fill4 = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes3 = new ArrayList<>(32);
                 nodes3.add(new lg4(14.5F, 7.5F));
                 nodes3.add(new tg4(-1.5F, 0.0F));
                 nodes3.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 nodes3.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                il2.d(builder, nodes3, 0, fill4);
-                w76 fill5 = new w76(-72057594037927936L);
+                IconBuilder.addPath(builder, nodes3, 0, fill4);
+                IconFillPaint fill5 = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes4 = new ArrayList<>(32);
                 nodes4.add(new lg4(17.5F, 11.5F));
                 nodes4.add(new tg4(-1.5F, 0.0F));
                 nodes4.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 nodes4.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                il2.d(builder, nodes4, 0, fill5);
-                icon = builder.e();
+                IconBuilder.addPath(builder, nodes4, 0, fill5);
+                icon = builder.build();
                 AppUtilsKt.cachedIcon = icon;
             }
-            bk2 painter = new bk2(icon);
+            VectorIconSource painter = new VectorIconSource(icon);
             String label = s96.v((vd6) ColorPalette.paletteLabel.getValue(), composer);
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
@@ -966,6 +966,6 @@ public final class SettingsLambda implements u72 {
         } else {
             impl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 }

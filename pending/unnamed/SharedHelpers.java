@@ -18,10 +18,10 @@ import java.util.concurrent.TimeUnit;
  * Static helpers; only getKey and getContentType depend on a subclass, through getIntervals.
  */
 public abstract class SharedHelpers {
-    public static jl2 iconCache;
-    public static jl2 secondIconCache;
-    public static jl2 thirdIconCache;
-    public static jl2 loginIcon;
+    public static IconCacheEntry iconCache;
+    public static IconCacheEntry secondIconCache;
+    public static IconCacheEntry thirdIconCache;
+    public static IconCacheEntry loginIcon;
 
     /** Returns the line under the given position, or -1 when the position lies outside the text. */
     public static final int findLineAt(nv3 layout, long position, k47 viewConfiguration) {
@@ -49,51 +49,51 @@ public abstract class SharedHelpers {
         return -1;
     }
 
-    public static final jl2 createLoginIcon() {
+    public static final IconCacheEntry createLoginIcon() {
         // Built on the first call and kept in loginIcon; later calls return that same instance.
-        jl2 cached = loginIcon;
+        IconCacheEntry cached = loginIcon;
         if (cached != null) {
             return cached;
         }
-        il2 builder = new il2("AutoMirrored.Rounded.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        w76 fill = new w76(-72057594037927936L);
-        cs path = new cs(2, false);
-        path.j(10.3F, 7.7F);
-        path.h(10.3F, 7.7F);
-        path.e(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F);
-        path.i(1.9F, 1.9F);
-        path.f(3.0F);
-        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.n(0.0F);
-        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.g(9.2F);
-        path.i(-1.9F, 1.9F);
-        path.e(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F);
-        path.i(0.0F, 0.0F);
-        path.e(0.39F, 0.39F, 1.01F, 0.39F, 1.4F, 0.0F);
-        path.i(3.59F, -3.59F);
-        path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-        path.h(11.7F, 7.7F);
-        path.d(11.31F, 7.31F, 10.69F, 7.31F, 10.3F, 7.7F);
-        path.c();
-        path.j(20.0F, 19.0F);
-        path.g(-7.0F);
-        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.n(0.0F);
-        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.g(7.0F);
-        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.m(5.0F);
-        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.g(-7.0F);
-        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.n(0.0F);
-        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.g(7.0F);
-        path.m(19.0F);
-        path.c();
-        il2.d(builder, path.a, 0, fill);
-        return loginIcon = builder.e();
+        IconBuilder builder = new IconBuilder("AutoMirrored.Rounded.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
+        PathBuilder path = new PathBuilder(2, false);
+        path.moveTo(10.3F, 7.7F);
+        path.lineTo(10.3F, 7.7F);
+        path.quadTo(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F);
+        path.relativeLineTo(1.9F, 1.9F);
+        path.horizontalTo(3.0F);
+        path.quadTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.relativeVerticalTo(0.0F);
+        path.quadTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.relativeHorizontalTo(9.2F);
+        path.relativeLineTo(-1.9F, 1.9F);
+        path.quadTo(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F);
+        path.relativeLineTo(0.0F, 0.0F);
+        path.quadTo(0.39F, 0.39F, 1.01F, 0.39F, 1.4F, 0.0F);
+        path.relativeLineTo(3.59F, -3.59F);
+        path.quadTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.lineTo(11.7F, 7.7F);
+        path.cubicTo(11.31F, 7.31F, 10.69F, 7.31F, 10.3F, 7.7F);
+        path.close();
+        path.moveTo(20.0F, 19.0F);
+        path.relativeHorizontalTo(-7.0F);
+        path.quadTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.relativeVerticalTo(0.0F);
+        path.quadTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.relativeHorizontalTo(7.0F);
+        path.quadTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.verticalTo(5.0F);
+        path.quadTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.relativeHorizontalTo(-7.0F);
+        path.quadTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.relativeVerticalTo(0.0F);
+        path.quadTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.relativeHorizontalTo(7.0F);
+        path.verticalTo(19.0F);
+        path.close();
+        IconBuilder.addPath(builder, path.commandsList, 0, fill);
+        return loginIcon = builder.build();
     }
 
     public static final long getTextRangeBounds(a73 state, z85 rect, int granularity) {
@@ -1558,7 +1558,7 @@ public abstract class SharedHelpers {
         // dirty & 0x493 equals 1170 (2 + 16 + 128 + 1024) only when every parameter reported
         // unchanged; that is the only case in which impl.S may skip the body.
         if (impl.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            zs3 base = zs3.b;
+            Palette base = Palette.b;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
@@ -1580,7 +1580,7 @@ public abstract class SharedHelpers {
                 jobSlot = qy5.L(null);
                 impl.k0(jobSlot);
             }
-            zx3 jobState = (zx3) jobSlot;
+            MutableState jobState = (MutableState) jobSlot;
             Object scopeSlot = impl.N();
             if (scopeSlot == empty) {
                 scopeSlot = wu6.q(impl);
@@ -1686,7 +1686,7 @@ public abstract class SharedHelpers {
                 impl.k0(disposeSlot);
             }
             p72 onDispose = (p72) disposeSlot;
-            wu6.a(hx6.a, onDispose, impl);
+            wu6.a(Unit.a, onDispose, impl);
             ct3 fillWidth = a46.d(resolvedModifier, 1.0F);
             ua6 dimensions = zc1.a;
             ((yc1) impl.k(dimensions)).getClass();
@@ -1867,7 +1867,7 @@ public abstract class SharedHelpers {
                 impl.k0(selectSlot);
             }
             p72 onSelectAction = (p72) selectSlot;
-            ol0 actions = lg6.A(678869950, new ci4(state, onSelect, onPageChanged, 20), impl);
+            ComposableLambdaImpl actions = lg6.A(678869950, new ci4(state, onSelect, onPageChanged, 20), impl);
             boolean contentInvalid = (stateBits == 256 || (dirty1 & 0x200) != 0 && impl.i(state)) | impl.i(scope)
                     | impl.g(pagerState) | impl.i(nestedScroll) | selectBits == 1048576;
             Object contentSlot = impl.N();
@@ -1896,7 +1896,7 @@ public abstract class SharedHelpers {
         scopeUpdate.d = restart;
     }
 
-    public static final void ExpandableText(ct3 modifier, String text, bo6 style, ol0 content, ol0 trailingContent,
+    public static final void ExpandableText(ct3 modifier, String text, TextStyle style, ComposableLambdaImpl content, ComposableLambdaImpl trailingContent,
             dn0 composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
@@ -1915,7 +1915,7 @@ public abstract class SharedHelpers {
         int dirty1 = dirty | (impl.g(text) ? 32 : 16) | (impl.g(style) ? 256 : 128);
         if (impl.S(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                resolvedModifier = zs3.b;
+                resolvedModifier = Palette.b;
             }
             // Both flags are saveable values created by wj1 initialisers (27 for expanded, 28 for
             // expandable). Clicks toggle expanded and are enabled only while expandable is true.
@@ -1926,14 +1926,14 @@ public abstract class SharedHelpers {
                 expandedInit = new wj1(27);
                 impl.k0(expandedInit);
             }
-            zx3 expanded = (zx3) qy5.O(expandedInputs, (e72) expandedInit, impl, 48);
+            MutableState expanded = (MutableState) qy5.O(expandedInputs, (e72) expandedInit, impl, 48);
             Object[] expandableInputs = new Object[0];
             Object expandableInit = impl.N();
             if (expandableInit == empty) {
                 expandableInit = new wj1(28);
                 impl.k0(expandableInit);
             }
-            zx3 expandable = (zx3) qy5.O(expandableInputs, (e72) expandableInit, impl, 48);
+            MutableState expandable = (MutableState) qy5.O(expandableInputs, (e72) expandableInit, impl, 48);
             Object sourceSlot = impl.N();
             ax3 interactionSource = (ax3) (sourceSlot == empty ? uq4.g(impl) : sourceSlot);
             boolean clickEnabled = (Boolean) expandable.getValue();
@@ -1993,7 +1993,7 @@ public abstract class SharedHelpers {
             ua6 theme = nk3.b;
             oh5 shape = ((lk3) impl.k(theme)).c.b;
             r00 alignment = ki5.p;
-            zs3 base = zs3.b;
+            Palette base = Palette.b;
             ct3 clipped = vj6.F(a46.o(a46.p(base, alignment, 2)), ((lk3) impl.k(theme)).c.b);
             // The click lambda captures both onClick and genre, so a change in either rebuilds it.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
@@ -2029,10 +2029,10 @@ public abstract class SharedHelpers {
                 errorSlot = qy5.L(Boolean.FALSE);
                 impl.k0(errorSlot);
             }
-            zx3 hasError = (zx3) errorSlot;
+            MutableState hasError = (MutableState) errorSlot;
             ua6 theme = nk3.b;
             oh5 shape = ((lk3) impl.k(theme)).c.c;
-            zs3 base = zs3.b;
+            Palette base = Palette.b;
             ct3 background = qe.k(vj6.F(base, shape), ((lk3) impl.k(theme)).a.r, qe.J);
             wk3 boxPolicy = l30.d(ki5.l, false);
             int compositeKey = Long.hashCode(impl.U);
@@ -2129,12 +2129,12 @@ public abstract class SharedHelpers {
                         scope, null);
             }
             impl.s();
-            zx3 uiState = collectStateWithLifecycle(viewModel.uiState, impl);
+            MutableState uiState = collectStateWithLifecycle(viewModel.uiState, impl);
             qo1 topBarState = nr6.a(impl);
             d63 listState = e63.a(impl);
             ak5 transitionState = bk5.c(visibilityScope, impl);
             po1 scrollBehavior = topBarState.e;
-            hq2.e(transitionState, hq2.p(zs3.b, scrollBehavior, null),
+            hq2.e(transitionState, hq2.p(Palette.b, scrollBehavior, null),
                     lg6.A(-1741306868, new se2(viewModel, onNavigate, topBarState, 13), impl),
                     lg6.A(-1572163093, new pc3(27, listState, onNavigate), impl), pk3.m, pk3.n,
                     lg6.A(1847784927, new aq1(onNavigate, listState, uiState), impl), impl, 1797504, 0);
@@ -2353,7 +2353,7 @@ public abstract class SharedHelpers {
         int dirty = changed | (impl.g(items) ? 4 : 2) | (impl.i(onItemClick) ? 32 : 16)
                 | (impl.i(onItemLongClick) ? 256 : 128);
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            zs3 base = zs3.b;
+            Palette base = Palette.b;
             ct3 tagged = dk6.G(base, "Person Known For Section");
             ua6 dimensions = zc1.a;
             ((yc1) impl.k(dimensions)).getClass();
@@ -2377,7 +2377,7 @@ public abstract class SharedHelpers {
             l96.s(impl, ki5.M, materialized);
             ((yc1) impl.k(dimensions)).getClass();
             ct3 titleModifier = zo0.J(base, 12.0F, 0.0F, 2);
-            bo6 titleStyle = ((lk3) impl.k(nk3.b)).b.g;
+            TextStyle titleStyle = ((lk3) impl.k(nk3.b)).b.g;
             o52 bold = o52.m;
             hn6.c(s96.v((vd6) vc6.D.getValue(), impl), titleModifier, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 1572864, 0, 131004);
@@ -2403,7 +2403,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void SaveableStateProvider(ol0 content, dn0 composer, int changed) {
+    public static final void SaveableStateProvider(ComposableLambdaImpl content, dn0 composer, int changed) {
         o82 impl = (o82) composer;
         impl.c0(-709502251);
         if (impl.S(changed & 1, (changed & 3) != 2)) {
@@ -2552,7 +2552,7 @@ public abstract class SharedHelpers {
                 // The marker is off unless the caller passes showMarker.
                 showMarker = false;
             }
-            zs3 base = zs3.b;
+            Palette base = Palette.b;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
@@ -2832,7 +2832,7 @@ public abstract class SharedHelpers {
         return state;
     }
 
-    public static final zx3 collectStateWithLifecycle(da6 flow, dn0 composer) {
+    public static final MutableState collectStateWithLifecycle(da6 flow, dn0 composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         ua6 lifecycleOwnerLocal = ie3.a;
@@ -2863,7 +2863,7 @@ public abstract class SharedHelpers {
             stateSlot = qy5.L(initialValue);
             impl.k0(stateSlot);
         }
-        zx3 state = (zx3) stateSlot;
+        MutableState state = (MutableState) stateSlot;
         Object[] effectKeys = Arrays.copyOf(keys, 4);
         boolean produceChanged = impl.i(produce);
         Object effectSlot = impl.N();
