@@ -24,9 +24,9 @@ public final class SetComposingTextCommand implements EditCommand {
 			String text = this.textHolder.text;
 			String text2 = timeline.text;
 			snapshot2.replace(i, i2, text);
-			// Empty text leaves the selection as the replace left it.
+			// Non-empty text becomes the new composing region; empty text leaves none.
 			if (text2.length() > 0) {
-				snapshot2.setSelection(i, text2.length() + i);
+				snapshot2.setComposition(i, text2.length() + i);
 			}
 		} else {
 			int i3 = snapshot2.selectionStart;
@@ -35,7 +35,7 @@ public final class SetComposingTextCommand implements EditCommand {
 			String text4 = timeline.text;
 			snapshot2.replace(i3, i4, text3);
 			if (text4.length() > 0) {
-				snapshot2.setSelection(i3, text4.length() + i3);
+				snapshot2.setComposition(i3, text4.length() + i3);
 			}
 		}
 

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Comparing, bounds checks, lists and closing after an error.
+ */
+public final class CompareUtil {
+    /** The vector icon built once by its first user and reused after. */
+    public static Object cachedIcon;
+
+    private CompareUtil() {
+    }
+
+    /** Compares two values that may be null; null sorts first. */
+    public static int compareValues(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    /** The smaller of the two; the first when they are equal. */
+    public static Object min(Comparable a, Comparable b) {
+        return a.compareTo(b) <= 0 ? a : b;
+    }
+
+    public static List listOf(Object[] elements) {
+        return elements.length > 0 ? new ArrayList<>(Arrays.asList(elements)) : new ArrayList<>();
+    }
+
+    /** Throws when offset and count don't lie within size. */
+    public static void checkOffsetAndCount(long size, long offset, long count) {
+        if ((offset | count) < 0 || offset > size || size - offset < count) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + count);
+        }
+    }
+
+    /** Closes the stream; a failure to close is added to the error that ended its use, if any. */
+    public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    public static void closeAfterError(Closeable closeable, Throwable cause) throws IOException {
+        closeFinally(closeable, cause);
+    }
+}
