@@ -276,7 +276,7 @@ public final class ComposableContentLambda implements t72 {
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // Cases 11 and 16 have identical bodies. The colour argument is read from
                     // composerImpl.k(nk3.b) on every pass.
-                    zj2.a(tf1.A(), s96.v((vd6) rc6.e0.getValue(), composer), null, ((lk3) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
+                    zj2.a(tf1.A(), s96.v((vd6) rc6.e0.getValue(), composer), null, ((ThemeHolder2) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -340,7 +340,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    zj2.a(tf1.A(), s96.v((vd6) rc6.e0.getValue(), composer), null, ((lk3) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
+                    zj2.a(tf1.A(), s96.v((vd6) rc6.e0.getValue(), composer), null, ((ThemeHolder2) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
                 } else {
                     composerImpl.V();
                 }

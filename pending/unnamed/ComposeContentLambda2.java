@@ -267,7 +267,7 @@ public final class ComposeContentLambda2 implements u72 {
                     int forceBit = changed & 1;
                     o82 composerImpl = (o82) composer;
                     if (composerImpl.S(forceBit, shouldRun)) {
-                        rt3.a(sheetState, qe.k(a43.b(columnScope), ((lk3) composerImpl.k(nk3.b)).a.n, qe.J), null, null, null, null, false, null,
+                        rt3.a(sheetState, qe.k(a43.b(columnScope), ((ThemeHolder2) composerImpl.k(nk3.b)).a.n, qe.J), null, null, null, null, false, null,
                                 null, null, null, lg6.A(-1738567307, new gp5(sheetContent, sheetOptions, onFirstAction, onSecondAction, 0), composer), composer, 0);
                     } else {
                         composerImpl.V();

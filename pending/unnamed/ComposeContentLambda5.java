@@ -346,8 +346,8 @@ public final class ComposeContentLambda5 implements u72 {
                     }
                     // The color and the text style are both read from the same themeKey lookup.
                     ua6 themeKey = nk3.b;
-                    long j = ((lk3) composerImpl10.k(themeKey)).a.a;
-                    bo6 textStyle = ((lk3) composerImpl10.k(themeKey)).b.l;
+                    long j = ((ThemeHolder2) composerImpl10.k(themeKey)).a.a;
+                    bo6 textStyle = ((ThemeHolder2) composerImpl10.k(themeKey)).b.l;
                     hn6.c(str2, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 0, 0, 131066);
                 } else {
                     composerImpl10.V();

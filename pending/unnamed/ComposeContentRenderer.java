@@ -63,7 +63,7 @@ public final class ComposeContentRenderer implements u72 {
         o82 composerImpl = (o82) composer;
         if (composerImpl.S(force, shouldCompose)) {
             hn6.c(s96.v(item.title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((lk3) composerImpl.k(nk3.b)).b.h, composer, 0, 0, 131070);
+                    ((ThemeHolder2) composerImpl.k(nk3.b)).b.h, composer, 0, 0, 131070);
             jl2 icon = cl6.m;
             // The chevron icon is built on first use and cached in cl6.m. The nodes trace its path
             // in the 24 by 24 viewport.
@@ -191,14 +191,14 @@ public final class ComposeContentRenderer implements u72 {
         o82 composerImpl = (o82) composer;
         if (composerImpl.S(force, shouldCompose)) {
             ua6 theme = nk3.b;
-            long background = ((lk3) composerImpl.k(theme)).a.p;
+            long background = ((ThemeHolder2) composerImpl.k(theme)).a.p;
             ee0 shape = qe.J;
             ct3 modifier = qe.k(zs3.b, background, shape);
             ua6 dimensions = DimensionsKt.LocalDimensions;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             ct3 paddedModifier = zo0.I(modifier, 8.0F, 8.0F);
-            bo6 style = ((lk3) composerImpl.k(theme)).b.i;
+            bo6 style = ((ThemeHolder2) composerImpl.k(theme)).b.i;
             // The header text is formatted with the entry key and the size of its list. A key
             // mapped to three items passes 3.
             hn6.c(s96.w((vd6) vc6.W.getValue(), new Object[]{entry.getKey(), ((List) entry.getValue()).size()},
@@ -249,7 +249,7 @@ public final class ComposeContentRenderer implements u72 {
             // The icon comes from the pair's second value and the text from its first.
             zj2.a(icon, null, zo0.H(modifier, 8.0F), 0L, composer, 48, 8);
             String text = y87.l((ResourceText) pair.a, composer);
-            bo6 style = ((lk3) composerImpl.k(nk3.b)).b.h;
+            bo6 style = ((ThemeHolder2) composerImpl.k(nk3.b)).b.h;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             hn6.c(text, zo0.H(modifier, 8.0F).e(new m23(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131068);
@@ -320,7 +320,7 @@ public final class ComposeContentRenderer implements u72 {
                         // any text is emitted.
                         sectionTitle.getClass();
                         hn6.c(sectionTitle, paddedModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((lk3) composerImpl.k(nk3.b)).b.k, composer, 0, 0, 131068);
+                                ((ThemeHolder2) composerImpl.k(nk3.b)).b.k, composer, 0, 0, 131068);
                     } else {
                         composerImpl.V();
                     }
@@ -365,8 +365,8 @@ public final class ComposeContentRenderer implements u72 {
                         ct3 paddedModifier = zo0.I(baseModifier, 16.0F, 12.0F);
                         String itemLabel = item.label;
                         ua6 theme = nk3.b;
-                        bo6 style = ((lk3) composerImpl.k(theme)).b.i;
-                        hn6.c(itemLabel, paddedModifier, ((lk3) composerImpl.k(theme)).a.a, 0L, null, null, 0L, null,
+                        bo6 style = ((ThemeHolder2) composerImpl.k(theme)).b.i;
+                        hn6.c(itemLabel, paddedModifier, ((ThemeHolder2) composerImpl.k(theme)).a.a, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                     } else {
                         composerImpl.V();
@@ -501,7 +501,7 @@ public final class ComposeContentRenderer implements u72 {
                         ct3 paddedModifier = zo0.H(baseModifier, 16.0F);
                         // items.size() chooses the plural form; an empty list passes 0.
                         hn6.c(su3.G((io4) oo4.e.getValue(), items.size(), composer, 0), paddedModifier, 0L, 0L, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, ((lk3) composerImpl.k(nk3.b)).b.h, composer, 0,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl.k(nk3.b)).b.h, composer, 0,
                                 0, 131068);
                     } else {
                         composerImpl.V();
@@ -630,7 +630,7 @@ public final class ComposeContentRenderer implements u72 {
                             composerImpl.r(false);
                         }
                         hn6.c(buttonText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((lk3) composerImpl.k(nk3.b)).b.m, composer, 0, 0, 131070);
+                                ((ThemeHolder2) composerImpl.k(nk3.b)).b.m, composer, 0, 0, 131070);
                     } else {
                         composerImpl.V();
                     }
@@ -651,7 +651,7 @@ public final class ComposeContentRenderer implements u72 {
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
                         ct3 paddedModifier = zo0.L(zs3.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
-                        bo6 style = ((lk3) composerImpl.k(nk3.b)).b.h;
+                        bo6 style = ((ThemeHolder2) composerImpl.k(nk3.b)).b.h;
                         o52 fontWeight = o52.m;
                         hn6.c(group.title, paddedModifier, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 1572864, 0, 131004);
@@ -690,8 +690,8 @@ public final class ComposeContentRenderer implements u72 {
                         ct3 nameModifier = a46.e(zo0.L(a46.d(baseModifier, 1.0F), 8.0F, 0.0F, 8.0F, 4.0F, 2), 40.0F);
                         String name = detail.name;
                         ua6 theme = nk3.b;
-                        bo6 nameStyle = ((lk3) composerImpl.k(theme)).b.n;
-                        hn6.c(name, nameModifier, ((lk3) composerImpl.k(theme)).a.q, 0L, null, null, 0L, null, 0L, 2,
+                        bo6 nameStyle = ((ThemeHolder2) composerImpl.k(theme)).b.n;
+                        hn6.c(name, nameModifier, ((ThemeHolder2) composerImpl.k(theme)).a.q, 0L, null, null, 0L, null, 0L, 2,
                                 false, 0, 0, null, nameStyle, composer, 0, 384, 126968);
                         // Only the first element decides whether the label column appears. A null
                         // first element or a null label shows nothing. The count line appears only
@@ -735,8 +735,8 @@ public final class ComposeContentRenderer implements u72 {
                                 ct3 horizontalPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
                                 ((Dimensions) composerImpl.k(dimensions)).getClass();
                                 ct3 labelModifier = zo0.L(horizontalPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                                bo6 labelStyle = ((lk3) composerImpl.k(theme)).b.l;
-                                hn6.c(firstLabel, labelModifier, ((lk3) composerImpl.k(theme)).a.q, 0L, null, null, 0L,
+                                bo6 labelStyle = ((ThemeHolder2) composerImpl.k(theme)).b.l;
+                                hn6.c(firstLabel, labelModifier, ((ThemeHolder2) composerImpl.k(theme)).a.q, 0L, null, null, 0L,
                                         null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
                                 if (first instanceof WeightedElement) {
                                     composerImpl.b0(-678962616);
@@ -770,8 +770,8 @@ public final class ComposeContentRenderer implements u72 {
                                             composer, 0);
                                     composerImpl.r(false);
                                     ua6 countTheme = nk3.b;
-                                    bo6 countStyle = ((lk3) composerImpl.k(countTheme)).b.l;
-                                    hn6.c(countText, countModifier, sh0.c(((lk3) composerImpl.k(countTheme)).a.q, 0.6F),
+                                    bo6 countStyle = ((ThemeHolder2) composerImpl.k(countTheme)).b.l;
+                                    hn6.c(countText, countModifier, sh0.c(((ThemeHolder2) composerImpl.k(countTheme)).a.q, 0.6F),
                                             0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, countStyle, composer, 0,
                                             24960, 110584);
                                     composerImpl.r(false);
@@ -819,7 +819,7 @@ public final class ComposeContentRenderer implements u72 {
                         }
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
                         hn6.c(title, zo0.J(baseModifier, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, null, ((lk3) composerImpl.k(nk3.b)).b.k, composer, 0, 0, 131068);
+                                0, null, ((ThemeHolder2) composerImpl.k(nk3.b)).b.k, composer, 0, 0, 131068);
                     } else {
                         composerImpl.V();
                     }
@@ -923,8 +923,8 @@ public final class ComposeContentRenderer implements u72 {
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
                         ct3 paddedModifier = zo0.H(taggedModifier, 16.0F);
                         ua6 theme = nk3.b;
-                        bo6 style = ((lk3) composerImpl.k(theme)).b.k;
-                        hn6.d(directions, paddedModifier, ((lk3) composerImpl.k(theme)).a.f, 0L, null, 0L, null, 0L, 0,
+                        bo6 style = ((ThemeHolder2) composerImpl.k(theme)).b.k;
+                        hn6.d(directions, paddedModifier, ((ThemeHolder2) composerImpl.k(theme)).a.f, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, style, composer, 0, 0, 262136);
                     } else {
                         composerImpl.V();

@@ -68,8 +68,8 @@ public final class SettingsLambda implements u72 {
                     ct3 padded = zo0.J(zs3.b, 16.0F, 0.0F, 2);
                     String body = s96.v((vd6) ColorPalette.dangerZoneBody.getValue(), composer);
                     ua6 themeLocal = nk3.b;
-                    bo6 textStyle = ((lk3) impl.k(themeLocal)).b.i;
-                    hn6.c(body, padded, ((lk3) impl.k(themeLocal)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    bo6 textStyle = ((ThemeHolder2) impl.k(themeLocal)).b.i;
+                    hn6.c(body, padded, ((ThemeHolder2) impl.k(themeLocal)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 131064);
                     String label = s96.v((vd6) ColorPalette.dangerZoneLabel.getValue(), composer);
                     String button = s96.v((vd6) ColorPalette.dangerZoneButton.getValue(), composer);

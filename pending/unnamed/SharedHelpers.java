@@ -1594,24 +1594,24 @@ public abstract class SharedHelpers {
                     // r(false) before leaving, so all branches leave the composer at the same
                     // depth.
                     impl.b0(-995578222);
-                    containerColor = ((lk3) impl.k(nk3.b)).a.c;
+                    containerColor = ((ThemeHolder2) impl.k(nk3.b)).a.c;
                     impl.r(false);
                 } else if (message instanceof SecondaryBannerMessage) {
                     impl.b0(-995575726);
-                    containerColor = ((lk3) impl.k(nk3.b)).a.F;
+                    containerColor = ((ThemeHolder2) impl.k(nk3.b)).a.F;
                     impl.r(false);
                 } else if (message instanceof TertiaryBannerMessage) {
                     impl.b0(-995573296);
-                    containerColor = ((lk3) impl.k(nk3.b)).a.y;
+                    containerColor = ((ThemeHolder2) impl.k(nk3.b)).a.y;
                     impl.r(false);
                 } else {
                     impl.b0(-995571531);
-                    containerColor = ((lk3) impl.k(nk3.b)).a.I;
+                    containerColor = ((ThemeHolder2) impl.k(nk3.b)).a.I;
                     impl.r(false);
                 }
             } else {
                 impl.b0(-995571531);
-                containerColor = ((lk3) impl.k(nk3.b)).a.I;
+                containerColor = ((ThemeHolder2) impl.k(nk3.b)).a.I;
                 impl.r(false);
             }
             vk containerColorState = k36.a(containerColor, null, "Container color animation", impl, 384, 10);
@@ -1619,24 +1619,24 @@ public abstract class SharedHelpers {
             if (message != null) {
                 if (message instanceof PrimaryBannerMessage) {
                     impl.b0(-995564919);
-                    primaryColor = ((lk3) impl.k(nk3.b)).a.a;
+                    primaryColor = ((ThemeHolder2) impl.k(nk3.b)).a.a;
                     impl.r(false);
                 } else if (message instanceof SecondaryBannerMessage) {
                     impl.b0(-995562711);
-                    primaryColor = ((lk3) impl.k(nk3.b)).a.p;
+                    primaryColor = ((ThemeHolder2) impl.k(nk3.b)).a.p;
                     impl.r(false);
                 } else if (message instanceof TertiaryBannerMessage) {
                     impl.b0(-995560569);
-                    primaryColor = ((lk3) impl.k(nk3.b)).a.w;
+                    primaryColor = ((ThemeHolder2) impl.k(nk3.b)).a.w;
                     impl.r(false);
                 } else {
                     impl.b0(-995559095);
-                    primaryColor = ((lk3) impl.k(nk3.b)).a.p;
+                    primaryColor = ((ThemeHolder2) impl.k(nk3.b)).a.p;
                     impl.r(false);
                 }
             } else {
                 impl.b0(-995559095);
-                primaryColor = ((lk3) impl.k(nk3.b)).a.p;
+                primaryColor = ((ThemeHolder2) impl.k(nk3.b)).a.p;
                 impl.r(false);
             }
             vk primaryColorState = k36.a(primaryColor, null, "Primary color animation", impl, 384, 10);
@@ -1644,24 +1644,24 @@ public abstract class SharedHelpers {
             if (message != null) {
                 if (message instanceof PrimaryBannerMessage) {
                     impl.b0(-995552972);
-                    contentColor = ((lk3) impl.k(nk3.b)).a.d;
+                    contentColor = ((ThemeHolder2) impl.k(nk3.b)).a.d;
                     impl.r(false);
                 } else if (message instanceof TertiaryBannerMessage) {
                     impl.b0(-995550478);
-                    contentColor = ((lk3) impl.k(nk3.b)).a.z;
+                    contentColor = ((ThemeHolder2) impl.k(nk3.b)).a.z;
                     impl.r(false);
                 } else if (message instanceof SecondaryBannerMessage) {
                     impl.b0(-995547989);
-                    contentColor = ((lk3) impl.k(nk3.b)).a.q;
+                    contentColor = ((ThemeHolder2) impl.k(nk3.b)).a.q;
                     impl.r(false);
                 } else {
                     impl.b0(-995546382);
-                    contentColor = ((lk3) impl.k(nk3.b)).a.s;
+                    contentColor = ((ThemeHolder2) impl.k(nk3.b)).a.s;
                     impl.r(false);
                 }
             } else {
                 impl.b0(-995546382);
-                contentColor = ((lk3) impl.k(nk3.b)).a.s;
+                contentColor = ((ThemeHolder2) impl.k(nk3.b)).a.s;
                 impl.r(false);
             }
             vk contentColorState = k36.a(contentColor, null, "Color animation", impl, 384, 10);
@@ -1692,7 +1692,7 @@ public abstract class SharedHelpers {
             ((yc1) impl.k(dimensions)).getClass();
             ct3 padded = zo0.H(fillWidth, 8.0F);
             ua6 theme = nk3.b;
-            ct3 clipped = vj6.F(padded, ((lk3) impl.k(theme)).c.c);
+            ct3 clipped = vj6.F(padded, ((ThemeHolder2) impl.k(theme)).c.c);
             int dismissChanged = dismissBits == 2048 ? 1 : 0;
             Object clickSlot = impl.N();
             // The click lambda is rebuilt only when onDismiss reported a change (2048 within its
@@ -1739,7 +1739,7 @@ public abstract class SharedHelpers {
             nm annotated = textValue != null ? xc1.J(textValue) : new nm("");
             ((yc1) impl.k(dimensions)).getClass();
             hn6.d(annotated, zo0.H(base, 16.0F), ((sh0) contentColorState.getValue()).a, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, null, ((lk3) impl.k(theme)).b.l, impl, 0, 0, 262136);
+                    false, 0, 0, null, null, ((ThemeHolder2) impl.k(theme)).b.l, impl, 0, 0, 262136);
             // INDEFINITE banners get no progress bar. The provider reads the same remembered
             // progress that the timing effect was given.
             if (resolvedDuration != BannerDuration.INDEFINITE) {
@@ -1991,10 +1991,10 @@ public abstract class SharedHelpers {
         ct3 resolvedModifier;
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
             ua6 theme = nk3.b;
-            oh5 shape = ((lk3) impl.k(theme)).c.b;
+            oh5 shape = ((ThemeHolder2) impl.k(theme)).c.b;
             r00 alignment = ki5.p;
             zs3 base = zs3.b;
-            ct3 clipped = vj6.F(a46.o(a46.p(base, alignment, 2)), ((lk3) impl.k(theme)).c.b);
+            ct3 clipped = vj6.F(a46.o(a46.p(base, alignment, 2)), ((ThemeHolder2) impl.k(theme)).c.b);
             // The click lambda captures both onClick and genre, so a change in either rebuilds it.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
             Object clickSlot = impl.N();
@@ -2004,7 +2004,7 @@ public abstract class SharedHelpers {
             }
             ct3 clickable = zo0.z(clipped, false, null, (e72) clickSlot, 15);
             ((yc1) impl.k(zc1.a)).getClass();
-            ag6.a(clickable, shape, 0L, 0L, 0.0F, 0.0F, vj6.g(((lk3) impl.k(theme)).a.o, 1.0F),
+            ag6.a(clickable, shape, 0L, 0L, 0.0F, 0.0F, vj6.g(((ThemeHolder2) impl.k(theme)).a.o, 1.0F),
                     lg6.A(480053585, new ru6(25, genre), impl), impl, 12582912, 60);
             resolvedModifier = base;
         } else {
@@ -2031,9 +2031,9 @@ public abstract class SharedHelpers {
             }
             zx3 hasError = (zx3) errorSlot;
             ua6 theme = nk3.b;
-            oh5 shape = ((lk3) impl.k(theme)).c.c;
+            oh5 shape = ((ThemeHolder2) impl.k(theme)).c.c;
             zs3 base = zs3.b;
-            ct3 background = qe.k(vj6.F(base, shape), ((lk3) impl.k(theme)).a.r, qe.J);
+            ct3 background = qe.k(vj6.F(base, shape), ((ThemeHolder2) impl.k(theme)).a.r, qe.J);
             wk3 boxPolicy = l30.d(ki5.l, false);
             int compositeKey = Long.hashCode(impl.U);
             kh4 locals = impl.m();
@@ -2071,7 +2071,7 @@ public abstract class SharedHelpers {
             // image is drawn with a tint filter from the theme.
             if ((Boolean) hasError.getValue()) {
                 impl.b0(-1044642444);
-                long tint = ((lk3) impl.k(theme)).a.J;
+                long tint = ((ThemeHolder2) impl.k(theme)).a.J;
                 colorFilter = new i10(5, tint);
                 impl.r(false);
             } else {
@@ -2377,7 +2377,7 @@ public abstract class SharedHelpers {
             l96.s(impl, ki5.M, materialized);
             ((yc1) impl.k(dimensions)).getClass();
             ct3 titleModifier = zo0.J(base, 12.0F, 0.0F, 2);
-            bo6 titleStyle = ((lk3) impl.k(nk3.b)).b.g;
+            bo6 titleStyle = ((ThemeHolder2) impl.k(nk3.b)).b.g;
             o52 bold = o52.m;
             hn6.c(s96.v((vd6) vc6.D.getValue(), impl), titleModifier, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 1572864, 0, 131004);
@@ -2510,7 +2510,7 @@ public abstract class SharedHelpers {
             if ((changed & 1) != 0 && !impl.A()) {
                 impl.V();
             } else {
-                color = ((lk3) impl.k(nk3.b)).a.a;
+                color = ((ThemeHolder2) impl.k(nk3.b)).a.a;
             }
             int dirty1 = dirty & ~0x70;
             impl.s();

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A float held as state.
+ */
+public final class jf4 {
+    private float value;
+
+    public jf4(float value) {
+        this.value = value;
+    }
+
+    /** The current value. */
+    public float h() {
+        return this.value;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The measure policy of a column.
+ */
+public interface kj0 {
+}
