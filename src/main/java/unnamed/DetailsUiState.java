@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The state of a details screen: what it shows, whether it is loading, its message, sheet and request status.
+ */
+public final class DetailsUiState {
+    public final Object details;
+    public final Object media;
+    public final int initialPage;
+    public final boolean isLoading;
+    public final Object message;
+    public final Object sheet;
+    public final Object requestStatus;
+    public final Object refreshKey;
+
+    public DetailsUiState(Object details, Object media, int initialPage, boolean isLoading, Object message, Object sheet,
+            Object requestStatus, Object refreshKey) {
+        this.details = details;
+        this.media = media;
+        this.initialPage = initialPage;
+        this.isLoading = isLoading;
+        this.message = message;
+        this.sheet = sheet;
+        this.requestStatus = requestStatus;
+        this.refreshKey = refreshKey;
+    }
+
+    /** The actions can be used once loading has ended. */
+    public boolean isActionEnabled() {
+        return !this.isLoading;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The items of a list that a screen shows.
+ */
+public final class ListSource {
+    public final List items;
+
+    public ListSource(List items) {
+        this.items = items;
+    }
+}

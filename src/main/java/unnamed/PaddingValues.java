@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Padding in dp on each side: start, top, end and bottom.
+ */
+public final class PaddingValues {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+        if (start < 0 || top < 0 || end < 0 || bottom < 0) {
+            throw new IllegalArgumentException("Padding must be non-negative");
+        }
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * An item of a page of requests: the request, its state, its media, the wrapped item and its payload.
+ */
+public final class PageItem {
+    public static final int STABILITY = 0;
+    public static final int stable = STABILITY;
+
+    public final Object request;
+    public final Object state;
+    public final Object media;
+    public final Object item;
+    public final Object payload;
+
+    public PageItem(Object request, Object state, Object media, Object item, Object payload) {
+        this.request = request;
+        this.state = state;
+        this.media = media;
+        this.item = item;
+        this.payload = payload;
+    }
+
+    /** A copy with a new request and state. */
+    public static PageItem copy(PageItem item, Object request, Object state, int mask) {
+        return new PageItem(request, state, item.media, item.item, item.payload);
+    }
+}
