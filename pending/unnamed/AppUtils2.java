@@ -263,8 +263,8 @@ public abstract class AppUtils2 {
             // The background is the theme surface color at 95% alpha, clipped to the theme shape.
             Modifier withBackground = DetailsComposables.withBackgroundColor(clickable, ColorOps.withAlpha(((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface, 0.95F), ((ThemeHolder2) composerImpl.consume(themeKey)).shapes.shape);
             FalseHolder contentKey = ContentKey.localScope;
-            ((BoxScope) composerImpl.consume(contentKey)).getClass();
-            ((BoxScope) composerImpl.consume(contentKey)).getClass();
+            ((yc1) composerImpl.consume(contentKey)).getClass();
+            ((yc1) composerImpl.consume(contentKey)).getClass();
             Modifier padded = Padding.paddingSymmetric(withBackground, 12.0F, 2.0F);
             MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(MediaComposables.alignCenter, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -324,7 +324,7 @@ public abstract class AppUtils2 {
         // The body is skipped only when summary is unchanged and bit 0 is clear: (dirty & 3) == 2.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier filled = LayoutModifiers.fillHorizontal(Palette.defaultModifier, 1.0F);
-            ((BoxScope) composerImpl.consume(ContentKey.localScope)).getClass();
+            ((yc1) composerImpl.consume(ContentKey.localScope)).getClass();
             Modifier padded = Padding.paddingAll(filled, 8.0F);
             // The format gets two arguments, the resolved summary label and summary.label, in that
             // order.

@@ -112,7 +112,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = 1 & changed;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
+                    ((yc1) composerImpl.k(ContentKey.localSpacing)).getClass();
                     zs3 modifier = zs3.b;
                     ct3 padded = zo0.H(modifier, 4.0f);
                     vd6 resource = (vd6) CaptionStrings.caption.getValue();
@@ -135,8 +135,8 @@ public final class ComposableLambda implements u72 {
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     zs3 modifier = zs3.b;
                     ct3 fullWidth = a46.d(modifier, 1.0f);
-                    ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
-                    Spacing spacing = (Spacing) composerImpl.k(ContentKey.localSpacing);
+                    ((yc1) composerImpl.k(ContentKey.localSpacing)).getClass();
+                    yc1 spacing = (yc1) composerImpl.k(ContentKey.localSpacing);
                     spacing.getClass();
                     ct3 padded = zo0.I(fullWidth, 32.0f, 16.0f);
                     vd6 resource = (vd6) MessageStrings.message.getValue();
@@ -308,11 +308,11 @@ public final class ComposableLambda implements u72 {
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     zs3 modifier = zs3.b;
                     ct3 fullWidth = a46.d(modifier, 1.0f);
-                    ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
+                    ((yc1) composerImpl.k(ContentKey.localSpacing)).getClass();
                     // Side padding of 16.0f is applied first, then 32.0f at the bottom. Both are
                     // fixed values, not taken from Spacing.
                     ct3 sidePadded = zo0.J(fullWidth, 16.0f, 0.0f, 2);
-                    Spacing spacing = (Spacing) composerImpl.k(ContentKey.localSpacing);
+                    yc1 spacing = (yc1) composerImpl.k(ContentKey.localSpacing);
                     spacing.getClass();
                     ct3 bottomPadded = zo0.L(sidePadded, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     ua6 themeLocal = ThemeKey.localTheme;
@@ -432,7 +432,7 @@ public final class ComposableLambda implements u72 {
                         ou3.b = icon;
                     }
                     zj2.a(icon, null, null, 0L, composer, 48, 12);
-                    ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
+                    ((yc1) composerImpl.k(ContentKey.localSpacing)).getClass();
                     zs3 modifier = zs3.b;
                     // A fixed 4.0f gap separates the icon from the label that follows.
                     ct3 sized = a46.m(modifier, 4.0f);
@@ -455,7 +455,7 @@ public final class ComposableLambda implements u72 {
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     zs3 modifier = zs3.b;
                     ct3 fullWidth = a46.d(modifier, 1.0f);
-                    ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
+                    ((yc1) composerImpl.k(ContentKey.localSpacing)).getClass();
                     ct3 padded = zo0.H(fullWidth, 16.0f);
                     vd6 resource = (vd6) ActionStrings.title.getValue();
                     String text = s96.v(resource, composer);

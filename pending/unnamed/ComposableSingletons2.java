@@ -202,11 +202,11 @@ public final class ComposableSingletons2 implements Invocable3{
 					// The BoxScope reads in this body only check for null. A missing value throws
 					// NullPointerException, and the result is otherwise unused.
 					Modifier ColumnImplementation = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f);
-					((BoxScope) composerImpl.consume(ContentKey.local)).getClass();
+					((yc1) composerImpl.consume(ContentKey.local)).getClass();
 					Modifier paddedModifier = Padding.all(ColumnImplementation, 16.0f);
 					VerticalAlignment alignment = MediaComposables.verticalAlignment;
 					TextStyle textStyle = Errors.labelStyle;
-					((BoxScope) composerImpl.consume(ContentKey.local)).getClass();
+					((yc1) composerImpl.consume(ContentKey.local)).getClass();
 					// Children come from ContentLambdas.cardRow, spaced 16 apart and aligned by
 					// verticalAlignment.
 					FlowLayouts.row(paddedModifier, textStyle, new SpacedArrangement(16.0f, true, new Logger(2)), alignment, 0, 0, ContentLambdas.cardRow, composer2, 1575984, 0x30);
@@ -239,7 +239,7 @@ public final class ComposableSingletons2 implements Invocable3{
 				boolean flag = n != 16;
 				ComposerImpl composerImpl = (ComposerImpl) composer2;
 				if (composerImpl.shouldExecute(intValue & 1, flag)) {
-					((BoxScope) composerImpl.consume(ContentKey.local)).getClass();
+					((yc1) composerImpl.consume(ContentKey.local)).getClass();
 					Modifier ellipsizeOptions2 = Padding.symmetric(emptyModifier, 16.0f, 0.0f, 2);
 					Dividers.horizontal(ellipsizeOptions2, 0.0f, 0L, composer2, 0, 0x6);
 				} else {
@@ -274,7 +274,7 @@ public final class ComposableSingletons2 implements Invocable3{
 				boolean flag = n != 16;
 				ComposerImpl composerImpl = (ComposerImpl) composer2;
 				if (composerImpl.shouldExecute(intValue & 1, flag)) {
-					((BoxScope) composerImpl.consume(ContentKey.local)).getClass();
+					((yc1) composerImpl.consume(ContentKey.local)).getClass();
 					Modifier ellipsizeOptions3 = Padding.symmetric(emptyModifier, 16.0f, 0.0f, 2);
 					Dividers.horizontal(ellipsizeOptions3, 0.0f, 0L, composer2, 0, 0x6);
 				} else {
@@ -292,7 +292,7 @@ public final class ComposableSingletons2 implements Invocable3{
 				ComposerImpl composerImpl = (ComposerImpl) composer2;
 				if (composerImpl.shouldExecute(intValue & 1, flag)) {
 					LocalKey ellipsizeOptions = ContentKey.local;
-					((BoxScope) composerImpl.consume(ellipsizeOptions)).getClass();
+					((yc1) composerImpl.consume(ellipsizeOptions)).getClass();
 					Modifier ellipsizeOptions4 = Padding.symmetric(emptyModifier, 16.0f, 0.0f, 2);
 					Dividers.horizontal(ellipsizeOptions4, 0.0f, 0L, composer2, 0, 0x6);
 				} else {
@@ -375,12 +375,12 @@ public final class ComposableSingletons2 implements Invocable3{
 						IconCache.logout = logoutIcon;
 					}
 					LocalKey imageVector = ContentKey.local;
-					((BoxScope) composerImpl.consume(imageVector)).getClass();
+					((yc1) composerImpl.consume(imageVector)).getClass();
 					Modifier iconModifier = LayoutModifiers.size(emptyModifier, 16.0f);
 					// The layout is a 16-square icon, then an 8-wide gap, then the label; case 18
 					// uses the same layout for the login label.
 					Spacer.draw(logoutIcon, null, iconModifier, 0L, composer2, 0x30, 0x8);
-					((BoxScope) composerImpl.consume(imageVector)).getClass();
+					((yc1) composerImpl.consume(imageVector)).getClass();
 					Icon.draw(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
 					Text.draw(ApiError.string((StringResource) ColorPalette.logoutLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
 				} else {
@@ -401,10 +401,10 @@ public final class ComposableSingletons2 implements Invocable3{
 					// SharedHelpers.createLoginIcon on every run rather than read from IconCache.
 					IconCacheEntry vectorPainter = SharedHelpers.createLoginIcon();
 					LocalKey ellipsizeStart = ContentKey.local;
-					((BoxScope) composerImpl.consume(ellipsizeStart)).getClass();
+					((yc1) composerImpl.consume(ellipsizeStart)).getClass();
 					Modifier iconModifier = LayoutModifiers.size(emptyModifier, 16.0f);
 					Spacer.draw(vectorPainter, null, iconModifier, 0L, composer2, 0x30, 0x8);
-					((BoxScope) composerImpl.consume(ellipsizeStart)).getClass();
+					((yc1) composerImpl.consume(ellipsizeStart)).getClass();
 					Icon.draw(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
 					Text.draw(ApiError.string((StringResource) TokenTable.loginLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
 				} else {

@@ -72,11 +72,11 @@ public final class ComposeContentLambda implements ContentFunction {
                     Card card = DetailsComposables.DEFAULT_SHAPE_PARAMS;
                     Modifier background = DetailsComposables.withBackgroundColor(fillMaxWidth, primary, card);
                     FalseHolder boxScopeKey = ContentKey.boxScopeKey;
-                    ((BoxScope) composerImpl.consume(boxScopeKey)).getClass();
+                    ((yc1) composerImpl.consume(boxScopeKey)).getClass();
                     // Shifts the coloured box 8 to the left and paints the primary colour again
                     // over the shifted result.
                     Modifier shifted = DetailsComposables.withBackgroundColor(OffsetModifiers.offset(background, -8.0f, 0.0f, 2), ((ThemeHolder2) composerImpl.consume(themeKey)).colors.primary, card);
-                    ((BoxScope) composerImpl.consume(boxScopeKey)).getClass();
+                    ((yc1) composerImpl.consume(boxScopeKey)).getClass();
                     Modifier padded = Padding.paddingAll(shifted, 8.0f);
                     // The entry key is cast to String, so a non-String key throws.
                     ZIndexModifier.Text((String) entry.getKey(), padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl.consume(themeKey)).typography.body, composer, 0, 0, 131068);
@@ -137,7 +137,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                    ((BoxScope) composerImpl.consume(ContentKey.boxScopeKey)).getClass();
+                    ((yc1) composerImpl.consume(ContentKey.boxScopeKey)).getClass();
                     Modifier paddingEnd = Padding.padding(palette, 0.0f, 0.0f, 8.0f, 0.0f, 11);
                     // A null count renders as empty text, and null is passed to colorFor.
                     String valueOf = count != null ? String.valueOf(count.intValue()) : null;
@@ -323,9 +323,9 @@ public final class ComposeContentLambda implements ContentFunction {
                         if (watchProvidersByRegion == null || watchProvidersByRegion.hasNoProviders) {
                             composerImpl.startReplaceableGroup(354817353);
                             FalseHolder boxScopeKey = ContentKey.boxScopeKey;
-                            ((BoxScope) composerImpl.consume(boxScopeKey)).getClass();
+                            ((yc1) composerImpl.consume(boxScopeKey)).getClass();
                             Modifier paddingTop = Padding.padding(palette, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                            ((BoxScope) composerImpl.consume(boxScopeKey)).getClass();
+                            ((yc1) composerImpl.consume(boxScopeKey)).getClass();
                             Modifier paddingHorizontal = Padding.paddingSymmetric(paddingTop, 16.0f, 0.0f, 2);
                             String format = ApiError.format((StringResource) StringResources.noProvidersText.getValue(), composer);
                             FalseHolder themeKey = ThemeKey.themeKey;
@@ -335,9 +335,9 @@ public final class ComposeContentLambda implements ContentFunction {
                         } else {
                             composerImpl.startReplaceableGroup(355252066);
                             FalseHolder boxScopeKey = ContentKey.boxScopeKey;
-                            ((BoxScope) composerImpl.consume(boxScopeKey)).getClass();
+                            ((yc1) composerImpl.consume(boxScopeKey)).getClass();
                             PaddingValues paddingValues = Padding.paddingValues(2, 16.0f);
-                            ((BoxScope) composerImpl.consume(boxScopeKey)).getClass();
+                            ((yc1) composerImpl.consume(boxScopeKey)).getClass();
                             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, new Logger(2));
                             // Item content is rebuilt only when the region entry instance changes.
                             boolean changedInstance = composerImpl.changedInstance(watchProvidersByRegion);
@@ -359,9 +359,9 @@ public final class ComposeContentLambda implements ContentFunction {
                     } else {
                         composerImpl.startReplaceableGroup(11502299);
                         FalseHolder boxScopeKey = ContentKey.boxScopeKey;
-                        ((BoxScope) composerImpl.consume(boxScopeKey)).getClass();
+                        ((yc1) composerImpl.consume(boxScopeKey)).getClass();
                         Modifier paddingHorizontal = Padding.paddingSymmetric(palette, 16.0f, 0.0f, 2);
-                        ((BoxScope) composerImpl.consume(boxScopeKey)).getClass();
+                        ((yc1) composerImpl.consume(boxScopeKey)).getClass();
                         LayoutPolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.scaleSmall, composer, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
@@ -383,7 +383,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // Two placeholder boxes while the providers load.
                         for (int index = 1; index < 3; index++) {
                             Modifier width = LayoutModifiers.width(palette, 186.0f);
-                            ((BoxScope) composerImpl.consume(ContentKey.boxScopeKey)).getClass();
+                            ((yc1) composerImpl.consume(ContentKey.boxScopeKey)).getClass();
                             Modifier placeholder = ComposeHelpersKt.withStateBounds(LayoutModifiers.height(width, 58.0f), composer, 0);
                             FalseHolder themeKey = ThemeKey.themeKey;
                             Divider.draw(DetailsComposables.withBackgroundColor(ClipModifiers.clip(placeholder, ((ThemeHolder2) composerImpl.consume(themeKey)).shapes.medium), ((ThemeHolder2) composerImpl.consume(themeKey)).colors.placeholder, DetailsComposables.DEFAULT_SHAPE_PARAMS), composer, 0);

@@ -136,7 +136,7 @@ public final class ComposeContentLambda2 implements u72 {
                         ct3 padded = zo0.J(bottomPadded, 16.0F, 0.0F, 2);
                         ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                         rr1 alignment = new rr1(2);
-                        us arrangement = new us(16.0F, true, alignment);
+                        Spacing arrangement = new Spacing(16.0F, true, alignment);
                         q00 verticalAlignment = ki5.v;
                         vh5 measurePolicy = uh5.a(arrangement, verticalAlignment, composer, 48);
                         // The key hash comes from composerImpl.U. It is written into the node
@@ -376,7 +376,7 @@ public final class ComposeContentLambda2 implements u72 {
                             q00 verticalAlignment = ki5.v;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             rr1 alignment = new rr1(2);
-                            vh5 measurePolicy = uh5.a(new us(8.0F, true, alignment), verticalAlignment, composer, 48);
+                            vh5 measurePolicy = uh5.a(new Spacing(8.0F, true, alignment), verticalAlignment, composer, 48);
                             int keyHash = Long.hashCode(composerImpl.U);
                             kh4 localMap = composerImpl.m();
                             ct3 materialized = bl6.R(composer, padded);
@@ -457,10 +457,10 @@ public final class ComposeContentLambda2 implements u72 {
                             ct3 padded = zo0.I(baseModifier, 8.0F, 16.0F);
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             rr1 alignment = new rr1(2);
-                            us horizontalArrangement = new us(8.0F, true, alignment);
+                            Spacing horizontalArrangement = new Spacing(8.0F, true, alignment);
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             rr1 secondAlignment = new rr1(2);
-                            us verticalArrangement = new us(8.0F, true, secondAlignment);
+                            Spacing verticalArrangement = new Spacing(8.0F, true, secondAlignment);
                             YearOptionsSelection options = (YearOptionsSelection) value;
                             // Options flow with 8 spacing in both directions. onSelect is passed
                             // to the option content.

@@ -142,7 +142,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                   composerImpl.endGroup(false);
                }
 
-               ((BoxScope) composerImpl.consume(ContentKey.KEY)).getClass();
+               ((yc1) composerImpl.consume(ContentKey.KEY)).getClass();
                ProgressIndicators.CircularProgress(painter, null, LayoutModifiers.paddingAll(modifierBase, 32.0F), null, null, 0.0F, null, composer, 56, 120);
             } else {
                composerImpl.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                   }
                }
 
-               ((BoxScope) composerImpl.consume(ContentKey.KEY)).getClass();
+               ((yc1) composerImpl.consume(ContentKey.KEY)).getClass();
                Modifier modifier = LayoutModifiers.paddingAll(modifierBase, 26.0F);
                long color = ((ColorHolder) colorState.getValue()).color;
                IconComposables.Icon(icon, ApiError.resolve((StringResource) ColorPalette.primary.getValue(), composer), modifier, color, composer, 0, 0);
@@ -346,7 +346,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             if (composerImpl.shouldExecute(skipBit, active)) {
-               ((BoxScope) composerImpl.consume(ContentKey.KEY)).getClass();
+               ((yc1) composerImpl.consume(ContentKey.KEY)).getClass();
                Modifier modifier = Padding.offset(modifierBase, 8.0F, 0.0F, 2);
                boolean pageChanged = composerImpl.hasChangedInstance(page);
                Object action = composerImpl.rememberedValue();
@@ -546,7 +546,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                   composerImpl.endGroup(false);
                } else {
                   composerImpl.startGroup(-168515725);
-                  ((BoxScope) composerImpl.consume(ContentKey.KEY)).getClass();
+                  ((yc1) composerImpl.consume(ContentKey.KEY)).getClass();
                   ValuesHelper.label(0, composer, Padding.padding(Palette.INSTANCE, 0.0F, 0.0F, 4.0F, 0.0F, 11), title);
                   composerImpl.endGroup(false);
                }

@@ -525,9 +525,9 @@ public abstract class DetailsComposables {
             }
             Modifier padded = modifier1.then(LayoutModifiers.fillBothFull);
             CompositionLocalKey boxScope = ContentKey.boxScope;
-            ((BoxScope) impl.consume(boxScope)).getClass();
+            ((yc1) impl.consume(boxScope)).getClass();
             Modifier padded2 = Padding.padded(padded, 16.0F);
-            ((BoxScope) impl.consume(boxScope)).getClass();
+            ((yc1) impl.consume(boxScope)).getClass();
             ShapeSpec shapeSpec = new ShapeSpec(16.0F, true, new Logger(2));
             // The item lambda is rebuilt if any captured argument is marked changed. The
             // loadingScope and slot slots that ask for identity comparison (0x200, 0x1000) are
@@ -589,12 +589,12 @@ public abstract class DetailsComposables {
                     throw GroupErrors.invalidEnum(impl, -1977992374, false);
                 }
                 impl.startReplaceableGroup(-1977988627);
-                ((BoxScope) impl.consume(ContentKey.boxScope)).getClass();
+                ((yc1) impl.consume(ContentKey.boxScope)).getClass();
                 impl.endGroup(false);
                 size = 4.0F;
             } else {
                 impl.startReplaceableGroup(-1977990450);
-                ((BoxScope) impl.consume(ContentKey.boxScope)).getClass();
+                ((yc1) impl.consume(ContentKey.boxScope)).getClass();
                 impl.endGroup(false);
                 size = 16.0F;
             }
@@ -647,9 +647,9 @@ public abstract class DetailsComposables {
                 Modifier taggedModifier = Label.testTag(fillModifier, StringFormats.format("Lists Scrollable Content View Mode %s", mode.label));
                 NestedCounter nc = new NestedCounter(counter.getCount());
                 CompositionLocalKey boxScope = ContentKey.boxScope;
-                ((BoxScope) impl.consume(boxScope)).getClass();
-                ((BoxScope) impl.consume(boxScope)).getClass();
-                ((BoxScope) impl.consume(boxScope)).getClass();
+                ((yc1) impl.consume(boxScope)).getClass();
+                ((yc1) impl.consume(boxScope)).getClass();
+                ((yc1) impl.consume(boxScope)).getClass();
                 float spacing = ((Dimens) impl.consume(DimensKey.dimensLocal)).spacing;
                 PaddingValues paddingValues = new PaddingValues(8.0F, 16.0F, 8.0F, spacing);
                 ShapeSpec shape1 = new ShapeSpec(size, true, new Logger(2));

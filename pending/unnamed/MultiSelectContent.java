@@ -64,12 +64,12 @@ public final class MultiSelectContent implements Function3 {
                 final ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(i, changed)) {
                     final LocalKey local = ContentKey.local;
-                    ((BoxScope) impl.consume(local)).getClass();
+                    ((yc1) impl.consume(local)).getClass();
                     final SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new IndexedLambda(2));
                     final HorizontalSpacing horizontal = Errors.horizontal;
                     final VerticalBias vertical = LayoutDefaults.verticalAlignment;
-                    ((BoxScope) impl.consume(local)).getClass();
-                    ((BoxScope) impl.consume(local)).getClass();
+                    ((yc1) impl.consume(local)).getClass();
+                    ((yc1) impl.consume(local)).getClass();
                     // Padding is 8 horizontally and 4 vertically; items are spaced 4 apart.
                     Mappers.bordered(Padding.symmetric(palette, 8.0F, 4.0F), horizontal, arrangement, vertical, 0, 0,
                             LambdaFactory.composableLambda(-1346391529, new MultiSelectContent(this.$items, this.$selectedCount, this.$header, this.$selectedContent, this.$unselectedContent, this.$footer, 2), composer),
@@ -97,7 +97,7 @@ public final class MultiSelectContent implements Function3 {
                     final int selectedCount = this.$selectedCount;
                     args[1] = selectedCount;
                     final String format = ResourceStrings.format(value, args, composer);
-                    ((BoxScope) impl.consume(ContentKey.local)).getClass();
+                    ((yc1) impl.consume(ContentKey.local)).getClass();
                     Text.text(format, Padding.all(palette, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     final VerticalBias vertical = LayoutDefaults.verticalAlignment;
                     final BaseUnitedSchemeDataVector rowMeasurePolicy = RowDefaults.rowMeasurePolicy(Errors.START, vertical, composer, 48);

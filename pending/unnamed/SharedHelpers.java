@@ -2383,7 +2383,7 @@ public abstract class SharedHelpers {
                     null, titleStyle, impl, 1572864, 0, 131004);
             ct3 listModifier = dk6.G(base, "Person Known For Section Lazy List");
             ((yc1) impl.k(dimensions)).getClass();
-            us spacing = new us(8.0F, true, new rr1(2));
+            Spacing spacing = new Spacing(8.0F, true, new rr1(2));
             nd4 contentPadding = ko6.c;
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object contentSlot = impl.N();
@@ -2605,7 +2605,7 @@ public abstract class SharedHelpers {
             ((yc1) impl.k(dimensions)).getClass();
             ct3 padded = zo0.L(bottomStart, 0.0F, 4.0F, 4.0F, 0.0F, 9);
             ((yc1) impl.k(dimensions)).getClass();
-            kj0 columnPolicy = jj0.a(new us(4.0F, true, new rr1(2)), ki5.z, impl, 48);
+            kj0 columnPolicy = jj0.a(new Spacing(4.0F, true, new rr1(2)), ki5.z, impl, 48);
             int columnKey = Long.hashCode(impl.U);
             kh4 columnLocals = impl.m();
             ct3 columnModifier = bl6.R(impl, padded);
@@ -2691,7 +2691,7 @@ public abstract class SharedHelpers {
             ((yc1) impl.k(dimensions)).getClass();
             nd4 contentPadding = zo0.n(2, 8.0F);
             ((yc1) impl.k(dimensions)).getClass();
-            us spacing = new us(8.0F, true, new rr1(2));
+            Spacing spacing = new Spacing(8.0F, true, new rr1(2));
             // Content is rebuilt when items, onItemClick or onRetry changed.
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !impl.i(items)) ? 0 : 1)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : one);
