@@ -6,7 +6,7 @@ import java.util.Iterator;
  * kind picks the iterator: 0 gives bz1, 1 gives ns6, and any other value gives b92, each built
  * over this object.
  */
-public final class ChoiceIterable implements tw5 {
+public final class ChoiceIterable implements kotlin.sequences.Sequence {
     public final int kind;
     public final Object source;
     public final p72 transform;

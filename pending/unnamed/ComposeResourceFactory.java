@@ -104,7 +104,7 @@ public final class ComposeResourceFactory implements ResourceSupplier {
             case 25:
                 return new at(InstanceRootFolderResponseSerializer.INSTANCE, 0);
             case 26:
-                return new yr0("com.calvovo.core.network.media.model.states.RateResponseApi.False", RateResponseApiFalse.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.calvovo.core.network.media.model.states.RateResponseApi.False", RateResponseApiFalse.INSTANCE, new Annotation[0]);
             case 27:
                 // The list held by gy5.a is sorted with SortComparator(24) before use. The result
                 // has one LayoutPair per element, and an empty list gives an empty list.

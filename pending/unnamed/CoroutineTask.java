@@ -125,7 +125,7 @@ public final class CoroutineTask extends ig6 implements t72 {
 
    @Override
    public final Object t(Object result) {
-      tw5 sequence = null;
+      kotlin.sequences.Sequence sequence = null;
       hx6 unit = hx6.a;
       switch(this.stateIndex) {
       case 0 -> {

@@ -389,7 +389,7 @@ public final class DispatchingLambda implements e72 {
          }
          case 28: {
             String name = (String)first;
-            yr0 serializer = (yr0)second;
+            kotlinx.serialization.internal.ObjectSerializer serializer = (kotlinx.serialization.internal.ObjectSerializer)second;
             return iv3.v(name, qe6.f, new xw5[0], new WriterAction(14, serializer));
          }
          default:

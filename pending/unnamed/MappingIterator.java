@@ -12,7 +12,7 @@ public final class MappingIterator implements Iterator, mx2 {
 
     public MappingIterator(cz1 commandPaletteIndicator) {
         this.source = commandPaletteIndicator;
-        this.iterator = ((tw5) commandPaletteIndicator.b).iterator();
+        this.iterator = ((kotlin.sequences.Sequence) commandPaletteIndicator.b).iterator();
     }
 
     @Override

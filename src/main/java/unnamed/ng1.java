@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope of a side effect that is undone when it leaves the composition.
+ */
+public interface ng1 {
+}

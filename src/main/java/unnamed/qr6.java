@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a top bar reacts to the content scrolling under it.
+ */
+public interface qr6 {
+}
