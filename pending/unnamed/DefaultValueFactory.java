@@ -44,7 +44,7 @@ public final class DefaultValueFactory implements e72 {
                 return timeBasedDescriptor;
             }
             case 2: {
-                final nd4 zeroInsets = LayoutDefaults.ZeroInsets;
+                final PaddingValues zeroInsets = LayoutDefaults.ZeroInsets;
                 return Boolean.TRUE;
             }
             case 3: {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class LayoutDefaults {
-    public static final nd4 ZeroInsets;
+    public static final PaddingValues ZeroInsets;
     public static final float DefaultSize;
 
     /**
@@ -142,7 +142,7 @@ public abstract class LayoutDefaults {
     }
 
     static {
-        ZeroInsets = new nd4(0.0f, 0.0f, 0.0f, 0.0f);
+        ZeroInsets = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
         DefaultSize = 64.0f;
     }
 }

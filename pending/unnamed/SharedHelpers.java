@@ -2384,7 +2384,7 @@ public abstract class SharedHelpers {
             ct3 listModifier = dk6.G(base, "Person Known For Section Lazy List");
             ((yc1) impl.k(dimensions)).getClass();
             Spacing spacing = new Spacing(8.0F, true, new rr1(2));
-            nd4 contentPadding = ko6.c;
+            PaddingValues contentPadding = ko6.c;
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object contentSlot = impl.N();
             if (invalid != 0 || contentSlot == bn0.a) {
@@ -2689,7 +2689,7 @@ public abstract class SharedHelpers {
             xc1.d(gridState, 4, (e72) loadMoreSlot, impl, 48);
             ua6 dimensions = zc1.a;
             ((yc1) impl.k(dimensions)).getClass();
-            nd4 contentPadding = zo0.n(2, 8.0F);
+            PaddingValues contentPadding = zo0.n(2, 8.0F);
             ((yc1) impl.k(dimensions)).getClass();
             Spacing spacing = new Spacing(8.0F, true, new rr1(2));
             // Content is rebuilt when items, onItemClick or onRetry changed.

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Padding in dp on each side: start, top, end and bottom.
  */
-public final class PaddingValues {
+public final class PaddingValues implements ld4 {
     public final float start;
     public final float top;
     public final float end;
@@ -17,5 +17,10 @@ public final class PaddingValues {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float d() {
+        return this.bottom;
     }
 }

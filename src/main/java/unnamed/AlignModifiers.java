@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The scope of the content of a column or box, given to their content lambdas.
+ */
+public final class AlignModifiers implements ColumnScope, BoxScope {
+    public static final AlignModifiers INSTANCE = new AlignModifiers();
+
+    private AlignModifiers() {
+    }
+}
