@@ -208,7 +208,7 @@ public abstract class AppUtils2 {
         if (scope != null) {
             // The restart scope reruns this function with the original flags when it is
             // invalidated.
-            scope.block = new SwitchViewButtonUpdater(resultModifier, mode, onModeChange, flags, 0);
+            scope.updateScope = new SwitchViewButtonUpdater(resultModifier, mode, onModeChange, flags, 0);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class AppUtils2 {
 
         Density2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModeTextUpdater(resultModifier, selected, changedFlags, defaultFlags);
+            scope.updateScope = new ViewModeTextUpdater(resultModifier, selected, changedFlags, defaultFlags);
         }
     }
 
@@ -337,7 +337,7 @@ public abstract class AppUtils2 {
 
         Density2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemSummaryTextUpdater(summary, flags);
+            scope.updateScope = new ItemSummaryTextUpdater(summary, flags);
         }
     }
 

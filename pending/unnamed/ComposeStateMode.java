@@ -116,7 +116,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
         // the caller's original changed bits.
         Density2 currentScope = o.u();
         if (currentScope != null) {
-            currentScope.block = new BackdropUpdate(this, changed, 14);
+            currentScope.lastKnownState = new BackdropUpdate(this, changed, 14);
         }
     }
 
@@ -142,7 +142,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
         }
         Density2 currentScope = o.u();
         if (currentScope != null) {
-            currentScope.block = new DrawableUpdate(this, drawable, changed, 9);
+            currentScope.lastKnownState = new DrawableUpdate(this, drawable, changed, 9);
         }
     }
 
@@ -278,7 +278,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
         if (currentScope != null) {
             // Stores the resolved shape, so after the default branch the update carries
             // ColorDefaults.DEFAULT rather than the shape argument.
-            currentScope.block = new CardUpdate(this, modifier, inset, thickness, color, resolvedShape, changed);
+            currentScope.lastKnownState = new CardUpdate(this, modifier, inset, thickness, color, resolvedShape, changed);
         }
     }
 
@@ -315,7 +315,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
         }
         Density2 currentScope = o.u();
         if (currentScope != null) {
-            currentScope.block = new IconUpdate(this, modifier, thickness, color, changed);
+            currentScope.lastKnownState = new IconUpdate(this, modifier, thickness, color, changed);
         }
     }
 

@@ -1,16 +1,10 @@
 package unnamed;
 
 /**
- * A composition local: a key under which a composition provides a value, with the default used where none is provided.
+ * A composition local that a composition can provide a value for.
  */
-public final class ua6 {
-    private final e72 defaultFactory;
-
+public final class ua6 extends CompositionLocal {
     public ua6(e72 defaultFactory) {
-        this.defaultFactory = defaultFactory;
-    }
-
-    public Object defaultValue() {
-        return this.defaultFactory.a();
+        super(defaultFactory);
     }
 }
