@@ -42,7 +42,7 @@ public final class ComposableContentLambda implements t72 {
                 if (composerImpl.S(changed & 1, shouldExecute)) {
                     ((yc1) composerImpl.k(zc1.a)).getClass();
                     rr1 spacingAlignment = new rr1(2);
-                    kj0 measurePolicy = jj0.a(new us(16.0f, true, spacingAlignment), ki5.x, composer, 0);
+                    kj0 measurePolicy = jj0.a(new Spacing(16.0f, true, spacingAlignment), ki5.x, composer, 0);
                     // Long.hashCode folds the 64-bit U into an int: (int)(U ^ (U >>> 32)). For
                     // example, U = 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl.U);
@@ -276,7 +276,7 @@ public final class ComposableContentLambda implements t72 {
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // Cases 11 and 16 have identical bodies. The colour argument is read from
                     // composerImpl.k(nk3.b) on every pass.
-                    zj2.a(tf1.A(), s96.v((vd6) rc6.e0.getValue(), composer), null, ((lk3) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
+                    zj2.a(tf1.A(), s96.v((vd6) rc6.e0.getValue(), composer), null, ((ThemeHolder2) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -340,7 +340,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    zj2.a(tf1.A(), s96.v((vd6) rc6.e0.getValue(), composer), null, ((lk3) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
+                    zj2.a(tf1.A(), s96.v((vd6) rc6.e0.getValue(), composer), null, ((ThemeHolder2) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
                 } else {
                     composerImpl.V();
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class LayoutDefaults {
-    public static final nd4 ZeroInsets;
+    public static final PaddingValues ZeroInsets;
     public static final float DefaultSize;
 
     /**
@@ -99,7 +99,7 @@ public abstract class LayoutDefaults {
         }
 
         ua6 theme = nk3.b;
-        di0 baseline = ((lk3) ((o82) composer).k(theme)).a;
+        di0 baseline = ((ThemeHolder2) ((o82) composer).k(theme)).a;
         mr6 defaultTextColors = baseline.f0;
 
         // The default set is built once per baseline and cached in f0, so later calls reuse it.
@@ -142,7 +142,7 @@ public abstract class LayoutDefaults {
     }
 
     static {
-        ZeroInsets = new nd4(0.0f, 0.0f, 0.0f, 0.0f);
+        ZeroInsets = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
         DefaultSize = 64.0f;
     }
 }

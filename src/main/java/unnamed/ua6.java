@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A composition local that a composition can provide a value for.
+ */
+public final class ua6 extends CompositionLocal {
+    public ua6(e72 defaultFactory) {
+        super(defaultFactory);
+    }
+}
