@@ -42,7 +42,7 @@ public abstract class AppUtils2 {
             ResolvedViewMode resolvedMode = ViewModeResolver.resolve(mode, composerImpl);
             boolean modeChanged = composerImpl.changedInt(resolvedMode.ordinal());
             Object rememberedIcon = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             // The icon is rebuilt only on first composition or when the resolved mode changes. A
             // change in the raw mode alone keeps the remembered icon.
             if (modeChanged || rememberedIcon == empty) {
@@ -253,7 +253,7 @@ public abstract class AppUtils2 {
             Object clickCallback = composerImpl.rememberedValue();
             // The click callback has no keys, so it is created once per composition slot and never
             // replaced.
-            if (clickCallback == ComposerEmpty.EMPTY) {
+            if (clickCallback == ComposerCompanion.EMPTY) {
                 clickCallback = new PressCallback(4);
                 composerImpl.updateRememberedValue(clickCallback);
             }

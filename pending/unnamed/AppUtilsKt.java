@@ -574,7 +574,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final void requestActions(UpdateInfo requestInfo, boolean selected, boolean isTablet, boolean isForcePopup,
-            Callback onLeadingIconClick, UiComposer composerRef, int changed) {
+            Callback onLeadingIconClick, Composer composerRef, int changed) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
         NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
@@ -583,7 +583,7 @@ public abstract class AppUtilsKt {
         UiConstants buttons = UiConstants.BUTTONS;
         requestInfo.getClass();
         onLeadingIconClick.getClass();
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(721239848);
         // Each parameter has a 3-bit change slot: requestInfo 0xe, selected 0x70, isTablet 0x380,
         // isForcePopup 0x1c00, onLeadingIconClick 0xe000. The upper value (4, 32, 256, 2048,
@@ -860,8 +860,8 @@ public abstract class AppUtilsKt {
         return null;
     }
 
-    public static final void provideFallbackLocals(UiModifier modifier, ContentLambda content, UiComposer composerRef, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+    public static final void provideFallbackLocals(UiModifier modifier, ContentLambda content, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(790527681);
         int dirty;
         // Change bits are computed only for a slot the caller left at 0; bits the caller supplied
@@ -909,8 +909,8 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void boxLayout(UiModifier modifier, ContentLambda content, UiComposer composerRef, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+    public static final void boxLayout(UiModifier modifier, ContentLambda content, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -947,8 +947,8 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void textPlaceholder(UiModifier modifier, boolean showSecondLine, UiComposer composerRef, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+    public static final void textPlaceholder(UiModifier modifier, boolean showSecondLine, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-1792685767);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedBoolean(showSecondLine) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1064,8 +1064,8 @@ public abstract class AppUtilsKt {
      * Picks a branch by which of the scroll and drag locals are present. With both, content goes
      * into a plain box; with neither, provideFallbackLocals provides both.
      */
-    public static final void localsProviderHost(UiModifier modifier, ContentLambda content, UiComposer composerRef, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+    public static final void localsProviderHost(UiModifier modifier, ContentLambda content, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(155925518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1160,8 +1160,8 @@ public abstract class AppUtilsKt {
                 selectionPosition(selectableInfo, crossed, false, adjustment), crossed);
     }
 
-    public static final void backHandler(boolean enabled, Callback2 onBack, UiComposer composerRef, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+    public static final void backHandler(boolean enabled, Callback2 onBack, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-642000585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1557,9 +1557,9 @@ public abstract class AppUtilsKt {
     }
 
     public static final void personCard(GuestStarModel person, boolean showIndicator, boolean compact, UiModifier modifier,
-            UiComposer composerRef, int changed) {
+            Composer composerRef, int changed) {
         person.getClass();
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(1817030854);
         int dirty = changed | (composer.changedInstance(person) ? 4 : 2) | (composer.changedBoolean(showIndicator) ? 32 : 16)
                 | (composer.changedBoolean(compact) ? 256 : 128) | 0xc00;
@@ -1660,13 +1660,13 @@ public abstract class AppUtilsKt {
     }
 
     public static final void mediaDetailsContent(DetailsUiState state, ResourceSupplier onNavigateUp, Callback onAction,
-            Callback onSheetAction, UiComposer composerRef, int changed) {
+            Callback onSheetAction, Composer composerRef, int changed) {
         UiConstants buttons = UiConstants.BUTTONS;
         state.getClass();
         onNavigateUp.getClass();
         onAction.getClass();
         onSheetAction.getClass();
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(1887066441);
         // With bit 8 clear, state is compared with changed(); with it set, changedInstance() is
         // used.
@@ -1888,9 +1888,9 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void reviewsCard(UiModifier modifier, ReviewModel review, UiComposer composerRef, int changed) {
+    public static final void reviewsCard(UiModifier modifier, ReviewModel review, Composer composerRef, int changed) {
         review.getClass();
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(731075601);
         int dirty = changed | 6 | (composer.changedInstance(review) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1936,8 +1936,8 @@ public abstract class AppUtilsKt {
     }
 
     public static final void surfaceContainer(UiModifier modifier, long containerColor, long contentColor, InsetsSpec insets,
-            ContentLambda content, UiComposer composerRef, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+            ContentLambda content, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-1530177324);
         int dirty = changed | 0x96 | (composer.changed(insets) ? 2048 : 1024);
         UiModifier resultModifier;
@@ -1968,10 +1968,10 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void scrollToTopButton(int changed, int defaults, UiComposer composerRef, ResourceSupplier onClick,
+    public static final void scrollToTopButton(int changed, int defaults, Composer composerRef, ResourceSupplier onClick,
             UiModifier modifier, boolean visible) {
         onClick.getClass();
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-701202758);
         // Bit 1 of defaults means the modifier was not given and is replaced with the empty
         // modifier when the body runs.
@@ -2015,9 +2015,9 @@ public abstract class AppUtilsKt {
     }
 
     public static final void showMessageEffect(MessageSpec message, ResourceSupplier onDismiss, ResourceSupplier onAction,
-            SnackbarHost host, UiComposer composerRef, int changed, int defaults) {
+            SnackbarHost host, Composer composerRef, int changed, int defaults) {
         onDismiss.getClass();
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(1911294893);
         int dirty;
         if ((changed & 6) == 0) {

@@ -20,7 +20,7 @@ public final class ArrowDownwardIcon implements t72 {
       hx6 result;
       switch(this.mode) {
          case 0:
-            dn0 iconComposer = (dn0)composer;
+            Composer iconComposer = (Composer)composer;
             int changedFlags = (Integer)changed;
             boolean shouldCompose;
             // The body is skipped only when the low two bits of the flags equal 2 and S agrees;
@@ -31,7 +31,7 @@ public final class ArrowDownwardIcon implements t72 {
                shouldCompose = false;
             }
 
-            o82 iconComposerImpl = (o82)iconComposer;
+            ComposerImpl iconComposerImpl = (ComposerImpl)iconComposer;
             if (iconComposerImpl.S(1 & changedFlags, shouldCompose)) {
                jl2 icon;
                if (this.dark) {
@@ -48,7 +48,7 @@ public final class ArrowDownwardIcon implements t72 {
             result = hx6.a;
             break;
          default:
-            dn0 arrowComposer = (dn0)composer;
+            Composer arrowComposer = (Composer)composer;
             int arrowFlags = (Integer)changed;
             boolean arrowShouldCompose;
             if ((3 & arrowFlags) != 2) {
@@ -57,7 +57,7 @@ public final class ArrowDownwardIcon implements t72 {
                arrowShouldCompose = false;
             }
 
-            o82 arrowComposerImpl = (o82)arrowComposer;
+            ComposerImpl arrowComposerImpl = (ComposerImpl)arrowComposer;
             if (arrowComposerImpl.S(1 & arrowFlags, arrowShouldCompose)) {
                ct3 sizeModifier = qy5.V(((Number)this.iconSize.getValue()).floatValue());
                jl2 arrowIcon = tg6.c;

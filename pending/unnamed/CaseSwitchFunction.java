@@ -8,15 +8,15 @@ import java.util.List;
  * 1, 3 and the default take a Composer and an Integer of changed flags. Case 2 takes a ValueScope,
  * and case 4 reads only arg1.
  */
-public final class CaseSwitchFunction implements SuspendFunction2 {
+public final class CaseSwitchFunction implements Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int $caseIndex;
-    public final SuspendFunction2 block;
+    public final Function2 block;
 
     /**
      * This constructor ignores its int argument and always selects case 4.
      */
-    public CaseSwitchFunction(int ignored, SuspendFunction2 block) {
+    public CaseSwitchFunction(int ignored, Function2 block) {
         $caseIndex = 4;
         this.block = block;
     }
@@ -28,7 +28,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
         NodeFactory nodeFactory = FocusModifier.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
         int index = 0;
-        SuspendFunction2 block = this.block;
+        Function2 block = this.block;
         switch (caseIndex) {
             case 0: {
                 Composer composer = (Composer) arg1;
@@ -47,7 +47,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                     modifier = modifier.then(new AlignModifier(value));
                     MeasurePolicy sizeConfig_3 = BoxMeasure.policyFor(MediaComposables.alignTopStart, false);
                     int maskedBit_ = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap sizeConfig_2 = composerImpl.currentLocals();
+                    CompositionLocalMap sizeConfig_2 = composerImpl.currentLocals();
                     Modifier sizeConfig_4 = ContainerLayout.materialize(composer, modifier);
                     LayoutNode.Companion.getClass();
                     // startNode must come before createNode or useNode, and endNode(true) must
@@ -90,7 +90,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                     modifier = modifier.then(new AlignModifier(value));
                     MeasurePolicy sizeConfig_3 = BoxMeasure.policyFor(MediaComposables.alignTopStart, false);
                     int maskedBit_ = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap sizeConfig_2 = composerImpl.currentLocals();
+                    CompositionLocalMap sizeConfig_2 = composerImpl.currentLocals();
                     Modifier sizeConfig_4 = ContainerLayout.materialize(composer, modifier);
                     LayoutNode.Companion.getClass();
                     composerImpl.startNode();
@@ -146,7 +146,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                     Modifier modifier = LayoutModifiers.sizeDefault(emptyModifier, 0.0F, 2);
                     MeasurePolicy sizeConfig_3 = BoxMeasure.policyFor(MediaComposables.alignTopStart, false);
                     int maskedBit_ = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap sizeConfig_2 = composerImpl.currentLocals();
+                    CompositionLocalMap sizeConfig_2 = composerImpl.currentLocals();
                     Modifier sizeConfig_4 = ContainerLayout.materialize(composer, modifier);
                     LayoutNode.Companion.getClass();
                     composerImpl.startNode();
@@ -191,7 +191,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
         }
     }
 
-    public CaseSwitchFunction(SuspendFunction2 block, int caseIndex, byte marker) {
+    public CaseSwitchFunction(Function2 block, int caseIndex, byte marker) {
         $caseIndex = caseIndex;
         this.block = block;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of ImageComposables.image so the call can be replayed later with the
  * composer passed to invoke.
  */
-public final class ComposableCallWrapper implements SuspendFunction2 {
+public final class ComposableCallWrapper implements Function2 {
     public final LongReducer colors;
     public final int flags;
     public final ImageSource modifier;
@@ -27,9 +27,9 @@ public final class ComposableCallWrapper implements SuspendFunction2 {
         this.changed = changed;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        dn0 composer = (dn0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the stored flags before SingletonSetsKt.adjustFlags sees them;
         // changed is passed through as it is.

@@ -39,7 +39,7 @@ public final class ComposableContent implements Invocable3 {
         switch (this.variant) {
             case 0:
                 StepperSlot stepperSlot = (StepperSlot) scope;
-                dn0 composer = (dn0) composerObj;
+                Composer composer = (Composer) composerObj;
                 int intValue = ((Integer) flagsObj).intValue();
                 // Fails fast with a NullPointerException on a null scope, before the composer is
                 // touched.
@@ -47,7 +47,7 @@ public final class ComposableContent implements Invocable3 {
                 // Adds bit 4 or bit 2 only when neither is set yet. A caller that already set one
                 // of them keeps its value and the check is skipped.
                 if ((intValue & 6) == 0) {
-                    if (!((o82) composer).g(stepperSlot)) {
+                    if (!((ComposerImpl) composer).g(stepperSlot)) {
                         changedBit = 2;
                     }
                     intValue |= changedBit;
@@ -59,7 +59,7 @@ public final class ComposableContent implements Invocable3 {
                 // Bit 0 alone is passed on as the first argument. It does not depend on the 19
                 // mask above.
                 int force0 = intValue & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(force0, shouldRun0)) {
                     // & 14 keeps bits 2, 4 and 8, so the bit added at the top of this case is
                     // passed down. The trailing 15 is passed unchanged.
@@ -70,7 +70,7 @@ public final class ComposableContent implements Invocable3 {
                 return unit;
             case 1:
                 ListItemScope listItemScope = (ListItemScope) scope;
-                dn0 composer2 = (dn0) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Integer) flagsObj).intValue();
                 listItemScope.getClass();
                 // Mask 17 keeps bits 1 and 16. Only 16 with bit 0 clear gives false; 0, 1 and 17
@@ -81,7 +81,7 @@ public final class ComposableContent implements Invocable3 {
                     shouldRun1 = true;
                 }
                 int force1 = intValue2 & 1;
-                o82 composerImpl2 = (o82) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.S(force1, shouldRun1)) {
                     // The looked-up yc1 on the following line is discarded. The cast and getClass
                     // only throw if that value is null or of another type.
@@ -99,7 +99,7 @@ public final class ComposableContent implements Invocable3 {
                 return unit;
             case 2:
                 ListItemScope listItemScope2 = (ListItemScope) scope;
-                dn0 composer3 = (dn0) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 int intValue3 = ((Integer) flagsObj).intValue();
                 listItemScope2.getClass();
                 if ((intValue3 & 17) == 16) {
@@ -108,7 +108,7 @@ public final class ComposableContent implements Invocable3 {
                     shouldRun2 = true;
                 }
                 int force2 = intValue3 & 1;
-                o82 composerImpl3 = (o82) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.S(force2, shouldRun2)) {
                     zs3 palette2 = zs3.INSTANCE;
                     Dimens dimens = (Dimens) composerImpl3.k(DimensKey.KEY);
@@ -121,7 +121,7 @@ public final class ComposableContent implements Invocable3 {
                 return unit;
             case 3:
                 ListItemScope listItemScope3 = (ListItemScope) scope;
-                dn0 composer4 = (dn0) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 int intValue4 = ((Integer) flagsObj).intValue();
                 listItemScope3.getClass();
                 if ((intValue4 & 17) == 16) {
@@ -130,7 +130,7 @@ public final class ComposableContent implements Invocable3 {
                     shouldRun3 = true;
                 }
                 int force3 = intValue4 & 1;
-                o82 composerImpl4 = (o82) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.S(force3, shouldRun3)) {
                     zs3 palette3 = zs3.INSTANCE;
                     Dimens dimens2 = (Dimens) composerImpl4.k(DimensKey.KEY);
@@ -141,7 +141,7 @@ public final class ComposableContent implements Invocable3 {
                 return unit;
             case 4:
                 a43 columnScope = (a43) scope;
-                dn0 composer5 = (dn0) composerObj;
+                Composer composer5 = (Composer) composerObj;
                 int intValue5 = ((Integer) flagsObj).intValue();
                 columnScope.getClass();
                 if ((intValue5 & 17) == 16) {
@@ -149,47 +149,47 @@ public final class ComposableContent implements Invocable3 {
                     // one call runs one case.
                     shouldRun = false;
                 }
-                if (((o82) composer5).S(intValue5 & 1, shouldRun)) {
+                if (((ComposerImpl) composer5).S(intValue5 & 1, shouldRun)) {
                     zs3 palette4 = zs3.INSTANCE;
                     ct3 fillHorizontal = LayoutModifiers.fillHorizontal(palette4, 1.0f);
-                    ((yc1) ((o82) composer5).k(ContentKey.KEY)).getClass();
+                    ((yc1) ((ComposerImpl) composer5).k(ContentKey.KEY)).getClass();
                     // Matches variant 1 but with no label and a different resource, so the two
                     // must be kept in step by hand.
-                    Text.text(ApiError.stringResource((TextResource) ColorsTypography.colors.getValue(), composer5), Padding.padding(fillHorizontal, (float) 32), 0L, 0L, null, null, 0L, new Weight(3), 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((o82) composer5).k(ThemeKey.KEY)).theme.bodyStyle, composer5, 0, 0, 130044);
+                    Text.text(ApiError.stringResource((TextResource) ColorsTypography.colors.getValue(), composer5), Padding.padding(fillHorizontal, (float) 32), 0L, 0L, null, null, 0L, new Weight(3), 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) composer5).k(ThemeKey.KEY)).theme.bodyStyle, composer5, 0, 0, 130044);
                 } else {
-                    ((o82) composer5).V();
+                    ((ComposerImpl) composer5).V();
                 }
                 return unit;
             case 5:
                 a43 columnScope2 = (a43) scope;
-                dn0 composer7 = (dn0) composerObj;
+                Composer composer7 = (Composer) composerObj;
                 int intValue6 = ((Integer) flagsObj).intValue();
                 columnScope2.getClass();
                 if ((intValue6 & 17) == 16) {
                     shouldRun = false;
                 }
-                if (((o82) composer7).S(intValue6 & 1, shouldRun)) {
+                if (((ComposerImpl) composer7).S(intValue6 & 1, shouldRun)) {
                     zs3 palette5 = zs3.INSTANCE;
-                    Dimens dimens3 = (Dimens) ((o82) composer7).k(DimensKey.KEY);
+                    Dimens dimens3 = (Dimens) ((ComposerImpl) composer7).k(DimensKey.KEY);
                     qs.draw(composer7, LayoutModifiers.paddingVertical(palette5, dimens3.contentPadding));
                 } else {
-                    ((o82) composer7).V();
+                    ((ComposerImpl) composer7).V();
                 }
                 return unit;
             case 6:
                 StepperSlot stepperSlot2 = (StepperSlot) scope;
-                dn0 composer8 = (dn0) composerObj;
+                Composer composer8 = (Composer) composerObj;
                 int intValue7 = ((Integer) flagsObj).intValue();
                 stepperSlot2.getClass();
                 if ((intValue7 & 6) == 0) {
-                    if (!((o82) composer8).g(stepperSlot2)) {
+                    if (!((ComposerImpl) composer8).g(stepperSlot2)) {
                         changedBit = 2;
                     }
                     intValue7 |= changedBit;
                 }
                 boolean shouldRun6 = (intValue7 & 19) != 18;
                 int force6 = intValue7 & 1;
-                o82 composerImpl5 = (o82) composer8;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer8;
                 if (composerImpl5.S(force6, shouldRun6)) {
                     // Variants 6, 17 and 19 are identical and share the 6/19 mask logic of variant
                     // 0.
@@ -200,18 +200,18 @@ public final class ComposableContent implements Invocable3 {
                 return unit;
             case 7:
                 StepperSlot stepperSlot3 = (StepperSlot) scope;
-                dn0 composer9 = (dn0) composerObj;
+                Composer composer9 = (Composer) composerObj;
                 int intValue8 = ((Integer) flagsObj).intValue();
                 stepperSlot3.getClass();
                 if ((intValue8 & 6) == 0) {
-                    if (!((o82) composer9).g(stepperSlot3)) {
+                    if (!((ComposerImpl) composer9).g(stepperSlot3)) {
                         changedBit = 2;
                     }
                     intValue8 |= changedBit;
                 }
                 boolean shouldRun7 = (intValue8 & 19) != 18;
                 int force7 = intValue8 & 1;
-                o82 composerImpl6 = (o82) composer9;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer9;
                 if (composerImpl6.S(force7, shouldRun7)) {
                     // Same as variant 0.
                     MissingFieldThrower.StepperContent(stepperSlot3, null, null, null, null, composer9, intValue8 & 14, 15);
@@ -221,128 +221,128 @@ public final class ComposableContent implements Invocable3 {
                 return unit;
             case 8:
                 LoadingScope loadingScope = (LoadingScope) scope;
-                dn0 composer10 = (dn0) composerObj;
+                Composer composer10 = (Composer) composerObj;
                 int intValue9 = ((Integer) flagsObj).intValue();
                 loadingScope.getClass();
                 if ((intValue9 & 17) == 16) {
                     shouldRun = false;
                 }
-                if (((o82) composer10).S(intValue9 & 1, shouldRun)) {
+                if (((ComposerImpl) composer10).S(intValue9 & 1, shouldRun)) {
                     // Labelled like variant 1. The final 6 is passed to the indicator unchanged.
                     LinearProgress.LinearProgressIndicator(LayoutModifiers.fillHorizontal(Label.label(zs3.INSTANCE, "Linear Loading Indicator"), 1.0f), 0L, 0L, 0, 0.0f, composer10, 6);
                 } else {
-                    ((o82) composer10).V();
+                    ((ComposerImpl) composer10).V();
                 }
                 return unit;
             case 9:
                 a43 columnScope3 = (a43) scope;
-                dn0 composer11 = (dn0) composerObj;
+                Composer composer11 = (Composer) composerObj;
                 int intValue10 = ((Integer) flagsObj).intValue();
                 columnScope3.getClass();
                 if ((intValue10 & 17) == 16) {
                     shouldRun = false;
                 }
-                if (((o82) composer11).S(intValue10 & 1, shouldRun)) {
+                if (((ComposerImpl) composer11).S(intValue10 & 1, shouldRun)) {
                     // Uses captionStyle where the other text variants use bodyStyle or labelStyle.
-                    Text.text(ApiError.stringResource((TextResource) ThemeHolder.appTitle.getValue(), composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((o82) composer11).k(ThemeKey.KEY)).theme.captionStyle, composer11, 0, 0, 131070);
+                    Text.text(ApiError.stringResource((TextResource) ThemeHolder.appTitle.getValue(), composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) composer11).k(ThemeKey.KEY)).theme.captionStyle, composer11, 0, 0, 131070);
                 } else {
-                    ((o82) composer11).V();
+                    ((ComposerImpl) composer11).V();
                 }
                 return unit;
             case 10:
                 a43 columnScope4 = (a43) scope;
-                dn0 composer12 = (dn0) composerObj;
+                Composer composer12 = (Composer) composerObj;
                 int intValue11 = ((Integer) flagsObj).intValue();
                 columnScope4.getClass();
                 if ((intValue11 & 17) == 16) {
                     shouldRun = false;
                 }
-                if (((o82) composer12).S(intValue11 & 1, shouldRun)) {
-                    ((yc1) ((o82) composer12).k(ContentKey.KEY)).getClass();
+                if (((ComposerImpl) composer12).S(intValue11 & 1, shouldRun)) {
+                    ((yc1) ((ComposerImpl) composer12).k(ContentKey.KEY)).getClass();
                     zs3 palette6 = zs3.INSTANCE;
                     // Variants 10, 14 and 15 use a fixed 16.0f vertical padding instead of
                     // Dimens.contentPadding.
                     qs.draw(composer12, LayoutModifiers.paddingVertical(palette6, 16.0f));
                 } else {
-                    ((o82) composer12).V();
+                    ((ComposerImpl) composer12).V();
                 }
                 return unit;
             case 11:
-                dn0 composer13 = (dn0) composerObj;
+                Composer composer13 = (Composer) composerObj;
                 int intValue12 = ((Integer) flagsObj).intValue();
                 ((TextItem) scope).getClass();
                 if ((intValue12 & 17) == 16) {
                     shouldRun = false;
                 }
-                if (((o82) composer13).S(intValue12 & 1, shouldRun)) {
+                if (((ComposerImpl) composer13).S(intValue12 & 1, shouldRun)) {
                     // Variants 11 and 12 differ only in the resource read. Variant 13 also passes
                     // 0 where these pass the long literal and 384.
                     Text.text(ApiError.stringResource((TextResource) ColorPalette.primaryText.getValue(), composer13), null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 384, 0, 262138);
                 } else {
-                    ((o82) composer13).V();
+                    ((ComposerImpl) composer13).V();
                 }
                 return unit;
             case 12:
-                dn0 composer14 = (dn0) composerObj;
+                Composer composer14 = (Composer) composerObj;
                 int intValue13 = ((Integer) flagsObj).intValue();
                 ((TextItem) scope).getClass();
                 if ((intValue13 & 17) == 16) {
                     shouldRun = false;
                 }
-                if (((o82) composer14).S(intValue13 & 1, shouldRun)) {
+                if (((ComposerImpl) composer14).S(intValue13 & 1, shouldRun)) {
                     Text.text(ApiError.stringResource((TextResource) ColorPalette.onPrimary.getValue(), composer14), null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 384, 0, 262138);
                 } else {
-                    ((o82) composer14).V();
+                    ((ComposerImpl) composer14).V();
                 }
                 return unit;
             case 13:
-                dn0 composer15 = (dn0) composerObj;
+                Composer composer15 = (Composer) composerObj;
                 int intValue14 = ((Integer) flagsObj).intValue();
                 ((TextItem) scope).getClass();
                 if ((intValue14 & 17) == 16) {
                     shouldRun = false;
                 }
-                if (((o82) composer15).S(intValue14 & 1, shouldRun)) {
+                if (((ComposerImpl) composer15).S(intValue14 & 1, shouldRun)) {
                     Text.text(ApiError.stringResource((TextResource) ColorPalette.secondaryText.getValue(), composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
-                    ((o82) composer15).V();
+                    ((ComposerImpl) composer15).V();
                 }
                 return unit;
             case 14:
                 a43 columnScope5 = (a43) scope;
-                dn0 composer16 = (dn0) composerObj;
+                Composer composer16 = (Composer) composerObj;
                 int intValue15 = ((Integer) flagsObj).intValue();
                 columnScope5.getClass();
                 if ((intValue15 & 17) == 16) {
                     shouldRun = false;
                 }
-                if (((o82) composer16).S(intValue15 & 1, shouldRun)) {
-                    ((yc1) ((o82) composer16).k(ContentKey.KEY)).getClass();
+                if (((ComposerImpl) composer16).S(intValue15 & 1, shouldRun)) {
+                    ((yc1) ((ComposerImpl) composer16).k(ContentKey.KEY)).getClass();
                     zs3 palette7 = zs3.INSTANCE;
                     qs.draw(composer16, LayoutModifiers.paddingVertical(palette7, 16.0f));
                 } else {
-                    ((o82) composer16).V();
+                    ((ComposerImpl) composer16).V();
                 }
                 return unit;
             case 15:
                 a43 columnScope6 = (a43) scope;
-                dn0 composer17 = (dn0) composerObj;
+                Composer composer17 = (Composer) composerObj;
                 int intValue16 = ((Integer) flagsObj).intValue();
                 columnScope6.getClass();
                 if ((intValue16 & 17) == 16) {
                     shouldRun = false;
                 }
-                if (((o82) composer17).S(intValue16 & 1, shouldRun)) {
-                    ((yc1) ((o82) composer17).k(ContentKey.KEY)).getClass();
+                if (((ComposerImpl) composer17).S(intValue16 & 1, shouldRun)) {
+                    ((yc1) ((ComposerImpl) composer17).k(ContentKey.KEY)).getClass();
                     zs3 palette8 = zs3.INSTANCE;
                     qs.draw(composer17, LayoutModifiers.paddingVertical(palette8, 16.0f));
                 } else {
-                    ((o82) composer17).V();
+                    ((ComposerImpl) composer17).V();
                 }
                 return unit;
             case 16:
                 StepperSlot stepperSlot4 = (StepperSlot) scope;
-                dn0 composer18 = (dn0) composerObj;
+                Composer composer18 = (Composer) composerObj;
                 int intValue17 = ((Integer) flagsObj).intValue();
                 stepperSlot4.getClass();
                 // This StepperSlot case uses the 17 mask, not the 6/19 steps of variant 0, and
@@ -351,7 +351,7 @@ public final class ComposableContent implements Invocable3 {
                     shouldRun = false;
                 }
                 int force16 = intValue17 & 1;
-                o82 composerImpl7 = (o82) composer18;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer18;
                 // Only the false branch makes a call. Variants 25 to 28 repeat this body exactly.
                 if (!composerImpl7.S(force16, shouldRun)) {
                     composerImpl7.V();
@@ -359,18 +359,18 @@ public final class ComposableContent implements Invocable3 {
                 return unit;
             case 17:
                 StepperSlot stepperSlot5 = (StepperSlot) scope;
-                dn0 composer19 = (dn0) composerObj;
+                Composer composer19 = (Composer) composerObj;
                 int intValue18 = ((Integer) flagsObj).intValue();
                 stepperSlot5.getClass();
                 if ((intValue18 & 6) == 0) {
-                    if (!((o82) composer19).g(stepperSlot5)) {
+                    if (!((ComposerImpl) composer19).g(stepperSlot5)) {
                         changedBit = 2;
                     }
                     intValue18 |= changedBit;
                 }
                 boolean shouldRun17 = (intValue18 & 19) != 18;
                 int force17 = intValue18 & 1;
-                o82 composerImpl8 = (o82) composer19;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer19;
                 if (composerImpl8.S(force17, shouldRun17)) {
                     Spacer.StepperDivider(stepperSlot5, null, null, null, null, composer19, intValue18 & 14, 15);
                 } else {
@@ -379,18 +379,18 @@ public final class ComposableContent implements Invocable3 {
                 return unit;
             case 18:
                 StepperSlot stepperSlot6 = (StepperSlot) scope;
-                dn0 composer20 = (dn0) composerObj;
+                Composer composer20 = (Composer) composerObj;
                 int intValue19 = ((Integer) flagsObj).intValue();
                 stepperSlot6.getClass();
                 if ((intValue19 & 6) == 0) {
-                    if (!((o82) composer20).g(stepperSlot6)) {
+                    if (!((ComposerImpl) composer20).g(stepperSlot6)) {
                         changedBit = 2;
                     }
                     intValue19 |= changedBit;
                 }
                 boolean shouldRun18 = (intValue19 & 19) != 18;
                 int force18 = intValue19 & 1;
-                o82 composerImpl9 = (o82) composer20;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer20;
                 if (composerImpl9.S(force18, shouldRun18)) {
                     MissingFieldThrower.StepperContent(stepperSlot6, null, null, null, null, composer20, intValue19 & 14, 15);
                 } else {
@@ -399,18 +399,18 @@ public final class ComposableContent implements Invocable3 {
                 return unit;
             case 19:
                 StepperSlot stepperSlot7 = (StepperSlot) scope;
-                dn0 composer21 = (dn0) composerObj;
+                Composer composer21 = (Composer) composerObj;
                 int intValue20 = ((Integer) flagsObj).intValue();
                 stepperSlot7.getClass();
                 if ((intValue20 & 6) == 0) {
-                    if (!((o82) composer21).g(stepperSlot7)) {
+                    if (!((ComposerImpl) composer21).g(stepperSlot7)) {
                         changedBit = 2;
                     }
                     intValue20 |= changedBit;
                 }
                 boolean shouldRun19 = (intValue20 & 19) != 18;
                 int force19 = intValue20 & 1;
-                o82 composerImpl10 = (o82) composer21;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer21;
                 if (composerImpl10.S(force19, shouldRun19)) {
                     Spacer.StepperDivider(stepperSlot7, null, null, null, null, composer21, intValue20 & 14, 15);
                 } else {
@@ -419,18 +419,18 @@ public final class ComposableContent implements Invocable3 {
                 return unit;
             case 20:
                 StepperSlot stepperSlot8 = (StepperSlot) scope;
-                dn0 composer22 = (dn0) composerObj;
+                Composer composer22 = (Composer) composerObj;
                 int intValue21 = ((Integer) flagsObj).intValue();
                 stepperSlot8.getClass();
                 if ((intValue21 & 6) == 0) {
-                    if (!((o82) composer22).g(stepperSlot8)) {
+                    if (!((ComposerImpl) composer22).g(stepperSlot8)) {
                         changedBit = 2;
                     }
                     intValue21 |= changedBit;
                 }
                 boolean shouldRun20 = (intValue21 & 19) != 18;
                 int force20 = intValue21 & 1;
-                o82 composerImpl11 = (o82) composer22;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer22;
                 if (composerImpl11.S(force20, shouldRun20)) {
                     MissingFieldThrower.StepperContent(stepperSlot8, null, null, null, null, composer22, intValue21 & 14, 15);
                 } else {
@@ -439,43 +439,43 @@ public final class ComposableContent implements Invocable3 {
                 return unit;
             case 21:
                 a43 columnScope7 = (a43) scope;
-                dn0 composer23 = (dn0) composerObj;
+                Composer composer23 = (Composer) composerObj;
                 int intValue22 = ((Integer) flagsObj).intValue();
                 columnScope7.getClass();
                 if ((intValue22 & 17) == 16) {
                     shouldRun = false;
                 }
-                if (((o82) composer23).S(intValue22 & 1, shouldRun)) {
-                    ((yc1) ((o82) composer23).k(ContentKey.KEY)).getClass();
+                if (((ComposerImpl) composer23).S(intValue22 & 1, shouldRun)) {
+                    ((yc1) ((ComposerImpl) composer23).k(ContentKey.KEY)).getClass();
                     zs3 palette9 = zs3.INSTANCE;
                     // Same 8.0f/0.0f/2 padding arguments as variant 22, so both change together.
                     UiSupport.ItemRow(0, 0, composer23, Padding.paddingOptional(palette9, 8.0f, 0.0f, 2));
                 } else {
-                    ((o82) composer23).V();
+                    ((ComposerImpl) composer23).V();
                 }
                 return unit;
             case 22:
                 a43 columnScope8 = (a43) scope;
-                dn0 composer24 = (dn0) composerObj;
+                Composer composer24 = (Composer) composerObj;
                 int intValue23 = ((Integer) flagsObj).intValue();
                 columnScope8.getClass();
                 if ((intValue23 & 17) == 16) {
                     shouldRun = false;
                 }
-                if (((o82) composer24).S(intValue23 & 1, shouldRun)) {
-                    ((yc1) ((o82) composer24).k(ContentKey.KEY)).getClass();
+                if (((ComposerImpl) composer24).S(intValue23 & 1, shouldRun)) {
+                    ((yc1) ((ComposerImpl) composer24).k(ContentKey.KEY)).getClass();
                     zs3 palette10 = zs3.INSTANCE;
                     ct3 paddingOptional = Padding.paddingOptional(palette10, 8.0f, 0.0f, 2);
                     stringResource = ApiError.stringResource((TextResource) ThemeHolder.footerText.getValue(), composer24);
-                    textStyle = ((ThemeHolder2) ((o82) composer24).k(ThemeKey.KEY)).theme.labelStyle;
+                    textStyle = ((ThemeHolder2) ((ComposerImpl) composer24).k(ThemeKey.KEY)).theme.labelStyle;
                     Text.text(stringResource, paddingOptional, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer24, 0, 0, 131068);
                 } else {
-                    ((o82) composer24).V();
+                    ((ComposerImpl) composer24).V();
                 }
                 return unit;
             case 23:
                 a43 columnScope9 = (a43) scope;
-                dn0 composer25 = (dn0) composerObj;
+                Composer composer25 = (Composer) composerObj;
                 int intValue24 = ((Integer) flagsObj).intValue();
                 columnScope9.getClass();
                 if ((intValue24 & 17) == 16) {
@@ -484,7 +484,7 @@ public final class ComposableContent implements Invocable3 {
                     shouldRun23 = true;
                 }
                 int force23 = intValue24 & 1;
-                o82 composerImpl12 = (o82) composer25;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer25;
                 if (composerImpl12.S(force23, shouldRun23)) {
                     zs3 palette11 = zs3.INSTANCE;
                     Dimens dimens4 = (Dimens) composerImpl12.k(DimensKey.KEY);
@@ -495,7 +495,7 @@ public final class ComposableContent implements Invocable3 {
                 return unit;
             case 24:
                 a43 columnScope10 = (a43) scope;
-                dn0 composer26 = (dn0) composerObj;
+                Composer composer26 = (Composer) composerObj;
                 int intValue25 = ((Integer) flagsObj).intValue();
                 columnScope10.getClass();
                 if ((intValue25 & 17) == 16) {
@@ -504,7 +504,7 @@ public final class ComposableContent implements Invocable3 {
                     shouldRun24 = true;
                 }
                 int force24 = intValue25 & 1;
-                o82 composerImpl13 = (o82) composer26;
+                ComposerImpl composerImpl13 = (ComposerImpl) composer26;
                 if (composerImpl13.S(force24, shouldRun24)) {
                     zs3 palette12 = zs3.INSTANCE;
                     Dimens dimens5 = (Dimens) composerImpl13.k(DimensKey.KEY);
@@ -515,56 +515,56 @@ public final class ComposableContent implements Invocable3 {
                 return unit;
             case 25:
                 StepperSlot stepperSlot9 = (StepperSlot) scope;
-                dn0 composer27 = (dn0) composerObj;
+                Composer composer27 = (Composer) composerObj;
                 int intValue26 = ((Integer) flagsObj).intValue();
                 stepperSlot9.getClass();
                 if ((intValue26 & 17) == 16) {
                     shouldRun = false;
                 }
                 int force25 = intValue26 & 1;
-                o82 composerImpl14 = (o82) composer27;
+                ComposerImpl composerImpl14 = (ComposerImpl) composer27;
                 if (!composerImpl14.S(force25, shouldRun)) {
                     composerImpl14.V();
                 }
                 return unit;
             case 26:
                 StepperSlot stepperSlot10 = (StepperSlot) scope;
-                dn0 composer28 = (dn0) composerObj;
+                Composer composer28 = (Composer) composerObj;
                 int intValue27 = ((Integer) flagsObj).intValue();
                 stepperSlot10.getClass();
                 if ((intValue27 & 17) == 16) {
                     shouldRun = false;
                 }
                 int force26 = intValue27 & 1;
-                o82 composerImpl15 = (o82) composer28;
+                ComposerImpl composerImpl15 = (ComposerImpl) composer28;
                 if (!composerImpl15.S(force26, shouldRun)) {
                     composerImpl15.V();
                 }
                 return unit;
             case 27:
                 StepperSlot stepperSlot11 = (StepperSlot) scope;
-                dn0 composer29 = (dn0) composerObj;
+                Composer composer29 = (Composer) composerObj;
                 int intValue28 = ((Integer) flagsObj).intValue();
                 stepperSlot11.getClass();
                 if ((intValue28 & 17) == 16) {
                     shouldRun = false;
                 }
                 int force27 = intValue28 & 1;
-                o82 composerImpl16 = (o82) composer29;
+                ComposerImpl composerImpl16 = (ComposerImpl) composer29;
                 if (!composerImpl16.S(force27, shouldRun)) {
                     composerImpl16.V();
                 }
                 return unit;
             case 28:
                 StepperSlot stepperSlot12 = (StepperSlot) scope;
-                dn0 composer30 = (dn0) composerObj;
+                Composer composer30 = (Composer) composerObj;
                 int intValue29 = ((Integer) flagsObj).intValue();
                 stepperSlot12.getClass();
                 if ((intValue29 & 17) == 16) {
                     shouldRun = false;
                 }
                 int force28 = intValue29 & 1;
-                o82 composerImpl17 = (o82) composer30;
+                ComposerImpl composerImpl17 = (ComposerImpl) composer30;
                 if (!composerImpl17.S(force28, shouldRun)) {
                     composerImpl17.V();
                 }
@@ -573,18 +573,18 @@ public final class ComposableContent implements Invocable3 {
                 // Also reached for any variant outside 0..28, so a bad value draws padding instead
                 // of throwing at the switch.
                 a43 columnScope11 = (a43) scope;
-                dn0 composer31 = (dn0) composerObj;
+                Composer composer31 = (Composer) composerObj;
                 int intValue30 = ((Integer) flagsObj).intValue();
                 columnScope11.getClass();
                 if ((intValue30 & 17) == 16) {
                     shouldRun = false;
                 }
-                if (((o82) composer31).S(intValue30 & 1, shouldRun)) {
+                if (((ComposerImpl) composer31).S(intValue30 & 1, shouldRun)) {
                     zs3 palette13 = zs3.INSTANCE;
-                    Dimens dimens6 = (Dimens) ((o82) composer31).k(DimensKey.KEY);
+                    Dimens dimens6 = (Dimens) ((ComposerImpl) composer31).k(DimensKey.KEY);
                     qs.draw(composer31, LayoutModifiers.paddingVertical(palette13, dimens6.contentPadding));
                 } else {
-                    ((o82) composer31).V();
+                    ((ComposerImpl) composer31).V();
                 }
                 return unit;
         }

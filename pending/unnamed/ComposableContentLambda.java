@@ -31,12 +31,12 @@ public final class ComposableContentLambda implements t72 {
         boolean fallback = false;
         switch (index) {
             case 0: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Only the low two bits count: changed 2 or 6 gives false, while 0, 1, 3 or 5 give
                 // true. The low bit goes to S separately as its first argument.
                 boolean shouldExecute = (changed & 3) != 2;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When S returns false, nothing between e0() and r(true) runs, and V() is called
                 // instead.
                 if (composerImpl.S(changed & 1, shouldExecute)) {
@@ -46,7 +46,7 @@ public final class ComposableContentLambda implements t72 {
                     // Long.hashCode folds the 64-bit U into an int: (int)(U ^ (U >>> 32)). For
                     // example, U = 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl.U);
-                    kh4 localMap = composerImpl.m();
+                    CompositionLocalMap localMap = composerImpl.m();
                     ct3 materializedModifier = bl6.R(composer, baseModifier);
                     wm0.c.getClass();
                     // The e0() call here and the r(true) call below bracket the node; everything
@@ -128,11 +128,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 1: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     Object remembered = composerImpl.N();
                     if (remembered == empty) {
@@ -148,11 +148,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 2: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // Only the first argument and the composer are supplied. The final mask 262142
                     // is 2^18 - 2, which sets every bit from 1 to 17 and leaves bit 0 clear. Cases
@@ -166,11 +166,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 3: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Cases 3 to 6, 13 and 26 emit nothing when S returns true; the only effect is the
                 // V() call when S returns false.
                 if (!composerImpl.S(forceFlag, shouldExecute)) {
@@ -179,44 +179,44 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 4: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.S(forceFlag, shouldExecute)) {
                     composerImpl.V();
                 }
                 return unit;
             }
             case 5: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.S(forceFlag, shouldExecute)) {
                     composerImpl.V();
                 }
                 return unit;
             }
             case 6: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.S(forceFlag, shouldExecute)) {
                     composerImpl.V();
                 }
                 return unit;
             }
             case 7: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     hn6.c(s96.v((vd6) dc6.p.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
@@ -226,11 +226,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 8: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     hn6.c(s96.v((vd6) dc6.j.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
@@ -240,11 +240,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 9: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     hn6.c(s96.v((vd6) dc6.g.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
@@ -254,11 +254,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 10: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     hn6.c(s96.v((vd6) dc6.h.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
@@ -268,11 +268,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 11: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // Cases 11 and 16 have identical bodies. The colour argument is read from
                     // composerImpl.k(nk3.b) on every pass.
@@ -283,11 +283,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 12: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     ie1.d(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -296,22 +296,22 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 13: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.S(forceFlag, shouldExecute)) {
                     composerImpl.V();
                 }
                 return unit;
             }
             case 14: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     hn6.c(s96.v((vd6) hc6.d.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
@@ -321,11 +321,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 15: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     zj2.a(vj6.O(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -334,11 +334,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 16: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     zj2.a(tf1.A(), s96.v((vd6) rc6.e0.getValue(), composer), null, ((lk3) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
                 } else {
@@ -347,11 +347,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 17: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // The icon is built only while ze6.j is null, and the result is stored there
                     // so later passes and other instances reuse it. Cases 24, 27 and 28 use the
@@ -403,11 +403,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 18: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     zj2.a(iv3.G(), s96.v((vd6) xc6.a.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
@@ -416,11 +416,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 19: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     hn6.c(s96.v((vd6) kc6.X.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
@@ -430,11 +430,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 20: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     hn6.c(s96.v((vd6) kc6.T.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
@@ -444,11 +444,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 21: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     hn6.c(s96.v((vd6) dc6.s.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
@@ -458,11 +458,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 22: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // The colour is the crimsonRed field of the ExtendedColors that composerImpl.k
                     // returns for ThemeHolder.localExtendedColors.
@@ -473,11 +473,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 23: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     ((yc1) composerImpl.k(zc1.a)).getClass();
                     // The modifier is derived from zs3.b with 4.0f and then passed as the third
@@ -492,11 +492,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 24: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     jl2 iconCacheEntry = su3.a;
                     if (iconCacheEntry == null) {
@@ -529,11 +529,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 25: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // 196608 is 3 * 65536, or 0x30000, which sets bits 16 and 17.
                     ki5.D.m(0.0f, 0.0f, 196608, 0L, composer, null, null);
@@ -543,22 +543,22 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 26: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.S(forceFlag, shouldExecute)) {
                     composerImpl.V();
                 }
                 return unit;
             }
             case 27: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // Built once into bl6.i. This is a different static field from the icon caches
                     // in cases 17, 24 and 28.
@@ -619,11 +619,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 28: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // Built once into a7.d and reused afterwards; the name string is passed only
                     // while building.
@@ -661,13 +661,13 @@ public final class ComposableContentLambda implements t72 {
             }
             // Covers index 29 and any other value outside 0 to 28.
             default: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Because fallback is always false, this line gives the same result as the other
                 // cases.
                 boolean shouldExecute = (changed & 3) != 2 ? true : fallback;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     zj2.a(ze6.I(), s96.v((vd6) rc6.A0.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {

@@ -38,7 +38,7 @@ public final class ComposableLambda implements u72 {
         switch (this.index) {
             case 0: {
                 ak5 scope = (ak5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 // Calling getClass on a null argument throws NullPointerException, so this rejects
                 // a null scope before any work.
@@ -47,14 +47,14 @@ public final class ComposableLambda implements u72 {
                 // when g(scope) returns true and bit 1 (value 2) otherwise. For example, changed 0
                 // becomes 4 or 2.
                 if ((changed & 6) == 0) {
-                    changed |= !((o82) composer).g(scope) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).g(scope) ? 2 : 4;
                 }
                 // Mask 19 keeps bits 0, 1 and 4, and only a masked value of exactly 18 gives
                 // false. Changed 18 and 22 give false because bit 2 is masked out. Changed 19 and
                 // 20 give true.
                 boolean shouldCompose = (changed & 19) != 18 ? true : negative;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     // Only bits 1 to 3 reach the callee. For example, changed 21 passes 4.
                     int passedFlags = changed & 14;
@@ -66,15 +66,15 @@ public final class ComposableLambda implements u72 {
             }
             case 1: {
                 ak5 scope = (ak5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= !((o82) composer).g(scope) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).g(scope) ? 2 : 4;
                 }
                 boolean shouldCompose = (changed & 19) != 18;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     int passedFlags = changed & 14;
                     qy5.e(scope, null, null, null, null, composer, passedFlags, 15);
@@ -85,14 +85,14 @@ public final class ComposableLambda implements u72 {
             }
             case 2: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 // Mask 17 keeps bits 0 and 4, and only 16 gives false. Changed 16 and 20 give
                 // false; changed 0 and 17 give true.
                 boolean shouldCompose = (changed & 17) != 16 ? true : negative;
                 int forceBit = 1 & changed;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     zs3 modifier = zs3.b;
                     float spacing = ((Dimens) composerImpl.k(DimensKey.localDimens)).spacing;
@@ -105,12 +105,12 @@ public final class ComposableLambda implements u72 {
             }
             case 3: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) != 16 ? true : negative;
                 int forceBit = 1 & changed;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
                     zs3 modifier = zs3.b;
@@ -126,12 +126,12 @@ public final class ComposableLambda implements u72 {
             }
             case 4: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) != 16;
                 int forceBit = 1 & changed;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     zs3 modifier = zs3.b;
                     ct3 fullWidth = a46.d(modifier, 1.0f);
@@ -152,12 +152,12 @@ public final class ComposableLambda implements u72 {
             }
             case 5: {
                 wh5 scope = (wh5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) != 16 ? true : negative;
                 int forceBit = 1 & changed;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     hn6.c(s96.v((vd6) ColorPalette.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -167,12 +167,12 @@ public final class ComposableLambda implements u72 {
             }
             case 6: {
                 wh5 scope = (wh5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) != 16 ? true : negative;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     hn6.c(s96.v((vd6) ColorPalette.secondaryButtonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -182,12 +182,12 @@ public final class ComposableLambda implements u72 {
             }
             case 7: {
                 wh5 scope = (wh5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) == 16 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     hn6.c(s96.v((vd6) ColorPalette.tertiaryButtonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -197,7 +197,7 @@ public final class ComposableLambda implements u72 {
             }
             case 8: {
                 ul scope = (ul) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 // Same rule as the other cases, written as a mutation: only a masked 16 turns the
@@ -206,7 +206,7 @@ public final class ComposableLambda implements u72 {
                     positive = false;
                 }
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, positive)) {
                     jl2 icon = tf1.w();
                     ua6 themeLocal = ThemeKey.localTheme;
@@ -219,12 +219,12 @@ public final class ComposableLambda implements u72 {
             }
             case 9: {
                 ak5 scope = (ak5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) == 16 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This body emits nothing. When S returns true the call just returns; only the
                 // other path calls V.
                 if (!composerImpl.S(forceBit, shouldCompose)) {
@@ -234,12 +234,12 @@ public final class ComposableLambda implements u72 {
             }
             case 10: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) != 16;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     su3.q(0, composer);
                 } else {
@@ -249,12 +249,12 @@ public final class ComposableLambda implements u72 {
             }
             case 11: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) != 16;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     su3.q(0, composer);
                 } else {
@@ -264,12 +264,12 @@ public final class ComposableLambda implements u72 {
             }
             case 12: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) != 16;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     su3.q(0, composer);
                 } else {
@@ -279,16 +279,16 @@ public final class ComposableLambda implements u72 {
             }
             case 13: {
                 d66 data = (d66) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 // Same flag handling as case 0, with the d66 value checked by g in place of a
                 // scope.
                 if ((changed & 6) == 0) {
-                    changed |= !((o82) composer).g(data) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).g(data) ? 2 : 4;
                 }
                 boolean shouldCompose = (changed & 19) != 18;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     int passedFlags = changed & 14;
                     tu3.q(data, null, null, 0L, 0L, 0L, 0L, 0L, composer, passedFlags);
@@ -299,12 +299,12 @@ public final class ComposableLambda implements u72 {
             }
             case 14: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) == 16 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     zs3 modifier = zs3.b;
                     ct3 fullWidth = a46.d(modifier, 1.0f);
@@ -327,12 +327,12 @@ public final class ComposableLambda implements u72 {
             }
             case 15: {
                 wh5 scope = (wh5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) == 16 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     hn6.c(s96.v((vd6) ColorPalette.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -342,14 +342,14 @@ public final class ComposableLambda implements u72 {
             }
             case 16: {
                 wh5 scope = (wh5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) {
                     positive = false;
                 }
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, positive)) {
                     hn6.c(s96.v((vd6) ActionStrings.actionLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -359,15 +359,15 @@ public final class ComposableLambda implements u72 {
             }
             case 17: {
                 ak5 scope = (ak5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= !((o82) composer).g(scope) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).g(scope) ? 2 : 4;
                 }
                 boolean shouldCompose = (changed & 19) != 18 ? true : negative;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     int passedFlags = changed & 14;
                     rt3.g(scope, null, null, null, null, composer, passedFlags, 15);
@@ -378,15 +378,15 @@ public final class ComposableLambda implements u72 {
             }
             case 18: {
                 ak5 scope = (ak5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= !((o82) composer).g(scope) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).g(scope) ? 2 : 4;
                 }
                 boolean shouldCompose = (changed & 19) == 18 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     int passedFlags = changed & 14;
                     qy5.e(scope, null, null, null, null, composer, passedFlags, 15);
@@ -397,12 +397,12 @@ public final class ComposableLambda implements u72 {
             }
             case 19: {
                 wh5 scope = (wh5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) == 16 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     // Builds the icon once and caches it.
                     jl2 icon = ou3.b;
@@ -446,12 +446,12 @@ public final class ComposableLambda implements u72 {
             }
             case 20: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) == 16 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     zs3 modifier = zs3.b;
                     ct3 fullWidth = a46.d(modifier, 1.0f);
@@ -469,10 +469,10 @@ public final class ComposableLambda implements u72 {
             }
             case 21: {
                 Counter item = (Counter) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 item.getClass();
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each b0 must be closed by exactly one r(false). Both branches open and close
                 // their own pair, and the r(false) before the return closes this outer one. Either
                 // path therefore leaves the count balanced.
@@ -495,10 +495,10 @@ public final class ComposableLambda implements u72 {
             }
             case 22: {
                 ThemeSettings setting = (ThemeSettings) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 setting.getClass();
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.b0(1053157300);
                 vd6 stringResource = setting.label;
                 String text = s96.v(stringResource, composerImpl);
@@ -507,10 +507,10 @@ public final class ComposableLambda implements u72 {
             }
             case 23: {
                 RatingSource source = (RatingSource) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 source.getClass();
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.b0(822525272);
                 String label = source.label;
                 composerImpl.r(false);
@@ -518,10 +518,10 @@ public final class ComposableLambda implements u72 {
             }
             case 24: {
                 RatingSource source = (RatingSource) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 source.getClass();
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same body as case 23; only the b0 key differs.
                 composerImpl.b0(477961913);
                 String label = source.label;
@@ -578,10 +578,10 @@ public final class ComposableLambda implements u72 {
             }
             case 28: {
                 CountItem item = (CountItem) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 item.getClass();
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same pairing rule as case 21: the outer b0 is closed by the last r(false), and
                 // each branch closes its own.
                 composerImpl.b0(-320615597);
@@ -602,12 +602,12 @@ public final class ComposableLambda implements u72 {
             // Reached for index 29 and for any index with no case of its own.
             default: {
                 ul scope = (ul) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) == 16 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     zs3 modifier = zs3.b;
                     // The chain order is styled, then tagged with the indicator name, then widened

@@ -23,7 +23,7 @@ public final class ComposableLambdaInvoker implements t72 {
         int changedFlags = this.changedFlags;
         String text = this.text;
         ct3 modifier = this.modifier;
-        dn0 composer = (dn0) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
         // Variants 0 and 1 pass changedFlags | 1 through qy5.a0. The default passes changedFlags
         // unchanged and a0(1) separately.

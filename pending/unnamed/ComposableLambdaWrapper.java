@@ -19,13 +19,13 @@ public final class ComposableLambdaWrapper implements u72 {
         switch (this.kind) {
             case 0:
                 StepperSlot stepperSlot = (StepperSlot) obj;
-                dn0 composer = (dn0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // If neither bit 2 nor bit 4 of the mask is set, g() decides which one to add.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((o82) composer).g(stepperSlot) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).g(stepperSlot) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // (mask & 19) != 18 is false only when bits 2 and 16 are set and bit 1 is clear.
                 // For example, 18 gives false, so S may skip the body and V() runs.
                 if (composerImpl.S(intValue & 1, (intValue & 19) != 18)) {
@@ -46,12 +46,12 @@ public final class ComposableLambdaWrapper implements u72 {
                 return hx6.a;
             default:
                 StepperSlot stepperSlot2 = (StepperSlot) obj;
-                dn0 composer2 = (dn0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((o82) composer2).g(stepperSlot2) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer2).g(stepperSlot2) ? 4 : 2;
                 }
-                o82 composerImpl2 = (o82) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.S(intValue2 & 1, (intValue2 & 19) != 18)) {
                     hw6 empty = bn0.a;
                     Object nextSlot2 = composerImpl2.N();

@@ -31,7 +31,7 @@ public final class ComposableLambdaWrapper2 implements t72 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        dn0 composer = (dn0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are always derived from the same constant, so the caller's own flags never
         // reach ta6.f.

@@ -21,7 +21,7 @@ public final class ComposableRenderer implements t72 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        dn0 currentComposer = (dn0) composer;
+        Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
         // The incoming changed value is unboxed and ignored. Bit 1 is forced on the stored flags
         // before qy5.a0, so 6 becomes 7.

@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Variant selects one of three bodies. The two-argument constructor always uses variant 2.
  */
-public final class ComposableSlot implements SuspendFunction2 {
+public final class ComposableSlot implements Function2 {
     public final int variant;
     public final ComposableLambda content;
-    public final SuspendFunction2 trailing;
+    public final Function2 trailing;
 
-    public ComposableSlot(SuspendFunction2 suspendFunction2, ComposableLambda composableLambda) {
+    public ComposableSlot(Function2 suspendFunction2, ComposableLambda composableLambda) {
         this.variant = 2;
         this.trailing = suspendFunction2;
         this.content = composableLambda;
     }
 
-    public ComposableSlot(ComposableLambda composableLambda, SuspendFunction2 suspendFunction2, int variant) {
+    public ComposableSlot(ComposableLambda composableLambda, Function2 suspendFunction2, int variant) {
         this.variant = variant;
         this.content = composableLambda;
         this.trailing = suspendFunction2;
@@ -27,7 +27,7 @@ public final class ComposableSlot implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         boolean changed = false;
         ComposableLambda composableLambda = this.content;
-        SuspendFunction2 suspendFunction2 = this.trailing;
+        Function2 suspendFunction2 = this.trailing;
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedFlags;
         switch (variant) {
@@ -113,7 +113,7 @@ public final class ComposableSlot implements SuspendFunction2 {
                     Modifier padded = Padding.padding(new WeightModifier(f3 > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), suspendFunction2 != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
                     LayoutPolicy policy = BoxPolicies.boxPolicy(MediaComposables.alignTopStart, false);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionLocalValues keyed = composer3.currentLocalMap();
+                    CompositionLocalMap keyed = composer3.currentLocalMap();
                     Modifier materialized = ContainerLayout.materializeModifier(composer, padded);
                     ComposeUiNode.Companion.getClass();
                     composer3.startReusableNode();

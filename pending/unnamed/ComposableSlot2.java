@@ -24,16 +24,16 @@ public final class ComposableSlot2 implements Invocable3 {
         switch (i) {
             case 0:
                 kr6 receiver = (kr6) obj;
-                dn0 composer = (dn0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // If neither bit 2 nor bit 4 is set, the receiver's change state is worked out
                 // here. Bit 8 picks i() over g(), and the result records 4 if true or 2 if false.
                 // For example, 0 with g() true becomes 4.
                 if ((intValue & 6) == 0) {
                     if ((intValue & 8) == 0) {
-                        z3 = ((o82) composer).g(receiver);
+                        z3 = ((ComposerImpl) composer).g(receiver);
                     } else {
-                        z3 = ((o82) composer).i(receiver);
+                        z3 = ((ComposerImpl) composer).i(receiver);
                     }
                     intValue |= z3 ? 4 : 2;
                 }
@@ -42,7 +42,7 @@ public final class ComposableSlot2 implements Invocable3 {
                 if ((intValue & 19) != 18) {
                     z2 = true;
                 }
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(intValue & 1, z2)) {
                     // Only bits 2, 4 and 8 of the flags reach ir6.c, through the mask 14.
                     ir6.c(receiver, null, 0.0f, null, null, 0.0f, LambdaFactory.rememberLambda(-1039476924, new yj2(taggedSet, 0), composer), composer, intValue & 14);
@@ -52,7 +52,7 @@ public final class ComposableSlot2 implements Invocable3 {
                 return unit;
             default:
                 a43 scope = (a43) obj;
-                dn0 composer2 = (dn0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // z is false only when bit 16 is set and bit 1 is clear, as with 16 or 18.
                 if ((intValue2 & 17) == 16) {
@@ -60,7 +60,7 @@ public final class ComposableSlot2 implements Invocable3 {
                 } else {
                     z = true;
                 }
-                o82 composerImpl2 = (o82) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.S(intValue2 & 1, z)) {
                     ct3 fullWidth = a46.d(zs3.b, 1.0f);
                     ((yc1) composerImpl2.k(zc1.a)).getClass();

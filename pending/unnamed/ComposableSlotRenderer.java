@@ -33,7 +33,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
 	    int switchId = this.switchId;
 	    Palette baseModifier = Palette.DEFAULT;
-	    EmptyMarker empty = ComposerDefaults.EMPTY;
+	    EmptyMarker empty = ComposerCompanion.EMPTY;
 	    UnitResult result = UnitResult.INSTANCE;
 	    List items = this.items;
 	    Object callback = this.callback;
@@ -49,21 +49,21 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                boolean defaultRender = true;
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                Callback onItem = (Callback) callback;
 	                int dirty;
 	                // Bits 1-2 (mask 6) describe the scope argument: 4 means changed, 2 means
 	                // unchanged. They are computed here only when the caller passed neither bit.
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : 2);
+	                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
 	                } else {
 	                    dirty = changed;
 	                }
 	                // Bits 4-5 (mask 0x30) do the same for the index: 32 means changed, 16 means
 	                // unchanged.
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                // The mask 0x93 keeps bits 1, 2, 16 and 128. For example, dirty 0x92 (scope
 	                // same, index same, bit 128 set, bit 1 clear) gives false. If the index
@@ -71,7 +71,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                // renders. Bit 128 only ever comes from changedArg.
 	                boolean render = (dirty & 0x93) == 146 ? false : defaultRender;
 	                int forceBit = dirty & 1;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(forceBit, render)) {
 	                    // Cases 0, 2 and 6 need items to be an ArrayList, otherwise the cast
 	                    // throws. An index outside the list throws too.
@@ -108,19 +108,19 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : 2);
+	                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(dirty & 1, render)) {
 	                    // This case matches case 2 except that items is read through List and the
 	                    // group key differs.
@@ -140,19 +140,19 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : 2);
+	                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(dirty & 1, render)) {
 	                    DetailItem item = (DetailItem) ((ArrayList) items).get(index);
 	                    impl.startReplaceGroup(-2011804321);
@@ -170,21 +170,21 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                ClickHandler clickHandler = (ClickHandler) callback;
 	                AppActions actions = (AppActions) extra;
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : 2);
+	                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(dirty & 1, render)) {
 	                    ApiItem item = (ApiItem) items.get(index);
 	                    impl.startReplaceGroup(-956150526);
@@ -206,7 +206,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new ScaleSpec(16.0F, true, new Aligner(2)), Selector.ROW_ALIGNMENT, composer, 48);
 	                    // Folds the 64-bit compound key into an int for the node's hash property.
 	                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-	                    LocalValues locals = impl.currentLocals();
+	                    CompositionLocalMap locals = impl.currentLocals();
 	                    ViewModifier materialized = ContainerLayout.materialize(composer, padded);
 	                    UiNodeCompanion.INSTANCE.getClass();
 	                    impl.startNode();
@@ -241,20 +241,20 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                Callback onItem = (Callback) callback;
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : 2);
+	                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(dirty & 1, render)) {
 	                    ListItem item = (ListItem) items.get(index);
 	                    impl.startReplaceGroup(-1696315905);
@@ -289,20 +289,20 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ListItemScope scope = (ListItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                Callback onItem = (Callback) callback;
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : 2);
+	                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(dirty & 1, render)) {
 	                    ListItem item = (ListItem) items.get(index);
 	                    impl.startReplaceGroup(-1030344559);
@@ -348,22 +348,22 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                Callback onItem = (Callback) callback;
 	                FormState form = (FormState) extra;
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : 2);
+	                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
 	                int forceBit = dirty & 1;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(forceBit, render)) {
 	                    Object[] formatArgs = new Object[1];
 	                    SeasonRow season = (SeasonRow) ((ArrayList) items).get(index);
@@ -388,7 +388,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    ((Dimensions) impl.consume(DimensionLocals.LOCAL)).getClass();
 	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new ScaleSpec(8.0F, true, new Aligner(2)), alignment, composer, 48);
 	                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-	                    LocalValues locals = impl.currentLocals();
+	                    CompositionLocalMap locals = impl.currentLocals();
 	                    ViewModifier materialized = ContainerLayout.materialize(composer, clickable);
 	                    UiNodeCompanion.INSTANCE.getClass();
 	                    impl.startNode();
@@ -437,7 +437,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    // An inner box node holds the badge. Its hash and locals are read before
 	                    // it opens.
 	                    int boxHashCode = Long.hashCode(impl.compoundKeyHash);
-	                    LocalValues boxLocals = impl.currentLocals();
+	                    CompositionLocalMap boxLocals = impl.currentLocals();
 	                    ViewModifier boxMaterialized = ContainerLayout.materialize(composer, badgeModifier);
 	                    impl.startNode();
 	                    if (impl.inserting) {
@@ -476,21 +476,21 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                Callback onItem = (Callback) callback;
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = (((ComposeContextImpl) composer).changed(scope) ? 4 : 2) | changed;
+	                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : unchangedFlag;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : unchangedFlag;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
 	                int forceBit = dirty & 1;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(forceBit, render)) {
 	                    SearchTab tab = (SearchTab) items.get(index);
 	                    impl.startReplaceGroup(-1991277127);
@@ -515,22 +515,22 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                PageLoader loader = (PageLoader) extra;
 	                Callback onItem = (Callback) callback;
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (!((ComposeContextImpl) composer).changed(scope) ? 2 : changedFlag);
+	                    dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : changedFlag);
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
 	                int forceBit = dirty & 1;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(forceBit, render)) {
 	                    PageItem item = (PageItem) items.get(index);
 	                    impl.startReplaceGroup(-60306770);

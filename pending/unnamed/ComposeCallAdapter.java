@@ -21,7 +21,7 @@ public final class ComposeCallAdapter implements t72 {
     public final Object e(Object obj, Object obj2) {
         switch (this.id) {
             case 0:
-                dn0 composer = (dn0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The OR sets the lowest bit whatever was stored. For example, a changed value of
                 // 6 becomes 7, and 7 stays 7.
@@ -29,7 +29,7 @@ public final class ComposeCallAdapter implements t72 {
                 dk6.i(this.target, this.content, composer, flags);
                 return hx6.a;
             default:
-                dn0 composer2 = (dn0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = SingletonSetsKt.updateFlags(this.changed | 1);
                 CompareUtil.render(this.target, this.content, composer2, flags2);

@@ -51,14 +51,14 @@ public final class ComposeContentLambda2 implements u72 {
                     e72 onBack = (e72) fourth;
                     p72 onAction = (p72) fifth;
                     ak5 rowScope = (ak5) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
                     // Body is skipped only when bit 0x10 is set and bit 0x01 is clear. Example:
                     // changed 16 gives false, 17 gives true. S also receives the force bit changed
                     // & 1.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(changed & 1, shouldRun)) {
                         ResourceText title;
                         // uiState.e selects between two title strings. Neither takes format
@@ -87,11 +87,11 @@ public final class ComposeContentLambda2 implements u72 {
                     ListRepository repository = (ListRepository) first;
                     ba6 state = (ba6) fourth;
                     ak5 rowScope = (ak5) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(changed & 1, shouldRun)) {
                         vd6 value = (vd6) ListStrings.b.getValue();
                         Object[] args = new Object[0];
@@ -120,11 +120,11 @@ public final class ComposeContentLambda2 implements u72 {
                     p72 onClick = (p72) fifth;
                     ol0 content = (ol0) fourth;
                     a43 columnScope = (a43) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(changed & 1, shouldRun)) {
                         // Full width with 16 bottom and 16 horizontal padding. Items are spaced 16
                         // apart.
@@ -142,7 +142,7 @@ public final class ComposeContentLambda2 implements u72 {
                         // The key hash comes from composerImpl.U. It is written into the node
                         // below together with the locals map.
                         int keyHash = Long.hashCode(composerImpl.U);
-                        kh4 localMap = composerImpl.m();
+                        CompositionLocalMap localMap = composerImpl.m();
                         ct3 materialized = bl6.R(composer, padded);
                         wm0.c.getClass();
                         // e0 opens the node that r(true) closes after content. When T is set the
@@ -207,11 +207,11 @@ public final class ComposeContentLambda2 implements u72 {
                     jf4 elevationSource = (jf4) third;
                     MediaViewModel viewModel = (MediaViewModel) fourth;
                     ak5 rowScope = (ak5) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(changed & 1, shouldRun)) {
                         // Title and actions are shown only in the MediaDetailsLoaded state. Any
                         // other state emits an empty group under its own key.
@@ -253,19 +253,19 @@ public final class ComposeContentLambda2 implements u72 {
                     p72 onFirstAction = (p72) fifth;
                     p72 onSecondAction = (p72) fourth;
                     a43 columnScope = (a43) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
                     // When bits 1–2 of changed are still 0, columnScope is compared: 4 if it
                     // changed, otherwise 2.
                     if ((changed & 6) == 0) {
-                        changed |= ((o82) composer).g(columnScope) ? 4 : unchangedBits;
+                        changed |= ((ComposerImpl) composer).g(columnScope) ? 4 : unchangedBits;
                     }
                     // Skipped only when bits 0x10 and 0x02 are set and bit 0x01 is clear. Example:
                     // 16 with an unchanged scope becomes 18, giving false.
                     boolean shouldRun = (changed & 0x13) != 18 ? true : noChange;
                     int forceBit = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(forceBit, shouldRun)) {
                         rt3.a(sheetState, qe.k(a43.b(columnScope), ((lk3) composerImpl.k(nk3.b)).a.n, qe.J), null, null, null, null, false, null,
                                 null, null, null, lg6.A(-1738567307, new gp5(sheetContent, sheetOptions, onFirstAction, onSecondAction, 0), composer), composer, 0);
@@ -282,12 +282,12 @@ public final class ComposeContentLambda2 implements u72 {
                     jl2 icon = (jl2) third;
                     vd6 description = (vd6) fifth;
                     ak5 rowScope = (ak5) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : noChange;
                     int forceBit = 1 & changed;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(forceBit, shouldRun)) {
                         WeakHashMap insetsHolders = a97.w;
                         rk windowInsets = gh6.f(composer).f;
@@ -313,9 +313,9 @@ public final class ComposeContentLambda2 implements u72 {
                     i06 sharedState = (i06) fourth;
                     ek5 overlayState = (ek5) fifth;
                     ct3 modifier = (ct3) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.b0(-233734437);
                     vs6 transition = visibilityScope.a();
                     // Both remembered k06 values are rebuilt when sharedState changes. The N()/k0
@@ -356,12 +356,12 @@ public final class ComposeContentLambda2 implements u72 {
                     zx3 singleYearState = (zx3) fourth;
                     p72 onSelect = (p72) fifth;
                     a43 columnScope = (a43) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(forceBit, shouldRun)) {
                         YearSelection value = (YearSelection) selectionState.getValue();
                         // With no selection, only an empty group is emitted under its own key.
@@ -378,7 +378,7 @@ public final class ComposeContentLambda2 implements u72 {
                             rr1 alignment = new rr1(2);
                             vh5 measurePolicy = uh5.a(new us(8.0F, true, alignment), verticalAlignment, composer, 48);
                             int keyHash = Long.hashCode(composerImpl.U);
-                            kh4 localMap = composerImpl.m();
+                            CompositionLocalMap localMap = composerImpl.m();
                             ct3 materialized = bl6.R(composer, padded);
                             wm0.c.getClass();
                             composerImpl.e0();

@@ -38,14 +38,14 @@ public final class ComposeContentLambda4 implements Invocable3 {
         SharedTransitions transitions = (SharedTransitions) this.primary;
         AnimationScope animationScope = (AnimationScope) this.secondary;
         AccountState accountState = (AccountState) this.tertiary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // This is false only when bit 4 is set and bit 0 is clear. For example, 16 gives false,
         // while 17 and 0 give true. Together with bit 0 it decides whether shouldRun lets the body
         // run or the else branch calls skipRest.
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // When shouldRun declines, skipRest is called and nothing else in this body runs.
         if (impl.shouldRun(forceBit, needsCompose)) {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, LayoutKeys.TOP, composer, 0);
@@ -174,11 +174,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
         FilterState filterState = (FilterState) this.primary;
         ItemScope itemScope = (ItemScope) this.secondary;
         ValueAction onToggle = (ValueAction) this.tertiary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
             // The cast requires visibleOptions to return an ArrayList; any other List type throws
             // ClassCastException here.
@@ -224,11 +224,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
         BarScope barScope = (BarScope) this.primary;
         ValueAction onEdit = (ValueAction) this.tertiary;
         MutableObservable editState = (MutableObservable) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
             UiModifier fabModifier = Tagging.withTestTag(ModifierRoot.INSTANCE, "Edit List FAB");
             VectorIcon editIcon = EditIcons.edit();
@@ -254,11 +254,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
         List actions = (List) this.primary;
         FavoriteState favoriteState = (FavoriteState) this.secondary;
         ValueAction onToggleFavorite = (ValueAction) this.tertiary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
             if (actions.contains(ItemAction.FAVORITE)) {
                 impl.startReplaceGroup(404882284);
@@ -345,11 +345,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
         SourcePage page = (SourcePage) this.primary;
         ValueAction onSelect = (ValueAction) this.tertiary;
         ValueAction onMore = (ValueAction) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
             MediaViews.sourceSection(page.sources, onSelect, onMore, composer, 0);
         } else {
@@ -367,11 +367,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
         SearchUiState state = (SearchUiState) this.primary;
         ValueAction onSelect = (ValueAction) this.tertiary;
         ValueAction onRetry = (ValueAction) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
             BannerInfo banner = state.banner;
             LoadState loadState = state.loadState;
@@ -416,11 +416,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
         ObservableValue state = (ObservableValue) this.primary;
         ValueAction onItem = (ValueAction) this.tertiary;
         Action onMore = (Action) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
             impl.consume(Dimens.LOCAL);
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlign(2));
@@ -447,11 +447,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
         UpdateDialogState dialogState = (UpdateDialogState) this.primary;
         ValueAction onDismiss = (ValueAction) this.tertiary;
         LinkOpener linkOpener = (LinkOpener) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
             UpdateStatus status = dialogState.status;
             if (status instanceof UpdateAvailable) {
@@ -607,10 +607,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     DetailUiState uiState = (DetailUiState) first;
                     MediaDetails details = (MediaDetails) second;
                     ValueAction onAction = (ValueAction) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(changed & 1, needsCompose)) {
                         FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
@@ -801,7 +801,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     ObservableValue refreshing = (MutableObservable) second;
                     WebPageState pageState = (WebPageState) third;
                     InsetScope insets = (InsetScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When bits 1 and 2 are both clear, the caller has not said whether the insets
                     // changed, so the composer is asked: 2 means unchanged and 4 means changed.
@@ -809,10 +809,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // clear. For example, 16|2 = 18 lets the body be skipped, while 16|4 = 20
                     // makes it run.
                     if ((changed & 6) == 0) {
-                        changed |= !((UiComposerImpl) composer).changed(insets) ? 2 : paramDifferent;
+                        changed |= !((ComposerImpl) composer).changed(insets) ? 2 : paramDifferent;
                     }
                     boolean needsCompose = (changed & 0x13) != 18;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(changed & 1, needsCompose)) {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP,
                                 LayoutKeys.START, composer, 0);
@@ -857,10 +857,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     SettingsGroup group = (SettingsGroup) first;
                     Action firstAction = (Action) second;
                     Action secondAction = (Action) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(changed & 1, needsCompose)) {
                         SettingsViews.group(group.items, firstAction, secondAction, composer, 0);
                     } else {
@@ -875,12 +875,12 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     VectorIcon icon = (VectorIcon) first;
                     String label = (String) second;
                     ObservableValue tint = (ObservableValue) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The ternary yields the same value as the plain comparison.
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         impl.consume(Dimens.LOCAL);
                         ArrangementAlign align = new ArrangementAlign(2);
@@ -915,11 +915,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     BarColors colors = (BarColors) first;
                     BarScroll scroll = (BarScroll) second;
                     Action onNavigate = (Action) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         AppBars.topBar(TitleContent.APP_TITLE, null,
                                 ComposableLambdas.remember(-198670584, new NavAction(0, onNavigate), composer), null,
@@ -937,11 +937,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     ParsedInstant lastChecked = (ParsedInstant) first;
                     AppUpdater updater = (AppUpdater) second;
                     ObservableValue updateState = (MutableObservable) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         ReleaseInfo release = ((UpdateUiState) updateState.getValue()).release;
                         String summary = null;
@@ -1030,11 +1030,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     BackupService backupService = (BackupService) first;
                     TaskScope taskScope = (TaskScope) second;
                     HostContext hostContext = (HostContext) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         VectorIcon restoreIcon = RefreshViews.backupRestoreIcon;
                         // Builds the backup/restore icon once and caches it
@@ -1092,11 +1092,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     IndexRange range = (IndexRange) first;
                     ContentScope pageScope = (ContentScope) second;
                     ObservableValue content = (ObservableValue) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         int index = range.startIndex.getIntValue();
                         int end = range.endIndex.getIntValue();
@@ -1116,11 +1116,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     List items = (List) first;
                     List extraItems = (List) second;
                     ValueAction onSelect = (ValueAction) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         SharedViews.itemList(items, extraItems, onSelect, composer, 0);
                     } else {
@@ -1133,11 +1133,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     List options = (List) first;
                     SelectionState selection = (SelectionState) second;
                     ValueAction onSelect = (ValueAction) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         ChipGroups.chipGroup(options, selection, onSelect, composer, 0);
                     } else {
@@ -1152,11 +1152,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     List entries = (List) first;
                     HostContext hostContext = (HostContext) second;
                     LinkOpener linkOpener = (LinkOpener) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         boolean invalid = impl.changedInstance(entries) | impl.changed(hostContext)
                                 | impl.changedInstance(linkOpener);
@@ -1178,18 +1178,18 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     ValueAction onSelect = (ValueAction) third;
                     ItemPadding padding = (ItemPadding) second;
                     ContentScope menuScope = (ContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same inference as kind 1, except that with bit 8 set the scope is compared
                     // by instance rather than through changed. The result is 4 when it differs and
                     // 2 when not.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((UiComposerImpl) composer).changed(menuScope)
-                                : ((UiComposerImpl) composer).changedInstance(menuScope)) ? 4 : paramSame;
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(menuScope)
+                                : ((ComposerImpl) composer).changedInstance(menuScope)) ? 4 : paramSame;
                     }
                     boolean needsCompose = (changed & 0x13) != 18;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         int optionFlags = MenuOption.STABILITY;
                         long tint = ResourceTexts.tintFor(option, composer);
@@ -1221,11 +1221,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     MenuOption option = (MenuOption) first;
                     StringKey label = (StringKey) second;
                     ObservableValue tint = (ObservableValue) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         IconViews.icon(option.icon, null, null, ((ColorBox) tint.getValue()).value, composer, 48, 4);
                         int spacerFlags = SpacerKeys.FLAGS;
@@ -1244,11 +1244,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     SearchController controller = (SearchController) first;
                     ValueAction onQuery = (ValueAction) third;
                     SearchFieldStyle fieldStyle = (SearchFieldStyle) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         // Both no-op callbacks are remembered with no inputs, so each is created
                         // once and then kept while this slot exists.
@@ -1304,11 +1304,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     Iterable modes = (List) first;
                     SortMode current = (SortMode) second;
                     ValueAction onSelect = (ValueAction) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         // No group is opened per mode, so remembered slots are matched to chips by
                         // position in iteration order.

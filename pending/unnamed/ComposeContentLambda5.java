@@ -28,14 +28,14 @@ public final class ComposeContentLambda5 implements u72 {
         switch (variant) {
             case 0:
                 a43 columnScope = (a43) obj;
-                dn0 composer = (dn0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 columnScope.getClass();
                 // z is false only when bits 0 and 4 of the mask read exactly 16. For example, 16
                 // gives false, while 17 and 0 give true.
                 boolean z = (intValue & 17) != 16;
                 int i5 = intValue & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(i5, z)) {
                     bl6.e(((AppUpdatesUiState) mutableState.getValue()).expanded, a46.d(palette, 1.0f), null, null, null, Padding.updateBody, composer, 196656, 28);
                 } else {
@@ -44,12 +44,12 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 1:
                 a43 columnScope2 = (a43) obj;
-                dn0 composer2 = (dn0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 columnScope2.getClass();
                 boolean z2 = (intValue2 & 17) != 16;
                 int i6 = intValue2 & 1;
-                o82 composerImpl2 = (o82) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.S(i6, z2)) {
                     jl2 M = xc1.M();
                     bk2 bk2Var = new bk2(M);
@@ -68,18 +68,18 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 2:
                 bz3 bz3Var = (bz3) obj;
-                dn0 composer3 = (dn0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 // When the low two bits are clear, 4 or 2 is OR-ed in from g(bz3Var), so bit 2
                 // reflects that result before the checks below.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((o82) composer3).g(bz3Var) ? 4 : 2;
+                    intValue3 |= ((ComposerImpl) composer3).g(bz3Var) ? 4 : 2;
                 }
                 // Same pattern as above, with bits 0, 1 and 4: the value is false only when the
                 // mask & 19 equals 18.
                 boolean z3 = (intValue3 & 19) != 18;
                 int i7 = intValue3 & 1;
-                o82 composerImpl3 = (o82) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.S(i7, z3)) {
                     List list = (List) mutableState.getValue();
                     // The value 4 in bits 1 to 3 means g reported true for bz3Var, and the matcher
@@ -123,12 +123,12 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 3:
                 a43 columnScope3 = (a43) obj;
-                dn0 composer4 = (dn0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 columnScope3.getClass();
                 boolean z5 = (intValue4 & 17) != 16;
                 int i8 = intValue4 & 1;
-                o82 composerImpl4 = (o82) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.S(i8, z5)) {
                     bl6.e(((ResultState) mutableState.getValue()).expanded, a46.d(palette, 1.0f), null, null, null, Errors.resultBody, composer4, 196656, 28);
                 } else {
@@ -137,12 +137,12 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 4:
                 a43 columnScope4 = (a43) obj;
-                dn0 composer5 = (dn0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 columnScope4.getClass();
                 boolean z6 = (intValue5 & 17) != 16;
                 int i9 = intValue5 & 1;
-                o82 composerImpl5 = (o82) composer5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.S(i9, z6)) {
                     boolean g = composerImpl5.g(mutableState);
                     Object N2 = composerImpl5.N();
@@ -159,16 +159,16 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 5:
                 StepperSlot stepperSlot = (StepperSlot) obj;
-                dn0 composer6 = (dn0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 stepperSlot.getClass();
                 if ((intValue6 & 6) == 0) {
                     // Same rule as in case 2 written inverted: 4 when g returns true, else 2.
-                    intValue6 |= !((o82) composer6).g(stepperSlot) ? 2 : 4;
+                    intValue6 |= !((ComposerImpl) composer6).g(stepperSlot) ? 2 : 4;
                 }
                 boolean z7 = (intValue6 & 19) != 18;
                 int i10 = intValue6 & 1;
-                o82 composerImpl6 = (o82) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.S(i10, z7)) {
                     ct3 G = dk6.G(palette, "Expandable Floating Action Button");
                     jl2 iconCacheEntry = cl6.k;
@@ -218,12 +218,12 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 6:
                 wh5 textItem = (wh5) obj;
-                dn0 composer7 = (dn0) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 textItem.getClass();
                 boolean z8 = (intValue7 & 17) != 16;
                 int i11 = intValue7 & 1;
-                o82 composerImpl7 = (o82) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.S(i11, z8)) {
                     String v6 = s96.v((vd6) ColorPalette.actionText.getValue(), composer7);
                     fk6 textAlign = new fk6(3);
@@ -240,12 +240,12 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 7:
                 a43 columnScope5 = (a43) obj;
-                dn0 composer8 = (dn0) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 columnScope5.getClass();
                 boolean z9 = (intValue8 & 17) != 16;
                 int i12 = intValue8 & 1;
-                o82 composerImpl8 = (o82) composer8;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.S(i12, z9)) {
                     jl2 k = s96.k();
                     bk2 bk2Var2 = new bk2(k);
@@ -265,12 +265,12 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 8:
                 a43 columnScope6 = (a43) obj;
-                dn0 composer9 = (dn0) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 columnScope6.getClass();
                 boolean z10 = (intValue9 & 17) != 16;
                 int i13 = intValue9 & 1;
-                o82 composerImpl9 = (o82) composer9;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.S(i13, z10)) {
                     jl2 iconCacheEntry2 = ie1.a;
                     // The Outlined.Feedback vector is cached in ie1.a the same way, so it is built
@@ -325,12 +325,12 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             default:
                 wh5 textItem2 = (wh5) obj;
-                dn0 composer10 = (dn0) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 textItem2.getClass();
                 boolean z11 = (intValue10 & 17) != 16;
                 int i14 = intValue10 & 1;
-                o82 composerImpl10 = (o82) composer10;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.S(i14, z11)) {
                     String str2;
                     // The text follows the boolean state: enabledText when true, disabledText

@@ -28,7 +28,7 @@ public final class ComposeContentRenderer implements u72 {
     private final Object applyItems(Object obj, Object obj2, Object obj3) {
         UpdateInfo updateInfo = (UpdateInfo) this.captured;
         u22 scope = (u22) obj;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // getClass on the scope acts as a null check and throws NullPointerException before
         // anything is emitted.
@@ -39,7 +39,7 @@ public final class ComposeContentRenderer implements u72 {
         // previous output.
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             // Rows render in the list's iteration order, each through ListRowContent.render.
             Iterator iterator = updateInfo.items.iterator();
@@ -55,12 +55,12 @@ public final class ComposeContentRenderer implements u72 {
     private final Object drawChevronIcon(Object obj, Object obj2, Object obj3) {
         NavigationItem item = (NavigationItem) this.captured;
         wh5 scope = (wh5) obj;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             hn6.c(s96.v(item.title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((lk3) composerImpl.k(nk3.b)).b.h, composer, 0, 0, 131070);
@@ -91,19 +91,19 @@ public final class ComposeContentRenderer implements u72 {
 
     private final Object updateValue(Object obj, Object obj2, Object obj3) {
         ju3 content = (ju3) this.captured;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When neither bit 0x2 nor bit 0x4 is known yet, the composer compares obj against its
         // last value and records 4 for changed or 2 for same. Bit 0x8 selects comparison i instead
         // of g.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((o82) composer).g(obj) : ((o82) composer).i(obj)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).g(obj) : ((ComposerImpl) composer).i(obj)) ? 4 : 2;
         }
         // Under mask 0x13, skipping also needs bit 0x2, the same-value mark set above. changed =
         // 18 can skip, but 22 (18 plus the changed bit 4) cannot.
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             composerImpl.E(content, composerImpl.m(), obj, false);
         } else {
@@ -127,12 +127,12 @@ public final class ComposeContentRenderer implements u72 {
     private final Object showSubtitle(Object obj, Object obj2, Object obj3) {
         MediaReference mediaReference = (MediaReference) this.captured;
         wh5 scope = (wh5) obj;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             String subtitle = mediaReference.subtitle;
             // A null subtitle is drawn as empty text rather than skipped.
@@ -147,12 +147,12 @@ public final class ComposeContentRenderer implements u72 {
     private final Object showEmptyCastMessage(Object obj, Object obj2, Object obj3) {
         BlankSlateData blankSlate = (BlankSlateData) this.captured;
         a43 scope = (a43) obj;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
             BlankSlateKt.BlankSlate(dk6.G(zo0.L(zs3.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Details Cast Empty"),
@@ -166,12 +166,12 @@ public final class ComposeContentRenderer implements u72 {
     private final Object showDetailsSection(Object obj, Object obj2, Object obj3) {
         DetailsItem item = (DetailsItem) this.captured;
         a43 scope = (a43) obj;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             ViewModeHelper.PersonalDetails((PersonalDetailsHolder) item, composer, PersonalDetailsHolder.stability);
         } else {
@@ -183,12 +183,12 @@ public final class ComposeContentRenderer implements u72 {
     private final Object showGroupHeader(Object obj, Object obj2, Object obj3) {
         Map.Entry entry = (Map.Entry) this.captured;
         d33 scope = (d33) obj;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             ua6 theme = nk3.b;
             long background = ((lk3) composerImpl.k(theme)).a.p;
@@ -213,12 +213,12 @@ public final class ComposeContentRenderer implements u72 {
     private final Object showSectionCard(Object obj, Object obj2, Object obj3) {
         u2 pair = (u2) this.captured;
         lj0 scope = (lj0) obj;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             ua6 dimensions = DimensionsKt.LocalDimensions;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
@@ -227,7 +227,7 @@ public final class ComposeContentRenderer implements u72 {
             q00 alignment = ki5.v;
             vh5 measurePolicy = uh5.a(wu6.e, alignment, composer, 48);
             int hashCode = Long.hashCode(composerImpl.U);
-            kh4 locals = composerImpl.m();
+            CompositionLocalMap locals = composerImpl.m();
             ct3 materialized = bl6.R(composer, paddedModifier);
             wm0.c.getClass();
             // Same node sequence as elsewhere. The writes to ki5.O, N, P and M must follow e0 and
@@ -279,9 +279,9 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     ol0 content = (ol0) target;
                     jh3 state = (jh3) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // N returns remembered values in the order they were stored, so the scope slot
                     // must stay before the holder slot. empty marks a first composition; each
                     // value is then created once and stored with k0.
@@ -306,12 +306,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     TitledSection section = (TitledSection) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : no;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
                         ct3 paddedModifier = zo0.J(baseModifier, 16.0F, 0.0F, 2);
@@ -330,15 +330,15 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     Watch watch = (Watch) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((o82) composer).g(scope) ? 4 : sameFlag;
+                        changed |= ((ComposerImpl) composer).g(scope) ? 4 : sameFlag;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : no;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ct3 itemModifier = a43.a(scope, baseModifier);
                         b67 companion = c67.Companion;
@@ -352,12 +352,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     LabelItem item = (LabelItem) target;
                     lj0 scope = (lj0) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : no;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ua6 dimensions = DimensionsKt.LocalDimensions;
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
@@ -377,12 +377,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     CeremonyCategory category = (CeremonyCategory) target;
                     lj0 scope = (lj0) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         PosterImageKt.PosterImage(vj6.F(e17.f(baseModifier, 1.0F, false), jz5.a(composer).c), null,
                                 category.imagePath, ImageShape.SQUARE, composer, 3072, 2);
@@ -407,12 +407,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     Storage storage = (Storage) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         // The icon is built on first use and kept in the static field; later calls
                         // reuse it. Path coordinates are in the 24 by 24 viewport given to the
@@ -490,12 +490,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     ArrayList items = (ArrayList) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
                         ct3 paddedModifier = zo0.H(baseModifier, 16.0F);
@@ -512,12 +512,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     ResultState state = (ResultState) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         // The empty message shows only when there are no items, loading has
                         // finished and the query is non-empty. A null or empty query draws
@@ -610,12 +610,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     CreateListUiState uiState = (CreateListUiState) target;
                     wh5 scope = (wh5) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         String buttonText;
                         // Edit mode and create mode read different string resources, each inside
@@ -640,12 +640,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     MediaGroup group = (MediaGroup) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : no;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ua6 dimensions = DimensionsKt.LocalDimensions;
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
@@ -664,12 +664,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     Detail detail = (Detail) target;
                     lj0 scope = (lj0) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         String profilePath = detail.profilePath;
                         List elements = detail.elements;
@@ -710,7 +710,7 @@ public final class ComposeContentRenderer implements u72 {
                                 composerImpl.b0(-1102774849);
                                 kj0 measurePolicy = jj0.a(wu6.g, ki5.x, composer, 0);
                                 int hashCode = Long.hashCode(composerImpl.U);
-                                kh4 locals = composerImpl.m();
+                                CompositionLocalMap locals = composerImpl.m();
                                 ct3 materialized = bl6.R(composer, baseModifier);
                                 wm0.c.getClass();
                                 // Layout node steps must run in this order. e0 starts the node. T
@@ -797,12 +797,12 @@ public final class ComposeContentRenderer implements u72 {
                     NamedItem item = (NamedItem) target;
                     String name = item.name;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         // A null or empty name falls back to the formatted string with item.number
                         // as its argument.
@@ -829,12 +829,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     FlagHolder holder = (FlagHolder) target;
                     wh5 scope = (wh5) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : no;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         hn6.c(y87.l(holder.text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
@@ -847,12 +847,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     Storage2 storage = (Storage2) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         // An empty item list shows the blank slate. Otherwise an empty group is
                         // opened and closed so both branches keep the same group shape.
@@ -878,16 +878,16 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     AppSettingsNavigator navigator = (AppSettingsNavigator) target;
                     ak5 scope = (ak5) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    int updatedChanged = (changed & 6) == 0 ? changed | (((o82) composer).g(scope) ? 4 : sameFlag)
+                    int updatedChanged = (changed & 6) == 0 ? changed | (((ComposerImpl) composer).g(scope) ? 4 : sameFlag)
                             : changed;
                     // Same skip rule as mask 0x13: the body is skipped only when updatedChanged &
                     // 0x13 equals 18.
                     boolean shouldCompose = (updatedChanged & 0x13) == 18 ? false : result;
                     int force = updatedChanged & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         jl2 icon = iv3.G();
                         String buttonText = s96.v((vd6) kc6.h0.getValue(), composer);
@@ -912,12 +912,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     nm directions = (nm) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : no;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ct3 taggedModifier = dk6.G(baseModifier, "Link Handling Directions");
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
@@ -935,12 +935,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     ld4 padding = (ld4) target;
                     ul scope = (ul) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : no;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         // The spacer's top padding follows the captured padding's d value on every
                         // recomposition.
@@ -973,18 +973,18 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     jf4 sliderState = (jf4) target;
                     kr6 scope = (kr6) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // Same comparison step as elsewhere: the scope is compared only when neither
                     // change bit is known, and bit 0x8 selects i over g.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((o82) composer).g(scope) : ((o82) composer).i(scope)) ? 4
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).g(scope) : ((ComposerImpl) composer).i(scope)) ? 4
                                 : sameFlag;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         vd6 ratingText;
                         // The switch covers results 1 to 10. Any other value leaves ratingText and

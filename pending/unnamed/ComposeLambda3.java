@@ -33,7 +33,7 @@ public final class ComposeLambda3 implements t72 {
                 zx3 state = (zx3) this.second;
                 ct3 modifier = (ct3) this.third;
                 ol0 content = (ol0) this.fourth;
-                dn0 composer = (dn0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 before a0, so changedBits 6 becomes 7.
                 int contentFlags = qy5.a0(this.changedBits | 1);
@@ -44,7 +44,7 @@ public final class ComposeLambda3 implements t72 {
                 String label = (String) this.second;
                 e72 resourceSupplier = (e72) this.fourth;
                 ct3 modifier2 = (ct3) this.third;
-                dn0 composer2 = (dn0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int itemFlags = qy5.a0(this.changedBits | 1);
                 mediaComposables.ToggleItem(this.flag, label, resourceSupplier, modifier2, composer2, itemFlags);
@@ -54,7 +54,7 @@ public final class ComposeLambda3 implements t72 {
                 ct3 modifier3 = (ct3) this.third;
                 vj2 settings = (vj2) this.second;
                 tj2 options = (tj2) this.fourth;
-                dn0 composer3 = (dn0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int buttonFlags = qy5.a0(this.changedBits | 1);
                 // hq2.g takes the flags first and flag last, an order that differs from the stored
@@ -66,7 +66,7 @@ public final class ComposeLambda3 implements t72 {
                 String subtitle = (String) this.second;
                 ck2 decoration = (ck2) this.third;
                 p72 onChange = (p72) this.fourth;
-                dn0 composer4 = (dn0) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 3 passes a0(1) as flags, and passes changedBits, which holds defaults, as
                 // the last argument.

@@ -6,7 +6,7 @@ import java.util.List;
  * Bundles several two-argument bodies, with $caseIndex choosing one. The cases cover a dependency
  * factory, savers, context folds and a composable.
  */
-public final class ComposeLambdaFunction implements SuspendFunction2 {
+public final class ComposeLambdaFunction implements Function2 {
     // Selects which of the bundled lambda bodies runs.
     public final int $caseIndex;
 
@@ -148,7 +148,7 @@ public final class ComposeLambdaFunction implements SuspendFunction2 {
                     Modifier paddedModifier = Padding.withSymmetricPadding(modifier, 12.0F, 4.0F);
                     MeasurePolicy measurePolicy = BoxMeasure.policyFor(MediaComposables.alignTopStart, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ContainerLayout.materialize(composer, paddedModifier);
                     LayoutNode.Companion.getClass();
                     // Same node sequence as the layout cases of CaseSwitchFunction, with the badge

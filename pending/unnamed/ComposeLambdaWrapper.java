@@ -35,7 +35,7 @@ public final class ComposeLambdaWrapper implements Invocable3 {
                         Modifier rowModifier = Sizing.fill(Sizing.wrap(Sizing.widthRange(Padding.uniform(base, 8.0F), 0.0F, 200.0F, 1), null, 3), 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, LayoutKeys.rowAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValues rowLocals = composerImpl.currentLocals();
+                        CompositionLocalMap rowLocals = composerImpl.currentLocals();
                         Modifier rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);
                         // Each startReusableNode is closed by one of the two endGroup(true) calls
                         // at the end, the column first, then the row.
@@ -71,7 +71,7 @@ public final class ComposeLambdaWrapper implements Invocable3 {
                         Modifier columnModifier = Padding.edges(columnFill, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, LayoutKeys.columnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValues columnLocals = composerImpl.currentLocals();
+                        CompositionLocalMap columnLocals = composerImpl.currentLocals();
                         Modifier columnNodeModifier = ModifierMaterializer.materialize(composer, columnModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

@@ -20,16 +20,16 @@ public final class ComposeLambdaWrapper2 implements v72 {
             case 0: {
                 StepperSlot slot = (StepperSlot) p1;
                 ld4 moose = (ld4) p2;
-                dn0 composer = (dn0) p3;
+                Composer composer = (Composer) p3;
                 int i = (Integer) p4;
                 slot.getClass();
                 moose.getClass();
                 // Bits 1 to 3 of i carry slot's change state; when unset, 4 marks slot changed and
                 // 2 unchanged.
                 if ((i & 6) == 0) {
-                    i |= ((o82) composer).g(slot) ? 4 : 2;
+                    i |= ((ComposerImpl) composer).g(slot) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The body runs only when S allows it; otherwise V skips this group.
                 if (composerImpl.S(i & 1, (i & 0x83) != 130)) {
                     p72 action = this.action;
@@ -51,10 +51,10 @@ public final class ComposeLambdaWrapper2 implements v72 {
             default: {
                 a43 scope = (a43) p1;
                 ((Integer) p2).getClass();
-                dn0 composer = (dn0) p3;
+                Composer composer = (Composer) p3;
                 int i = (Integer) p4;
                 scope.getClass();
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The Integer in p2 is unboxed only to check it is non-null; its value is unused.
                 if (composerImpl.S(i & 1, (i & 0x81) != 128)) {
                     ct3 spacer = qe.k(a46.d(zs3.b, 1.0F), ((ThemeHolder2) composerImpl.k(ThemeKey.b)).a.I, qe.J);

@@ -53,7 +53,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             ContentKey.currentBoxScope(composer);
             final AxisKey headerPolicy = Palette.rememberColumnState(new SpacedArrangement(16.0f, true, new AlignmentSelector(2)), MediaComposables.centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalMap localMap = composerImpl.currentLocalMap();
+            final CompositionLocalMap localMap = composerImpl.currentLocalMap();
             final Modifier headerModifier = LayoutDefaults.rememberPositioned(composer, padded);
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.inserting;
@@ -87,7 +87,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             ContentKey.currentBoxScope(composer);
             final ColumnPolicy namePolicy = Card.rememberCard(new SpacedArrangement(4.0f, true, new AlignmentSelector(2)), MediaComposables.alignStart, composer, 0);
             final int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalMap localMap1 = composerImpl.currentLocalMap();
+            final CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
             final Modifier nameModifier = LayoutDefaults.rememberPositioned(composer, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -417,7 +417,7 @@ public final class ComposeRenderLambda implements Invocable3 {
         if (composerImpl.shouldExecute(flags & 0x1, changed)) {
             final ColumnPolicy columnPolicy = Card.rememberCard(ComposeRuntimeHelpers.ARRANGE_TOP, MediaComposables.alignStart, composer, 0);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalMap localMap = composerImpl.currentLocalMap();
+            final CompositionLocalMap localMap = composerImpl.currentLocalMap();
             final ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             final Modifier columnModifier = LayoutDefaults.rememberPositioned(composer, emptyModifier);
             composerImpl.startReusableNode();
@@ -988,7 +988,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final VerticalAlignment centerVertically = MediaComposables.centerVertically;
                     final AxisKey rowPolicy = Palette.rememberColumnState(ComposeRuntimeHelpers.ARRANGE_START, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    final LocalMap localMap = composerImpl.currentLocalMap();
+                    final CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     final Modifier rowModifier = LayoutDefaults.rememberPositioned(composer, padded);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -1146,7 +1146,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final VerticalAlignment centerVertically = MediaComposables.centerVertically;
                     final AxisKey rowPolicy = Palette.rememberColumnState(ComposeRuntimeHelpers.ARRANGE_SPACE_BETWEEN, centerVertically, composer, 54);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    final LocalMap localMap = composerImpl.currentLocalMap();
+                    final CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     final Modifier rowModifier = LayoutDefaults.rememberPositioned(composer, padded);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -1172,7 +1172,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final HorizontalAlignment alignStart = MediaComposables.alignStart;
                     final ColumnPolicy columnPolicy = Card.rememberCard(spaced8, alignStart, composer, 0);
                     final int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-                    final LocalMap localMap1 = composerImpl.currentLocalMap();
+                    final CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
                     final Modifier columnModifier = LayoutDefaults.rememberPositioned(composer, weight);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -1193,7 +1193,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final AlignmentSelector alignmentSelector2 = new AlignmentSelector(2);
                     final AxisKey datePolicy = Palette.rememberColumnState(new SpacedArrangement(4.0f, true, alignmentSelector2), centerVertically, composer, 48);
                     final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    final LocalMap localMap2 = composerImpl.currentLocalMap();
+                    final CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
                     final Modifier dateModifier = LayoutDefaults.rememberPositioned(composer, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -1274,7 +1274,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         final AlignmentSelector alignmentSelector3 = new AlignmentSelector(2);
                         final ColumnPolicy seasonsPolicy = Card.rememberCard(new SpacedArrangement(4.0f, true, alignmentSelector3), alignStart, composer, 0);
                         final int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-                        final LocalMap localMap3 = composerImpl.currentLocalMap();
+                        final CompositionLocalMap localMap3 = composerImpl.currentLocalMap();
                         final Modifier seasonsModifier = LayoutDefaults.rememberPositioned(composer, emptyModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

@@ -54,9 +54,9 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
     /**
      * Returns the theme's primary color at 80% alpha, resolved against the current color scheme.
      */
-    public static long primaryContentColor(dn0 composer) {
+    public static long primaryContentColor(Composer composer) {
         FalseHolder themeLocal = ThemeKey.local;
-        o82 o = (o82) composer;
+        ComposerImpl o = (ComposerImpl) composer;
         return ColorUtils.resolveColor(((ThemeValues) o.k(themeLocal)).colorScheme,
                 ColorValue.withAlpha(((ThemeValues) o.k(themeLocal)).colorScheme.primary, 0.8F));
     }
@@ -90,8 +90,8 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
         return (float) (d <= 0.04045d ? d / 12.92d : SharedHelpers.signedPow((d + 0.055d) / 1.055d, 2.4d));
     }
 
-    public final void drawBackdrop(int changed, dn0 composer) {
-        o82 o = (o82) composer;
+    public final void drawBackdrop(int changed, Composer composer) {
+        ComposerImpl o = (ComposerImpl) composer;
         o.c0(1122936589);
         // Draws only when the low two bits of changed are not exactly 2; otherwise V() runs
         // instead.
@@ -120,8 +120,8 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
         }
     }
 
-    public final void drawDrawable(Drawable drawable, dn0 composer, int changed) {
-        o82 o = (o82) composer;
+    public final void drawDrawable(Drawable drawable, Composer composer, int changed) {
+        ComposerImpl o = (ComposerImpl) composer;
         o.c0(257732500);
         // Bit 4 marks the drawable as changed according to o.i and bit 2 as unchanged. The
         // caller's bits are ORed on top.
@@ -246,8 +246,8 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
         }
     }
 
-    public final void drawCard(float inset, float thickness, int changed, long color, dn0 composer, ct3 modifier, ColorRef shape) {
-        o82 o = (o82) composer;
+    public final void drawCard(float inset, float thickness, int changed, long color, Composer composer, ct3 modifier, ColorRef shape) {
+        ComposerImpl o = (ComposerImpl) composer;
         o.c0(-1895596205);
         // The caller's bits are ORed with 0x6480 and the modifier's change bit. The second
         // argument to S is false only when the bits under 0x2493 equal 9362 (0x2492).
@@ -291,8 +291,8 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
         return (float) (d <= 0.0031308d ? d * 12.92d : SharedHelpers.signedPow(d, 0.4166666666666667d) * 1.055d - 0.055d);
     }
 
-    public final void drawIcon(ct3 modifier, float thickness, long color, dn0 composer, int changed) {
-        o82 o = (o82) composer;
+    public final void drawIcon(ct3 modifier, float thickness, long color, Composer composer, int changed) {
+        ComposerImpl o = (ComposerImpl) composer;
         o.c0(-1498258020);
         // Same scheme as drawCard, with 0x90 forced on and 0x93 / 146 as the mask and the
         // comparison value.

@@ -36,7 +36,7 @@ public final class ContentLambda implements t72 {
       hx6 unit = hx6.a;
       switch(this.mode) {
       case 0: {
-         dn0 composer = (dn0)p1;
+         Composer composer = (Composer)p1;
          // flags is ORed with 1 and passed through qy5.a0 before the call. index is passed on
          // unchanged.
          int $changed = qy5.a0(this.flags | 1);
@@ -44,7 +44,7 @@ public final class ContentLambda implements t72 {
          return unit;
       }
       default: {
-         dn0 composer = (dn0)p1;
+         Composer composer = (Composer)p1;
          int $changed = qy5.a0(this.flags | 1);
          ContentLayout.renderContentPreview(this.scope, this.modifier, this.isEnabled, this.settings, this.callbacks, this.styles, this.provider, this.handler, composer, $changed, this.index);
          return unit;

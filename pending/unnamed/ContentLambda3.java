@@ -39,14 +39,14 @@ public final class ContentLambda3 implements TriFunction {
         {
           ListItem item = (ListItem) captured;
           LayoutScope scope = (LayoutScope) first;
-          UiComposer composer = (UiComposer) second;
+          Composer composer = (Composer) second;
           int changedFlags = (Integer) third;
           scope.getClass();
           // Rendering is skipped only when bits 0x11 equal exactly 16, that is bit 0x10 set and
           // bit 1 clear. For example, flags 16 skip and flags 17 or 0 render. The low bit goes to
           // shouldRender separately.
           boolean shouldRender = (changedFlags & 0x11) != 16;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           // When this returns false, skipToGroupEnd keeps the output from the previous pass.
           if (composerImpl.shouldRender(changedFlags & 1, shouldRender)) {
             ContentKey.current(composer).getClass();
@@ -180,12 +180,12 @@ public final class ContentLambda3 implements TriFunction {
         {
           PersonItem person = (PersonItem) captured;
           LayoutScope scope = (LayoutScope) first;
-          UiComposer composer = (UiComposer) second;
+          Composer composer = (Composer) second;
           int changedFlags = (Integer) third;
           scope.getClass();
           boolean shouldRender = (changedFlags & 0x11) != 16;
           int skipFlag = changedFlags & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldRender(skipFlag, shouldRender)) {
             ContentKey.current(composer).getClass();
             UiModifier rowModifier =
@@ -386,12 +386,12 @@ public final class ContentLambda3 implements TriFunction {
         {
           List entries = (List) captured;
           RowContentScope scope = (RowContentScope) first;
-          UiComposer composer = (UiComposer) second;
+          Composer composer = (Composer) second;
           int changedFlags = (Integer) third;
           scope.getClass();
           boolean shouldRender = (changedFlags & 0x11) != 16;
           int skipFlag = changedFlags & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldRender(skipFlag, shouldRender)) {
             Iterator iterator = entries.iterator();
             int index = 0;
@@ -476,17 +476,17 @@ public final class ContentLambda3 implements TriFunction {
         {
           RefreshState refreshState = (RefreshState) captured;
           BoxContentScope boxScope = (BoxContentScope) first;
-          UiComposer composer = (UiComposer) second;
+          Composer composer = (Composer) second;
           int changedFlags = (Integer) third;
           // If the caller left bits 1–2 empty, the composer is asked whether `boxScope` changed: 4
           // means changed, 2 means unchanged. Rendering is then skipped only when flags & 0x13
           // equal 18. Flags 0 become 2 and render, while flags 16 become 18 and skip.
           if ((changedFlags & 6) == 0) {
-            changedFlags |= ((UiComposerImpl) composer).changed(boxScope) ? 4 : 2;
+            changedFlags |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
           }
           boolean shouldRender = (changedFlags & 0x13) != 18 ? true : forcedRender;
           int skipFlag = changedFlags & 1;
-          UiComposerImpl composerImpl = (UiComposerImpl) composer;
+          ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldRender(skipFlag, shouldRender)) {
             RefreshIndicators indicators = RefreshIndicators.INSTANCE;
             BoxAlignment topCenter = LayoutConstants.TOP_CENTER;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Replays renderRow with the arguments captured at construction.
  */
-public final class ContentRowRenderer implements SuspendFunction2 {
+public final class ContentRowRenderer implements Function2 {
     public final boolean enabled;
     public final ResourceSupplier onClick;
     public final Modifier content;
@@ -24,7 +24,7 @@ public final class ContentRowRenderer implements SuspendFunction2 {
         this.flags = i;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

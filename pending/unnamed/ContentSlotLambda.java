@@ -21,14 +21,14 @@ public final class ContentSlotLambda implements u72 {
         switch (kind) {
             case 0:
                 wh5 scope = (wh5) scopeArg;
-                dn0 composer = (dn0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 scope.getClass();
                 // changed is false only when bit 4 is set and bit 0 is clear. For example, flags
                 // 16 gives false and 17 gives true. When S rejects the call, V runs instead of the
                 // content.
                 boolean changed = (flags & 17) != 16;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(flags & 1, changed)) {
                     hn6.c(y87.l(labels.secondLabel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
@@ -37,11 +37,11 @@ public final class ContentSlotLambda implements u72 {
                 return unit;
             default:
                 wh5 scope2 = (wh5) scopeArg;
-                dn0 composer2 = (dn0) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
                 scope2.getClass();
                 boolean changed2 = (flags2 & 17) != 16;
-                o82 composerImpl2 = (o82) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.S(flags2 & 1, changed2)) {
                     hn6.c(y87.l(labels.firstLabel, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {

@@ -62,7 +62,7 @@ public final class CreditsContent implements ContentFunction {
         if (composerImpl.shouldExecute(flags & 1, (flags & 147) != 146)) {
             ColumnPolicy columnPolicy = ColumnPolicies.create(Errors.top, MediaComposables.biasSmall, composer, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             Palette palette = Palette.DEFAULT;
             Modifier modifier = ContainerLayout.materialize(composer, palette);
             // The node is created on first insertion and reused afterwards. The setters below must
@@ -83,7 +83,7 @@ public final class CreditsContent implements ContentFunction {
             MediaDetails mediaDetails = detailsViewState.mediaDetails;
             ApiError apiError = detailsViewState.error;
             Callback callback = this.onBackClick;
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (mediaDetails != null) {
                 // Only TV and movie details are drawn. Any other subtype ends composition with the
                 // thrown value.

@@ -140,7 +140,7 @@ public abstract class DetailsComposables {
         // be skipped.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             impl.startDefaults();
-            Sentinel empty = ComposerDefaults.empty;
+            Sentinel empty = ComposerCompanion.empty;
             int unchangedDirty;
             HomeViewModel vmLocal;
             // If bit 0 of changed is set and the stored defaults are still valid, the defaults
@@ -240,7 +240,7 @@ public abstract class DetailsComposables {
             }
             // This effect is keyed on navigateToLogin, so it restarts whenever that value changes,
             // including to or from null.
-            Errors.LaunchedEffect(impl, (SuspendFunction2) taskLambda, navigateToLogin);
+            Errors.LaunchedEffect(impl, (Function2) taskLambda, navigateToLogin);
             boolean changedVm = impl.changedInstance(vmLocal) | impl.changedInstance(actionHandler) | flags70 == 32 | impl.changed(detailsState);
             Object effectLambda = impl.rememberedValue();
             if (changedVm || effectLambda == empty) {
@@ -249,7 +249,7 @@ public abstract class DetailsComposables {
                 effectLambda = launchedEffect;
             }
             // Keyed on Unit.INSTANCE, a value that never changes between recompositions.
-            Errors.LaunchedEffect(impl, (SuspendFunction2) effectLambda, Unit.INSTANCE);
+            Errors.LaunchedEffect(impl, (Function2) effectLambda, Unit.INSTANCE);
             boolean ratingDialogOpen = (Boolean) rateDialogState.getValue();
             Modifier base = Label.testTag(Palette.base, "Details Rate Dialog");
             Integer rating = ((DetailsViewState) detailsState.getValue()).ratingInfo.rating;
@@ -317,7 +317,7 @@ public abstract class DetailsComposables {
             FillModifier fillModifier = LayoutModifiers.fillBothFull;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.currentLocalMap();
             Modifier composedModifier = ContainerLayout.composedModifier(impl, fillModifier);
             ComposerCompanion.companion.getClass();
             // Box node: it is created when inserting and reused otherwise. The measure policy,
@@ -537,7 +537,7 @@ public abstract class DetailsComposables {
                     | ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !impl.changedInstance(slot)) ? 0 : 1)
                     | ((0xe000 & dirty) == 16384 ? 1 : zero);
             Object contentLambda = impl.rememberedValue();
-            if (dirtyMask != 0 || contentLambda == ComposerDefaults.empty) {
+            if (dirtyMask != 0 || contentLambda == ComposerCompanion.empty) {
                 ItemLambda e = new ItemLambda(padding, loadingScope, slot, callback, 13);
                 impl.updateRememberedValue(e);
                 contentLambda = e;
@@ -565,7 +565,7 @@ public abstract class DetailsComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ScopeHolder scopeHolder = ScopeHolders.rememberScopeHolder(impl);
             Object scopeLambda = impl.rememberedValue();
-            Sentinel empty = ComposerDefaults.empty;
+            Sentinel empty = ComposerCompanion.empty;
             if (scopeLambda == empty) {
                 scopeLambda = Errors.rememberCoroutineScope(impl);
                 impl.updateRememberedValue(scopeLambda);
@@ -614,7 +614,7 @@ public abstract class DetailsComposables {
             }
             // The effect is keyed on loadingState. Its lambda is replaced when counter or
             // loadingState changes.
-            Errors.LaunchedEffect(impl, (SuspendFunction2) effectLambda, loadingState);
+            Errors.LaunchedEffect(impl, (Function2) effectLambda, loadingState);
             // An empty item list shows only EmptyContent. The box, the list and the scroll-to-top
             // button are not composed in that case.
             if (data.items.isEmpty()) {
@@ -629,7 +629,7 @@ public abstract class DetailsComposables {
                 Modifier filled = modifier.then(fillModifier);
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MediaComposables.alignTopStart, false);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
-                LocalMap localMap = impl.currentLocalMap();
+                CompositionLocalMap localMap = impl.currentLocalMap();
                 Modifier composed = ContainerLayout.composedModifier(impl, filled);
                 ComposerCompanion.companion.getClass();
                 impl.startReusableNode();
@@ -701,7 +701,7 @@ public abstract class DetailsComposables {
         // means all four arguments read same.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object scopeLambda = impl.rememberedValue();
-            Sentinel empty = ComposerDefaults.empty;
+            Sentinel empty = ComposerCompanion.empty;
             if (scopeLambda == empty) {
                 scopeLambda = Errors.rememberCoroutineScope(impl);
                 impl.updateRememberedValue(scopeLambda);
@@ -725,10 +725,10 @@ public abstract class DetailsComposables {
                 stateLambda = new EffectLambda(pagerState, callback, null, 2);
                 impl.updateRememberedValue(stateLambda);
             }
-            Errors.LaunchedEffect(impl, (SuspendFunction2) stateLambda, pagerState);
+            Errors.LaunchedEffect(impl, (Function2) stateLambda, pagerState);
             ScrollTabState tabState = TabStates.rememberTabState(Errors.verticalTop, MediaComposables.alignStart, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.currentLocalMap();
             Modifier composed = ContainerLayout.composedModifier(impl, Palette.base);
             ComposerCompanion.companion.getClass();
             impl.startReusableNode();
@@ -785,7 +785,7 @@ public abstract class DetailsComposables {
             Alignment alignment = MediaComposables.alignCenter;
             FillModifier fillBoth = LayoutModifiers.fillBothFull;
             Object modelValue = impl.rememberedValue();
-            Sentinel empty = ComposerDefaults.empty;
+            Sentinel empty = ComposerCompanion.empty;
             ModelHolder model = (ModelHolder) (modelValue == empty ? StringBuilderUtil.rememberModelHolder(impl) : modelValue);
             int flags70 = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickLambda = impl.rememberedValue();
@@ -797,7 +797,7 @@ public abstract class DetailsComposables {
             Modifier clickableModifier = Padding.clickable(fillBoth, model, null, false, null, (ResourceProvider) clickLambda, 28);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.currentLocalMap();
             Modifier composed = ContainerLayout.composedModifier(impl, clickableModifier);
             ComposerCompanion.companion.getClass();
             impl.startReusableNode();
@@ -832,7 +832,7 @@ public abstract class DetailsComposables {
             Modifier contentModifier = Padding.clickable(alignedModifier, boxModel, null, false, null, (ResourceProvider) noOpLambda, 28);
             MeasurePolicy measurePolicy1 = BoxLayout.boxMeasurePolicy(alignment, false);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap1 = impl.currentLocalMap();
+            CompositionLocalMap localMap1 = impl.currentLocalMap();
             Modifier composed1 = ContainerLayout.composedModifier(impl, contentModifier);
             impl.startReusableNode();
             if (impl.inserting) {

@@ -31,12 +31,12 @@ public final class DialogConfirmAction implements t72 {
         e72 first = this.firstAction;
         switch (this.variant) {
             case 0:
-                dn0 composer = (dn0) obj;
+                Composer composer = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // shouldCompose is false only when the low two bits of the flags equal 2. In that
                 // case S may skip the body and V runs instead.
                 boolean shouldCompose = (changedFlags & 3) != 2;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(changedFlags & 1, shouldCompose)) {
                     ct3 modifier = dk6.G(zs3.b, "Dialog Confirm Button");
                     boolean changed = composerImpl.g(first) | composerImpl.g(second);
@@ -53,7 +53,7 @@ public final class DialogConfirmAction implements t72 {
                 }
                 return unit;
             default:
-                dn0 composer2 = (dn0) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ze6.m(first, second, composer2, qy5.a0(1));
                 return unit;

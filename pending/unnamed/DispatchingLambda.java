@@ -100,7 +100,7 @@ public final class DispatchingLambda implements e72 {
             return unit;
          }
          case 8: {
-            o82 target = (o82)first;
+            ComposerImpl target = (ComposerImpl)first;
             lu3 request = (lu3)second;
             target.E(request.a, request.g, request.b, true);
             return unit;

@@ -23,14 +23,14 @@ public final class FormContent implements Invocable3 {
         boolean changed = false;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 // Only the pattern with bit 16 set and bit 1 clear counts as unchanged and can be
                 // skipped. Example: 16 gives 16, skippable; 17 gives 17, so it runs.
                 if ((intValue & 17) != 16) {
                     changed = true;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // The test tag carries the simple class name of the selected root folder, so
                     // the tag changes with the type of the current selection.
@@ -53,12 +53,12 @@ public final class FormContent implements Invocable3 {
                 }
                 return VoidResult.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if ((intValue & 17) != 16) {
                     changed = true;
                 }
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue & 1, changed)) {
                     ViewModifier modifierFullWidth = LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f);
                     LocalKey themeKey = ThemeLocals.theme;
@@ -66,7 +66,7 @@ public final class FormContent implements Invocable3 {
                     composerImpl2.consume(ContentKey.local);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.centerVertically, composer2, 48);
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                    LocalValues localValues = composerImpl2.currentLocalMap();
+                    CompositionLocalMap localValues = composerImpl2.currentLocalMap();
                     ViewModifier modifierMaterialized = ContainerLayout.materialize(composer2, modifierBackground);
                     composerImpl2.startReusableNode();
                     // On first insertion a new layout node is created; on recomposition the
@@ -105,12 +105,12 @@ public final class FormContent implements Invocable3 {
                 }
                 return VoidResult.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if ((intValue & 17) != 16) {
                     changed = true;
                 }
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(intValue & 1, changed)) {
                     // Shown when there is more than one server or the selection is still
                     // FieldLoading. A single loaded server hides the dropdown.
@@ -120,12 +120,12 @@ public final class FormContent implements Invocable3 {
                 }
                 return VoidResult.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if ((intValue & 17) != 16) {
                     changed = true;
                 }
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(intValue & 1, changed)) {
                     // Same rule for quality profiles; kind 6 falls into the default branch.
                     ContainerLayout.animatedVisibility(this.formState.qualityProfiles.size() > 1 || this.formState.selectedQualityProfile.equals(FieldLoading.INSTANCE), null, null, null, null, LambdaFactory.composableLambda(2074183093, new FormContent(this.formState, this.onAction, 6), composer4), composer4, 196608, 30);
@@ -134,12 +134,12 @@ public final class FormContent implements Invocable3 {
                 }
                 return VoidResult.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if ((intValue & 17) != 16) {
                     changed = true;
                 }
-                UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(intValue & 1, changed)) {
                     ViewModifier modifierTestTag2 = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Destination Server Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedServer.getClass()).simpleName())));
                     composerImpl5.consume(ContentKey.local);
@@ -157,12 +157,12 @@ public final class FormContent implements Invocable3 {
                 }
                 return VoidResult.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if ((intValue & 17) != 16) {
                     changed = true;
                 }
-                UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute(intValue & 1, changed)) {
                     // Same rule for root folders, with kind 0 as the content.
                     ContainerLayout.animatedVisibility(this.formState.rootFolders.size() > 1 || this.formState.selectedRootFolder.equals(FieldLoading.INSTANCE), null, null, null, null, LambdaFactory.composableLambda(-2142663114, new FormContent(this.formState, this.onAction, 0), composer6), composer6, 196608, 30);
@@ -172,12 +172,12 @@ public final class FormContent implements Invocable3 {
                 return VoidResult.INSTANCE;
             // Reached for kind 6 and for any kind not listed above.
             default:
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if ((intValue & 17) != 16) {
                     changed = true;
                 }
-                UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(intValue & 1, changed)) {
                     // Unlike the other dropdowns, this one fills the full width before padding.
                     ViewModifier modifierTestTag3 = WallpaperWriter.testTag(LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f), TextFormat.format("Quality Profile Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedQualityProfile.getClass()).simpleName())));

@@ -53,7 +53,7 @@ public final class FunctionInvoker implements t72 {
         switch (kind) {
             case 0: {
                 ry0 body = (ry0) content;
-                dn0 currentComposer = (dn0) composer;
+                Composer currentComposer = (Composer) composer;
                 // Kinds 0 and 1 pass a fixed constant through qy5.a0 and flags separately. Kind 2
                 // sets bit 0 of flags before qy5.a0.
                 zf1.g(qy5.a0(65), this.flags, this.timestamp, currentComposer, body, this.scope);
@@ -61,7 +61,7 @@ public final class FunctionInvoker implements t72 {
             }
             case 1: {
                 ry0 body = (ry0) content;
-                dn0 currentComposer = (dn0) composer;
+                Composer currentComposer = (Composer) composer;
                 ie1.f(qy5.a0(513), this.flags, this.timestamp, currentComposer, body, this.scope);
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class FunctionInvoker implements t72 {
             // ClassCastException.
             default: {
                 List items = (List) content;
-                dn0 currentComposer = (dn0) composer;
+                Composer currentComposer = (Composer) composer;
                 int updatedFlags = qy5.a0(this.flags | 1);
                 x41.e(this.scope, this.timestamp, items, currentComposer, updatedFlags);
                 return unit;

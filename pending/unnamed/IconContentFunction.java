@@ -20,10 +20,10 @@ public final class IconContentFunction implements u72 {
         switch (i) {
             case 0:
                 a43 columnScope = (a43) obj;
-                dn0 composer = (dn0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. So 16
                 // gives false, while 17 and 0 give true. When S returns false, only V() runs and
                 // no row is built.
@@ -168,10 +168,10 @@ public final class IconContentFunction implements u72 {
                 return unit;
             default:
                 a43 columnScope2 = (a43) obj;
-                dn0 composer2 = (dn0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
-                o82 composerImpl2 = (o82) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The target comes from SecondaryTokenTable, while the title and description
                     // come from TokenTable.

@@ -18,7 +18,7 @@ public final class IconLambda implements t72 {
     }
 
     /**
-     * o must be both a dn0 and an o82, and o1 an Integer. A wrong type throws ClassCastException,
+     * o must be both a Composer and an ComposerImpl, and o1 an Integer. A wrong type throws ClassCastException,
      * and a null o1 throws NullPointerException on unboxing. Every path returns the same hx6.a
      * value.
      */
@@ -34,14 +34,14 @@ public final class IconLambda implements t72 {
         switch (kind) {
             case 0:
                 {
-                    dn0 composer = (dn0) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     // The check is false only when the low two bits are exactly 2. For example, 2
                     // and 6 give false, while 0, 1 and 3 give true.
                     boolean valid = (intValue & 3) != 2;
                     // Only bit 0 is passed on; bit 1 is used only through valid above.
                     int flag = intValue & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // When S returns false, the only call is V(), and nothing is drawn or cached
                     // on that pass.
                     if (composerImpl.S(flag, valid)) {
@@ -112,11 +112,11 @@ public final class IconLambda implements t72 {
                 }
             case 1:
                 {
-                    dn0 composer = (dn0) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     boolean valid = (intValue & 3) != 2;
                     int flag = intValue & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(flag, valid)) {
                         jl2 icon;
                         if (filled) {
@@ -377,11 +377,11 @@ public final class IconLambda implements t72 {
                 }
             case 2:
                 {
-                    dn0 composer = (dn0) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     boolean valid = (intValue & 3) != 2;
                     int flag = intValue & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(flag, valid)) {
                         // Kind 2 draws drawable resources through zj2.b instead of building
                         // vectors, so nothing is cached in static fields here.
@@ -404,11 +404,11 @@ public final class IconLambda implements t72 {
                 }
             case 3:
                 {
-                    dn0 composer = (dn0) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     boolean valid = (intValue & 3) != 2;
                     int flag = intValue & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(flag, valid)) {
                         if (filled) {
                             composerImpl.b0(-1774138631);
@@ -452,11 +452,11 @@ public final class IconLambda implements t72 {
                 }
             default:
                 {
-                    dn0 composer = (dn0) o;
+                    Composer composer = (Composer) o;
                     int intValue = (Integer) o1;
                     boolean valid = (intValue & 3) != 2;
                     int flag = intValue & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(flag, valid)) {
                         // The default case draws the same icon whether or not filled is set;
                         // filled only changes the tint below.

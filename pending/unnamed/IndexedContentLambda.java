@@ -16,9 +16,9 @@ public final class IndexedContentLambda implements u72 {
      */
     @Override
     public final Object d(Object item, Object composerArg, Object changedArg) {
-        dn0 composer = (dn0) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         hx6 unit = hx6.a;
         dl5 scope = this.scope;
         // Every variant runs the same check and differs only in which d64 lambda it calls. Any

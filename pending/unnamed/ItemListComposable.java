@@ -31,12 +31,12 @@ public final class ItemListComposable implements ContentFunction {
             case 0:
                 ListItemScope listItemScope = (ListItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                ComposeContext composer = (ComposeContext) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 // When the caller left bits 6 of the flags at zero, the scope is compared here: 4
                 // means changed, 2 unchanged.
                 if ((intValue4 & 6) == 0) {
-                    if (((ComposeContextImpl) composer).hasChanged(listItemScope)) {
+                    if (((ComposerImpl) composer).hasChanged(listItemScope)) {
                         i3 = 4;
                     } else {
                         i3 = 2;
@@ -47,7 +47,7 @@ public final class ItemListComposable implements ContentFunction {
                 }
                 // Bits 48 work the same way for the index: 32 means changed, 16 unchanged.
                 if ((intValue4 & 48) == 0) {
-                    if (((ComposeContextImpl) composer).hasChangedInt(intValue3)) {
+                    if (((ComposerImpl) composer).hasChangedInt(intValue3)) {
                         i2 = 32;
                     } else {
                         i2 = 16;
@@ -60,7 +60,7 @@ public final class ItemListComposable implements ContentFunction {
                 // to 130 and runs.
                 boolean z = (i & 147) != 146;
                 int i4 = i & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i4, z)) {
                     // The index must lie within $items, or List.get throws.
                     ListItemData md = (ListItemData) this.$items.get(intValue3);
@@ -107,22 +107,22 @@ public final class ItemListComposable implements ContentFunction {
             case 1:
                 ItemScope itemScope = (ItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                ComposeContext composer2 = (ComposeContext) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 // Same flag handling as variant 0. When the caller already supplied scope bits,
                 // they are kept by the OR below.
                 if ((intValue6 & 6) == 0) {
-                    intValue = ((ComposeContextImpl) composer2).hasChanged(itemScope) ? 4 : 2;
+                    intValue = ((ComposerImpl) composer2).hasChanged(itemScope) ? 4 : 2;
                 } else {
                     intValue = 0;
                 }
                 int i7 = intValue | intValue6;
                 if ((intValue6 & 48) == 0) {
-                    i7 |= ((ComposeContextImpl) composer2).hasChangedInt(intValue5) ? 32 : 16;
+                    i7 |= ((ComposerImpl) composer2).hasChangedInt(intValue5) ? 32 : 16;
                 }
                 int i8 = i7;
                 boolean z1 = (i8 & 147) != 146;
-                ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(i8 & 1, z1)) {
                     DoubleHolder vi = (DoubleHolder) this.$items.get(intValue5);
                     composerImpl2.startGroup(-1220623915);
@@ -146,10 +146,10 @@ public final class ItemListComposable implements ContentFunction {
             default:
                 ItemScope itemScope2 = (ItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
-                ComposeContext composer3 = (ComposeContext) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 if ((intValue8 & 6) == 0) {
-                    if (!((ComposeContextImpl) composer3).hasChanged(itemScope2)) {
+                    if (!((ComposerImpl) composer3).hasChanged(itemScope2)) {
                         intValue2 = 2;
                     } else {
                         intValue2 = 4;
@@ -157,11 +157,11 @@ public final class ItemListComposable implements ContentFunction {
                     intValue8 |= intValue2;
                 }
                 if ((intValue8 & 48) == 0) {
-                    intValue8 |= ((ComposeContextImpl) composer3).hasChangedInt(intValue7) ? 32 : 16;
+                    intValue8 |= ((ComposerImpl) composer3).hasChangedInt(intValue7) ? 32 : 16;
                 }
                 boolean z2 = (intValue8 & 147) != 146;
                 int i10 = intValue8 & 1;
-                ComposeContextImpl composerImpl4 = (ComposeContextImpl) composer3;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                 if (composerImpl4.shouldExecute(i10, z2)) {
                     Entry entry = (Entry) this.$items.get(intValue7);
                     composerImpl4.startGroup(1758203670);
@@ -183,7 +183,7 @@ public final class ItemListComposable implements ContentFunction {
                     // Key hash and locals are read before startNode and applied to the node right
                     // after it is created or reused.
                     int hashCode = Long.hashCode(composerImpl4.groupKeyHash);
-                    LocalMap m = composerImpl4.currentLocalMap();
+                    CompositionLocalMap m = composerImpl4.currentLocalMap();
                     UiModifier ct3 = ContainerLayout.materialize(composer3, rowModifier);
                     NodeFactory.DEFAULT.getClass();
                     composerImpl4.startNode();
@@ -243,7 +243,7 @@ public final class ItemListComposable implements ContentFunction {
                     ContentKey.of(composer3).getClass();
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(4.0f, true, new Logger(2)), MediaComposables.startAligned, composer3, 0);
                     int hashCode2 = Long.hashCode(composerImpl4.groupKeyHash);
-                    LocalMap m2 = composerImpl4.currentLocalMap();
+                    CompositionLocalMap m2 = composerImpl4.currentLocalMap();
                     UiModifier R = ContainerLayout.materialize(composer3, palette);
                     composerImpl4.startNode();
                     if (composerImpl4.inserting) {

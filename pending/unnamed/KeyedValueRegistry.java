@@ -26,8 +26,8 @@ public final class KeyedValueRegistry implements ti5, pi5 {
    }
 
    @Override
-   public final void b(Object frame, ol0 content, dn0 composer, int _$changed) {
-      o82 composer2 = (o82)composer;
+   public final void b(Object frame, ol0 content, Composer composer, int _$changed) {
+      ComposerImpl composer2 = (ComposerImpl)composer;
       composer2.c0(-858296452);
       int $dirty;
       // Each argument has a group of bits in _$changed. When a group is zero, its bits are
@@ -62,7 +62,7 @@ public final class KeyedValueRegistry implements ti5, pi5 {
          composer2.V();
       }
 
-      n85 restartScope = composer2.u();
+      Density2 restartScope = composer2.u();
       if(restartScope != null) {
          // The restart lambda captures the caller's original _$changed, not $dirty.
          restartScope.d = new f4(this, frame, content, _$changed, 14);

@@ -8,9 +8,9 @@ public abstract class LayoutDefaults {
      * Returns the qo1 kept in the composer, rebuilt only when the connection, provider, density or
      * layout direction differs from the previous pass.
      */
-    public static qo1 rememberPaddingState(dn0 composer) {
+    public static qo1 rememberPaddingState(Composer composer) {
         rr6 connection = tn.f(composer);
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object resourceSupplier = composerImpl.N();
         hw6 empty = bn0.a;
         // On the first pass the slot holds the bn0.a sentinel, so the jo6 is created once and
@@ -23,11 +23,11 @@ public abstract class LayoutDefaults {
         e72 resourceProvider = (e72) resourceSupplier;
         kz1 density = qy5.b0(3, composer);
         b51 layoutDirection = b96.a(composer);
-        o82 composerImpl2 = (o82) composer;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // Uses | rather than || so every g call runs on each pass, whatever the earlier ones
         // return.
         boolean shouldUpdate = composerImpl2.g(connection) | composerImpl2.g(resourceProvider);
-        composerImpl2 = (o82) composer;
+        composerImpl2 = (ComposerImpl) composer;
         shouldUpdate |= composerImpl2.g(density) | composerImpl2.g(layoutDirection);
         Object result = composerImpl2.N();
         // A fresh qo1 is built when any input changed or when nothing is stored yet.
@@ -42,12 +42,12 @@ public abstract class LayoutDefaults {
     /**
      * If bit 1 of changed is set, the passed connection is ignored and taken from tn.f(composer).
      */
-    public static zl4 rememberPositioned(rr6 connection, dn0 composer, int changed) {
+    public static zl4 rememberPositioned(rr6 connection, Composer composer, int changed) {
         if ((changed & 1) != 0) {
             connection = tn.f(composer);
         }
 
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object resourceSupplier = composerImpl.N();
         hw6 empty = bn0.a;
         if (resourceSupplier == empty) {
@@ -56,8 +56,8 @@ public abstract class LayoutDefaults {
         }
 
         e72 resourceProvider = (e72) resourceSupplier;
-        boolean shouldUpdate = ((o82) composer).g(connection) | ((o82) composer).g(resourceProvider);
-        o82 composerImpl2 = (o82) composer;
+        boolean shouldUpdate = ((ComposerImpl) composer).g(connection) | ((ComposerImpl) composer).g(resourceProvider);
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
         Object result = composerImpl2.N();
         if (shouldUpdate || result == empty) {
             result = new zl4(connection, resourceProvider);
@@ -71,7 +71,7 @@ public abstract class LayoutDefaults {
      * Mask bits 1, 4, 8, 16 and 32 each pick a computed default for one slot. Bit 2 is never
      * checked, so containerColor always comes from the argument.
      */
-    public static mr6 defaultTextColors(long containerColor, dn0 composer, int mask) {
+    public static mr6 defaultTextColors(long containerColor, Composer composer, int mask) {
         long containerColor2Default = 0;
         long containerColor3Default = 0;
         long labelColorDefault = 0;
@@ -99,7 +99,7 @@ public abstract class LayoutDefaults {
         }
 
         ua6 theme = nk3.b;
-        di0 baseline = ((lk3) ((o82) composer).k(theme)).a;
+        di0 baseline = ((lk3) ((ComposerImpl) composer).k(theme)).a;
         mr6 defaultTextColors = baseline.f0;
 
         // The default set is built once per baseline and cached in f0, so later calls reuse it.

@@ -44,7 +44,7 @@ public final class LibraryAddLambda implements Invocable3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int i = 2;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         Object content = this.content;
         Object contents = this.contents;
         switch (kind) {

@@ -19,19 +19,19 @@ public final class ListItemContent implements v72 {
     public final Object o(Object p1, Object p2, Object p3, Object p4) {
         a43 scope = (a43) p1;
         int index = ((Number) p2).intValue();
-        dn0 composerParam = (dn0) p3;
+        Composer composerParam = (Composer) p3;
         int changed = ((Number) p4).intValue();
         // Compose change flags for the scope and index parameters
         if ((changed & 6) == 0) {
             // 4 when g reports scope different, 2 when the same; index below uses 32 and 16.
-            changed |= ((o82) composerParam).g(scope) ? 4 : 2;
+            changed |= ((ComposerImpl) composerParam).g(scope) ? 4 : 2;
         }
 
         if ((changed & 48) == 0) {
-            changed |= ((o82) composerParam).e(index) ? 32 : 16;
+            changed |= ((ComposerImpl) composerParam).e(index) ? 32 : 16;
         }
 
-        o82 composer = (o82) composerParam;
+        ComposerImpl composer = (ComposerImpl) composerParam;
         // Masked value is 146 only with bits 2, 16, 128 set and bit 1 clear; V() then runs
         // instead.
         if (composer.S(changed & 1, (changed & 147) != 146)) {

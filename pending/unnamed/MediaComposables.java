@@ -436,7 +436,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
         return;
       }
       case 4: {
-        SuspendFunction2 handler = (SuspendFunction2) suspendLambdaBase;
+        Function2 handler = (Function2) suspendLambdaBase;
         delegate.getClass();
         delegate.n.g(Phase.i, new ResponseProcessingLambda(handler, null, 0));
         return;
@@ -747,7 +747,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       Modifier boxModifier = LayoutModifiers.fillHorizontal(modifier, 1.0F);
       BoxPolicy boxPolicy = ScrollStateFactory.d(alignTopStart, false);
       int keyHash = Long.hashCode(composerImpl.U);
-      CompositionScope scope = composerImpl.m();
+      CompositionLocalMap scope = composerImpl.m();
       Modifier materializedBox = ContainerLayout.R(composerImpl, boxModifier);
       CompositionChecks.c.getClass();
       composerImpl.e0();
@@ -784,7 +784,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       Modifier paddedModifier = Padding.L(alignedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 14);
       RowPolicy rowPolicy = ContentBox.a(Errors.e, scaleSmall, composerImpl, 0);
       int rowKeyHash = Long.hashCode(composerImpl.U);
-      CompositionScope rowScope = composerImpl.m();
+      CompositionLocalMap rowScope = composerImpl.m();
       Modifier materializedRow = ContainerLayout.R(composerImpl, paddedModifier);
       composerImpl.e0();
       if (composerImpl.inserting) {

@@ -43,7 +43,7 @@ public final class MediaListContentLambda implements TwoArgFunction {
 	public final Object invoke(Object composerArg, Object changedArg) {
 		// The cast throws if changedArg is null or not an Integer. Its value is otherwise not
 		// used.
-		ComposeContext composer = (ComposeContext) composerArg;
+		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		// The flags are fixed and do not come from changedArg.
 		int changedFlags = ChangedFlags.update(12582913);

@@ -31,15 +31,15 @@ public final class MediaSectionContent implements u72 {
         switch (index) {
             case 0: {
                 a43 scope = (a43) obj;
-                dn0 currentComposer = (dn0) obj2;
+                Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 // When neither bit of mask 6 is set, bit 4 or bit 2 is added depending on
                 // g(scope). If either bit is already present, the flags are kept as passed.
                 if ((changed & 6) == 0) {
-                    changed |= ((o82) currentComposer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) currentComposer).g(scope) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) currentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 // The second argument is false only when changed has bits 16 and 2 set and bit 1
                 // clear: mask 0x13 is 19, and 16 + 2 is 18. For example, 18 gives false while 19
                 // and 20 give true. When S returns false, V() runs instead of drawing the section.
@@ -72,13 +72,13 @@ public final class MediaSectionContent implements u72 {
             }
             case 1: {
                 a43 scope = (a43) obj;
-                dn0 currentComposer = (dn0) obj2;
+                Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((o82) currentComposer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) currentComposer).g(scope) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) currentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
                     ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
@@ -96,13 +96,13 @@ public final class MediaSectionContent implements u72 {
             }
             case 2: {
                 a43 scope = (a43) obj;
-                dn0 currentComposer = (dn0) obj2;
+                Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((o82) currentComposer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) currentComposer).g(scope) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) currentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
                     ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
@@ -120,13 +120,13 @@ public final class MediaSectionContent implements u72 {
             }
             case 3: {
                 a43 scope = (a43) obj;
-                dn0 currentComposer = (dn0) obj2;
+                Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((o82) currentComposer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) currentComposer).g(scope) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) currentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
                     ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
@@ -144,13 +144,13 @@ public final class MediaSectionContent implements u72 {
             }
             case 4: {
                 a43 scope = (a43) obj;
-                dn0 currentComposer = (dn0) obj2;
+                Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((o82) currentComposer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) currentComposer).g(scope) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) currentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
                     ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
@@ -172,13 +172,13 @@ public final class MediaSectionContent implements u72 {
             }
             case 5: {
                 a43 scope = (a43) obj;
-                dn0 currentComposer = (dn0) obj2;
+                Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((o82) currentComposer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) currentComposer).g(scope) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) currentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
                     ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
@@ -201,13 +201,13 @@ public final class MediaSectionContent implements u72 {
             // IconSetHolder, unlike the UiHolder used in cases 0 and 5.
             default: {
                 a43 scope = (a43) obj;
-                dn0 currentComposer = (dn0) obj2;
+                Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((o82) currentComposer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) currentComposer).g(scope) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) currentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
                     ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);

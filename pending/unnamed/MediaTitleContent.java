@@ -30,9 +30,9 @@ public final class MediaTitleContent implements u72 {
         p72 callback = this.callback;
         switch (this.kind) {
             case 0: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument is true unless bits 0x11 of the changed mask equal exactly
                 // 16. For example, 0x10 gives false, while 0x11 or 0 gives true.
                 if (composerImpl.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -66,9 +66,9 @@ public final class MediaTitleContent implements u72 {
                 return unit;
             }
             default: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same check as kind 0: the body runs unless bits 0x11 of the mask equal 16.
                 if (composerImpl.S(intValue & 1, (intValue & 0x11) != 16)) {
                     mr6 colors = nr6.c(0L, composer, 60);

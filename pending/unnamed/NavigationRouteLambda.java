@@ -32,7 +32,7 @@ public final class NavigationRouteLambda implements ContentFunction {
         int changedBit = 4;
         // A remembered slot equal to this marker holds nothing yet, which is what triggers the
         // first build of each callback below.
-        EmptyValue empty = Composers.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:

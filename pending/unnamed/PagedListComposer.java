@@ -60,8 +60,8 @@ public final class PagedListComposer {
         return null;
     }
 
-    public final void renderItems(int i, dn0 composer) {
-        o82 composerImpl = (o82) composer;
+    public final void renderItems(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1154651354);
         // Bit 4 marks this instance as changed and bit 2 marks it unchanged. When bit 1 is clear
         // and the value is 2, S lets the whole body be skipped.
@@ -152,7 +152,7 @@ public final class PagedListComposer {
         } else {
             composerImpl.V();
         }
-        n85 scope = composerImpl.u();
+        Density2 scope = composerImpl.u();
         if (scope != null) {
             // Registers a way to run this again with the same arguments when the scope is
             // invalidated.
@@ -160,8 +160,8 @@ public final class PagedListComposer {
         }
     }
 
-    public final void renderGroup(Object[] objArr, p72 callback, dn0 composer, int i) {
-        o82 composerImpl = (o82) composer;
+    public final void renderGroup(Object[] objArr, p72 callback, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-2083052099);
         // Each parameter gets a pair of bits: 32 or 16 for the callback, 256 or 128 for this
         // instance, and 4 for the array length or any element.
@@ -197,7 +197,7 @@ public final class PagedListComposer {
         } else {
             composerImpl.V();
         }
-        n85 scope = composerImpl.u();
+        Density2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new bh6(this, objArr, callback, i, 1);
         }

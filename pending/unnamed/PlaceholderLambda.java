@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceholderLambda implements SuspendFunction2 {
+public final class PlaceholderLambda implements Function2 {
     public final PlaceholderRow state;
     public final ct3 modifier;
     public final TextLayoutFactory shape;
@@ -30,7 +30,7 @@ public final class PlaceholderLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        dn0 composer = (dn0) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The low bit is always set on the stored flags before they are updated; the Integer
         // argument is only type-checked.

@@ -142,7 +142,7 @@ public final class ReducerDispatch implements BiCallback {
                 // lookup stays null instead of being wrapped.
                 return serializer != null ? LambdaFactory.nullable(serializer) : null;
             case 20:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Screens.render(RecomposeFlags.update(1), composer);
                 return unit;

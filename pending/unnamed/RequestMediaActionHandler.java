@@ -36,7 +36,7 @@ public final class RequestMediaActionHandler implements Invocable3 {
   @Override
   public final Object invoke(Object arg1, Object arg2, Object arg3) {
     Unit unit = Unit.INSTANCE;
-    EmptySlot empty = ComposerCompanion.EMPTY;
+    EmptyMarker empty = ComposerCompanion.EMPTY;
 
     switch (variant) {
       case 0:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenContentLambda implements SuspendFunction2 {
+public final class ScreenContentLambda implements Function2 {
     public final ResourceSupplier navigator;
     public final ScreenState state;
     public final ct3 colors;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the type of the second argument is checked; a non-Integer value throws
         // ClassCastException.
-        dn0 composer = (dn0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are always derived from the same constant, whatever flags the caller
         // passes.

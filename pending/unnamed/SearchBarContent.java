@@ -6,7 +6,7 @@ import java.util.List;
  * Composable body of a search bar. It emits a box that holds a row, made of the crossfaded input,
  * a suggestion area and a nested actions row with the clear action and the trailing content.
  */
-public final class SearchBarContent implements SuspendFunction2 {
+public final class SearchBarContent implements Function2 {
     public final Modifier modifier;
     public final boolean expanded;
     public final ResourceSupplier onClick;
@@ -35,7 +35,7 @@ public final class SearchBarContent implements SuspendFunction2 {
         this.trailing = trailing;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedObject;
@@ -81,7 +81,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier scoped = ScopeModifiers.inScope(this.modifier, boxScope);
             boolean expanded = this.expanded;
-            EmptyMarker empty = Composers.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             Modifier container;
             // Only the collapsed bar gets the label and click handling. When expanded, the
             // container is the scoped modifier alone.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionContentRenderer implements SuspendFunction2 {
+public final class SectionContentRenderer implements Function2 {
     public final int kind;
     public final LoadResult source;
 
@@ -12,7 +12,7 @@ public final class SectionContentRenderer implements SuspendFunction2 {
         this.source = loadResult;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

@@ -37,9 +37,9 @@ public final class SettingsLambda implements u72 {
         // default and renders the display settings row.
         switch (position) {
             case 0: {
-                // p2 is cast to dn0 here and to o82 below; both casts must succeed in every
+                // p2 is cast to Composer here and to ComposerImpl below; both casts must succeed in every
                 // composer branch.
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 // This unboxing throws NullPointerException if p3 is null and ClassCastException
                 // if it is not an Integer. The same holds in every branch except 4.
                 int flags = (Integer) p3;
@@ -48,7 +48,7 @@ public final class SettingsLambda implements u72 {
                 // false; flags 17 and flags 0 both give true. Every branch that reads only the
                 // composer uses this same test.
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     String title = s96.v((vd6) ColorPalette.primaryKeyText.getValue(), composer);
                     String body = s96.v((vd6) ColorPalette.settingsLabel.getValue(), composer);
@@ -59,10 +59,10 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 1: {
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     ((yc1) impl.k(zc1.a)).getClass();
                     ct3 padded = zo0.J(zs3.b, 16.0F, 0.0F, 2);
@@ -81,10 +81,10 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 2: {
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     String label = s96.v((vd6) CommonStrings.historyLabel.getValue(), composer);
                     // Build the vector icon once and cache it.
@@ -151,20 +151,20 @@ public final class SettingsLambda implements u72 {
                 // Only branches 3 and 13 read p1, casting it to a43 and ak5 respectively. A p1 of
                 // any other type fails here with ClassCastException.
                 a43 scope = (a43) p1;
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // When bits 1 and 2 of flags are both clear, one of them is set from
                 // impl.g(scope): 4 when it returns true, 2 otherwise. Bits the caller already set
                 // are kept unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((o82) composer).g(scope) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).g(scope) ? 4 : 2;
                 }
                 // The mask here is 0x13 = 19, so bit 1 joins bits 0 and 4. hasChanges is false
                 // only for the pattern 18: bits 4 and 1 set, bit 0 clear. Example: incoming flags
                 // 16 with impl.g(scope) false becomes 18, so false; with it true it becomes 20,
                 // which masks to 16, so true.
                 boolean hasChanges = (flags & 0x13) != 18;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     ct3 scoped = a43.b(scope);
                     ((yc1) impl.k(zc1.a)).getClass();
@@ -176,7 +176,7 @@ public final class SettingsLambda implements u72 {
                     // 1 gives 1, but U = 0x100000001 gives 0, so different U values can share one
                     // hash.
                     int hashCode = Long.hashCode(impl.U);
-                    kh4 locals = impl.m();
+                    CompositionLocalMap locals = impl.m();
                     ct3 materialized = bl6.R(composer, modifier);
                     wm0.c.getClass();
                     // The steps from impl.e0() to impl.r(true) run in a fixed sequence. First e0,
@@ -221,10 +221,10 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 5: {
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     // Each button has its own check-and-store sequence. The two differ only in the
                     // ActionTrigger first argument (3 and 4) and the style passed
@@ -253,10 +253,10 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 6: {
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
@@ -274,10 +274,10 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 7: {
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     TextColors colors = LayoutDefaults.defaultTextColors(0L, composer, 0);
                     MessageError message = new MessageError("");
@@ -295,10 +295,10 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 8: {
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     // Branches 8 to 12 differ only in the icon singleton and the ClickCallback
                     // argument, which is 13, 9, 12, 10 and 11 in index order.
@@ -316,10 +316,10 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 9: {
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     IconVariantB variant = IconVariantB.instance;
                     boolean callbackChanged = impl.g(model);
@@ -335,10 +335,10 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 10: {
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     IconVariantC variant = IconVariantC.instance;
                     boolean callbackChanged = impl.g(model);
@@ -354,10 +354,10 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 11: {
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     IconVariantD variant = IconVariantD.instance;
                     boolean callbackChanged = impl.g(model);
@@ -373,10 +373,10 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 12: {
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     ListsIcon variant = ListsIcon.instance;
                     boolean callbackChanged = impl.g(model);
@@ -393,15 +393,15 @@ public final class SettingsLambda implements u72 {
             }
             case 13: {
                 ak5 scope = (ak5) p1;
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // Same bit setup as branch 3, but against the ak5 scope. The result is 4 or 2,
                 // applied only when bits 1 and 2 are both clear.
                 if ((flags & 6) == 0) {
-                    flags |= ((o82) composer).g(scope) ? 4 : 2;
+                    flags |= ((ComposerImpl) composer).g(scope) ? 4 : 2;
                 }
                 boolean hasChanges = (flags & 0x13) != 18;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     // The last argument keeps bits 1 to 3 of flags (mask 0xe) and adds 0x30 = 48.
                     // Example: flags 18 gives 18 & 14 = 2, then 2 | 48 = 50. Flags 20 gives 4 | 48
@@ -413,10 +413,10 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 14: {
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     // Branches 14 and 15 differ only in callback and content. Branch 14 pairs
                     // ClickCallback(29) with ButtonLayout.defaultStyle; branch 15 pairs
@@ -435,10 +435,10 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 15: {
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
@@ -454,10 +454,10 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 16: {
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     // Build the vector icon once and cache it.
                     jl2 icon = ComposeFlowUtils.settingsIcon;
@@ -518,10 +518,10 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 17: {
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     // Build the vector icon once and cache it.
                     jl2 icon = UpdateIcons.cachedIcon;
@@ -583,10 +583,10 @@ public final class SettingsLambda implements u72 {
                 return drawPaletteIcon(p1, p2, p3);
             }
             default: {
-                dn0 composer = (dn0) p2;
+                Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean hasChanges = (flags & 0x11) != 16;
-                o82 impl = (o82) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     // Build the vector icon once and cache it.
                     jl2 icon = ComposeFlowUtils.displaySettingsIcon;
@@ -686,10 +686,10 @@ public final class SettingsLambda implements u72 {
      * must be a non-null Integer.
      */
     private final Object drawBackupIcon(Object p1, Object p2, Object p3) {
-        dn0 composer = (dn0) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         boolean hasChanges = (flags & 0x11) != 16;
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.S(flags & 1, hasChanges)) {
             // Build the vector icon once and cache it.
             jl2 icon = IconCache.cachedIcon;
@@ -752,10 +752,10 @@ public final class SettingsLambda implements u72 {
      * Body for index 19. p1 is ignored, and the cache lives in CompareUtil.cachedIcon.
      */
     private final Object drawAccountCircleIcon(Object p1, Object p2, Object p3) {
-        dn0 composer = (dn0) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         boolean hasChanges = (flags & 0x11) != 16;
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.S(flags & 1, hasChanges)) {
             // Build the vector icon once and cache it.
             jl2 icon = CompareUtil.cachedIcon;
@@ -822,10 +822,10 @@ public final class SettingsLambda implements u72 {
      * Body for index 20. p1 is ignored, and the cache lives in Log2.cachedIcon.
      */
     private final Object drawHelpOutlineIcon(Object p1, Object p2, Object p3) {
-        dn0 composer = (dn0) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         boolean hasChanges = (flags & 0x11) != 16;
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.S(flags & 1, hasChanges)) {
             // Build the vector icon once and cache it.
             jl2 icon = Log2.cachedIcon;
@@ -887,10 +887,10 @@ public final class SettingsLambda implements u72 {
      * Body for index 21. p1 is ignored, and the cache lives in AppUtilsKt.cachedIcon.
      */
     private final Object drawPaletteIcon(Object p1, Object p2, Object p3) {
-        dn0 composer = (dn0) p2;
+        Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         boolean hasChanges = (flags & 0x11) != 16;
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.S(flags & 1, hasChanges)) {
             // Build the vector icon once and cache it.
             jl2 icon = AppUtilsKt.cachedIcon;

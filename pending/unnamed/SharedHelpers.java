@@ -949,8 +949,8 @@ public abstract class SharedHelpers {
         return true;
     }
 
-    public static final xm2 rememberValueHolder(int changed, dn0 composer) {
-        o82 impl = (o82) composer;
+    public static final xm2 rememberValueHolder(int changed, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         // The holder is created once per composition slot and reused afterwards; holder.a runs on
         // every call. changed is not read.
         Object slot = impl.N();
@@ -1529,9 +1529,9 @@ public abstract class SharedHelpers {
      * message uses the fallback branch.
      */
     public static final void StatusBanner(ct3 modifier, BannerMessage message, BannerDuration duration, e72 onDismiss,
-            dn0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         onDismiss.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1542933726);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1705,7 +1705,7 @@ public abstract class SharedHelpers {
                     ((sh0) containerColorState.getValue()).a, qe.J);
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
-            kh4 locals = impl.m();
+            CompositionLocalMap locals = impl.m();
             ct3 materialized = bl6.R(impl, background);
             wm0.c.getClass();
             impl.e0();
@@ -1761,7 +1761,7 @@ public abstract class SharedHelpers {
             impl.V();
             resolvedDuration = duration;
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed and defaults, so a recomposition
             // re-applies the same defaults.
@@ -1778,7 +1778,7 @@ public abstract class SharedHelpers {
     }
 
     public static final void DetailsPager(j06 transitionScope, ul visibilityScope, DetailsUiState state, float padding,
-            e72 onNavigateUp, p72 onAction, p72 onSelect, p72 onPageChanged, dn0 composer, int changed) {
+            e72 onNavigateUp, p72 onAction, p72 onSelect, p72 onPageChanged, Composer composer, int changed) {
         transitionScope.getClass();
         visibilityScope.getClass();
         state.getClass();
@@ -1787,7 +1787,7 @@ public abstract class SharedHelpers {
         onAction.getClass();
         onSelect.getClass();
         onPageChanged.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-695413257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1814,7 +1814,7 @@ public abstract class SharedHelpers {
             dirty |= impl.i(onSelect) ? 1048576 : 524288;
         }
         int dirty1 = (0xc00000 & changed) == 0 ? dirty | (impl.i(onPageChanged) ? 8388608 : 4194304) : dirty;
-        n85 scopeUpdate;
+        Density2 scopeUpdate;
         zp1 restart;
         if (impl.S(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
             // With no details nothing is drawn. The restart lambda (last argument 1) is still
@@ -1897,10 +1897,10 @@ public abstract class SharedHelpers {
     }
 
     public static final void ExpandableText(ct3 modifier, String text, bo6 style, ol0 content, ol0 trailingContent,
-            dn0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(1585309780);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1946,7 +1946,7 @@ public abstract class SharedHelpers {
             ct3 clickable = zo0.y(resolvedModifier, interactionSource, null, clickEnabled, null, (e72) toggleSlot, 24);
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
-            kh4 locals = impl.m();
+            CompositionLocalMap locals = impl.m();
             ct3 materialized = bl6.R(impl, clickable);
             wm0.c.getClass();
             impl.e0();
@@ -1975,16 +1975,16 @@ public abstract class SharedHelpers {
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new r9(resolvedModifier, text, style, content, trailingContent, changed, defaults);
         }
     }
 
-    public static final void GenreChip(ct3 modifier, Genre genre, p72 onClick, dn0 composer, int changed) {
+    public static final void GenreChip(ct3 modifier, Genre genre, p72 onClick, Composer composer, int changed) {
         genre.getClass();
         onClick.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1992381620);
         int dirty = changed | 6 | (impl.g(genre) ? 32 : 16) | (impl.i(onClick) ? 256 : 128);
         int one = 1;
@@ -2011,14 +2011,14 @@ public abstract class SharedHelpers {
             impl.V();
             resolvedModifier = modifier;
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ci4(resolvedModifier, genre, onClick, changed, 23);
         }
     }
 
-    public static final void BackdropImage(String path, dn0 composer, int changed) {
-        o82 impl = (o82) composer;
+    public static final void BackdropImage(String path, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-938805024);
         int dirty = (impl.g(path) ? 32 : 16) | changed;
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2036,7 +2036,7 @@ public abstract class SharedHelpers {
             ct3 background = qe.k(vj6.F(base, shape), ((lk3) impl.k(theme)).a.r, qe.J);
             wk3 boxPolicy = l30.d(ki5.l, false);
             int compositeKey = Long.hashCode(impl.U);
-            kh4 locals = impl.m();
+            CompositionLocalMap locals = impl.m();
             ct3 materialized = bl6.R(impl, background);
             wm0.c.getClass();
             impl.e0();
@@ -2097,17 +2097,17 @@ public abstract class SharedHelpers {
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new bz(changed, 4, path);
         }
     }
 
     public static final void ContentRoute(p72 onNavigate, ul visibilityScope, ContentViewModel viewModel,
-            dn0 composer, int changed) {
+            Composer composer, int changed) {
         onNavigate.getClass();
         visibilityScope.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1462260492);
         int dirty = (impl.i(onNavigate) ? 4 : 2) | changed | (impl.g(visibilityScope) ? 32 : 16) | 0x80;
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2142,7 +2142,7 @@ public abstract class SharedHelpers {
             impl.V();
         }
         ContentViewModel resolvedViewModel = viewModel;
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ci4(onNavigate, visibilityScope, resolvedViewModel, changed, 25);
         }
@@ -2270,10 +2270,10 @@ public abstract class SharedHelpers {
     }
 
     public static final void SnackbarRoute(ul visibilityScope, j06 transitionScope, boolean enabled, e72 onNavigateUp,
-            SnackbarViewModel viewModel, dn0 composer, int changed) {
+            SnackbarViewModel viewModel, Composer composer, int changed) {
         visibilityScope.getClass();
         onNavigateUp.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(663237237);
         int dirty = changed | (impl.g(visibilityScope) ? 4 : 2) | (impl.g(transitionScope) ? 32 : 16)
                 | (impl.h(enabled) ? 256 : 128) | (impl.i(onNavigateUp) ? 2048 : 1024) | 0x2000;
@@ -2337,18 +2337,18 @@ public abstract class SharedHelpers {
             impl.V();
             resolvedViewModel = viewModel;
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new q5(visibilityScope, transitionScope, enabled, onNavigateUp, resolvedViewModel, changed);
         }
     }
 
-    public static final void PersonKnownForSection(List items, p72 onItemClick, p72 onItemLongClick, dn0 composer,
+    public static final void PersonKnownForSection(List items, p72 onItemClick, p72 onItemLongClick, Composer composer,
             int changed) {
         items.getClass();
         onItemClick.getClass();
         onItemLongClick.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(1090243657);
         int dirty = changed | (impl.g(items) ? 4 : 2) | (impl.i(onItemClick) ? 32 : 16)
                 | (impl.i(onItemLongClick) ? 256 : 128);
@@ -2360,7 +2360,7 @@ public abstract class SharedHelpers {
             ct3 sectionModifier = a46.d(zo0.J(tagged, 0.0F, 16.0F, 1), 1.0F);
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
-            kh4 locals = impl.m();
+            CompositionLocalMap locals = impl.m();
             ct3 materialized = bl6.R(impl, sectionModifier);
             wm0.c.getClass();
             impl.e0();
@@ -2397,14 +2397,14 @@ public abstract class SharedHelpers {
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ci4(items, onItemClick, onItemLongClick, changed, 28);
         }
     }
 
-    public static final void SaveableStateProvider(ol0 content, dn0 composer, int changed) {
-        o82 impl = (o82) composer;
+    public static final void SaveableStateProvider(ol0 content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-709502251);
         if (impl.S(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
@@ -2428,16 +2428,16 @@ public abstract class SharedHelpers {
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new uj2(content, changed, 7);
         }
     }
 
-    public static final void InfoTextContent(ul visibilityScope, e72 onNavigateUp, dn0 composer, int changed) {
+    public static final void InfoTextContent(ul visibilityScope, e72 onNavigateUp, Composer composer, int changed) {
         visibilityScope.getClass();
         onNavigateUp.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(454767160);
         int dirty = (impl.g(visibilityScope) ? 4 : 2) | changed | (impl.i(onNavigateUp) ? 32 : 16);
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2493,14 +2493,14 @@ public abstract class SharedHelpers {
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new zs2(visibilityScope, onNavigateUp, changed, 9);
         }
     }
 
-    public static final void LoadingIndicator(ct3 modifier, long color, dn0 composer, int changed) {
-        o82 impl = (o82) composer;
+    public static final void LoadingIndicator(ct3 modifier, long color, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-254063911);
         int dirty = ((changed & 6) == 0 ? (impl.g(modifier) ? 4 : 2) | changed : changed) | 0x10;
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2518,16 +2518,16 @@ public abstract class SharedHelpers {
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new gk3(modifier, color, changed);
         }
     }
 
-    public static final void MediaPosterItem(MediaItem item, boolean showMarker, ct3 modifier, dn0 composer,
+    public static final void MediaPosterItem(MediaItem item, boolean showMarker, ct3 modifier, Composer composer,
             int changed, int defaults) {
         item.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1263779020);
         int dirty = changed | (impl.i(item) ? 4 : 2);
         int markerDefault = defaults & 2;
@@ -2560,7 +2560,7 @@ public abstract class SharedHelpers {
             ct3 wrapped = a46.o(resolvedModifier);
             wk3 boxPolicy = l30.d(topStart, false);
             int compositeKey = Long.hashCode(impl.U);
-            kh4 locals = impl.m();
+            CompositionLocalMap locals = impl.m();
             ct3 materialized = bl6.R(impl, wrapped);
             wm0.c.getClass();
             impl.e0();
@@ -2607,7 +2607,7 @@ public abstract class SharedHelpers {
             ((yc1) impl.k(dimensions)).getClass();
             kj0 columnPolicy = jj0.a(new us(4.0F, true, new rr1(2)), ki5.z, impl, 48);
             int columnKey = Long.hashCode(impl.U);
-            kh4 columnLocals = impl.m();
+            CompositionLocalMap columnLocals = impl.m();
             ct3 columnModifier = bl6.R(impl, padded);
             impl.e0();
             if (impl.T) {
@@ -2644,18 +2644,18 @@ public abstract class SharedHelpers {
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ri(item, showMarker, resolvedModifier, changed, defaults);
         }
     }
 
-    public static final void MediaGrid(MediaList items, e72 onLoadMore, e72 onRetry, p72 onItemClick, dn0 composer,
+    public static final void MediaGrid(MediaList items, e72 onLoadMore, e72 onRetry, p72 onItemClick, Composer composer,
             int changed) {
         onLoadMore.getClass();
         onRetry.getClass();
         onItemClick.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-770598130);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2704,7 +2704,7 @@ public abstract class SharedHelpers {
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new t9(items, onLoadMore, onRetry, onItemClick, changed, 15);
         }
@@ -2794,11 +2794,11 @@ public abstract class SharedHelpers {
     }
 
     public static final vm2 animateValue(xm2 transition, float initialValue, float targetValue, um2 animationSpec,
-            dn0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Float initial = initialValue;
         Float target = targetValue;
         int dirty = changed & 0x3fe | 0x8000 | changed << 3 & 0x70000;
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         Object stateSlot = impl.N();
         hw6 empty = bn0.a;
         // The animation state is created once with the first initial value, target and spec. Later
@@ -2832,11 +2832,11 @@ public abstract class SharedHelpers {
         return state;
     }
 
-    public static final zx3 collectStateWithLifecycle(da6 flow, dn0 composer) {
+    public static final zx3 collectStateWithLifecycle(da6 flow, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         ua6 lifecycleOwnerLocal = ie3.a;
-        x73 lifecycleOwner = (x73) ((o82) composer).k(lifecycleOwnerLocal);
+        x73 lifecycleOwner = (x73) ((ComposerImpl) composer).k(lifecycleOwnerLocal);
         // The flow's current value seeds the state, so the first frame shows it without waiting
         // for collection to start.
         Object initialValue = flow.getValue();
@@ -2846,7 +2846,7 @@ public abstract class SharedHelpers {
         keys[2] = minActiveState;
         rn1 context = rn1.f;
         keys[3] = context;
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // The producer is rebuilt when the lifecycle, the minimum state (STARTED), the context or
         // the flow changes. The effect below restarts on the same four keys.
         boolean invalid = impl.i(lifecycle) | impl.e(minActiveState.ordinal()) | impl.i(context) | impl.i(flow);

@@ -24,7 +24,7 @@ public final class SuspendingAction implements BiCallback {
         VoidResult unit = VoidResult.INSTANCE;
         Callback callback = this.body;
         Group group = this.scope;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (i) {
             case 0:

@@ -612,7 +612,7 @@ public class ValuesHelper
             final Modifier circleModifier = Sizes.size( emptyModifier , circleSize );
             final boolean trackChanged = composerImpl.changedLong( scoreColor );
             Object trackDraw = composerImpl.rememberedValue();
-            final EmptyValue empty = ComposerEmpty.EMPTY;
+            final EmptyMarker empty = ComposerCompanion.EMPTY;
             // The track draw lambda is rebuilt only when its color changes. The first composition
             // always builds it because the remembered slot is still EMPTY.
             if ( trackChanged || trackDraw == empty )
@@ -846,7 +846,7 @@ public class ValuesHelper
             final StateValue uiState = FlowStates.collect( resolvedViewModel.uiState , composerImpl );
             final SheetState sheetState = ComposeUtils.rememberSheetState( false , null , composerImpl , 0 , 3 );
             Object rememberedScope = composerImpl.rememberedValue();
-            final EmptyValue empty = ComposerEmpty.EMPTY;
+            final EmptyMarker empty = ComposerCompanion.EMPTY;
             // The coroutine scope is remembered without a key, so the same scope lives for as long
             // as this call site stays in the composition.
             if ( rememberedScope == empty )
@@ -1215,7 +1215,7 @@ public class ValuesHelper
     {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        if ( remembered == ComposerEmpty.EMPTY )
+        if ( remembered == ComposerCompanion.EMPTY )
         {
             remembered = new RememberedHolder();
             composerImpl.updateRememberedValue( remembered );
@@ -1232,7 +1232,7 @@ public class ValuesHelper
         // landscape. 2400 × 1080 gives true, and 1080 × 2400 gives false.
         final boolean sizeChanged = composerImpl.changedLong( windowInfo.containerSize() );
         Object remembered = composerImpl.rememberedValue();
-        if ( sizeChanged || remembered == ComposerEmpty.EMPTY )
+        if ( sizeChanged || remembered == ComposerCompanion.EMPTY )
         {
             // width is in the high 32 bits, height in the low 32 bits
             remembered = (int) ( windowInfo.containerSize() >> 32 ) > (int) ( windowInfo.containerSize() & 0xffffffffL );

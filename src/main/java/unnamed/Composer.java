@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What composable functions are given to compose with; ComposerImpl does the work.
+ */
+public interface Composer {
+    ComposerCompanion Companion = ComposerCompanion.companion;
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A restart group of a composition: when a state it read changes it is invalidated, and the
+ * composer reruns its function through the update block the function left in it.
+ */
+public final class Density2 {
+    public final ComposerImpl composer;
+    public t72 updateScope;
+    public t72 lastKnownState;
+    public t72 d;
+    ComposerImpl.Group group;
+    boolean invalid;
+    boolean forced;
+
+    Density2(ComposerImpl composer, ComposerImpl.Group group) {
+        this.composer = composer;
+        this.group = group;
+    }
+
+    public final void invalidate() {
+        this.composer.invalidate(this);
+    }
+
+    final t72 block() {
+        if (this.updateScope != null) {
+            return this.updateScope;
+        }
+        return this.lastKnownState != null ? this.lastKnownState : this.d;
+    }
+}
