@@ -195,7 +195,7 @@ public abstract class AppUtilsKt {
         return cached;
     }
 
-    public static UiModifier withShadow(UiModifier modifier, float elevation, SurfaceShape shape) {
+    public static Modifier withShadow(Modifier modifier, float elevation, SurfaceShape shape) {
         // clip is true exactly when elevation > 0, so only elevation <= 0 returns the modifier
         // unchanged.
         boolean clip = Dimens.compare(elevation, 0f) > 0;
@@ -602,11 +602,11 @@ public abstract class AppUtilsKt {
             // closes the column node.
             if (isTablet) {
                 composer.startReplaceGroup(-1264841617);
-                UiModifier columnModifier = AnimationVectors.fillWidth(base, 1.0F);
+                Modifier columnModifier = AnimationVectors.fillWidth(base, 1.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Errors.SPACE_BETWEEN, centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap localMap = composer.currentLocalMap();
-                UiModifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
                 ComposeFlowUtils.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -618,13 +618,13 @@ public abstract class AppUtilsKt {
                 ViewModelState.set(composer, setLocalMap, localMap);
                 StringBuilderUtil.applyCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                 ViewModelState.set(composer, setModifier, columnMaterialized);
-                UiModifier rowModifier = AnimationVectors.fillWidth(base, 1.0F);
+                Modifier rowModifier = AnimationVectors.fillWidth(base, 1.0F);
                 VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
                 ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spec(8.0F, true, new Logger(2)), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -680,12 +680,12 @@ public abstract class AppUtilsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1264004245);
-                UiModifier columnModifier = AnimationVectors.fillWidth(base, 1.0F);
+                Modifier columnModifier = AnimationVectors.fillWidth(base, 1.0F);
                 ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spec(4.0F, true, new Logger(2)), centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap localMap = composer.currentLocalMap();
-                UiModifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
                 ComposeFlowUtils.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -860,7 +860,7 @@ public abstract class AppUtilsKt {
         return null;
     }
 
-    public static final void provideFallbackLocals(UiModifier modifier, ContentLambda content, Composer composerRef, int changed) {
+    public static final void provideFallbackLocals(Modifier modifier, ContentLambda content, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(790527681);
         int dirty;
@@ -909,7 +909,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void boxLayout(UiModifier modifier, ContentLambda content, Composer composerRef, int changed) {
+    public static final void boxLayout(Modifier modifier, ContentLambda content, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
@@ -922,7 +922,7 @@ public abstract class AppUtilsKt {
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ContainerLayout.materialize(composer, modifier);
+            Modifier materialized = ContainerLayout.materialize(composer, modifier);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -947,7 +947,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void textPlaceholder(UiModifier modifier, boolean showSecondLine, Composer composerRef, int changed) {
+    public static final void textPlaceholder(Modifier modifier, boolean showSecondLine, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-1792685767);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedBoolean(showSecondLine) ? 32 : 16);
@@ -956,7 +956,7 @@ public abstract class AppUtilsKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spec(4.0F, true, new Logger(2)), UiConstants.CENTER_HORIZONTALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ContainerLayout.materialize(composer, modifier);
+            Modifier materialized = ContainerLayout.materialize(composer, modifier);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -973,7 +973,7 @@ public abstract class AppUtilsKt {
             TextStyleSpec firstLineStyle = MaterialTokens.typography(composer).bodyLarge;
             SpacingLocals.current(composer).getClass();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier firstLine = CompareUtil.clip(EqualityUtil.placeholder(AnimationVectors.size(base, 24.0F), composer, 0),
+            Modifier firstLine = CompareUtil.clip(EqualityUtil.placeholder(AnimationVectors.size(base, 24.0F), composer, 0),
                     MaterialTokens.shapes(composer).small);
             long placeholderColor = MaterialTokens.colors(composer).surfaceVariant;
             ShapeRef rectangle = Backgrounds.RECTANGLE;
@@ -1064,7 +1064,7 @@ public abstract class AppUtilsKt {
      * Picks a branch by which of the scroll and drag locals are present. With both, content goes
      * into a plain box; with neither, provideFallbackLocals provides both.
      */
-    public static final void localsProviderHost(UiModifier modifier, ContentLambda content, Composer composerRef, int changed) {
+    public static final void localsProviderHost(Modifier modifier, ContentLambda content, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(155925518);
         int dirty;
@@ -1096,7 +1096,7 @@ public abstract class AppUtilsKt {
                 BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, true);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ContainerLayout.materialize(composer, modifier);
+                Modifier materialized = ContainerLayout.materialize(composer, modifier);
                 ComposeFlowUtils.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1556,22 +1556,22 @@ public abstract class AppUtilsKt {
         return new MediaItemModel(id, name, poster, overview, release, rating, votes, mediaType, popularityValue, Boolean.FALSE, userRating);
     }
 
-    public static final void personCard(GuestStarModel person, boolean showIndicator, boolean compact, UiModifier modifier,
+    public static final void personCard(GuestStarModel person, boolean showIndicator, boolean compact, Modifier modifier,
             Composer composerRef, int changed) {
         person.getClass();
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(1817030854);
         int dirty = changed | (composer.changedInstance(person) ? 4 : 2) | (composer.changedBoolean(showIndicator) ? 32 : 16)
                 | (composer.changedBoolean(compact) ? 256 : 128) | 0xc00;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BoxAlign center = UiConstants.CENTER;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier boxModifier = AnimationVectors.fillSize(base);
+            Modifier boxModifier = AnimationVectors.fillSize(base);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = ContainerLayout.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ContainerLayout.materialize(composer, boxModifier);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1604,7 +1604,7 @@ public abstract class AppUtilsKt {
                 composer.endGroup(false);
                 imageHeight = 180.0F;
             }
-            UiModifier imageModifier = AnimationVectors.height(base, imageHeight);
+            Modifier imageModifier = AnimationVectors.height(base, imageHeight);
             ImagePainter placeholder;
             // Only FEMALE gets the female placeholder; every other gender value, unknown included,
             // gets the male one.
@@ -1618,16 +1618,16 @@ public abstract class AppUtilsKt {
                 composer.endGroup(false);
             }
             ImageLoader.asyncImage(imageModifier, null, placeholder, person.profileUrl, composer, 512, 2);
-            UiModifier alignedModifier = AlignModifier.align(base, UiConstants.BOTTOM_START);
+            Modifier alignedModifier = AlignModifier.align(base, UiConstants.BOTTOM_START);
             LocalKey spacingLocal = SpacingLocals.LOCAL;
             ((SpacingTokens) composer.consume(spacingLocal)).getClass();
             ((SpacingTokens) composer.consume(spacingLocal)).getClass();
-            UiModifier paddedModifier = PaddingUtils.padding(alignedModifier, 0.0F, 4.0F, 4.0F, 0.0F, 9);
+            Modifier paddedModifier = PaddingUtils.padding(alignedModifier, 0.0F, 4.0F, 4.0F, 0.0F, 9);
             ((SpacingTokens) composer.consume(spacingLocal)).getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spec(4.0F, true, new Logger(2)), UiConstants.END, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ContainerLayout.materialize(composer, paddedModifier);
+            Modifier columnMaterialized = ContainerLayout.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1738,7 +1738,7 @@ public abstract class AppUtilsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier boxMaterialized = ContainerLayout.materialize(composer, base);
+            Modifier boxMaterialized = ContainerLayout.materialize(composer, base);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1760,12 +1760,12 @@ public abstract class AppUtilsKt {
             ViewModelState.set(composer, setModifier, boxMaterialized);
             ContainerLayout.animatedVisibility(state.isLoading, null, null, null, null,
                     LambdaFactory.composableLambda(92260263, new LoadingContent(29), composer), composer, 196608, 30);
-            UiModifier listModifier = TestTags.testTag(base, "Lazy Column");
+            Modifier listModifier = TestTags.testTag(base, "Lazy Column");
             LocalKey spacingLocal = SpacingLocals.LOCAL;
             ((SpacingTokens) composer.consume(spacingLocal)).getClass();
             float barHeight = ((Dimens) bottomBarHeight.getValue()).value;
             ((SpacingTokens) composer.consume(spacingLocal)).getClass();
-            UiModifier paddedList = PaddingUtils.padding(listModifier, 0.0F, 8.0F, 0.0F, barHeight + 8.0F + 0.0F, 5);
+            Modifier paddedList = PaddingUtils.padding(listModifier, 0.0F, 8.0F, 0.0F, barHeight + 8.0F + 0.0F, 5);
             int listInvalid = (onActionChanged == 256 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
             Object rememberedListContent = composer.rememberedValue();
@@ -1781,13 +1781,13 @@ public abstract class AppUtilsKt {
                 rememberedTracker = new HeightTracker(4, density, bottomBarHeight);
                 composer.updateRememberedValue(rememberedTracker);
             }
-            UiModifier bottomBar = AlignModifier.align(Errors.onPlaced(base, (Callback) rememberedTracker), UiConstants.BOTTOM_CENTER);
+            Modifier bottomBar = AlignModifier.align(Errors.onPlaced(base, (Callback) rememberedTracker), UiConstants.BOTTOM_CENTER);
             ((SpacingTokens) composer.consume(spacingLocal)).getClass();
-            UiModifier paddedBottomBar = PaddingUtils.paddingHorizontal(bottomBar, 16.0F, 0.0F, 2);
+            Modifier paddedBottomBar = PaddingUtils.paddingHorizontal(bottomBar, 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Errors.SPACE_BETWEEN, UiConstants.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ContainerLayout.materialize(composer, paddedBottomBar);
+            Modifier columnMaterialized = ContainerLayout.materialize(composer, paddedBottomBar);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1799,7 +1799,7 @@ public abstract class AppUtilsKt {
             StringBuilderUtil.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ViewModelState.set(composer, setModifier, columnMaterialized);
             float fullWeight = 1.0F;
-            UiModifier buttonModifier = AnimationVectors.fillWidth(base, 1.0F);
+            Modifier buttonModifier = AnimationVectors.fillWidth(base, 1.0F);
             int navigateInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedNavigate = composer.rememberedValue();
             if (navigateInvalid != 0 || rememberedNavigate == empty) {
@@ -1821,12 +1821,12 @@ public abstract class AppUtilsKt {
                 composer.startReplaceGroup(-1670799960);
                 if ((state.requestStatus != null ? 1 : 0) != 0) {
                     composer.startReplaceGroup(-1670774788);
-                    UiModifier rowModifier = AnimationVectors.fillWidth(base, 1.0F);
+                    Modifier rowModifier = AnimationVectors.fillWidth(base, 1.0F);
                     ((SpacingTokens) composer.consume(spacingLocal)).getClass();
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spec(4.0F, true, new Logger(2)), UiConstants.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap rowLocalMap = composer.currentLocalMap();
-                    UiModifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -1888,7 +1888,7 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void reviewsCard(UiModifier modifier, ReviewModel review, Composer composerRef, int changed) {
+    public static final void reviewsCard(Modifier modifier, ReviewModel review, Composer composerRef, int changed) {
         review.getClass();
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(731075601);
@@ -1935,12 +1935,12 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void surfaceContainer(UiModifier modifier, long containerColor, long contentColor, InsetsSpec insets,
+    public static final void surfaceContainer(Modifier modifier, long containerColor, long contentColor, InsetsSpec insets,
             ContentLambda content, Composer composerRef, int changed) {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-1530177324);
         int dirty = changed | 0x96 | (composer.changed(insets) ? 2048 : 1024);
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             // When the caller marks defaults as already applied and they are still valid, the
@@ -1969,7 +1969,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final void scrollToTopButton(int changed, int defaults, Composer composerRef, ResourceSupplier onClick,
-            UiModifier modifier, boolean visible) {
+            Modifier modifier, boolean visible) {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-701202758);
@@ -1977,7 +1977,7 @@ public abstract class AppUtilsKt {
         // modifier when the body runs.
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resultModifier = modifier;

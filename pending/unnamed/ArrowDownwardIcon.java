@@ -40,7 +40,7 @@ public final class ArrowDownwardIcon implements t72 {
                   icon = z86.u();
                }
 
-               zj2.a(icon, (String)null, (ct3)null, ((sh0)this.iconSize.getValue()).a, iconComposer, 48, 4);
+               zj2.a(icon, (String)null, (Modifier)null, ((sh0)this.iconSize.getValue()).a, iconComposer, 48, 4);
             } else {
                iconComposerImpl.V();
             }
@@ -59,7 +59,7 @@ public final class ArrowDownwardIcon implements t72 {
 
             ComposerImpl arrowComposerImpl = (ComposerImpl)arrowComposer;
             if (arrowComposerImpl.S(1 & arrowFlags, arrowShouldCompose)) {
-               ct3 sizeModifier = qy5.V(((Number)this.iconSize.getValue()).floatValue());
+               Modifier sizeModifier = qy5.V(((Number)this.iconSize.getValue()).floatValue());
                jl2 arrowIcon = tg6.c;
                // The vector is built on first use and cached in tg6.c, so later calls reuse the
                // same icon.

@@ -10,12 +10,12 @@ public final class ComposableCallWrapper implements Function2 {
     public final ImageSource modifier;
     public final ScaleMode shape;
     public final String text;
-    public final ct3 textStyle;
+    public final Modifier textStyle;
     public final ColorTint elevation;
     public final float width;
     public final int changed;
 
-    public ComposableCallWrapper(ImageSource modifier, String text, ct3 textStyle, LongReducer colors, ScaleMode shape, float width, ColorTint elevation, int flags, int changed) {
+    public ComposableCallWrapper(ImageSource modifier, String text, Modifier textStyle, LongReducer colors, ScaleMode shape, float width, ColorTint elevation, int flags, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.textStyle = textStyle;

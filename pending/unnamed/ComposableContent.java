@@ -88,7 +88,7 @@ public final class ComposableContent implements Invocable3 {
                     zs3 palette = zs3.INSTANCE;
                     // The label string tags this element. Code that looks it up by this exact text
                     // breaks if the text is changed.
-                    ct3 label = Label.label(LayoutModifiers.fillHorizontal(palette, 1.0f), "List Details Empty Item");
+                    Modifier label = Label.label(LayoutModifiers.fillHorizontal(palette, 1.0f), "List Details Empty Item");
                     ((yc1) composerImpl2.k(ContentKey.KEY)).getClass();
                     // Same layout as variant 4 except for the label and the text resource. The
                     // trailing integer literals are passed as is.
@@ -151,7 +151,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 if (((ComposerImpl) composer5).S(intValue5 & 1, shouldRun)) {
                     zs3 palette4 = zs3.INSTANCE;
-                    ct3 fillHorizontal = LayoutModifiers.fillHorizontal(palette4, 1.0f);
+                    Modifier fillHorizontal = LayoutModifiers.fillHorizontal(palette4, 1.0f);
                     ((yc1) ((ComposerImpl) composer5).k(ContentKey.KEY)).getClass();
                     // Matches variant 1 but with no label and a different resource, so the two
                     // must be kept in step by hand.
@@ -465,7 +465,7 @@ public final class ComposableContent implements Invocable3 {
                 if (((ComposerImpl) composer24).S(intValue23 & 1, shouldRun)) {
                     ((yc1) ((ComposerImpl) composer24).k(ContentKey.KEY)).getClass();
                     zs3 palette10 = zs3.INSTANCE;
-                    ct3 paddingOptional = Padding.paddingOptional(palette10, 8.0f, 0.0f, 2);
+                    Modifier paddingOptional = Padding.paddingOptional(palette10, 8.0f, 0.0f, 2);
                     stringResource = ApiError.stringResource((TextResource) ThemeHolder.footerText.getValue(), composer24);
                     textStyle = ((ThemeHolder2) ((ComposerImpl) composer24).k(ThemeKey.KEY)).theme.labelStyle;
                     Text.text(stringResource, paddingOptional, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer24, 0, 0, 131068);

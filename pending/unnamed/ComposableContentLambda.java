@@ -47,7 +47,7 @@ public final class ComposableContentLambda implements t72 {
                     // example, U = 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl.U);
                     CompositionLocalMap localMap = composerImpl.m();
-                    ct3 materializedModifier = bl6.R(composer, baseModifier);
+                    Modifier materializedModifier = bl6.R(composer, baseModifier);
                     wm0.c.getClass();
                     // The e0() call here and the r(true) call below bracket the node; everything
                     // emitted for this column must stay between them.
@@ -482,7 +482,7 @@ public final class ComposableContentLambda implements t72 {
                     ((yc1) composerImpl.k(zc1.a)).getClass();
                     // The modifier is derived from zs3.b with 4.0f and then passed as the third
                     // argument, unlike the other zj2.a calls, which pass null there.
-                    ct3 paddedModifier = zo0.H(baseModifier, 4.0f);
+                    Modifier paddedModifier = zo0.H(baseModifier, 4.0f);
                     // -4294967296L is 0xFFFFFFFF00000000, so the upper 32 bits are all set and the
                     // lower 32 are clear. The flag 3120 equals 3072 + 48.
                     zj2.a(qt3.x(), null, paddedModifier, -4294967296L, composer, 3120, 0);

@@ -96,7 +96,7 @@ public final class ComposableLambda implements u72 {
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     zs3 modifier = zs3.b;
                     float spacing = ((Dimens) composerImpl.k(DimensKey.localDimens)).spacing;
-                    ct3 sized = a46.e(modifier, spacing);
+                    Modifier sized = a46.e(modifier, spacing);
                     qs.a(composer, sized);
                 } else {
                     composerImpl.V();
@@ -114,7 +114,7 @@ public final class ComposableLambda implements u72 {
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
                     zs3 modifier = zs3.b;
-                    ct3 padded = zo0.H(modifier, 4.0f);
+                    Modifier padded = zo0.H(modifier, 4.0f);
                     vd6 resource = (vd6) CaptionStrings.caption.getValue();
                     String text = s96.v(resource, composer);
                     bo6 textStyle = ((ThemeHolder2) composerImpl.k(ThemeKey.localTheme)).typography.i;
@@ -134,11 +134,11 @@ public final class ComposableLambda implements u72 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     zs3 modifier = zs3.b;
-                    ct3 fullWidth = a46.d(modifier, 1.0f);
+                    Modifier fullWidth = a46.d(modifier, 1.0f);
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
                     Spacing spacing = (Spacing) composerImpl.k(ContentKey.localSpacing);
                     spacing.getClass();
-                    ct3 padded = zo0.I(fullWidth, 32.0f, 16.0f);
+                    Modifier padded = zo0.I(fullWidth, 32.0f, 16.0f);
                     vd6 resource = (vd6) MessageStrings.message.getValue();
                     String text = s96.v(resource, composer);
                     ua6 themeLocal = ThemeKey.localTheme;
@@ -307,14 +307,14 @@ public final class ComposableLambda implements u72 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     zs3 modifier = zs3.b;
-                    ct3 fullWidth = a46.d(modifier, 1.0f);
+                    Modifier fullWidth = a46.d(modifier, 1.0f);
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
                     // Side padding of 16.0f is applied first, then 32.0f at the bottom. Both are
                     // fixed values, not taken from Spacing.
-                    ct3 sidePadded = zo0.J(fullWidth, 16.0f, 0.0f, 2);
+                    Modifier sidePadded = zo0.J(fullWidth, 16.0f, 0.0f, 2);
                     Spacing spacing = (Spacing) composerImpl.k(ContentKey.localSpacing);
                     spacing.getClass();
-                    ct3 bottomPadded = zo0.L(sidePadded, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    Modifier bottomPadded = zo0.L(sidePadded, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     ua6 themeLocal = ThemeKey.localTheme;
                     bo6 textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
                     vd6 resource = (vd6) HeadlineStrings.headline.getValue();
@@ -435,7 +435,7 @@ public final class ComposableLambda implements u72 {
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
                     zs3 modifier = zs3.b;
                     // A fixed 4.0f gap separates the icon from the label that follows.
-                    ct3 sized = a46.m(modifier, 4.0f);
+                    Modifier sized = a46.m(modifier, 4.0f);
                     qs.a(composer, sized);
                     vd6 resource = (vd6) ColorPalette.smartDisplayLabel.getValue();
                     hn6.c(s96.v(resource, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -454,9 +454,9 @@ public final class ComposableLambda implements u72 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     zs3 modifier = zs3.b;
-                    ct3 fullWidth = a46.d(modifier, 1.0f);
+                    Modifier fullWidth = a46.d(modifier, 1.0f);
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
-                    ct3 padded = zo0.H(fullWidth, 16.0f);
+                    Modifier padded = zo0.H(fullWidth, 16.0f);
                     vd6 resource = (vd6) ActionStrings.title.getValue();
                     String text = s96.v(resource, composer);
                     ThemeHolder2 theme = (ThemeHolder2) composerImpl.k(ThemeKey.localTheme);
@@ -612,9 +612,9 @@ public final class ComposableLambda implements u72 {
                     zs3 modifier = zs3.b;
                     // The chain order is styled, then tagged with the indicator name, then widened
                     // to full width.
-                    ct3 styled = o30.a(modifier, ki5.m);
-                    ct3 tagged = dk6.G(styled, "Linear Loading Indicator");
-                    ct3 fullWidth = a46.d(tagged, 1.0f);
+                    Modifier styled = o30.a(modifier, ki5.m);
+                    Modifier tagged = dk6.G(styled, "Linear Loading Indicator");
+                    Modifier fullWidth = a46.d(tagged, 1.0f);
                     y35.c(fullWidth, 0L, 0L, 0, 0.0f, composer, 0);
                 } else {
                     composerImpl.V();

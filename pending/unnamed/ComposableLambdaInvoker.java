@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ComposableLambdaInvoker implements t72 {
     public final int variant;
-    public final ct3 modifier;
+    public final Modifier modifier;
     public final String text;
     public final int changedFlags;
 
     /**
      * This constructor always selects variant 2, the default branch. mask is ignored.
      */
-    public ComposableLambdaInvoker(ct3 modifier, String text, int changedFlags, int mask) {
+    public ComposableLambdaInvoker(Modifier modifier, String text, int changedFlags, int mask) {
         this.variant = 2;
         this.modifier = modifier;
         this.text = text;
@@ -22,7 +22,7 @@ public final class ComposableLambdaInvoker implements t72 {
         hx6 unit = hx6.a;
         int changedFlags = this.changedFlags;
         String text = this.text;
-        ct3 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
         // Variants 0 and 1 pass changedFlags | 1 through qy5.a0. The default passes changedFlags
@@ -53,7 +53,7 @@ public final class ComposableLambdaInvoker implements t72 {
     /**
      * marker only tells this overload apart from the four-argument one. It is not stored.
      */
-    public ComposableLambdaInvoker(ct3 modifier, String text, int changedFlags, int variant, byte marker) {
+    public ComposableLambdaInvoker(Modifier modifier, String text, int changedFlags, int variant, byte marker) {
         this.variant = variant;
         this.modifier = modifier;
         this.text = text;

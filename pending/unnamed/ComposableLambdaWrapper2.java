@@ -10,13 +10,13 @@ public final class ComposableLambdaWrapper2 implements t72 {
     public final ol0 content;
     public final t72 action;
     public final Invocable3 slot;
-    public final ct3 modifier;
+    public final Modifier modifier;
     public final im5 shape;
     public final long firstColor;
     public final long secondColor;
 
     // the second int argument is not kept; the changed flags passed on are fixed
-    public ComposableLambdaWrapper2(float f, float f2, int i, int i2, long j, long j2, ol0 content, t72 action, Invocable3 slot, ct3 modifier, im5 shape) {
+    public ComposableLambdaWrapper2(float f, float f2, int i, int i2, long j, long j2, ol0 content, t72 action, Invocable3 slot, Modifier modifier, im5 shape) {
         this.firstSize = f;
         this.secondSize = f2;
         this.mode = i;

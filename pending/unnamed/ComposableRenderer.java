@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 public final class ComposableRenderer implements t72 {
-    public final ct3 modifier;
+    public final Modifier modifier;
     public final long backgroundColor;
     public final long contentColor;
     public final TextLayoutFactory shape;
     public final List items;
     public final int changedFlags;
 
-    public ComposableRenderer(ct3 modifier, long backgroundColor, long contentColor, TextLayoutFactory shape, List items, int changedFlags) {
+    public ComposableRenderer(Modifier modifier, long backgroundColor, long contentColor, TextLayoutFactory shape, List items, int changedFlags) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.contentColor = contentColor;

@@ -62,11 +62,11 @@ public final class ComposableSlot2 implements Invocable3 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.S(intValue2 & 1, z)) {
-                    ct3 fullWidth = a46.d(zs3.b, 1.0f);
+                    Modifier fullWidth = a46.d(zs3.b, 1.0f);
                     ((yc1) composerImpl2.k(zc1.a)).getClass();
                     // Full width is applied before the 16.0f padding, so the padding falls inside
                     // the full width.
-                    ct3 padded = zo0.H(fullWidth, 16.0f);
+                    Modifier padded = zo0.H(fullWidth, 16.0f);
                     hn6.c(s96.v(taggedSet, composer2), padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((lk3) composerImpl2.k(nk3.b)).b.h, composer2, 0, 0, 131068);
                 } else {
                     composerImpl2.V();

@@ -198,16 +198,16 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    }
 	                    // The modifier is built from the shared default and not from an incoming
 	                    // one.
-	                    ViewModifier clickable = ModifierFunctions.clickable(baseModifier, false, null, (Action) cached, 15);
+	                    Modifier clickable = ModifierFunctions.clickable(baseModifier, false, null, (Action) cached, 15);
 	                    LocalKey dimensionsKey = DimensionLocals.LOCAL;
 	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
-	                    ViewModifier padded = ModifierFunctions.padding(clickable, 16.0F);
+	                    Modifier padded = ModifierFunctions.padding(clickable, 16.0F);
 	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
 	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new ScaleSpec(16.0F, true, new Aligner(2)), Selector.ROW_ALIGNMENT, composer, 48);
 	                    // Folds the 64-bit compound key into an int for the node's hash property.
 	                    int hashCode = Long.hashCode(impl.compoundKeyHash);
 	                    CompositionLocalMap locals = impl.currentLocals();
-	                    ViewModifier materialized = ContainerLayout.materialize(composer, padded);
+	                    Modifier materialized = ContainerLayout.materialize(composer, padded);
 	                    UiNodeCompanion.INSTANCE.getClass();
 	                    impl.startNode();
 	                    // A node is created on first insertion and reused on every later pass.
@@ -258,14 +258,14 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                if (impl.shouldExecute(dirty & 1, render)) {
 	                    ListItem item = (ListItem) items.get(index);
 	                    impl.startReplaceGroup(-1696315905);
-	                    ViewModifier fullWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
+	                    Modifier fullWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
 	                    boolean invalid = impl.changed(onItem) | impl.changedInstance(item);
 	                    Object cached = impl.rememberedValue();
 	                    if (invalid || cached == empty) {
 	                        cached = new ActionCallback(onItem, item, 0);
 	                        impl.updateRememberedValue(cached);
 	                    }
-	                    ViewModifier gestures = GestureModifiers.combinedClick(fullWidth, (Callback) cached, 7);
+	                    Modifier gestures = GestureModifiers.combinedClick(fullWidth, (Callback) cached, 7);
 	                    // extra must be a Set that holds item ids. The contains check uses item.id
 	                    // and not the item itself.
 	                    Set snapshotStateSet = (Set) extra;
@@ -316,7 +316,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                        // Each branch gets its own group key, so switching mode replaces the
 	                        // group instead of reusing the other branch's slots.
 	                        impl.startReplaceGroup(-725952607);
-	                        ViewModifier modifier = SizeModifiers.wrapContent(ListItemScope.itemModifier(scope, baseModifier), null, 3);
+	                        Modifier modifier = SizeModifiers.wrapContent(ListItemScope.itemModifier(scope, baseModifier), null, 3);
 	                        boolean invalid = impl.changed(onItem) | impl.changedInstance(item);
 	                        Object cached = impl.rememberedValue();
 	                        if (invalid || cached == empty) {
@@ -327,7 +327,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                        impl.endGroup(false);
 	                    } else {
 	                        impl.startReplaceGroup(-725972762);
-	                        ViewModifier modifier = LayoutModifiers.fillMaxWidth(SizeModifiers.wrapContent(ListItemScope.itemModifier(scope, baseModifier), null, 3), 1.0F);
+	                        Modifier modifier = LayoutModifiers.fillMaxWidth(SizeModifiers.wrapContent(ListItemScope.itemModifier(scope, baseModifier), null, 3), 1.0F);
 	                        boolean invalid = impl.changed(onItem) | impl.changedInstance(item);
 	                        Object cached = impl.rememberedValue();
 	                        if (invalid || cached == empty) {
@@ -368,12 +368,12 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    Object[] formatArgs = new Object[1];
 	                    SeasonRow season = (SeasonRow) ((ArrayList) items).get(index);
 	                    impl.startReplaceGroup(1499210776);
-	                    ViewModifier fullWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
+	                    Modifier fullWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
 	                    int number = season.number;
 	                    formatArgs[0] = number;
 	                    // The item is tagged with its season number, for example number 3 gives
 	                    // "Season Row 3".
-	                    ViewModifier tagged = Label.withTag(fullWidth, StringFormat.format("Season Row %s", formatArgs));
+	                    Modifier tagged = Label.withTag(fullWidth, StringFormat.format("Season Row %s", formatArgs));
 	                    // This is true when the season is locked or not available. The toggle's
 	                    // enabled flag below uses the same expression.
 	                    boolean clickEnabled = form.lockedSeasons().contains(number) || !StateNode.isAvailable(season);
@@ -383,13 +383,13 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                        clickCached = new TabCallback(3, onItem, season);
 	                        impl.updateRememberedValue(clickCached);
 	                    }
-	                    ViewModifier clickable = ModifierFunctions.clickable(tagged, clickEnabled, null, (Action) clickCached, 14);
+	                    Modifier clickable = ModifierFunctions.clickable(tagged, clickEnabled, null, (Action) clickCached, 14);
 	                    VerticalBias alignment = Selector.ROW_ALIGNMENT;
 	                    ((Dimensions) impl.consume(DimensionLocals.LOCAL)).getClass();
 	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new ScaleSpec(8.0F, true, new Aligner(2)), alignment, composer, 48);
 	                    int hashCode = Long.hashCode(impl.compoundKeyHash);
 	                    CompositionLocalMap locals = impl.currentLocals();
-	                    ViewModifier materialized = ContainerLayout.materialize(composer, clickable);
+	                    Modifier materialized = ContainerLayout.materialize(composer, clickable);
 	                    UiNodeCompanion.INSTANCE.getClass();
 	                    impl.startNode();
 	                    boolean inserting = impl.inserting;
@@ -413,9 +413,9 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    // available. For example, an unselected, locked season is unchecked.
 	                    boolean checked = form.selectedSeasons.contains(number) || !form.lockedSeasons().contains(number) && StateNode.isAvailable(season);
 	                    boolean switchEnabled = form.lockedSeasons().contains(number) || !StateNode.isAvailable(season);
-	                    ViewModifier switchTag = Label.withTag(baseModifier, StringFormat.format("Season Switch %s", number));
+	                    Modifier switchTag = Label.withTag(baseModifier, StringFormat.format("Season Switch %s", number));
 	                    WeightScope weightScope = WeightScope.INSTANCE;
-	                    ViewModifier switchModifier = weightScope.weight(switchTag, 0.6F, true);
+	                    Modifier switchModifier = weightScope.weight(switchTag, 0.6F, true);
 	                    // This is the second remembered slot in this case, read after the click
 	                    // handler's slot.
 	                    boolean toggleInvalid = impl.changed(onItem) | impl.changedInstance(season);
@@ -426,19 +426,19 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    }
 	                    RouteMatcher.toggle(checked, (Callback) toggleCached, switchModifier, switchEnabled, null, composer, 0, 104);
 	                    String title = StringResources.formatted((StringResource) ThemeHolder.seasonTitle.getValue(), new Object[]{number}, composer);
-	                    ViewModifier titleModifier = weightScope.weight(baseModifier, 1.0F, true);
+	                    Modifier titleModifier = weightScope.weight(baseModifier, 1.0F, true);
 	                    LocalKey themeKey = ThemeLocals.LOCAL;
 	                    Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, ((LocaleSets) impl.consume(themeKey)).styles.bodyStyle, composer,
 	                            0, 24960, 110588);
 	                    Texts.text(String.valueOf(season.count), weightScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
 	                            0, null, ((LocaleSets) impl.consume(themeKey)).styles.bodyStyle, composer, 0, 0, 131068);
-	                    ViewModifier badgeModifier = weightScope.weight(baseModifier, 1.0F, true);
+	                    Modifier badgeModifier = weightScope.weight(baseModifier, 1.0F, true);
 	                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Selector.BOX_ALIGNMENT, false);
 	                    // An inner box node holds the badge. Its hash and locals are read before
 	                    // it opens.
 	                    int boxHashCode = Long.hashCode(impl.compoundKeyHash);
 	                    CompositionLocalMap boxLocals = impl.currentLocals();
-	                    ViewModifier boxMaterialized = ContainerLayout.materialize(composer, badgeModifier);
+	                    Modifier boxMaterialized = ContainerLayout.materialize(composer, badgeModifier);
 	                    impl.startNode();
 	                    if (impl.inserting) {
 	                        impl.createNode(constructor);
@@ -535,14 +535,14 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    PageItem item = (PageItem) items.get(index);
 	                    impl.startReplaceGroup(-60306770);
 	                    // The item takes half the width on wide screens and 0.8 of it otherwise.
-	                    ViewModifier width = MediaComposables.isWideScreen(composer) ? scope.fillFraction(0.5F) : scope.fillFraction(0.8F);
+	                    Modifier width = MediaComposables.isWideScreen(composer) ? scope.fillFraction(0.5F) : scope.fillFraction(0.8F);
 	                    boolean invalid = impl.changedInstance(loader) | impl.changedInstance(item);
 	                    Object cached = impl.rememberedValue();
 	                    if (invalid || cached == empty) {
 	                        cached = new ItemCallback(11, loader, item);
 	                        impl.updateRememberedValue(cached);
 	                    }
-	                    ViewModifier gestures = GestureModifiers.combinedClick(width, (Callback) cached, 5);
+	                    Modifier gestures = GestureModifiers.combinedClick(width, (Callback) cached, 5);
 	                    // The action reference is rebuilt only when the loader instance changes.
 	                    boolean loaderChanged = impl.changedInstance(loader);
 	                    Object actionCached = impl.rememberedValue();

@@ -31,7 +31,7 @@ public final class ComposeContentLambda2 implements u72 {
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
         hs2 nodeFactory = v13.Y;
-        ct3 baseModifier = zs3.b;
+        Modifier baseModifier = zs3.b;
         hw6 emptyValue = bn0.a;
         // The "unchanged" code that case 4 ORs into changed when columnScope compares equal.
         int unchangedBits = 2;
@@ -128,12 +128,12 @@ public final class ComposeContentLambda2 implements u72 {
                     if (composerImpl.S(changed & 1, shouldRun)) {
                         // Full width with 16 bottom and 16 horizontal padding. Items are spaced 16
                         // apart.
-                        ct3 fillWidth = a46.d(baseModifier, 1.0F);
+                        Modifier fillWidth = a46.d(baseModifier, 1.0F);
                         ua6 dimensionsLocal = zc1.a;
                         ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                        ct3 bottomPadded = zo0.L(fillWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier bottomPadded = zo0.L(fillWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                        ct3 padded = zo0.J(bottomPadded, 16.0F, 0.0F, 2);
+                        Modifier padded = zo0.J(bottomPadded, 16.0F, 0.0F, 2);
                         ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                         rr1 alignment = new rr1(2);
                         us arrangement = new us(16.0F, true, alignment);
@@ -143,7 +143,7 @@ public final class ComposeContentLambda2 implements u72 {
                         // below together with the locals map.
                         int keyHash = Long.hashCode(composerImpl.U);
                         CompositionLocalMap localMap = composerImpl.m();
-                        ct3 materialized = bl6.R(composer, padded);
+                        Modifier materialized = bl6.R(composer, padded);
                         wm0.c.getClass();
                         // e0 opens the node that r(true) closes after content. When T is set the
                         // node comes from nodeFactory; otherwise n0 is called.
@@ -166,15 +166,15 @@ public final class ComposeContentLambda2 implements u72 {
                             composerImpl.b0(635842095);
                             // The shared element is keyed by posterPath, so the same path in
                             // another scope pairs with this image.
-                            ct3 shared = j06.m(sharedScope, new g37(verticalAlignment), sharedScope.s(new vz5(posterPath), composer, 0), visibilityScope);
+                            Modifier shared = j06.m(sharedScope, new g37(verticalAlignment), sharedScope.s(new vz5(posterPath), composer, 0), visibilityScope);
                             shared.getClass();
                             oh5 shape = ((lz5) composerImpl.k(jz5.b)).d;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             dz5 shadow = new dz5(16.0F, 2.0F, -72057594037927936L, null, 0.6F);
-                            ct3 shadowed = shared.e(new x26(shape, shadow));
+                            Modifier shadowed = shared.e(new x26(shape, shadow));
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                            ct3 sized = e17.f(a46.e(shadowed, 140.0F), 0.6666667F, false);
+                            Modifier sized = e17.f(a46.e(shadowed, 140.0F), 0.6666667F, false);
                             boolean clickChanged = composerImpl.g(onClick);
                             Object remembered = composerImpl.N();
                             // Same remember rule: the click wrapper is replaced only when onClick
@@ -292,7 +292,7 @@ public final class ComposeContentLambda2 implements u72 {
                         WeakHashMap insetsHolders = a97.w;
                         rk windowInsets = gh6.f(composer).f;
                         // Lookups by tag must use this exact string.
-                        ct3 tagged = dk6.G(baseModifier, "Settings Top App Bar");
+                        Modifier tagged = dk6.G(baseModifier, "Settings Top App Bar");
                         mr6 colors = nr6.c(0L, composer, 60);
                         // Window insets come from the current composer, so the bar follows inset
                         // changes.
@@ -303,7 +303,7 @@ public final class ComposeContentLambda2 implements u72 {
                     }
                     return unit;
                 }
-            // This variant returns a modifier instead of unit. scope is the incoming ct3, and
+            // This variant returns a modifier instead of unit. scope is the incoming Modifier, and
             // changed is only null-checked.
             case 6:
                 {
@@ -312,7 +312,7 @@ public final class ComposeContentLambda2 implements u72 {
                     ps1 exitTransition = (ps1) third;
                     i06 sharedState = (i06) fourth;
                     ek5 overlayState = (ek5) fifth;
-                    ct3 modifier = (ct3) scope;
+                    Modifier modifier = (Modifier) scope;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -328,7 +328,7 @@ public final class ComposeContentLambda2 implements u72 {
                     }
                     // The transition label includes sharedState.a, so each shared state gets its
                     // own label.
-                    ct3 enterExit = zo1.b(transition, enterTransition, exitTransition, (e72) remembered, null, "enter/exit for " + sharedState.a, composerImpl, 0, 20);
+                    Modifier enterExit = zo1.b(transition, enterTransition, exitTransition, (e72) remembered, null, "enter/exit for " + sharedState.a, composerImpl, 0, 20);
                     composerImpl.b0(-1039792755);
                     boolean stateChangedAgain = composerImpl.i(sharedState);
                     Object rememberedCheck = composerImpl.N();
@@ -339,12 +339,12 @@ public final class ComposeContentLambda2 implements u72 {
                     e72 visibilityCheck = (e72) rememberedCheck;
                     // The jn wrapper is added only when er0.d equals er0.a. The e46 overlay is
                     // always appended.
-                    ct3 overlay = (er0.d == er0.a ? d64.p(baseModifier, new jn(10, visibilityCheck)) : baseModifier).e(new e46(overlayState, visibilityCheck));
+                    Modifier overlay = (er0.d == er0.a ? d64.p(baseModifier, new jn(10, visibilityCheck)) : baseModifier).e(new e46(overlayState, visibilityCheck));
                     // Closes the inner -1039792755 group. The next r(false) closes the outer
                     // -233734437 group.
                     composerImpl.r(false);
                     // The enter/exit modifier comes first, with the overlay chained after it.
-                    ct3 result = enterExit.e(overlay);
+                    Modifier result = enterExit.e(overlay);
                     composerImpl.r(false);
                     return result;
                 }
@@ -372,14 +372,14 @@ public final class ComposeContentLambda2 implements u72 {
                             composerImpl.b0(-727931019);
                             ua6 dimensionsLocal = zc1.a;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                            ct3 padded = zo0.H(baseModifier, 16.0F);
+                            Modifier padded = zo0.H(baseModifier, 16.0F);
                             q00 verticalAlignment = ki5.v;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             rr1 alignment = new rr1(2);
                             vh5 measurePolicy = uh5.a(new us(8.0F, true, alignment), verticalAlignment, composer, 48);
                             int keyHash = Long.hashCode(composerImpl.U);
                             CompositionLocalMap localMap = composerImpl.m();
-                            ct3 materialized = bl6.R(composer, padded);
+                            Modifier materialized = bl6.R(composer, padded);
                             wm0.c.getClass();
                             composerImpl.e0();
                             if (composerImpl.T) {
@@ -434,7 +434,7 @@ public final class ComposeContentLambda2 implements u72 {
                         } else if (value instanceof SingleYear) {
                             composerImpl.b0(-1270384351);
                             ((yc1) composerImpl.k(zc1.a)).getClass();
-                            ct3 padded = zo0.H(baseModifier, 16.0F);
+                            Modifier padded = zo0.H(baseModifier, 16.0F);
                             int year = ((SingleYear) value).b;
                             Object remembered = composerImpl.N();
                             if (remembered == emptyValue) {
@@ -454,7 +454,7 @@ public final class ComposeContentLambda2 implements u72 {
                             ua6 dimensionsLocal = zc1.a;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                            ct3 padded = zo0.I(baseModifier, 8.0F, 16.0F);
+                            Modifier padded = zo0.I(baseModifier, 8.0F, 16.0F);
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             rr1 alignment = new rr1(2);
                             us horizontalArrangement = new us(8.0F, true, alignment);

@@ -52,7 +52,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap locals = impl.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
             // Opens a layout node. A new one is created while the composer is inserting; otherwise
             // the existing one is reused. The four setters that follow apply the measure policy,
             // locals, key hash and modifier, and the node stays open until a matching
@@ -76,7 +76,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowModifier);
             LayoutKeys avatar = LayoutKeys.AVATAR;
-            UiModifier avatarModifier = SharedTransitions.sharedElement(transitions,
+            Modifier avatarModifier = SharedTransitions.sharedElement(transitions,
                     Tagging.withTestTag(root, "Jellyseerr Logged In Avatar"),
                     transitions.rememberKey("jellyseerr_avatar", composer, 6), animationScope);
             ServerUser user = accountState.user;
@@ -87,7 +87,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     composer, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap columnLocals = impl.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, root);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
             // A second node nested inside the row. It is closed by the first of the two
             // endGroup(true) calls at the end.
             impl.startReusableNode();
@@ -100,11 +100,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
             NodeUpdater.set(composer, setLocals, columnLocals);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, columnModifier);
-            UiModifier nameModifier = SharedTransitions.sharedBounds(transitions,
+            Modifier nameModifier = SharedTransitions.sharedBounds(transitions,
                     transitions.rememberKey("jellyseerr_display_name", composer, 6), animationScope);
             Dimens.current(composer);
             Dimens.current(composer);
-            UiModifier paddedName = LayoutModifiers.padding(nameModifier, 16.0F, 24.0F, 0.0F, 0.0F, 12);
+            Modifier paddedName = LayoutModifiers.padding(nameModifier, 16.0F, 24.0F, 0.0F, 0.0F, 12);
             TextViews.text(user.displayName, paddedName, AppTheme.colors(composer).primary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, AppTheme.typography(composer).titleMedium, composer, 0, 0, 131064);
             String email = user.email;
@@ -117,7 +117,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 impl.startReplaceGroup(-1770390321);
                 Dimens.current(composer);
                 Dimens.current(composer);
-                UiModifier emailModifier = LayoutModifiers.padding(root, 16.0F, 8.0F, 0.0F, 0.0F, 12);
+                Modifier emailModifier = LayoutModifiers.padding(root, 16.0F, 8.0F, 0.0F, 0.0F, 12);
                 long emailColor = AppTheme.colors(composer).onSurface;
                 TextStyleSpec emailStyle = AppTheme.typography(composer).bodySmall;
                 TextViews.text(email, emailModifier, emailColor, 0L, null,
@@ -145,7 +145,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 impl.startReplaceGroup(-1769756185);
                 Dimens.current(composer);
                 Dimens.current(composer);
-                UiModifier joinedModifier = LayoutModifiers.padding(root, 16.0F, 8.0F, 0.0F, 0.0F, 12);
+                Modifier joinedModifier = LayoutModifiers.padding(root, 16.0F, 8.0F, 0.0F, 0.0F, 12);
                 // The join date is passed first and memberDetail second, so the MEMBER_SINCE
                 // template must take its arguments in that order.
                 TextViews.text(Strings.format((StringKey) AppStrings.MEMBER_SINCE.getValue(),
@@ -190,7 +190,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 index++;
                 FilterOption option = (FilterOption) element;
                 impl.startMovableGroup(-1022199574, option.key);
-                UiModifier chipModifier = ItemScope.animateItem(itemScope, ModifierRoot.INSTANCE);
+                Modifier chipModifier = ItemScope.animateItem(itemScope, ModifierRoot.INSTANCE);
                 boolean selected = filterState.selected.contains(option);
                 // Plain | evaluates both checks on every pass, even when the first already reports
                 // a change, so the composer sees the same sequence of calls each time.
@@ -230,7 +230,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         int forceBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
-            UiModifier fabModifier = Tagging.withTestTag(ModifierRoot.INSTANCE, "Edit List FAB");
+            Modifier fabModifier = Tagging.withTestTag(ModifierRoot.INSTANCE, "Edit List FAB");
             VectorIcon editIcon = EditIcons.edit();
             boolean invalid = impl.changed(onEdit) | impl.changed(editState);
             Object remembered = impl.nextRemembered();
@@ -380,7 +380,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 impl.consume(Dimens.LOCAL);
                 // Applies 16 of horizontal padding, then bottom padding equal to the ambient
                 // spacing's bottomInset.
-                UiModifier bannerModifier = LayoutModifiers.padding(
+                Modifier bannerModifier = LayoutModifiers.padding(
                         LayoutModifiers.paddingSymmetric(ModifierRoot.INSTANCE, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         ((SpacingValues) impl.consume(SpacingLocals.LOCAL_SPACING)).bottomInset, 7);
                 BannerInfo shownBanner = state.banner;
@@ -457,17 +457,17 @@ public final class ComposeContentLambda4 implements Invocable3 {
             if (status instanceof UpdateAvailable) {
                 impl.startReplaceGroup(-1918603269);
                 ModifierRoot root = ModifierRoot.INSTANCE;
-                UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                 LocalKey dimensLocal = Dimens.LOCAL;
                 impl.consume(dimensLocal);
-                UiModifier columnModifier = LayoutModifiers.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2);
+                Modifier columnModifier = LayoutModifiers.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2);
                 HorizontalAlign start = LayoutKeys.START;
                 impl.consume(dimensLocal);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                         new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), start, composer, 48);
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalValueMap locals = impl.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                 impl.startReusableNode();
                 boolean inserting = impl.inserting;
                 NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -493,9 +493,9 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 Object[] versionArgs = new Object[1];
                 TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 262142);
-                UiModifier versionWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                Modifier versionWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                 impl.consume(dimensLocal);
-                UiModifier versionModifier = LayoutModifiers.padding(versionWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier versionModifier = LayoutModifiers.padding(versionWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 StringKey versionKey = (StringKey) UpdateDialogStrings.VERSION_LINE.getValue();
                 // The payload must be a ReleaseInfo. Its host also supplies the URL that the open
                 // button launches.
@@ -503,19 +503,19 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 versionArgs[0] = release.versionName;
                 TextViews.text(Strings.format(versionKey, versionArgs, composer), versionModifier, 0L, 0L, null, null,
                         0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261116);
-                UiModifier detailWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                Modifier detailWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                 StringKey detailKey = (StringKey) UpdateDialogStrings.DETAILS_LINE.getValue();
                 detailArgs[0] = release.changelog;
                 TextViews.text(Strings.format(detailKey, detailArgs, composer), detailWidth, 0L, 0L, null, null, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                 impl.consume(dimensLocal);
-                UiModifier buttonRowModifier = LayoutModifiers.paddingAll(root, 16.0F);
+                Modifier buttonRowModifier = LayoutModifiers.paddingAll(root, 16.0F);
                 impl.consume(dimensLocal);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
                         new SpacedArrangement(16.0F, true, new ArrangementAlign(2)), LayoutKeys.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalValueMap rowLocals = impl.currentLocals();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -616,7 +616,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap boxLocals = impl.currentLocals();
-                        UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -633,7 +633,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         NodeUpdater.updateKeyHash(composer);
                         NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, boxModifier);
-                        UiModifier backdropModifier = BoxArea.fillSize();
+                        Modifier backdropModifier = BoxArea.fillSize();
                         // uiState must be a DetailUiStateData and its media a MediaItem; other
                         // types throw ClassCastException.
                         DetailUiStateData data = (DetailUiStateData) uiState;
@@ -642,7 +642,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         MediaItem media = (MediaItem) item;
                         Images.asyncImage(media.backdropUrl(), backdropModifier, null, composer, 0, 4);
                         Dimens.current(composer);
-                        UiModifier contentModifier = LayoutModifiers.paddingAll(fillSize, 8.0F);
+                        Modifier contentModifier = LayoutModifiers.paddingAll(fillSize, 8.0F);
                         Dimens.current(composer);
                         ArrangementAlign align = new ArrangementAlign(2);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, align);
@@ -650,7 +650,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 0);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap columnLocals = impl.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -661,12 +661,12 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnModifier);
-                        UiModifier rowWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        Modifier rowWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPREAD, LayoutKeys.TOP,
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap rowLocals = impl.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -681,14 +681,14 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         // with 8 of end padding before the poster.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         Dimens.current(composer);
-                        UiModifier infoModifier = LayoutModifiers.padding(weight, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                        Modifier infoModifier = LayoutModifiers.padding(weight, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         Dimens.current(composer);
                         ArrangementAlign infoAlign = new ArrangementAlign(2);
                         ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(
                                 new SpacedArrangement(4.0F, true, infoAlign), start, composer, 0);
                         int infoKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap infoLocals = impl.currentLocals();
-                        UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+                        Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -724,7 +724,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                     composer, 48);
                             int itemsKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalValueMap itemsLocals = impl.currentLocals();
-                            UiModifier itemsModifier = ModifierMaterializer.materialize(composer, root);
+                            Modifier itemsModifier = ModifierMaterializer.materialize(composer, root);
                             impl.startReusableNode();
                             if (impl.inserting) {
                                 impl.createNode(constructor);
@@ -767,7 +767,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         // Closes the info column node, so the poster below lands in the outer row.
                         impl.endGroup(true);
                         Dimens.current(composer);
-                        UiModifier posterModifier = SizeModifiers.height(root, 140.0F);
+                        Modifier posterModifier = SizeModifiers.height(root, 140.0F);
                         MediaItemCompanion companion = MediaItem.Companion;
                         MediaViews.poster(media, false, posterModifier, composer, 8, 2);
                         // Closes the row node, so the actions and progress bar land in the content
@@ -818,7 +818,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                 LayoutKeys.START, composer, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, root);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -888,7 +888,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                 LayoutKeys.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);

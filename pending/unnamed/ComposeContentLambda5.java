@@ -170,7 +170,7 @@ public final class ComposeContentLambda5 implements u72 {
                 int i10 = intValue6 & 1;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.S(i10, z7)) {
-                    ct3 G = dk6.G(palette, "Expandable Floating Action Button");
+                    Modifier G = dk6.G(palette, "Expandable Floating Action Button");
                     jl2 iconCacheEntry = cl6.k;
                     // The Rounded.Add vector is built on first use, stored in cl6.k and reused
                     // afterwards; the path is not rebuilt while that field is set.

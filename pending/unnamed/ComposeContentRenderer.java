@@ -193,11 +193,11 @@ public final class ComposeContentRenderer implements u72 {
             ua6 theme = nk3.b;
             long background = ((lk3) composerImpl.k(theme)).a.p;
             ee0 shape = qe.J;
-            ct3 modifier = qe.k(zs3.b, background, shape);
+            Modifier modifier = qe.k(zs3.b, background, shape);
             ua6 dimensions = DimensionsKt.LocalDimensions;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             ((Dimensions) composerImpl.k(dimensions)).getClass();
-            ct3 paddedModifier = zo0.I(modifier, 8.0F, 8.0F);
+            Modifier paddedModifier = zo0.I(modifier, 8.0F, 8.0F);
             bo6 style = ((lk3) composerImpl.k(theme)).b.i;
             // The header text is formatted with the entry key and the size of its list. A key
             // mapped to three items passes 3.
@@ -223,12 +223,12 @@ public final class ComposeContentRenderer implements u72 {
             ua6 dimensions = DimensionsKt.LocalDimensions;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             zs3 modifier = zs3.b;
-            ct3 paddedModifier = zo0.H(modifier, 16.0F);
+            Modifier paddedModifier = zo0.H(modifier, 16.0F);
             q00 alignment = ki5.v;
             vh5 measurePolicy = uh5.a(wu6.e, alignment, composer, 48);
             int hashCode = Long.hashCode(composerImpl.U);
             CompositionLocalMap locals = composerImpl.m();
-            ct3 materialized = bl6.R(composer, paddedModifier);
+            Modifier materialized = bl6.R(composer, paddedModifier);
             wm0.c.getClass();
             // Same node sequence as elsewhere. The writes to ki5.O, N, P and M must follow e0 and
             // precede r(true).
@@ -314,7 +314,7 @@ public final class ComposeContentRenderer implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-                        ct3 paddedModifier = zo0.J(baseModifier, 16.0F, 0.0F, 2);
+                        Modifier paddedModifier = zo0.J(baseModifier, 16.0F, 0.0F, 2);
                         String sectionTitle = section.title;
                         // Throws NullPointerException here if the section title is null, before
                         // any text is emitted.
@@ -340,7 +340,7 @@ public final class ComposeContentRenderer implements u72 {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
-                        ct3 itemModifier = a43.a(scope, baseModifier);
+                        Modifier itemModifier = a43.a(scope, baseModifier);
                         b67 companion = c67.Companion;
                         y87.g(itemModifier, watch, composer, 64);
                     } else {
@@ -362,7 +362,7 @@ public final class ComposeContentRenderer implements u72 {
                         ua6 dimensions = DimensionsKt.LocalDimensions;
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
-                        ct3 paddedModifier = zo0.I(baseModifier, 16.0F, 12.0F);
+                        Modifier paddedModifier = zo0.I(baseModifier, 16.0F, 12.0F);
                         String itemLabel = item.label;
                         ua6 theme = nk3.b;
                         bo6 style = ((lk3) composerImpl.k(theme)).b.i;
@@ -388,11 +388,11 @@ public final class ComposeContentRenderer implements u72 {
                                 category.imagePath, ImageShape.SQUARE, composer, 3072, 2);
                         DimensionsKt.getDimensions(composer).getClass();
                         qs.a(composer, a46.e(baseModifier, 4.0F));
-                        ct3 fullWidth = a46.d(baseModifier, 1.0F);
+                        Modifier fullWidth = a46.d(baseModifier, 1.0F);
                         DimensionsKt.getDimensions(composer).getClass();
-                        ct3 bottomPadded = zo0.L(fullWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier bottomPadded = zo0.L(fullWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         DimensionsKt.getDimensions(composer).getClass();
-                        ct3 paddedModifier = zo0.J(bottomPadded, 8.0F, 0.0F, 2);
+                        Modifier paddedModifier = zo0.J(bottomPadded, 8.0F, 0.0F, 2);
                         String name = category.name;
                         bo6 style = t22.p(composer).k;
                         o52 fontWeight = t22.p(composer).i.a.c;
@@ -498,7 +498,7 @@ public final class ComposeContentRenderer implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-                        ct3 paddedModifier = zo0.H(baseModifier, 16.0F);
+                        Modifier paddedModifier = zo0.H(baseModifier, 16.0F);
                         // items.size() chooses the plural form; an empty list passes 0.
                         hn6.c(su3.G((io4) oo4.e.getValue(), items.size(), composer, 0), paddedModifier, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, ((lk3) composerImpl.k(nk3.b)).b.h, composer, 0,
@@ -650,7 +650,7 @@ public final class ComposeContentRenderer implements u72 {
                         ua6 dimensions = DimensionsKt.LocalDimensions;
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
-                        ct3 paddedModifier = zo0.L(zs3.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
+                        Modifier paddedModifier = zo0.L(zs3.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
                         bo6 style = ((lk3) composerImpl.k(nk3.b)).b.h;
                         o52 fontWeight = o52.m;
                         hn6.c(group.title, paddedModifier, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -687,7 +687,7 @@ public final class ComposeContentRenderer implements u72 {
                         }
                         PersonCard.Avatar(null, null, placeholder, profilePath, composer, 512, 3);
                         qs.a(composer, a46.e(baseModifier, 4.0F));
-                        ct3 nameModifier = a46.e(zo0.L(a46.d(baseModifier, 1.0F), 8.0F, 0.0F, 8.0F, 4.0F, 2), 40.0F);
+                        Modifier nameModifier = a46.e(zo0.L(a46.d(baseModifier, 1.0F), 8.0F, 0.0F, 8.0F, 4.0F, 2), 40.0F);
                         String name = detail.name;
                         ua6 theme = nk3.b;
                         bo6 nameStyle = ((lk3) composerImpl.k(theme)).b.n;
@@ -711,7 +711,7 @@ public final class ComposeContentRenderer implements u72 {
                                 kj0 measurePolicy = jj0.a(wu6.g, ki5.x, composer, 0);
                                 int hashCode = Long.hashCode(composerImpl.U);
                                 CompositionLocalMap locals = composerImpl.m();
-                                ct3 materialized = bl6.R(composer, baseModifier);
+                                Modifier materialized = bl6.R(composer, baseModifier);
                                 wm0.c.getClass();
                                 // Layout node steps must run in this order. e0 starts the node. T
                                 // true means the node is being inserted and l creates it;
@@ -732,9 +732,9 @@ public final class ComposeContentRenderer implements u72 {
                                 l96.s(composer, ki5.M, materialized);
                                 ua6 dimensions = DimensionsKt.LocalDimensions;
                                 ((Dimensions) composerImpl.k(dimensions)).getClass();
-                                ct3 horizontalPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
+                                Modifier horizontalPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
                                 ((Dimensions) composerImpl.k(dimensions)).getClass();
-                                ct3 labelModifier = zo0.L(horizontalPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                                Modifier labelModifier = zo0.L(horizontalPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                                 bo6 labelStyle = ((lk3) composerImpl.k(theme)).b.l;
                                 hn6.c(firstLabel, labelModifier, ((lk3) composerImpl.k(theme)).a.q, 0L, null, null, 0L,
                                         null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
@@ -760,9 +760,9 @@ public final class ComposeContentRenderer implements u72 {
                                     }
                                     ua6 countDimensions = DimensionsKt.LocalDimensions;
                                     ((Dimensions) composerImpl.k(countDimensions)).getClass();
-                                    ct3 countPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
+                                    Modifier countPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
                                     ((Dimensions) composerImpl.k(countDimensions)).getClass();
-                                    ct3 countModifier = zo0.L(countPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7).e(baseModifier);
+                                    Modifier countModifier = zo0.L(countPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7).e(baseModifier);
                                     composerImpl.b0(-678393456);
                                     // total serves both as the plural quantity and as the format
                                     // argument.
@@ -919,9 +919,9 @@ public final class ComposeContentRenderer implements u72 {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
-                        ct3 taggedModifier = dk6.G(baseModifier, "Link Handling Directions");
+                        Modifier taggedModifier = dk6.G(baseModifier, "Link Handling Directions");
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-                        ct3 paddedModifier = zo0.H(taggedModifier, 16.0F);
+                        Modifier paddedModifier = zo0.H(taggedModifier, 16.0F);
                         ua6 theme = nk3.b;
                         bo6 style = ((lk3) composerImpl.k(theme)).b.k;
                         hn6.d(directions, paddedModifier, ((lk3) composerImpl.k(theme)).a.f, 0L, null, 0L, null, 0L, 0,

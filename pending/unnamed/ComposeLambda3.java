@@ -13,7 +13,7 @@ public final class ComposeLambda3 implements t72 {
     public final Object fourth;
     public final int changedBits;
 
-    public ComposeLambda3(int changed, e72 resourceSupplier, tj2 options, vj2 settings, ct3 modifier, boolean flag) {
+    public ComposeLambda3(int changed, e72 resourceSupplier, tj2 options, vj2 settings, Modifier modifier, boolean flag) {
         // Kind 2 keeps settings in second and options in fourth, the reverse of its parameter
         // order.
         this.kind = 2;
@@ -31,7 +31,7 @@ public final class ComposeLambda3 implements t72 {
             case 0:
                 lr6 data = (lr6) this.first;
                 zx3 state = (zx3) this.second;
-                ct3 modifier = (ct3) this.third;
+                Modifier modifier = (Modifier) this.third;
                 ol0 content = (ol0) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -43,7 +43,7 @@ public final class ComposeLambda3 implements t72 {
                 MediaComposables mediaComposables = (MediaComposables) this.first;
                 String label = (String) this.second;
                 e72 resourceSupplier = (e72) this.fourth;
-                ct3 modifier2 = (ct3) this.third;
+                Modifier modifier2 = (Modifier) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int itemFlags = qy5.a0(this.changedBits | 1);
@@ -51,7 +51,7 @@ public final class ComposeLambda3 implements t72 {
                 return hx6.a;
             case 2:
                 e72 resourceSupplier2 = (e72) this.first;
-                ct3 modifier3 = (ct3) this.third;
+                Modifier modifier3 = (Modifier) this.third;
                 vj2 settings = (vj2) this.second;
                 tj2 options = (tj2) this.fourth;
                 Composer composer3 = (Composer) obj;
@@ -76,7 +76,7 @@ public final class ComposeLambda3 implements t72 {
         }
     }
 
-    public ComposeLambda3(MediaComposables mediaComposables, boolean flag, String label, e72 resourceSupplier, ct3 modifier, int changed) {
+    public ComposeLambda3(MediaComposables mediaComposables, boolean flag, String label, e72 resourceSupplier, Modifier modifier, int changed) {
         this.kind = 1;
         this.first = mediaComposables;
         this.flag = flag;
@@ -97,7 +97,7 @@ public final class ComposeLambda3 implements t72 {
         this.changedBits = defaults;
     }
 
-    public ComposeLambda3(boolean flag, lr6 data, zx3 state, ct3 modifier, ol0 content, int changed) {
+    public ComposeLambda3(boolean flag, lr6 data, zx3 state, Modifier modifier, ol0 content, int changed) {
         this.kind = 0;
         this.flag = flag;
         this.first = data;

@@ -57,7 +57,7 @@ public final class ComposeLambdaWrapper2 implements v72 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The Integer in p2 is unboxed only to check it is non-null; its value is unused.
                 if (composerImpl.S(i & 1, (i & 0x81) != 128)) {
-                    ct3 spacer = qe.k(a46.d(zs3.b, 1.0F), ((ThemeHolder2) composerImpl.k(ThemeKey.b)).a.I, qe.J);
+                    Modifier spacer = qe.k(a46.d(zs3.b, 1.0F), ((ThemeHolder2) composerImpl.k(ThemeKey.b)).a.I, qe.J);
                     ((yc1) composerImpl.k(ContentKey.a)).getClass();
                     qt3.g(zo0.H(spacer, 16.0F), this.label, null, this.action, composer, 0, 4);
                     ie1.d(null, 0.0F, 0L, composer, 0, 7);

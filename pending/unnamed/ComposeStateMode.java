@@ -96,7 +96,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
         // Draws only when the low two bits of changed are not exactly 2; otherwise V() runs
         // instead.
         if (o.S(changed & 1, (changed & 3) != 2)) {
-            ct3 border = LayoutModifiers.paddingVertical(o30.a(LayoutModifiers.fillHorizontal(Palette.base, 1.0F), MediaComposables.borderBrush), 120.0F);
+            Modifier border = LayoutModifiers.paddingVertical(o30.a(LayoutModifiers.fillHorizontal(Palette.base, 1.0F), MediaComposables.borderBrush), 120.0F);
             ColorValue[] arr = new ColorValue[4];
             arr[0] = new ColorValue(0L);
             FalseHolder themeLocal = ThemeKey.local;
@@ -127,7 +127,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
         // caller's bits are ORed on top.
         int dirty = (o.i(drawable) ? 4 : 2) | changed;
         if (o.S(dirty & 1, (dirty & 3) != 2)) {
-            ct3 paddingAll = LayoutModifiers.paddingAll(Palette.base, Dimens.small);
+            Modifier paddingAll = LayoutModifiers.paddingAll(Palette.base, Dimens.small);
             boolean drawableChanged = o.i(drawable);
             Object rememberedValue = o.N();
             // The click callback is rebuilt only for a new drawable or when nothing is stored yet.
@@ -246,7 +246,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
         }
     }
 
-    public final void drawCard(float inset, float thickness, int changed, long color, Composer composer, ct3 modifier, ColorRef shape) {
+    public final void drawCard(float inset, float thickness, int changed, long color, Composer composer, Modifier modifier, ColorRef shape) {
         ComposerImpl o = (ComposerImpl) composer;
         o.c0(-1895596205);
         // The caller's bits are ORed with 0x6480 and the modifier's change bit. The second
@@ -291,7 +291,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
         return (float) (d <= 0.0031308d ? d * 12.92d : SharedHelpers.signedPow(d, 0.4166666666666667d) * 1.055d - 0.055d);
     }
 
-    public final void drawIcon(ct3 modifier, float thickness, long color, Composer composer, int changed) {
+    public final void drawIcon(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         ComposerImpl o = (ComposerImpl) composer;
         o.c0(-1498258020);
         // Same scheme as drawCard, with 0x90 forced on and 0x93 / 146 as the mask and the

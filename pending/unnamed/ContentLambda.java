@@ -7,7 +7,7 @@ package unnamed;
 public final class ContentLambda implements t72 {
    public final int mode;
    public final e72 scope;
-   public final ct3 modifier;
+   public final Modifier modifier;
    public final boolean isEnabled;
    public final TextLayoutFactory settings;
    public final ContentCallbacks callbacks;
@@ -17,7 +17,7 @@ public final class ContentLambda implements t72 {
    public final int flags;
    public final int index;
 
-   public ContentLambda(final e72 var1, final ct3 var2, final boolean var3, final TextLayoutFactory var4, final ContentCallbacks var5, final ContentStyles var6, final ContentProvider var7, final ol0 var8, final int var9, final int var10, final int var11) {
+   public ContentLambda(final e72 var1, final Modifier var2, final boolean var3, final TextLayoutFactory var4, final ContentCallbacks var5, final ContentStyles var6, final ContentProvider var7, final ol0 var8, final int var9, final int var10, final int var11) {
       this.mode = var11;
       this.scope = var1;
       this.modifier = var2;

@@ -50,7 +50,7 @@ public final class ContentLambda3 implements TriFunction {
           // When this returns false, skipToGroupEnd keeps the output from the previous pass.
           if (composerImpl.shouldRender(changedFlags & 1, shouldRender)) {
             ContentKey.current(composer).getClass();
-            UiModifier rowModifier =
+            Modifier rowModifier =
                 SizeModifiers.fillWidth(PaddingModifiers.padding(emptyModifier, 8.0F), 1.0F);
             ContentKey.current(composer).getClass();
             RowMeasurePolicy rowPolicy =
@@ -64,7 +64,7 @@ public final class ContentLambda3 implements TriFunction {
             // setters. Breaking that order would attach the setters to the wrong node.
             int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalsMap rowLocals = composerImpl.currentLocals();
-            UiModifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
             UiNodeSetters.INSTANCE.getClass();
             composerImpl.startNode();
             // `inserting` picks between building a new node and reusing the one already in this
@@ -112,7 +112,7 @@ public final class ContentLambda3 implements TriFunction {
                     0);
             int detailsKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalsMap detailsLocals = composerImpl.currentLocals();
-            UiModifier detailsMaterialized = ContainerLayout.materialize(composer, detailsModifier);
+            Modifier detailsMaterialized = ContainerLayout.materialize(composer, detailsModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
               composerImpl.createNode(nodeFactory);
@@ -149,7 +149,7 @@ public final class ContentLambda3 implements TriFunction {
                     48);
             int actionsKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalsMap actionsLocals = composerImpl.currentLocals();
-            UiModifier actionsMaterialized = ContainerLayout.materialize(composer, emptyModifier);
+            Modifier actionsMaterialized = ContainerLayout.materialize(composer, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
               composerImpl.createNode(nodeFactory);
@@ -188,7 +188,7 @@ public final class ContentLambda3 implements TriFunction {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           if (composerImpl.shouldRender(skipFlag, shouldRender)) {
             ContentKey.current(composer).getClass();
-            UiModifier rowModifier =
+            Modifier rowModifier =
                 SizeModifiers.fillWidth(
                     SizeModifiers.wrapHeight(PaddingModifiers.padding(emptyModifier, 8.0F), null, 3),
                     1.0F);
@@ -198,7 +198,7 @@ public final class ContentLambda3 implements TriFunction {
                 RowPolicies.rowPolicy(startArrangement, topAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalsMap rowLocals = composerImpl.currentLocals();
-            UiModifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
             UiNodeSetters.INSTANCE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -219,7 +219,7 @@ public final class ContentLambda3 implements TriFunction {
             String profilePath = person.profilePath;
             List credits = person.knownFor;
             ContentKey.current(composer).getClass();
-            UiModifier avatarModifier = SizeModifiers.size(emptyModifier, 120.0F);
+            Modifier avatarModifier = SizeModifiers.size(emptyModifier, 120.0F);
             ImagePainter placeholder;
             // The placeholder avatar is chosen by gender. FEMALE gets its own drawable, and every
             // other value, including null, gets the default one. Each branch uses its own group
@@ -238,11 +238,11 @@ public final class ContentLambda3 implements TriFunction {
               composerImpl.endGroup(false);
             }
             ProfileImages.avatar(avatarModifier, null, placeholder, profilePath, composer, 512, 2);
-            UiModifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             ContentKey.current(composer).getClass();
             // Only the start side is padded, by 12, which separates the text column from the
             // avatar.
-            UiModifier columnModifier =
+            Modifier columnModifier =
                 PaddingModifiers.paddingSides(fullWidth, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ContentKey.current(composer).getClass();
             ColumnMeasurePolicy columnPolicy =
@@ -253,7 +253,7 @@ public final class ContentLambda3 implements TriFunction {
                     0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKey);
             LocalsMap columnLocals = composerImpl.currentLocals();
-            UiModifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
               composerImpl.createNode(nodeFactory);
@@ -282,7 +282,7 @@ public final class ContentLambda3 implements TriFunction {
                       0);
               int creditsKeyHash = Long.hashCode(composerImpl.compoundKey);
               LocalsMap creditsLocals = composerImpl.currentLocals();
-              UiModifier creditsMaterialized = ContainerLayout.materialize(composer, emptyModifier);
+              Modifier creditsMaterialized = ContainerLayout.materialize(composer, emptyModifier);
               composerImpl.startNode();
               if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -307,7 +307,7 @@ public final class ContentLambda3 implements TriFunction {
                       0);
               int creditsKeyHash = Long.hashCode(composerImpl.compoundKey);
               LocalsMap creditsLocals = composerImpl.currentLocals();
-              UiModifier creditsMaterialized = ContainerLayout.materialize(composer, emptyModifier);
+              Modifier creditsMaterialized = ContainerLayout.materialize(composer, emptyModifier);
               composerImpl.startNode();
               if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -492,7 +492,7 @@ public final class ContentLambda3 implements TriFunction {
             BoxAlignment topCenter = LayoutConstants.TOP_CENTER;
             boxScope.getClass();
             // The indicator is aligned top-center within the enclosing box.
-            UiModifier indicatorModifier = BoxContentScope.align(emptyModifier, topCenter);
+            Modifier indicatorModifier = BoxContentScope.align(emptyModifier, topCenter);
             indicators.indicator(
                 refreshState, this.flag, indicatorModifier, 0L, 0L, 0.0F, composer, 1572864);
           } else {

@@ -12,7 +12,7 @@ public final class DefaultStyle {
    /**
     * Each call makes a new WeightModifier with weight 1.
     */
-   public static UiModifier create(DefaultStyle style) {
+   public static Modifier create(DefaultStyle style) {
       float mimi = 1.0f;
 
       WeightModifier modifier = new WeightModifier(mimi, true);

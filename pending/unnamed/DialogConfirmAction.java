@@ -38,7 +38,7 @@ public final class DialogConfirmAction implements t72 {
                 boolean shouldCompose = (changedFlags & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(changedFlags & 1, shouldCompose)) {
-                    ct3 modifier = dk6.G(zs3.b, "Dialog Confirm Button");
+                    Modifier modifier = dk6.G(zs3.b, "Dialog Confirm Button");
                     boolean changed = composerImpl.g(first) | composerImpl.g(second);
                     Object remembered = composerImpl.N();
                     // A new dz is built only when either action changed or the stored value is

@@ -138,8 +138,8 @@ public final class Dispatcher implements Callback {
 
             case 8:
                 v13 lazy = (v13) this.callback;
-                ct3 modifier = (ct3) this.item;
-                lazy.g0(((ct3) obj).e(modifier));
+                Modifier modifier = (Modifier) this.item;
+                lazy.g0(((Modifier) obj).e(modifier));
                 return hx6.a;
 
             case 9:

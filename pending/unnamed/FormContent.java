@@ -34,10 +34,10 @@ public final class FormContent implements Invocable3 {
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // The test tag carries the simple class name of the selected root folder, so
                     // the tag changes with the type of the current selection.
-                    ViewModifier modifierTestTag = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Root Folder Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedRootFolder.getClass()).simpleName())));
+                    Modifier modifierTestTag = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Root Folder Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedRootFolder.getClass()).simpleName())));
                     composerImpl.consume(ContentKey.local);
                     composerImpl.consume(ContentKey.local);
-                    ViewModifier modifierPadded = Padding.symmetric(modifierTestTag, 16.0f, 4.0f);
+                    Modifier modifierPadded = Padding.symmetric(modifierTestTag, 16.0f, 4.0f);
                     boolean onActionChanged = composerImpl.changed(this.onAction);
                     Object remembered = composerImpl.rememberedValue();
                     // The forwarding callback is rebuilt only when onAction changes or no value is
@@ -60,14 +60,14 @@ public final class FormContent implements Invocable3 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue & 1, changed)) {
-                    ViewModifier modifierFullWidth = LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f);
+                    Modifier modifierFullWidth = LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f);
                     LocalKey themeKey = ThemeLocals.theme;
-                    ViewModifier modifierBackground = DetailsComposables.background(modifierFullWidth, ((ThemeHolder2) composerImpl2.consume(themeKey)).colors.background, DetailsComposables.defaultShape);
+                    Modifier modifierBackground = DetailsComposables.background(modifierFullWidth, ((ThemeHolder2) composerImpl2.consume(themeKey)).colors.background, DetailsComposables.defaultShape);
                     composerImpl2.consume(ContentKey.local);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.centerVertically, composer2, 48);
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionLocalMap localValues = composerImpl2.currentLocalMap();
-                    ViewModifier modifierMaterialized = ContainerLayout.materialize(composer2, modifierBackground);
+                    Modifier modifierMaterialized = ContainerLayout.materialize(composer2, modifierBackground);
                     composerImpl2.startReusableNode();
                     // On first insertion a new layout node is created; on recomposition the
                     // existing node is reused. end(true) closes it.
@@ -85,9 +85,9 @@ public final class FormContent implements Invocable3 {
                     // all selected, but hasSeasons then disables the switch.
                     boolean allSelected = this.formState.selectedSeasons.size() == this.formState.seasons().size();
                     boolean hasSeasons = !this.formState.seasons().isEmpty();
-                    ViewModifier modifierSwitchTag = WallpaperWriter.testTag(BaseModifier.EMPTY, "Season Toggle All Switch");
+                    Modifier modifierSwitchTag = WallpaperWriter.testTag(BaseModifier.EMPTY, "Season Toggle All Switch");
                     RowWeights rowWeights = RowWeights.INSTANCE;
-                    ViewModifier modifierSwitch = rowWeights.weight(modifierSwitchTag, 0.6f, true);
+                    Modifier modifierSwitch = rowWeights.weight(modifierSwitchTag, 0.6f, true);
                     boolean onActionChanged = composerImpl2.changed(this.onAction);
                     Object remembered = composerImpl2.rememberedValue();
                     if (onActionChanged || remembered == ComposerSentinels.EMPTY) {
@@ -141,10 +141,10 @@ public final class FormContent implements Invocable3 {
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(intValue & 1, changed)) {
-                    ViewModifier modifierTestTag2 = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Destination Server Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedServer.getClass()).simpleName())));
+                    Modifier modifierTestTag2 = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Destination Server Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedServer.getClass()).simpleName())));
                     composerImpl5.consume(ContentKey.local);
                     composerImpl5.consume(ContentKey.local);
-                    ViewModifier modifierPadded2 = Padding.symmetric(modifierTestTag2, 16.0f, 4.0f);
+                    Modifier modifierPadded2 = Padding.symmetric(modifierTestTag2, 16.0f, 4.0f);
                     boolean onActionChanged = composerImpl5.changed(this.onAction);
                     Object remembered = composerImpl5.rememberedValue();
                     if (onActionChanged || remembered == ComposerSentinels.EMPTY) {
@@ -180,10 +180,10 @@ public final class FormContent implements Invocable3 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(intValue & 1, changed)) {
                     // Unlike the other dropdowns, this one fills the full width before padding.
-                    ViewModifier modifierTestTag3 = WallpaperWriter.testTag(LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f), TextFormat.format("Quality Profile Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedQualityProfile.getClass()).simpleName())));
+                    Modifier modifierTestTag3 = WallpaperWriter.testTag(LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f), TextFormat.format("Quality Profile Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedQualityProfile.getClass()).simpleName())));
                     composerImpl7.consume(ContentKey.local);
                     composerImpl7.consume(ContentKey.local);
-                    ViewModifier modifierPadded3 = Padding.symmetric(modifierTestTag3, 16.0f, 4.0f);
+                    Modifier modifierPadded3 = Padding.symmetric(modifierTestTag3, 16.0f, 4.0f);
                     boolean onActionChanged = composerImpl7.changed(this.onAction);
                     Object remembered = composerImpl7.rememberedValue();
                     if (onActionChanged || remembered == ComposerSentinels.EMPTY) {

@@ -13,7 +13,7 @@ public final class FunctionInvoker implements t72 {
      */
     public final int kind;
 
-    public final ct3 scope;
+    public final Modifier scope;
 
     public final long timestamp;
 
@@ -21,7 +21,7 @@ public final class FunctionInvoker implements t72 {
 
     public final int flags;
 
-    public FunctionInvoker(ct3 scope, long timestamp, ry0 content, int mask, int flags) {
+    public FunctionInvoker(Modifier scope, long timestamp, ry0 content, int mask, int flags) {
         this.kind = 1;
         this.scope = scope;
         this.timestamp = timestamp;
@@ -29,7 +29,7 @@ public final class FunctionInvoker implements t72 {
         this.flags = flags;
     }
 
-    public FunctionInvoker(ct3 scope, long timestamp, List content, int flags) {
+    public FunctionInvoker(Modifier scope, long timestamp, List content, int flags) {
         this.kind = 2;
         this.scope = scope;
         this.timestamp = timestamp;
@@ -37,7 +37,7 @@ public final class FunctionInvoker implements t72 {
         this.flags = flags;
     }
 
-    public FunctionInvoker(ct3 scope, ry0 content, long timestamp, int mask, int flags) {
+    public FunctionInvoker(Modifier scope, ry0 content, long timestamp, int mask, int flags) {
         this.kind = 0;
         this.scope = scope;
         this.content = content;

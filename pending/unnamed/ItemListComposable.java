@@ -77,7 +77,7 @@ public final class ItemListComposable implements ContentFunction {
                         N = new Item(5, this.$onSelect$1, md);
                         composerImpl.updateSlot(N);
                     }
-                    UiModifier ct = ListItemScope.itemModifier(listItemScope, ClickModifiers.withClick(Palette.base, (Callback) N, 4));
+                    Modifier ct = ListItemScope.itemModifier(listItemScope, ClickModifiers.withClick(Palette.base, (Callback) N, 4));
                     Callback i5 = this.$onHistoryClick;
                     boolean g2 = composerImpl.hasChanged(i5);
                     Object N2 = composerImpl.nextSlot();
@@ -166,7 +166,7 @@ public final class ItemListComposable implements ContentFunction {
                     Entry entry = (Entry) this.$items.get(intValue7);
                     composerImpl4.startGroup(1758203670);
                     Palette palette = Palette.base;
-                    UiModifier ct2 = ItemScope.animated(itemScope2, palette);
+                    Modifier ct2 = ItemScope.animated(itemScope2, palette);
                     // The row click is cached and rebuilt when the entry or onSelect changes.
                     boolean i11 = composerImpl4.hasChangedInstance(entry) | composerImpl4.hasChanged(this.$onSelect$1);
                     Object N5 = composerImpl4.nextSlot();
@@ -174,17 +174,17 @@ public final class ItemListComposable implements ContentFunction {
                         N5 = new EntryClick(entry, this.$onSelect$1);
                         composerImpl4.updateSlot(N5);
                     }
-                    UiModifier s = Padding.clickableArea(ct2, false, null, (ResourceProvider) N5, 15);
+                    Modifier s = Padding.clickableArea(ct2, false, null, (ResourceProvider) N5, 15);
                     ContentKey.of(composer3).getClass();
                     ContentKey.of(composer3).getClass();
-                    UiModifier rowModifier = Modifiers.fillWidth(Padding.padded(s, 16.0f, 0.0f, 4.0f, 0.0f, 10), 1.0f);
+                    Modifier rowModifier = Modifiers.fillWidth(Padding.padded(s, 16.0f, 0.0f, 4.0f, 0.0f, 10), 1.0f);
                     ContentKey.of(composer3).getClass();
                     RowPolicy r = RowPolicies.rowPolicy(new Spacing(8.0f, true, new Logger(2)), MediaComposables.centerVertically, composer3, 48);
                     // Key hash and locals are read before startNode and applied to the node right
                     // after it is created or reused.
                     int hashCode = Long.hashCode(composerImpl4.groupKeyHash);
                     CompositionLocalMap m = composerImpl4.currentLocalMap();
-                    UiModifier ct3 = ContainerLayout.materialize(composer3, rowModifier);
+                    Modifier Modifier = ContainerLayout.materialize(composer3, rowModifier);
                     NodeFactory.DEFAULT.getClass();
                     composerImpl4.startNode();
                     NodeConstructor nodeFactory = TreeNode.NODE_FACTORY;
@@ -201,9 +201,9 @@ public final class ItemListComposable implements ContentFunction {
                     FlowUtils.set(composer3, MediaComposables.setLocals, m);
                     FlowUtils.set(composer3, MediaComposables.setCompositeKey, Integer.valueOf(hashCode));
                     FlowUtils.syncHash(composer3);
-                    FlowUtils.set(composer3, MediaComposables.setModifier, ct3);
+                    FlowUtils.set(composer3, MediaComposables.setModifier, Modifier);
                     ContentKey.of(composer3).getClass();
-                    UiModifier iconModifier = Modifiers.sized(palette, 20.0f);
+                    Modifier iconModifier = Modifiers.sized(palette, 20.0f);
                     // The history icon is built once and cached.
                     VectorIcon historyIcon = IconCache.history;
                     if (historyIcon == null) {
@@ -244,7 +244,7 @@ public final class ItemListComposable implements ContentFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(4.0f, true, new Logger(2)), MediaComposables.startAligned, composer3, 0);
                     int hashCode2 = Long.hashCode(composerImpl4.groupKeyHash);
                     CompositionLocalMap m2 = composerImpl4.currentLocalMap();
-                    UiModifier R = ContainerLayout.materialize(composer3, palette);
+                    Modifier R = ContainerLayout.materialize(composer3, palette);
                     composerImpl4.startNode();
                     if (composerImpl4.inserting) {
                         composerImpl4.createNode(nodeFactory);

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class MediaListContentLambda implements TwoArgFunction {
-	public final ViewModifier modifier;
+	public final Modifier modifier;
 
 	public final Callback onClick;
 
@@ -26,7 +26,7 @@ public final class MediaListContentLambda implements TwoArgFunction {
 
 	public final ScopeHolder theme;
 
-	public MediaListContentLambda(ViewModifier modifier, Callback onClick, ContentState state, Map episodeCounts, List items, boolean isLoading, Callback onSelect, MediaType mediaType, String title, ScopeHolder theme, int flags) {
+	public MediaListContentLambda(Modifier modifier, Callback onClick, ContentState state, Map episodeCounts, List items, boolean isLoading, Callback onSelect, MediaType mediaType, String title, ScopeHolder theme, int flags) {
 		this.modifier = modifier;
 		this.onClick = onClick;
 		this.state = state;

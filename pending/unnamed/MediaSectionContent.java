@@ -45,7 +45,7 @@ public final class MediaSectionContent implements u72 {
                 // and 20 give true. When S returns false, V() runs instead of drawing the section.
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
-                    ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
+                    Modifier modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
                     List list = owner.filters.choiceItems;
                     UiHolder label = new UiHolder((IconShape) ColorPalette.token61.getValue());
                     ChoiceItem first = (ChoiceItem) bh0.C0(owner.filters.choiceItems);
@@ -81,7 +81,7 @@ public final class MediaSectionContent implements u72 {
                 ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
-                    ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
+                    Modifier modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
                     Selection selection = owner.filters.selection;
                     Object remembered = composerImpl.N();
                     if (remembered == bn0.a) {
@@ -105,7 +105,7 @@ public final class MediaSectionContent implements u72 {
                 ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
-                    ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
+                    Modifier modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
                     KeyValue keyValue = owner.filters.keyValue;
                     Object remembered = composerImpl.N();
                     if (remembered == bn0.a) {
@@ -129,7 +129,7 @@ public final class MediaSectionContent implements u72 {
                 ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
-                    ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
+                    Modifier modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
                     EnumValue enumValue = owner.filters.enumValue;
                     Object remembered = composerImpl.N();
                     if (remembered == bn0.a) {
@@ -153,7 +153,7 @@ public final class MediaSectionContent implements u72 {
                 ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
-                    ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
+                    Modifier modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
                     MediaTypeFilters filters = owner.filters;
                     // amount is a boxed Integer and goes to voteAverageSection as is, null
                     // included.
@@ -181,7 +181,7 @@ public final class MediaSectionContent implements u72 {
                 ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
-                    ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
+                    Modifier modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
                     List list2 = owner.filters.choiceEntries;
                     UiHolder label = new UiHolder((IconShape) ColorPalette.token67.getValue());
                     ChoiceEntry first = (ChoiceEntry) bh0.C0(owner.filters.choiceEntries);
@@ -210,7 +210,7 @@ public final class MediaSectionContent implements u72 {
                 ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
-                    ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
+                    Modifier modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
                     List list3 = owner.filters.choiceOptions;
                     IconSetHolder label = new IconSetHolder((IconSet) PresetDefinitions.token05.getValue());
                     ChoiceOption first = (ChoiceOption) bh0.C0(owner.filters.choiceOptions);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PlaceholderLambda implements Function2 {
     public final PlaceholderRow state;
-    public final ct3 modifier;
+    public final Modifier modifier;
     public final TextLayoutFactory shape;
     public final long width;
     public final long height;
@@ -14,7 +14,7 @@ public final class PlaceholderLambda implements Function2 {
     /**
      * The last argument is stored as the changed flags passed to render.
      */
-    public PlaceholderLambda(PlaceholderRow row, ct3 modifier, TextLayoutFactory
+    public PlaceholderLambda(PlaceholderRow row, Modifier modifier, TextLayoutFactory
         shape, long width, long height, long padding,
         long spacing, long elevation, int spaceRemaining) {
         this.state = row;

@@ -7,7 +7,7 @@ package unnamed;
 public final class ScopedAction implements Function2 {
 	public final String name;
 	public final Callback source;
-	public final ct3 config;
+	public final Modifier config;
 	public final boolean enabled;
 	public final boolean visible;
 	public final bo6 theme;
@@ -28,7 +28,7 @@ public final class ScopedAction implements Function2 {
 	public final int flagsD;
 
 
-	public ScopedAction(String str, Callback callback, ct3 modifier, boolean z, boolean z2, bo6 textStyle, Function2 function2, Function2 function22, Function2 function23, x57 x57Var, ky2 ky2Var, jy2 jy2Var, boolean z3, int i, int i2, TextLayoutFactory textLayoutFactory, pl6 pl6Var, int flagsA, int i4, int i5, int i6) {
+	public ScopedAction(String str, Callback callback, Modifier modifier, boolean z, boolean z2, bo6 textStyle, Function2 function2, Function2 function22, Function2 function23, x57 x57Var, ky2 ky2Var, jy2 jy2Var, boolean z3, int i, int i2, TextLayoutFactory textLayoutFactory, pl6 pl6Var, int flagsA, int i4, int i5, int i6) {
 		this.name = str;
 		this.source = callback;
 		this.config = modifier;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ScreenContentLambda implements Function2 {
     public final ResourceSupplier navigator;
     public final ScreenState state;
-    public final ct3 colors;
+    public final Modifier colors;
     public final boolean enabled;
     public final ScreenConfig config;
     public final ScreenCallbacks callbacks;
@@ -11,7 +11,7 @@ public final class ScreenContentLambda implements Function2 {
     public final ModelHolder scrollState;
     public final ol0 content;
 
-    public ScreenContentLambda(ResourceSupplier resourceSupplier, ScreenState screenState, ct3 modifier, boolean z, ScreenConfig screenConfig, ScreenCallbacks screenCallbacks, ld4 focusManager, ModelHolder modelHolder, ol0 composableLambda, int i) {
+    public ScreenContentLambda(ResourceSupplier resourceSupplier, ScreenState screenState, Modifier modifier, boolean z, ScreenConfig screenConfig, ScreenCallbacks screenCallbacks, ld4 focusManager, ModelHolder modelHolder, ol0 composableLambda, int i) {
         this.navigator = resourceSupplier;
         this.state = screenState;
         this.colors = modifier;

@@ -65,7 +65,7 @@ public final class SettingsLambda implements u72 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     ((yc1) impl.k(zc1.a)).getClass();
-                    ct3 padded = zo0.J(zs3.b, 16.0F, 0.0F, 2);
+                    Modifier padded = zo0.J(zs3.b, 16.0F, 0.0F, 2);
                     String body = s96.v((vd6) ColorPalette.dangerZoneBody.getValue(), composer);
                     ua6 themeLocal = nk3.b;
                     bo6 textStyle = ((lk3) impl.k(themeLocal)).b.i;
@@ -166,18 +166,18 @@ public final class SettingsLambda implements u72 {
                 boolean hasChanges = (flags & 0x13) != 18;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
-                    ct3 scoped = a43.b(scope);
+                    Modifier scoped = a43.b(scope);
                     ((yc1) impl.k(zc1.a)).getClass();
                     // The modifier chain starts from a43.b(scope), so the layout depends on the
                     // scope passed as p1.
-                    ct3 modifier = hc7.p(zo0.J(scoped, 0.0F, 16.0F, 1), hc7.n(composer), true);
+                    Modifier modifier = hc7.p(zo0.J(scoped, 0.0F, 16.0F, 1), hc7.n(composer), true);
                     kj0 measurePolicy = jj0.a(wu6.g, ki5.x, composer, 0);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). Example: U =
                     // 1 gives 1, but U = 0x100000001 gives 0, so different U values can share one
                     // hash.
                     int hashCode = Long.hashCode(impl.U);
                     CompositionLocalMap locals = impl.m();
-                    ct3 materialized = bl6.R(composer, modifier);
+                    Modifier materialized = bl6.R(composer, modifier);
                     wm0.c.getClass();
                     // The steps from impl.e0() to impl.r(true) run in a fixed sequence. First e0,
                     // then either l(v13.Y) when T is set or n0. Next come measurePolicy, locals

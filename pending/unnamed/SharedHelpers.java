@@ -1528,14 +1528,14 @@ public abstract class SharedHelpers {
      * INDEFINITE. Each message type has its own container, primary and content colours; a null
      * message uses the fallback branch.
      */
-    public static final void StatusBanner(ct3 modifier, BannerMessage message, BannerDuration duration, e72 onDismiss,
+    public static final void StatusBanner(Modifier modifier, BannerMessage message, BannerDuration duration, e72 onDismiss,
             Composer composer, int changed, int defaults) {
         onDismiss.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1542933726);
         int modifierDefault = defaults & 1;
         int dirty;
-        ct3 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -1687,12 +1687,12 @@ public abstract class SharedHelpers {
             }
             p72 onDispose = (p72) disposeSlot;
             wu6.a(hx6.a, onDispose, impl);
-            ct3 fillWidth = a46.d(resolvedModifier, 1.0F);
+            Modifier fillWidth = a46.d(resolvedModifier, 1.0F);
             ua6 dimensions = zc1.a;
             ((yc1) impl.k(dimensions)).getClass();
-            ct3 padded = zo0.H(fillWidth, 8.0F);
+            Modifier padded = zo0.H(fillWidth, 8.0F);
             ua6 theme = nk3.b;
-            ct3 clipped = vj6.F(padded, ((lk3) impl.k(theme)).c.c);
+            Modifier clipped = vj6.F(padded, ((lk3) impl.k(theme)).c.c);
             int dismissChanged = dismissBits == 2048 ? 1 : 0;
             Object clickSlot = impl.N();
             // The click lambda is rebuilt only when onDismiss reported a change (2048 within its
@@ -1701,12 +1701,12 @@ public abstract class SharedHelpers {
                 clickSlot = new wb(4, onDismiss);
                 impl.k0(clickSlot);
             }
-            ct3 background = qe.k(zo0.z(clipped, false, null, (e72) clickSlot, 15),
+            Modifier background = qe.k(zo0.z(clipped, false, null, (e72) clickSlot, 15),
                     ((sh0) containerColorState.getValue()).a, qe.J);
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            ct3 materialized = bl6.R(impl, background);
+            Modifier materialized = bl6.R(impl, background);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -1896,7 +1896,7 @@ public abstract class SharedHelpers {
         scopeUpdate.d = restart;
     }
 
-    public static final void ExpandableText(ct3 modifier, String text, bo6 style, ol0 content, ol0 trailingContent,
+    public static final void ExpandableText(Modifier modifier, String text, bo6 style, ol0 content, ol0 trailingContent,
             Composer composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
@@ -1904,7 +1904,7 @@ public abstract class SharedHelpers {
         impl.c0(1585309780);
         int modifierDefault = defaults & 1;
         int dirty;
-        ct3 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -1943,11 +1943,11 @@ public abstract class SharedHelpers {
                 toggleSlot = new pk1(expanded, 5);
                 impl.k0(toggleSlot);
             }
-            ct3 clickable = zo0.y(resolvedModifier, interactionSource, null, clickEnabled, null, (e72) toggleSlot, 24);
+            Modifier clickable = zo0.y(resolvedModifier, interactionSource, null, clickEnabled, null, (e72) toggleSlot, 24);
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            ct3 materialized = bl6.R(impl, clickable);
+            Modifier materialized = bl6.R(impl, clickable);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -1981,20 +1981,20 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void GenreChip(ct3 modifier, Genre genre, p72 onClick, Composer composer, int changed) {
+    public static final void GenreChip(Modifier modifier, Genre genre, p72 onClick, Composer composer, int changed) {
         genre.getClass();
         onClick.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1992381620);
         int dirty = changed | 6 | (impl.g(genre) ? 32 : 16) | (impl.i(onClick) ? 256 : 128);
         int one = 1;
-        ct3 resolvedModifier;
+        Modifier resolvedModifier;
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
             ua6 theme = nk3.b;
             oh5 shape = ((lk3) impl.k(theme)).c.b;
             r00 alignment = ki5.p;
             zs3 base = zs3.b;
-            ct3 clipped = vj6.F(a46.o(a46.p(base, alignment, 2)), ((lk3) impl.k(theme)).c.b);
+            Modifier clipped = vj6.F(a46.o(a46.p(base, alignment, 2)), ((lk3) impl.k(theme)).c.b);
             // The click lambda captures both onClick and genre, so a change in either rebuilds it.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
             Object clickSlot = impl.N();
@@ -2002,7 +2002,7 @@ public abstract class SharedHelpers {
                 clickSlot = new xu1(9, (Object) onClick, (Object) genre);
                 impl.k0(clickSlot);
             }
-            ct3 clickable = zo0.z(clipped, false, null, (e72) clickSlot, 15);
+            Modifier clickable = zo0.z(clipped, false, null, (e72) clickSlot, 15);
             ((yc1) impl.k(zc1.a)).getClass();
             ag6.a(clickable, shape, 0L, 0L, 0.0F, 0.0F, vj6.g(((lk3) impl.k(theme)).a.o, 1.0F),
                     lg6.A(480053585, new ru6(25, genre), impl), impl, 12582912, 60);
@@ -2033,11 +2033,11 @@ public abstract class SharedHelpers {
             ua6 theme = nk3.b;
             oh5 shape = ((lk3) impl.k(theme)).c.c;
             zs3 base = zs3.b;
-            ct3 background = qe.k(vj6.F(base, shape), ((lk3) impl.k(theme)).a.r, qe.J);
+            Modifier background = qe.k(vj6.F(base, shape), ((lk3) impl.k(theme)).a.r, qe.J);
             wk3 boxPolicy = l30.d(ki5.l, false);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            ct3 materialized = bl6.R(impl, background);
+            Modifier materialized = bl6.R(impl, background);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -2052,13 +2052,13 @@ public abstract class SharedHelpers {
             l96.q(impl);
             l96.s(impl, ki5.M, materialized);
             // 16:9 aspect ratio (1.7777778 = 16 / 9).
-            ct3 aspect = e17.f(base, 1.7777778F, false);
+            Modifier aspect = e17.f(base, 1.7777778F, false);
             Object drawSlot = impl.N();
             if (drawSlot == empty) {
                 drawSlot = new pc2(0);
                 impl.k0(drawSlot);
             }
-            ct3 imageModifier = d64.p(aspect, (p72) drawSlot);
+            Modifier imageModifier = d64.p(aspect, (p72) drawSlot);
             tk2 request = new tk2(ga6.J(impl));
             request.j = request.i = p80.ENABLED;
             imageLoader.getClass();
@@ -2354,14 +2354,14 @@ public abstract class SharedHelpers {
                 | (impl.i(onItemLongClick) ? 256 : 128);
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
             zs3 base = zs3.b;
-            ct3 tagged = dk6.G(base, "Person Known For Section");
+            Modifier tagged = dk6.G(base, "Person Known For Section");
             ua6 dimensions = zc1.a;
             ((yc1) impl.k(dimensions)).getClass();
-            ct3 sectionModifier = a46.d(zo0.J(tagged, 0.0F, 16.0F, 1), 1.0F);
+            Modifier sectionModifier = a46.d(zo0.J(tagged, 0.0F, 16.0F, 1), 1.0F);
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            ct3 materialized = bl6.R(impl, sectionModifier);
+            Modifier materialized = bl6.R(impl, sectionModifier);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -2376,12 +2376,12 @@ public abstract class SharedHelpers {
             l96.q(impl);
             l96.s(impl, ki5.M, materialized);
             ((yc1) impl.k(dimensions)).getClass();
-            ct3 titleModifier = zo0.J(base, 12.0F, 0.0F, 2);
+            Modifier titleModifier = zo0.J(base, 12.0F, 0.0F, 2);
             bo6 titleStyle = ((lk3) impl.k(nk3.b)).b.g;
             o52 bold = o52.m;
             hn6.c(s96.v((vd6) vc6.D.getValue(), impl), titleModifier, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 1572864, 0, 131004);
-            ct3 listModifier = dk6.G(base, "Person Known For Section Lazy List");
+            Modifier listModifier = dk6.G(base, "Person Known For Section Lazy List");
             ((yc1) impl.k(dimensions)).getClass();
             us spacing = new us(8.0F, true, new rr1(2));
             nd4 contentPadding = ko6.c;
@@ -2499,7 +2499,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void LoadingIndicator(ct3 modifier, long color, Composer composer, int changed) {
+    public static final void LoadingIndicator(Modifier modifier, long color, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-254063911);
         int dirty = ((changed & 6) == 0 ? (impl.g(modifier) ? 4 : 2) | changed : changed) | 0x10;
@@ -2524,7 +2524,7 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final void MediaPosterItem(MediaItem item, boolean showMarker, ct3 modifier, Composer composer,
+    public static final void MediaPosterItem(MediaItem item, boolean showMarker, Modifier modifier, Composer composer,
             int changed, int defaults) {
         item.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2539,7 +2539,7 @@ public abstract class SharedHelpers {
         }
         int modifierDefault = defaults & 4;
         int dirty2;
-        ct3 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty2 = dirty1 | 0x180;
             resolvedModifier = modifier;
@@ -2557,11 +2557,11 @@ public abstract class SharedHelpers {
                 resolvedModifier = base;
             }
             r00 topStart = ki5.p;
-            ct3 wrapped = a46.o(resolvedModifier);
+            Modifier wrapped = a46.o(resolvedModifier);
             wk3 boxPolicy = l30.d(topStart, false);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            ct3 materialized = bl6.R(impl, wrapped);
+            Modifier materialized = bl6.R(impl, wrapped);
             wm0.c.getClass();
             impl.e0();
             boolean inserting = impl.T;
@@ -2589,9 +2589,9 @@ public abstract class SharedHelpers {
                 ua6 dimensions = zc1.a;
                 ((yc1) impl.k(dimensions)).getClass();
                 ((yc1) impl.k(dimensions)).getClass();
-                ct3 offset = pk3.q(base, -8.0F, 8.0F);
+                Modifier offset = pk3.q(base, -8.0F, 8.0F);
                 ((yc1) impl.k(dimensions)).getClass();
-                ct3 badgeModifier = o30.a(a46.i(offset, 20.0F), ki5.t);
+                Modifier badgeModifier = o30.a(a46.i(offset, 20.0F), ki5.t);
                 long badgeColor = ((dt1) impl.k(vh0.c)).a;
                 ag6.a(badgeModifier, qh5.a, badgeColor, 0L, 0.0F, 0.0F, null, wu6.H, impl, 12582912, 120);
                 impl.r(false);
@@ -2599,16 +2599,16 @@ public abstract class SharedHelpers {
                 impl.b0(-1835616332);
                 impl.r(false);
             }
-            ct3 bottomStart = o30.a(base, ki5.n);
+            Modifier bottomStart = o30.a(base, ki5.n);
             ua6 dimensions = zc1.a;
             ((yc1) impl.k(dimensions)).getClass();
             ((yc1) impl.k(dimensions)).getClass();
-            ct3 padded = zo0.L(bottomStart, 0.0F, 4.0F, 4.0F, 0.0F, 9);
+            Modifier padded = zo0.L(bottomStart, 0.0F, 4.0F, 4.0F, 0.0F, 9);
             ((yc1) impl.k(dimensions)).getClass();
             kj0 columnPolicy = jj0.a(new us(4.0F, true, new rr1(2)), ki5.z, impl, 48);
             int columnKey = Long.hashCode(impl.U);
             CompositionLocalMap columnLocals = impl.m();
-            ct3 columnModifier = bl6.R(impl, padded);
+            Modifier columnModifier = bl6.R(impl, padded);
             impl.e0();
             if (impl.T) {
                 impl.l(nodeFactory);

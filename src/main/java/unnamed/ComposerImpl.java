@@ -29,6 +29,7 @@ public final class ComposerImpl implements Composer {
     public long compositeKeyHash;
     public long uniqueId;
     public long compoundKey;
+    public long groupKeyHash;
     public long U;
 
     private final Group root = new Group(ROOT_KEY, null, false);
@@ -294,6 +295,10 @@ public final class ComposerImpl implements Composer {
         skipToGroupEnd();
     }
 
+    public final void skipRemaining() {
+        skipToGroupEnd();
+    }
+
     /** Leaves the next group as it was composed. */
     public final void skipCurrentGroup() {
         Cursor at = this.cursor;
@@ -444,6 +449,10 @@ public final class ComposerImpl implements Composer {
         updateRememberedValue(value);
     }
 
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
     public final boolean changed(Object value) {
         Object old = nextSlot();
         if (old == EmptyMarker.EMPTY || !Objects.equals(old, value)) {
@@ -498,6 +507,10 @@ public final class ComposerImpl implements Composer {
         return changed((Object) value);
     }
 
+    public final boolean hasChangedInt(int value) {
+        return changed((Object) value);
+    }
+
     public final boolean changed(boolean value) {
         return changed((Object) value);
     }
@@ -519,6 +532,10 @@ public final class ComposerImpl implements Composer {
     }
 
     public final boolean changedLong(long value) {
+        return changed((Object) value);
+    }
+
+    public final boolean f(long value) {
         return changed((Object) value);
     }
 
@@ -831,6 +848,7 @@ public final class ComposerImpl implements Composer {
         this.compositeKeyHash = hash;
         this.uniqueId = hash;
         this.compoundKey = hash;
+        this.groupKeyHash = hash;
         this.U = hash;
     }
 }

@@ -9,6 +9,7 @@ public final class Density2 {
     public t72 updateScope;
     public t72 lastKnownState;
     public t72 d;
+    public t72 block;
     ComposerImpl.Group group;
     boolean invalid;
     boolean forced;
@@ -26,6 +27,9 @@ public final class Density2 {
         if (this.updateScope != null) {
             return this.updateScope;
         }
-        return this.lastKnownState != null ? this.lastKnownState : this.d;
+        if (this.lastKnownState != null) {
+            return this.lastKnownState;
+        }
+        return this.d != null ? this.d : this.block;
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Layout helpers: materialize turns the composed elements of a modifier into what they stand for.
+ */
+public abstract class ContainerLayout {
+    public static final Modifier materialize(Composer composer, Modifier modifier) {
+        if (modifier.all(element -> !(element instanceof Modifier.Composed))) {
+            return modifier;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(1219399079);
+        Modifier result = (Modifier) modifier.foldIn(Palette.INSTANCE, (acc, element) -> ((Modifier) acc).then(element instanceof Modifier.Composed ? materialize(composer, ((Modifier.Composed) element).compose(composer)) : (Modifier) element));
+        composerImpl.endReplaceGroup(false);
+        return result;
+    }
+
+    public static final Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static final Modifier composedModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static final Modifier materializeComposed(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+}
