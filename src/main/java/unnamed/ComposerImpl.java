@@ -617,6 +617,11 @@ public final class ComposerImpl implements Composer {
 
     // ---- states read and changed
 
+    /** The restart group now composing, if any. */
+    final Density2 recomposeScope() {
+        return this.scopes.isEmpty() ? null : this.scopes.get(this.scopes.size() - 1);
+    }
+
     /** Notes that the restart group now composing on this thread read state. */
     public static void recordRead(Object state) {
         ComposerImpl composer = COMPOSING.get();

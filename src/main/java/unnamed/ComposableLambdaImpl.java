@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Composable content kept across compositions under its key: it runs its block in a restart group,
+ * and a new block reruns the places that ran the old one.
+ */
+public final class ComposableLambdaImpl implements Function2, u72 {
+    public final int key;
+    public Object block;
+    private final ArrayList<Density2> scopes = new ArrayList<>();
+
+    public ComposableLambdaImpl(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    public final void update(Object block) {
+        if (this.block != block) {
+            this.block = block;
+            ArrayList<Density2> readers = new ArrayList<>(this.scopes);
+            this.scopes.clear();
+            for (Density2 scope : readers) {
+                scope.invalidate();
+            }
+        }
+    }
+
+    /** Runs the block with the composer and the changed flags. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(this.key);
+        track(composerImpl);
+        int flags = (Integer) changed;
+        int dirty = flags | (composerImpl.changed(this) ? 4 : 2);
+        Object result = ((t72) this.block).e(composerImpl, dirty);
+        Density2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (nextComposer, ignored) -> invoke(nextComposer, flags | 1);
+        }
+        return result;
+    }
+
+    /** Runs the block with its parameter, the composer and the changed flags. */
+    public final Object invoke(Object parameter, Object composer, Object changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(this.key);
+        track(composerImpl);
+        int flags = (Integer) changed;
+        int dirty = flags | (composerImpl.changed(this) ? 32 : 16);
+        Object result = ((u72) this.block).d(parameter, composerImpl, dirty);
+        Density2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (nextComposer, ignored) -> invoke(parameter, nextComposer, flags | 1);
+        }
+        return result;
+    }
+
+    @Override
+    public final Object d(Object parameter, Object composer, Object changed) {
+        return invoke(parameter, composer, changed);
+    }
+
+    private void track(ComposerImpl composer) {
+        Density2 scope = composer.recomposeScope();
+        if (scope != null && !this.scopes.contains(scope)) {
+            this.scopes.add(scope);
+        }
+    }
+}
