@@ -31,7 +31,7 @@ public final class ComposeLambdaFunction implements Function2 {
                 DraggableState state = (DraggableState) arg2;
                 // Saves the drag position and whether orientation is Vertical as a two-element
                 // list.
-                return CollectionsKt.listOf(state.position.floatValue(), (Orientation) state.orientationState.getValue() == Orientation.Vertical ? true : defaultFlag);
+                return CollectionsKt.listOf(state.position.floatValue(), (LayoutOrientation) state.orientationState.getValue() == LayoutOrientation.Vertical ? true : defaultFlag);
             }
             case 2: {
                 ContextElement value = (ContextElement) arg2;

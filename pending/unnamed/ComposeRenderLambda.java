@@ -822,7 +822,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 // In a horizontal pager under right-to-left layout, page order runs against the
                 // screen axis, so the meaning of forward is inverted. Vertical pagers are never
                 // inverted, whatever the direction.
-                if (pagerState.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                if (pagerState.layoutInfo().orientation != LayoutOrientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     forward = !forward;
                 }
                 final int pageSize = pagerState.layoutInfo().pageSize;

@@ -101,7 +101,7 @@ public final class ConditionalStateCalculator implements Callback {
                 Bounds2 bounds2 = Icon.cursorRectInScroller(canvas, cursorOffset, type, layoutResult, layoutDirection == layoutDirection2, lookupString.width);
                 // The scroller position is updated before placement so the offset read next
                 // reflects this cursor.
-                e.update(Orientation.Horizontal, bounds2, calculatorVersion, lookupString.width);
+                e.update(LayoutOrientation.Horizontal, bounds2, calculatorVersion, lookupString.width);
                 // Shifts content left by the scroll offset, rounded to whole pixels. An offset of
                 // 12.6 places it at x = -13.
                 Canvas2.placeRelative(canvas, lookupString, Math.round(-e.offset.getFloatValue()), 0);

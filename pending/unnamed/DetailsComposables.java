@@ -1119,8 +1119,8 @@ public abstract class DetailsComposables {
      * Vertical orientation gets verticalFill and anything else gets horizontalFill. The fill
      * modifier is chained before the scrollable modifier.
      */
-    public static final Modifier scrollableModifier(Modifier modifier, ScrollConfig scrollConfig, Orientation orientation, OverscrollEffect overscrollEffect, boolean z, FlingBehavior flingBehavior, ModelHolder scrollState, BringIntoViewSpec bringIntoViewSpec) {
-        Orientation vertical = Orientation.Vertical;
+    public static final Modifier scrollableModifier(Modifier modifier, ScrollConfig scrollConfig, LayoutOrientation orientation, OverscrollEffect overscrollEffect, boolean z, FlingBehavior flingBehavior, ModelHolder scrollState, BringIntoViewSpec bringIntoViewSpec) {
+        LayoutOrientation vertical = LayoutOrientation.Vertical;
         Palette base = Palette.base;
         return modifier.then(orientation == vertical ? ScrollModifiers.fillWith(base, DimensValues.verticalFill) : ScrollModifiers.fillWith(base, DimensValues.horizontalFill)).then(new ScrollableModifier(overscrollEffect, bringIntoViewSpec, flingBehavior, scrollState, orientation, scrollConfig, z, false));
     }

@@ -6,11 +6,11 @@ package unnamed;
  */
 final class ModifierElement extends ModifierNodeBase
 {
-    public final Orientation flag;
+    public final LayoutOrientation flag;
     public final ModifierKey key;
     public final Throwable2 shape;
     
-    public ModifierElement(final ModifierKey key, final Throwable2 shape, final Orientation flag) {
+    public ModifierElement(final ModifierKey key, final Throwable2 shape, final LayoutOrientation flag) {
         this.key = key;
         this.shape = shape;
         this.flag = flag;

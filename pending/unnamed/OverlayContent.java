@@ -95,7 +95,7 @@ public final class OverlayContent implements Invocable3 {
                 boolean isRtl = direction == LayoutDirection.Rtl;
                 // True when orientation is vertical or the direction is not right-to-left;
                 // horizontal with Rtl gives false.
-                boolean isLtrOrVertical = (Orientation) offsetState.getValue() == Orientation.Vertical || !isRtl;
+                boolean isLtrOrVertical = (LayoutOrientation) offsetState.getValue() == LayoutOrientation.Vertical || !isRtl;
 
                 boolean isInvalidated = impl.g(fadeState);
                 Object memoizedValue = impl.N();
@@ -129,7 +129,7 @@ public final class OverlayContent implements Invocable3 {
                 }
 
                 FadeModifierFactory monitorFactory = (FadeModifierFactory) modifierFactory;
-                Orientation orientation = (Orientation) offsetState.getValue();
+                LayoutOrientation orientation = (LayoutOrientation) offsetState.getValue();
 
                 // Scrolling is enabled only with the flag set and non-zero alpha; alpha 0 disables
                 // it.

@@ -26,7 +26,7 @@ public final class RtlScrollOffsetCalculator implements ScrollOffsetCalculator {
         }
         float abs = Math.abs(delegateOffset);
         LayoutDirection rtl = LayoutDirection.Rtl;
-        Orientation horizontal = Orientation.Horizontal;
+        LayoutOrientation horizontal = LayoutOrientation.Horizontal;
         LayoutDirection direction = this.layoutDirection;
         PagingState pagingState = this.state;
         if (abs == 0.0f || isOutside == 0) {
