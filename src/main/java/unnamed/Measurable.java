@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A child that can be measured under constraints, or asked its intrinsic sizes first.
+ */
+public interface Measurable {
+    Placeable measure(long constraints);
+
+    int minIntrinsicWidth(int height);
+
+    int maxIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicHeight(int width);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * What a measure policy measures in: the density and direction, and layout to report the size and
+ * how the children are placed.
+ */
+public interface MeasureScope extends Density {
+    LayoutDirection getLayoutDirection();
+
+    default MeasureResult layout(int width, int height, Callback placementBlock, Map alignmentLines) {
+        return new MeasureResult(width, height, alignmentLines, placementBlock);
+    }
+}
