@@ -41,10 +41,10 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 while (true) {
                     Object expectedValue = state.getValue();
                     ItemStoreState currentState = (ItemStoreState) expectedValue;
-                    StringResource token58 = (StringResource) TokenTable.token58.getValue();
+                    TaggedSet token58 = (TaggedSet) TokenTable.token58.getValue();
                     Object[] args = new Object[0];
                     ErrorResult title = new ErrorResult(token58, args);
-                    StringResource token31 = (StringResource) TokenTable.token31.getValue();
+                    TaggedSet token31 = (TaggedSet) TokenTable.token31.getValue();
                     ItemSource source = currentState.source;
                     LocalSource localSource = source instanceof LocalSource ? (LocalSource) source : null;
                     ContentRef contentRef = localSource != null ? localSource.content : null;

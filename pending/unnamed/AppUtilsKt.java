@@ -2084,7 +2084,7 @@ public abstract class AppUtilsKt {
             }
             composer.startReplaceGroup(1005038491);
             String text = Strings.resolve(message.text, composer);
-            TextResource actionResource = message.action;
+            TaggedSet actionResource = message.action;
             String actionText;
             if (actionResource == null) {
                 composer.startReplaceGroup(1005132265);

@@ -92,7 +92,7 @@ public final class ComposableContent implements Invocable3 {
                     ((yc1) composerImpl2.k(ContentKey.KEY)).getClass();
                     // Same layout as variant 4 except for the label and the text resource. The
                     // trailing integer literals are passed as is.
-                    Text.text(ApiError.stringResource((TextResource) dc6.n.getValue(), composer2), Padding.padding(label, (float) 32), 0L, 0L, null, null, 0L, new Weight(3), 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.k(ThemeKey.KEY)).theme.bodyStyle, composer2, 0, 0, 130044);
+                    Text.text(ApiError.stringResource((TaggedSet) dc6.n.getValue(), composer2), Padding.padding(label, (float) 32), 0L, 0L, null, null, 0L, new Weight(3), 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.k(ThemeKey.KEY)).theme.bodyStyle, composer2, 0, 0, 130044);
                 } else {
                     composerImpl2.V();
                 }
@@ -155,7 +155,7 @@ public final class ComposableContent implements Invocable3 {
                     ((yc1) ((ComposerImpl) composer5).k(ContentKey.KEY)).getClass();
                     // Matches variant 1 but with no label and a different resource, so the two
                     // must be kept in step by hand.
-                    Text.text(ApiError.stringResource((TextResource) ColorsTypography.colors.getValue(), composer5), Padding.padding(fillHorizontal, (float) 32), 0L, 0L, null, null, 0L, new Weight(3), 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) composer5).k(ThemeKey.KEY)).theme.bodyStyle, composer5, 0, 0, 130044);
+                    Text.text(ApiError.stringResource((TaggedSet) ColorsTypography.colors.getValue(), composer5), Padding.padding(fillHorizontal, (float) 32), 0L, 0L, null, null, 0L, new Weight(3), 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) composer5).k(ThemeKey.KEY)).theme.bodyStyle, composer5, 0, 0, 130044);
                 } else {
                     ((ComposerImpl) composer5).V();
                 }
@@ -244,7 +244,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 if (((ComposerImpl) composer11).S(intValue10 & 1, shouldRun)) {
                     // Uses captionStyle where the other text variants use bodyStyle or labelStyle.
-                    Text.text(ApiError.stringResource((TextResource) ThemeHolder.appTitle.getValue(), composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) composer11).k(ThemeKey.KEY)).theme.captionStyle, composer11, 0, 0, 131070);
+                    Text.text(ApiError.stringResource((TaggedSet) ThemeHolder.appTitle.getValue(), composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) ((ComposerImpl) composer11).k(ThemeKey.KEY)).theme.captionStyle, composer11, 0, 0, 131070);
                 } else {
                     ((ComposerImpl) composer11).V();
                 }
@@ -277,7 +277,7 @@ public final class ComposableContent implements Invocable3 {
                 if (((ComposerImpl) composer13).S(intValue12 & 1, shouldRun)) {
                     // Variants 11 and 12 differ only in the resource read. Variant 13 also passes
                     // 0 where these pass the long literal and 384.
-                    Text.text(ApiError.stringResource((TextResource) ColorPalette.primaryText.getValue(), composer13), null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 384, 0, 262138);
+                    Text.text(ApiError.stringResource((TaggedSet) ColorPalette.primaryText.getValue(), composer13), null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 384, 0, 262138);
                 } else {
                     ((ComposerImpl) composer13).V();
                 }
@@ -290,7 +290,7 @@ public final class ComposableContent implements Invocable3 {
                     shouldRun = false;
                 }
                 if (((ComposerImpl) composer14).S(intValue13 & 1, shouldRun)) {
-                    Text.text(ApiError.stringResource((TextResource) ColorPalette.onPrimary.getValue(), composer14), null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 384, 0, 262138);
+                    Text.text(ApiError.stringResource((TaggedSet) ColorPalette.onPrimary.getValue(), composer14), null, -4294967296L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 384, 0, 262138);
                 } else {
                     ((ComposerImpl) composer14).V();
                 }
@@ -303,7 +303,7 @@ public final class ComposableContent implements Invocable3 {
                     shouldRun = false;
                 }
                 if (((ComposerImpl) composer15).S(intValue14 & 1, shouldRun)) {
-                    Text.text(ApiError.stringResource((TextResource) ColorPalette.secondaryText.getValue(), composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    Text.text(ApiError.stringResource((TaggedSet) ColorPalette.secondaryText.getValue(), composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     ((ComposerImpl) composer15).V();
                 }
@@ -466,7 +466,7 @@ public final class ComposableContent implements Invocable3 {
                     ((yc1) ((ComposerImpl) composer24).k(ContentKey.KEY)).getClass();
                     zs3 palette10 = zs3.INSTANCE;
                     Modifier paddingOptional = Padding.paddingOptional(palette10, 8.0f, 0.0f, 2);
-                    stringResource = ApiError.stringResource((TextResource) ThemeHolder.footerText.getValue(), composer24);
+                    stringResource = ApiError.stringResource((TaggedSet) ThemeHolder.footerText.getValue(), composer24);
                     textStyle = ((ThemeHolder2) ((ComposerImpl) composer24).k(ThemeKey.KEY)).theme.labelStyle;
                     Text.text(stringResource, paddingOptional, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer24, 0, 0, 131068);
                 } else {

@@ -182,9 +182,9 @@ public final class ComposableSingletons2 implements Invocable3{
 				if (composerImpl.shouldExecute(intValue & 1, flag)) {
 					// Three chips are emitted in a fixed order, and each reads its icon and label
 					// through getValue().
-					ContainerLayout.iconLabel(Painters.painter((DrawableResource) Drawables.firstChipIcon.getValue(), composer2), ApiError.string((StringResource) TokenTable.firstChipLabel.getValue(), composer2), composer2, 8);
-					ContainerLayout.iconLabel(Painters.painter((DrawableResource) Drawables.secondChipIcon.getValue(), composer2), ApiError.string((StringResource) TokenTable.secondChipLabel.getValue(), composer2), composer2, 8);
-					ContainerLayout.iconLabel(Painters.painter((DrawableResource) Drawables.thirdChipIcon.getValue(), composer2), ApiError.string((StringResource) TokenTable.thirdChipLabel.getValue(), composer2), composer2, 8);
+					ContainerLayout.iconLabel(Painters.painter((DrawableResource) Drawables.firstChipIcon.getValue(), composer2), ApiError.string((TaggedSet) TokenTable.firstChipLabel.getValue(), composer2), composer2, 8);
+					ContainerLayout.iconLabel(Painters.painter((DrawableResource) Drawables.secondChipIcon.getValue(), composer2), ApiError.string((TaggedSet) TokenTable.secondChipLabel.getValue(), composer2), composer2, 8);
+					ContainerLayout.iconLabel(Painters.painter((DrawableResource) Drawables.thirdChipIcon.getValue(), composer2), ApiError.string((TaggedSet) TokenTable.thirdChipLabel.getValue(), composer2), composer2, 8);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -382,7 +382,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					Spacer.draw(logoutIcon, null, iconModifier, 0L, composer2, 0x30, 0x8);
 					((BoxScope) composerImpl.consume(imageVector)).getClass();
 					Icon.draw(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
-					Text.draw(ApiError.string((StringResource) ColorPalette.logoutLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+					Text.draw(ApiError.string((TaggedSet) ColorPalette.logoutLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -406,7 +406,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					Spacer.draw(vectorPainter, null, iconModifier, 0L, composer2, 0x30, 0x8);
 					((BoxScope) composerImpl.consume(ellipsizeStart)).getClass();
 					Icon.draw(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
-					Text.draw(ApiError.string((StringResource) TokenTable.loginLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+					Text.draw(ApiError.string((TaggedSet) TokenTable.loginLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -454,7 +454,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					IconCacheEntry aLargeTopAppBar = Disposable.icon();
 					// The tint is read from the theme's primary colour on each composition.
 					long color = ((ThemeHolder2) composerImpl.consume(ThemeKey.local)).colors.primary;
-					String description = ApiError.string((StringResource) ColorPalette.actionIconDescription.getValue(), composer2);
+					String description = ApiError.string((TaggedSet) ColorPalette.actionIconDescription.getValue(), composer2);
 					Spacer.draw(aLargeTopAppBar, description, null, color, composer2, 0, 4);
 				} else {
 					composerImpl.skipToGroupEnd();

@@ -425,7 +425,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                        impl.updateRememberedValue(toggleCached);
 	                    }
 	                    RouteMatcher.toggle(checked, (Callback) toggleCached, switchModifier, switchEnabled, null, composer, 0, 104);
-	                    String title = StringResources.formatted((StringResource) ThemeHolder.seasonTitle.getValue(), new Object[]{number}, composer);
+	                    String title = StringResources.formatted((TaggedSet) ThemeHolder.seasonTitle.getValue(), new Object[]{number}, composer);
 	                    Modifier titleModifier = weightScope.weight(baseModifier, 1.0F, true);
 	                    LocalKey themeKey = ThemeLocals.LOCAL;
 	                    Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, ((LocaleSets) impl.consume(themeKey)).styles.bodyStyle, composer,

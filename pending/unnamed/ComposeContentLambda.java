@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements ContentFunction {
                             Modifier paddingTop = Padding.padding(palette, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                             ((BoxScope) composerImpl.consume(boxScopeKey)).getClass();
                             Modifier paddingHorizontal = Padding.paddingSymmetric(paddingTop, 16.0f, 0.0f, 2);
-                            String format = ApiError.format((StringResource) StringResources.noProvidersText.getValue(), composer);
+                            String format = ApiError.format((TaggedSet) StringResources.noProvidersText.getValue(), composer);
                             FalseHolder themeKey = ThemeKey.themeKey;
                             TextStyle textStyle = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.label;
                             ZIndexModifier.Text(format, paddingHorizontal, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);

@@ -906,7 +906,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 }
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 0x1, equals)) {
-                    final StringResource stringResource = (StringResource) StringsKt.sheetTitle.getValue();
+                    final TaggedSet stringResource = (TaggedSet) StringsKt.sheetTitle.getValue();
                     final Object[] formatArgs = new Object[0];
                     final ErrorResult title = new ErrorResult(stringResource, formatArgs);
                     final BarColors barColors = BarDefaults.colors(0L, composer, 60);
@@ -1011,7 +1011,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final PainterKey starPainter = new PainterKey(starIcon);
                     UiText scoreLabel;
                     if (score == null) {
-                        final StringResource noScore = (StringResource) ScoreStrings.noScore.getValue();
+                        final TaggedSet noScore = (TaggedSet) ScoreStrings.noScore.getValue();
                         final Object[] formatArgs = new Object[0];
                         scoreLabel = new ErrorResult(noScore, formatArgs);
                     }
@@ -1047,7 +1047,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         final ImageVector unchecked = UncheckedIcons.unchecked();
                         watchedPainter = new PainterKey(unchecked);
                     }
-                    final StringResource watchedResource = (StringResource) ResourceProvider.watchedLabel.getValue();
+                    final TaggedSet watchedResource = (TaggedSet) ResourceProvider.watchedLabel.getValue();
                     final Object[] watchedArgs = new Object[0];
                     final ErrorResult watchedLabel = new ErrorResult(watchedResource, watchedArgs);
                     final IndexedCallback onWatched = new IndexedCallback(28, onAction);
@@ -1120,7 +1120,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         IconHolder.playlistAdd = playlistIcon;
                     }
                     final PainterKey playlistPainter = new PainterKey(playlistIcon);
-                    final StringResource listResource = (StringResource) ResourceProvider.addToListLabel.getValue();
+                    final TaggedSet listResource = (TaggedSet) ResourceProvider.addToListLabel.getValue();
                     final Object[] listArgs = new Object[0];
                     final ErrorResult listLabel = new ErrorResult(listResource, listArgs);
                     final IndexedCallback onAddToList = new IndexedCallback(26, onAction);

@@ -59,7 +59,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
 
             if (composerImpl.shouldExecute(skipBit, active)) {
                // Both pair values fill the title resource's arguments in order, first then second.
-               Text.show(ApiError.resolveArgs((StringResource) Strings.titleResource.getValue(), new Object[]{pair.first, pair.second}, composer), null, 0L, 0L, null, null, 0L,
+               Text.show(ApiError.resolveArgs((TaggedSet) Strings.titleResource.getValue(), new Object[]{pair.first, pair.second}, composer), null, 0L, 0L, null, null, 0L,
                      null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composerImpl.consume(ThemeKey.KEY)).theme.textStyle, composer, 0, 0, 131070);
             } else {
                composerImpl.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             if (composerImpl.shouldExecute(skipBit, active)) {
-               Text.show(ApiError.resolveArgs((StringResource) Strings.message.getValue(), new Object[]{details.title}, composer), null, 0L, 0L, null, null, 0L, null,
+               Text.show(ApiError.resolveArgs((TaggedSet) Strings.message.getValue(), new Object[]{details.title}, composer), null, 0L, 0L, null, null, 0L, null,
                      0L, 0, false, 0, 0, null, ((ThemeHolder) composerImpl.consume(ThemeKey.KEY)).theme.textStyle, composer, 0, 0, 131070);
             } else {
                composerImpl.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                ((BoxScope) composerImpl.consume(ContentKey.KEY)).getClass();
                Modifier modifier = LayoutModifiers.paddingAll(modifierBase, 26.0F);
                long color = ((ColorHolder) colorState.getValue()).color;
-               IconComposables.Icon(icon, ApiError.resolve((StringResource) ColorPalette.primary.getValue(), composer), modifier, color, composer, 0, 0);
+               IconComposables.Icon(icon, ApiError.resolve((TaggedSet) ColorPalette.primary.getValue(), composer), modifier, color, composer, 0, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -382,7 +382,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                // argument 3.
                if (items.isEmpty()) {
                   composerImpl.startGroup(-832181129);
-                  text = ApiError.resolve((StringResource) ColorPalette.emptyText.getValue(), composer);
+                  text = ApiError.resolve((TaggedSet) ColorPalette.emptyText.getValue(), composer);
                   composerImpl.endGroup(false);
                } else {
                   composerImpl.startGroup(-832095290);

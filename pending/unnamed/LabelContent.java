@@ -52,7 +52,7 @@ public final class LabelContent implements Invocable3 {
                 ((Dimensions) impl.k(dimensionsHolder)).getClass();
                 Spacing.spacer(composer, LayoutModifiers.paddingStart(empty, 8.0f));
 
-                String labelText = ApiError.getString((StringResource) TokenTable.token70.getValue(), composer);
+                String labelText = ApiError.getString((TaggedSet) TokenTable.token70.getValue(), composer);
 
                 // Each colour path calls impl.b0 with its own key, matched by the impl.r(false)
                 // right after.
@@ -71,7 +71,7 @@ public final class LabelContent implements Invocable3 {
             } else {
                 // This key is matched by the final impl.r(false) in this path.
                 impl.b0(-229418462);
-                String labelText = ApiError.getFormattedString((StringResource) TokenTable.token69.getValue(), new Object[]{item.text}, composer);
+                String labelText = ApiError.getFormattedString((TaggedSet) TokenTable.token69.getValue(), new Object[]{item.text}, composer);
 
                 if (isDimmed) {
                     impl.b0(-229282713);

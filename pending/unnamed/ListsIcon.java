@@ -10,7 +10,7 @@ public final class ListsIcon extends IconBase
     
     static {
         // The label resource is resolved once, when the class loads.
-        final IconContext defaultContext = new IconContext((StringResource)ResourceStrings.lists.getValue());
+        final IconContext defaultContext = new IconContext((TaggedSet)ResourceStrings.lists.getValue());
         IconCacheEntry cachedIconC;
         // The icon is built once and cached for later instances.
         if ((cachedIconC = ShowsIcon.cachedIconC) == null) {

@@ -34,12 +34,12 @@ public final class LoadStateAction implements ResourceProvider {
 
             CoroutineLauncher.launch(coroutineScope, null, new LoaderTask(this.loader, null, 0), 3);
 
-            TextResource errString;
+            TaggedSet errString;
 
             // flag picks the message: true gives the "on" message, false gives the "off" one.
             errString = !this.flag
-               ? (TextResource) ColorPalette.statusOffMessage.getValue()
-               : (TextResource) ThemeHolder.statusOnMessage.getValue();
+               ? (TaggedSet) ColorPalette.statusOffMessage.getValue()
+               : (TaggedSet) ThemeHolder.statusOnMessage.getValue();
 
             ErrorResult error = new ErrorResult(errString);
             AggregateCredits credits = new AggregateCredits(25);

@@ -145,11 +145,11 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       String label;
       if (averageVote == null) {
         composerImpl.b0(2000914807);
-        label = UiText.resolveString((StringResource) ThemeHolder.b.getValue(), composerImpl);
+        label = UiText.resolveString((TaggedSet) ThemeHolder.b.getValue(), composerImpl);
         composerImpl.r(false);
       } else {
         composerImpl.b0(2000980310);
-        label = UiText.resolveFormat((StringResource) ThemeHolder.c.getValue(), new Object[]{averageVote.greaterThan, averageVote.lessThan}, composerImpl);
+        label = UiText.resolveFormat((TaggedSet) ThemeHolder.c.getValue(), new Object[]{averageVote.greaterThan, averageVote.lessThan}, composerImpl);
         composerImpl.r(false);
       }
       // dirty << 9 & 0x1c00 moves the modifier's slot (bits 1-3) into labelText's fourth slot
@@ -179,15 +179,15 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       String string;
       if (patternData == null) {
         composerImpl.b0(-1837450778);
-        string = UiText.resolveString((StringResource) ThemeHolder.b0.getValue(), composerImpl);
+        string = UiText.resolveString((TaggedSet) ThemeHolder.b0.getValue(), composerImpl);
         composerImpl.r(false);
       } else if (patternData instanceof ItemA) {
         composerImpl.b0(-1837448230);
-        string = UiText.resolveFormat((StringResource) ThemeHolder.d0.getValue(), new Object[]{((ItemA) patternData).a}, composerImpl);
+        string = UiText.resolveFormat((TaggedSet) ThemeHolder.d0.getValue(), new Object[]{((ItemA) patternData).a}, composerImpl);
         composerImpl.r(false);
       } else if (patternData instanceof ItemB) {
         composerImpl.b0(-1837445033);
-        StringResource stringResource = (StringResource) ThemeHolder.c0.getValue();
+        TaggedSet stringResource = (TaggedSet) ThemeHolder.c0.getValue();
         Object[] args = new Object[2];
         ItemB data = (ItemB) patternData;
         args[0] = data.c;
@@ -201,7 +201,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
           throw GroupFailures.e(composerImpl, -1837451366, false);
         }
         composerImpl.b0(-1837439935);
-        string = UiText.resolveFormat((StringResource) ThemeHolder.d0.getValue(), new Object[]{((ItemC) patternData).c.h}, composerImpl);
+        string = UiText.resolveFormat((TaggedSet) ThemeHolder.d0.getValue(), new Object[]{((ItemC) patternData).c.h}, composerImpl);
         composerImpl.r(false);
       }
       labelText(enabled, string, resourceProvider, modifier, composerImpl, dirty << 9 & 0x1c00 | 0x6180);
@@ -407,7 +407,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       // dirty & 0xe keeps the modifier slot. dirty >> 3 & 0x70 moves resourceProvider from slot 2
       // to slot 1. dirty << 3 & 0x380 moves enabled from slot 1 to slot 2, matching
       // colorAnimatedButton's order.
-      colorAnimatedButton(modifier, resourceProvider, enabled, UiText.resolveString((StringResource) ColorPalette.q.getValue(), composerImpl), BoolHasher.w(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).e, composerImpl, dirty << 3 & 0x380 | (dirty & 0xe | dirty >> 3 & 0x70) | 0x180000);
+      colorAnimatedButton(modifier, resourceProvider, enabled, UiText.resolveString((TaggedSet) ColorPalette.q.getValue(), composerImpl), BoolHasher.w(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).e, composerImpl, dirty << 3 & 0x380 | (dirty & 0xe | dirty >> 3 & 0x70) | 0x180000);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -543,7 +543,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       }
       // With the default bit set the modifier becomes Palette.b, and the restart lambda captures
       // that replacement.
-      colorAnimatedButton(LayoutModifiers.fillHorizontal(modifier, 1.0F), resourceProvider, enabled, UiText.resolveString((StringResource) ColorPalette.x.getValue(), composerImpl), ContainerLayout.I(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).a, composerImpl, dirty >> 3 & 0x70 | dirty << 3 & 0x380 | 0x180000);
+      colorAnimatedButton(LayoutModifiers.fillHorizontal(modifier, 1.0F), resourceProvider, enabled, UiText.resolveString((TaggedSet) ColorPalette.x.getValue(), composerImpl), ContainerLayout.I(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).a, composerImpl, dirty >> 3 & 0x70 | dirty << 3 & 0x380 | 0x180000);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -597,7 +597,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       String string;
       if (status == null) {
         composerImpl.b0(802037235);
-        string = UiText.resolveString((StringResource) ColorPalette.J.getValue(), composerImpl);
+        string = UiText.resolveString((TaggedSet) ColorPalette.J.getValue(), composerImpl);
         composerImpl.r(false);
       } else {
         composerImpl.b0(802101126);
@@ -621,7 +621,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     composerImpl.startRestartGroup(705462508);
     int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed | (composerImpl.h(enabled) ? 32 : 16) | (composerImpl.i(resourceProvider) ? 256 : 128);
     if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
-      colorAnimatedButton(modifier, resourceProvider, enabled, UiText.resolveString((StringResource) ColorPalette.M.getValue(), composerImpl), ContainerLayout.I(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).a, composerImpl, dirty << 3 & 0x380 | (dirty & 0xe | dirty >> 3 & 0x70) | 0x180000);
+      colorAnimatedButton(modifier, resourceProvider, enabled, UiText.resolveString((TaggedSet) ColorPalette.M.getValue(), composerImpl), ContainerLayout.I(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).a, composerImpl, dirty << 3 & 0x380 | (dirty & 0xe | dirty >> 3 & 0x70) | 0x180000);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -641,7 +641,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     Modifier usedModifier;
     if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
       Palette palette = Palette.b;
-      colorAnimatedButton(LayoutModifiers.fillHorizontal(palette, 1.0F), resourceProvider, enabled, UiText.resolveString((StringResource) ColorPalette.P.getValue(), composerImpl), IconSet.F(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).a, composerImpl, dirty << 3 & 0x380 | dirty >> 3 & 0x70 | 0x180000);
+      colorAnimatedButton(LayoutModifiers.fillHorizontal(palette, 1.0F), resourceProvider, enabled, UiText.resolveString((TaggedSet) ColorPalette.P.getValue(), composerImpl), IconSet.F(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).a, composerImpl, dirty << 3 & 0x380 | dirty >> 3 & 0x70 | 0x180000);
       usedModifier = palette;
     } else {
       composerImpl.skipToGroupEnd();
@@ -720,7 +720,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       if (modifierDefault != 0) {
         modifier = Palette.b;
       }
-      colorAnimatedButton(LayoutModifiers.fillHorizontal(modifier, 1.0F), resourceProvider, enabled, UiText.resolveString((StringResource) ColorPalette.V.getValue(), composerImpl), BoolHasher.x(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).b, composerImpl, dirty >> 3 & 0x70 | dirty << 3 & 0x380 | 0x180000);
+      colorAnimatedButton(LayoutModifiers.fillHorizontal(modifier, 1.0F), resourceProvider, enabled, UiText.resolveString((TaggedSet) ColorPalette.V.getValue(), composerImpl), BoolHasher.x(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).b, composerImpl, dirty >> 3 & 0x70 | dirty << 3 & 0x380 | 0x180000);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -850,7 +850,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       String string;
       if (consentCategory == null) {
         composerImpl.b0(12984732);
-        string = UiText.resolveString((StringResource) ColorPalette.p0.getValue(), composerImpl);
+        string = UiText.resolveString((TaggedSet) ColorPalette.p0.getValue(), composerImpl);
         composerImpl.r(false);
       } else {
         composerImpl.b0(13048933);
@@ -976,7 +976,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
       // Unlike the other callers, this one forwards the receiver's own slot (bits 10-12) into
       // colorAnimatedButton's seventh slot with << 9. The others pass a fixed 0x180000 there.
-      colorAnimatedButton(LayoutModifiers.fillHorizontal(palette, 1.0F), resourceProvider, enabled, UiText.resolveString((StringResource) ThemeHolder.e.getValue(), composerImpl), IconSet.F(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).a, composerImpl, dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty << 9 & 0x380000);
+      colorAnimatedButton(LayoutModifiers.fillHorizontal(palette, 1.0F), resourceProvider, enabled, UiText.resolveString((TaggedSet) ThemeHolder.e.getValue(), composerImpl), IconSet.F(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).a, composerImpl, dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty << 9 & 0x380000);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -1038,7 +1038,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       dirty |= composerImpl.g(this) ? 2048 : 1024;
     }
     if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
-      colorAnimatedButton(LayoutModifiers.fillHorizontal(palette, 1.0F), resourceProvider, enabled, UiText.resolveString((StringResource) ThemeHolder.g.getValue(), composerImpl), IconSet.F(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).a, composerImpl, dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty << 9 & 0x380000);
+      colorAnimatedButton(LayoutModifiers.fillHorizontal(palette, 1.0F), resourceProvider, enabled, UiText.resolveString((TaggedSet) ThemeHolder.g.getValue(), composerImpl), IconSet.F(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).a, composerImpl, dirty >> 3 & 0x70 | dirty << 3 & 0x380 | dirty << 9 & 0x380000);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -1056,7 +1056,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     Modifier usedModifier;
     if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
       Palette palette = Palette.b;
-      colorAnimatedButton(Label.G(LayoutModifiers.fillHorizontal(palette, 1.0F), "Request Movie Button"), resourceProvider, enabled, UiText.resolveString((StringResource) ThemeHolder.l.getValue(), composerImpl), FillPaintFactory.w(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).b, composerImpl, dirty << 3 & 0x380 | dirty >> 3 & 0x70 | 0x180000);
+      colorAnimatedButton(Label.G(LayoutModifiers.fillHorizontal(palette, 1.0F), "Request Movie Button"), resourceProvider, enabled, UiText.resolveString((TaggedSet) ThemeHolder.l.getValue(), composerImpl), FillPaintFactory.w(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).b, composerImpl, dirty << 3 & 0x380 | dirty >> 3 & 0x70 | 0x180000);
       usedModifier = palette;
     } else {
       composerImpl.skipToGroupEnd();
@@ -1080,7 +1080,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       // enabled says. Example: count 3 picks the plural form with 3 as its argument.
       if (count == 0) {
         composerImpl.b0(1430893575);
-        resolveFormat = UiText.resolveString((StringResource) ThemeHolder.D.getValue(), composerImpl);
+        resolveFormat = UiText.resolveString((TaggedSet) ThemeHolder.D.getValue(), composerImpl);
         composerImpl.r(false);
       } else {
         composerImpl.b0(1430969277);
@@ -1110,7 +1110,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     Modifier usedModifier;
     if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
       Palette palette = Palette.b;
-      colorAnimatedButton(LayoutModifiers.fillHorizontal(palette, 1.0F), resourceProvider, enabled, UiText.resolveString((StringResource) ThemeHolder.q.getValue(), composerImpl), ActionIcons.h0(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).b, composerImpl, dirty << 3 & 0x380 | dirty >> 3 & 0x70 | 0x180000);
+      colorAnimatedButton(LayoutModifiers.fillHorizontal(palette, 1.0F), resourceProvider, enabled, UiText.resolveString((TaggedSet) ThemeHolder.q.getValue(), composerImpl), ActionIcons.h0(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).b, composerImpl, dirty << 3 & 0x380 | dirty >> 3 & 0x70 | 0x180000);
       usedModifier = palette;
     } else {
       composerImpl.skipToGroupEnd();
@@ -1152,7 +1152,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       } else {
         // Outside the branch above, the caller's text is discarded for the ThemeHolder.I string.
         // The restart lambda then captures that resolved string.
-        usedText = UiText.resolveString((StringResource) ThemeHolder.I.getValue(), composerImpl);
+        usedText = UiText.resolveString((TaggedSet) ThemeHolder.I.getValue(), composerImpl);
         flags = dirty & ~0x70;
       }
       composerImpl.endDefaults();

@@ -88,7 +88,7 @@ public final class MultiSelectContent implements Function3 {
                 final int i = n & 0x1;
                 final ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(i, changed)) {
-                    final StringResource value = (StringResource) Typography.selectionTitle.getValue();
+                    final TaggedSet value = (TaggedSet) Typography.selectionTitle.getValue();
                     final Object[] args = new Object[2];
                     final ArrayList items = this.$items;
                     // Argument order matters for the format: the total item count first, then

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ReviewsDestination extends Destination {
 
-    public static final ReviewsDestination REVIEWS = new ReviewsDestination(3, (StringResource) StringsHolder.reviews.getValue(), "reviews");
+    public static final ReviewsDestination REVIEWS = new ReviewsDestination(3, (TaggedSet) StringsHolder.reviews.getValue(), "reviews");
 
     @Override
     public boolean equals(Object other) {
@@ -28,7 +28,7 @@ public final class ReviewsDestination extends Destination {
         return "Reviews";
     }
 
-    public ReviewsDestination(int index, StringResource stringResource, String url) {
+    public ReviewsDestination(int index, TaggedSet stringResource, String url) {
         super(index, stringResource, url);
     }
 }

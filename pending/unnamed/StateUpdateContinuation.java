@@ -350,7 +350,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                     if (error instanceof DisplayableException) {
                         Object value;
                         while (!state.i(value = state.getValue(),
-                                DetailsViewState.copy$default((DetailsViewState) value, false, null, null, null, null, new ResourceText((StringResource) StringResources.errorMessage.getValue()),
+                                DetailsViewState.copy$default((DetailsViewState) value, false, null, null, null, null, new ResourceText((TaggedSet) StringResources.errorMessage.getValue()),
                                 null, null, null, false, null, null, 0, null, null, null, null, null, 2097022))) {}
                     } else if (error instanceof FormLoadException) {
                         Object expected;

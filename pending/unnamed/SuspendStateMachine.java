@@ -543,7 +543,7 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
                                 Object value;
                                 current = value = state.getValue();
                                 uiState = (ImportUiState) value;
-                                StringResource resource = (StringResource) ImportStrings.importFailed.getValue();
+                                TaggedSet resource = (TaggedSet) ImportStrings.importFailed.getValue();
                                 Object[] args = new Object[0];
                                 text = new ResourceText(resource, args);
                             } while (!state.compareAndSet(current,
@@ -1027,7 +1027,7 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
                         if (error != null) {
                             UiText text;
                             if (error instanceof UnauthorizedError) {
-                                StringResource resource = (StringResource) AuthStrings.authFailed.getValue();
+                                TaggedSet resource = (TaggedSet) AuthStrings.authFailed.getValue();
                                 Object[] args = new Object[0];
                                 text = new ResourceText(resource, args);
                             } else if (error instanceof ForbiddenError) {
@@ -1036,20 +1036,20 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
                                 // authentication failure, and connection and timeout errors share
                                 // the connection-failed text.
                                 if (Intrinsics.areEqual(error.getMessage(), "invalid csrf token")) {
-                                    StringResource resource = (StringResource) AuthStrings.sessionExpired.getValue();
+                                    TaggedSet resource = (TaggedSet) AuthStrings.sessionExpired.getValue();
                                     Object[] args = new Object[0];
                                     text = new ResourceText(resource, args);
                                 } else {
-                                    StringResource resource = (StringResource) AuthStrings.authFailed.getValue();
+                                    TaggedSet resource = (TaggedSet) AuthStrings.authFailed.getValue();
                                     Object[] args = new Object[0];
                                     text = new ResourceText(resource, args);
                                 }
                             } else if (error instanceof ConnectionError) {
-                                StringResource resource = (StringResource) AuthStrings.connectionFailed.getValue();
+                                TaggedSet resource = (TaggedSet) AuthStrings.connectionFailed.getValue();
                                 Object[] args = new Object[0];
                                 text = new ResourceText(resource, args);
                             } else if (error instanceof TimeoutError) {
-                                StringResource resource = (StringResource) AuthStrings.connectionFailed.getValue();
+                                TaggedSet resource = (TaggedSet) AuthStrings.connectionFailed.getValue();
                                 Object[] args = new Object[0];
                                 text = new ResourceText(resource, args);
                             } else {
@@ -1059,7 +1059,7 @@ public final class SuspendStateMachine extends SuspendLambda implements Function
                                 if (message != null) {
                                     text = new PlainText(message);
                                 } else {
-                                    StringResource resource = (StringResource) CommonStrings.unknownError.getValue();
+                                    TaggedSet resource = (TaggedSet) CommonStrings.unknownError.getValue();
                                     Object[] args = new Object[0];
                                     text = new ResourceText(resource, args);
                                 }

@@ -124,13 +124,13 @@ public final class SwitchLambda implements Action {
                scope, null, new SuspendStateMachine(action, params, null, 27), 3
             );
 
-            TextResource error;
+            TaggedSet error;
 
             // enabled chooses which message the snackbar shows.
             if (enabled) {
-               error = (TextResource) ThemeHolder.toggleOnMessage.getValue();
+               error = (TaggedSet) ThemeHolder.toggleOnMessage.getValue();
             } else {
-               error = (TextResource) ColorPalette.toggleOffMessage.getValue();
+               error = (TaggedSet) ColorPalette.toggleOffMessage.getValue();
             }
 
             ErrorResult message = new ErrorResult(error);

@@ -379,15 +379,15 @@ public class ValuesHelper
             Updater.set( composerImpl , ResourceProvider.setModifier , r );
             ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
             final Modifier titlePadding = Paddings.paddingEdges( MutableState2.INSTANCE , 0.0F , 0.0F , 0.0F , 8.0F , 7 );
-            TextKt.text( ResourceUtils.stringResource( (StringResource) ValuesHelper2.detailsTitle.getValue() , composerImpl ) , titlePadding , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleMedium , composerImpl , 0 , 0 , 131068 );
-            InfoRow.row( null , ResourceUtils.stringResource( (StringResource) ValuesHelper2.nameLabel.getValue() , composerImpl ) , details.name , composerImpl , 0 , 1 );
+            TextKt.text( ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.detailsTitle.getValue() , composerImpl ) , titlePadding , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleMedium , composerImpl , 0 , 0 , 131068 );
+            InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.nameLabel.getValue() , composerImpl ) , details.name , composerImpl , 0 , 1 );
             // Every optional row opens a replace group with its own key in both branches. This
             // keeps the group structure the same whether or not the row is shown. A status of
             // UNKNOWN hides the status row.
             if ( b != EventBus.UNKNOWN )
             {
                 composerImpl.startReplaceGroup( 1634147793 );
-                InfoRow.row( null , ResourceUtils.stringResource( (StringResource) ValuesHelper2.statusLabel.getValue() , composerImpl ) , ResourceUtils.stringResource( b.label , composerImpl ) , composerImpl , 0 , 1 );
+                InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.statusLabel.getValue() , composerImpl ) , ResourceUtils.stringResource( b.label , composerImpl ) , composerImpl , 0 , 1 );
                 composerImpl.end( false );
             }
             else
@@ -412,7 +412,7 @@ public class ValuesHelper
             else
             {
                 composerImpl.startReplaceGroup( 1634408689 );
-                InfoRow.row( null , ResourceUtils.stringResource( (StringResource) CommonStrings.firstDateLabel.getValue() , composerImpl ) , d , composerImpl , 0 , 1 );
+                InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) CommonStrings.firstDateLabel.getValue() , composerImpl ) , d , composerImpl , 0 , 1 );
                 composerImpl.end( false );
             }
             final IsoDate td2 = StringsKt.parseDate( details.lastAirDate );
@@ -429,7 +429,7 @@ public class ValuesHelper
             else
             {
                 composerImpl.startReplaceGroup( 1634637810 );
-                InfoRow.row( null , ResourceUtils.stringResource( (StringResource) CommonStrings.lastDateLabel.getValue() , composerImpl ) , d2 , composerImpl , 0 , 1 );
+                InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) CommonStrings.lastDateLabel.getValue() , composerImpl ) , d2 , composerImpl , 0 , 1 );
                 composerImpl.end( false );
             }
             final String e = details.nextAirDate;
@@ -453,12 +453,12 @@ public class ValuesHelper
             else
             {
                 composerImpl.startReplaceGroup( 1634895978 );
-                InfoRow.row( null , ResourceUtils.stringResource( (StringResource) ValuesHelper2.nextDateLabel.getValue() , composerImpl ) , d3 , composerImpl , 0 , 1 );
+                InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.nextDateLabel.getValue() , composerImpl ) , d3 , composerImpl , 0 , 1 );
                 composerImpl.end( false );
             }
-            InfoRow.row( null , ResourceUtils.stringResource( (StringResource) ValuesHelper2.seasonsLabel.getValue() , composerImpl ) , String.valueOf( details.seasons ) , composerImpl , 0 , 1 );
-            InfoRow.row( null , ResourceUtils.stringResource( (StringResource) CommonStrings.episodesLabel.getValue() , composerImpl ) , String.valueOf( details.episodes ) , composerImpl , 0 , 1 );
-            final String v2 = ResourceUtils.stringResource( (StringResource) ValuesHelper2.typeLabel.getValue() , composerImpl );
+            InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.seasonsLabel.getValue() , composerImpl ) , String.valueOf( details.seasons ) , composerImpl , 0 , 1 );
+            InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) CommonStrings.episodesLabel.getValue() , composerImpl ) , String.valueOf( details.episodes ) , composerImpl , 0 , 1 );
+            final String v2 = ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.typeLabel.getValue() , composerImpl );
             final ShowType type = details.type;
             String typeText;
             if ( type == null )
@@ -942,11 +942,11 @@ public class ValuesHelper
             Updater.set( composerImpl , setLocals , rowLocals );
             KeyHashes.update( rowHash , composerImpl , setKeyHash , composerImpl );
             Updater.set( composerImpl , setModifier , rowMaterialized );
-            final String title = ResourceUtils.stringResource( (StringResource) ValuesHelper2.headerTitle.getValue() , composerImpl );
+            final String title = ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.headerTitle.getValue() , composerImpl );
             final Holder themeLocal = ThemeKey.local;
             TextKt.text( title , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , ( (ThemeHolder2) composerImpl.consume( themeLocal ) ).typography.titleMedium , composerImpl , 0 , 0 , 131070 );
             UiUtils.spacer( composerImpl , new WeightElement( 1.0F , true ) );
-            TextKt.text( ResourceUtils.stringResource( (StringResource) ValuesHelper2.headerSubtitle.getValue() , composerImpl ) , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null ,
+            TextKt.text( ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.headerSubtitle.getValue() , composerImpl ) , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null ,
                     ( (ThemeHolder2) composerImpl.consume( themeLocal ) ).typography.bodyMedium , composerImpl , 0 , 0 , 131070 );
             composerImpl.end( true );
             final ComposableLambda content = ComposableLambdas.lambda( 630178800 , new LinkLambda( 8 , linkHandler ) , composerImpl );
@@ -1101,7 +1101,7 @@ public class ValuesHelper
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup( 1837416095 );
             final ResourceText resourceText = (ResourceText) text;
-            final StringResource resource = resourceText.resource;
+            final TaggedSet resource = resourceText.resource;
             final Object[] args = resourceText.args;
             // Arrays.copyOf passes a fresh array as the format arguments.
             final String result = ResourceUtils.formattedString( resource , Arrays.copyOf( args , args.length ) , composer );
