@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Composable content kept across compositions under its key: it runs its block in a restart group,
  * and a new block reruns the places that ran the old one.
  */
-public final class ComposableLambdaImpl implements Function2, u72 {
+public final class ComposableLambdaImpl implements Function2, u72, ContentFunction {
     public final int key;
     public Object block;
     private final ArrayList<Density2> scopes = new ArrayList<>();
@@ -52,6 +52,21 @@ public final class ComposableLambdaImpl implements Function2, u72 {
         Density2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (nextComposer, ignored) -> invoke(parameter, nextComposer, flags | 1);
+        }
+        return result;
+    }
+
+    /** Runs the block with its two parameters, the composer and the changed flags. */
+    @Override
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(this.key);
+        track(composerImpl);
+        int flags = (Integer) changed;
+        int dirty = flags | (composerImpl.changed(this) ? 256 : 128);
+        Object result = ((ContentFunction) this.block).invoke(first, second, composerImpl, dirty);
+        Density2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (nextComposer, ignored) -> invoke(first, second, nextComposer, flags | 1);
         }
         return result;
     }
