@@ -303,7 +303,7 @@ public final class ComposeContentLambda2 implements u72 {
                     }
                     return unit;
                 }
-            // This variant returns a modifier instead of unit. scope is the incoming Modifier, and
+            // This variant returns a modifier instead of unit. scope is the incoming ct3, and
             // changed is only null-checked.
             case 6:
                 {

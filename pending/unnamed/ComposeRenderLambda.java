@@ -312,7 +312,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             derived = ComposeStates.derivedState(targetOffset);
             composerImpl.updateRememberedValue(derived);
         }
-        final State offsetState = (State) derived;
+        final ba6 offsetState = (ba6) derived;
         Object animatableValue = composerImpl.rememberedValue();
         // The animatable starts at the derived offset's current value, so the first frame shows no
         // jump. OffsetConverters.THRESHOLD is given as its visibility threshold.
@@ -403,7 +403,7 @@ public final class ComposeRenderLambda implements Invocable3 {
     }
 
     private final Object searchFieldContent(final Object p1, final Object p2, final Object p3) {
-        final State queryState = (State) this.first;
+        final ba6 queryState = (ba6) this.first;
         final SearchController controller = (SearchController) this.second;
         final ContentPadding padding = (ContentPadding) p1;
         final Composer composer = (Composer) p2;
@@ -682,7 +682,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             }
             case 9: {
                 final PersonDetailState personDetailState = (PersonDetailState) first;
-                final State state = (State) second;
+                final ba6 state = (ba6) second;
                 final Composer composer = (Composer) p2;
                 final int intValue = (Integer) p3;
                 boolean equals;
@@ -770,7 +770,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 return unit;
             }
             case 7: {
-                final State useEmptyInsets = (State) first;
+                final ba6 useEmptyInsets = (ba6) first;
                 final Action content = (Action) second;
                 final Composer composer = (Composer) p2;
                 final int intValue = (Integer) p3;

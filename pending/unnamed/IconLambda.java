@@ -18,7 +18,7 @@ public final class IconLambda implements t72 {
     }
 
     /**
-     * o must be both a Composer and an ComposerImpl, and o1 an Integer. A wrong type throws ClassCastException,
+     * o must be both a dn0 and an o82, and o1 an Integer. A wrong type throws ClassCastException,
      * and a null o1 throws NullPointerException on unboxing. Every path returns the same hx6.a
      * value.
      */

@@ -89,8 +89,8 @@ public final class ReducerDispatch implements BiCallback {
                 String str4 = (String) obj2;
                 throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
             case 12:
-                StateValue stateValue = (StateValue) obj;
-                StateValue stateValue2 = (StateValue) obj2;
+                MutableState stateValue = (MutableState) obj;
+                MutableState stateValue2 = (MutableState) obj2;
                 return stateValue;
             case 13:
                 TextValue textValue = (TextValue) obj;

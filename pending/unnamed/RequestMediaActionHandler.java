@@ -7,7 +7,7 @@ public final class RequestMediaActionHandler implements Invocable3 {
 
   public final DetailsViewModel actionHandler;
   public final Callback onEvent;
-  public final State lazyState;
+  public final ba6 lazyState;
 
   /**
    * This constructor sets variant 1 and the one below sets variant 0. Only the argument order

@@ -19,7 +19,7 @@ public final class ResourceEntryProvider implements ResourceSupplier {
     }
 
     /**
-     * Every call builds a new TaggedSet and a new entry set, and nothing is cached. Callers
+     * Every call builds a new StringResource and a new entry set, and nothing is cached. Callers
      * that compare by identity, or call this often, must keep the result themselves. The declared
      * type is Object, so callers cast it.
      */

@@ -37,7 +37,7 @@ public final class SettingsLambda implements u72 {
         // default and renders the display settings row.
         switch (position) {
             case 0: {
-                // p2 is cast to Composer here and to ComposerImpl below; both casts must succeed in every
+                // p2 is cast to dn0 here and to o82 below; both casts must succeed in every
                 // composer branch.
                 Composer composer = (Composer) p2;
                 // This unboxing throws NullPointerException if p3 is null and ClassCastException

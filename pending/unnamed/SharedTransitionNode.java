@@ -67,7 +67,7 @@ public final class SharedTransitionNode
         for (int j = 0; j < size; ++j) {
             final TabNode tabNode3 = (TabNode) content[j];
             final boolean ready = tabNode3.isReady();
-            final StateValue contentState = tabNode3.contentState;
+            final MutableState contentState = tabNode3.contentState;
             // A layer is created lazily, once only, after the node becomes ready.
             if (ready && (DensityContent) contentState.getValue() == null) {
                 contentState.setValue(density.create());

@@ -21,7 +21,7 @@ public final class StringResourceFactory10 implements ResourceSupplier {
     }
 
     /**
-     * Every call builds a new TaggedSet and nothing is cached here, so a caller that needs
+     * Every call builds a new StringResource and nothing is cached here, so a caller that needs
      * one shared instance must keep it itself. The result is typed Object to match
      * ResourceSupplier.
      */

@@ -17,7 +17,7 @@ public final class StringResourceFactory6 implements ResourceSupplier {
     }
 
     /**
-     * Every call builds a new TaggedSet and a new entry set, and nothing is cached in this
+     * Every call builds a new StringResource and a new entry set, and nothing is cached in this
      * class. Callers that compare instances or want a single shared object must keep the first
      * result themselves.
      */

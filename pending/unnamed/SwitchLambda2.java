@@ -274,7 +274,7 @@ public final class SwitchLambda2 implements Function2 {
                 return new LayoutPair(newAnchors, newTarget);
             }
             case 10: {
-                StateValue state = (StateValue) captured;
+                MutableState state = (MutableState) captured;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;

@@ -33,7 +33,7 @@ public abstract class TextSpanList {
                 Invocable3 Widget = (Invocable3) indexedItem.content;
                 int editorId = indexedItem.start;
                 int composerKey = indexedItem.end;
-                // The measure policy is stored once per slot. EmptyMarker marks a slot that has not
+                // The measure policy is stored once per slot. EmptySlot marks a slot that has not
                 // yet been filled.
                 Object obj$iv = p.rememberedValue();
                 if (obj$iv == EmptyMarker.VALUE) {

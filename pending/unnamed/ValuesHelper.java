@@ -843,7 +843,7 @@ public class ValuesHelper
                 defaultsDirty = dirty & ~0x70;
             }
             composerImpl.endDefaults();
-            final StateValue uiState = FlowStates.collect( resolvedViewModel.uiState , composerImpl );
+            final MutableState uiState = FlowStates.collect( resolvedViewModel.uiState , composerImpl );
             final SheetState sheetState = ComposeUtils.rememberSheetState( false , null , composerImpl , 0 , 3 );
             Object rememberedScope = composerImpl.rememberedValue();
             final EmptyMarker empty = ComposerCompanion.EMPTY;
