@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Arithmetic on offsets packed in a long, x in the high 32 bits and y in the low 32 bits.
+ */
+public abstract class Offsets {
+    public static final long plus(long offset, long other) {
+        return pack(x(offset) + x(other), y(offset) + y(other));
+    }
+
+    public static final long minus(long offset, long other) {
+        return pack(x(offset) - x(other), y(offset) - y(other));
+    }
+
+    public static final boolean equal(long offset, long other) {
+        return offset == other;
+    }
+
+    private static float x(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    private static float y(long offset) {
+        return Float.intBitsToFloat((int) (offset & 4294967295L));
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 4294967295L;
+    }
+}
