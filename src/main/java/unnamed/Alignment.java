@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Places content of one size in a space of another; sizes and the offset it gives pack x or width
- * in the high 32 bits and y or height in the low 32 bits.
+ * Places a box of a packed size inside a packed space and returns the packed offset.
  */
 public interface Alignment {
     long align(long size, long space, LayoutDirection layoutDirection);
