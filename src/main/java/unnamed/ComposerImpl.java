@@ -131,8 +131,12 @@ public final class ComposerImpl implements Composer {
         return this.invalidCount > 0;
     }
 
-    /** Removes everything composed, telling remembered values they are forgotten. */
+    /** Removes everything composed and its nodes, telling remembered values they are forgotten. */
     public final void dispose() {
+        int count = nodeCount(this.root);
+        if (count > 0) {
+            this.applier.move(0, count);
+        }
         for (int i = this.root.children.size() - 1; i >= 0; i--) {
             forget(this.root.children.get(i));
         }
