@@ -43,7 +43,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                     ItemStoreState currentState = (ItemStoreState) expectedValue;
                     TaggedSet token58 = (TaggedSet) TokenTable.token58.getValue();
                     Object[] args = new Object[0];
-                    ErrorResult title = new ErrorResult(token58, args);
+                    ResourceText title = new ResourceText(token58, args);
                     TaggedSet token31 = (TaggedSet) TokenTable.token31.getValue();
                     ItemSource source = currentState.source;
                     LocalSource localSource = source instanceof LocalSource ? (LocalSource) source : null;
@@ -52,7 +52,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                     // An empty string fills the body argument when the source is not a
                     // LocalSource, or when it has no content or title.
                     Object[] bodyArgs = {contentTitle != null ? contentTitle : ""};
-                    DialogText dialogState = new DialogText(title, new ErrorResult(token31, bodyArgs));
+                    DialogText dialogState = new DialogText(title, new ResourceText(token31, bodyArgs));
                     // Mask 6 keeps the second and third fields from currentState and replaces only
                     // the first with the dialog.
                     ItemStoreState newState = ItemStoreState.copy$default(currentState, dialogState, null, null, 6);

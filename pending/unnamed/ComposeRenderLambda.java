@@ -908,7 +908,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 if (composerImpl.shouldExecute(intValue & 0x1, equals)) {
                     final TaggedSet stringResource = (TaggedSet) StringsKt.sheetTitle.getValue();
                     final Object[] formatArgs = new Object[0];
-                    final ErrorResult title = new ErrorResult(stringResource, formatArgs);
+                    final ResourceText title = new ResourceText(stringResource, formatArgs);
                     final BarColors barColors = BarDefaults.colors(0L, composer, 60);
                     final boolean changedCallback = composerImpl.changed(onClose);
                     Object action = composerImpl.rememberedValue();
@@ -1013,7 +1013,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     if (score == null) {
                         final TaggedSet noScore = (TaggedSet) ScoreStrings.noScore.getValue();
                         final Object[] formatArgs = new Object[0];
-                        scoreLabel = new ErrorResult(noScore, formatArgs);
+                        scoreLabel = new ResourceText(noScore, formatArgs);
                     }
                     else {
                         // The score is truncated, not rounded: 7.8 shows as "7" and 9.99 as "9". A
@@ -1049,7 +1049,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     }
                     final TaggedSet watchedResource = (TaggedSet) ResourceProvider.watchedLabel.getValue();
                     final Object[] watchedArgs = new Object[0];
-                    final ErrorResult watchedLabel = new ErrorResult(watchedResource, watchedArgs);
+                    final ResourceText watchedLabel = new ResourceText(watchedResource, watchedArgs);
                     final IndexedCallback onWatched = new IndexedCallback(28, onAction);
                     final TextRenderer watchedItem = new TextRenderer(watchedPainter, watchedLabel, false, onWatched);
                     long watchedColor;
@@ -1122,7 +1122,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final PainterKey playlistPainter = new PainterKey(playlistIcon);
                     final TaggedSet listResource = (TaggedSet) ResourceProvider.addToListLabel.getValue();
                     final Object[] listArgs = new Object[0];
-                    final ErrorResult listLabel = new ErrorResult(listResource, listArgs);
+                    final ResourceText listLabel = new ResourceText(listResource, listArgs);
                     final IndexedCallback onAddToList = new IndexedCallback(26, onAction);
                     Labels.action(64, 4, 0L, composer, new TextRenderer(playlistPainter, listLabel, false, onAddToList), listModifier);
                     composerImpl.end(true);

@@ -431,7 +431,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
             return unit;
          }
          case 12: {
-            ErrorResult errorResult = (ErrorResult) payload;
+            ResourceText errorResult = (ResourceText) payload;
             TextItem item = (TextItem) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;

@@ -4,7 +4,7 @@ public final class FixedSizing extends Sizing {
     /**
      * Singleton whose ErrorResult is read from ResourceStates.current once, when the class loads.
      */
-    public static final FixedSizing INSTANCE = new FixedSizing(new ErrorResult((TaggedSet) ResourceStates.current.getValue()));
+    public static final FixedSizing INSTANCE = new FixedSizing(new ResourceText((TaggedSet) ResourceStates.current.getValue()));
 
     /**
      * There are no fields to compare, so every FixedSizing is equal and hashCode is constant.
@@ -27,7 +27,7 @@ public final class FixedSizing extends Sizing {
         return "Fixed";
     }
 
-    public FixedSizing(ErrorResult errorResult) {
+    public FixedSizing(ResourceText errorResult) {
         super(errorResult);
     }
 }

@@ -41,7 +41,7 @@ public final class LoadStateAction implements ResourceProvider {
                ? (TaggedSet) ColorPalette.statusOffMessage.getValue()
                : (TaggedSet) ThemeHolder.statusOnMessage.getValue();
 
-            ErrorResult error = new ErrorResult(errString);
+            ResourceText error = new ResourceText(errString);
             AggregateCredits credits = new AggregateCredits(25);
             messageState.setValue(new SnackbarMessage(error, null, MessageDuration.Short, credits));
 

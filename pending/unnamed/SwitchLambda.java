@@ -133,7 +133,7 @@ public final class SwitchLambda implements Action {
                error = (TaggedSet) ColorPalette.toggleOffMessage.getValue();
             }
 
-            ErrorResult message = new ErrorResult(error);
+            ResourceText message = new ResourceText(error);
 
             AggregateCredits aggCred = new AggregateCredits(25);
 
