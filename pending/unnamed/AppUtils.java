@@ -305,7 +305,7 @@ public abstract class AppUtils {
         return (SystemBarsController) stored;
     }
 
-    public static final void updateIfChanged(Composer composer, Function2 action, Object obj) {
+    public static final void updateIfChanged(Composer composer, SuspendFunction2 action, Object obj) {
         // While inserting, the value is always stored and applied. Otherwise it is applied only if
         // it differs from the stored value, with null equal to null.
         if (!((ComposerImpl) composer).inserting && ComposeHelpersKt.nullSafeEquals(((ComposerImpl) composer).storedValue(), obj)) {

@@ -71,7 +71,7 @@ public abstract class CancellableCoroutine
     public void onResume(final Object o) {
     }
 
-    public final void start(final CoroutineStart coroutineStart, final CancellableCoroutine receiver, final Function2 block) {
+    public final void start(final CoroutineStart coroutineStart, final CancellableCoroutine receiver, final SuspendFunction2 block) {
         // Ordinal 0 dispatches cancellably, 1 does nothing, 2 dispatches through the interceptor,
         // and 3 runs the block at once on the calling thread.
         switch (coroutineStart.ordinal()) {

@@ -8,15 +8,15 @@ import java.util.List;
  * 1, 3 and the default take a Composer and an Integer of changed flags. Case 2 takes a ValueScope,
  * and case 4 reads only arg1.
  */
-public final class CaseSwitchFunction implements Function2 {
+public final class CaseSwitchFunction implements SuspendFunction2 {
     // Selects which of the bundled lambda bodies runs.
     public final int $caseIndex;
-    public final Function2 block;
+    public final SuspendFunction2 block;
 
     /**
      * This constructor ignores its int argument and always selects case 4.
      */
-    public CaseSwitchFunction(int ignored, Function2 block) {
+    public CaseSwitchFunction(int ignored, SuspendFunction2 block) {
         $caseIndex = 4;
         this.block = block;
     }
@@ -28,7 +28,7 @@ public final class CaseSwitchFunction implements Function2 {
         NodeFactory nodeFactory = FocusModifier.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
         int index = 0;
-        Function2 block = this.block;
+        SuspendFunction2 block = this.block;
         switch (caseIndex) {
             case 0: {
                 Composer composer = (Composer) arg1;
@@ -191,7 +191,7 @@ public final class CaseSwitchFunction implements Function2 {
         }
     }
 
-    public CaseSwitchFunction(Function2 block, int caseIndex, byte marker) {
+    public CaseSwitchFunction(SuspendFunction2 block, int caseIndex, byte marker) {
         $caseIndex = caseIndex;
         this.block = block;
     }

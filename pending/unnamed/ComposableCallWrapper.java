@@ -4,7 +4,7 @@ package unnamed;
  * Holds every argument of ImageComposables.image so the call can be replayed later with the
  * composer passed to invoke.
  */
-public final class ComposableCallWrapper implements Function2 {
+public final class ComposableCallWrapper implements SuspendFunction2 {
     public final LongReducer colors;
     public final int flags;
     public final ImageSource modifier;

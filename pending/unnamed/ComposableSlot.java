@@ -3,18 +3,18 @@ package unnamed;
 /**
  * Variant selects one of three bodies. The two-argument constructor always uses variant 2.
  */
-public final class ComposableSlot implements Function2 {
+public final class ComposableSlot implements SuspendFunction2 {
     public final int variant;
     public final ComposableLambda content;
-    public final Function2 trailing;
+    public final SuspendFunction2 trailing;
 
-    public ComposableSlot(Function2 suspendFunction2, ComposableLambda composableLambda) {
+    public ComposableSlot(SuspendFunction2 suspendFunction2, ComposableLambda composableLambda) {
         this.variant = 2;
         this.trailing = suspendFunction2;
         this.content = composableLambda;
     }
 
-    public ComposableSlot(ComposableLambda composableLambda, Function2 suspendFunction2, int variant) {
+    public ComposableSlot(ComposableLambda composableLambda, SuspendFunction2 suspendFunction2, int variant) {
         this.variant = variant;
         this.content = composableLambda;
         this.trailing = suspendFunction2;
@@ -27,7 +27,7 @@ public final class ComposableSlot implements Function2 {
         Unit unit = Unit.INSTANCE;
         boolean changed = false;
         ComposableLambda composableLambda = this.content;
-        Function2 suspendFunction2 = this.trailing;
+        SuspendFunction2 suspendFunction2 = this.trailing;
         Composer composer = (Composer) composerObject;
         int intValue = (Integer) changedFlags;
         switch (variant) {

@@ -6,7 +6,7 @@ import com.materialkolor.DynamicMaterialExpressiveThemeKt;
  * One class for three call shapes, chosen by variant. The shared Object fields hold different
  * types per variant, so what a field holds depends on which constructor ran.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements SuspendFunction2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -18,7 +18,7 @@ public final class ComposableWrapper implements Function2 {
     public final int bitmask;
     public final int bitmaskExtra;
 
-    public ComposableWrapper(ThemeConfig spec, ThemeSeed seed, ContrastLevel contrast, TonalSpec palettes, boolean animate, ShapeSet shapes, Function2 content, int changed, int bitmaskExtra) {
+    public ComposableWrapper(ThemeConfig spec, ThemeSeed seed, ContrastLevel contrast, TonalSpec palettes, boolean animate, ShapeSet shapes, SuspendFunction2 content, int changed, int bitmaskExtra) {
         // Variant 2 is handled by the default branch of invoke.
         variant = 2;
         this.first = spec;
@@ -70,7 +70,7 @@ public final class ComposableWrapper implements Function2 {
                 ContrastLevel contrast = (ContrastLevel) third;
                 TonalSpec palettes = (TonalSpec) fourth;
                 ShapeSet shapes = (ShapeSet) fifth;
-                Function2 content = (Function2) this.content;
+                SuspendFunction2 content = (SuspendFunction2) this.content;
                 Composer composer2 = (Composer) composer;
                 ((Integer) extra).getClass();
                 DynamicMaterialExpressiveThemeKt.DynamicMaterialExpressiveTheme(spec, seed, contrast, palettes, flag, shapes, content, composer2, PostHandler.updateChangedFlags(bitmask | 1), bitmaskExtra);

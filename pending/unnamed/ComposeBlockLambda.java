@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable content blocks; the index picks which one is rendered.
-public final class ComposeBlockLambda implements Function2 {
+public final class ComposeBlockLambda implements SuspendFunction2 {
     /**
      * Selects which block invoke renders. It is fixed at construction, so one instance always
      * draws the same content.

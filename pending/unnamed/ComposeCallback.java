@@ -4,7 +4,7 @@ package unnamed;
  * Composable callback. Kind 0 draws UiSupport.ToggleRow and any other kind draws
  * Formatter.SwitchRow, both with the same stored arguments.
  */
-public final class ComposeCallback implements Function2 {
+public final class ComposeCallback implements SuspendFunction2 {
     public final int kind;
     public final ol0 content;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One Function2 class holds three composable bodies and runs the one selected by kind.
  */
-public final class ComposeContentLambda3 implements Function2 {
+public final class ComposeContentLambda3 implements SuspendFunction2 {
 
     public final int kind;
     public final ComposeHost host;

@@ -6,7 +6,7 @@ import com.materialkolor.DynamicMaterialThemeKt;
  * Several composable lambdas share one class, picked by kind. Each constructor must store into
  * first, second and third the types its case casts them to.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements SuspendFunction2 {
     public final boolean flag;
     public final Object first;
     public final int kind;
@@ -74,7 +74,7 @@ public final class ComposeLambda implements Function2 {
                 Padding.render(settings, this.flag, resourceSupplier2, modifier3, composer4, SingletonSetsKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                final Function2 state = (Function2) this.first;
+                final SuspendFunction2 state = (SuspendFunction2) this.first;
                 final ButtonColors buttonColors = (ButtonColors) this.second;
                 ComposableLambda composableLambda3 = (ComposableLambda) this.third;
                 Composer composer5 = (Composer) obj;

@@ -6,7 +6,7 @@ import java.util.List;
  * Bundles several two-argument bodies, with $caseIndex choosing one. The cases cover a dependency
  * factory, savers, context folds and a composable.
  */
-public final class ComposeLambdaFunction implements Function2 {
+public final class ComposeLambdaFunction implements SuspendFunction2 {
     // Selects which of the bundled lambda bodies runs.
     public final int $caseIndex;
 

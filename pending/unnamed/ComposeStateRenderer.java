@@ -4,7 +4,7 @@ package unnamed;
  * Stores every argument of one renderer.render call so that the same call can be made again with
  * whichever composer is passed in.
  */
-public final class ComposeStateRenderer implements Function2 {
+public final class ComposeStateRenderer implements SuspendFunction2 {
     public final StateContent renderer;
     public final boolean enabled;
     public final ValueProvider2 shape;

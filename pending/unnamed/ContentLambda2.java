@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Holds every argument of a render call so the same call can be replayed with a Composer later.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements SuspendFunction2 {
 	public final Timeline text;
 	public final Modifier style;
 	public final TextStyle textDecoration;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Replays renderRow with the arguments captured at construction.
  */
-public final class ContentRowRenderer implements Function2 {
+public final class ContentRowRenderer implements SuspendFunction2 {
     public final boolean enabled;
     public final ResourceSupplier onClick;
     public final Modifier content;

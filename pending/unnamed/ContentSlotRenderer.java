@@ -4,15 +4,15 @@ package unnamed;
  * Captures the Pane.render arguments so the call can be replayed as a composable lambda taking a
  * composer and changed flags.
  */
-public final class ContentSlotRenderer implements Function2 {
+public final class ContentSlotRenderer implements SuspendFunction2 {
 
     public final ComposableLambda content;
 
     public final Modifier modifier;
 
-    public final Function2 leading;
+    public final SuspendFunction2 leading;
 
-    public final Function2 trailing;
+    public final SuspendFunction2 trailing;
 
     public final TextLayoutFactory layoutFactory;
 
@@ -26,7 +26,7 @@ public final class ContentSlotRenderer implements Function2 {
 
     public final long accentColor;
 
-    public ContentSlotRenderer(ComposableLambda content, Modifier modifier, Function2 leading, Function2 trailing, TextLayoutFactory layoutFactory, long containerColor, long iconColor, long titleColor, long textColor, long accentColor, int changedFlags) {
+    public ContentSlotRenderer(ComposableLambda content, Modifier modifier, SuspendFunction2 leading, SuspendFunction2 trailing, TextLayoutFactory layoutFactory, long containerColor, long iconColor, long titleColor, long textColor, long accentColor, int changedFlags) {
         this.content = content;
         this.modifier = modifier;
         this.leading = leading;

@@ -240,7 +240,7 @@ public abstract class DetailsComposables {
             }
             // This effect is keyed on navigateToLogin, so it restarts whenever that value changes,
             // including to or from null.
-            Errors.LaunchedEffect(impl, (Function2) taskLambda, navigateToLogin);
+            Errors.LaunchedEffect(impl, (SuspendFunction2) taskLambda, navigateToLogin);
             boolean changedVm = impl.changedInstance(vmLocal) | impl.changedInstance(actionHandler) | flags70 == 32 | impl.changed(detailsState);
             Object effectLambda = impl.rememberedValue();
             if (changedVm || effectLambda == empty) {
@@ -249,7 +249,7 @@ public abstract class DetailsComposables {
                 effectLambda = launchedEffect;
             }
             // Keyed on Unit.INSTANCE, a value that never changes between recompositions.
-            Errors.LaunchedEffect(impl, (Function2) effectLambda, Unit.INSTANCE);
+            Errors.LaunchedEffect(impl, (SuspendFunction2) effectLambda, Unit.INSTANCE);
             boolean ratingDialogOpen = (Boolean) rateDialogState.getValue();
             Modifier base = Label.testTag(Palette.base, "Details Rate Dialog");
             Integer rating = ((DetailsViewState) detailsState.getValue()).ratingInfo.rating;
@@ -614,7 +614,7 @@ public abstract class DetailsComposables {
             }
             // The effect is keyed on loadingState. Its lambda is replaced when counter or
             // loadingState changes.
-            Errors.LaunchedEffect(impl, (Function2) effectLambda, loadingState);
+            Errors.LaunchedEffect(impl, (SuspendFunction2) effectLambda, loadingState);
             // An empty item list shows only EmptyContent. The box, the list and the scroll-to-top
             // button are not composed in that case.
             if (data.items.isEmpty()) {
@@ -725,7 +725,7 @@ public abstract class DetailsComposables {
                 stateLambda = new EffectLambda(pagerState, callback, null, 2);
                 impl.updateRememberedValue(stateLambda);
             }
-            Errors.LaunchedEffect(impl, (Function2) stateLambda, pagerState);
+            Errors.LaunchedEffect(impl, (SuspendFunction2) stateLambda, pagerState);
             ScrollTabState tabState = TabStates.rememberTabState(Errors.verticalTop, MediaComposables.alignStart, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap localMap = impl.currentLocalMap();

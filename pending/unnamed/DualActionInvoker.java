@@ -4,7 +4,7 @@ package unnamed;
  * Content lambda: kind 0 renders primary content and any other kind renders secondary content,
  * both with the same state and callbacks.
  */
-public final class DualActionInvoker implements Function2 {
+public final class DualActionInvoker implements SuspendFunction2 {
 
     public final int kind;
     public final PageState state;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FormFieldLambda implements Function2 {
+public final class FormFieldLambda implements SuspendFunction2 {
     public final Modifier style;
     public final ScopeHolder scope;
     public final List items;
@@ -12,11 +12,11 @@ public final class FormFieldLambda implements Function2 {
     public final Callback trailingIcon;
     public final Callback helper;
     public final boolean enabled;
-    public final Function2 content;
+    public final SuspendFunction2 content;
     public final int changed;
     public final int defaults;
 
-    public FormFieldLambda(Modifier style, ScopeHolder scope, List items, InputOptions options, ResourceSupplier label, Callback leadingIcon, Callback trailingIcon, Callback helper, boolean enabled, Function2 content, int changed, int defaults) {
+    public FormFieldLambda(Modifier style, ScopeHolder scope, List items, InputOptions options, ResourceSupplier label, Callback leadingIcon, Callback trailingIcon, Callback helper, boolean enabled, SuspendFunction2 content, int changed, int defaults) {
         this.style = style;
         this.scope = scope;
         this.items = items;

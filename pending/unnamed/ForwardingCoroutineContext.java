@@ -18,7 +18,7 @@ public final class ForwardingCoroutineContext implements CacheOwner {
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(SuspendFunction2 operation, Object initial) {
         return this.delegate.fold(operation, initial);
     }
 

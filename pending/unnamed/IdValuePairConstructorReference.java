@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IdValuePairConstructorReference extends FunctionReferenceBase implements Function2
+public final class IdValuePairConstructorReference extends FunctionReferenceBase implements SuspendFunction2
 {
 	/**
 	 * Arity 2 matches the two constructor parameters, a long and a String.

@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
  * One function object for many unrelated two-argument lambdas, picked by kind. Each case casts its
  * arguments to the types that kind expects.
  */
-public final class LambdaDispatcher implements Function2 {
+public final class LambdaDispatcher implements SuspendFunction2 {
     public final int kind;
 
     /**

@@ -46,7 +46,7 @@ public final class LazyListStateAdapter implements PagedItemSource, ContextEleme
     }
 
     @Override
-    public final Object fold(Function2 operation, Object initial) {
+    public final Object fold(SuspendFunction2 operation, Object initial) {
         // Folding visits only this single element.
         return operation.invoke(initial, this);
     }

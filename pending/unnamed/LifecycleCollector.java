@@ -6,7 +6,7 @@ public final class LifecycleCollector extends LifecycleJob {
     /**
      * The collector coroutine is created without starting; it first runs when onStart resumes it.
      */
-    public LifecycleCollector(CacheOwner lifecycle, Function2 collector) {
+    public LifecycleCollector(CacheOwner lifecycle, SuspendFunction2 collector) {
         super(lifecycle, false);
         this.job = ContinuationsKt.createUnintercepted(this, this, collector);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MaxFunction extends FunctionReferenceBase
-    implements Function2 {
+    implements SuspendFunction2 {
 
     public static final MaxFunction MAX = new MaxFunction(2, MathUtils.class, "max", "max(II)I", 1);
 

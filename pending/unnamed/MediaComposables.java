@@ -436,7 +436,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
         return;
       }
       case 4: {
-        Function2 handler = (Function2) suspendLambdaBase;
+        SuspendFunction2 handler = (SuspendFunction2) suspendLambdaBase;
         delegate.getClass();
         delegate.n.g(Phase.i, new ResponseProcessingLambda(handler, null, 0));
         return;

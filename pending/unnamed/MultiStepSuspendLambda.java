@@ -14,7 +14,7 @@ import java.io.InputStream;
  * One class carries seven coroutine bodies. type selects the body and value holds its receiver, so
  * each type must stay paired with the cast used in create.
  */
-public final class MultiStepSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiStepSuspendLambda extends SuspendLambda implements SuspendFunction2 {
     public final int type;
     public final Object value;
 

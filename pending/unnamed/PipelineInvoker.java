@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class PipelineInvoker implements Function2 {
+public final class PipelineInvoker implements SuspendFunction2 {
     public final ComposableLambda owner;
     public final TextStyle source;
     public final long timeoutMillis;
-    public final Function2 primary;
-    public final Function2 secondary;
+    public final SuspendFunction2 primary;
+    public final SuspendFunction2 secondary;
     public final long startDelay;
     public final long endDelay;
     public final PipelinePolicy policy;
@@ -15,7 +15,7 @@ public final class PipelineInvoker implements Function2 {
     public final PipelineCallback onFailure;
     public final PipelineCallback onFinish;
 
-    public PipelineInvoker(ComposableLambda owner,  TextStyle source,  long timeoutMillis,  Function2 primary,  Function2 secondary,  long startDelay,  long endDelay,  PipelinePolicy policy,  PipelineClock clock,  PipelineCallback onStart, PipelineCallback onSuccess, PipelineCallback onFailure, PipelineCallback onFinish, int framePool) {
+    public PipelineInvoker(ComposableLambda owner,  TextStyle source,  long timeoutMillis,  SuspendFunction2 primary,  SuspendFunction2 secondary,  long startDelay,  long endDelay,  PipelinePolicy policy,  PipelineClock clock,  PipelineCallback onStart, PipelineCallback onSuccess, PipelineCallback onFailure, PipelineCallback onFinish, int framePool) {
         this.owner = owner;
         this.source = source;
         this.timeoutMillis = timeoutMillis;

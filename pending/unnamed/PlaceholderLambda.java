@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaceholderLambda implements Function2 {
+public final class PlaceholderLambda implements SuspendFunction2 {
     public final PlaceholderRow state;
     public final Modifier modifier;
     public final TextLayoutFactory shape;

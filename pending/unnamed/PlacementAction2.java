@@ -22,7 +22,7 @@ public final class PlacementAction2 implements Callback {
     @Override
     public final Object invoke(Object obj) {
         Canvas2 canvas2 = (Canvas2) obj;
-        Function2 alignmentCallback = this.node.alignmentCallback;
+        SuspendFunction2 alignmentCallback = this.node.alignmentCallback;
         Rect2 rect2 = this.placeable;
         int placeableWidth = rect2.width;
         // Example: a box 100 wide holding a 60-wide child leaves 40. The height is masked to 32

@@ -4,16 +4,16 @@ package unnamed;
  * Holds every argument for one Disposable.apply call so that call can be repeated with a new
  * composer.
  */
-public final class ScopedAction implements Function2 {
+public final class ScopedAction implements SuspendFunction2 {
 	public final String name;
 	public final Callback source;
 	public final Modifier config;
 	public final boolean enabled;
 	public final boolean visible;
 	public final bo6 theme;
-	public final Function2 content;
-	public final Function2 header;
-	public final Function2 footer;
+	public final SuspendFunction2 content;
+	public final SuspendFunction2 header;
+	public final SuspendFunction2 footer;
 	public final x57 shape;
 	public final ky2 colors;
 	public final jy2 typography;
@@ -28,7 +28,7 @@ public final class ScopedAction implements Function2 {
 	public final int flagsD;
 
 
-	public ScopedAction(String str, Callback callback, Modifier modifier, boolean z, boolean z2, bo6 textStyle, Function2 function2, Function2 function22, Function2 function23, x57 x57Var, ky2 ky2Var, jy2 jy2Var, boolean z3, int i, int i2, TextLayoutFactory textLayoutFactory, pl6 pl6Var, int flagsA, int i4, int i5, int i6) {
+	public ScopedAction(String str, Callback callback, Modifier modifier, boolean z, boolean z2, bo6 textStyle, SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, x57 x57Var, ky2 ky2Var, jy2 jy2Var, boolean z3, int i, int i2, TextLayoutFactory textLayoutFactory, pl6 pl6Var, int flagsA, int i4, int i5, int i6) {
 		this.name = str;
 		this.source = callback;
 		this.config = modifier;

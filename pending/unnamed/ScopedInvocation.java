@@ -4,17 +4,17 @@ package unnamed;
  * Captures every argument of ScopedComposables.render so it can be called again later with the
  * same values.
  */
-public final class ScopedInvocation implements Function2 {
+public final class ScopedInvocation implements SuspendFunction2 {
     public final Modifier scope;
     public final LayoutNode bounds;
     public final boolean reverse;
     public final boolean animated;
-    public final Function2 content;
+    public final SuspendFunction2 content;
     public final Callback owner;
     public final int startIndex;
     public final int endIndex;
 
-    public ScopedInvocation(Modifier modifier, LayoutNode layoutNode, boolean reverse, boolean animated, Function2 content, Callback callback, int startIndex, int endIndex) {
+    public ScopedInvocation(Modifier modifier, LayoutNode layoutNode, boolean reverse, boolean animated, SuspendFunction2 content, Callback callback, int startIndex, int endIndex) {
         this.scope = modifier;
         this.bounds = layoutNode;
         this.reverse = reverse;

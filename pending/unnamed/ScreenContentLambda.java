@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements SuspendFunction2 {
     public final ResourceSupplier navigator;
     public final ScreenState state;
     public final Modifier colors;

@@ -7,7 +7,7 @@ import java.util.List;
  * container around the given content. The fields are typed Object so both constructors can share
  * them.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements SuspendFunction2 {
     public final int kind;
     public final Object modifier;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import java.util.List;
  * Composable body of a search bar. It emits a box that holds a row, made of the crossfaded input,
  * a suggestion area and a nested actions row with the clear action and the trailing content.
  */
-public final class SearchBarContent implements Function2 {
+public final class SearchBarContent implements SuspendFunction2 {
     public final Modifier modifier;
     public final boolean expanded;
     public final ResourceSupplier onClick;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionContentLambda implements Function2 {
+public final class SectionContentLambda implements SuspendFunction2 {
     public final String text;
     public final Modifier style;
     public final ResourceSupplier icon;

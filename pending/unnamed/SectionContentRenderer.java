@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SectionContentRenderer implements Function2 {
+public final class SectionContentRenderer implements SuspendFunction2 {
     public final int kind;
     public final LoadResult source;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Kind 0 takes a List as its value. Kind 1 takes a qf5 and keeps its f field.
  */
-public final class StateUpdateCollector extends ig6 implements Function2 {
+public final class StateUpdateCollector extends ig6 implements SuspendFunction2 {
 	public Object value;
 	public final int kind;
 	public final DetailsViewModel owner;

@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Suspend lambda shared by several screens; {@code label} selects which body runs.
  */
-public final class SuspendStateMachine extends SuspendLambda implements Function2 {
+public final class SuspendStateMachine extends SuspendLambda implements SuspendFunction2 {
 
     public final int label;
     /**

@@ -20,7 +20,7 @@ import java.util.Locale;
  * it an arity of two. receiver is not final because cases 2, 11, 13 and 14 fill it in create from
  * the first invoke argument.
  */
-public final class SuspendTaskContinuation extends SuspendLambda implements Function2 {
+public final class SuspendTaskContinuation extends SuspendLambda implements SuspendFunction2 {
     public final int caseIndex;
     public Object receiver;
     public final Object argument;

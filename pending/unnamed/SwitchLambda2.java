@@ -10,7 +10,7 @@ import java.util.Iterator;
  * value every branch casts to its own type, so an index paired with the wrong captured type fails
  * with ClassCastException. Any index outside 0–28 takes the default drag branch.
  */
-public final class SwitchLambda2 implements Function2 {
+public final class SwitchLambda2 implements SuspendFunction2 {
     public final Object captured;
     public final int switchIndex;
 

@@ -224,7 +224,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 }
                 return Float.valueOf(f);
             case 16:
-                Function2 transform = (Function2) this.$this;
+                SuspendFunction2 transform = (SuspendFunction2) this.$this;
                 SharedFlowLike $this$flowScoped = (SharedFlowLike) this.valueArg;
                 if2 it = (if2) this.extra;
                 ch3 ch3Var = (ch3) $this$flowScoped.f;

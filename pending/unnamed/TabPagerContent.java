@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class TabPagerContent implements Callback {
     public final List tabs;
-    public final Function2 $content;
+    public final SuspendFunction2 $content;
     public final PagerScope $footer;
     public final Callback $headerItems;
     public final LayoutInfoProvider $header;
@@ -16,7 +16,7 @@ public final class TabPagerContent implements Callback {
     public final Callback $footerItems;
     public final boolean $state;
 
-    public TabPagerContent(List list, Function2 function2, PagerScope pagerScope, Callback callback, LayoutInfoProvider layoutInfoProvider, Callback callback2, Callback callback3, boolean z) {
+    public TabPagerContent(List list, SuspendFunction2 function2, PagerScope pagerScope, Callback callback, LayoutInfoProvider layoutInfoProvider, Callback callback2, Callback callback3, boolean z) {
         this.tabs = list;
         this.$content = function2;
         this.$footer = pagerScope;

@@ -5,9 +5,9 @@ package unnamed;
  */
 public abstract class ContextHolder {
 
-    public final Function2 context;
+    public final SuspendFunction2 context;
 
-    public ContextHolder(Function2 suspendFunc2) {
+    public ContextHolder(SuspendFunction2 suspendFunc2) {
         this.context = suspendFunc2;
     }
 }

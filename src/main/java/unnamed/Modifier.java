@@ -6,9 +6,9 @@ package unnamed;
 public interface Modifier {
     Palette Companion = Palette.INSTANCE;
 
-    Object foldIn(Object initial, Function2 operation);
+    Object foldIn(Object initial, SuspendFunction2 operation);
 
-    Object foldOut(Object initial, Function2 operation);
+    Object foldOut(Object initial, SuspendFunction2 operation);
 
     boolean any(Callback predicate);
 
@@ -25,12 +25,12 @@ public interface Modifier {
     /** One element of a chain. */
     interface Element extends Modifier {
         @Override
-        default Object foldIn(Object initial, Function2 operation) {
+        default Object foldIn(Object initial, SuspendFunction2 operation) {
             return operation.invoke(initial, this);
         }
 
         @Override
-        default Object foldOut(Object initial, Function2 operation) {
+        default Object foldOut(Object initial, SuspendFunction2 operation) {
             return operation.invoke(this, initial);
         }
 
@@ -61,12 +61,12 @@ public interface Modifier {
         }
 
         @Override
-        public final Object foldIn(Object initial, Function2 operation) {
+        public final Object foldIn(Object initial, SuspendFunction2 operation) {
             return this.inner.foldIn(this.outer.foldIn(initial, operation), operation);
         }
 
         @Override
-        public final Object foldOut(Object initial, Function2 operation) {
+        public final Object foldOut(Object initial, SuspendFunction2 operation) {
             return this.outer.foldOut(this.inner.foldOut(initial, operation), operation);
         }
 

@@ -16,12 +16,12 @@ public final class Palette implements Modifier {
     }
 
     @Override
-    public final Object foldIn(Object initial, Function2 operation) {
+    public final Object foldIn(Object initial, SuspendFunction2 operation) {
         return initial;
     }
 
     @Override
-    public final Object foldOut(Object initial, Function2 operation) {
+    public final Object foldOut(Object initial, SuspendFunction2 operation) {
         return initial;
     }
 

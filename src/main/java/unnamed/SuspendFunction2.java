@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A function of two arguments, called by invoke; e is the same call under its other name.
  */
-public interface Function2 extends t72 {
+public interface SuspendFunction2 extends t72 {
     Object invoke(Object obj, Object obj2);
 
     @Override
