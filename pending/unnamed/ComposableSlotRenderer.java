@@ -433,7 +433,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    Texts.text(String.valueOf(season.count), weightScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
 	                            0, null, ((LocaleSets) impl.consume(themeKey)).styles.bodyStyle, composer, 0, 0, 131068);
 	                    Modifier badgeModifier = weightScope.weight(baseModifier, 1.0F, true);
-	                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Selector.BOX_ALIGNMENT, false);
+	                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Selector.BOX_ALIGNMENT, false);
 	                    // An inner box node holds the badge. Its hash and locals are read before
 	                    // it opens.
 	                    int boxHashCode = Long.hashCode(impl.compoundKeyHash);

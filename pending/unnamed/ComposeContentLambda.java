@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     if (booleanValue) {
                         composerImpl.startReplaceableGroup(-1800766295);
                         Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(Label.label(palette, "Loading Progress Bar"), 1.0f);
-                        LayoutPolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(Errors.DEFAULT_ERROR, MediaComposables.scaleSmall, composer, 6);
+                        MeasurePolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(Errors.DEFAULT_ERROR, MediaComposables.scaleSmall, composer, 6);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                         Modifier materialize = ContainerLayout.materialize(composer, fillMaxWidth);
@@ -362,7 +362,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         ((BoxScope) composerImpl.consume(boxScopeKey)).getClass();
                         Modifier paddingHorizontal = Padding.paddingSymmetric(palette, 16.0f, 0.0f, 2);
                         ((BoxScope) composerImpl.consume(boxScopeKey)).getClass();
-                        LayoutPolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.scaleSmall, composer, 0);
+                        MeasurePolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.scaleSmall, composer, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                         Modifier materialize = ContainerLayout.materialize(composer, paddingHorizontal);

@@ -40,7 +40,7 @@ public abstract class TextSpanList {
                     obj$iv = TextSpanMeasurePolicy.INSTANCE;
                     p.updateRememberedValue(obj$iv);
                 }
-                LayoutPolicy state8 = (LayoutPolicy) obj$iv;
+                MeasurePolicy state8 = (MeasurePolicy) obj$iv;
                 int dualStores2 = Long.hashCode(p.compositeKeyHash);
                 CompositionLocalMap distractionAction = p.getCompositionLocalMap();
                 Modifier composed = ContainerLayout.materializeModifier(p, Palette.INSTANCE);
