@@ -1,12 +1,29 @@
 package unnamed;
 
 /**
- * A remembered value that is told when the composition keeps it, drops it, or never used it.
+ * A remembered value that is told when the composition keeps it, drops it, or never used it. Its
+ * implementations name these onRemembered, onForgotten, onAbandoned or onAttached, onDisposed,
+ * onDetached; the composer calls the first three, which fall back on the others.
  */
 public interface ScopedLifecycle {
-    void onRemembered();
+    default void onRemembered() {
+        onAttached();
+    }
 
-    void onForgotten();
+    default void onForgotten() {
+        onDisposed();
+    }
 
-    void onAbandoned();
+    default void onAbandoned() {
+        onDetached();
+    }
+
+    default void onAttached() {
+    }
+
+    default void onDisposed() {
+    }
+
+    default void onDetached() {
+    }
 }
