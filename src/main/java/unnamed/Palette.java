@@ -11,6 +11,7 @@ public final class Palette implements Modifier {
     public static final Palette DEFAULT = INSTANCE;
     public static final Palette defaultModifier = INSTANCE;
     public static final Palette SURFACE = INSTANCE;
+    public static final Palette $$INSTANCE = INSTANCE;
 
     private Palette() {
     }
