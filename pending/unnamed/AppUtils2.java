@@ -286,7 +286,7 @@ public abstract class AppUtils2 {
             Updater.setIfChanged(composerImpl, MediaComposables.spacingMedium, localMap);
             Integer boxedKeyHash = keyHash;
             Updater.setIfChanged(composerImpl, MediaComposables.spacingXLarge, boxedKeyHash);
-            Updater.applyCompositeKey(composerImpl);
+            AppUtils.resetState(composerImpl);
             Updater.setIfChanged(composerImpl, MediaComposables.spacingSmall, materialized);
             String label;
             // Separate replace groups keep the two label branches from sharing slot state when

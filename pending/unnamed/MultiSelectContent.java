@@ -119,7 +119,7 @@ public final class MultiSelectContent implements Function3 {
                     Updater.set(composer, LayoutDefaults.setCompositionLocals, currentCompositionLocalMap);
                     final Integer boxedHash = hash;
                     Updater.set(composer, LayoutDefaults.setCompositeKeyHash, boxedHash);
-                    Updater.syncKeyHash(composer);
+                    AppUtils.resetState(composer);
                     Updater.set(composer, LayoutDefaults.setModifier, materialize);
                     // An empty list passes false to the header section.
                     final boolean notEmpty = !items.isEmpty();

@@ -375,7 +375,7 @@ public class ValuesHelper
             Updater.set( composerImpl , ResourceProvider.setLocals , m );
             final Integer integer = hashCode;
             Updater.set( composerImpl , ResourceProvider.setKeyHash , integer );
-            Updater.applyKeyHash( composerImpl );
+            AppUtils.resetState( composerImpl );
             Updater.set( composerImpl , ResourceProvider.setModifier , r );
             ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
             final Modifier titlePadding = Paddings.paddingEdges( MutableState2.INSTANCE , 0.0F , 0.0F , 0.0F , 8.0F , 7 );
@@ -604,7 +604,7 @@ public class ValuesHelper
             final Integer hash = hashCode;
             final NodeSetter setKeyHash = ResourceProvider.setKeyHash;
             Updater.set( composerImpl , setKeyHash , hash );
-            Updater.applyKeyHash( composerImpl );
+            AppUtils.resetState( composerImpl );
             final NodeSetter setModifier = ResourceProvider.setModifier;
             Updater.set( composerImpl , setModifier , r );
             final float circleSize = kind.circleSize;
@@ -784,7 +784,7 @@ public class ValuesHelper
             Updater.set( composerImpl , ResourceProvider.setLocals , locals );
             final Integer integer = hashCode;
             Updater.set( composerImpl , ResourceProvider.setKeyHash , integer );
-            Updater.applyKeyHash( composerImpl );
+            AppUtils.resetState( composerImpl );
             Updater.set( composerImpl , ResourceProvider.setModifier , columnModifier );
             final TypographyPalette style = ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleLarge;
             TextKt.text( value.label() , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , style , composerImpl , 0 , 0 , 131070 );
@@ -917,7 +917,7 @@ public class ValuesHelper
             final Integer integer = hashCode;
             final NodeSetter setKeyHash = ResourceProvider.setKeyHash;
             Updater.set( composerImpl , setKeyHash , integer );
-            Updater.applyKeyHash( composerImpl );
+            AppUtils.resetState( composerImpl );
             final NodeSetter setModifier = ResourceProvider.setModifier;
             Updater.set( composerImpl , setModifier , columnModifier );
             final MutableState2 emptyModifier = MutableState2.INSTANCE;
