@@ -282,12 +282,12 @@ public abstract class AppUtils2 {
 
             // The measure policy, locals, composite key hash and modifier are written only when
             // they differ from the node's current values.
-            Updater.setIfChanged(composerImpl, MediaComposables.spacingLarge, measurePolicy);
-            Updater.setIfChanged(composerImpl, MediaComposables.spacingMedium, localMap);
+            AppUtils.updateIfChanged(composerImpl, MediaComposables.spacingLarge, measurePolicy);
+            AppUtils.updateIfChanged(composerImpl, MediaComposables.spacingMedium, localMap);
             Integer boxedKeyHash = keyHash;
-            Updater.setIfChanged(composerImpl, MediaComposables.spacingXLarge, boxedKeyHash);
+            AppUtils.updateIfChanged(composerImpl, MediaComposables.spacingXLarge, boxedKeyHash);
             AppUtils.resetState(composerImpl);
-            Updater.setIfChanged(composerImpl, MediaComposables.spacingSmall, materialized);
+            AppUtils.updateIfChanged(composerImpl, MediaComposables.spacingSmall, materialized);
             String label;
             // Separate replace groups keep the two label branches from sharing slot state when
             // selected flips.

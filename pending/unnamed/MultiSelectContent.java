@@ -115,12 +115,12 @@ public final class MultiSelectContent implements Function3 {
                     }
                     // Measure policy, locals, key hash and modifier are set before any child
                     // section is emitted. syncKeyHash runs right after the key hash is set.
-                    Updater.set(composer, LayoutDefaults.setMeasurePolicy, rowMeasurePolicy);
-                    Updater.set(composer, LayoutDefaults.setCompositionLocals, currentCompositionLocalMap);
+                    AppUtils.updateIfChanged(composer, LayoutDefaults.setMeasurePolicy, rowMeasurePolicy);
+                    AppUtils.updateIfChanged(composer, LayoutDefaults.setCompositionLocals, currentCompositionLocalMap);
                     final Integer boxedHash = hash;
-                    Updater.set(composer, LayoutDefaults.setCompositeKeyHash, boxedHash);
+                    AppUtils.updateIfChanged(composer, LayoutDefaults.setCompositeKeyHash, boxedHash);
                     AppUtils.resetState(composer);
-                    Updater.set(composer, LayoutDefaults.setModifier, materialize);
+                    AppUtils.updateIfChanged(composer, LayoutDefaults.setModifier, materialize);
                     // An empty list passes false to the header section.
                     final boolean notEmpty = !items.isEmpty();
                     final ComposableLambda headerContent = ComposeHelpersKt.headerContent;

@@ -371,12 +371,12 @@ public class ValuesHelper
             {
                 composerImpl.useNode();
             }
-            Updater.set( composerImpl , ResourceProvider.setMeasurePolicy , a );
-            Updater.set( composerImpl , ResourceProvider.setLocals , m );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setMeasurePolicy , a );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setLocals , m );
             final Integer integer = hashCode;
-            Updater.set( composerImpl , ResourceProvider.setKeyHash , integer );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setKeyHash , integer );
             AppUtils.resetState( composerImpl );
-            Updater.set( composerImpl , ResourceProvider.setModifier , r );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setModifier , r );
             ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
             final Modifier titlePadding = Paddings.paddingEdges( MutableState2.INSTANCE , 0.0F , 0.0F , 0.0F , 8.0F , 7 );
             TextKt.text( ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.detailsTitle.getValue() , composerImpl ) , titlePadding , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleMedium , composerImpl , 0 , 0 , 131068 );
@@ -598,15 +598,15 @@ public class ValuesHelper
                 composerImpl.useNode();
             }
             final NodeSetter setMeasurePolicy = ResourceProvider.setMeasurePolicy;
-            Updater.set( composerImpl , setMeasurePolicy , d2 );
+            AppUtils.updateIfChanged( composerImpl , setMeasurePolicy , d2 );
             final NodeSetter setLocals = ResourceProvider.setLocals;
-            Updater.set( composerImpl , setLocals , m );
+            AppUtils.updateIfChanged( composerImpl , setLocals , m );
             final Integer hash = hashCode;
             final NodeSetter setKeyHash = ResourceProvider.setKeyHash;
-            Updater.set( composerImpl , setKeyHash , hash );
+            AppUtils.updateIfChanged( composerImpl , setKeyHash , hash );
             AppUtils.resetState( composerImpl );
             final NodeSetter setModifier = ResourceProvider.setModifier;
-            Updater.set( composerImpl , setModifier , r );
+            AppUtils.updateIfChanged( composerImpl , setModifier , r );
             final float circleSize = kind.circleSize;
             final MutableState2 emptyModifier = MutableState2.INSTANCE;
             final Modifier circleModifier = Sizes.size( emptyModifier , circleSize );
@@ -672,10 +672,10 @@ public class ValuesHelper
             {
                 composerImpl.useNode();
             }
-            Updater.set( composerImpl , setMeasurePolicy , columnPolicy );
-            Updater.set( composerImpl , setLocals , columnLocals );
+            AppUtils.updateIfChanged( composerImpl , setMeasurePolicy , columnPolicy );
+            AppUtils.updateIfChanged( composerImpl , setLocals , columnLocals );
             KeyHashes.update( columnHash , composerImpl , setKeyHash , composerImpl );
-            Updater.set( composerImpl , setModifier , columnModifier );
+            AppUtils.updateIfChanged( composerImpl , setModifier , columnModifier );
             final Holder densityLocal = ThemeKey2.localDensity;
             final float density = ( (DensityInfo) composerImpl.consume( densityLocal ) ).density();
             // The circle size comes from kind and does not follow the font scale. So text grows
@@ -780,12 +780,12 @@ public class ValuesHelper
             {
                 composerImpl.useNode();
             }
-            Updater.set( composerImpl , ResourceProvider.setMeasurePolicy , columnPolicy );
-            Updater.set( composerImpl , ResourceProvider.setLocals , locals );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setMeasurePolicy , columnPolicy );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setLocals , locals );
             final Integer integer = hashCode;
-            Updater.set( composerImpl , ResourceProvider.setKeyHash , integer );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setKeyHash , integer );
             AppUtils.resetState( composerImpl );
-            Updater.set( composerImpl , ResourceProvider.setModifier , columnModifier );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setModifier , columnModifier );
             final TypographyPalette style = ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleLarge;
             TextKt.text( value.label() , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , style , composerImpl , 0 , 0 , 131070 );
             FlowLayouts.flowRow( null , null , null , ResourceProvider.centerVertically , 0 , 0 , ComposableLambdas.lambda( -51185994 , new LabeledValueLambda( 16 , value ) , composerImpl ) , composerImpl , 1575936 , 55 );
@@ -911,15 +911,15 @@ public class ValuesHelper
                 composerImpl.useNode();
             }
             final NodeSetter setMeasurePolicy = ResourceProvider.setMeasurePolicy;
-            Updater.set( composerImpl , setMeasurePolicy , columnPolicy );
+            AppUtils.updateIfChanged( composerImpl , setMeasurePolicy , columnPolicy );
             final NodeSetter setLocals = ResourceProvider.setLocals;
-            Updater.set( composerImpl , setLocals , locals );
+            AppUtils.updateIfChanged( composerImpl , setLocals , locals );
             final Integer integer = hashCode;
             final NodeSetter setKeyHash = ResourceProvider.setKeyHash;
-            Updater.set( composerImpl , setKeyHash , integer );
+            AppUtils.updateIfChanged( composerImpl , setKeyHash , integer );
             AppUtils.resetState( composerImpl );
             final NodeSetter setModifier = ResourceProvider.setModifier;
-            Updater.set( composerImpl , setModifier , columnModifier );
+            AppUtils.updateIfChanged( composerImpl , setModifier , columnModifier );
             final MutableState2 emptyModifier = MutableState2.INSTANCE;
             final Modifier fillWidth = Sizes.fillMaxWidth( emptyModifier , 1.0F );
             ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
@@ -938,10 +938,10 @@ public class ValuesHelper
             {
                 composerImpl.useNode();
             }
-            Updater.set( composerImpl , setMeasurePolicy , rowPolicy );
-            Updater.set( composerImpl , setLocals , rowLocals );
+            AppUtils.updateIfChanged( composerImpl , setMeasurePolicy , rowPolicy );
+            AppUtils.updateIfChanged( composerImpl , setLocals , rowLocals );
             KeyHashes.update( rowHash , composerImpl , setKeyHash , composerImpl );
-            Updater.set( composerImpl , setModifier , rowMaterialized );
+            AppUtils.updateIfChanged( composerImpl , setModifier , rowMaterialized );
             final String title = ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.headerTitle.getValue() , composerImpl );
             final Holder themeLocal = ThemeKey.local;
             TextKt.text( title , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , ( (ThemeHolder2) composerImpl.consume( themeLocal ) ).typography.titleMedium , composerImpl , 0 , 0 , 131070 );
