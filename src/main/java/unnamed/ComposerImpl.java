@@ -91,6 +91,7 @@ public final class ComposerImpl implements Composer {
         COMPOSING.set(this);
         try {
             this.cursors.clear();
+            this.scopes.clear();
             this.nodeIndex = 0;
             this.providersInvalid = false;
             setKeyHash(0L);
@@ -114,6 +115,7 @@ public final class ComposerImpl implements Composer {
         COMPOSING.set(this);
         try {
             this.cursors.clear();
+            this.scopes.clear();
             this.nodeIndex = 0;
             this.providersInvalid = false;
             setKeyHash(0L);
