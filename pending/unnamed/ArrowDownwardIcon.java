@@ -20,7 +20,7 @@ public final class ArrowDownwardIcon implements t72 {
       Unit result;
       switch(this.mode) {
          case 0:
-            dn0 iconComposer = (dn0)composer;
+            Composer iconComposer = (Composer)composer;
             int changedFlags = (Integer)changed;
             boolean shouldCompose;
             // The body is skipped only when the low two bits of the flags equal 2 and S agrees;
@@ -31,7 +31,7 @@ public final class ArrowDownwardIcon implements t72 {
                shouldCompose = false;
             }
 
-            o82 iconComposerImpl = (o82)iconComposer;
+            ComposerImpl iconComposerImpl = (ComposerImpl)iconComposer;
             if (iconComposerImpl.S(1 & changedFlags, shouldCompose)) {
                IconCacheEntry icon;
                if (this.dark) {
@@ -40,7 +40,7 @@ public final class ArrowDownwardIcon implements t72 {
                   icon = z86.u();
                }
 
-               zj2.a(icon, (String)null, (ct3)null, ((sh0)this.iconSize.getValue()).a, iconComposer, 48, 4);
+               zj2.a(icon, (String)null, (Modifier)null, ((sh0)this.iconSize.getValue()).a, iconComposer, 48, 4);
             } else {
                iconComposerImpl.V();
             }
@@ -48,7 +48,7 @@ public final class ArrowDownwardIcon implements t72 {
             result = Unit.a;
             break;
          default:
-            dn0 arrowComposer = (dn0)composer;
+            Composer arrowComposer = (Composer)composer;
             int arrowFlags = (Integer)changed;
             boolean arrowShouldCompose;
             if ((3 & arrowFlags) != 2) {
@@ -57,9 +57,9 @@ public final class ArrowDownwardIcon implements t72 {
                arrowShouldCompose = false;
             }
 
-            o82 arrowComposerImpl = (o82)arrowComposer;
+            ComposerImpl arrowComposerImpl = (ComposerImpl)arrowComposer;
             if (arrowComposerImpl.S(1 & arrowFlags, arrowShouldCompose)) {
-               ct3 sizeModifier = qy5.V(((Number)this.iconSize.getValue()).floatValue());
+               Modifier sizeModifier = qy5.V(((Number)this.iconSize.getValue()).floatValue());
                IconCacheEntry arrowIcon = tg6.c;
                // The vector is built on first use and cached in tg6.c, so later calls reuse the
                // same icon.

@@ -47,7 +47,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                     modifier = modifier.then(new AlignModifier(value));
                     MeasurePolicy sizeConfig_3 = BoxMeasure.policyFor(MediaComposables.alignTopStart, false);
                     int maskedBit_ = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap sizeConfig_2 = composerImpl.currentLocals();
+                    CompositionLocalMap sizeConfig_2 = composerImpl.currentLocals();
                     Modifier sizeConfig_4 = ContainerLayout.materialize(composer, modifier);
                     LayoutNode.Companion.getClass();
                     // startNode must come before createNode or useNode, and endNode(true) must
@@ -90,7 +90,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                     modifier = modifier.then(new AlignModifier(value));
                     MeasurePolicy sizeConfig_3 = BoxMeasure.policyFor(MediaComposables.alignTopStart, false);
                     int maskedBit_ = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap sizeConfig_2 = composerImpl.currentLocals();
+                    CompositionLocalMap sizeConfig_2 = composerImpl.currentLocals();
                     Modifier sizeConfig_4 = ContainerLayout.materialize(composer, modifier);
                     LayoutNode.Companion.getClass();
                     composerImpl.startNode();
@@ -146,7 +146,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                     Modifier modifier = LayoutModifiers.sizeDefault(emptyModifier, 0.0F, 2);
                     MeasurePolicy sizeConfig_3 = BoxMeasure.policyFor(MediaComposables.alignTopStart, false);
                     int maskedBit_ = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap sizeConfig_2 = composerImpl.currentLocals();
+                    CompositionLocalMap sizeConfig_2 = composerImpl.currentLocals();
                     Modifier sizeConfig_4 = ContainerLayout.materialize(composer, modifier);
                     LayoutNode.Companion.getClass();
                     composerImpl.startNode();

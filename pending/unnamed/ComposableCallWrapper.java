@@ -10,12 +10,12 @@ public final class ComposableCallWrapper implements SuspendFunction2 {
     public final ImageSource modifier;
     public final ScaleMode shape;
     public final String text;
-    public final ct3 textStyle;
+    public final Modifier textStyle;
     public final ColorTint elevation;
     public final float width;
     public final int changed;
 
-    public ComposableCallWrapper(ImageSource modifier, String text, ct3 textStyle, LongReducer colors, ScaleMode shape, float width, ColorTint elevation, int flags, int changed) {
+    public ComposableCallWrapper(ImageSource modifier, String text, Modifier textStyle, LongReducer colors, ScaleMode shape, float width, ColorTint elevation, int flags, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.textStyle = textStyle;
@@ -27,9 +27,9 @@ public final class ComposableCallWrapper implements SuspendFunction2 {
         this.changed = changed;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        dn0 composer = (dn0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the stored flags before SingletonSetsKt.adjustFlags sees them;
         // changed is passed through as it is.

@@ -10,13 +10,13 @@ public final class ComposableLambdaWrapper2 implements t72 {
     public final ComposableLambdaImpl content;
     public final t72 action;
     public final Invocable3 slot;
-    public final ct3 modifier;
+    public final Modifier modifier;
     public final im5 shape;
     public final long firstColor;
     public final long secondColor;
 
     // the second int argument is not kept; the changed flags passed on are fixed
-    public ComposableLambdaWrapper2(float f, float f2, int i, int i2, long j, long j2, ComposableLambdaImpl content, t72 action, Invocable3 slot, ct3 modifier, im5 shape) {
+    public ComposableLambdaWrapper2(float f, float f2, int i, int i2, long j, long j2, ComposableLambdaImpl content, t72 action, Invocable3 slot, Modifier modifier, im5 shape) {
         this.firstSize = f;
         this.secondSize = f2;
         this.mode = i;
@@ -31,7 +31,7 @@ public final class ComposableLambdaWrapper2 implements t72 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        dn0 composer = (dn0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are always derived from the same constant, so the caller's own flags never
         // reach ta6.f.

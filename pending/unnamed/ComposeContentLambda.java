@@ -188,7 +188,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     if (booleanValue) {
                         composerImpl.startReplaceableGroup(-1800766295);
                         Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(Label.label(palette, "Loading Progress Bar"), 1.0f);
-                        LayoutPolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(Errors.DEFAULT_ERROR, MediaComposables.scaleSmall, composer, 6);
+                        MeasurePolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(Errors.DEFAULT_ERROR, MediaComposables.scaleSmall, composer, 6);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                         Modifier materialize = ContainerLayout.materialize(composer, fillMaxWidth);
@@ -327,7 +327,7 @@ public final class ComposeContentLambda implements ContentFunction {
                             Modifier paddingTop = Padding.padding(palette, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                             ((yc1) composerImpl.consume(boxScopeKey)).getClass();
                             Modifier paddingHorizontal = Padding.paddingSymmetric(paddingTop, 16.0f, 0.0f, 2);
-                            String format = ApiError.format((StringResource) StringResources.noProvidersText.getValue(), composer);
+                            String format = ApiError.format((TaggedSet) StringResources.noProvidersText.getValue(), composer);
                             FalseHolder themeKey = ThemeKey.themeKey;
                             TextStyle textStyle = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.label;
                             ZIndexModifier.Text(format, paddingHorizontal, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
@@ -362,7 +362,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         ((yc1) composerImpl.consume(boxScopeKey)).getClass();
                         Modifier paddingHorizontal = Padding.paddingSymmetric(palette, 16.0f, 0.0f, 2);
                         ((yc1) composerImpl.consume(boxScopeKey)).getClass();
-                        LayoutPolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.scaleSmall, composer, 0);
+                        MeasurePolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.scaleSmall, composer, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
                         Modifier materialize = ContainerLayout.materialize(composer, paddingHorizontal);

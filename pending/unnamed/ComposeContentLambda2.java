@@ -31,7 +31,7 @@ public final class ComposeContentLambda2 implements u72 {
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
         hs2 nodeFactory = v13.Y;
-        ct3 baseModifier = Palette.b;
+        Modifier baseModifier = Palette.b;
         hw6 emptyValue = bn0.a;
         // The "unchanged" code that case 4 ORs into changed when columnScope compares equal.
         int unchangedBits = 2;
@@ -51,14 +51,14 @@ public final class ComposeContentLambda2 implements u72 {
                     e72 onBack = (e72) fourth;
                     p72 onAction = (p72) fifth;
                     ak5 rowScope = (ak5) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
                     // Body is skipped only when bit 0x10 is set and bit 0x01 is clear. Example:
                     // changed 16 gives false, 17 gives true. S also receives the force bit changed
                     // & 1.
                     boolean shouldRun = (changed & 0x11) != 16;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(changed & 1, shouldRun)) {
                         ResourceText title;
                         // uiState.e selects between two title strings. Neither takes format
@@ -87,11 +87,11 @@ public final class ComposeContentLambda2 implements u72 {
                     ListRepository repository = (ListRepository) first;
                     ba6 state = (ba6) fourth;
                     ak5 rowScope = (ak5) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(changed & 1, shouldRun)) {
                         vd6 value = (vd6) ListStrings.b.getValue();
                         Object[] args = new Object[0];
@@ -120,20 +120,20 @@ public final class ComposeContentLambda2 implements u72 {
                     p72 onClick = (p72) fifth;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
                     a43 columnScope = (a43) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(changed & 1, shouldRun)) {
                         // Full width with 16 bottom and 16 horizontal padding. Items are spaced 16
                         // apart.
-                        ct3 fillWidth = a46.d(baseModifier, 1.0F);
+                        Modifier fillWidth = a46.d(baseModifier, 1.0F);
                         ua6 dimensionsLocal = zc1.a;
                         ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                        ct3 bottomPadded = zo0.L(fillWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier bottomPadded = zo0.L(fillWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                        ct3 padded = zo0.J(bottomPadded, 16.0F, 0.0F, 2);
+                        Modifier padded = zo0.J(bottomPadded, 16.0F, 0.0F, 2);
                         ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                         rr1 alignment = new rr1(2);
                         Spacing arrangement = new Spacing(16.0F, true, alignment);
@@ -142,8 +142,8 @@ public final class ComposeContentLambda2 implements u72 {
                         // The key hash comes from composerImpl.U. It is written into the node
                         // below together with the locals map.
                         int keyHash = Long.hashCode(composerImpl.U);
-                        kh4 localMap = composerImpl.m();
-                        ct3 materialized = bl6.R(composer, padded);
+                        CompositionLocalMap localMap = composerImpl.m();
+                        Modifier materialized = bl6.R(composer, padded);
                         wm0.c.getClass();
                         // e0 opens the node that r(true) closes after content. When T is set the
                         // node comes from nodeFactory; otherwise n0 is called.
@@ -166,15 +166,15 @@ public final class ComposeContentLambda2 implements u72 {
                             composerImpl.b0(635842095);
                             // The shared element is keyed by posterPath, so the same path in
                             // another scope pairs with this image.
-                            ct3 shared = j06.m(sharedScope, new g37(verticalAlignment), sharedScope.s(new vz5(posterPath), composer, 0), visibilityScope);
+                            Modifier shared = j06.m(sharedScope, new g37(verticalAlignment), sharedScope.s(new vz5(posterPath), composer, 0), visibilityScope);
                             shared.getClass();
                             oh5 shape = ((lz5) composerImpl.k(jz5.b)).d;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             dz5 shadow = new dz5(16.0F, 2.0F, -72057594037927936L, null, 0.6F);
-                            ct3 shadowed = shared.e(new x26(shape, shadow));
+                            Modifier shadowed = shared.e(new x26(shape, shadow));
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                            ct3 sized = e17.f(a46.e(shadowed, 140.0F), 0.6666667F, false);
+                            Modifier sized = e17.f(a46.e(shadowed, 140.0F), 0.6666667F, false);
                             boolean clickChanged = composerImpl.g(onClick);
                             Object remembered = composerImpl.N();
                             // Same remember rule: the click wrapper is replaced only when onClick
@@ -207,11 +207,11 @@ public final class ComposeContentLambda2 implements u72 {
                     jf4 elevationSource = (jf4) third;
                     MediaViewModel viewModel = (MediaViewModel) fourth;
                     ak5 rowScope = (ak5) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(changed & 1, shouldRun)) {
                         // Title and actions are shown only in the MediaDetailsLoaded state. Any
                         // other state emits an empty group under its own key.
@@ -253,19 +253,19 @@ public final class ComposeContentLambda2 implements u72 {
                     p72 onFirstAction = (p72) fifth;
                     p72 onSecondAction = (p72) fourth;
                     a43 columnScope = (a43) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
                     // When bits 1–2 of changed are still 0, columnScope is compared: 4 if it
                     // changed, otherwise 2.
                     if ((changed & 6) == 0) {
-                        changed |= ((o82) composer).g(columnScope) ? 4 : unchangedBits;
+                        changed |= ((ComposerImpl) composer).g(columnScope) ? 4 : unchangedBits;
                     }
                     // Skipped only when bits 0x10 and 0x02 are set and bit 0x01 is clear. Example:
                     // 16 with an unchanged scope becomes 18, giving false.
                     boolean shouldRun = (changed & 0x13) != 18 ? true : noChange;
                     int forceBit = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(forceBit, shouldRun)) {
                         rt3.a(sheetState, qe.k(a43.b(columnScope), ((ThemeHolder2) composerImpl.k(nk3.b)).a.n, qe.J), null, null, null, null, false, null,
                                 null, null, null, lg6.A(-1738567307, new gp5(sheetContent, sheetOptions, onFirstAction, onSecondAction, 0), composer), composer, 0);
@@ -282,17 +282,17 @@ public final class ComposeContentLambda2 implements u72 {
                     IconCacheEntry icon = (IconCacheEntry) third;
                     vd6 description = (vd6) fifth;
                     ak5 rowScope = (ak5) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     rowScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16 ? true : noChange;
                     int forceBit = 1 & changed;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(forceBit, shouldRun)) {
                         WeakHashMap insetsHolders = a97.w;
                         rk windowInsets = gh6.f(composer).f;
                         // Lookups by tag must use this exact string.
-                        ct3 tagged = dk6.G(baseModifier, "Settings Top App Bar");
+                        Modifier tagged = dk6.G(baseModifier, "Settings Top App Bar");
                         mr6 colors = nr6.c(0L, composer, 60);
                         // Window insets come from the current composer, so the bar follows inset
                         // changes.
@@ -312,10 +312,10 @@ public final class ComposeContentLambda2 implements u72 {
                     ps1 exitTransition = (ps1) third;
                     i06 sharedState = (i06) fourth;
                     ek5 overlayState = (ek5) fifth;
-                    ct3 modifier = (ct3) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Modifier modifier = (Modifier) scope;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.b0(-233734437);
                     vs6 transition = visibilityScope.a();
                     // Both remembered k06 values are rebuilt when sharedState changes. The N()/k0
@@ -328,7 +328,7 @@ public final class ComposeContentLambda2 implements u72 {
                     }
                     // The transition label includes sharedState.a, so each shared state gets its
                     // own label.
-                    ct3 enterExit = zo1.b(transition, enterTransition, exitTransition, (e72) remembered, null, "enter/exit for " + sharedState.a, composerImpl, 0, 20);
+                    Modifier enterExit = zo1.b(transition, enterTransition, exitTransition, (e72) remembered, null, "enter/exit for " + sharedState.a, composerImpl, 0, 20);
                     composerImpl.b0(-1039792755);
                     boolean stateChangedAgain = composerImpl.i(sharedState);
                     Object rememberedCheck = composerImpl.N();
@@ -339,12 +339,12 @@ public final class ComposeContentLambda2 implements u72 {
                     e72 visibilityCheck = (e72) rememberedCheck;
                     // The jn wrapper is added only when er0.d equals er0.a. The e46 overlay is
                     // always appended.
-                    ct3 overlay = (er0.d == er0.a ? d64.p(baseModifier, new jn(10, visibilityCheck)) : baseModifier).e(new e46(overlayState, visibilityCheck));
+                    Modifier overlay = (er0.d == er0.a ? d64.p(baseModifier, new jn(10, visibilityCheck)) : baseModifier).e(new e46(overlayState, visibilityCheck));
                     // Closes the inner -1039792755 group. The next r(false) closes the outer
                     // -233734437 group.
                     composerImpl.r(false);
                     // The enter/exit modifier comes first, with the overlay chained after it.
-                    ct3 result = enterExit.e(overlay);
+                    Modifier result = enterExit.e(overlay);
                     composerImpl.r(false);
                     return result;
                 }
@@ -356,12 +356,12 @@ public final class ComposeContentLambda2 implements u72 {
                     MutableState singleYearState = (MutableState) fourth;
                     p72 onSelect = (p72) fifth;
                     a43 columnScope = (a43) scope;
-                    dn0 composer = (dn0) composerObject;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(forceBit, shouldRun)) {
                         YearSelection value = (YearSelection) selectionState.getValue();
                         // With no selection, only an empty group is emitted under its own key.
@@ -372,14 +372,14 @@ public final class ComposeContentLambda2 implements u72 {
                             composerImpl.b0(-727931019);
                             ua6 dimensionsLocal = zc1.a;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                            ct3 padded = zo0.H(baseModifier, 16.0F);
+                            Modifier padded = zo0.H(baseModifier, 16.0F);
                             q00 verticalAlignment = ki5.v;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             rr1 alignment = new rr1(2);
                             vh5 measurePolicy = uh5.a(new Spacing(8.0F, true, alignment), verticalAlignment, composer, 48);
                             int keyHash = Long.hashCode(composerImpl.U);
-                            kh4 localMap = composerImpl.m();
-                            ct3 materialized = bl6.R(composer, padded);
+                            CompositionLocalMap localMap = composerImpl.m();
+                            Modifier materialized = bl6.R(composer, padded);
                             wm0.c.getClass();
                             composerImpl.e0();
                             if (composerImpl.T) {
@@ -434,7 +434,7 @@ public final class ComposeContentLambda2 implements u72 {
                         } else if (value instanceof SingleYear) {
                             composerImpl.b0(-1270384351);
                             ((yc1) composerImpl.k(zc1.a)).getClass();
-                            ct3 padded = zo0.H(baseModifier, 16.0F);
+                            Modifier padded = zo0.H(baseModifier, 16.0F);
                             int year = ((SingleYear) value).b;
                             Object remembered = composerImpl.N();
                             if (remembered == emptyValue) {
@@ -454,7 +454,7 @@ public final class ComposeContentLambda2 implements u72 {
                             ua6 dimensionsLocal = zc1.a;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                            ct3 padded = zo0.I(baseModifier, 8.0F, 16.0F);
+                            Modifier padded = zo0.I(baseModifier, 8.0F, 16.0F);
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             rr1 alignment = new rr1(2);
                             Spacing horizontalArrangement = new Spacing(8.0F, true, alignment);

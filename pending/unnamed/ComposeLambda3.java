@@ -13,7 +13,7 @@ public final class ComposeLambda3 implements t72 {
     public final Object fourth;
     public final int changedBits;
 
-    public ComposeLambda3(int changed, e72 resourceSupplier, tj2 options, vj2 settings, ct3 modifier, boolean flag) {
+    public ComposeLambda3(int changed, e72 resourceSupplier, tj2 options, vj2 settings, Modifier modifier, boolean flag) {
         // Kind 2 keeps settings in second and options in fourth, the reverse of its parameter
         // order.
         this.kind = 2;
@@ -31,9 +31,9 @@ public final class ComposeLambda3 implements t72 {
             case 0:
                 lr6 data = (lr6) this.first;
                 MutableState state = (MutableState) this.second;
-                ct3 modifier = (ct3) this.third;
+                Modifier modifier = (Modifier) this.third;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
-                dn0 composer = (dn0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 before a0, so changedBits 6 becomes 7.
                 int contentFlags = qy5.a0(this.changedBits | 1);
@@ -43,18 +43,18 @@ public final class ComposeLambda3 implements t72 {
                 MediaComposables mediaComposables = (MediaComposables) this.first;
                 String label = (String) this.second;
                 e72 resourceSupplier = (e72) this.fourth;
-                ct3 modifier2 = (ct3) this.third;
-                dn0 composer2 = (dn0) obj;
+                Modifier modifier2 = (Modifier) this.third;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int itemFlags = qy5.a0(this.changedBits | 1);
                 mediaComposables.ToggleItem(this.flag, label, resourceSupplier, modifier2, composer2, itemFlags);
                 return Unit.a;
             case 2:
                 e72 resourceSupplier2 = (e72) this.first;
-                ct3 modifier3 = (ct3) this.third;
+                Modifier modifier3 = (Modifier) this.third;
                 vj2 settings = (vj2) this.second;
                 tj2 options = (tj2) this.fourth;
-                dn0 composer3 = (dn0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int buttonFlags = qy5.a0(this.changedBits | 1);
                 // hq2.g takes the flags first and flag last, an order that differs from the stored
@@ -66,7 +66,7 @@ public final class ComposeLambda3 implements t72 {
                 String subtitle = (String) this.second;
                 ck2 decoration = (ck2) this.third;
                 p72 onChange = (p72) this.fourth;
-                dn0 composer4 = (dn0) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 3 passes a0(1) as flags, and passes changedBits, which holds defaults, as
                 // the last argument.
@@ -76,7 +76,7 @@ public final class ComposeLambda3 implements t72 {
         }
     }
 
-    public ComposeLambda3(MediaComposables mediaComposables, boolean flag, String label, e72 resourceSupplier, ct3 modifier, int changed) {
+    public ComposeLambda3(MediaComposables mediaComposables, boolean flag, String label, e72 resourceSupplier, Modifier modifier, int changed) {
         this.kind = 1;
         this.first = mediaComposables;
         this.flag = flag;
@@ -97,7 +97,7 @@ public final class ComposeLambda3 implements t72 {
         this.changedBits = defaults;
     }
 
-    public ComposeLambda3(boolean flag, lr6 data, MutableState state, ct3 modifier, ComposableLambdaImpl content, int changed) {
+    public ComposeLambda3(boolean flag, lr6 data, MutableState state, Modifier modifier, ComposableLambdaImpl content, int changed) {
         this.kind = 0;
         this.flag = flag;
         this.first = data;

@@ -31,7 +31,7 @@ public final class ComposeLambdaFunction implements SuspendFunction2 {
                 DraggableState state = (DraggableState) arg2;
                 // Saves the drag position and whether orientation is Vertical as a two-element
                 // list.
-                return CollectionsKt.listOf(state.position.floatValue(), (Orientation) state.orientationState.getValue() == Orientation.Vertical ? true : defaultFlag);
+                return CollectionsKt.listOf(state.position.floatValue(), (LayoutOrientation) state.orientationState.getValue() == LayoutOrientation.Vertical ? true : defaultFlag);
             }
             case 2: {
                 ContextElement value = (ContextElement) arg2;
@@ -148,7 +148,7 @@ public final class ComposeLambdaFunction implements SuspendFunction2 {
                     Modifier paddedModifier = Padding.withSymmetricPadding(modifier, 12.0F, 4.0F);
                     MeasurePolicy measurePolicy = BoxMeasure.policyFor(MediaComposables.alignTopStart, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalMap locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ContainerLayout.materialize(composer, paddedModifier);
                     LayoutNode.Companion.getClass();
                     // Same node sequence as the layout cases of CaseSwitchFunction, with the badge

@@ -34,7 +34,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
       Palette modifierBase = Palette.INSTANCE;
-      EmptySlot empty = SlotDefaults.EMPTY;
+      EmptyMarker empty = SlotDefaults.EMPTY;
       // This is OR-ed into a changed mask to mark the argument as changed. Unchanged arguments get
       // 2 instead.
       int changedFlag = 4;
@@ -59,7 +59,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
 
             if (composerImpl.shouldExecute(skipBit, active)) {
                // Both pair values fill the title resource's arguments in order, first then second.
-               Text.show(ApiError.resolveArgs((StringResource) Strings.titleResource.getValue(), new Object[]{pair.first, pair.second}, composer), null, 0L, 0L, null, null, 0L,
+               Text.show(ApiError.resolveArgs((TaggedSet) Strings.titleResource.getValue(), new Object[]{pair.first, pair.second}, composer), null, 0L, 0L, null, null, 0L,
                      null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composerImpl.consume(ThemeKey.KEY)).theme.textStyle, composer, 0, 0, 131070);
             } else {
                composerImpl.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             if (composerImpl.shouldExecute(skipBit, active)) {
-               Text.show(ApiError.resolveArgs((StringResource) Strings.message.getValue(), new Object[]{details.title}, composer), null, 0L, 0L, null, null, 0L, null,
+               Text.show(ApiError.resolveArgs((TaggedSet) Strings.message.getValue(), new Object[]{details.title}, composer), null, 0L, 0L, null, null, 0L, null,
                      0L, 0, false, 0, 0, null, ((ThemeHolder) composerImpl.consume(ThemeKey.KEY)).theme.textStyle, composer, 0, 0, 131070);
             } else {
                composerImpl.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                ((yc1) composerImpl.consume(ContentKey.KEY)).getClass();
                Modifier modifier = LayoutModifiers.paddingAll(modifierBase, 26.0F);
                long color = ((ColorHolder) colorState.getValue()).color;
-               IconComposables.Icon(icon, ApiError.resolve((StringResource) ColorPalette.primary.getValue(), composer), modifier, color, composer, 0, 0);
+               IconComposables.Icon(icon, ApiError.resolve((TaggedSet) ColorPalette.primary.getValue(), composer), modifier, color, composer, 0, 0);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -382,7 +382,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                // argument 3.
                if (items.isEmpty()) {
                   composerImpl.startGroup(-832181129);
-                  text = ApiError.resolve((StringResource) ColorPalette.emptyText.getValue(), composer);
+                  text = ApiError.resolve((TaggedSet) ColorPalette.emptyText.getValue(), composer);
                   composerImpl.endGroup(false);
                } else {
                   composerImpl.startGroup(-832095290);
@@ -431,7 +431,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
             return unit;
          }
          case 12: {
-            ErrorResult errorResult = (ErrorResult) payload;
+            ResourceText errorResult = (ResourceText) payload;
             TextItem item = (TextItem) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;

@@ -24,7 +24,7 @@ public final class ContentRowRenderer implements SuspendFunction2 {
         this.flags = i;
     }
 
-    @Override // unnamed.SuspendFunction2
+    @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

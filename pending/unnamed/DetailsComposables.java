@@ -140,7 +140,7 @@ public abstract class DetailsComposables {
         // be skipped.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             impl.startDefaults();
-            Sentinel empty = ComposerDefaults.empty;
+            Sentinel empty = ComposerCompanion.empty;
             int unchangedDirty;
             HomeViewModel vmLocal;
             // If bit 0 of changed is set and the stored defaults are still valid, the defaults
@@ -317,7 +317,7 @@ public abstract class DetailsComposables {
             FillModifier fillModifier = LayoutModifiers.fillBothFull;
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(centerAlignment, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.currentLocalMap();
             Modifier composedModifier = ContainerLayout.composedModifier(impl, fillModifier);
             ComposerCompanion.companion.getClass();
             // Box node: it is created when inserting and reused otherwise. The measure policy,
@@ -537,7 +537,7 @@ public abstract class DetailsComposables {
                     | ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !impl.changedInstance(slot)) ? 0 : 1)
                     | ((0xe000 & dirty) == 16384 ? 1 : zero);
             Object contentLambda = impl.rememberedValue();
-            if (dirtyMask != 0 || contentLambda == ComposerDefaults.empty) {
+            if (dirtyMask != 0 || contentLambda == ComposerCompanion.empty) {
                 ItemLambda e = new ItemLambda(padding, loadingScope, slot, callback, 13);
                 impl.updateRememberedValue(e);
                 contentLambda = e;
@@ -565,7 +565,7 @@ public abstract class DetailsComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ScopeHolder scopeHolder = ScopeHolders.rememberScopeHolder(impl);
             Object scopeLambda = impl.rememberedValue();
-            Sentinel empty = ComposerDefaults.empty;
+            Sentinel empty = ComposerCompanion.empty;
             if (scopeLambda == empty) {
                 scopeLambda = Errors.rememberCoroutineScope(impl);
                 impl.updateRememberedValue(scopeLambda);
@@ -629,7 +629,7 @@ public abstract class DetailsComposables {
                 Modifier filled = modifier.then(fillModifier);
                 MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(MediaComposables.alignTopStart, false);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
-                LocalMap localMap = impl.currentLocalMap();
+                CompositionLocalMap localMap = impl.currentLocalMap();
                 Modifier composed = ContainerLayout.composedModifier(impl, filled);
                 ComposerCompanion.companion.getClass();
                 impl.startReusableNode();
@@ -701,7 +701,7 @@ public abstract class DetailsComposables {
         // means all four arguments read same.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object scopeLambda = impl.rememberedValue();
-            Sentinel empty = ComposerDefaults.empty;
+            Sentinel empty = ComposerCompanion.empty;
             if (scopeLambda == empty) {
                 scopeLambda = Errors.rememberCoroutineScope(impl);
                 impl.updateRememberedValue(scopeLambda);
@@ -728,7 +728,7 @@ public abstract class DetailsComposables {
             Errors.LaunchedEffect(impl, (SuspendFunction2) stateLambda, pagerState);
             ScrollTabState tabState = TabStates.rememberTabState(Errors.verticalTop, MediaComposables.alignStart, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.currentLocalMap();
             Modifier composed = ContainerLayout.composedModifier(impl, Palette.base);
             ComposerCompanion.companion.getClass();
             impl.startReusableNode();
@@ -785,7 +785,7 @@ public abstract class DetailsComposables {
             Alignment alignment = MediaComposables.alignCenter;
             FillModifier fillBoth = LayoutModifiers.fillBothFull;
             Object modelValue = impl.rememberedValue();
-            Sentinel empty = ComposerDefaults.empty;
+            Sentinel empty = ComposerCompanion.empty;
             ModelHolder model = (ModelHolder) (modelValue == empty ? StringBuilderUtil.rememberModelHolder(impl) : modelValue);
             int flags70 = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickLambda = impl.rememberedValue();
@@ -797,7 +797,7 @@ public abstract class DetailsComposables {
             Modifier clickableModifier = Padding.clickable(fillBoth, model, null, false, null, (ResourceProvider) clickLambda, 28);
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap = impl.currentLocalMap();
+            CompositionLocalMap localMap = impl.currentLocalMap();
             Modifier composed = ContainerLayout.composedModifier(impl, clickableModifier);
             ComposerCompanion.companion.getClass();
             impl.startReusableNode();
@@ -832,7 +832,7 @@ public abstract class DetailsComposables {
             Modifier contentModifier = Padding.clickable(alignedModifier, boxModel, null, false, null, (ResourceProvider) noOpLambda, 28);
             MeasurePolicy measurePolicy1 = BoxLayout.boxMeasurePolicy(alignment, false);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-            LocalMap localMap1 = impl.currentLocalMap();
+            CompositionLocalMap localMap1 = impl.currentLocalMap();
             Modifier composed1 = ContainerLayout.composedModifier(impl, contentModifier);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1119,8 +1119,8 @@ public abstract class DetailsComposables {
      * Vertical orientation gets verticalFill and anything else gets horizontalFill. The fill
      * modifier is chained before the scrollable modifier.
      */
-    public static final Modifier scrollableModifier(Modifier modifier, ScrollConfig scrollConfig, Orientation orientation, OverscrollEffect overscrollEffect, boolean z, FlingBehavior flingBehavior, ModelHolder scrollState, BringIntoViewSpec bringIntoViewSpec) {
-        Orientation vertical = Orientation.Vertical;
+    public static final Modifier scrollableModifier(Modifier modifier, ScrollConfig scrollConfig, LayoutOrientation orientation, OverscrollEffect overscrollEffect, boolean z, FlingBehavior flingBehavior, ModelHolder scrollState, BringIntoViewSpec bringIntoViewSpec) {
+        LayoutOrientation vertical = LayoutOrientation.Vertical;
         Palette base = Palette.base;
         return modifier.then(orientation == vertical ? ScrollModifiers.fillWith(base, DimensValues.verticalFill) : ScrollModifiers.fillWith(base, DimensValues.horizontalFill)).then(new ScrollableModifier(overscrollEffect, bringIntoViewSpec, flingBehavior, scrollState, orientation, scrollConfig, z, false));
     }

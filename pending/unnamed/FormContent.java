@@ -23,21 +23,21 @@ public final class FormContent implements Invocable3 {
         boolean changed = false;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 // Only the pattern with bit 16 set and bit 1 clear counts as unchanged and can be
                 // skipped. Example: 16 gives 16, skippable; 17 gives 17, so it runs.
                 if ((intValue & 17) != 16) {
                     changed = true;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // The test tag carries the simple class name of the selected root folder, so
                     // the tag changes with the type of the current selection.
-                    ViewModifier modifierTestTag = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Root Folder Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedRootFolder.getClass()).simpleName())));
+                    Modifier modifierTestTag = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Root Folder Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedRootFolder.getClass()).simpleName())));
                     composerImpl.consume(ContentKey.local);
                     composerImpl.consume(ContentKey.local);
-                    ViewModifier modifierPadded = Padding.symmetric(modifierTestTag, 16.0f, 4.0f);
+                    Modifier modifierPadded = Padding.symmetric(modifierTestTag, 16.0f, 4.0f);
                     boolean onActionChanged = composerImpl.changed(this.onAction);
                     Object remembered = composerImpl.rememberedValue();
                     // The forwarding callback is rebuilt only when onAction changes or no value is
@@ -53,21 +53,21 @@ public final class FormContent implements Invocable3 {
                 }
                 return VoidResult.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if ((intValue & 17) != 16) {
                     changed = true;
                 }
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue & 1, changed)) {
-                    ViewModifier modifierFullWidth = LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f);
+                    Modifier modifierFullWidth = LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f);
                     LocalKey themeKey = ThemeLocals.theme;
-                    ViewModifier modifierBackground = DetailsComposables.background(modifierFullWidth, ((ThemeHolder2) composerImpl2.consume(themeKey)).colors.background, DetailsComposables.defaultShape);
+                    Modifier modifierBackground = DetailsComposables.background(modifierFullWidth, ((ThemeHolder2) composerImpl2.consume(themeKey)).colors.background, DetailsComposables.defaultShape);
                     composerImpl2.consume(ContentKey.local);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.centerVertically, composer2, 48);
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                    LocalValues localValues = composerImpl2.currentLocalMap();
-                    ViewModifier modifierMaterialized = ContainerLayout.materialize(composer2, modifierBackground);
+                    CompositionLocalMap localValues = composerImpl2.currentLocalMap();
+                    Modifier modifierMaterialized = ContainerLayout.materialize(composer2, modifierBackground);
                     composerImpl2.startReusableNode();
                     // On first insertion a new layout node is created; on recomposition the
                     // existing node is reused. end(true) closes it.
@@ -85,9 +85,9 @@ public final class FormContent implements Invocable3 {
                     // all selected, but hasSeasons then disables the switch.
                     boolean allSelected = this.formState.selectedSeasons.size() == this.formState.seasons().size();
                     boolean hasSeasons = !this.formState.seasons().isEmpty();
-                    ViewModifier modifierSwitchTag = WallpaperWriter.testTag(BaseModifier.EMPTY, "Season Toggle All Switch");
+                    Modifier modifierSwitchTag = WallpaperWriter.testTag(BaseModifier.EMPTY, "Season Toggle All Switch");
                     RowWeights rowWeights = RowWeights.INSTANCE;
-                    ViewModifier modifierSwitch = rowWeights.weight(modifierSwitchTag, 0.6f, true);
+                    Modifier modifierSwitch = rowWeights.weight(modifierSwitchTag, 0.6f, true);
                     boolean onActionChanged = composerImpl2.changed(this.onAction);
                     Object remembered = composerImpl2.rememberedValue();
                     if (onActionChanged || remembered == ComposerSentinels.EMPTY) {
@@ -97,20 +97,20 @@ public final class FormContent implements Invocable3 {
                     // The switch is enabled only when at least one season exists.
                     RouteMatcher.toggle(allSelected, (Callback) remembered, modifierSwitch, hasSeasons, null, composer2, 0, 104);
                     Text.render(PluralStrings.pluralText((PluralResource) PresetDefinitions.exitSpec.getValue(), 1, composer2, 48), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
-                    Text.render(ApiError.resolveString((TextResource) ColorPalette.middleColumnTitle.getValue(), composer2), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
-                    Text.render(ApiError.resolveString((TextResource) ThemeHolder.lastColumnTitle.getValue(), composer2), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
+                    Text.render(ApiError.resolveString((TaggedSet) ColorPalette.middleColumnTitle.getValue(), composer2), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
+                    Text.render(ApiError.resolveString((TaggedSet) ThemeHolder.lastColumnTitle.getValue(), composer2), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
                     composerImpl2.end(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
                 return VoidResult.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if ((intValue & 17) != 16) {
                     changed = true;
                 }
-                UiComposerImpl composerImpl3 = (UiComposerImpl) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(intValue & 1, changed)) {
                     // Shown when there is more than one server or the selection is still
                     // FieldLoading. A single loaded server hides the dropdown.
@@ -120,12 +120,12 @@ public final class FormContent implements Invocable3 {
                 }
                 return VoidResult.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if ((intValue & 17) != 16) {
                     changed = true;
                 }
-                UiComposerImpl composerImpl4 = (UiComposerImpl) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(intValue & 1, changed)) {
                     // Same rule for quality profiles; kind 6 falls into the default branch.
                     ContainerLayout.animatedVisibility(this.formState.qualityProfiles.size() > 1 || this.formState.selectedQualityProfile.equals(FieldLoading.INSTANCE), null, null, null, null, LambdaFactory.composableLambda(2074183093, new FormContent(this.formState, this.onAction, 6), composer4), composer4, 196608, 30);
@@ -134,17 +134,17 @@ public final class FormContent implements Invocable3 {
                 }
                 return VoidResult.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if ((intValue & 17) != 16) {
                     changed = true;
                 }
-                UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(intValue & 1, changed)) {
-                    ViewModifier modifierTestTag2 = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Destination Server Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedServer.getClass()).simpleName())));
+                    Modifier modifierTestTag2 = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Destination Server Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedServer.getClass()).simpleName())));
                     composerImpl5.consume(ContentKey.local);
                     composerImpl5.consume(ContentKey.local);
-                    ViewModifier modifierPadded2 = Padding.symmetric(modifierTestTag2, 16.0f, 4.0f);
+                    Modifier modifierPadded2 = Padding.symmetric(modifierTestTag2, 16.0f, 4.0f);
                     boolean onActionChanged = composerImpl5.changed(this.onAction);
                     Object remembered = composerImpl5.rememberedValue();
                     if (onActionChanged || remembered == ComposerSentinels.EMPTY) {
@@ -157,12 +157,12 @@ public final class FormContent implements Invocable3 {
                 }
                 return VoidResult.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) obj2;
+                Composer composer6 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if ((intValue & 17) != 16) {
                     changed = true;
                 }
-                UiComposerImpl composerImpl6 = (UiComposerImpl) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute(intValue & 1, changed)) {
                     // Same rule for root folders, with kind 0 as the content.
                     ContainerLayout.animatedVisibility(this.formState.rootFolders.size() > 1 || this.formState.selectedRootFolder.equals(FieldLoading.INSTANCE), null, null, null, null, LambdaFactory.composableLambda(-2142663114, new FormContent(this.formState, this.onAction, 0), composer6), composer6, 196608, 30);
@@ -172,18 +172,18 @@ public final class FormContent implements Invocable3 {
                 return VoidResult.INSTANCE;
             // Reached for kind 6 and for any kind not listed above.
             default:
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 if ((intValue & 17) != 16) {
                     changed = true;
                 }
-                UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(intValue & 1, changed)) {
                     // Unlike the other dropdowns, this one fills the full width before padding.
-                    ViewModifier modifierTestTag3 = WallpaperWriter.testTag(LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f), TextFormat.format("Quality Profile Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedQualityProfile.getClass()).simpleName())));
+                    Modifier modifierTestTag3 = WallpaperWriter.testTag(LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f), TextFormat.format("Quality Profile Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedQualityProfile.getClass()).simpleName())));
                     composerImpl7.consume(ContentKey.local);
                     composerImpl7.consume(ContentKey.local);
-                    ViewModifier modifierPadded3 = Padding.symmetric(modifierTestTag3, 16.0f, 4.0f);
+                    Modifier modifierPadded3 = Padding.symmetric(modifierTestTag3, 16.0f, 4.0f);
                     boolean onActionChanged = composerImpl7.changed(this.onAction);
                     Object remembered = composerImpl7.rememberedValue();
                     if (onActionChanged || remembered == ComposerSentinels.EMPTY) {

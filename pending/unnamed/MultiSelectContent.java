@@ -88,7 +88,7 @@ public final class MultiSelectContent implements Function3 {
                 final int i = n & 0x1;
                 final ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(i, changed)) {
-                    final StringResource value = (StringResource) Typography.selectionTitle.getValue();
+                    final TaggedSet value = (TaggedSet) Typography.selectionTitle.getValue();
                     final Object[] args = new Object[2];
                     final ArrayList items = this.$items;
                     // Argument order matters for the format: the total item count first, then
@@ -115,12 +115,12 @@ public final class MultiSelectContent implements Function3 {
                     }
                     // Measure policy, locals, key hash and modifier are set before any child
                     // section is emitted. syncKeyHash runs right after the key hash is set.
-                    Updater.set(composer, LayoutDefaults.setMeasurePolicy, rowMeasurePolicy);
-                    Updater.set(composer, LayoutDefaults.setCompositionLocals, currentCompositionLocalMap);
+                    AppUtils.updateIfChanged(composer, LayoutDefaults.setMeasurePolicy, rowMeasurePolicy);
+                    AppUtils.updateIfChanged(composer, LayoutDefaults.setCompositionLocals, currentCompositionLocalMap);
                     final Integer boxedHash = hash;
-                    Updater.set(composer, LayoutDefaults.setCompositeKeyHash, boxedHash);
-                    Updater.syncKeyHash(composer);
-                    Updater.set(composer, LayoutDefaults.setModifier, materialize);
+                    AppUtils.updateIfChanged(composer, LayoutDefaults.setCompositeKeyHash, boxedHash);
+                    AppUtils.resetState(composer);
+                    AppUtils.updateIfChanged(composer, LayoutDefaults.setModifier, materialize);
                     // An empty list passes false to the header section.
                     final boolean notEmpty = !items.isEmpty();
                     final ComposableLambda headerContent = ComposeHelpersKt.headerContent;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PlaceholderLambda implements SuspendFunction2 {
     public final PlaceholderRow state;
-    public final ct3 modifier;
+    public final Modifier modifier;
     public final Shape shape;
     public final long width;
     public final long height;
@@ -14,7 +14,7 @@ public final class PlaceholderLambda implements SuspendFunction2 {
     /**
      * The last argument is stored as the changed flags passed to render.
      */
-    public PlaceholderLambda(PlaceholderRow row, ct3 modifier, Shape
+    public PlaceholderLambda(PlaceholderRow row, Modifier modifier, Shape
         shape, long width, long height, long padding,
         long spacing, long elevation, int spaceRemaining) {
         this.state = row;
@@ -30,7 +30,7 @@ public final class PlaceholderLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        dn0 composer = (dn0) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // The low bit is always set on the stored flags before they are updated; the Integer
         // argument is only type-checked.

@@ -7,7 +7,7 @@ package unnamed;
 public final class ScopedAction implements SuspendFunction2 {
 	public final String name;
 	public final Callback source;
-	public final ct3 config;
+	public final Modifier config;
 	public final boolean enabled;
 	public final boolean visible;
 	public final TextStyle theme;
@@ -28,7 +28,7 @@ public final class ScopedAction implements SuspendFunction2 {
 	public final int flagsD;
 
 
-	public ScopedAction(String str, Callback callback, ct3 modifier, boolean z, boolean z2, TextStyle textStyle, SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, x57 x57Var, ky2 ky2Var, jy2 jy2Var, boolean z3, int i, int i2, Shape textLayoutFactory, pl6 pl6Var, int flagsA, int i4, int i5, int i6) {
+	public ScopedAction(String str, Callback callback, Modifier modifier, boolean z, boolean z2, TextStyle textStyle, SuspendFunction2 function2, SuspendFunction2 function22, SuspendFunction2 function23, x57 x57Var, ky2 ky2Var, jy2 jy2Var, boolean z3, int i, int i2, Shape textLayoutFactory, pl6 pl6Var, int flagsA, int i4, int i5, int i6) {
 		this.name = str;
 		this.source = callback;
 		this.config = modifier;
@@ -55,7 +55,7 @@ public final class ScopedAction implements SuspendFunction2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		dn0 composer = (dn0) obj;
+		Composer composer = (Composer) obj;
 		((Integer) obj2).getClass();
 		// flagsA is ORed with 1 before conversion. flagsB and flagsC are converted unchanged, and
 		// flagsD is passed through as is.

@@ -3,7 +3,7 @@ package unnamed;
 public final class ScreenContentLambda implements SuspendFunction2 {
     public final ResourceSupplier navigator;
     public final ScreenState state;
-    public final ct3 colors;
+    public final Modifier colors;
     public final boolean enabled;
     public final ScreenConfig config;
     public final ScreenCallbacks callbacks;
@@ -11,7 +11,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     public final ModelHolder scrollState;
     public final ComposableLambdaImpl content;
 
-    public ScreenContentLambda(ResourceSupplier resourceSupplier, ScreenState screenState, ct3 modifier, boolean z, ScreenConfig screenConfig, ScreenCallbacks screenCallbacks, ld4 focusManager, ModelHolder modelHolder, ComposableLambdaImpl composableLambda, int i) {
+    public ScreenContentLambda(ResourceSupplier resourceSupplier, ScreenState screenState, Modifier modifier, boolean z, ScreenConfig screenConfig, ScreenCallbacks screenCallbacks, ld4 focusManager, ModelHolder modelHolder, ComposableLambdaImpl composableLambda, int i) {
         this.navigator = resourceSupplier;
         this.state = screenState;
         this.colors = modifier;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only the type of the second argument is checked; a non-Integer value throws
         // ClassCastException.
-        dn0 composer = (dn0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are always derived from the same constant, whatever flags the caller
         // passes.

@@ -36,11 +36,11 @@ public abstract class TextSpanList {
                 // The measure policy is stored once per slot. EmptySlot marks a slot that has not
                 // yet been filled.
                 Object obj$iv = p.rememberedValue();
-                if (obj$iv == EmptySlot.VALUE) {
+                if (obj$iv == EmptyMarker.VALUE) {
                     obj$iv = TextSpanMeasurePolicy.INSTANCE;
                     p.updateRememberedValue(obj$iv);
                 }
-                LayoutPolicy state8 = (LayoutPolicy) obj$iv;
+                MeasurePolicy state8 = (MeasurePolicy) obj$iv;
                 int dualStores2 = Long.hashCode(p.compositeKeyHash);
                 CompositionLocalMap distractionAction = p.getCompositionLocalMap();
                 Modifier composed = ContainerLayout.materializeModifier(p, Palette.INSTANCE);

@@ -371,23 +371,23 @@ public class ValuesHelper
             {
                 composerImpl.useNode();
             }
-            Updater.set( composerImpl , ResourceProvider.setMeasurePolicy , a );
-            Updater.set( composerImpl , ResourceProvider.setLocals , m );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setMeasurePolicy , a );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setLocals , m );
             final Integer integer = hashCode;
-            Updater.set( composerImpl , ResourceProvider.setKeyHash , integer );
-            Updater.applyKeyHash( composerImpl );
-            Updater.set( composerImpl , ResourceProvider.setModifier , r );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setKeyHash , integer );
+            AppUtils.resetState( composerImpl );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setModifier , r );
             ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
             final Modifier titlePadding = Paddings.paddingEdges( MutableState2.INSTANCE , 0.0F , 0.0F , 0.0F , 8.0F , 7 );
-            TextKt.text( ResourceUtils.stringResource( (StringResource) ValuesHelper2.detailsTitle.getValue() , composerImpl ) , titlePadding , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleMedium , composerImpl , 0 , 0 , 131068 );
-            InfoRow.row( null , ResourceUtils.stringResource( (StringResource) ValuesHelper2.nameLabel.getValue() , composerImpl ) , details.name , composerImpl , 0 , 1 );
+            TextKt.text( ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.detailsTitle.getValue() , composerImpl ) , titlePadding , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleMedium , composerImpl , 0 , 0 , 131068 );
+            InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.nameLabel.getValue() , composerImpl ) , details.name , composerImpl , 0 , 1 );
             // Every optional row opens a replace group with its own key in both branches. This
             // keeps the group structure the same whether or not the row is shown. A status of
             // UNKNOWN hides the status row.
             if ( b != EventBus.UNKNOWN )
             {
                 composerImpl.startReplaceGroup( 1634147793 );
-                InfoRow.row( null , ResourceUtils.stringResource( (StringResource) ValuesHelper2.statusLabel.getValue() , composerImpl ) , ResourceUtils.stringResource( b.label , composerImpl ) , composerImpl , 0 , 1 );
+                InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.statusLabel.getValue() , composerImpl ) , ResourceUtils.stringResource( b.label , composerImpl ) , composerImpl , 0 , 1 );
                 composerImpl.end( false );
             }
             else
@@ -412,7 +412,7 @@ public class ValuesHelper
             else
             {
                 composerImpl.startReplaceGroup( 1634408689 );
-                InfoRow.row( null , ResourceUtils.stringResource( (StringResource) CommonStrings.firstDateLabel.getValue() , composerImpl ) , d , composerImpl , 0 , 1 );
+                InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) CommonStrings.firstDateLabel.getValue() , composerImpl ) , d , composerImpl , 0 , 1 );
                 composerImpl.end( false );
             }
             final IsoDate td2 = StringsKt.parseDate( details.lastAirDate );
@@ -429,7 +429,7 @@ public class ValuesHelper
             else
             {
                 composerImpl.startReplaceGroup( 1634637810 );
-                InfoRow.row( null , ResourceUtils.stringResource( (StringResource) CommonStrings.lastDateLabel.getValue() , composerImpl ) , d2 , composerImpl , 0 , 1 );
+                InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) CommonStrings.lastDateLabel.getValue() , composerImpl ) , d2 , composerImpl , 0 , 1 );
                 composerImpl.end( false );
             }
             final String e = details.nextAirDate;
@@ -453,12 +453,12 @@ public class ValuesHelper
             else
             {
                 composerImpl.startReplaceGroup( 1634895978 );
-                InfoRow.row( null , ResourceUtils.stringResource( (StringResource) ValuesHelper2.nextDateLabel.getValue() , composerImpl ) , d3 , composerImpl , 0 , 1 );
+                InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.nextDateLabel.getValue() , composerImpl ) , d3 , composerImpl , 0 , 1 );
                 composerImpl.end( false );
             }
-            InfoRow.row( null , ResourceUtils.stringResource( (StringResource) ValuesHelper2.seasonsLabel.getValue() , composerImpl ) , String.valueOf( details.seasons ) , composerImpl , 0 , 1 );
-            InfoRow.row( null , ResourceUtils.stringResource( (StringResource) CommonStrings.episodesLabel.getValue() , composerImpl ) , String.valueOf( details.episodes ) , composerImpl , 0 , 1 );
-            final String v2 = ResourceUtils.stringResource( (StringResource) ValuesHelper2.typeLabel.getValue() , composerImpl );
+            InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.seasonsLabel.getValue() , composerImpl ) , String.valueOf( details.seasons ) , composerImpl , 0 , 1 );
+            InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) CommonStrings.episodesLabel.getValue() , composerImpl ) , String.valueOf( details.episodes ) , composerImpl , 0 , 1 );
+            final String v2 = ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.typeLabel.getValue() , composerImpl );
             final ShowType type = details.type;
             String typeText;
             if ( type == null )
@@ -598,21 +598,21 @@ public class ValuesHelper
                 composerImpl.useNode();
             }
             final NodeSetter setMeasurePolicy = ResourceProvider.setMeasurePolicy;
-            Updater.set( composerImpl , setMeasurePolicy , d2 );
+            AppUtils.updateIfChanged( composerImpl , setMeasurePolicy , d2 );
             final NodeSetter setLocals = ResourceProvider.setLocals;
-            Updater.set( composerImpl , setLocals , m );
+            AppUtils.updateIfChanged( composerImpl , setLocals , m );
             final Integer hash = hashCode;
             final NodeSetter setKeyHash = ResourceProvider.setKeyHash;
-            Updater.set( composerImpl , setKeyHash , hash );
-            Updater.applyKeyHash( composerImpl );
+            AppUtils.updateIfChanged( composerImpl , setKeyHash , hash );
+            AppUtils.resetState( composerImpl );
             final NodeSetter setModifier = ResourceProvider.setModifier;
-            Updater.set( composerImpl , setModifier , r );
+            AppUtils.updateIfChanged( composerImpl , setModifier , r );
             final float circleSize = kind.circleSize;
             final MutableState2 emptyModifier = MutableState2.INSTANCE;
             final Modifier circleModifier = Sizes.size( emptyModifier , circleSize );
             final boolean trackChanged = composerImpl.changedLong( scoreColor );
             Object trackDraw = composerImpl.rememberedValue();
-            final EmptyValue empty = ComposerEmpty.EMPTY;
+            final EmptyMarker empty = ComposerCompanion.EMPTY;
             // The track draw lambda is rebuilt only when its color changes. The first composition
             // always builds it because the remembered slot is still EMPTY.
             if ( trackChanged || trackDraw == empty )
@@ -672,10 +672,10 @@ public class ValuesHelper
             {
                 composerImpl.useNode();
             }
-            Updater.set( composerImpl , setMeasurePolicy , columnPolicy );
-            Updater.set( composerImpl , setLocals , columnLocals );
+            AppUtils.updateIfChanged( composerImpl , setMeasurePolicy , columnPolicy );
+            AppUtils.updateIfChanged( composerImpl , setLocals , columnLocals );
             KeyHashes.update( columnHash , composerImpl , setKeyHash , composerImpl );
-            Updater.set( composerImpl , setModifier , columnModifier );
+            AppUtils.updateIfChanged( composerImpl , setModifier , columnModifier );
             final Holder densityLocal = ThemeKey2.localDensity;
             final float density = ( (DensityInfo) composerImpl.consume( densityLocal ) ).density();
             // The circle size comes from kind and does not follow the font scale. So text grows
@@ -780,12 +780,12 @@ public class ValuesHelper
             {
                 composerImpl.useNode();
             }
-            Updater.set( composerImpl , ResourceProvider.setMeasurePolicy , columnPolicy );
-            Updater.set( composerImpl , ResourceProvider.setLocals , locals );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setMeasurePolicy , columnPolicy );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setLocals , locals );
             final Integer integer = hashCode;
-            Updater.set( composerImpl , ResourceProvider.setKeyHash , integer );
-            Updater.applyKeyHash( composerImpl );
-            Updater.set( composerImpl , ResourceProvider.setModifier , columnModifier );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setKeyHash , integer );
+            AppUtils.resetState( composerImpl );
+            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setModifier , columnModifier );
             final TypographyPalette style = ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleLarge;
             TextKt.text( value.label() , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , style , composerImpl , 0 , 0 , 131070 );
             FlowLayouts.flowRow( null , null , null , ResourceProvider.centerVertically , 0 , 0 , ComposableLambdas.lambda( -51185994 , new LabeledValueLambda( 16 , value ) , composerImpl ) , composerImpl , 1575936 , 55 );
@@ -843,10 +843,10 @@ public class ValuesHelper
                 defaultsDirty = dirty & ~0x70;
             }
             composerImpl.endDefaults();
-            final StateValue uiState = FlowStates.collect( resolvedViewModel.uiState , composerImpl );
+            final MutableState uiState = FlowStates.collect( resolvedViewModel.uiState , composerImpl );
             final SheetState sheetState = ComposeUtils.rememberSheetState( false , null , composerImpl , 0 , 3 );
             Object rememberedScope = composerImpl.rememberedValue();
-            final EmptyValue empty = ComposerEmpty.EMPTY;
+            final EmptyMarker empty = ComposerCompanion.EMPTY;
             // The coroutine scope is remembered without a key, so the same scope lives for as long
             // as this call site stays in the composition.
             if ( rememberedScope == empty )
@@ -911,15 +911,15 @@ public class ValuesHelper
                 composerImpl.useNode();
             }
             final NodeSetter setMeasurePolicy = ResourceProvider.setMeasurePolicy;
-            Updater.set( composerImpl , setMeasurePolicy , columnPolicy );
+            AppUtils.updateIfChanged( composerImpl , setMeasurePolicy , columnPolicy );
             final NodeSetter setLocals = ResourceProvider.setLocals;
-            Updater.set( composerImpl , setLocals , locals );
+            AppUtils.updateIfChanged( composerImpl , setLocals , locals );
             final Integer integer = hashCode;
             final NodeSetter setKeyHash = ResourceProvider.setKeyHash;
-            Updater.set( composerImpl , setKeyHash , integer );
-            Updater.applyKeyHash( composerImpl );
+            AppUtils.updateIfChanged( composerImpl , setKeyHash , integer );
+            AppUtils.resetState( composerImpl );
             final NodeSetter setModifier = ResourceProvider.setModifier;
-            Updater.set( composerImpl , setModifier , columnModifier );
+            AppUtils.updateIfChanged( composerImpl , setModifier , columnModifier );
             final MutableState2 emptyModifier = MutableState2.INSTANCE;
             final Modifier fillWidth = Sizes.fillMaxWidth( emptyModifier , 1.0F );
             ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
@@ -938,15 +938,15 @@ public class ValuesHelper
             {
                 composerImpl.useNode();
             }
-            Updater.set( composerImpl , setMeasurePolicy , rowPolicy );
-            Updater.set( composerImpl , setLocals , rowLocals );
+            AppUtils.updateIfChanged( composerImpl , setMeasurePolicy , rowPolicy );
+            AppUtils.updateIfChanged( composerImpl , setLocals , rowLocals );
             KeyHashes.update( rowHash , composerImpl , setKeyHash , composerImpl );
-            Updater.set( composerImpl , setModifier , rowMaterialized );
-            final String title = ResourceUtils.stringResource( (StringResource) ValuesHelper2.headerTitle.getValue() , composerImpl );
+            AppUtils.updateIfChanged( composerImpl , setModifier , rowMaterialized );
+            final String title = ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.headerTitle.getValue() , composerImpl );
             final Holder themeLocal = ThemeKey.local;
             TextKt.text( title , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , ( (ThemeHolder2) composerImpl.consume( themeLocal ) ).typography.titleMedium , composerImpl , 0 , 0 , 131070 );
             UiUtils.spacer( composerImpl , new WeightElement( 1.0F , true ) );
-            TextKt.text( ResourceUtils.stringResource( (StringResource) ValuesHelper2.headerSubtitle.getValue() , composerImpl ) , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null ,
+            TextKt.text( ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.headerSubtitle.getValue() , composerImpl ) , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null ,
                     ( (ThemeHolder2) composerImpl.consume( themeLocal ) ).typography.bodyMedium , composerImpl , 0 , 0 , 131070 );
             composerImpl.end( true );
             final ComposableLambda content = ComposableLambdas.lambda( 630178800 , new LinkLambda( 8 , linkHandler ) , composerImpl );
@@ -1101,7 +1101,7 @@ public class ValuesHelper
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup( 1837416095 );
             final ResourceText resourceText = (ResourceText) text;
-            final StringResource resource = resourceText.resource;
+            final TaggedSet resource = resourceText.resource;
             final Object[] args = resourceText.args;
             // Arrays.copyOf passes a fresh array as the format arguments.
             final String result = ResourceUtils.formattedString( resource , Arrays.copyOf( args , args.length ) , composer );
@@ -1215,7 +1215,7 @@ public class ValuesHelper
     {
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        if ( remembered == ComposerEmpty.EMPTY )
+        if ( remembered == ComposerCompanion.EMPTY )
         {
             remembered = new RememberedHolder();
             composerImpl.updateRememberedValue( remembered );
@@ -1232,7 +1232,7 @@ public class ValuesHelper
         // landscape. 2400 × 1080 gives true, and 1080 × 2400 gives false.
         final boolean sizeChanged = composerImpl.changedLong( windowInfo.containerSize() );
         Object remembered = composerImpl.rememberedValue();
-        if ( sizeChanged || remembered == ComposerEmpty.EMPTY )
+        if ( sizeChanged || remembered == ComposerCompanion.EMPTY )
         {
             // width is in the high 32 bits, height in the low 32 bits
             remembered = (int) ( windowInfo.containerSize() >> 32 ) > (int) ( windowInfo.containerSize() & 0xffffffffL );
