@@ -310,7 +310,7 @@ public final class ComposeBlockLambda implements Function2 {
                         nextSlot6 = new ValueCallbackLambda(25);
                         composerImpl16.updateRememberedValue(nextSlot6);
                     }
-                    Function1 function1 = (Function1) nextSlot6;
+                    Callback function1 = (Callback) nextSlot6;
                     // Preview content comes from a shared static and is not remembered here.
                     ComposableLambdaImpl composableLambdaImpl = SuperWeekSectionPreviews.focusedPreviewContent;
                     Object nextSlot7 = composerImpl16.nextSlot();
@@ -352,7 +352,7 @@ public final class ComposeBlockLambda implements Function2 {
                         nextSlot9 = new ValueCallbackLambda(23);
                         composerImpl18.updateRememberedValue(nextSlot9);
                     }
-                    Function1 function12 = (Function1) nextSlot9;
+                    Callback function12 = (Callback) nextSlot9;
                     // Same three-slot order as index 15. Only the value callback, the preview
                     // content and the literal arguments differ.
                     ComposableLambdaImpl composableLambdaImpl2 = SuperWeekSectionPreviews.titledPreviewContent;
@@ -437,7 +437,7 @@ public final class ComposeBlockLambda implements Function2 {
                         nextSlot12 = new ValueCallbackLambda(24);
                         composerImpl22.updateRememberedValue(nextSlot12);
                     }
-                    Function1 function13 = (Function1) nextSlot12;
+                    Callback function13 = (Callback) nextSlot12;
                     ComposableLambdaImpl composableLambdaImpl3 = SuperWeekSectionPreviews.unfocusedPreviewContent;
                     Object nextSlot13 = composerImpl22.nextSlot();
                     if (nextSlot13 == empty) {

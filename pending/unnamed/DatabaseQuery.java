@@ -10,68 +10,68 @@ import java.util.ArrayList;
 public final class DatabaseQuery extends i55 {
     public final Serializable arguments;
     public final int queryType;
-    public final um0 database;
+    public final Database database;
 
     @Override
-    public final void a(l22 observer) {
+    public final void a(Observer observer) {
         // The table names here must match those in e for every queryType, so that a call to d and
         // the later call to l refer to the same table.
         switch (this.queryType) {
             case 0:
-                ((zi) ((RoomEntityInserter) this.database).a).d(new String[]{"ConfigMessagesEntity"}, observer);
+                ((Database2) ((RoomEntityInserter) this.database).a).d(new String[]{"ConfigMessagesEntity"}, observer);
                 break;
             case 1:
-                ((zi) ((RoomEntityInserter) this.database).a).d(new String[]{"LetterboxdIdEntity"}, observer);
+                ((Database2) ((RoomEntityInserter) this.database).a).d(new String[]{"LetterboxdIdEntity"}, observer);
                 break;
             case 2:
-                ((zi) ((RoomEntityInserter) this.database).a).d(new String[]{"ListMetadataEntity"}, observer);
+                ((Database2) ((RoomEntityInserter) this.database).a).d(new String[]{"ListMetadataEntity"}, observer);
                 break;
             case 3:
-                ((zi) ((RoomEntityInserter) this.database).a).d(new String[]{"MediaItemEntity"}, observer);
+                ((Database2) ((RoomEntityInserter) this.database).a).d(new String[]{"MediaItemEntity"}, observer);
                 break;
             default:
-                ((zi) ((RoomEntityInserter) this.database).a).d(new String[]{"PersonDetailsEntity"}, observer);
+                ((Database2) ((RoomEntityInserter) this.database).a).d(new String[]{"PersonDetailsEntity"}, observer);
                 break;
         }
     }
 
     @Override
-    public final l55 b(p72 callback) {
+    public final QueryResult b(p72 callback) {
         switch (this.queryType) {
             case 0:
                 // Types 0 to 2 bind a single argument. Types 0 and 1 take the string from their
                 // constructors.
-                return ((zi) ((RoomEntityInserter) this.database).a).i(-1749448423, "SELECT COUNT(*) > 0 AS isDismissed\nFROM ConfigMessagesEntity\nWHERE uuid = ?", callback, 1, new RatingMapper(0, this));
+                return ((Database2) ((RoomEntityInserter) this.database).a).i(-1749448423, "SELECT COUNT(*) > 0 AS isDismissed\nFROM ConfigMessagesEntity\nWHERE uuid = ?", callback, 1, new RatingMapper(0, this));
             case 1:
-                return ((zi) ((RoomEntityInserter) this.database).a).i(1414017732, "SELECT LetterboxdIdEntity.url, LetterboxdIdEntity.mediaId, LetterboxdIdEntity.mediaType FROM LetterboxdIdEntity\nWHERE url = ?", callback, 1, new WebBridgeHandler(23, this));
+                return ((Database2) ((RoomEntityInserter) this.database).a).i(1414017732, "SELECT LetterboxdIdEntity.url, LetterboxdIdEntity.mediaId, LetterboxdIdEntity.mediaType FROM LetterboxdIdEntity\nWHERE url = ?", callback, 1, new WebBridgeHandler(23, this));
             case 2:
-                return ((zi) ((RoomEntityInserter) this.database).a).i(1967609961, "SELECT ListMetadataEntity.accountId, ListMetadataEntity.totalPages, ListMetadataEntity.totalResults\nFROM ListMetadataEntity\nWHERE accountId = ?", callback, 1, new WriterAction(3, this));
+                return ((Database2) ((RoomEntityInserter) this.database).a).i(1967609961, "SELECT ListMetadataEntity.accountId, ListMetadataEntity.totalPages, ListMetadataEntity.totalResults\nFROM ListMetadataEntity\nWHERE accountId = ?", callback, 1, new WriterAction(3, this));
             case 3:
                 // For types 3 and later, arguments must be an ArrayList. Its size sets both the
-                // placeholder text from um0.k and the bind count, so the two always agree.
-                return ((zi) ((RoomEntityInserter) this.database).a).i(null, "SELECT MediaItemEntity.id, MediaItemEntity.adult, MediaItemEntity.backdropPath, MediaItemEntity.posterPath, MediaItemEntity.mediaType, MediaItemEntity.originalLanguage, MediaItemEntity.popularity, MediaItemEntity.voteAverage, MediaItemEntity.voteCount, MediaItemEntity.overview, MediaItemEntity.releaseDate, MediaItemEntity.video, MediaItemEntity.name, MediaItemEntity.originalName, MediaItemEntity.firstAirDate, MediaItemEntity.originCountryJson, MediaItemEntity.genreIdsJson FROM MediaItemEntity WHERE id IN ".concat(um0.k(((ArrayList) this.arguments).size())), callback, ((ArrayList) this.arguments).size(), new WriterAction(6, this));
+                // placeholder text from Database.k and the bind count, so the two always agree.
+                return ((Database2) ((RoomEntityInserter) this.database).a).i(null, "SELECT MediaItemEntity.id, MediaItemEntity.adult, MediaItemEntity.backdropPath, MediaItemEntity.posterPath, MediaItemEntity.mediaType, MediaItemEntity.originalLanguage, MediaItemEntity.popularity, MediaItemEntity.voteAverage, MediaItemEntity.voteCount, MediaItemEntity.overview, MediaItemEntity.releaseDate, MediaItemEntity.video, MediaItemEntity.name, MediaItemEntity.originalName, MediaItemEntity.firstAirDate, MediaItemEntity.originCountryJson, MediaItemEntity.genreIdsJson FROM MediaItemEntity WHERE id IN ".concat(Database.k(((ArrayList) this.arguments).size())), callback, ((ArrayList) this.arguments).size(), new WriterAction(6, this));
             default:
-                return ((zi) ((RoomEntityInserter) this.database).a).i(null, "SELECT PersonDetailsEntity.id, PersonDetailsEntity.biography, PersonDetailsEntity.birthday, PersonDetailsEntity.deathday, PersonDetailsEntity.gender, PersonDetailsEntity.homepage, PersonDetailsEntity.imdbId, PersonDetailsEntity.knownForDepartment, PersonDetailsEntity.name, PersonDetailsEntity.placeOfBirth, PersonDetailsEntity.popularity, PersonDetailsEntity.profilePath, PersonDetailsEntity.insertedAt FROM PersonDetailsEntity WHERE id IN ".concat(um0.k(((ArrayList) this.arguments).size())), callback, ((ArrayList) this.arguments).size(), new WriterAction(26, this));
+                return ((Database2) ((RoomEntityInserter) this.database).a).i(null, "SELECT PersonDetailsEntity.id, PersonDetailsEntity.biography, PersonDetailsEntity.birthday, PersonDetailsEntity.deathday, PersonDetailsEntity.gender, PersonDetailsEntity.homepage, PersonDetailsEntity.imdbId, PersonDetailsEntity.knownForDepartment, PersonDetailsEntity.name, PersonDetailsEntity.placeOfBirth, PersonDetailsEntity.popularity, PersonDetailsEntity.profilePath, PersonDetailsEntity.insertedAt FROM PersonDetailsEntity WHERE id IN ".concat(Database.k(((ArrayList) this.arguments).size())), callback, ((ArrayList) this.arguments).size(), new WriterAction(26, this));
         }
     }
 
     @Override
-    public final void e(l22 observer) {
+    public final void e(Observer observer) {
         switch (this.queryType) {
             case 0:
-                ((zi) ((RoomEntityInserter) this.database).a).l(new String[]{"ConfigMessagesEntity"}, observer);
+                ((Database2) ((RoomEntityInserter) this.database).a).l(new String[]{"ConfigMessagesEntity"}, observer);
                 break;
             case 1:
-                ((zi) ((RoomEntityInserter) this.database).a).l(new String[]{"LetterboxdIdEntity"}, observer);
+                ((Database2) ((RoomEntityInserter) this.database).a).l(new String[]{"LetterboxdIdEntity"}, observer);
                 break;
             case 2:
-                ((zi) ((RoomEntityInserter) this.database).a).l(new String[]{"ListMetadataEntity"}, observer);
+                ((Database2) ((RoomEntityInserter) this.database).a).l(new String[]{"ListMetadataEntity"}, observer);
                 break;
             case 3:
-                ((zi) ((RoomEntityInserter) this.database).a).l(new String[]{"MediaItemEntity"}, observer);
+                ((Database2) ((RoomEntityInserter) this.database).a).l(new String[]{"MediaItemEntity"}, observer);
                 break;
             default:
-                ((zi) ((RoomEntityInserter) this.database).a).l(new String[]{"PersonDetailsEntity"}, observer);
+                ((Database2) ((RoomEntityInserter) this.database).a).l(new String[]{"PersonDetailsEntity"}, observer);
                 break;
         }
     }
@@ -105,7 +105,7 @@ public final class DatabaseQuery extends i55 {
      * Any queryType outside 0 to 3 runs the PersonDetails branch, which casts arguments to
      * ArrayList.
      */
-    public DatabaseQuery(um0 um, Serializable arrayList, p72 mapper, int queryType) {
+    public DatabaseQuery(Database um, Serializable arrayList, p72 mapper, int queryType) {
         this.queryType = queryType;
         this.database = um;
         super(mapper);

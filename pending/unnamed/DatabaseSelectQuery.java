@@ -22,7 +22,7 @@ public final class DatabaseSelectQuery extends RoomQuery {
     }
 
     @Override
-    public final void addObserver(Observer observer) {
+    public final void addListener(Observer observer) {
         int i = this.type;
         Database database = this.database;
         // Observers are registered on every table the matching query reads, so a change to any of
@@ -40,7 +40,7 @@ public final class DatabaseSelectQuery extends RoomQuery {
     }
 
     @Override
-    public final Cursor query(Action action) {
+    public final QueryResult execute(Callback action) {
         int i = this.type;
         Database database = this.database;
         switch (i) {
@@ -56,7 +56,7 @@ public final class DatabaseSelectQuery extends RoomQuery {
     }
 
     @Override
-    public final void removeObserver(Observer observer) {
+    public final void removeListener(Observer observer) {
         int i = this.type;
         Database database = this.database;
         observer.getClass();

@@ -21,7 +21,7 @@ public final class EntityQuery extends RoomQuery {
      * left out here, writes to it will not re-run the query.
      */
     @Override
-    public final void bind(Observer observer) {
+    public final void addListener(Observer observer) {
         // Cases 7 and 8 use lowercase table names because their SQL reads tables with those exact
         // names.
         switch (this.variant) {
@@ -62,7 +62,7 @@ public final class EntityQuery extends RoomQuery {
      * Each integer goes with its own SQL text, so keep the pair together when editing a statement.
      */
     @Override
-    public final Cursor createQuery(Callback callback) {
+    public final QueryResult execute(Callback callback) {
         switch (this.variant) {
             case 0:
                 return ((Database2) ((RoomEntityInserter) this.owner).driver).executeQuery(-1697931643, "SELECT ListDetailsEntity.id, ListDetailsEntity.name, ListDetailsEntity.description, ListDetailsEntity.averageRating, ListDetailsEntity.backdropPath, ListDetailsEntity.posterPath, ListDetailsEntity.itemCount, ListDetailsEntity.page, ListDetailsEntity.totalPages, ListDetailsEntity.totalResults, ListDetailsEntity.isPublic, ListDetailsEntity.revenue, ListDetailsEntity.runtime, ListDetailsEntity.sortBy, ListDetailsEntity.iso31661, ListDetailsEntity.iso6391, ListDetailsEntity.createdById, ListDetailsEntity.createdByUsername, ListDetailsEntity.createdByName, ListDetailsEntity.createdByAvatarPath, ListDetailsEntity.createdByGravatarHash, ListDetailsEntity.commentsJson, ListDetailsEntity.objectIdsJson FROM ListDetailsEntity WHERE id = ?", callback, 1, new WebBridgeHandler(26, this));
@@ -103,7 +103,7 @@ public final class EntityQuery extends RoomQuery {
      * any removal.
      */
     @Override
-    public final void observeTables(Observer observer) {
+    public final void removeListener(Observer observer) {
         observer.getClass();
         switch (this.variant) {
             case 0:

@@ -16,7 +16,7 @@ public final class EntityQuery2 extends RoomQuery {
   }
 
   @Override
-  public void registerObserver(Observer observer) {
+  public void addListener(Observer observer) {
     var database = this.database;
     switch (this.queryId) {
       case 0: {
@@ -43,7 +43,7 @@ public final class EntityQuery2 extends RoomQuery {
   }
 
   @Override
-  public QueryResult query(Callback callback) {
+  public QueryResult execute(Callback callback) {
     var database = this.database;
     switch (this.queryId) {
       case 0: {
@@ -90,7 +90,7 @@ public final class EntityQuery2 extends RoomQuery {
   }
 
   @Override
-  public void unregisterObserver(Observer observer) {
+  public void removeListener(Observer observer) {
     var database = this.database;
     switch (this.queryId) {
       case 0: {

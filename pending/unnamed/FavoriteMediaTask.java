@@ -22,7 +22,7 @@ public final class FavoriteMediaTask implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         long j = this.mediaId;
         MediaType mediaType = this.mediaType;
         Store2 store2 = this.dataSource;

@@ -51,7 +51,7 @@ public final class FormContent implements Invocable3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -103,7 +103,7 @@ public final class FormContent implements Invocable3 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -118,7 +118,7 @@ public final class FormContent implements Invocable3 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -132,7 +132,7 @@ public final class FormContent implements Invocable3 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -155,7 +155,7 @@ public final class FormContent implements Invocable3 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 UiComposer composer6 = (UiComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -169,7 +169,7 @@ public final class FormContent implements Invocable3 {
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for kind 6 and for any kind not listed above.
             default:
                 UiComposer composer7 = (UiComposer) obj2;
@@ -194,7 +194,7 @@ public final class FormContent implements Invocable3 {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -37,7 +37,7 @@ public final class ListItemsQuery extends RoomQuery {
     }
 
     @Override
-    public final Cursor createQuery(Callback mapper) {
+    public final QueryResult execute(Callback mapper) {
         switch (this.queryType) {
             case 0:
                 // The 4 must match the four placeholders in the SQL. Rows have itemIndex from a

@@ -23,7 +23,7 @@ public final class ReducerDispatch implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i3 = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i3) {
             case 0:
                 List list = (List) obj;
@@ -48,12 +48,12 @@ public final class ReducerDispatch implements BiCallback {
                 ((Float) obj2).floatValue();
                 return f;
             case 3:
-                VoidResult popupParent = (VoidResult) obj;
-                VoidResult popupChild = (VoidResult) obj2;
+                Unit popupParent = (Unit) obj;
+                Unit popupChild = (Unit) obj2;
                 throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
             case 4:
-                VoidResult dialogParent = (VoidResult) obj;
-                VoidResult dialogChild = (VoidResult) obj2;
+                Unit dialogParent = (Unit) obj;
+                Unit dialogChild = (Unit) obj2;
                 throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
             case 5:
                 RangeValue rangeValue = (RangeValue) obj;
@@ -64,8 +64,8 @@ public final class ReducerDispatch implements BiCallback {
                 String str3 = (String) obj2;
                 return str;
             case 7:
-                VoidResult parent = (VoidResult) obj;
-                VoidResult child = (VoidResult) obj2;
+                Unit parent = (Unit) obj;
+                Unit child = (Unit) obj2;
                 return parent;
             case 8:
                 List list3 = (List) obj;

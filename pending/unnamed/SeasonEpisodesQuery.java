@@ -24,24 +24,24 @@ public final class SeasonEpisodesQuery extends i55 {
      * Both kinds listen on EpisodeEntity, so any change to that table notifies either query.
      */
     @Override
-    public final void a(l22 listener) {
+    public final void a(Observer listener) {
         switch (this.kind) {
             case 0:
-                ((zi) database.a).d(new String[] { "EpisodeEntity" }, listener);
+                ((Database2) database.a).d(new String[] { "EpisodeEntity" }, listener);
                 return;
             default:
-                ((zi) database.a).d(new String[] { "EpisodeEntity" }, listener);
+                ((Database2) database.a).d(new String[] { "EpisodeEntity" }, listener);
                 return;
         }
     }
 
     @Override
-    public final l55 b(p72 mapper) {
+    public final QueryResult b(p72 mapper) {
         switch (this.kind) {
             case 0:
                 // 2 is the number of ? placeholders, showId and seasonNumber. The binder receives
                 // this query. Kind 0 selects only episodeNumber.
-                return ((zi) database.a).i(
+                return ((Database2) database.a).i(
                         42808825,
                         "SELECT episodeNumber\n" +
                         "FROM EpisodeEntity\n" +
@@ -53,7 +53,7 @@ public final class SeasonEpisodesQuery extends i55 {
             default:
                 // Selects all eleven EpisodeEntity columns in a fixed order. Each statement
                 // carries its own distinct identifier.
-                return ((zi) database.a).i(
+                return ((Database2) database.a).i(
                         -2032745695,
                         "SELECT EpisodeEntity.id, EpisodeEntity.showId, EpisodeEntity.overview, EpisodeEntity.name, EpisodeEntity.runtime, EpisodeEntity.episodeNumber, EpisodeEntity.seasonNumber, EpisodeEntity.airDate, EpisodeEntity.stillPath, EpisodeEntity.voteAverage, EpisodeEntity.voteCount FROM EpisodeEntity\n" +
                         "WHERE showId = ? AND seasonNumber = ?",
@@ -65,14 +65,14 @@ public final class SeasonEpisodesQuery extends i55 {
     }
 
     @Override
-    public final void e(l22 listener) {
+    public final void e(Observer listener) {
         // Unregisters from the same table that a() registered on, for either kind.
         switch (this.kind) {
             case 0:
-                ((zi) database.a).l(new String[] { "EpisodeEntity" }, listener);
+                ((Database2) database.a).l(new String[] { "EpisodeEntity" }, listener);
                 return;
             default:
-                ((zi) database.a).l(new String[] { "EpisodeEntity" }, listener);
+                ((Database2) database.a).l(new String[] { "EpisodeEntity" }, listener);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SendStringFunction implements Function1 {
+public final class SendStringFunction implements Callback {
 
     public final int kind;
 

@@ -18,46 +18,46 @@ public final class ShowDetailsQuery extends i55 {
     }
 
     @Override
-    public final void a(l22 listener) {
+    public final void a(Observer listener) {
         int type = this.kind;
-        um0 database = this.this$0;
+        Database database = this.this$0;
         switch(type) {
             case 0: {
-                ((zi) database.a).d(new String[]{"ShowDetailsEntity"}, listener);
+                ((Database2) database.a).d(new String[]{"ShowDetailsEntity"}, listener);
                 return;
             }
             default: {
-                ((zi) database.a).d(new String[]{"ShowDetailsEntity"}, listener);
+                ((Database2) database.a).d(new String[]{"ShowDetailsEntity"}, listener);
                 return;
             }
         }
     }
 
     @Override
-    public final l55 b(p72 mapper) {
-        um0 database = this.this$0;
+    public final QueryResult b(p72 mapper) {
+        Database database = this.this$0;
         switch(this.kind) {
             case 0: {
                 // Each kind pairs its own numeric key with its own SQL text; change them together.
-                return ((zi) database.a).i(1337646731, "SELECT totalSeasons FROM ShowDetailsEntity\nWHERE id = ?", mapper, 1, new v16(2, this));
+                return ((Database2) database.a).i(1337646731, "SELECT totalSeasons FROM ShowDetailsEntity\nWHERE id = ?", mapper, 1, new v16(2, this));
             }
             default: {
 
-                return ((zi) database.a).i(895437248, "SELECT ShowDetailsEntity.id, ShowDetailsEntity.totalEpisodes, ShowDetailsEntity.totalSeasons FROM ShowDetailsEntity\nWHERE id = ?", mapper, 1, new v16(3, this));
+                return ((Database2) database.a).i(895437248, "SELECT ShowDetailsEntity.id, ShowDetailsEntity.totalEpisodes, ShowDetailsEntity.totalSeasons FROM ShowDetailsEntity\nWHERE id = ?", mapper, 1, new v16(3, this));
             }
         }
     }
 
     @Override
-    public final void e(l22 listener) {
-        um0 database = this.this$0;
+    public final void e(Observer listener) {
+        Database database = this.this$0;
         switch(this.kind) {
             case 0: {
-                ((zi) database.a).l(new String[]{"ShowDetailsEntity"}, listener);
+                ((Database2) database.a).l(new String[]{"ShowDetailsEntity"}, listener);
                 return;
             }
             default: {
-                ((zi) database.a).l(new String[]{"ShowDetailsEntity"}, listener);
+                ((Database2) database.a).l(new String[]{"ShowDetailsEntity"}, listener);
                 return;
             }
         }

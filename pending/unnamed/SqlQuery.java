@@ -44,7 +44,7 @@ public final class SqlQuery extends RoomQuery {
     * Each statement has two placeholders, matching the parameter count of 2 passed to the driver.
     */
    @Override
-   public final Cursor execute(Callback c) {
+   public final QueryResult execute(Callback c) {
       switch(this.queryId) {
       case 0:
          return ((Database2)((RoomEntityInserter)this.database)

@@ -21,7 +21,7 @@ public final class SuspendingAction implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Callback callback = this.body;
         Group group = this.scope;
         ComposeContext composer = (ComposeContext) obj;

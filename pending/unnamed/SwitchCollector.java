@@ -4,11 +4,11 @@ package unnamed;
  * One class serves many callbacks. $switch_field picks the branch, and each branch maps the input
  * and passes it to next.
  */
-public final class SwitchCollector implements Function1 {
+public final class SwitchCollector implements Callback {
     public final int $switch_field;
-    public final Function1 next;
+    public final Callback next;
 
-    public SwitchCollector(final int $switch_field, final Function1 next) {
+    public SwitchCollector(final int $switch_field, final Callback next) {
         this.$switch_field = $switch_field;
         this.next = next;
     }
@@ -51,7 +51,7 @@ public final class SwitchCollector implements Function1 {
                 synchronized (IdGenerator.lock) {
                     id = IdGenerator.nextId++;
                 }
-                final Function1 next = this.next;
+                final Callback next = this.next;
                 // This branch returns the Dispatch instead of invoking next, and hands next to it.
                 return new Dispatch(id, command, next);
             }
@@ -119,7 +119,7 @@ public final class SwitchCollector implements Function1 {
             case 13: {
                 final ItemUpdate update = (ItemUpdate) o;
                 update.getClass();
-                final Function1 next = this.next;
+                final Callback next = this.next;
                 final String value = update.state.getValue();
                 final long timestamp = update.timestamp();
                 final Boolean flag = update.flag();
@@ -135,7 +135,7 @@ public final class SwitchCollector implements Function1 {
             case 15: {
                 final ItemUpdate update = (ItemUpdate) o;
                 update.getClass();
-                final Function1 next = this.next;
+                final Callback next = this.next;
                 final String value = update.state.getValue();
                 final long timestamp = update.timestamp();
                 final Boolean flag = update.flag();

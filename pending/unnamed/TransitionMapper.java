@@ -25,7 +25,7 @@ public final class TransitionMapper implements Callback {
                 // a zero height leaves the scale at 1
                 layer.setScale(height == 0.0F ? 1.0F : width / height);
                 layer.setOrigin(Vector2.of(0.5F, 0.0F));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List read = (List) val;
 

@@ -19,27 +19,27 @@ public final class UserSeasonProgressQuery extends i55 {
     }
 
     @Override
-    public final void a(l22 listener) {
+    public final void a(Observer listener) {
         switch (this.type) {
             case 0:
-                ((zi) this.database.a).d(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
+                ((Database2) this.database.a).d(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
                 return;
             default:
-                ((zi) this.database.a).d(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
+                ((Database2) this.database.a).d(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
                 return;
         }
     }
 
     @Override
-    public final l55 b(p72 mapper) {
+    public final QueryResult b(p72 mapper) {
         switch (this.type) {
             case 0:
-                return ((zi) this.database.a)
+                return ((Database2) this.database.a)
                         .i(-993282422,
                         "SELECT\n  COUNT(e.id) AS totalEpisodes,\n  COUNT(ue.episodeId) AS watchedEpisodes\nFROM EpisodeEntity e\nLEFT JOIN UserEpisodesEntity ue ON e.id = ue.episodeId\nWHERE e.showId = ?\n  AND e.seasonNumber = ?",
                         mapper, 2, new v16(22, this));
             default:
-                return ((zi) this.database.a)
+                return ((Database2) this.database.a)
                         .i(1066577325,
                         "SELECT\n  e.id AS episodeId\nFROM EpisodeEntity e\nINNER JOIN UserEpisodesEntity ue ON e.id = ue.episodeId\nWHERE e.showId = ?\n  AND e.seasonNumber = ?",
                         mapper, 2, new v16(25, this));
@@ -47,15 +47,15 @@ public final class UserSeasonProgressQuery extends i55 {
     }
 
     @Override
-    public final void e(l22 listener) {
+    public final void e(Observer listener) {
         // A null listener throws NullPointerException here, before l is called.
         listener.getClass();
         switch (this.type) {
             case 0:
-                ((zi) this.database.a).l(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
+                ((Database2) this.database.a).l(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
                 return;
             default:
-                ((zi) this.database.a).l(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
+                ((Database2) this.database.a).l(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
                 return;
         }
     }

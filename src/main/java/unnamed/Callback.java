@@ -5,4 +5,12 @@ package unnamed;
  */
 public interface Callback {
     Object invoke(Object obj);
+
+    default Object i(Object obj) {
+        return invoke(obj);
+    }
+
+    default void accept(Object obj) {
+        invoke(obj);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function of two arguments.
+ */
+public interface BiCallback {
+    Object invoke(Object first, Object second);
+}

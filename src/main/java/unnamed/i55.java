@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * A query of the app's database: runs its SQL, maps each row with mapper, and lets observers hear
+ * when the tables it reads change.
+ */
+public abstract class i55 {
+    public final Callback mapper;
+
+    public i55(Callback mapper) {
+        this.mapper = mapper;
+    }
+
+    public abstract void a(Observer listener);
+
+    public abstract QueryResult b(p72 mapper);
+
+    public abstract void e(Observer listener);
+
+    /**
+     * The one row of the result mapped with mapper, or null when there is none.
+     */
+    public final Object fetchOne() {
+        QueryResult result = b(row -> {
+            SqlCursor cursor = (SqlCursor) row;
+            if (!cursor.next()) {
+                return null;
+            }
+            Object value = this.mapper.invoke(cursor);
+            if (cursor.next()) {
+                throw new IllegalStateException("ResultSet returned more than 1 row for " + this);
+            }
+            return value;
+        });
+        return result.value;
+    }
+}
