@@ -40,7 +40,7 @@ public final class ShowDetailsRepository implements DetailsRepository {
         // These are the tables the statement below reads; keep the list in step with the SQL if
         // the joins change.
         String[] userShowTables = {"MediaItemEntity", "UserShowsEntity", "EpisodeEntity", "UserEpisodesEntity"};
-        DatabaseDriver userShowsDriver = (DatabaseDriver) selectAllUserShows.driver;
+        Database2 userShowsDriver = (Database2) selectAllUserShows.driver;
         UserShowsRowFunction userShowsRow = new UserShowsRowFunction(0);
         // The left joins multiply rows per episode, so GROUP BY s.id keeps one row per show;
         // newest updatedAt comes first and the result list keeps that order.
@@ -92,7 +92,7 @@ public final class ShowDetailsRepository implements DetailsRepository {
         Database getSeasons = seasonQueries;
         SeasonMapper seasonMapper = SeasonMapper.INSTANCE;
         String[] seasonTables = {"SeasonDetailsEntity"};
-        DatabaseDriver seasonsDriver = (DatabaseDriver) getSeasons.driver;
+        Database2 seasonsDriver = (Database2) getSeasons.driver;
         SeasonRowFunction seasonRow = new SeasonRowFunction(14);
         // Every stored season is exported, whether or not its show is still tracked.
         Iterable seasonIterable = new TableQuery(471193716, seasonTables, seasonsDriver, "SeasonDetailsEntity.sq", "fetchAllSeasons",
@@ -107,7 +107,7 @@ public final class ShowDetailsRepository implements DetailsRepository {
         Database getEpisodes = episodeQueries;
         EpisodeMapper episodeMapper = EpisodeMapper.INSTANCE;
         String[] episodeTables = {"EpisodeEntity"};
-        DatabaseDriver episodesDriver = (DatabaseDriver) getEpisodes.driver;
+        Database2 episodesDriver = (Database2) getEpisodes.driver;
         EpisodeRowFunction episodeRow = new EpisodeRowFunction(29);
         Iterable episodeIterable = new TableQuery(-2047902544, episodeTables, episodesDriver, "EpisodeEntity.sq", "fetchAllEpisodes",
                 "SELECT EpisodeEntity.id, EpisodeEntity.showId, EpisodeEntity.overview, EpisodeEntity.name, EpisodeEntity.runtime, EpisodeEntity.episodeNumber, EpisodeEntity.seasonNumber, EpisodeEntity.airDate, EpisodeEntity.stillPath, EpisodeEntity.voteAverage, EpisodeEntity.voteCount FROM EpisodeEntity",

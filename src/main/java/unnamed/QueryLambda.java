@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Small pieces of the favourite and list queries; kind picks one. Kind 15 reads the isFavorite
+ * column of a row, the others name the table that a write changed.
+ */
+public final class QueryLambda implements Callback {
+    public final int kind;
+
+    public QueryLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 15: {
+                Long isFavorite = ((SqlCursor) obj).getLong(0);
+                return isFavorite != null && isFavorite != 0L;
+            }
+            case 16:
+            case 19:
+                ((Callback) obj).invoke("FavoriteMediaEntity");
+                return Unit.INSTANCE;
+            case 20:
+                ((Callback) obj).invoke("ListDetailsEntity");
+                return Unit.INSTANCE;
+            case 25:
+                ((Callback) obj).invoke("ListItemEntity");
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("No query part of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Whether a sheet is shown.
+ */
+public enum SheetVisibility {
+    Hidden
+}
