@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A value made by initializer on the first getValue and kept; threads that ask at the same time
+ * get the same value.
+ */
+public final class fh6 {
+    private static final Object UNINITIALIZED = new Object();
+
+    private e72 initializer;
+    private volatile Object value = UNINITIALIZED;
+
+    public fh6(e72 initializer) {
+        this.initializer = initializer;
+    }
+
+    public final Object getValue() {
+        Object current = this.value;
+        if (current != UNINITIALIZED) {
+            return current;
+        }
+        synchronized (this) {
+            if (this.value == UNINITIALIZED) {
+                this.value = this.initializer.a();
+                this.initializer = null;
+            }
+            return this.value;
+        }
+    }
+}
