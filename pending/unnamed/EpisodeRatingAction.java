@@ -25,7 +25,7 @@ public final class EpisodeRatingAction implements Callback {
             case 0: {
                 // The delete is keyed by showId, season and episode number. It affects nothing if
                 // no row matches.
-                BaseQueries ratingQueries = this.dataSource.database.roomInserter;
+                Database ratingQueries = this.dataSource.database.roomInserter;
                 ((Database2) ratingQueries.delegate).execute(627852319, "DELETE FROM EpisodeRatingEntity WHERE showId = ? AND season = ? AND number = ?", new EpisodeKeyBinder(this.showId, this.season, this.episodeNumber));
                 // Same identifier as the delete, so queries observing that statement refresh.
                 ratingQueries.notifyQueries(627852319, new EpisodeQueryFunction(11));

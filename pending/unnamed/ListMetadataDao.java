@@ -27,7 +27,7 @@ public final class ListMetadataDao implements ListMetadataSource {
     public final void insertMetadata(int totalPages, int totalResults, String accountId) {
         // INSERT OR REPLACE overwrites any row that conflicts on a unique key, so repeating the
         // call replaces the row instead of failing.
-        BaseQueries queries = this.database.listMetadataQueries;
+        Database queries = this.database.listMetadataQueries;
         ((Database2) queries.delegate).execute(2086141156, "INSERT OR REPLACE INTO ListMetadataEntity (\n  accountId,\n  totalPages,\n  totalResults\n)\nVALUES (?, ?, ?)", new ProtoFieldWriter(accountId, totalPages, totalResults, 1));
         // Uses the same identifier as the execute call, so observers of the queries bound to that
         // statement are told to re-run.

@@ -9,10 +9,12 @@ import java.util.List;
 public class Database {
     public final Database2 a;
     public final Database2 driver;
+    public final Database2 delegate;
 
     public Database(Database2 driver) {
         this.a = driver;
         this.driver = driver;
+        this.delegate = driver;
     }
 
     /**
