@@ -13,7 +13,7 @@ public final class LoadStateAction implements ResourceProvider {
    public final Object state;
    public final boolean flag;
 
-   public LoadStateAction(CoroutineScope2 scope, boolean flag, ResourceProvider loader, MutableState2 state) {
+   public LoadStateAction(kotlinx.coroutines.CoroutineScope scope, boolean flag, ResourceProvider loader, MutableState2 state) {
       kind = 0;
       this.scope = scope;
       this.flag = flag;
@@ -28,7 +28,7 @@ public final class LoadStateAction implements ResourceProvider {
       Object scope = this.scope;
       switch (kind) {
          case 0 : {
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
 
             MutableState2 messageState = (MutableState2) state;
 

@@ -23,7 +23,7 @@ public final class MediaActionsContent implements Callback {
     /**
      * Branch 1 builds the media actions list; scope is stored in options and state in callback.
      */
-    public MediaActionsContent(UserDetails user, Callback second, List items, boolean flag, CoroutineScope2 scope, MutableState2 state) {
+    public MediaActionsContent(UserDetails user, Callback second, List items, boolean flag, kotlinx.coroutines.CoroutineScope scope, MutableState2 state) {
         this.branch = 1;
         this.first = user;
         this.second = second;
@@ -110,7 +110,7 @@ public final class MediaActionsContent implements Callback {
                 UserDetails user = (UserDetails) localFirst;
                 Callback callbackParam = (Callback) localSecond;
                 List items = (List) localItems;
-                CoroutineScope2 coroutineScope = (CoroutineScope2) localOptions;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) localOptions;
                 MutableState2 stateCallback = (MutableState2) localCallback;
                 ComposeScope composeScope = (ComposeScope) target;
 

@@ -112,7 +112,7 @@ public final class SwitchLambda implements Action {
             return unit;
          }
          case 2 : {
-            CoroutineScope2 scope = (CoroutineScope2) firstArg;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
             Action action = (Action) secondArg;
 
             MutableState2 state = (MutableState2) thirdArg;

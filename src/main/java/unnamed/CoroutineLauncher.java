@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Starts coroutines in a scope, and tells control characters apart.
+ */
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /**
+     * Starts block in scope at once and returns its job. Bit 1 of defaults, or a null context, runs
+     * it in the scope's own context; else context is added to it.
+     */
+    public static Job launch(Object scope, Object context, Object block, int defaults) {
+        CoroutineContext added = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
+        return BuildersKt.launch((CoroutineScope) scope, added, CoroutineStart.DEFAULT, (Function2) block);
+    }
+
+    public static boolean isControl(char c) {
+        return Character.isISOControl(c);
+    }
+}
