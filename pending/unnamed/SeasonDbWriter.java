@@ -82,7 +82,7 @@ public final class SeasonDbWriter implements Callback {
                     // Each row is its own INSERT OR REPLACE, so a row with an existing key
                     // overwrites the stored one. Listeners are notified after every row.
                     for (SeasonRow seasonRow : (Iterable<SeasonRow>) list) {
-                        Database2 database2 = store2.database.seasonQueries;
+                        Database database2 = store2.database.seasonQueries;
                         long id = seasonRow.id;
                         String overview = seasonRow.overview;
                         String name = seasonRow.name;
@@ -96,7 +96,7 @@ public final class SeasonDbWriter implements Callback {
                         // airDate is stored as text, and a missing status as null.
                         SeasonEntity seasonEntity = new SeasonEntity(this.number, id, overview, name, posterPath, airDate, episodeCount, voteAverage, seasonNumber, status);
                         database2.getClass();
-                        ((Database) database2.driver).execute(-2053670856, "INSERT OR REPLACE INTO SeasonEntity (\n  mediaId,\n  id,\n  overview,\n  name,\n  posterPath,\n  airDate,\n  episodeCount,\n  voteAverage,\n  seasonNumber,\n  status\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new StatementBinder(17, seasonEntity));
+                        ((Database2) database2.driver).execute(-2053670856, "INSERT OR REPLACE INTO SeasonEntity (\n  mediaId,\n  id,\n  overview,\n  name,\n  posterPath,\n  airDate,\n  episodeCount,\n  voteAverage,\n  seasonNumber,\n  status\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new StatementBinder(17, seasonEntity));
                         database2.notifyQueries(-2053670856, new TableNotifier(21));
                     }
                     return unit;
