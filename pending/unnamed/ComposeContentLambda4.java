@@ -413,7 +413,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
      * onMore and is rebuilt when any of the three changes.
      */
     private final Object renderActionBar(Object scopeArg, Object composerArg, Object changedArg) {
-        ObservableValue state = (ObservableValue) this.primary;
+        ObservableState state = (ObservableState) this.primary;
         ValueAction onItem = (ValueAction) this.tertiary;
         Action onMore = (Action) this.secondary;
         UiComposer composer = (UiComposer) composerArg;
@@ -798,7 +798,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // Kind 1. Draws a spacer as tall as the top inset, then a pull-to-refresh box
                     // hosting the web page.
                     WebView view = (WebView) first;
-                    ObservableValue refreshing = (MutableObservable) second;
+                    ObservableState refreshing = (MutableObservable) second;
                     WebPageState pageState = (WebPageState) third;
                     InsetScope insets = (InsetScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -874,7 +874,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // with the current value of tint, which must hold a ColorBox.
                     VectorIcon icon = (VectorIcon) first;
                     String label = (String) second;
-                    ObservableValue tint = (ObservableValue) third;
+                    ObservableState tint = (ObservableState) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     // The ternary yields the same value as the plain comparison.
@@ -936,7 +936,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // otherwise. A click calls updater.checkForUpdates().
                     ParsedInstant lastChecked = (ParsedInstant) first;
                     AppUpdater updater = (AppUpdater) second;
-                    ObservableValue updateState = (MutableObservable) third;
+                    ObservableState updateState = (MutableObservable) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
@@ -1091,7 +1091,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // the start renders nothing.
                     IndexRange range = (IndexRange) first;
                     ContentScope pageScope = (ContentScope) second;
-                    ObservableValue content = (ObservableValue) third;
+                    ObservableState content = (ObservableState) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
@@ -1220,7 +1220,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // label both tinted by tint's current ColorBox value.
                     MenuOption option = (MenuOption) first;
                     StringKey label = (StringKey) second;
-                    ObservableValue tint = (ObservableValue) third;
+                    ObservableState tint = (ObservableState) third;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;

@@ -214,7 +214,7 @@ public final class DeferredSupplier implements ResourceSupplier {
             return NodeUtils.resolve(((NodeHolder) source).node);
          case 26:
             // False only when the sheet's current value is Hidden.
-            return (SheetValue) ((ObservableValue) ((SheetState) source).draggableState.currentValue).getValue() == SheetValue.Hidden ? false : enabled;
+            return (SheetValue) ((ObservableState) ((SheetState) source).draggableState.currentValue).getValue() == SheetValue.Hidden ? false : enabled;
          case 27:
             return ((ToggleState) source).value;
          case 28:
