@@ -19,7 +19,7 @@ public final class MediaTypeFilters {
 	public final int kind;
 
 	static {
-		EMPTY = new MediaTypeFilters(un1.f, null, null, null, null, null, un1.f, un1.f);
+		EMPTY = new MediaTypeFilters(InitialPageSize.f, null, null, null, null, null, InitialPageSize.f, InitialPageSize.f);
 	}
 
 	public MediaTypeFilters(List genres, Language language, EnumValue country, YearFilter year, VoteAverage voteAverage, Integer votes,

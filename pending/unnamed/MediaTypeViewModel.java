@@ -29,17 +29,17 @@ public final class MediaTypeViewModel extends t47 {
         this.repository = repository;
         MediaFilter filter;
         if (listKind.equals(GenreKind.INSTANCE)) {
-            filter = new GenreFilter(un1.f, un1.f, null);
+            filter = new GenreFilter(InitialPageSize.f, InitialPageSize.f, null);
         } else if (listKind.equals(EmptyKind.INSTANCE)) {
             filter = EmptyFilter.INSTANCE;
         } else if (listKind.equals(ThemeKind.INSTANCE)) {
-            filter = new ThemeFilter(EnumValue.ENTRIES, un1.f, null);
+            filter = new ThemeFilter(EnumValue.ENTRIES, InitialPageSize.f, null);
         } else if (listKind.equals(LanguageKind.INSTANCE)) {
-            filter = new LanguageFilter(Language.ENTRIES, un1.f, null);
+            filter = new LanguageFilter(Language.ENTRIES, InitialPageSize.f, null);
         } else if (listKind.equals(RangeKind.INSTANCE)) {
             filter = new RangeFilter(0, 10, 10);
         } else if (listKind.equals(DateKind.INSTANCE)) {
-            filter = new DateFilter(un1.f, un1.f, null, false);
+            filter = new DateFilter(InitialPageSize.f, InitialPageSize.f, null, false);
         } else {
             // Any kind outside the seven listed stops construction here. The same check guards the
             // subscriptions below.
@@ -47,7 +47,7 @@ public final class MediaTypeViewModel extends t47 {
                 rr1.b();
                 throw null;
             }
-            filter = new YearFilter(un1.f, un1.f, null, false);
+            filter = new YearFilter(InitialPageSize.f, InitialPageSize.f, null, false);
         }
 
         this.uiState = ga6.q(new MediaTypeState(true, null, mediaType, listKind, filter));
@@ -125,7 +125,7 @@ public final class MediaTypeViewModel extends t47 {
      */
     public final void handleAction(final ViewAction viewAction) {
         boolean isReset = viewAction.equals(ResetAction.INSTANCE);
-        un1 emptyList = un1.f;
+        InitialPageSize emptyList = InitialPageSize.f;
         String showId = this.showId;
         MediaStatusRegistry repository = this.repository;
         fa6 uiState = this.uiState;

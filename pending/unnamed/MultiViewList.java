@@ -18,7 +18,7 @@ public final class MultiViewList extends b1 {
         this.mode = 0;
         super(0);
         j3 holder = new j3();
-        holder.f = un1.f;
+        holder.f = InitialPageSize.f;
         this.source = holder;
     }
 

@@ -26,7 +26,7 @@ public final class SearchViewModel extends t47 {
         Language language = Language.ENGLISH;
         SearchOption option = SearchDefaults.option;
         SearchOption defaultOption = Language.defaultOption;
-        un1 empty = un1.f;
+        InitialPageSize empty = InitialPageSize.f;
         this.stateFlow = xc1.b0(channelFlow, scope, started, new SearchUiState(tab, language, empty, empty, option, defaultOption));
     }
 

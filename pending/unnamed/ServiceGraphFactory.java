@@ -19,8 +19,8 @@ public abstract class ServiceGraphFactory {
         fh6 memoryCacheLazy = new fh6(new ez1(17));
         fh6 diskCacheLazy = new fh6(new lo1(9, builder));
         fh6 callFactoryLazy = new fh6(new ez1(18));
-        un1 empty = un1.f;
-        // All five component lists start as un1.f.
+        InitialPageSize empty = InitialPageSize.f;
+        // All five component lists start as InitialPageSize.f.
         ml0 components = new ml0(empty, empty, empty, empty, empty);
         return new z75(new x75(appContext, requestDefaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, components));
     }

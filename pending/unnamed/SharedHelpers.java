@@ -1111,7 +1111,7 @@ public abstract class SharedHelpers {
             String overview = movie.overview;
             List genreResponses = movie.genres;
             // An empty genre list becomes null rather than an empty list. Crew follows the same
-            // rule, while missing cast becomes un1.f.
+            // rule, while missing cast becomes InitialPageSize.f.
             if (genreResponses.isEmpty()) {
                 genreResponses = null;
             }
@@ -1156,7 +1156,7 @@ public abstract class SharedHelpers {
                     mappedCast.add(toPerson(member));
                 }
             } else {
-                cast = un1.f;
+                cast = InitialPageSize.f;
             }
             String runtimeText = formatRuntime(runtime);
             String imdbId = movie.imdbId;

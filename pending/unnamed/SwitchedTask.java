@@ -363,7 +363,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 List list4 = (List) this.extra;
                 c34Var.c.setValue(filter);
                 c34Var.b.setValue(list4);
-                c34Var.d.setValue(un1.f);
+                c34Var.d.setValue(InitialPageSize.f);
                 return hx6.a;
             case 23:
                 Callback p17 = (Callback) this.$this;

@@ -47,7 +47,7 @@ public final class uz implements Runnable {
                 y66 previous = snapshot.j();
                 try {
                     bo6 resolvedStyle = ta6.w(style, direction);
-                    un1 empty = un1.f;
+                    InitialPageSize empty = InitialPageSize.f;
                     lh task = new lh(text, resolvedStyle, empty, empty, resolver, density, enabled);
                     task.c();
                     task.a();

@@ -12,6 +12,7 @@ public final class InitialPageSize extends AbstractList implements RandomAccess,
     public static final InitialPageSize EMPTY = INSTANCE;
     public static final InitialPageSize DEFAULT = INSTANCE;
     public static final InitialPageSize EMPTY_LIST = INSTANCE;
+    public static final InitialPageSize f = INSTANCE;
 
     private InitialPageSize() {
     }
