@@ -248,7 +248,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                         // The default parameters are copied before the request's builder replaces
                         // them. Only names the request lacks are then added back, so a request
                         // value always wins over a default with the same name.
-                        Database2 defaultParameters = new wd2(1);
+                        wd2 defaultParameters = new wd2(1);
                         ValuesHelper.appendAll(defaultParameters, setting2.parameters);
                         ef4 parametersBuilder = setting.parameters;
                         parametersBuilder.getClass();

@@ -116,7 +116,7 @@ public final class TaskDispatcher implements Callback {
                     String text = (String) arg0;
                     Long number = (Long) arg1;
                     String otherText = (String) arg2;
-                    AnchorsBuilder statement = (AnchorsBuilder) arg;
+                    StatementBinder statement = (StatementBinder) arg;
                     statement.getClass();
                     // The calls differ in argument order. bindString takes the value first and
                     // bindLong takes the index first. Positions 0, 1 and 2 must stay in this
