@@ -51,7 +51,7 @@ public final class FormContent implements Invocable3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -103,7 +103,7 @@ public final class FormContent implements Invocable3 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -118,7 +118,7 @@ public final class FormContent implements Invocable3 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -132,7 +132,7 @@ public final class FormContent implements Invocable3 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -155,7 +155,7 @@ public final class FormContent implements Invocable3 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj2;
                 intValue = ((Integer) obj3).intValue();
@@ -169,7 +169,7 @@ public final class FormContent implements Invocable3 {
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for kind 6 and for any kind not listed above.
             default:
                 Composer composer7 = (Composer) obj2;
@@ -194,7 +194,7 @@ public final class FormContent implements Invocable3 {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
