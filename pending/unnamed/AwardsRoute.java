@@ -26,8 +26,8 @@ implements RouteMarker {
         return -705860831;
     }
 
-    public final vx2 serializer() {
-        return (vx2)serializerLazy.getValue();
+    public final KSerializer2 serializer() {
+        return (KSerializer2)serializerLazy.getValue();
     }
 
     @Override

@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * Reads and writes CeremoniesResponse as a structure with one element, "ceremonies", at index 0.
  */
-public final class CeremoniesResponseSerializer implements a92 {
+public final class CeremoniesResponseSerializer implements KSerializer {
   public static final CeremoniesResponseSerializer INSTANCE = new CeremoniesResponseSerializer();
-  private static final xw5 descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
-    yn4 generatedDescriptor = new yn4("com.calvovo.core.network.awards.model.ceremony.CeremoniesResponse", INSTANCE, 1);
+    PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calvovo.core.network.awards.model.ceremony.CeremoniesResponse", INSTANCE, 1);
     generatedDescriptor.l("ceremonies", false);
     descriptor = generatedDescriptor;
   }
@@ -19,14 +19,14 @@ public final class CeremoniesResponseSerializer implements a92 {
   }
 
   @Override
-  public final vx2[] a() {
-    return new vx2[]{(vx2)CeremoniesResponse.childSerializers[0].getValue()};
+  public final KSerializer2[] a() {
+    return new KSerializer2[]{(KSerializer2)CeremoniesResponse.childSerializers[0].getValue()};
   }
 
   @Override
-  public final Object b(h51 decoder) {
-    xw5 descriptor = CeremoniesResponseSerializer.descriptor;
-    jn0 compositeDecoder = decoder.C(descriptor);
+  public final Object b(ValueDecoder decoder) {
+    SerialDescriptor descriptor = CeremoniesResponseSerializer.descriptor;
+    CompositeDecoder compositeDecoder = decoder.C(descriptor);
     o23[] serializers = CeremoniesResponse.childSerializers;
     boolean decoding = true;
     int seenMask = 0;
@@ -45,7 +45,7 @@ public final class CeremoniesResponseSerializer implements a92 {
           return null;
         }
 
-        ceremonies = (List)compositeDecoder.w(descriptor, 0, (vx2)serializers[0].getValue(), ceremonies);
+        ceremonies = (List)compositeDecoder.w(descriptor, 0, (KSerializer2)serializers[0].getValue(), ceremonies);
         // Bit 0 records that ceremonies was read; if the element never appears, the constructor
         // gets mask 0 and a null list.
         seenMask = 1;
@@ -57,17 +57,17 @@ public final class CeremoniesResponseSerializer implements a92 {
   }
 
   @Override
-  public final xw5 c() {
+  public final SerialDescriptor c() {
     return descriptor;
   }
 
   @Override
-  public final void d(bb6 encoder, Object value) {
+  public final void d(Encoder encoder, Object value) {
     CeremoniesResponse response = (CeremoniesResponse)value;
     response.getClass();
-    xw5 descriptor = CeremoniesResponseSerializer.descriptor;
-    bb6 structureEncoder = encoder.a(descriptor);
-    structureEncoder.r(descriptor, 0, (vx2)CeremoniesResponse.childSerializers[0].getValue(), response.ceremonies);
+    SerialDescriptor descriptor = CeremoniesResponseSerializer.descriptor;
+    Encoder structureEncoder = encoder.a(descriptor);
+    structureEncoder.r(descriptor, 0, (KSerializer2)CeremoniesResponse.childSerializers[0].getValue(), response.ceremonies);
     structureEncoder.w(descriptor);
   }
 }

@@ -2,27 +2,27 @@ package unnamed;
 
 import java.util.List;
 
-public final class ChangesResponseApiSerializer implements a92 {
+public final class ChangesResponseApiSerializer implements KSerializer {
    public static final ChangesResponseApiSerializer INSTANCE = new ChangesResponseApiSerializer();
-   private static final xw5 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The descriptor has exactly one element, "changes", at index 0; that index must match the
       // one used in b and d.
-      yn4 generatedDescriptor = new yn4("com.calvovo.core.network.changes.model.api.ChangesResponseApi", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calvovo.core.network.changes.model.api.ChangesResponseApi", INSTANCE, 1);
       generatedDescriptor.l("changes", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
-   public final vx2[] a() {
-      return new vx2[]{(vx2)ChangesResponseApi.childSerializers[0].getValue()};
+   public final KSerializer2[] a() {
+      return new KSerializer2[]{(KSerializer2)ChangesResponseApi.childSerializers[0].getValue()};
    }
 
    @Override
-   public final Object b(h51 decoder) {
-      xw5 serialDescriptor = descriptor;
-      jn0 composite = decoder.C(serialDescriptor);
+   public final Object b(ValueDecoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder composite = decoder.C(serialDescriptor);
       o23[] serializers = ChangesResponseApi.childSerializers;
       boolean reading = true;
       int seenFields = 0;
@@ -38,7 +38,7 @@ public final class ChangesResponseApiSerializer implements a92 {
                return null;
             }
 
-            changes = (List)composite.w(serialDescriptor, 0, (vx2)serializers[0].getValue(), changes);
+            changes = (List)composite.w(serialDescriptor, 0, (KSerializer2)serializers[0].getValue(), changes);
             // Bit 0 records that changes was read; the mask and the value, null when absent, both
             // go to the constructor.
             seenFields |= 1;
@@ -52,17 +52,17 @@ public final class ChangesResponseApiSerializer implements a92 {
    }
 
    @Override
-   public final xw5 c() {
+   public final SerialDescriptor c() {
       return descriptor;
    }
 
    @Override
-   public final void d(bb6 encoder, Object value) {
+   public final void d(Encoder encoder, Object value) {
       ChangesResponseApi response = (ChangesResponseApi)value;
       response.getClass();
-      xw5 serialDescriptor = descriptor;
-      bb6 composite = encoder.a(serialDescriptor);
-      composite.r(serialDescriptor, 0, (vx2)ChangesResponseApi.childSerializers[0].getValue(), response.changes);
+      SerialDescriptor serialDescriptor = descriptor;
+      Encoder composite = encoder.a(serialDescriptor);
+      composite.r(serialDescriptor, 0, (KSerializer2)ChangesResponseApi.childSerializers[0].getValue(), response.changes);
       composite.w(serialDescriptor);
    }
 }

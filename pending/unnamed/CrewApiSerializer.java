@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class CrewApiSerializer implements a92 {
+public final class CrewApiSerializer implements KSerializer {
     public static final CrewApiSerializer instance;
-    private static final xw5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         CrewApiSerializer serializer = new CrewApiSerializer();
         instance = serializer;
         // There are 11 elements, in index order 0–10. Only known_for_department (index 6) is
         // passed true in l; every other element is passed false.
-        yn4 generatedDescriptor = new yn4("com.calvovo.core.network.media.model.details.credits.CrewApi", serializer, 11);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calvovo.core.network.media.model.details.credits.CrewApi", serializer, 11);
         generatedDescriptor.l("adult", false);
         generatedDescriptor.l("credit_id", false);
         generatedDescriptor.l("department", false);
@@ -25,19 +25,19 @@ public final class CrewApiSerializer implements a92 {
     }
 
     @Override
-    public final vx2[] a() {
-        zd6 stringSerializer = zd6.a;
-        vx2 knownForDepartmentSerializer = lg6.t(stringSerializer);
-        vx2 profilePathSerializer = lg6.t(stringSerializer);
+    public final KSerializer2[] a() {
+        StringSerializer stringSerializer = StringSerializer.a;
+        KSerializer2 knownForDepartmentSerializer = lg6.t(stringSerializer);
+        KSerializer2 profilePathSerializer = lg6.t(stringSerializer);
         // Array positions must match descriptor indices: 0 is adult, 3 is gender, 4 is id and 9 is
         // popularity. Indices 6 and 10 use the lg6.t-wrapped string serializer.
-        return new vx2[]{y10.a, stringSerializer, stringSerializer, np2.a, xg3.a, stringSerializer, knownForDepartmentSerializer, stringSerializer, stringSerializer, fh1.a, profilePathSerializer};
+        return new KSerializer2[]{y10.a, stringSerializer, stringSerializer, np2.a, xg3.a, stringSerializer, knownForDepartmentSerializer, stringSerializer, stringSerializer, fh1.a, profilePathSerializer};
     }
 
     @Override
-    public final Object b(h51 decoder) {
-        xw5 descriptor = CrewApiSerializer.descriptor;
-        jn0 input = decoder.C(descriptor);
+    public final Object b(ValueDecoder decoder) {
+        SerialDescriptor descriptor = CrewApiSerializer.descriptor;
+        CompositeDecoder input = decoder.C(descriptor);
         boolean reading = true;
         int mask = 0;
         boolean adult = false;
@@ -85,7 +85,7 @@ public final class CrewApiSerializer implements a92 {
                     mask |= 32;
                     break;
                 case 6:
-                    knownForDepartment = (String)input.i(descriptor, 6, zd6.a, knownForDepartment);
+                    knownForDepartment = (String)input.i(descriptor, 6, StringSerializer.a, knownForDepartment);
                     mask |= 64;
                     break;
                 case 7:
@@ -101,7 +101,7 @@ public final class CrewApiSerializer implements a92 {
                     mask |= 512;
                     break;
                 case 10:
-                    profilePath = (String)input.i(descriptor, 10, zd6.a, profilePath);
+                    profilePath = (String)input.i(descriptor, 10, StringSerializer.a, profilePath);
                     mask |= 1024;
                     break;
                 // An index outside 0–10 goes to rr1.d and yields null instead of a CrewApi.
@@ -118,16 +118,16 @@ public final class CrewApiSerializer implements a92 {
     }
 
     @Override
-    public final xw5 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
-    public final void d(bb6 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         CrewApi crew = (CrewApi)value;
         crew.getClass();
-        xw5 descriptor = CrewApiSerializer.descriptor;
-        bb6 output = encoder.a(descriptor);
+        SerialDescriptor descriptor = CrewApiSerializer.descriptor;
+        Encoder output = encoder.a(descriptor);
         boolean adult = crew.adult;
         String knownForDepartment = crew.knownForDepartment;
         // Writes follow descriptor indices 0–10 in order.
@@ -140,13 +140,13 @@ public final class CrewApiSerializer implements a92 {
         // known_for_department is written only when y(descriptor) is true or the value is
         // non-null. profile_path, by contrast, is always written, even when null.
         if (output.y(descriptor) || knownForDepartment != null) {
-            output.q(descriptor, 6, zd6.a, knownForDepartment);
+            output.q(descriptor, 6, StringSerializer.a, knownForDepartment);
         }
 
         output.v(descriptor, 7, crew.name);
         output.v(descriptor, 8, crew.originalName);
         output.g(descriptor, 9, crew.popularity);
-        output.q(descriptor, 10, zd6.a, crew.profilePath);
+        output.q(descriptor, 10, StringSerializer.a, crew.profilePath);
         output.w(descriptor);
     }
 }

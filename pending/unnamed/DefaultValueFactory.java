@@ -26,7 +26,7 @@ public final class DefaultValueFactory implements e72 {
             case 0:
                 return new Dimens(0.0f);
             case 1: {
-                final xw5[] typeParameters = new xw5[0];
+                final SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 zw5 timeBasedDescriptor;
                 if (!he6.Y("kotlinx.datetime.TimeBased")) {
                     // The descriptor has one element, "nanoseconds", and no type parameters.
@@ -58,13 +58,13 @@ public final class DefaultValueFactory implements e72 {
             case 6:
                 return new at(np2.a, 0);
             case 7:
-                return new at(zd6.a, 0);
+                return new at(StringSerializer.a, 0);
             case 8:
                 return new at(st6.a, 0);
             case 9:
                 return new at(np2.a, 0);
             case 10:
-                return new at(zd6.a, 0);
+                return new at(StringSerializer.a, 0);
             case 11:
                 return new mv6();
             case 12:
@@ -125,7 +125,7 @@ public final class DefaultValueFactory implements e72 {
             case 21: {
                 Country[] countries = Country.values();
                 // The serializer is built from every Country constant, in declaration order.
-                vx2 countrySerializer = lg6.t(new mp1("com.calvovo.core.model.locale.Country", countries));
+                KSerializer2 countrySerializer = lg6.t(new mp1("com.calvovo.core.model.locale.Country", countries));
                 d67 mapper = d67.a;
                 return new od2(countrySerializer, mapper, 1);
             }
@@ -142,12 +142,12 @@ public final class DefaultValueFactory implements e72 {
             case 27:
                 return new at(gb6.a, 0);
             case 28: {
-                zd6 stringSerializer = zd6.a;
+                StringSerializer stringSerializer = StringSerializer.a;
                 g67 mapper = g67.a;
                 return new od2(stringSerializer, mapper, 1);
             }
             default: {
-                zd6 stringSerializer = zd6.a;
+                StringSerializer stringSerializer = StringSerializer.a;
                 c77 mapper = c77.a;
                 return new od2(stringSerializer, mapper, 1);
             }

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for DeleteMovieRatingRequest. Element indices follow the addElement order: 0 id, 1
  * endpoint, 2 movie_id, 3 sessionId.
  */
-public final class DeleteRatingMovieSerializer implements a92 {
+public final class DeleteRatingMovieSerializer implements KSerializer {
 
    private static final SerialDescriptor descriptor;
    public static final DeleteRatingMovieSerializer instance;
@@ -83,12 +83,12 @@ public final class DeleteRatingMovieSerializer implements a92 {
    }
 
    @Override
-   public final void serialize(bb6 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DeleteMovieRatingRequest request = (DeleteMovieRatingRequest)value;
       // Throws NullPointerException for a null value before anything is written.
       request.getClass();
       SerialDescriptor descriptor = DeleteRatingMovieSerializer.descriptor;
-      bb6 composite = encoder.beginStructure(descriptor);
+      Encoder composite = encoder.beginStructure(descriptor);
       // All four elements are always written, none skipped.
       composite.encodeLongElement(descriptor, 0, request.id);
       composite.encodeStringElement(descriptor, 1, request.endpoint);

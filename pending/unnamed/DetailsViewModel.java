@@ -44,7 +44,7 @@ public final class DetailsViewModel extends ViewModelBase {
         ItemUpdate item = jc.item;
         // Throws NullPointerException when the request carries no item.
         item.getClass();
-        EmptyList empty = EmptyList.INSTANCE;
+        InitialPageSize empty = InitialPageSize.INSTANCE;
         Iterable seasons;
         List seasonNumbers;
         // Season numbers come from the update's seasons when both exist; otherwise the list is
@@ -252,7 +252,7 @@ public final class DetailsViewModel extends ViewModelBase {
                             copied.add(Integer.valueOf(((Number) number).intValue()));
                         }
                     } else {
-                        seasons = EmptyList.INSTANCE;
+                        seasons = InitialPageSize.INSTANCE;
                     }
                     Object value;
                     while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),

@@ -144,7 +144,7 @@ public final class DispatchingLambda implements e72 {
             ((p72)first).i((UiEvent)second);
             return unit;
          case 15: {
-            xw5 descriptor = (xw5)first;
+            SerialDescriptor descriptor = (SerialDescriptor)first;
             mv2 json = (mv2)second;
             Map names = new LinkedHashMap<>();
             uv2 configuration = json.a;
@@ -390,7 +390,7 @@ public final class DispatchingLambda implements e72 {
          case 28: {
             String name = (String)first;
             yr0 serializer = (yr0)second;
-            return iv3.v(name, qe6.f, new xw5[0], new WriterAction(14, serializer));
+            return iv3.v(name, qe6.f, new SerialDescriptor[0], new WriterAction(14, serializer));
          }
          default:
             ((nm0)first).d = (t72)second;

@@ -8,7 +8,7 @@ public final class EpisodeRouteSerializer implements KSerializer {
   static {
     // Five elements, none optional. Their indices must match childSerializers, deserialize and
     // serialize.
-    final PluginSerialDescriptor serialDescriptor$1 = new PluginSerialDescriptor("com.calvovo.core.navigation.route.Navigation.EpisodeRoute", INSTANCE, 5);
+    final PluginGeneratedSerialDescriptor serialDescriptor$1 = new PluginGeneratedSerialDescriptor("com.calvovo.core.navigation.route.Navigation.EpisodeRoute", INSTANCE, 5);
     serialDescriptor$1.addElement("showId", false);
     serialDescriptor$1.addElement("showTitle", false);
     serialDescriptor$1.addElement("seasonTitle", false);

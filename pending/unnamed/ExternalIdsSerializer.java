@@ -66,13 +66,13 @@ public final class ExternalIdsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(bb6 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         ExternalIds externalIds = (ExternalIds) value;
         externalIds.getClass();
         String wikidataId = externalIds.wikidataId;
         String imdbId = externalIds.imdbId;
         SerialDescriptor serialDescriptor = descriptor;
-        bb6 compositeEncoder = encoder.a(serialDescriptor);
+        Encoder compositeEncoder = encoder.a(serialDescriptor);
         // A non-null id is always written. A null id is written only when the encoder check
         // passes; otherwise it is left out of the output.
         if (compositeEncoder.y(serialDescriptor) || imdbId != null) {

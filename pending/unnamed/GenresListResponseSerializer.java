@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads and writes a response with a single required element, "genres", at index 0.
  */
-public final class GenresListResponseSerializer implements KSerializer2 {
+public final class GenresListResponseSerializer implements KSerializer {
 
     public static final GenresListResponseSerializer INSTANCE = new GenresListResponseSerializer();
     private static final SerialDescriptor descriptor;

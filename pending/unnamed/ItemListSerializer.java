@@ -18,21 +18,21 @@ public final class ItemListSerializer implements KSerializer2 {
     static {
         INSTANCE = new ItemListSerializer();
         // The descriptor is named after ChangeGroup's display name and has no element descriptors.
-        descriptor = AppUtilsKt.buildTaggedDescriptor(String.valueOf(k95.classOf(ChangeGroup.class).displayName()), new xw5[0]);
+        descriptor = AppUtilsKt.buildTaggedDescriptor(String.valueOf(k95.classOf(ChangeGroup.class).displayName()), new SerialDescriptor[0]);
     }
 
     @Override
-    public xw5 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(bb6 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         throw new IllegalStateException("Serialization is not supported");
     }
 
     @Override
-    public Object deserialize(h51 decoder) {
+    public Object deserialize(ValueDecoder decoder) {
         // Any other decoder logs an error and yields null instead of throwing.
         ValueDecoder input = decoder instanceof ValueDecoder ? (ValueDecoder) decoder : null;
 

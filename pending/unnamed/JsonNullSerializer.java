@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class JsonNullSerializer implements vx2 {
+public final class JsonNullSerializer implements KSerializer2 {
 
     public static final JsonNullSerializer a = new JsonNullSerializer();
 
     public static final zw5 b;
 
     static {
-        xw5[] elementDescriptors = new xw5[0];
+        SerialDescriptor[] elementDescriptors = new SerialDescriptor[0];
         // The descriptor has no elements and carries the kotlinx JsonNull serial name.
         b = iv3.w("kotlinx.serialization.json.JsonNull", bx5.c, elementDescriptors);
     }
 
     @Override
-    public final Object b(h51 decoder) {
+    public final Object b(ValueDecoder decoder) {
         ie1.j(decoder);
         // Decoding fails with "Expected 'null' literal" whenever decoder.f() is true. Otherwise
         // the single nw2 instance is returned.
@@ -24,12 +24,12 @@ public final class JsonNullSerializer implements vx2 {
     }
 
     @Override
-    public final xw5 c() {
+    public final SerialDescriptor c() {
         return b;
     }
 
     @Override
-    public final void d(bb6 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         nw2 jsonNull = (nw2) obj;
         jsonNull.getClass();
         ie1.i(encoder);

@@ -66,7 +66,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor
     @Override
     public final List getAnnotations() {
         this.elementsDescriptor.getClass();
-        return EmptyList.INSTANCE;
+        return InitialPageSize.INSTANCE;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor
     public final List getElementAnnotations(final int i) {
         // The delegate's result is dropped; this always returns an empty list.
         this.elementsDescriptor.getElementAnnotations(i);
-        return EmptyList.INSTANCE;
+        return InitialPageSize.INSTANCE;
     }
 
     @Override

@@ -4,13 +4,13 @@ package unnamed;
  * Serializes ListDetailsRoute as five elements whose indexes must match across the descriptor, a,
  * b and d.
  */
-public final class ListDetailsRouteSerializer implements a92 {
+public final class ListDetailsRouteSerializer implements KSerializer {
     public static final ListDetailsRouteSerializer INSTANCE = new ListDetailsRouteSerializer();
-    private static final xw5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the l calls fixes the element indexes 0 to 4 that b and d rely on.
-        yn4 current_plugin_generated_serial_descriptor = new yn4("com.calvovo.core.navigation.route.Navigation.ListDetailsRoute", ListDetailsRouteSerializer.INSTANCE, 5);
+        PluginGeneratedSerialDescriptor current_plugin_generated_serial_descriptor = new PluginGeneratedSerialDescriptor("com.calvovo.core.navigation.route.Navigation.ListDetailsRoute", ListDetailsRouteSerializer.INSTANCE, 5);
         current_plugin_generated_serial_descriptor.l("id", false);
         current_plugin_generated_serial_descriptor.l("name", false);
         current_plugin_generated_serial_descriptor.l("backdropPath", false);
@@ -20,17 +20,17 @@ public final class ListDetailsRouteSerializer implements a92 {
     }
 
     @Override
-    public final vx2[] a() {
-        zd6 stringSerializer = zd6.a;
+    public final KSerializer2[] a() {
+        StringSerializer stringSerializer = StringSerializer.a;
         // Listed in index order. Only backdropPath, index 2, is nullable.
-        vx2 nullableString = lg6.t(stringSerializer);
-        return new vx2[]{np2.a, stringSerializer, nullableString, stringSerializer, BooleanSerializer.INSTANCE};
+        KSerializer2 nullableString = lg6.t(stringSerializer);
+        return new KSerializer2[]{np2.a, stringSerializer, nullableString, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(h51 decoder) {
-        xw5 serialDescriptor = ListDetailsRouteSerializer.descriptor;
-        jn0 compositeDecoder = decoder.C(serialDescriptor);
+    public final Object b(ValueDecoder decoder) {
+        SerialDescriptor serialDescriptor = ListDetailsRouteSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.C(serialDescriptor);
         boolean reading = true;
         // One bit per element read: id 1, name 2, backdropPath 4, description 8, public 0x10. All
         // five present gives 0x1F.
@@ -55,7 +55,7 @@ public final class ListDetailsRouteSerializer implements a92 {
                 mask |= 2;
             }
             else if (index == 2) {
-                backdropPath = (String) compositeDecoder.i(serialDescriptor, 2, zd6.a, backdropPath);
+                backdropPath = (String) compositeDecoder.i(serialDescriptor, 2, StringSerializer.a, backdropPath);
                 mask |= 4;
             }
             else if (index == 3) {
@@ -77,20 +77,20 @@ public final class ListDetailsRouteSerializer implements a92 {
     }
 
     @Override
-    public final xw5 c() {
+    public final SerialDescriptor c() {
         return ListDetailsRouteSerializer.descriptor;
     }
 
     @Override
-    public final void d(bb6 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         ListDetailsRoute listDetails = (ListDetailsRoute) value;
-        xw5 serialDescriptor = ListDetailsRouteSerializer.descriptor;
-        bb6 compositeEncoder = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = ListDetailsRouteSerializer.descriptor;
+        Encoder compositeEncoder = encoder.a(serialDescriptor);
         // Writes in the same index order. Only backdropPath goes through the nullable path with
-        // zd6.a.
+        // StringSerializer.a.
         compositeEncoder.m(0, listDetails.id, serialDescriptor);
         compositeEncoder.v(serialDescriptor, 1, listDetails.name);
-        compositeEncoder.q(serialDescriptor, 2, zd6.a, listDetails.backdropPath);
+        compositeEncoder.q(serialDescriptor, 2, StringSerializer.a, listDetails.backdropPath);
         compositeEncoder.v(serialDescriptor, 3, listDetails.description);
         compositeEncoder.c(serialDescriptor, 4, listDetails.isPublic);
         compositeEncoder.w(serialDescriptor);

@@ -37,7 +37,7 @@ public final class LocalTimeSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(bb6 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SerializableTime value = (SerializableTime) obj;
         value.getClass();
         // Writes the toString text. deserialize reads it back as one string.

@@ -5,25 +5,25 @@ import com.calvovo.core.model.media.MediaType;
 /**
  * Serializer for MediaRequestTv with elements id, mediaType and series_id at indices 0 to 2.
  */
-public final class MediaRequestTvSerializer implements a92 {
+public final class MediaRequestTvSerializer implements KSerializer {
     public static final MediaRequestTvSerializer INSTANCE = new MediaRequestTvSerializer();
 
-    private static final xw5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final vx2[] a() {
+    public final KSerializer2[] a() {
         // Order must match the descriptor indices; index 1 takes the serializer stored at
         // MediaRequestTv.f[1].
-        return new vx2[]{
+        return new KSerializer2[]{
                 xg3.a,
-                (vx2) MediaRequestTv.f[1].getValue(),
+                (KSerializer2) MediaRequestTv.f[1].getValue(),
                 xg3.a,
         };
     }
 
     @Override
-    public final Object b(h51 decoder) {
-        xw5 descriptor = c();
+    public final Object b(ValueDecoder decoder) {
+        SerialDescriptor descriptor = c();
 
         long id = 0L;
         MediaType mediaType = null;
@@ -33,7 +33,7 @@ public final class MediaRequestTvSerializer implements a92 {
         // three give 7.
         int i = 0;
         boolean decode = true;
-        jn0 decoder2 = decoder.C(descriptor);
+        CompositeDecoder decoder2 = decoder.C(descriptor);
         while (decode) {
             int iIntValue = decoder2.j(descriptor);
             // -1 marks the end of the object.
@@ -47,7 +47,7 @@ public final class MediaRequestTvSerializer implements a92 {
                 continue;
             }
             if (iIntValue == 1) {
-                mediaType = (MediaType) decoder2.w(descriptor, 1, (vx2) MediaRequestTv.f[1].getValue(), mediaType);
+                mediaType = (MediaType) decoder2.w(descriptor, 1, (KSerializer2) MediaRequestTv.f[1].getValue(), mediaType);
                 i |= 2;
                 continue;
             }
@@ -65,28 +65,28 @@ public final class MediaRequestTvSerializer implements a92 {
     }
 
     @Override
-    public final xw5 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
-    public final void d(bb6 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         MediaRequestTv self = (MediaRequestTv) value;
 
-        xw5 descriptor = c();
-        bb6 encoder2 = encoder.a(descriptor);
+        SerialDescriptor descriptor = c();
+        Encoder encoder2 = encoder.a(descriptor);
         o23[] $childSerializers = MediaRequestVariant.c;
         // Elements are written in index order: a is id, b is mediaType, e is series_id.
         encoder2.o(descriptor, 0, self.a);
-        encoder2.r(descriptor, 1, (vx2) $childSerializers[1].getValue(), self.b);
+        encoder2.r(descriptor, 1, (KSerializer2) $childSerializers[1].getValue(), self.b);
         encoder2.o(descriptor, 2, self.e);
         encoder2.w(descriptor);
     }
 
     static {
         // The names are the wire keys; false marks each element as not optional.
-        yn4 pluginGeneratedSerialDescriptor =
-                new yn4("com.calvovo.core.network.media.model.MediaRequestApi.TV", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.calvovo.core.network.media.model.MediaRequestApi.TV", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.l("id", false);
         pluginGeneratedSerialDescriptor.l("mediaType", false);
         pluginGeneratedSerialDescriptor.l("series_id", false);

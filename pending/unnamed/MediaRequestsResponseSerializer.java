@@ -2,39 +2,39 @@ package unnamed;
 
 import java.util.List;
 
-public final class MediaRequestsResponseSerializer implements a92 {
+public final class MediaRequestsResponseSerializer implements KSerializer {
     public static final MediaRequestsResponseSerializer INSTANCE;
     /**
      * The descriptor's field order sets indices 0 (pageInfo) and 1 (results). a(), b() and d()
      * must all use these same indices.
      */
-    private static final xw5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MediaRequestsResponseSerializer mediaRequestsResponseSerializer = new MediaRequestsResponseSerializer();
         INSTANCE = mediaRequestsResponseSerializer;
-        yn4 generatedDescriptor = new yn4("com.calvovo.core.network.jellyseerr.model.requests.MediaRequestsResponse", mediaRequestsResponseSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calvovo.core.network.jellyseerr.model.requests.MediaRequestsResponse", mediaRequestsResponseSerializer, 2);
         generatedDescriptor.l("pageInfo", false);
         generatedDescriptor.l("results", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final vx2[] a() {
+    public final KSerializer2[] a() {
         // The array order must match the descriptor indices: the page info serializer first, then
         // the results serializer.
-        return new vx2[]{PageInfoResponseSerializer.INSTANCE, (vx2) MediaRequestsResponse.childSerializers[1].getValue()};
+        return new KSerializer2[]{PageInfoResponseSerializer.INSTANCE, (KSerializer2) MediaRequestsResponse.childSerializers[1].getValue()};
     }
 
     @Override
-    public final xw5 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
-    public final Object b(h51 decoder) {
-        xw5 serialDescriptor = descriptor;
-        jn0 compositeDecoder = decoder.C(serialDescriptor);
+    public final Object b(ValueDecoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.C(serialDescriptor);
         o23[] childSerializers = MediaRequestsResponse.childSerializers;
         boolean decoding = true;
         // Bit 1 records that pageInfo was seen and bit 2 records results, so reading both gives 3.
@@ -58,7 +58,7 @@ public final class MediaRequestsResponseSerializer implements a92 {
                     rr1.d(index);
                     return null;
                 }
-                list = (List) compositeDecoder.w(serialDescriptor, 1, (vx2) childSerializers[1].getValue(), list);
+                list = (List) compositeDecoder.w(serialDescriptor, 1, (KSerializer2) childSerializers[1].getValue(), list);
                 seenFields |= 2;
             }
         }
@@ -68,14 +68,14 @@ public final class MediaRequestsResponseSerializer implements a92 {
     }
 
     @Override
-    public final void d(bb6 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         MediaRequestsResponse self = (MediaRequestsResponse) value;
-        xw5 serialDescriptor = descriptor;
-        bb6 output = encoder.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder output = encoder.a(serialDescriptor);
         o23[] childSerializers = MediaRequestsResponse.childSerializers;
         // Both fields are always written, in index order, before the structure is closed.
         output.r(serialDescriptor, 0, PageInfoResponseSerializer.INSTANCE, self.pageInfo);
-        output.r(serialDescriptor, 1, (vx2) childSerializers[1].getValue(), self.results);
+        output.r(serialDescriptor, 1, (KSerializer2) childSerializers[1].getValue(), self.results);
         output.w(serialDescriptor);
     }
 }

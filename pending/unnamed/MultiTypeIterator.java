@@ -84,7 +84,7 @@ public class MultiTypeIterator implements Iterator, mx2 {
             }
             case 3: {
                 // The counter runs down from the element count, so elements come out in ascending order.
-                yn4 descriptor = (jp1) source;
+                PluginGeneratedSerialDescriptor descriptor = (jp1) source;
                 // Example: with c = 3, the counter yields 3, 2, 1, which maps to positions 0, 1,
                 // 2.
                 int position = descriptor.c - this.index--;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PageInfoResponseSerializer implements a92 {
+public final class PageInfoResponseSerializer implements KSerializer {
 	public static final PageInfoResponseSerializer INSTANCE = new PageInfoResponseSerializer();
-	private static final xw5 descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		// Four required fields. Their order here fixes the indexes 0 to 3 used by b and d.
-		yn4 serialDescriptor = new yn4("com.calvovo.core.network.jellyseerr.model.PageInfoResponse", INSTANCE, 4);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calvovo.core.network.jellyseerr.model.PageInfoResponse", INSTANCE, 4);
 		serialDescriptor.l("pages", false);
 		serialDescriptor.l("pageSize", false);
 		serialDescriptor.l("results", false);
@@ -16,16 +16,16 @@ public final class PageInfoResponseSerializer implements a92 {
 
 
 	@Override
-	public final vx2[] a() {
+	public final KSerializer2[] a() {
 		np2 intSerializer = np2.a;
-		return new vx2[] {intSerializer, intSerializer, intSerializer, intSerializer};
+		return new KSerializer2[] {intSerializer, intSerializer, intSerializer, intSerializer};
 	}
 
 
 	@Override
 	public final Object b(ValueDecoder decoder) {
-		xw5 serialDescriptor = descriptor;
-		jn0 composite = decoder.C(serialDescriptor);
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeDecoder composite = decoder.C(serialDescriptor);
 		boolean decoding = true;
 		// Each decoded field sets one bit (1, 2, 4, 8). Reading all four gives 15, which goes to
 		// PageInfoResponse.
@@ -68,17 +68,17 @@ public final class PageInfoResponseSerializer implements a92 {
 
 
 	@Override
-	public final xw5 c() {
+	public final SerialDescriptor c() {
 		return descriptor;
 	}
 
 
 	@Override
-	public final void d(bb6 encoder, Object obj) {
+	public final void d(Encoder encoder, Object obj) {
 		PageInfoResponse value = (PageInfoResponse) obj;
 		value.getClass();
-		xw5 serialDescriptor = descriptor;
-		bb6 composite = encoder.a(serialDescriptor);
+		SerialDescriptor serialDescriptor = descriptor;
+		Encoder composite = encoder.a(serialDescriptor);
 		composite.m(0, value.pages, serialDescriptor);
 		composite.m(1, value.pageSize, serialDescriptor);
 		composite.m(2, value.results, serialDescriptor);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PolymorphicDescriptor extends yn4 {
+public final class PolymorphicDescriptor extends PluginGeneratedSerialDescriptor {
     public final bx5 kind = bx5.c;
     public final fh6 elementDescriptors;
 
@@ -17,9 +17,9 @@ public final class PolymorphicDescriptor extends yn4 {
     }
 
     @Override
-    public final xw5 j(int i) {
+    public final SerialDescriptor j(int i) {
         // An index outside the element count throws ArrayIndexOutOfBoundsException.
-        return ((xw5[]) this.elementDescriptors.getValue())[i];
+        return ((SerialDescriptor[]) this.elementDescriptors.getValue())[i];
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class PolymorphicDescriptor extends yn4 {
         if (this == other) {
             return true;
         }
-        if (other instanceof xw5) {
-            xw5 serialDescriptor = (xw5) other;
-            // Any xw5 can be equal to this one if it has kind bx5.c, the same serial name and
+        if (other instanceof SerialDescriptor) {
+            SerialDescriptor serialDescriptor = (SerialDescriptor) other;
+            // Any SerialDescriptor can be equal to this one if it has kind bx5.c, the same serial name and
             // equal zo0.u results.
             if (serialDescriptor.c() == bx5.c && this.a.equals(serialDescriptor.b()) && iq2.i(zo0.u(this), zo0.u(serialDescriptor))) {
                 return true;

@@ -85,7 +85,7 @@ public final class ProviderFactory implements ResourceSupplier {
                 // index.
                 Counter counter = new Counter(6); return counter;
             case 18:
-                zd6 stringSerializer = zd6.a; return new ElementListSerializer(stringSerializer, 0);
+                StringSerializer stringSerializer = StringSerializer.a; return new ElementListSerializer(stringSerializer, 0);
             case 19:
                 RecordSerializer record = RecordSerializer.INSTANCE; return new ElementListSerializer(record, 0);
             case 20:

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class RadarrInstanceDetailsSerializer implements a92 {
+public final class RadarrInstanceDetailsSerializer implements KSerializer {
     public static final RadarrInstanceDetailsSerializer INSTANCE = new RadarrInstanceDetailsSerializer();
-    private static final xw5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of these field registrations sets indices 0, 1 and 2. a(), b() and d() depend
         // on that same order.
-        yn4 pluginGeneratedSerialDescriptor =
-                new yn4("com.calvovo.core.network.jellyseerr.model.server.radarr.RadarrInstanceDetailsResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.calvovo.core.network.jellyseerr.model.server.radarr.RadarrInstanceDetailsResponse", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.l("server", false);
         pluginGeneratedSerialDescriptor.l("profiles", false);
         pluginGeneratedSerialDescriptor.l("rootFolders", false);
@@ -31,9 +31,9 @@ public final class RadarrInstanceDetailsSerializer implements a92 {
 
     @Override
     public final Object b(ValueDecoder decoder) {
-        xw5 desc =
+        SerialDescriptor desc =
                 RadarrInstanceDetailsSerializer.descriptor;
-        jn0 beginStructure = decoder.beginStructure(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         ChildSerializer[] childSerializers = RadarrInstanceDetailsResponse.childSerializers;
         boolean decoding = true;
         int i = 0;
@@ -75,16 +75,16 @@ public final class RadarrInstanceDetailsSerializer implements a92 {
     }
 
     @Override
-    public final xw5 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
-    public final void d(bb6 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         RadarrInstanceDetailsResponse radarrInstanceDetails = (RadarrInstanceDetailsResponse) value;
-        xw5 desc =
+        SerialDescriptor desc =
                 RadarrInstanceDetailsSerializer.descriptor;
-        bb6 output =
+        Encoder output =
                 encoder.a(desc);
         ChildSerializer[] childSerializers = RadarrInstanceDetailsResponse.childSerializers;
         // Every field is written with the same index it has in the descriptor.

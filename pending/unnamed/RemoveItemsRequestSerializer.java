@@ -2,25 +2,25 @@ package unnamed;
 
 import java.util.List;
 
-public final class RemoveItemsRequestSerializer implements a92 {
+public final class RemoveItemsRequestSerializer implements KSerializer {
     public static final RemoveItemsRequestSerializer INSTANCE = new RemoveItemsRequestSerializer();
-    private static final xw5 descriptor;
+    private static final SerialDescriptor descriptor;
     
     static {
-        final yn4 serialDescriptor = new yn4("com.calvovo.core.network.list.model.remove.RemoveItemsRequest", INSTANCE, 1);
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.calvovo.core.network.list.model.remove.RemoveItemsRequest", INSTANCE, 1);
         serialDescriptor.l("items", false);
         descriptor = serialDescriptor;
     }
     
     @Override
-    public final vx2[] a() {
-        return new vx2[] { (vx2)RemoveItemsRequest.childSerializers[0].getValue() };
+    public final KSerializer2[] a() {
+        return new KSerializer2[] { (KSerializer2)RemoveItemsRequest.childSerializers[0].getValue() };
     }
     
     @Override
-    public final Object b(final h51 valueDecoder) {
-        final xw5 descriptor = RemoveItemsRequestSerializer.descriptor;
-        final jn0 beginStructure = valueDecoder.C(descriptor);
+    public final Object b(final ValueDecoder valueDecoder) {
+        final SerialDescriptor descriptor = RemoveItemsRequestSerializer.descriptor;
+        final CompositeDecoder beginStructure = valueDecoder.C(descriptor);
         final o23[] cachedSerializers = RemoveItemsRequest.childSerializers;
         int i = 1;
         int n = 0;
@@ -34,7 +34,7 @@ public final class RemoveItemsRequestSerializer implements a92 {
                     rr1.d(j);
                     return null;
                 }
-                list = (List)beginStructure.w(descriptor, 0, (vx2)cachedSerializers[0].getValue(), list);
+                list = (List)beginStructure.w(descriptor, 0, (KSerializer2)cachedSerializers[0].getValue(), list);
                 // Bit 0 of the mask records that items was read. The constructor receives the mask
                 // together with the list.
                 n = 1;
@@ -49,17 +49,17 @@ public final class RemoveItemsRequestSerializer implements a92 {
     }
     
     @Override
-    public final xw5 c() {
+    public final SerialDescriptor c() {
         return RemoveItemsRequestSerializer.descriptor;
     }
     
     @Override
-    public final void d(final bb6 encoder, final Object o) {
+    public final void d(final Encoder encoder, final Object o) {
         final RemoveItemsRequest request = (RemoveItemsRequest)o;
-        final xw5 descriptor = RemoveItemsRequestSerializer.descriptor;
-        final bb6 composite = encoder.a(descriptor);
+        final SerialDescriptor descriptor = RemoveItemsRequestSerializer.descriptor;
+        final Encoder composite = encoder.a(descriptor);
         // Encodes items at index 0 through the same cached serializer that decoding uses.
-        composite.r(descriptor, 0, (vx2)RemoveItemsRequest.childSerializers[0].getValue(), request.items);
+        composite.r(descriptor, 0, (KSerializer2)RemoveItemsRequest.childSerializers[0].getValue(), request.items);
         composite.w(descriptor);
     }
 }

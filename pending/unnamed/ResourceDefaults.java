@@ -35,7 +35,7 @@ public final class ResourceDefaults implements ResourceSupplier {
             case 5:
                 return new gn5("kotlinx.datetime.DateTimeUnit", k95.a(n41.class), new he0[]{k95.a(i41.class), k95.a(k41.class), k95.a(m41.class)}, new KSerializer2[]{q41.a, ot3.a, cp6.a});
             case 6:
-                xw5[] xw5Arr = new xw5[0];
+                SerialDescriptor[] xw5Arr = new SerialDescriptor[0];
                 // The descriptor is built only when FlagUtil.Y is false for the name. Otherwise
                 // the method logs and returns null, so callers of id 6 must handle null.
                 if (!FlagUtil.Y("kotlinx.datetime.DayBased")) {
@@ -70,7 +70,7 @@ public final class ResourceDefaults implements ResourceSupplier {
             case 15:
                 return new at(n92.a, 0);
             case 16:
-                return new at(zd6.a, 0);
+                return new at(StringSerializer.a, 0);
             case 17:
                 return new at(ix5.a, 0);
             case 18:

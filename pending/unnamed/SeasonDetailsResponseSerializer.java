@@ -6,30 +6,30 @@ import java.util.List;
  * Serializer for SeasonDetailsResponse with eight elements, indices 0 to 7, in the order named
  * below.
  */
-public final class SeasonDetailsResponseSerializer implements a92 {
+public final class SeasonDetailsResponseSerializer implements KSerializer {
     public static final SeasonDetailsResponseSerializer INSTANCE = new SeasonDetailsResponseSerializer();
 
-    private static final xw5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final vx2[] a() {
+    public final KSerializer2[] a() {
         // Order must match the descriptor; the lg6.t entries at 3, 4 and 7 are the elements
         // decoded with i and encoded with q.
-        return new vx2[]{
+        return new KSerializer2[]{
                 np2.a,
-                zd6.a,
-                zd6.a,
-                lg6.t(zd6.a),
-                lg6.t(zd6.a),
+                StringSerializer.a,
+                StringSerializer.a,
+                lg6.t(StringSerializer.a),
+                lg6.t(StringSerializer.a),
                 fh1.a,
-                (vx2) SeasonDetailsResponse.i[6].getValue(),
+                (KSerializer2) SeasonDetailsResponse.i[6].getValue(),
                 lg6.t(SerializersImpl.a)
         };
     }
 
     @Override
-    public final Object b(h51 decoder) {
-        xw5 descriptor = c();
+    public final Object b(ValueDecoder decoder) {
+        SerialDescriptor descriptor = c();
 
         int id = 0;
         String name = null;
@@ -43,7 +43,7 @@ public final class SeasonDetailsResponseSerializer implements a92 {
         // One bit per element: 1 for id up to 128 for account_states; a full object gives 255.
         int i = 0;
         boolean decode = true;
-        jn0 decoder2 = decoder.C(descriptor);
+        CompositeDecoder decoder2 = decoder.C(descriptor);
         while (decode) {
             int iIntValue = decoder2.j(descriptor);
             switch (iIntValue) {
@@ -70,12 +70,12 @@ public final class SeasonDetailsResponseSerializer implements a92 {
                 case 3: {
                     // The current value is passed back in, so a repeated key decodes with the
                     // earlier value at hand.
-                    airDate = (String) decoder2.i(descriptor, 3, zd6.a, airDate);
+                    airDate = (String) decoder2.i(descriptor, 3, StringSerializer.a, airDate);
                     i |= 8;
                     break;
                 }
                 case 4: {
-                    posterPath = (String) decoder2.i(descriptor, 4, zd6.a, posterPath);
+                    posterPath = (String) decoder2.i(descriptor, 4, StringSerializer.a, posterPath);
                     i |= 16;
                     break;
                 }
@@ -87,7 +87,7 @@ public final class SeasonDetailsResponseSerializer implements a92 {
                 case 6: {
                     // Uses the serializer stored at SeasonDetailsResponse.i[6], the same one the
                     // encoder uses.
-                    episodes = (List) decoder2.w(descriptor, 6, (vx2) SeasonDetailsResponse.i[6].getValue(), episodes);
+                    episodes = (List) decoder2.w(descriptor, 6, (KSerializer2) SeasonDetailsResponse.i[6].getValue(), episodes);
                     i |= 64;
                     break;
                 }
@@ -110,34 +110,34 @@ public final class SeasonDetailsResponseSerializer implements a92 {
     }
 
     @Override
-    public final xw5 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
-    public final void d(bb6 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         SeasonDetailsResponse self = (SeasonDetailsResponse) value;
 
-        xw5 descriptor = c();
-        bb6 encoder2 = encoder.a(descriptor);
+        SerialDescriptor descriptor = c();
+        Encoder encoder2 = encoder.a(descriptor);
         o23[] $childSerializers = SeasonDetailsResponse.i;
         // Unlike the other writes, m takes the descriptor as its last argument.
         encoder2.m(0, self.a, descriptor);
         encoder2.v(descriptor, 1, self.b);
         encoder2.v(descriptor, 2, self.c);
         // Elements 3, 4 and 7 are written through q with their element serializer.
-        encoder2.q(descriptor, 3, zd6.a, self.d);
-        encoder2.q(descriptor, 4, zd6.a, self.e);
+        encoder2.q(descriptor, 3, StringSerializer.a, self.d);
+        encoder2.q(descriptor, 4, StringSerializer.a, self.e);
         encoder2.g(descriptor, 5, self.f);
-        encoder2.r(descriptor, 6, (vx2) $childSerializers[6].getValue(), self.g);
+        encoder2.r(descriptor, 6, (KSerializer2) $childSerializers[6].getValue(), self.g);
         encoder2.q(descriptor, 7, SerializersImpl.a, self.h);
         encoder2.w(descriptor);
     }
 
     static {
         // The names are the wire keys in snake_case; false marks every element as not optional.
-        yn4 pluginGeneratedSerialDescriptor =
-                new yn4("com.calvovo.core.network.media.model.details.season.SeasonDetailsResponse", INSTANCE, 8);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.calvovo.core.network.media.model.details.season.SeasonDetailsResponse", INSTANCE, 8);
         pluginGeneratedSerialDescriptor.l("id", false);
         pluginGeneratedSerialDescriptor.l("name", false);
         pluginGeneratedSerialDescriptor.l("overview", false);

@@ -4,9 +4,9 @@ package unnamed;
  * Serializer for SonarrServerInstance with six elements. An element's index is its position in the
  * static block, in a(), in b() and in d(), so all four must change together.
  */
-public final class SonarrServerInstanceSerializer implements a92 {
+public final class SonarrServerInstanceSerializer implements KSerializer {
     public static final SonarrServerInstanceSerializer INSTANCE;
-    private static final xw5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SonarrServerInstanceSerializer serializer = new SonarrServerInstanceSerializer();
@@ -14,7 +14,7 @@ public final class SonarrServerInstanceSerializer implements a92 {
 
         // The 6 must equal the number of names registered below. Registration order fixes the
         // indices 0 to 5.
-        yn4 serialDescriptor = new yn4("com.example.core.model.jellyseerr.server.ServerInstance.Sonarr", serializer, 6);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.core.model.jellyseerr.server.ServerInstance.Sonarr", serializer, 6);
         serialDescriptor.l("id", false);
         serialDescriptor.l("name", false);
         serialDescriptor.l("is4k", false);
@@ -29,17 +29,17 @@ public final class SonarrServerInstanceSerializer implements a92 {
      * order must match the descriptor.
      */
     @Override
-    public final vx2[] a() {
+    public final KSerializer2[] a() {
         y10 booleanSerializer = y10.a;
         np2 intSerializer = np2.a;
-        zd6 stringSerializer = zd6.a;
-        return new vx2[]{intSerializer, stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, intSerializer};
+        StringSerializer stringSerializer = StringSerializer.a;
+        return new KSerializer2[]{intSerializer, stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, intSerializer};
     }
 
     @Override
-    public final Object b(h51 decoder) {
-        xw5 desc = descriptor;
-        jn0 beginStructure = decoder.C(desc);
+    public final Object b(ValueDecoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.C(desc);
         boolean isDefault = false;
         boolean is4k = false;
         boolean running = true;
@@ -94,18 +94,18 @@ public final class SonarrServerInstanceSerializer implements a92 {
     }
 
     @Override
-    public final xw5 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
-    public final void d(bb6 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         SonarrServerInstance sonarrServerInstance = (SonarrServerInstance) obj;
         // A null object throws NullPointerException here, before anything is written.
         sonarrServerInstance.getClass();
-        xw5 desc = descriptor;
+        SerialDescriptor desc = descriptor;
         // Every element is written in index order between opening the structure and w(desc).
-        bb6 beginStructure = encoder.a(desc);
+        Encoder beginStructure = encoder.a(desc);
         beginStructure.m(0, sonarrServerInstance.id, desc);
         beginStructure.v(desc, 1, sonarrServerInstance.name);
         beginStructure.c(desc, 2, sonarrServerInstance.is4k);

@@ -6,7 +6,7 @@ import java.util.List;
  * Reads and writes the TV details response as 27 elements. The index order must agree across the
  * descriptor, childSerializers, the deserialize switch, serialize and the constructor.
  */
-public final class TvDetailsResponseSerializer implements KSerializer2 {
+public final class TvDetailsResponseSerializer implements KSerializer {
 
     public static final TvDetailsResponseSerializer INSTANCE = new TvDetailsResponseSerializer();
     private static final SerialDescriptor descriptor;

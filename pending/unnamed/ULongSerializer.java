@@ -14,12 +14,12 @@ public final class ULongSerializer implements KSerializer2 {
     }
 
     @Override // unnamed.KSerializer2
-    public final xw5 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override // unnamed.KSerializer2
-    public final void serialize(bb6 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         encoder.j(descriptor).n(((UnsignedLong) value).value);
     }
 }

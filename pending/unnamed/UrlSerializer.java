@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a URL to and from one string.
  */
-public final class UrlSerializer implements vx2 {
+public final class UrlSerializer implements KSerializer2 {
     public static final UrlSerializer INSTANCE;
     public static final rr4 descriptor;
 
@@ -15,7 +15,7 @@ public final class UrlSerializer implements vx2 {
     }
 
     @Override
-    public final Object b(h51 decoder) {
+    public final Object b(ValueDecoder decoder) {
         String urlString = decoder.z();
         // A null string throws NullPointerException before parsing starts.
         urlString.getClass();
@@ -26,12 +26,12 @@ public final class UrlSerializer implements vx2 {
     }
 
     @Override
-    public final xw5 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
-    public final void d(bb6 encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         wy6 url = (wy6) obj;
         url.getClass();
         // Only url.k is written. Decoding reads it back through the builder.

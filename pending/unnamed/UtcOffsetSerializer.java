@@ -2,12 +2,12 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 
-public final class UtcOffsetSerializer implements vx2 {
+public final class UtcOffsetSerializer implements KSerializer2 {
     public static final UtcOffsetSerializer INSTANCE = new UtcOffsetSerializer();
     public static final rr4 descriptor = iv3.d("kotlinx.datetime.UtcOffset");
 
     @Override
-    public final Object b(h51 decoder) {
+    public final Object b(ValueDecoder decoder) {
         String input = decoder.z();
         s0 format = (s07) t07.a.getValue();
         // The three formats in t07 parse with their matching DateTimeFormatter; any other format
@@ -16,12 +16,12 @@ public final class UtcOffsetSerializer implements vx2 {
     }
 
     @Override
-    public final xw5 c() {
+    public final SerialDescriptor c() {
         return UtcOffsetSerializer.descriptor;
     }
 
     @Override
-    public final void d(bb6 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         q07 offset = (q07) value;
         // Written as toString text, the same string form b reads back.
         encoder.u(offset.toString());

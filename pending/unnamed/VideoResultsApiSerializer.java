@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class VideoResultsApiSerializer implements a92 {
+public final class VideoResultsApiSerializer implements KSerializer {
     public static final VideoResultsApiSerializer INSTANCE = new VideoResultsApiSerializer();
-    private static final xw5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of the l calls fixes element indices 0 to 9, and the count must be 10. The a
         // list, the cases in b and the writes in d all depend on that order, so reordering breaks
         // them.
-        yn4 generatedDescriptor = new yn4("com.example.core.network.media.model.details.videos.VideoResultsApi", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.core.network.media.model.details.videos.VideoResultsApi", INSTANCE, 10);
         generatedDescriptor.l("id", false);
         generatedDescriptor.l("iso_3166_1", false);
         generatedDescriptor.l("iso_639_1", false);
@@ -23,17 +23,17 @@ public final class VideoResultsApiSerializer implements a92 {
     }
 
     @Override
-    public final vx2[] a() {
-        zd6 stringSerializer = zd6.a;
+    public final KSerializer2[] a() {
+        StringSerializer stringSerializer = StringSerializer.a;
         // Position matters here. Index 5 is the boolean and index 8 is the int, and every other
         // element uses the string serializer.
-        return new vx2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, y10.a, stringSerializer, stringSerializer, np2.a, stringSerializer};
+        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, y10.a, stringSerializer, stringSerializer, np2.a, stringSerializer};
     }
 
     @Override
-    public final Object b(h51 decoder) {
-        xw5 desc = descriptor;
-        jn0 input = decoder.C(desc);
+    public final Object b(ValueDecoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.C(desc);
         boolean reading = true;
         // Bit n is set when index n is read. A complete object gives 1023, and VideoResults
         // receives the raw mask to check.
@@ -109,15 +109,15 @@ public final class VideoResultsApiSerializer implements a92 {
     }
 
     @Override
-    public final xw5 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
-    public final void d(bb6 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         VideoResults videoResults = (VideoResults) value;
-        xw5 desc = descriptor;
-        bb6 output = encoder.a(desc);
+        SerialDescriptor desc = descriptor;
+        Encoder output = encoder.a(desc);
         output.v(desc, 0, videoResults.id);
         output.v(desc, 1, videoResults.iso31661);
         output.v(desc, 2, videoResults.iso6391);

@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.Map;
 
-public final class WatchProvidersSerializer implements a92 {
+public final class WatchProvidersSerializer implements KSerializer {
     public static final WatchProvidersSerializer INSTANCE = new WatchProvidersSerializer();
-    private static final xw5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        yn4 pluginGeneratedSerialDescriptor =
-                new yn4("com.calvovo.core.model.details.provider.WatchProviders", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.calvovo.core.model.details.provider.WatchProviders", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.l("id", false);
         pluginGeneratedSerialDescriptor.l("results", false);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -22,8 +22,8 @@ public final class WatchProvidersSerializer implements a92 {
 
     @Override
     public final Object b(ValueDecoder decoder) {
-        xw5 desc = WatchProvidersSerializer.descriptor;
-        jn0 beginStructure = decoder.beginStructure(desc);
+        SerialDescriptor desc = WatchProvidersSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         ChildSerializer[] childSerializers = WatchProviders.childSerializers;
         boolean decoding = true;
         // If field 0 never arrives, id stays 0 and bit 1 stays clear in i.
@@ -55,16 +55,16 @@ public final class WatchProvidersSerializer implements a92 {
     }
 
     @Override
-    public final xw5 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
-    public final void d(bb6 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         WatchProviders watchProviders = (WatchProviders) value;
-        xw5 desc =
+        SerialDescriptor desc =
                 WatchProvidersSerializer.descriptor;
-        bb6 output =
+        Encoder output =
                 encoder.a(desc);
         ChildSerializer[] childSerializers = WatchProviders.childSerializers;
         // The id is written as a plain int at index 0, and the results at index 1.

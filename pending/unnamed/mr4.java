@@ -3,7 +3,7 @@ package unnamed;
 public final class mr4 extends ab3 {
     public final String b;
 
-    public mr4(xw5 serialDescriptor) {
+    public mr4(SerialDescriptor serialDescriptor) {
         serialDescriptor.getClass();
         super(serialDescriptor);
         // Computed once: the descriptor's b() result with "Array" appended, e.g. "X" gives

@@ -12,9 +12,9 @@ public interface ValueDecoder {
 
     float readFloat();
 
-    jn0 beginStructure(xw5 descriptor);
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
 
-    int readElementIndex(xw5 descriptor);
+    int readElementIndex(SerialDescriptor descriptor);
 
     double readDouble();
 
@@ -32,9 +32,25 @@ public interface ValueDecoder {
 
     byte readByte();
 
-    ValueDecoder decodeInline(xw5 inlineDescriptor);
+    ValueDecoder decodeInline(SerialDescriptor inlineDescriptor);
 
     short readShort();
 
     String readString();
+
+    default CompositeDecoder C(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default boolean e() {
+        return readBoolean();
+    }
+
+    default boolean f() {
+        return readNotNullMark();
+    }
+
+    default String z() {
+        return readString();
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Writes a value through an Encoder and reads it back through a ValueDecoder (short names: b, c, d).
+ */
+public interface KSerializer2 {
+    default Object deserialize(ValueDecoder decoder) {
+        return b(decoder);
+    }
+
+    default Object b(ValueDecoder decoder) {
+        return deserialize(decoder);
+    }
+
+    default SerialDescriptor getDescriptor() {
+        return c();
+    }
+
+    default SerialDescriptor c() {
+        return getDescriptor();
+    }
+
+    default void serialize(Encoder encoder, Object value) {
+        d(encoder, value);
+    }
+
+    default void d(Encoder encoder, Object value) {
+        serialize(encoder, value);
+    }
+}

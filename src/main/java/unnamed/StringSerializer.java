@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Writes and reads a String as a primitive string value.
+ */
+public final class StringSerializer implements KSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer a = INSTANCE;
+    private static final rr4 descriptor = new rr4("kotlin.String", new SerialKind("STRING"));
+
+    private StringSerializer() {
+    }
+
+    @Override
+    public KSerializer2[] childSerializers() {
+        // A primitive has no elements.
+        return new KSerializer2[0];
+    }
+
+    @Override
+    public Object deserialize(ValueDecoder decoder) {
+        return decoder.readString();
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        encoder.encodeString((String) value);
+    }
+}
