@@ -501,7 +501,7 @@ public abstract class AppUtilsKt {
                     RowParentData parentData = WeightUtils.parentData(child);
                     float weight = WeightUtils.weight(parentData);
                     if (!(weight > 0.0F)) {
-                        Checks.requireState("All weights <= 0 should have placeables");
+                        Logger.requireState("All weights <= 0 should have placeables");
                     }
                     // The rounding leftover is handed out one pixel at a time, by its sign, to
                     // weighted children in index order. Example: 10 px over weights 1,1,1 gives a
@@ -636,7 +636,7 @@ public abstract class AppUtilsKt {
                 StringBuilderUtil.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 ViewModelState.set(composer, setModifier, rowMaterialized);
                 if (!(1.0F > 0.0)) {
-                    Checks.requireArgument("invalid weight; must be greater than zero");
+                    Logger.requireArgument("invalid weight; must be greater than zero");
                 }
                 WeightSpec firstWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 int callbackChanged = dirty & 0xe000;
@@ -656,7 +656,7 @@ public abstract class AppUtilsKt {
                 int buttonFlags = dirty & 0x70 | 0xc00;
                 buttons.approveButton(buttonFlags, composer, onFirstClick, firstWeight, selected);
                 if (!(1.0F > 0.0)) {
-                    Checks.requireArgument("invalid weight; must be greater than zero");
+                    Logger.requireArgument("invalid weight; must be greater than zero");
                 }
                 WeightSpec secondWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 int callbackInvalid = callbackChanged == 16384 ? 1 : 0;
@@ -1838,7 +1838,7 @@ public abstract class AppUtilsKt {
                     StringBuilderUtil.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     ViewModelState.set(composer, setModifier, rowMaterialized);
                     if (!(1.0F > 0.0)) {
-                        Checks.requireArgument("invalid weight; must be greater than zero");
+                        Logger.requireArgument("invalid weight; must be greater than zero");
                     }
                     WeightSpec firstWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     boolean firstEnabled = state.isActionEnabled();
@@ -1850,7 +1850,7 @@ public abstract class AppUtilsKt {
                     }
                     buttons.cancelButton(3072, 0, composer, (ResourceSupplier) rememberedFirst, firstWeight, firstEnabled);
                     if (!(1.0F > 0.0)) {
-                        Checks.requireArgument("invalid weight; must be greater than zero");
+                        Logger.requireArgument("invalid weight; must be greater than zero");
                     }
                     WeightSpec secondWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
                     boolean secondEnabled = state.isActionEnabled();

@@ -123,7 +123,7 @@ public final class CastMovieSerializer implements KSerializer {
                 default:
                     // Any index outside 0 to 11 ends decoding here. endStructure is then never
                     // called, and the return null runs only if the call does not throw.
-                    LambdaVariants.throwUnknownField(index);
+                    Logger.throwUnknownField(index);
                     return null;
             }
         }

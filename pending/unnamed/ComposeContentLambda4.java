@@ -526,10 +526,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 NodeUpdater.set(composer, setLocals, rowLocals);
                 ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
-                // A weight must be positive or Preconditions.fail is called, and values above
+                // A weight must be positive or Logger.fail is called, and values above
                 // Float.MAX_VALUE are clamped to it. Both buttons get the same weight of 1.
                 if (!(1.0F > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    Logger.fail("invalid weight; must be greater than zero");
                 }
                 WeightModifier dismissWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                         true);
@@ -545,7 +545,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 String releaseUrl = release.host.releasesUrl;
                 impl.startReplaceGroup(184325756);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    Logger.fail("invalid weight; must be greater than zero");
                 }
                 WeightModifier openWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 // The open action is rebuilt when the opener instance or the release URL changes,

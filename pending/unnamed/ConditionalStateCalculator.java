@@ -53,7 +53,7 @@ public final class ConditionalStateCalculator implements Callback {
                 ObjectIntTable table = (ObjectIntTable)calculationFn;
                 // Reading the state that is being calculated is reported as an illegal state.
                 if (object == derivedState) {
-                    Checks.illegalState("A derived state calculation cannot read itself");
+                    Logger.illegalState("A derived state calculation cannot read itself");
                     return null;
                 }
                 if (object instanceof TrackedState) {

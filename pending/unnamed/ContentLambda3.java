@@ -90,7 +90,7 @@ public final class ContentLambda3 implements TriFunction {
             // With the constants 3 and 5 the check always passes and the clamp never applies.
             float posterWeight = 3.0F;
             if (!(3.0F > 0.0)) {
-              Preconditions.fail("invalid weight; must be greater than zero");
+              Logger.fail("invalid weight; must be greater than zero");
             }
             PosterImages.show(
                 0,
@@ -99,7 +99,7 @@ public final class ContentLambda3 implements TriFunction {
                 item.backdropPath);
             float detailsWeight = 5.0F;
             if (!(5.0F > 0.0)) {
-              Preconditions.fail("invalid weight; must be greater than zero");
+              Logger.fail("invalid weight; must be greater than zero");
             }
             WeightModifier detailsModifier =
                 new WeightModifier(5.0F > Float.MAX_VALUE ? Float.MAX_VALUE : detailsWeight, true);

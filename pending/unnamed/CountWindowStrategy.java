@@ -9,9 +9,9 @@ public final class CountWindowStrategy implements WindowStrategy {
     public CountWindowStrategy(int count) {
         this.count = count;
         // The count must be positive. The field is assigned before this check, and
-        // Preconditions.require is called with the message when the count is zero or negative.
+        // Logger.require is called with the message when the count is zero or negative.
         if (count > 0 != true) {
-            Preconditions.require("Provided count should be larger than zero");
+            Logger.require("Provided count should be larger than zero");
         }
     }
 

@@ -92,7 +92,7 @@ public final class CurveSegment {
       float startToPivotLength = OffsetMath.length(startToPivot);
 
       if (!(startToPivotLength > 0f)) {
-         Checks.fail("Can't get the direction of a 0-length vector");
+         Logger.fail("Can't get the direction of a 0-length vector");
          return null;
       } else {
          long startDirection = OffsetMath.div(startToPivot, startToPivotLength);

@@ -127,7 +127,7 @@ public final class DeferredSupplier implements ResourceSupplier {
                LongPairHolder cache = new LongPairHolder((long) (percent * (memoryClass * 1048576L)), store);
                result = new ImageMemoryCache(cache, store);
             } else {
-               Checks.invalidArgument("percent must be in the range [0.0, 1.0].");
+               Logger.invalidArgument("percent must be in the range [0.0, 1.0].");
             }
 
             return result;

@@ -43,7 +43,7 @@ public final class GenresListResponseSerializer implements KSerializer {
                     n = 1;
                     continue;
                 }
-                Checks.unknownField(index);
+                Logger.unknownField(index);
                 return null;
             }
             n2 = 0;

@@ -62,7 +62,7 @@ public final class InputStreamSource implements ByteSource {
 					throw e;
 				}
 			}
-			Failures.illegalArgument(Builders.prefixed(byteCount, "byteCount < 0: "));
+			Logger.illegalArgument(Builders.prefixed(byteCount, "byteCount < 0: "));
 			return 0L;
 		} catch (Throwable thrown) {
 			// Rethrows checked exceptions such as IOException even though read does not declare

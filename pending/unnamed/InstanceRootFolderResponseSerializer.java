@@ -45,9 +45,9 @@ public final class InstanceRootFolderResponseSerializer implements GeneratedMode
 				seenMask |= 2;
 			} else {
 				if (index != 2) {
-					// An unknown index goes to Failures.unknownField; null is returned only if
+					// An unknown index goes to Logger.unknownField; null is returned only if
 					// that call returns.
-					Failures.unknownField(index);
+					Logger.unknownField(index);
 					return null;
 				}
 				path = structureDecoder.decodeStringElement(serialDescriptor, 2);

@@ -204,7 +204,7 @@ public final class LanguageStore extends ViewModelBase {
          this.emit(new NavigateAction(destination));
       } else {
          // Any other target type ends here.
-         Checks.noBranch();
+         Logger.noBranch();
       }
    }
 

@@ -46,7 +46,7 @@ final class LegacyTextInputModifier extends ModifierNodeBase {
         // a node, or illegalState is raised.
         if (node.isAttached) {
             if (adapter.textInputModifierNode != null) {
-                Checks.illegalState("Expected textInputModifierNode to be null");
+                Logger.illegalState("Expected textInputModifierNode to be null");
             }
             adapter.textInputModifierNode = node;
         }

@@ -74,7 +74,7 @@ public final class ListOperationFunction implements Callback {
                         // Only the trending key is left at this point; any other key type returns
                         // null without building a request.
                         if (!categoryKey.equals(trending)) {
-                            Checks.noWhenBranchMatched();
+                            Logger.noWhenBranchMatched();
                             return null;
                         }
                         path = "/trending/all/day";
@@ -109,7 +109,7 @@ public final class ListOperationFunction implements Callback {
                             break;
                     }
                 } else if (!(categoryKey instanceof TopRatedKey) && !categoryKey.equals(trending)) {
-                    Checks.noWhenBranchMatched();
+                    Logger.noWhenBranchMatched();
                     return null;
                 }
                 return unit;

@@ -40,9 +40,9 @@ public final class MediaItemRequestSerializer implements GeneratedSerializer {
                mask |= 2;
                break;
             default:
-               // An unknown index goes to Checks.unknownField; null is returned if that call comes
+               // An unknown index goes to Logger.unknownField; null is returned if that call comes
                // back.
-               Checks.unknownField(index);
+               Logger.unknownField(index);
                return null;
          }
       }

@@ -35,7 +35,7 @@ public final class MediaListSectionRegistry {
 			Object section;
 			if (iterator.hasNext()) {
 				section = iterator.next();
-				if (!Checks.areEqual(((KeyedSection) section).getKey(), key)) {
+				if (!Intrinsics.areEqual(((KeyedSection) section).getKey(), key)) {
 					continue;
 				}
 			} else {

@@ -26,9 +26,9 @@ final class ModelNodeElement extends NodeElement {
     @Override
     public final boolean equals(Object other) {
         // colors is compared with equals, interaction and focus by identity, and the rest with
-        // Checks.areEqual.
-        if(other instanceof ModelNodeElement && Checks.areEqual(((ModelNodeElement)other).modifier, this.modifier) && Checks.areEqual(((ModelNodeElement)other).hint, this.hint) && Checks.areEqual(((ModelNodeElement)other).placeholder, this.placeholder) && Checks.areEqual(((ModelNodeElement)other).trailing, this.trailing)) {
-            return ((ModelNodeElement)other).colors.equals(this.colors) && Checks.areEqual(((ModelNodeElement)other).shape, this.shape) && ((ModelNodeElement)other).interaction == this.interaction && ((ModelNodeElement)other).focus == this.focus && Checks.areEqual(((ModelNodeElement)other).config, this.config);
+        // Intrinsics.areEqual.
+        if(other instanceof ModelNodeElement && Intrinsics.areEqual(((ModelNodeElement)other).modifier, this.modifier) && Intrinsics.areEqual(((ModelNodeElement)other).hint, this.hint) && Intrinsics.areEqual(((ModelNodeElement)other).placeholder, this.placeholder) && Intrinsics.areEqual(((ModelNodeElement)other).trailing, this.trailing)) {
+            return ((ModelNodeElement)other).colors.equals(this.colors) && Intrinsics.areEqual(((ModelNodeElement)other).shape, this.shape) && ((ModelNodeElement)other).interaction == this.interaction && ((ModelNodeElement)other).focus == this.focus && Intrinsics.areEqual(((ModelNodeElement)other).config, this.config);
         }
         return false;
     }

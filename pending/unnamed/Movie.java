@@ -71,16 +71,16 @@ public final class Movie extends MediaItemContent {
 		if (this.id != movie.id) {
 			return false;
 		}
-		if (!Checks.areEqual(this.name, movie.name)) {
+		if (!Intrinsics.areEqual(this.name, movie.name)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.posterPath, movie.posterPath)) {
+		if (!Intrinsics.areEqual(this.posterPath, movie.posterPath)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.backdropPath, movie.backdropPath)) {
+		if (!Intrinsics.areEqual(this.backdropPath, movie.backdropPath)) {
 			return false;
 		}
-		if (!Checks.areEqual(this.releaseDate, movie.releaseDate)) {
+		if (!Intrinsics.areEqual(this.releaseDate, movie.releaseDate)) {
 			return false;
 		}
 		if (Double.compare(this.voteAverage, movie.voteAverage) != 0) {
@@ -89,16 +89,16 @@ public final class Movie extends MediaItemContent {
 		if (this.voteCount != movie.voteCount) {
 			return false;
 		}
-		if (!Checks.areEqual(this.overview, movie.overview)) {
+		if (!Intrinsics.areEqual(this.overview, movie.overview)) {
 			return false;
 		}
 		if (Double.compare(this.popularity, movie.popularity) != 0) {
 			return false;
 		}
-		if (!Checks.areEqual(this.saved, movie.saved)) {
+		if (!Intrinsics.areEqual(this.saved, movie.saved)) {
 			return false;
 		}
-		return Checks.areEqual(this.accountRating, movie.accountRating);
+		return Intrinsics.areEqual(this.accountRating, movie.accountRating);
 	}
 
 	@Override

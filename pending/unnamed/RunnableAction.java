@@ -32,7 +32,7 @@ public final class RunnableAction implements ResourceProvider {
                obj2 = act;
             } else {
                StateErrors.report("Required value was null.");
-               Checks.abort();
+               Logger.abort();
             }
 
             return obj2;
@@ -47,7 +47,7 @@ public final class RunnableAction implements ResourceProvider {
                obj2 = act;
             } else {
                StateErrors.report("Required value was null.");
-               Checks.abort();
+               Logger.abort();
             }
 
             return obj2;

@@ -57,7 +57,7 @@ public final class SearchCompanyResponseSerializer implements GeneratedSerialize
                mask |= 8;
                break;
             default:
-               Checks.unknownField(index);
+               Logger.unknownField(index);
                return null;
          }
       }

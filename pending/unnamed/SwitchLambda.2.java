@@ -917,7 +917,7 @@ public final class SwitchLambda implements ItemCallback {
             ScaleSpec exitScale = exitSpec.data.scale;
             origin = new PivotPoint(exitScale != null ? exitScale.origin : PivotMath.pack(0.5F, 0.5F));
           } else {
-            Failures.unreachable();
+            Logger.unreachable();
             return null;
           }
           // A null origin can only come from the enter phase with no scale on either side. It
@@ -979,7 +979,7 @@ public final class SwitchLambda implements ItemCallback {
           // callback. Landing on the root is reported as a failure.
           if (!ComposeHelpersKt.areEqual(focusNode4, focusNode3)) {
             if (ComposeHelpersKt.areEqual(focusNode4, rootHolder.rootNode)) {
-              Failures.illegalState("Focus search landed at the root.");
+              Logger.illegalState("Focus search landed at the root.");
               return null;
             }
             // Any other node is accepted only if the callback returns true.

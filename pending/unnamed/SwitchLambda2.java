@@ -63,7 +63,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     // The weight must be greater than zero; the constant 1.0 passes.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Logger.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The weight is capped at Float.MAX_VALUE. Both boxes get the same weight 1.0
                     // and fill the row's full height.
@@ -87,7 +87,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     slots.startSlot.render(0, composer);
                     composerImpl.end(true);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Logger.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier endWeighted = SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                     MeasurePolicy endPolicy = BoxPolicies.boxPolicy(topStart, false);

@@ -611,7 +611,7 @@ public final class TaskDispatcher implements Callback {
                     SavedStateOwnerDelegate delegate = (SavedStateOwnerDelegate) arg2;
                     DrawScope effectScope = (DrawScope) arg;
                     CacheReleaser entries = registry.entries;
-                    // Each key may be registered once. A repeated key goes to Preconditions.fail
+                    // Each key may be registered once. A repeated key goes to Logger.fail
                     // and returns null instead of a ScopedCall.
                     if (!entries.contains(arg1)) {
                         // The key is dropped from pending before it is stored in entries.
@@ -620,7 +620,7 @@ public final class TaskDispatcher implements Callback {
                         result = new ScopedCall(registry, arg1, delegate, 5);
                     }
                     else {
-                        Preconditions.fail(arg1, " was used multiple times ", "Key ");
+                        Logger.fail(arg1, " was used multiple times ", "Key ");
                     }
                     return result;
                 }

@@ -241,7 +241,7 @@ public final class TvDetailsResponseSerializer implements KSerializer {
                 // An unknown index aborts through unknownField and returns null without ending the
                 // structure.
                 default:
-                    Checks.unknownField(index);
+                    Logger.unknownField(index);
                     return null;
             }
         }

@@ -736,13 +736,13 @@ public class ValuesHelper
 
     /**
      * Packs two non-negative offsets into one long. textRange(3, 7) yields 0x0000000300000007.
-     * Negative values go to Preconditions.fail.
+     * Negative values go to Logger.fail.
      */
     public static final long textRange( final int start , final int end )
     {
         if ( start < 0 || end < 0 )
         {
-            Preconditions.fail( "start and end cannot be negative. [start: " + start + ", end: " + end + "]" );
+            Logger.fail( "start and end cannot be negative. [start: " + start + ", end: " + end + "]" );
         }
         // start in the high 32 bits, end in the low 32 bits
         final long packed = end & 0xffffffffL | (long) start << 32;

@@ -12,7 +12,7 @@ public final class h52 implements FontScaleMapping {
      */
     public h52(float[] from, float[] to) {
         if (from.length != to.length || from.length == 0) {
-            Checks.illegalArgument("Array lengths must match and be nonzero");
+            Logger.illegalArgument("Array lengths must match and be nonzero");
             throw null;
         }
         this.fromSpValues = from;
