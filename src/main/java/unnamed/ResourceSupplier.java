@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A function of no arguments that supplies a value.
+ */
+public interface ResourceSupplier {
+    Object invoke();
+}
