@@ -6,7 +6,7 @@ package unnamed;
 public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
     public static final StringSerializer a = INSTANCE;
-    private static final rr4 descriptor = new rr4("kotlin.String", new SerialKind("STRING"));
+    private static final rr4 descriptor = new rr4("kotlin.String", pr4.STRING);
 
     private StringSerializer() {
     }

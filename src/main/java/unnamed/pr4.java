@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The kinds of primitive values.
+ */
+public final class pr4 extends SerialKind {
+    public static final pr4 c = new pr4("BOOLEAN");
+    public static final pr4 STRING = new pr4("STRING");
+
+    private pr4(String name) {
+        super(name);
+    }
+}
