@@ -271,7 +271,7 @@ public abstract class AppUtils {
         return arrayList.remove(arrayList.size() - 1);
     }
 
-    public static final Object fetchFont(SerialFormat format, String str, DecodeMode mode, KSerializer2 kSerializer2) {
+    public static final Object fetchFont(SerialFormat format, String str, DecodeMode mode, KSerializer kSerializer2) {
         format.getClass();
         str.getClass();
         return new FormatDecoder(format, mode, str, kSerializer2.getDescriptor()).decode(kSerializer2);

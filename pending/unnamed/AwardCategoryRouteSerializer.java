@@ -14,9 +14,9 @@ public final class AwardCategoryRouteSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final KSerializer2[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		// Order must match the element indices.
-		return new KSerializer2[]{CeremonyCategorySerializer.INSTANCE, StringSerializer.INSTANCE};
+		return new KSerializer[]{CeremonyCategorySerializer.INSTANCE, StringSerializer.INSTANCE};
 	}
 
 	@Override

@@ -4,7 +4,7 @@ public final class AwardsResponseSerializerHolder {
     /**
      * Every call returns the same shared HolderSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return HolderSerializer.INSTANCE;
     }
 }

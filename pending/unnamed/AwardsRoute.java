@@ -26,8 +26,8 @@ implements RouteMarker {
         return -705860831;
     }
 
-    public final KSerializer2 serializer() {
-        return (KSerializer2)serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer)serializerLazy.getValue();
     }
 
     @Override

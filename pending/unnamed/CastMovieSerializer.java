@@ -32,15 +32,15 @@ public final class CastMovieSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // castId and profilePath, at indices 3 and 8, are the only nullable elements.
-        KSerializer2 nullableIntSerializer = LambdaFactory.nullable(intSerializer);
+        KSerializer nullableIntSerializer = LambdaFactory.nullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer2 nullableStringSerializer = LambdaFactory.nullable(stringSerializer);
+        KSerializer nullableStringSerializer = LambdaFactory.nullable(stringSerializer);
         // Array position equals element index: adult is a boolean at 0, id a long at 2, popularity
         // a double at 7, order an int at 11.
-        return new KSerializer2[]{BooleanSerializer.INSTANCE, intSerializer, LongSerializer.INSTANCE, nullableIntSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, nullableStringSerializer, stringSerializer, stringSerializer, intSerializer};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, intSerializer, LongSerializer.INSTANCE, nullableIntSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, nullableStringSerializer, stringSerializer, stringSerializer, intSerializer};
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class CeremoniesResponseSerializer implements KSerializer {
   }
 
   @Override
-  public final KSerializer2[] a() {
-    return new KSerializer2[]{(KSerializer2)CeremoniesResponse.childSerializers[0].getValue()};
+  public final KSerializer[] a() {
+    return new KSerializer[]{(KSerializer)CeremoniesResponse.childSerializers[0].getValue()};
   }
 
   @Override
@@ -45,7 +45,7 @@ public final class CeremoniesResponseSerializer implements KSerializer {
           return null;
         }
 
-        ceremonies = (List)compositeDecoder.w(descriptor, 0, (KSerializer2)serializers[0].getValue(), ceremonies);
+        ceremonies = (List)compositeDecoder.w(descriptor, 0, (KSerializer)serializers[0].getValue(), ceremonies);
         // Bit 0 records that ceremonies was read; if the element never appears, the constructor
         // gets mask 0 and a null list.
         seenMask = 1;
@@ -67,7 +67,7 @@ public final class CeremoniesResponseSerializer implements KSerializer {
     response.getClass();
     SerialDescriptor descriptor = CeremoniesResponseSerializer.descriptor;
     Encoder structureEncoder = encoder.a(descriptor);
-    structureEncoder.r(descriptor, 0, (KSerializer2)CeremoniesResponse.childSerializers[0].getValue(), response.ceremonies);
+    structureEncoder.r(descriptor, 0, (KSerializer)CeremoniesResponse.childSerializers[0].getValue(), response.ceremonies);
     structureEncoder.w(descriptor);
   }
 }

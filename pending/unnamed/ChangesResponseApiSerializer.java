@@ -15,8 +15,8 @@ public final class ChangesResponseApiSerializer implements KSerializer {
    }
 
    @Override
-   public final KSerializer2[] a() {
-      return new KSerializer2[]{(KSerializer2)ChangesResponseApi.childSerializers[0].getValue()};
+   public final KSerializer[] a() {
+      return new KSerializer[]{(KSerializer)ChangesResponseApi.childSerializers[0].getValue()};
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class ChangesResponseApiSerializer implements KSerializer {
                return null;
             }
 
-            changes = (List)composite.w(serialDescriptor, 0, (KSerializer2)serializers[0].getValue(), changes);
+            changes = (List)composite.w(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), changes);
             // Bit 0 records that changes was read; the mask and the value, null when absent, both
             // go to the constructor.
             seenFields |= 1;
@@ -62,7 +62,7 @@ public final class ChangesResponseApiSerializer implements KSerializer {
       response.getClass();
       SerialDescriptor serialDescriptor = descriptor;
       Encoder composite = encoder.a(serialDescriptor);
-      composite.r(serialDescriptor, 0, (KSerializer2)ChangesResponseApi.childSerializers[0].getValue(), response.changes);
+      composite.r(serialDescriptor, 0, (KSerializer)ChangesResponseApi.childSerializers[0].getValue(), response.changes);
       composite.w(serialDescriptor);
    }
 }

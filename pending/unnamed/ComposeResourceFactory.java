@@ -30,10 +30,10 @@ public final class ComposeResourceFactory implements ResourceSupplier {
             case 4:
                 return new at(StringSerializer.a, 0);
             case 5:
-                // The he0 array and the KSerializer2 array are listed in the same order: PersonRoleEntry,
+                // The he0 array and the KSerializer array are listed in the same order: PersonRoleEntry,
                 // PersonRoleRecord, WeightedElement. When a type is added or removed, change both
                 // arrays at the same position so they stay aligned.
-                return new gn5("com.calvovo.core.model.credits.PersonRole", k95.a(PersonRole.class), new he0[]{k95.a(PersonRoleEntry.class), k95.a(PersonRoleRecord.class), k95.a(WeightedElement.class)}, new KSerializer2[]{PersonRoleEntrySerializer.INSTANCE, PersonRoleRecordSerializer.INSTANCE, WeightedElementSerializer.INSTANCE}, new Annotation[0]);
+                return new gn5("com.calvovo.core.model.credits.PersonRole", k95.a(PersonRole.class), new he0[]{k95.a(PersonRoleEntry.class), k95.a(PersonRoleRecord.class), k95.a(WeightedElement.class)}, new KSerializer[]{PersonRoleEntrySerializer.INSTANCE, PersonRoleRecordSerializer.INSTANCE, WeightedElementSerializer.INSTANCE}, new Annotation[0]);
             case 6: {
                 // reading the field makes sure xl4 is initialised
                 xn0 initialised = xl4.a;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigSerializerHolder {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         // Returns the same shared serializer on every call.
         return ConfigSerializer.INSTANCE;
     }

@@ -4,7 +4,7 @@ public final class ConfigSerializers {
     /**
      * Always returns the one shared ConfigTypeSerializer instance; nothing is built per call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return ConfigTypeSerializer.INSTANCE;
     }
 }

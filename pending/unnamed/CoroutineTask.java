@@ -195,7 +195,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          n10 stream = new n10(0, body);
          vu6 type = ad1.m((vu6)this.firstArg);
          mv2 json = (mv2)this.secondArg;
-         KSerializer2 serializer = (KSerializer2)kt3.E(json.b, type);
+         KSerializer serializer = (KSerializer)kt3.E(json.b, type);
          v62 reader = new v62();
          reader.f = new ld0(stream, md0.a);
          char[] buffer = new char[16384];

@@ -17,9 +17,9 @@ public final class CreateListResponseSerializer implements ModelSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new KSerializer2[]{intSerializer, BooleanValueSerializer.INSTANCE, intSerializer};
+        return new KSerializer[]{intSerializer, BooleanValueSerializer.INSTANCE, intSerializer};
     }
 
     @Override

@@ -22,9 +22,9 @@ public final class DeleteRatingMovieSerializer implements KSerializer {
    }
 
    @Override
-   public final KSerializer2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Array positions must match the descriptor indices: longs at 0 and 2, strings at 1 and 3.
-      KSerializer2[] serializers = new KSerializer2[4];
+      KSerializer[] serializers = new KSerializer[4];
       LongSerializer longSerializer = LongSerializer.INSTANCE;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = longSerializer;

@@ -5,7 +5,7 @@ public final class EditCompanion {
     /**
      * Returns the same serializer instance on every call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return EditSerializer.INSTANCE;
     }
 }

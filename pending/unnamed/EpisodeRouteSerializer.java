@@ -18,8 +18,8 @@ public final class EpisodeRouteSerializer implements KSerializer {
   }
 
   @Override
-  public final KSerializer2[] childSerializers() {
-    return new KSerializer2[] {LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+  public final KSerializer[] childSerializers() {
+    return new KSerializer[] {LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
   }
 
   @Override

@@ -6,7 +6,7 @@ package unnamed;
 public final class FloatArraySerializer extends ObjectSerializer {
     public static final FloatArraySerializer INSTANCE = new FloatArraySerializer(FloatSerializer.INSTANCE);
 
-    public FloatArraySerializer(KSerializer2 kSerializer) {
+    public FloatArraySerializer(KSerializer kSerializer) {
         super(kSerializer);
     }
 

@@ -5,7 +5,7 @@ public final class ItemSerializers {
 	/**
 	 * Always returns the shared ItemSerializer.INSTANCE, never a new serializer.
 	 */
-	public final KSerializer2 serializer() {
+	public final KSerializer serializer() {
 		return ItemSerializer.INSTANCE;
 	}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class JsonNullSerializer implements KSerializer2 {
+public final class JsonNullSerializer implements KSerializer {
 
     public static final JsonNullSerializer a = new JsonNullSerializer();
 

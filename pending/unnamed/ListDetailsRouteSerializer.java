@@ -20,11 +20,11 @@ public final class ListDetailsRouteSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] a() {
+    public final KSerializer[] a() {
         StringSerializer stringSerializer = StringSerializer.a;
         // Listed in index order. Only backdropPath, index 2, is nullable.
-        KSerializer2 nullableString = lg6.t(stringSerializer);
-        return new KSerializer2[]{np2.a, stringSerializer, nullableString, stringSerializer, BooleanSerializer.INSTANCE};
+        KSerializer nullableString = lg6.t(stringSerializer);
+        return new KSerializer[]{np2.a, stringSerializer, nullableString, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override

@@ -37,12 +37,12 @@ public final class ListItemResponseSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final KSerializer2[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     final StringSerializer instance = StringSerializer.INSTANCE;
-    final KSerializer2 nullable = LambdaFactory.nullable(instance);
-    final KSerializer2 nullable2 = LambdaFactory.nullable(instance);
+    final KSerializer nullable = LambdaFactory.nullable(instance);
+    final KSerializer nullable2 = LambdaFactory.nullable(instance);
     final IntSerializer instance2 = IntSerializer.INSTANCE;
-    return new KSerializer2[] {
+    return new KSerializer[] {
       instance,
       instance2,
       DoubleSerializer.INSTANCE,

@@ -19,17 +19,17 @@ public final class ListsResponseSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 1 takes the list serializer from ListsResponse; the three counts use
         // IntSerializer.
         ChildSerializer[] e = ListsResponse.childSerializers;
-        Object[] oArray = new KSerializer2[4];
+        Object[] oArray = new KSerializer[4];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         oArray[0] = intSerializer;
         oArray[1] = e[1].getValue();
         oArray[2] = intSerializer;
         oArray[3] = intSerializer;
-        return (KSerializer2[]) oArray;
+        return (KSerializer[]) oArray;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class ListsResponseSerializer implements KSerializer {
                     }
                     // The earlier results value is passed in, so a repeated key decodes with the
                     // previous list available.
-                    results = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer2) e[1].getValue(), results);
+                    results = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) e[1].getValue(), results);
                     seen |= 2;
                     continue;
                 }
@@ -96,7 +96,7 @@ public final class ListsResponseSerializer implements KSerializer {
         ChildSerializer[] childSerializerArray = ListsResponse.childSerializers;
         // Always writes all four fields in index order.
         composite.encodeIntElement(0, listsResponse.page, serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer2) childSerializerArray[1].getValue(), listsResponse.results);
+        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer) childSerializerArray[1].getValue(), listsResponse.results);
         composite.encodeIntElement(2, listsResponse.totalPages, serialDescriptor);
         composite.encodeIntElement(3, listsResponse.totalResults, serialDescriptor);
         composite.endStructure(serialDescriptor);

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 
-public final class LocalTimeSerializer implements KSerializer2 {
+public final class LocalTimeSerializer implements KSerializer {
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
     /**
      * The serial name reported for this type is kotlinx.datetime.LocalTime.

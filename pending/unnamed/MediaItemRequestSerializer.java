@@ -9,8 +9,8 @@ public final class MediaItemRequestSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final KSerializer2[] childSerializers() {
-      return (new KSerializer2[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE});
+   public final KSerializer[] childSerializers() {
+      return (new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE});
    }
 
    @Override

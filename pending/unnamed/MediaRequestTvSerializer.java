@@ -11,12 +11,12 @@ public final class MediaRequestTvSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] a() {
+    public final KSerializer[] a() {
         // Order must match the descriptor indices; index 1 takes the serializer stored at
         // MediaRequestTv.f[1].
-        return new KSerializer2[]{
+        return new KSerializer[]{
                 xg3.a,
-                (KSerializer2) MediaRequestTv.f[1].getValue(),
+                (KSerializer) MediaRequestTv.f[1].getValue(),
                 xg3.a,
         };
     }
@@ -47,7 +47,7 @@ public final class MediaRequestTvSerializer implements KSerializer {
                 continue;
             }
             if (iIntValue == 1) {
-                mediaType = (MediaType) decoder2.w(descriptor, 1, (KSerializer2) MediaRequestTv.f[1].getValue(), mediaType);
+                mediaType = (MediaType) decoder2.w(descriptor, 1, (KSerializer) MediaRequestTv.f[1].getValue(), mediaType);
                 i |= 2;
                 continue;
             }
@@ -78,7 +78,7 @@ public final class MediaRequestTvSerializer implements KSerializer {
         o23[] $childSerializers = MediaRequestVariant.c;
         // Elements are written in index order: a is id, b is mediaType, e is series_id.
         encoder2.o(descriptor, 0, self.a);
-        encoder2.r(descriptor, 1, (KSerializer2) $childSerializers[1].getValue(), self.b);
+        encoder2.r(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), self.b);
         encoder2.o(descriptor, 2, self.e);
         encoder2.w(descriptor);
     }

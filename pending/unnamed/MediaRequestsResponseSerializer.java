@@ -20,10 +20,10 @@ public final class MediaRequestsResponseSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] a() {
+    public final KSerializer[] a() {
         // The array order must match the descriptor indices: the page info serializer first, then
         // the results serializer.
-        return new KSerializer2[]{PageInfoResponseSerializer.INSTANCE, (KSerializer2) MediaRequestsResponse.childSerializers[1].getValue()};
+        return new KSerializer[]{PageInfoResponseSerializer.INSTANCE, (KSerializer) MediaRequestsResponse.childSerializers[1].getValue()};
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class MediaRequestsResponseSerializer implements KSerializer {
                     rr1.d(index);
                     return null;
                 }
-                list = (List) compositeDecoder.w(serialDescriptor, 1, (KSerializer2) childSerializers[1].getValue(), list);
+                list = (List) compositeDecoder.w(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), list);
                 seenFields |= 2;
             }
         }
@@ -75,7 +75,7 @@ public final class MediaRequestsResponseSerializer implements KSerializer {
         o23[] childSerializers = MediaRequestsResponse.childSerializers;
         // Both fields are always written, in index order, before the structure is closed.
         output.r(serialDescriptor, 0, PageInfoResponseSerializer.INSTANCE, self.pageInfo);
-        output.r(serialDescriptor, 1, (KSerializer2) childSerializers[1].getValue(), self.results);
+        output.r(serialDescriptor, 1, (KSerializer) childSerializers[1].getValue(), self.results);
         output.w(serialDescriptor);
     }
 }

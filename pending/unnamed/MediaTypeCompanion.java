@@ -22,7 +22,7 @@ public final class MediaTypeCompanion {
         && MediaTypeCompanion.fromValue(value) != MediaType.PERSON;
   }
 
-  public final KSerializer2 serializer() {
-    return (KSerializer2) MediaType.$cachedSerializer$delegate.getValue();
+  public final KSerializer serializer() {
+    return (KSerializer) MediaType.$cachedSerializer$delegate.getValue();
   }
 }

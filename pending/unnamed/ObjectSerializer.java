@@ -10,7 +10,7 @@ import java.util.Iterator;
 public abstract class ObjectSerializer extends CollectionSerializerBase {
     public final ArrayClassDescriptor descriptor;
 
-    public ObjectSerializer(KSerializer2 kSerializer2) {
+    public ObjectSerializer(KSerializer kSerializer2) {
         super(kSerializer2);
         kSerializer2.getClass();
         this.descriptor = new ArrayClassDescriptor(kSerializer2.getDescriptor());

@@ -16,9 +16,9 @@ public final class PageInfoResponseSerializer implements KSerializer {
 
 
 	@Override
-	public final KSerializer2[] a() {
+	public final KSerializer[] a() {
 		np2 intSerializer = np2.a;
-		return new KSerializer2[] {intSerializer, intSerializer, intSerializer, intSerializer};
+		return new KSerializer[] {intSerializer, intSerializer, intSerializer, intSerializer};
 	}
 
 

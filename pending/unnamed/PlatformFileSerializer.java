@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.io.File;
 import java.util.Objects;
 
-public final class PlatformFileSerializer implements KSerializer2 {
+public final class PlatformFileSerializer implements KSerializer {
     public static final PlatformFileSerializer INSTANCE = new PlatformFileSerializer();
     public static final NamedDescriptor descriptor;
 

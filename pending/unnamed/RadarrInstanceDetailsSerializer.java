@@ -18,14 +18,14 @@ public final class RadarrInstanceDetailsSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] a() {
+    public final KSerializer[] a() {
         ChildSerializer[] childSerializers = RadarrInstanceDetailsResponse.childSerializers;
         // This array's positions must match the descriptor indices: the server first, then
         // profiles, then rootFolders.
-        return new KSerializer2[]{
+        return new KSerializer[]{
                 ServerInfoSerializer.INSTANCE,
-                (KSerializer2) childSerializers[1].getValue(),
-                (KSerializer2) childSerializers[2].getValue()
+                (KSerializer) childSerializers[1].getValue(),
+                (KSerializer) childSerializers[2].getValue()
         };
     }
 
@@ -56,12 +56,12 @@ public final class RadarrInstanceDetailsSerializer implements KSerializer {
             } else if (j == 1) {
                 profiles =
                         (List) beginStructure.w(desc, 1,
-                                (KSerializer2) childSerializers[1].getValue(), profiles);
+                                (KSerializer) childSerializers[1].getValue(), profiles);
                 i |= 2;
             } else if (j == 2) {
                 rootFolders =
                         (List) beginStructure.w(desc, 2,
-                                (KSerializer2) childSerializers[2].getValue(), rootFolders);
+                                (KSerializer) childSerializers[2].getValue(), rootFolders);
                 i |= 4;
             } else {
                 // An index outside 0..2 goes to failUnknownIndex and ends decoding with null.
@@ -89,8 +89,8 @@ public final class RadarrInstanceDetailsSerializer implements KSerializer {
         ChildSerializer[] childSerializers = RadarrInstanceDetailsResponse.childSerializers;
         // Every field is written with the same index it has in the descriptor.
         output.r(desc, 0, ServerInfoSerializer.INSTANCE, radarrInstanceDetails.server);
-        output.r(desc, 1, (KSerializer2) childSerializers[1].getValue(), radarrInstanceDetails.profiles);
-        output.r(desc, 2, (KSerializer2) childSerializers[2].getValue(), radarrInstanceDetails.rootFolders);
+        output.r(desc, 1, (KSerializer) childSerializers[1].getValue(), radarrInstanceDetails.profiles);
+        output.r(desc, 2, (KSerializer) childSerializers[2].getValue(), radarrInstanceDetails.rootFolders);
         output.w(desc);
     }
 }

@@ -13,8 +13,8 @@ public final class RemoveItemsRequestSerializer implements KSerializer {
     }
     
     @Override
-    public final KSerializer2[] a() {
-        return new KSerializer2[] { (KSerializer2)RemoveItemsRequest.childSerializers[0].getValue() };
+    public final KSerializer[] a() {
+        return new KSerializer[] { (KSerializer)RemoveItemsRequest.childSerializers[0].getValue() };
     }
     
     @Override
@@ -34,7 +34,7 @@ public final class RemoveItemsRequestSerializer implements KSerializer {
                     rr1.d(j);
                     return null;
                 }
-                list = (List)beginStructure.w(descriptor, 0, (KSerializer2)cachedSerializers[0].getValue(), list);
+                list = (List)beginStructure.w(descriptor, 0, (KSerializer)cachedSerializers[0].getValue(), list);
                 // Bit 0 of the mask records that items was read. The constructor receives the mask
                 // together with the list.
                 n = 1;
@@ -59,7 +59,7 @@ public final class RemoveItemsRequestSerializer implements KSerializer {
         final SerialDescriptor descriptor = RemoveItemsRequestSerializer.descriptor;
         final Encoder composite = encoder.a(descriptor);
         // Encodes items at index 0 through the same cached serializer that decoding uses.
-        composite.r(descriptor, 0, (KSerializer2)RemoveItemsRequest.childSerializers[0].getValue(), request.items);
+        composite.r(descriptor, 0, (KSerializer)RemoveItemsRequest.childSerializers[0].getValue(), request.items);
         composite.w(descriptor);
     }
 }

@@ -31,9 +31,9 @@ public final class ResourceDefaults implements ResourceSupplier {
                 // The subclass array and the serializer array are matched by index. Keep them the
                 // same length and in the same order, or a class gets paired with the wrong
                 // serializer.
-                return new gn5("kotlinx.datetime.DateTimeUnit.DateBased", k95.a(g41.class), new he0[]{k95.a(i41.class), k95.a(k41.class)}, new KSerializer2[]{q41.a, ot3.a});
+                return new gn5("kotlinx.datetime.DateTimeUnit.DateBased", k95.a(g41.class), new he0[]{k95.a(i41.class), k95.a(k41.class)}, new KSerializer[]{q41.a, ot3.a});
             case 5:
-                return new gn5("kotlinx.datetime.DateTimeUnit", k95.a(n41.class), new he0[]{k95.a(i41.class), k95.a(k41.class), k95.a(m41.class)}, new KSerializer2[]{q41.a, ot3.a, cp6.a});
+                return new gn5("kotlinx.datetime.DateTimeUnit", k95.a(n41.class), new he0[]{k95.a(i41.class), k95.a(k41.class), k95.a(m41.class)}, new KSerializer[]{q41.a, ot3.a, cp6.a});
             case 6:
                 SerialDescriptor[] xw5Arr = new SerialDescriptor[0];
                 // The descriptor is built only when FlagUtil.Y is false for the name. Otherwise
@@ -54,7 +54,7 @@ public final class ResourceDefaults implements ResourceSupplier {
                 sr0 sr0Var = e17.G;
                 return null;
             case 8:
-                return new gn5("com.calvovo.core.network.media.model.rating.DeleteRatingRequestApi", k95.a(u81.class), new he0[]{k95.a(q81.class), k95.a(t81.class)}, new KSerializer2[]{o81.a, r81.a}, new Annotation[0]);
+                return new gn5("com.calvovo.core.network.media.model.rating.DeleteRatingRequestApi", k95.a(u81.class), new he0[]{k95.a(q81.class), k95.a(t81.class)}, new KSerializer[]{o81.a, r81.a}, new Annotation[0]);
             case 9:
                 return SingletonSetsKt.L(Boolean.FALSE);
             case 10:

@@ -11,11 +11,11 @@ public final class SearchCompanyResponseSerializer implements GeneratedSerialize
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final KSerializer2[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // Only slot 1 of SearchCompanyResponse.serializers is used, matching the index of results.
       // The other elements use the plain Int serializer.
       ChildSerializer[] serializers = SearchCompanyResponse.serializers;
-      KSerializer2[] children = new KSerializer2[]{IntSerializer.INSTANCE, (KSerializer2) serializers[1].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
+      KSerializer[] children = new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) serializers[1].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
       return children;
    }
 
@@ -45,7 +45,7 @@ public final class SearchCompanyResponseSerializer implements GeneratedSerialize
             case 1:
                // The previously decoded list is passed back, so a repeated results key is decoded
                // against it rather than from scratch.
-               results = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer2) serializers[1].getValue(), results);
+               results = (List) composite.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), results);
                mask |= 2;
                break;
             case 2:
@@ -81,7 +81,7 @@ public final class SearchCompanyResponseSerializer implements GeneratedSerialize
       // encodeIntElement takes the index, then the value, then the descriptor. This order differs
       // from the long and String element calls.
       composite.encodeIntElement(0, response.page, descriptor);
-      composite.encodeSerializableElement(descriptor, 1, (KSerializer2) serializers[1].getValue(), response.results);
+      composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), response.results);
       composite.encodeIntElement(2, response.totalPages, descriptor);
       composite.encodeIntElement(3, response.totalResults, descriptor);
       composite.endStructure(descriptor);

@@ -12,17 +12,17 @@ public final class SeasonDetailsResponseSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] a() {
+    public final KSerializer[] a() {
         // Order must match the descriptor; the lg6.t entries at 3, 4 and 7 are the elements
         // decoded with i and encoded with q.
-        return new KSerializer2[]{
+        return new KSerializer[]{
                 np2.a,
                 StringSerializer.a,
                 StringSerializer.a,
                 lg6.t(StringSerializer.a),
                 lg6.t(StringSerializer.a),
                 fh1.a,
-                (KSerializer2) SeasonDetailsResponse.i[6].getValue(),
+                (KSerializer) SeasonDetailsResponse.i[6].getValue(),
                 lg6.t(SerializersImpl.a)
         };
     }
@@ -87,7 +87,7 @@ public final class SeasonDetailsResponseSerializer implements KSerializer {
                 case 6: {
                     // Uses the serializer stored at SeasonDetailsResponse.i[6], the same one the
                     // encoder uses.
-                    episodes = (List) decoder2.w(descriptor, 6, (KSerializer2) SeasonDetailsResponse.i[6].getValue(), episodes);
+                    episodes = (List) decoder2.w(descriptor, 6, (KSerializer) SeasonDetailsResponse.i[6].getValue(), episodes);
                     i |= 64;
                     break;
                 }
@@ -129,7 +129,7 @@ public final class SeasonDetailsResponseSerializer implements KSerializer {
         encoder2.q(descriptor, 3, StringSerializer.a, self.d);
         encoder2.q(descriptor, 4, StringSerializer.a, self.e);
         encoder2.g(descriptor, 5, self.f);
-        encoder2.r(descriptor, 6, (KSerializer2) $childSerializers[6].getValue(), self.g);
+        encoder2.r(descriptor, 6, (KSerializer) $childSerializers[6].getValue(), self.g);
         encoder2.q(descriptor, 7, SerializersImpl.a, self.h);
         encoder2.w(descriptor);
     }

@@ -4,7 +4,7 @@ public final class SerializationHolder {
     /**
      * Returns the shared SerializationHolderSerializer.INSTANCE and never builds a new one.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SerializationHolderSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerAccess {
     /**
      * Returns the static serializer held in SerializedTypeSerializer.a; nothing is built per call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SerializedTypeSerializer.a;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerAccessor {
     /**
      * Always returns the AlternativeTitlesValueSerializer singleton.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return AlternativeTitlesValueSerializer.INSTANCE;
     }
 }

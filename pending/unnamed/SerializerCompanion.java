@@ -4,7 +4,7 @@ public final class SerializerCompanion {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return GeneratedSerializer2.INSTANCE;
     }
 }

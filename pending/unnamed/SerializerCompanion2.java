@@ -4,7 +4,7 @@ public final class SerializerCompanion2 {
    /**
     * Returns the shared instance; no serializer is created per call.
     */
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return CompanionTargetSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder {
     /**
      * Returns c04.a on every call; nothing is created here.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return c04.a;
     }
 }

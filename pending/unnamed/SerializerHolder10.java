@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerHolder10 {
 
-  public final KSerializer2 serializer() {
+  public final KSerializer serializer() {
     return SerializersImpl.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Always returns the shared RouteSerializer.INSTANCE.
  */
 public final class SerializerHolder13 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return RouteSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class SerializerHolder14 {
     /**
      * Every call returns the same shared serializer.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return Serializer14.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder15 {
     /**
      * Every call returns the same shared INSTANCE.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return GeneratedSerializer15.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder22 {
     /**
      * Returns the shared SerializerHolder22Serializer.INSTANCE and never builds a new one.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder22Serializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SerializerHolder23 {
     /**
      * Returns the shared SerializerHolder23Serializer instance on every call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder23Serializer.INSTANCE;
     }
 

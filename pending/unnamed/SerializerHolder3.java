@@ -4,7 +4,7 @@ public final class SerializerHolder3 {
     /**
      * Always returns the same shared HeldSerializer instance; nothing is created per call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return HeldSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder32 {
     /**
      * Returns the shared SerializerHolder32Serializer.INSTANCE and never builds a new one.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder32Serializer.INSTANCE;
     }
 }

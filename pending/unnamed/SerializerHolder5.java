@@ -4,7 +4,7 @@ public final class SerializerHolder5 {
    /**
     * Returns the shared HeldSerializer.INSTANCE on every call.
     */
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return HeldSerializer.INSTANCE;
    }
 }

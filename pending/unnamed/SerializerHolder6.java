@@ -4,7 +4,7 @@ public final class SerializerHolder6 {
     /**
      * Returns the shared SerializerHolder6Serializer.INSTANCE and never builds a new one.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder6Serializer.INSTANCE;
     }
 }

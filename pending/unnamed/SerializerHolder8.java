@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder8 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the same shared INSTANCE, never a new serializer.
         return GeneratedSerializer.INSTANCE;
     }

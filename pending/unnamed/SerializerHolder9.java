@@ -4,7 +4,7 @@ public final class SerializerHolder9 {
     /**
      * Every call returns the same shared Serializer9 instance, never a new one.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return Serializer9.INSTANCE;
     }
 }

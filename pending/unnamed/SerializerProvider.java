@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerProvider {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the same ProviderSerializer.INSTANCE, with no allocation per call.
         return ProviderSerializer.INSTANCE;
     }

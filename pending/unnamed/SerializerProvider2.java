@@ -4,7 +4,7 @@ package unnamed;
  * Every call returns the same shared serializer instance.
  */
 public final class SerializerProvider2 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return SerializerObject.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider3 {
     /**
      * Every call returns the same shared iq1.a serializer.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return iq1.a;
     }
 }

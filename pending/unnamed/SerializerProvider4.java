@@ -5,7 +5,7 @@ public final class SerializerProvider4 {
    /**
     * Always returns the shared ProvidedTypeSerializer instance.
     */
-   public final KSerializer2 serializer() {
+   public final KSerializer serializer() {
       return ProvidedTypeSerializer.instance;
    }
 }

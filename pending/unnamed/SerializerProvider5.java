@@ -4,7 +4,7 @@ public final class SerializerProvider5 {
     /**
      * Returns the same static instance on every call; nothing is built here.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return no2.a;
     }
 }

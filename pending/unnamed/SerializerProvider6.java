@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SerializerProvider6 {
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         // Every call reads the same ItemUpdate.serializerLazy holder.
-        return (KSerializer2) ItemUpdate.serializerLazy.getValue();
+        return (KSerializer) ItemUpdate.serializerLazy.getValue();
     }
 }

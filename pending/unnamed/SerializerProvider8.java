@@ -4,7 +4,7 @@ public final class SerializerProvider8 {
     /**
      * Always returns the RemoveItemResponseSerializer singleton.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return RemoveItemResponseSerializer.INSTANCE;
     }
 }

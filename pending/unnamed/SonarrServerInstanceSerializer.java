@@ -29,11 +29,11 @@ public final class SonarrServerInstanceSerializer implements KSerializer {
      * order must match the descriptor.
      */
     @Override
-    public final KSerializer2[] a() {
+    public final KSerializer[] a() {
         y10 booleanSerializer = y10.a;
         np2 intSerializer = np2.a;
         StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer2[]{intSerializer, stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, intSerializer};
+        return new KSerializer[]{intSerializer, stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, intSerializer};
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class TokenSerializers {
     /**
      * Always returns the one shared TokenTypeSerializer instance; nothing is built per call.
      */
-    public final KSerializer2 serializer() {
+    public final KSerializer serializer() {
         return TokenTypeSerializer.INSTANCE;
     }
 }

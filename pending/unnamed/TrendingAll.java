@@ -10,8 +10,8 @@ public final class TrendingAll implements MediaItemModel {
 
     public static final TrendingAll INSTANCE = new TrendingAll();
 
-    public final KSerializer2 serializer() {
-        return (KSerializer2) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps a URL to and from one string.
  */
-public final class UrlSerializer implements KSerializer2 {
+public final class UrlSerializer implements KSerializer {
     public static final UrlSerializer INSTANCE;
     public static final rr4 descriptor;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.format.DateTimeFormatter;
 
-public final class UtcOffsetSerializer implements KSerializer2 {
+public final class UtcOffsetSerializer implements KSerializer {
     public static final UtcOffsetSerializer INSTANCE = new UtcOffsetSerializer();
     public static final rr4 descriptor = iv3.d("kotlinx.datetime.UtcOffset");
 

@@ -23,11 +23,11 @@ public final class VideoResultsApiSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] a() {
+    public final KSerializer[] a() {
         StringSerializer stringSerializer = StringSerializer.a;
         // Position matters here. Index 5 is the boolean and index 8 is the int, and every other
         // element uses the string serializer.
-        return new KSerializer2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, y10.a, stringSerializer, stringSerializer, np2.a, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, y10.a, stringSerializer, stringSerializer, np2.a, stringSerializer};
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class WatchProvidersSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] a() {
+    public final KSerializer[] a() {
         ChildSerializer[] childSerializers = WatchProviders.childSerializers;
-        return new KSerializer2[]{np2.a, (KSerializer2) childSerializers[1].getValue()};
+        return new KSerializer[]{np2.a, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class WatchProvidersSerializer implements KSerializer {
             } else if (j == 1) {
                 map =
                         (Map) beginStructure.w(desc, 1,
-                                (KSerializer2) childSerializers[1].getValue(), map);
+                                (KSerializer) childSerializers[1].getValue(), map);
                 i |= 2;
             } else {
                 // Any index other than 0 or 1 ends decoding with null.
@@ -69,7 +69,7 @@ public final class WatchProvidersSerializer implements KSerializer {
         ChildSerializer[] childSerializers = WatchProviders.childSerializers;
         // The id is written as a plain int at index 0, and the results at index 1.
         output.m(0, watchProviders.id, desc);
-        output.r(desc, 1, (KSerializer2) childSerializers[1].getValue(), watchProviders.results);
+        output.r(desc, 1, (KSerializer) childSerializers[1].getValue(), watchProviders.results);
         output.w(desc);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton; descriptor carries the name kotlin.Boolean.
  */
-public final class BooleanSerializer implements KSerializer2 {
+public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     public static final rr4 descriptor = new rr4("kotlin.Boolean", pr4.c);
 

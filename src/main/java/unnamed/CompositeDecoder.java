@@ -23,9 +23,9 @@ public interface CompositeDecoder {
 
     String decodeStringElement(SerialDescriptor descriptor, int index);
 
-    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer2 deserializer, Object previousValue);
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
-    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer2 deserializer, Object previousValue);
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
     default int j(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
@@ -75,15 +75,15 @@ public interface CompositeDecoder {
         return decodeStringElement(descriptor, index);
     }
 
-    default Object w(SerialDescriptor descriptor, int index, KSerializer2 deserializer, Object previousValue) {
+    default Object w(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         return decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
-    default Object decodeNullable(SerialDescriptor descriptor, int index, KSerializer2 deserializer, Object previousValue) {
+    default Object decodeNullable(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
-    default Object i(SerialDescriptor descriptor, int index, KSerializer2 deserializer, Object previousValue) {
+    default Object i(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }
 }

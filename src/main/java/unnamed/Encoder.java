@@ -40,11 +40,11 @@ public interface Encoder {
 
     void encodeStringElement(SerialDescriptor descriptor, int index, String value);
 
-    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value);
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value);
+    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 
-    default void encodeSerializableValue(KSerializer2 serializer, Object value) {
+    default void encodeSerializableValue(KSerializer serializer, Object value) {
         serializer.serialize(this, value);
     }
 
@@ -104,15 +104,15 @@ public interface Encoder {
         encodeStringElement(descriptor, index, value);
     }
 
-    default void r(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value) {
+    default void r(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
-    default void encodeNullableElement(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value) {
+    default void encodeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 
-    default void q(SerialDescriptor descriptor, int index, KSerializer2 serializer, Object value) {
+    default void q(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
 }

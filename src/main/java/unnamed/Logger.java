@@ -208,4 +208,19 @@ public final class Logger {
     public static void d(int index) {
         unknownField(index);
     }
+
+    /** Fails for a decoded value that lacks required fields: those whose bit is set in required but not in seen. */
+    public static void missingFields(int seen, int required, SerialDescriptor descriptor) {
+        java.util.List<String> missing = new java.util.ArrayList<>();
+        int lacking = required & ~seen;
+        for (int index = 0; index < 32; index++) {
+            if ((lacking & (1 << index)) != 0) {
+                missing.add(descriptor.getElementName(index));
+            }
+        }
+        String message = missing.size() == 1
+                ? "Field '" + missing.get(0) + "' is required for type with serial name '" + descriptor.getSerialName() + "', but it was missing"
+                : "Fields " + missing + " are required for type with serial name '" + descriptor.getSerialName() + "', but they were missing";
+        throw new yv2(message);
+    }
 }

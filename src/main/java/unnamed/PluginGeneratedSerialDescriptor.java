@@ -82,7 +82,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     @Override
     public SerialDescriptor j(int index) {
         if (this.childDescriptors == null) {
-            KSerializer2[] children = this.generatedSerializer != null ? this.generatedSerializer.childSerializers() : new KSerializer2[0];
+            KSerializer[] children = this.generatedSerializer != null ? this.generatedSerializer.childSerializers() : new KSerializer[0];
             SerialDescriptor[] descriptors = new SerialDescriptor[children.length];
             for (int i = 0; i < children.length; i++) {
                 descriptors[i] = children[i].getDescriptor();

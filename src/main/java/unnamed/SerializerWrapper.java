@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class SerializerWrapper {
 
-   public final KSerializer2 serializer;
+   public final KSerializer serializer;
 
 
-   public SerializerWrapper(KSerializer2 serializer) {
+   public SerializerWrapper(KSerializer serializer) {
       this.serializer = serializer;
    }
 }

@@ -12,12 +12,6 @@ public final class StringSerializer implements KSerializer {
     }
 
     @Override
-    public KSerializer2[] childSerializers() {
-        // A primitive has no elements.
-        return new KSerializer2[0];
-    }
-
-    @Override
     public Object deserialize(ValueDecoder decoder) {
         return decoder.readString();
     }

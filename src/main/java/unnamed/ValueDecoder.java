@@ -5,7 +5,7 @@ public interface ValueDecoder {
     /**
      * The getClass call makes a null deserializer throw before any decoding starts.
      */
-    default Object accept(KSerializer2 deserializer) {
+    default Object accept(KSerializer deserializer) {
         deserializer.getClass();
         return deserializer.deserialize(this);
     }

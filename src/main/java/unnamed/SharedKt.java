@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Serializer helpers shared by the generated serializers.
+ */
+public final class SharedKt {
+    private SharedKt() {
+    }
+
+    /** The serializer itself when its values may already be null, else a wrapper that allows null. */
+    public static KSerializer nullable(KSerializer serializer) {
+        return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
+    }
+}
