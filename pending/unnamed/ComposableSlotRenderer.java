@@ -34,7 +34,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	    int switchId = this.switchId;
 	    Palette baseModifier = Palette.DEFAULT;
 	    EmptyMarker empty = ComposerDefaults.EMPTY;
-	    UnitResult result = UnitResult.INSTANCE;
+	    Unit result = Unit.INSTANCE;
 	    List items = this.items;
 	    Object callback = this.callback;
 	    Object extra = this.extra;

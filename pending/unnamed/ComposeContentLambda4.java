@@ -9,7 +9,7 @@ import java.util.List;
  * One callable that holds three captured values, with kind choosing which composable body in
  * invoke runs. Each body casts primary, secondary and tertiary to the types it expects. A value
  * stored in the wrong slot for its kind therefore fails with ClassCastException on the first
- * invoke. Every body returns UnitResult.INSTANCE.
+ * invoke. Every body returns Unit.INSTANCE.
  */
 public final class ComposeContentLambda4 implements Invocable3 {
     public final int kind;
@@ -129,14 +129,14 @@ public final class ComposeContentLambda4 implements Invocable3 {
             // through createdDate to joinedText and selects the empty group.
             ParsedInstant createdAt = DateParsing.parseInstant(user.createdAt);
             String joinedText = null;
-            LocalDateValue createdDate;
+            IsoDate createdDate;
             if (createdAt != null) {
                 createdDate = createdAt.toLocalDate();
             } else {
                 createdDate = null;
             }
             if (createdDate != null) {
-                joinedText = DateFormatting.formatDate(createdDate, DateStyle.LONG);
+                joinedText = DateFormatting.formatDate(createdDate, java.time.format.FormatStyle.LONG);
             }
             if (joinedText == null) {
                 impl.startReplaceGroup(-1769756186);
@@ -162,7 +162,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -213,7 +213,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -243,7 +243,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -334,7 +334,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -355,7 +355,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -405,7 +405,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -435,7 +435,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -580,7 +580,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -591,7 +591,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         int paramDifferent = 4;
         SlotMarker empty = RememberSentinel.EMPTY;
         int paramSame = 2;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
         Object third = this.tertiary;
         Object second = this.secondary;

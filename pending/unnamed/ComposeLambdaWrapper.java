@@ -94,10 +94,10 @@ public final class ComposeLambdaWrapper implements Invocable3 {
                             // Each branch opens its own replace group with a distinct key, so the
                             // composer can tell which shape was emitted last time.
                             composerImpl.startReplaceGroup(-1504897169);
-                            LocalDateValue date = DateParsing.parseDate(model.date());
+                            IsoDate date = DateParsing.parseDate(model.date());
                             String formattedDate;
                             if (date != null) {
-                                formattedDate = RouteMatcher.formatDate(date, DateStyle.LONG);
+                                formattedDate = RouteMatcher.formatDate(date, java.time.format.FormatStyle.LONG);
                             } else {
                                 formattedDate = null;
                             }

@@ -107,7 +107,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             final TextStyle titleSmall = ThemeHolder.typography(composer).titleSmall;
             Text.text(displayName, null, ThemeHolder.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 131066);
             final DateTimeValue createdAt = review.createdAt;
-            final String dateText = createdAt != null ? Formatter.formatDateTime(createdAt, DateStyle.LONG) : null;
+            final String dateText = createdAt != null ? Formatter.formatDateTime(createdAt, java.time.format.FormatStyle.LONG) : null;
             // The two branches use different group keys, so the composer can tell the "no date"
             // and "with date" shapes apart when createdAt toggles. A date is shown only when
             // createdAt is present and the formatter returns a non-null string.

@@ -29,7 +29,7 @@ public final class ContentLambda3 implements TriFunction {
     NodeFactory nodeFactory = LayoutNodes.FACTORY;
     boolean flag = this.flag;
     EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // This is never set to true. In the default branch a render therefore depends only on the
     // changed-flags test.
     boolean forcedRender = false;

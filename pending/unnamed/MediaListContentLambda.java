@@ -48,6 +48,6 @@ public final class MediaListContentLambda implements TwoArgFunction {
 		// The flags are fixed and do not come from changedArg.
 		int changedFlags = ChangedFlags.update(12582913);
 		ResultUtils.mediaListContent(modifier, onClick, state, episodeCounts, items, isLoading, onSelect, mediaType, title, this.theme, composer, changedFlags);
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -120,7 +120,7 @@ public final class SwitchLambda implements ItemCallback {
     cornerRadiusState.setValue(Float.valueOf(minSide * 0.5f));
     long center = Log2.centerOf(((PackedSize) fullSizeState.getValue()).packed);
     centerState.setValue(new PackedOffset(center));
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -128,7 +128,7 @@ public final class SwitchLambda implements ItemCallback {
     // Every case runs inside this try so that checked exceptions from any case can cross invoke
     // without a throws clause.
     try {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
         case 0: {
           MediaDetailsState mediaDetailsState = (MediaDetailsState) this.firstArg;

@@ -33,7 +33,7 @@ public final class ThemeColorsSuspendLambda extends SuspendBlock implements TwoA
 		// Each call builds a fresh copy bound to the new continuation and runs it straight away.
 		// The returned value is always unit.
 		ThemeColorsSuspendLambda lambda = (ThemeColorsSuspendLambda) create((Continuation2) continuationArg, scope);
-		UnitResult unit = UnitResult.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		lambda.invokeSuspend(unit);
 		return unit;
 	}
@@ -54,6 +54,6 @@ public final class ThemeColorsSuspendLambda extends SuspendBlock implements TwoA
 		List<ThemeColor> colors = ImageBitmapKt.themeColors_XO_JAsU(this.imageSource, this.maxColors, this.seedColor, darkTheme, variant);
 		// Stores the computed colors into colorsState.
 		ImageBitmapKt._access$rememberThemeColors_8V94_ZQ$lambda$2(this.colorsState, colors);
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }
