@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One TriFunction shared by four content blocks. `variant` picks the block, `captured` carries
+ * One Invocable3 shared by four content blocks. `variant` picks the block, `captured` carries
  * that block's value (a ListItem, a PersonItem, a List of entries or a RefreshState), and `flag`
  * is handed on to the child content.
  */
-public final class ContentLambda3 implements TriFunction {
+public final class ContentLambda3 implements Invocable3 {
   public final int variant;
   public final Object captured;
   public final boolean flag;

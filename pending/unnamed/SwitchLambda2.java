@@ -184,7 +184,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 return unit34;
             }
             case 7: {
-                TriFunction content = (TriFunction) captured;
+                Invocable3 content = (Invocable3) captured;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
@@ -348,7 +348,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 // Only a ModifierElement is replaced by its materialized factory result; any other
                 // modifier is chained as is, after outer.
                 if (inner instanceof ModifierElement) {
-                    TriFunction factory = ((ModifierElement) inner).factory;
+                    Invocable3 factory = ((ModifierElement) inner).factory;
                     Errors.require(3, factory);
                     inner = ContainerLayout.materializeComposed(composer, (Modifier) factory.invoke(emptyModifier, composer, 0));
                 }
