@@ -27,8 +27,8 @@ public final class CrewApiSerializer implements KSerializer {
     @Override
     public final KSerializer[] a() {
         StringSerializer stringSerializer = StringSerializer.a;
-        KSerializer knownForDepartmentSerializer = lg6.t(stringSerializer);
-        KSerializer profilePathSerializer = lg6.t(stringSerializer);
+        KSerializer knownForDepartmentSerializer = SharedKt.t(stringSerializer);
+        KSerializer profilePathSerializer = SharedKt.t(stringSerializer);
         // Array positions must match descriptor indices: 0 is adult, 3 is gender, 4 is id and 9 is
         // popularity. Indices 6 and 10 use the lg6.t-wrapped string serializer.
         return new KSerializer[]{y10.a, stringSerializer, stringSerializer, np2.a, xg3.a, stringSerializer, knownForDepartmentSerializer, stringSerializer, stringSerializer, fh1.a, profilePathSerializer};

@@ -125,7 +125,7 @@ public final class DefaultValueFactory implements e72 {
             case 21: {
                 Country[] countries = Country.values();
                 // The serializer is built from every Country constant, in declaration order.
-                KSerializer countrySerializer = lg6.t(new mp1("com.calvovo.core.model.locale.Country", countries));
+                KSerializer countrySerializer = SharedKt.t(new mp1("com.calvovo.core.model.locale.Country", countries));
                 d67 mapper = d67.a;
                 return new od2(countrySerializer, mapper, 1);
             }

@@ -23,7 +23,7 @@ public final class ExternalIdsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] a() {
         StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{lg6.t(stringSerializer), lg6.t(stringSerializer)};
+        return new KSerializer[]{SharedKt.t(stringSerializer), SharedKt.t(stringSerializer)};
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class ListDetailsRouteSerializer implements KSerializer {
     public final KSerializer[] a() {
         StringSerializer stringSerializer = StringSerializer.a;
         // Listed in index order. Only backdropPath, index 2, is nullable.
-        KSerializer nullableString = lg6.t(stringSerializer);
+        KSerializer nullableString = SharedKt.t(stringSerializer);
         return new KSerializer[]{np2.a, stringSerializer, nullableString, stringSerializer, BooleanSerializer.INSTANCE};
     }
 

@@ -19,11 +19,11 @@ public final class SeasonDetailsResponseSerializer implements KSerializer {
                 np2.a,
                 StringSerializer.a,
                 StringSerializer.a,
-                lg6.t(StringSerializer.a),
-                lg6.t(StringSerializer.a),
+                SharedKt.t(StringSerializer.a),
+                SharedKt.t(StringSerializer.a),
                 fh1.a,
                 (KSerializer) SeasonDetailsResponse.i[6].getValue(),
-                lg6.t(SerializersImpl.a)
+                SharedKt.t(SerializersImpl.a)
         };
     }
 

@@ -11,4 +11,8 @@ public final class SharedKt {
     public static KSerializer nullable(KSerializer serializer) {
         return serializer.getDescriptor().isNullable() ? serializer : new NullableSerializer(serializer);
     }
+
+    public static KSerializer t(KSerializer serializer) {
+        return nullable(serializer);
+    }
 }
