@@ -35,9 +35,9 @@ public final class CastMovieSerializer implements KSerializer {
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // castId and profilePath, at indices 3 and 8, are the only nullable elements.
-        KSerializer nullableIntSerializer = LambdaFactory.nullable(intSerializer);
+        KSerializer nullableIntSerializer = SharedKt.nullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer = LambdaFactory.nullable(stringSerializer);
+        KSerializer nullableStringSerializer = SharedKt.nullable(stringSerializer);
         // Array position equals element index: adult is a boolean at 0, id a long at 2, popularity
         // a double at 7, order an int at 11.
         return new KSerializer[]{BooleanSerializer.INSTANCE, intSerializer, LongSerializer.INSTANCE, nullableIntSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, nullableStringSerializer, stringSerializer, stringSerializer, intSerializer};

@@ -39,8 +39,8 @@ public final class ListItemResponseSerializer implements GeneratedSerializer {
   @Override
   public final KSerializer[] childSerializers() {
     final StringSerializer instance = StringSerializer.INSTANCE;
-    final KSerializer nullable = LambdaFactory.nullable(instance);
-    final KSerializer nullable2 = LambdaFactory.nullable(instance);
+    final KSerializer nullable = SharedKt.nullable(instance);
+    final KSerializer nullable2 = SharedKt.nullable(instance);
     final IntSerializer instance2 = IntSerializer.INSTANCE;
     return new KSerializer[] {
       instance,

@@ -28,7 +28,7 @@ public final class MediaResponseSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The requests serializer is taken from slot 4 of MediaResponse.childSerializers, the same
         // slot as the descriptor element, and is made nullable.
-        KSerializer requestsSerializer = LambdaFactory.nullable(
+        KSerializer requestsSerializer = SharedKt.nullable(
                 (KSerializer) MediaResponse.childSerializers[4].getValue());
         return new KSerializer[]{
                 LongSerializer.INSTANCE,

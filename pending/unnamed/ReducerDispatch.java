@@ -140,7 +140,7 @@ public final class ReducerDispatch implements BiCallback {
                 TypeSerializer serializer = SerializerLookup.forClass(module2, serializers2, new ElementTypeProvider(3, list6));
                 // Unlike case 18, a serializer that is found is wrapped as nullable, and a failed
                 // lookup stays null instead of being wrapped.
-                return serializer != null ? LambdaFactory.nullable(serializer) : null;
+                return serializer != null ? SharedKt.nullable(serializer) : null;
             case 20:
                 ComposeContext composer = (ComposeContext) obj;
                 ((Integer) obj2).getClass();

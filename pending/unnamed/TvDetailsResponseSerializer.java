@@ -57,7 +57,7 @@ public final class TvDetailsResponseSerializer implements KSerializer {
         return new KSerializer[]{
             LongSerializer.INSTANCE,
             BooleanSerializer.INSTANCE,
-            LambdaFactory.nullable(StringSerializer.INSTANCE),
+            SharedKt.nullable(StringSerializer.INSTANCE),
             (KSerializer)childSerializers[3].getValue(),
             (KSerializer)childSerializers[4].getValue(),
             StringSerializer.INSTANCE,
@@ -65,23 +65,23 @@ public final class TvDetailsResponseSerializer implements KSerializer {
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             DoubleSerializer.INSTANCE,
-            LambdaFactory.nullable(StringSerializer.INSTANCE),
+            SharedKt.nullable(StringSerializer.INSTANCE),
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            LambdaFactory.nullable(StringSerializer.INSTANCE),
+            SharedKt.nullable(StringSerializer.INSTANCE),
             DoubleSerializer.INSTANCE,
             IntSerializer.INSTANCE,
             (KSerializer)childSerializers[16].getValue(),
             (KSerializer)childSerializers[17].getValue(),
             IntSerializer.INSTANCE,
             IntSerializer.INSTANCE,
-            LambdaFactory.nullable(ExternalIdsSerializer.INSTANCE),
-            LambdaFactory.nullable(StringSerializer.INSTANCE),
-            LambdaFactory.nullable(NextEpisodeSerializer.INSTANCE),
+            SharedKt.nullable(ExternalIdsSerializer.INSTANCE),
+            SharedKt.nullable(StringSerializer.INSTANCE),
+            SharedKt.nullable(NextEpisodeSerializer.INSTANCE),
             (KSerializer)childSerializers[23].getValue(),
             (KSerializer)childSerializers[24].getValue(),
-            LambdaFactory.nullable(KeywordsSerializer.INSTANCE),
-            LambdaFactory.nullable(ContentRatingsSerializer.INSTANCE)
+            SharedKt.nullable(KeywordsSerializer.INSTANCE),
+            SharedKt.nullable(ContentRatingsSerializer.INSTANCE)
         };
     }
 
