@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AwardCategoryRouteSerializer implements GeneratedSerializer {
+public final class AwardCategoryRouteSerializer implements KSerializer {
 	public static final AwardCategoryRouteSerializer INSTANCE = new AwardCategoryRouteSerializer();
 	private static final SerialDescriptor descriptor;
 

@@ -44,7 +44,7 @@ public final class ByteArraySerializer extends ArrayBuilderSerializer {
     }
 
     @Override
-    public final void writeContents(ElementEncoder encoder, Object obj, int i) {
+    public final void writeContents(Encoder encoder, Object obj, int i) {
         byte[] f = ((ByteArrayValue) obj).bytes;
         // Only the first i bytes are written, so i must not exceed the array length.
         for (int i2 = 0; i2 < i; i2++) {
@@ -52,7 +52,7 @@ public final class ByteArraySerializer extends ArrayBuilderSerializer {
         }
     }
 
-    public ByteArraySerializer(ValueSerializer k) {
+    public ByteArraySerializer(KSerializer k) {
         super(k);
     }
 }

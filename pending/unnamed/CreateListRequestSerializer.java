@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for the list-creation request; all five elements are required.
  */
-public final class CreateListRequestSerializer implements GeneratedSerializer {
+public final class CreateListRequestSerializer implements KSerializer {
 
     public static final CreateListRequestSerializer INSTANCE = new CreateListRequestSerializer();
     private static final SerialDescriptor descriptor;
@@ -30,7 +30,7 @@ public final class CreateListRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(ValueDecoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder c = decoder.beginStructure(desc);
 

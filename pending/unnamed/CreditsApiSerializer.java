@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CreditsApiSerializer implements GeneratedSerializer
+public final class CreditsApiSerializer implements KSerializer
 {
     public static final CreditsApiSerializer INSTANCE = new CreditsApiSerializer();
     private static final SerialDescriptor descriptor;

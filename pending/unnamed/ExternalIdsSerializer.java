@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for ExternalIds with two string elements, imdbId at index 0 and wikidataId at index
  * 1. Decoding and encoding both rely on those indices.
  */
-public final class ExternalIdsSerializer implements GeneratedSerializer {
+public final class ExternalIdsSerializer implements KSerializer {
 
     public static final ExternalIdsSerializer INSTANCE;
 
@@ -27,7 +27,7 @@ public final class ExternalIdsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object b(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.C(serialDescriptor);
         boolean running = true;

@@ -65,7 +65,7 @@ public final class FindByIdResponseApi {
    }
 
    /**
-    * Decoder constructor. seen0 holds one bit per field, and any of the four absent throws instead
+    * ValueDecoder constructor. seen0 holds one bit per field, and any of the four absent throws instead
     * of constructing.
     */
    public FindByIdResponseApi(int seen0, List movieResults, List personResults, List tvResults, List tvEpisodeResults) {

@@ -24,7 +24,7 @@ public final class GenresListResponseSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         BooleanInsert booleanInsert = decoder.beginStructure(serialDescriptor);
         ChildSerializer[] childSerializers = GenresListResponse.CHILD_SERIALIZERS;

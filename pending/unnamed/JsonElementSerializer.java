@@ -13,7 +13,7 @@ public final class JsonElementSerializer implements KSerializer {
             new DescriptorLambda(25));
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(ValueDecoder decoder) {
         return JsonCoding.asJsonDecoder(decoder).decodeJsonElement();
     }
 

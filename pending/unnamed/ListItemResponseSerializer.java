@@ -4,7 +4,7 @@ package unnamed;
  * Maps a list item to and from 18 named elements. The index of an element in the descriptor, in
  * childSerializers and in the switch must stay the same.
  */
-public final class ListItemResponseSerializer implements GeneratedSerializer {
+public final class ListItemResponseSerializer implements KSerializer {
   public static final ListItemResponseSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializer for the login request body, which has two required string fields.
  */
-public final class LoginRequestBodySerializer implements GeneratedSerializer {
+public final class LoginRequestBodySerializer implements KSerializer {
 
     public static final LoginRequestBodySerializer INSTANCE = new LoginRequestBodySerializer();
     private static final SerialDescriptor descriptor;
@@ -24,7 +24,7 @@ public final class LoginRequestBodySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(ValueDecoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder c = decoder.beginStructure(desc);
         boolean running = true;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class MapSerializer implements ValueSerializer {
+public final class MapSerializer implements KSerializer {
 
     public static final MapSerializer INSTANCE = new MapSerializer();
 
@@ -17,12 +17,12 @@ public final class MapSerializer implements ValueSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ElementEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ObjectNode objectNode = (ObjectNode) obj;
         // A null value throws NullPointerException here, before anything is encoded.
         objectNode.getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * Element order is 0 media_id (long), then 1 media_type (String). The descriptor,
  * childSerializers, deserialize and serialize must all agree on it.
  */
-public final class MediaItemRequestSerializer implements GeneratedSerializer {
+public final class MediaItemRequestSerializer implements KSerializer {
    public static final MediaItemRequestSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -8,7 +8,7 @@ public final class MediaListSectionSerializerHolder {
   /**
    * Builds a new sealed serializer for the home list sections on every call.
    */
-  public final ValueSerializer serializer() {
+  public final KSerializer serializer() {
     TypeReference baseClass = ClassReferences.of(HomeMediaListSection.class);
     // subclasses and serializers are matched by position. Both arrays must list the same five
     // sections in the same order.
@@ -33,7 +33,7 @@ public final class MediaListSectionSerializerHolder {
     Annotation[] trendingAnnotations = new Annotation[0];
     SingletonSerializer trendingSerializer = new SingletonSerializer(
         "com.calvovo.core.model.home.MediaListSection.TrendingAll", trendingAll, trendingAnnotations);
-    ValueSerializer[] serializers = {
+    KSerializer[] serializers = {
       nextUpSerializer,
       PopularSectionSerializer.INSTANCE,
       recentSerializer,

@@ -6,7 +6,7 @@ import java.util.List;
  * Serializer for MediaResponse. It has four required fields and one optional, nullable requests
  * list.
  */
-public final class MediaResponseSerializer implements GeneratedSerializer {
+public final class MediaResponseSerializer implements KSerializer {
 
     public static final MediaResponseSerializer INSTANCE = new MediaResponseSerializer();
     private static final SerialDescriptor descriptor;
@@ -40,7 +40,7 @@ public final class MediaResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public Object deserialize(ValueDecoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder c = decoder.beginStructure(desc);
         Lazy[] cs = MediaResponse.childSerializers;

@@ -4,7 +4,7 @@ public final class MediaSerializerHolder {
   /**
    * Returns an instance shared by all callers rather than building a new one.
    */
-  public final ValueSerializer serializer() {
+  public final KSerializer serializer() {
     return OpenEndedRangeSerializerHolder.instance;
   }
 }

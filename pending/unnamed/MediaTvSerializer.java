@@ -9,7 +9,7 @@ import com.calvovo.core.model.media.MediaType;
  */
 public final class MediaTvSerializer implements ClassSerializer {
   public static final MediaTvSerializer INSTANCE = new MediaTvSerializer();
-  private static final TypeDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     // The count of 12 must equal the number of addElement calls. Only accountRating is flagged
@@ -32,17 +32,17 @@ public final class MediaTvSerializer implements ClassSerializer {
   }
 
   @Override
-  public final TypeDescriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(ValueEncoder encoder, Object value) {
     MediaTv media = (MediaTv) value;
-    TypeDescriptor descriptor = MediaTvSerializer.descriptor;
+    SerialDescriptor descriptor = MediaTvSerializer.descriptor;
     ValueEncoder composite = encoder.beginStructure(descriptor);
     composite.encodeSerializableElement(descriptor, 0,
-        (ValueSerializer) MediaSerializerTable.childSerializers[0].getValue(), media.mediaType);
+        (KSerializer) MediaSerializerTable.childSerializers[0].getValue(), media.mediaType);
     long id = media.id;
     // accountRating is read once here so that the optional check and the write below use the same
     // value.
@@ -80,7 +80,7 @@ public final class MediaTvSerializer implements ClassSerializer {
 
   @Override
   public final Object deserialize(ValueDecoder decoder) {
-    TypeDescriptor descriptor = MediaTvSerializer.descriptor;
+    SerialDescriptor descriptor = MediaTvSerializer.descriptor;
     StructureDecoder decod = decoder.beginStructure(descriptor);
     LazyValue[] childSerializers = MediaTv.childSerializers;
     boolean condition = true;
@@ -113,7 +113,7 @@ public final class MediaTvSerializer implements ClassSerializer {
           // The previous value is passed in so a repeated element is decoded against what was
           // already read.
           mediaType = (MediaType) decod.decodeSerializableElement(descriptor, 0,
-              (ValueSerializer) childSerializers[0].getValue(), mediaType);
+              (KSerializer) childSerializers[0].getValue(), mediaType);
           bitMask |= 0x1;
           continue;
         case 1:
@@ -178,10 +178,10 @@ public final class MediaTvSerializer implements ClassSerializer {
   }
 
   @Override
-  public final ValueSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     LazyValue[] childSerializers = MediaTv.childSerializers;
-    ValueSerializer[] childSerializers1 = new ValueSerializer[12];
-    childSerializers1[0] = (ValueSerializer) childSerializers[0].getValue();
+    KSerializer[] childSerializers1 = new KSerializer[12];
+    childSerializers1[0] = (KSerializer) childSerializers[0].getValue();
     childSerializers1[1] = LongValueSerializer.INSTANCE;
     StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
     childSerializers1[2] = stringSerializer;

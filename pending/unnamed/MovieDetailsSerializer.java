@@ -7,7 +7,7 @@ import java.util.List;
  * the same field in the descriptor, in childSerializers, in deserialize and in serialize, so
  * adding or moving a field means changing all four in step.
  */
-public final class MovieDetailsSerializer implements GeneratedSerializer {
+public final class MovieDetailsSerializer implements KSerializer {
     public static final MovieDetailsSerializer INSTANCE = new MovieDetailsSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -93,7 +93,7 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder dec = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = MovieDetails.childSerializers;
@@ -284,10 +284,10 @@ public final class MovieDetailsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         MovieDetails movie = (MovieDetails) value;
         SerialDescriptor serialDescriptor = descriptor;
-        StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+        Encoder structure = encoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = MovieDetails.childSerializers;
         // These fields are read once into locals because the optional-element checks below test
         // them for null.

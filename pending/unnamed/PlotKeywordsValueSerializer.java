@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PlotKeywordsValueSerializer implements ClassSerializer {
   public static final PlotKeywordsValueSerializer INSTANCE = new PlotKeywordsValueSerializer();
-  private static final TypeDescriptor descriptor;
+  private static final SerialDescriptor descriptor;
 
   static {
     GeneratedDescriptor generatedDescriptor =
@@ -17,14 +17,14 @@ public final class PlotKeywordsValueSerializer implements ClassSerializer {
   }
 
   @Override
-  public final TypeDescriptor getDescriptor() {
+  public final SerialDescriptor getDescriptor() {
     return descriptor;
   }
 
   @Override
   public final void serialize(ValueEncoder encoder, Object value) {
     PlotKeywordsValue keywords = (PlotKeywordsValue) value;
-    TypeDescriptor descriptor = PlotKeywordsValueSerializer.descriptor;
+    SerialDescriptor descriptor = PlotKeywordsValueSerializer.descriptor;
     ValueEncoder composite = encoder.beginStructure(descriptor);
     composite.encodeStringElement(descriptor, 0, keywords.name);
 
@@ -37,7 +37,7 @@ public final class PlotKeywordsValueSerializer implements ClassSerializer {
 
   @Override
   public final Object deserialize(ValueDecoder decoder) {
-    TypeDescriptor descriptor = PlotKeywordsValueSerializer.descriptor;
+    SerialDescriptor descriptor = PlotKeywordsValueSerializer.descriptor;
     StructureDecoder decod = decoder.beginStructure(descriptor);
     boolean state = true;
     int index;
@@ -80,9 +80,9 @@ public final class PlotKeywordsValueSerializer implements ClassSerializer {
   }
 
   @Override
-  public final ValueSerializer[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // Positions follow the descriptor indices. The string serializer covers both 0 and 2.
-    ValueSerializer[] serializers = new ValueSerializer[3];
+    KSerializer[] serializers = new KSerializer[3];
     StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
     serializers[0] = stringSerializer;
     serializers[1] = LongValueSerializer.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.List;
  * Four elements in index order 0 to 3: page, results, total_pages, total_results. The descriptor,
  * childSerializers, deserialize and serialize must keep this order.
  */
-public final class SearchCompanyResponseSerializer implements GeneratedSerializer {
+public final class SearchCompanyResponseSerializer implements KSerializer {
    public static final SearchCompanyResponseSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

@@ -4,7 +4,7 @@ public final class SerializerHolder11 {
     /**
      * Returns the shared singleton, so every call yields the same instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return CreditsApiSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * kotlinx.serialization serializer for TitleLogoValue. It has one element, "title_logo", which is
  * encoded with TitleLogoSerializer.
  */
-public final class TitleLogoValueSerializer implements GeneratedSerializer {
+public final class TitleLogoValueSerializer implements KSerializer {
     public static final TitleLogoValueSerializer INSTANCE = new TitleLogoValueSerializer();
     private static final SerialDescriptor descriptor;
 

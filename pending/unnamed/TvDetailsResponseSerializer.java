@@ -86,7 +86,7 @@ public final class TvDetailsResponseSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         BooleanInsert booleanInsert = decoder.beginStructure(serialDescriptor);
         ChildSerializer[] childSerializers = TvDetailsResponse.CHILD_SERIALIZERS;

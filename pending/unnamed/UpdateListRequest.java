@@ -12,7 +12,7 @@ public final class UpdateListRequest {
     public final String backdropPath;
 
     /**
-     * Decoder constructor. seen0 marks which of the four fields were present, and 15 is the four
+     * ValueDecoder constructor. seen0 marks which of the four fields were present, and 15 is the four
      * low bits set.
      */
     public UpdateListRequest(int seen0, String name, String description, String backdropPath, boolean isPublic) {

@@ -12,7 +12,7 @@ public final class CommonUtils {
 
     public static void checkDecoder(ValueDecoder decoder) {
         if (!(decoder instanceof JsonTreeDecoder)) {
-            throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonTreeDecoder, got " + decoder.getClass());
+            throw new IllegalStateException("This serializer can be used only with Json format. Expected ValueDecoder to be JsonTreeDecoder, got " + decoder.getClass());
         }
     }
 
