@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A color packed in one long: ARGB in the high 32 bits for sRGB, else half-float components,
- * a 10-bit alpha and the color space id in the low 6 bits.
+ * A color packed in one long: ARGB in the high bits for sRGB, else half floats, alpha and color space id.
  */
 public final class ColorValue {
     public final long value;

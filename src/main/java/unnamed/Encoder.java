@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Writes values, and the elements of a structure once beginStructure has opened it
- * (short names: a, w, b, c, g, m, n, o, p, q, r, u, v, y, j).
+ * Writes values, and the elements of a structure that beginStructure opens (short names: a, w, b, c, g, m, n, o, p, q, r, u, v, y, j).
  */
 public interface Encoder {
     Encoder beginStructure(SerialDescriptor descriptor);

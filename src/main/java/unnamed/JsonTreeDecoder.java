@@ -10,8 +10,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Reads values out of a parsed JSON tree: one value, or the elements of one object, array or map.
- * Keys that the descriptor doesn't name are skipped.
+ * Reads values out of a parsed JSON tree, skipping keys that the descriptor doesn't name.
  */
 public final class JsonTreeDecoder implements ValueDecoder, CompositeDecoder {
     private static final int VALUE = 0;

@@ -13,8 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /**
- * Builds a JSON tree from what a serializer writes: one value, or the elements of one object,
- * array or map, handed to its sink when done.
+ * Builds a JSON tree from what a serializer writes and hands it to its sink.
  */
 public final class JsonTreeEncoder implements Encoder {
     private static final int VALUE = 0;

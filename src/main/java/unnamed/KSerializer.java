@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Writes a value through an Encoder and reads it back through a ValueDecoder; a generated class
- * serializer also gives the serializers of its elements in index order (short names: b, c, d, a).
+ * Writes a value to an Encoder and reads it from a ValueDecoder; generated ones also give their element serializers (short names: b, c, d, a).
  */
 public interface KSerializer {
     default Object deserialize(ValueDecoder decoder) {

@@ -4,8 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The descriptor of a generated class serializer: element names are added in index order, and the
- * element descriptors come from the serializer's child serializers (short name of addElement: l).
+ * The descriptor of a generated class serializer: element names in index order, element descriptors from its child serializers.
  */
 public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
     /** The serial name. */
