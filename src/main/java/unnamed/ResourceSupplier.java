@@ -1,8 +1,12 @@
 package unnamed;
 
 /**
- * A function of no arguments that supplies a value.
+ * A function of no arguments that supplies a value, such as a resource, when asked.
  */
 public interface ResourceSupplier {
     Object invoke();
+
+    default Object get() {
+        return invoke();
+    }
 }
