@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AwardCategoryRouteSerializer implements GeneratedSerializer {
+public final class AwardCategoryRouteSerializer implements KSerializer {
 	public static final AwardCategoryRouteSerializer INSTANCE = new AwardCategoryRouteSerializer();
 	private static final SerialDescriptor descriptor;
 
@@ -14,9 +14,9 @@ public final class AwardCategoryRouteSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final KSerializer2[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		// Order must match the element indices.
-		return new KSerializer2[]{CeremonyCategorySerializer.INSTANCE, StringSerializer.INSTANCE};
+		return new KSerializer[]{CeremonyCategorySerializer.INSTANCE, StringSerializer.INSTANCE};
 	}
 
 	@Override

@@ -7,11 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * One TriFunction shared by four content blocks. `variant` picks the block, `captured` carries
+ * One Invocable3 shared by four content blocks. `variant` picks the block, `captured` carries
  * that block's value (a ListItem, a PersonItem, a List of entries or a RefreshState), and `flag`
  * is handed on to the child content.
  */
-public final class ContentLambda3 implements TriFunction {
+public final class ContentLambda3 implements Invocable3 {
   public final int variant;
   public final Object captured;
   public final boolean flag;
@@ -29,7 +29,7 @@ public final class ContentLambda3 implements TriFunction {
     NodeFactory nodeFactory = LayoutNodes.FACTORY;
     boolean flag = this.flag;
     EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
-    UnitResult unit = UnitResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // This is never set to true. In the default branch a render therefore depends only on the
     // changed-flags test.
     boolean forcedRender = false;
@@ -90,7 +90,7 @@ public final class ContentLambda3 implements TriFunction {
             // With the constants 3 and 5 the check always passes and the clamp never applies.
             float posterWeight = 3.0F;
             if (!(3.0F > 0.0)) {
-              Preconditions.fail("invalid weight; must be greater than zero");
+              Logger.fail("invalid weight; must be greater than zero");
             }
             PosterImages.show(
                 0,
@@ -99,7 +99,7 @@ public final class ContentLambda3 implements TriFunction {
                 item.backdropPath);
             float detailsWeight = 5.0F;
             if (!(5.0F > 0.0)) {
-              Preconditions.fail("invalid weight; must be greater than zero");
+              Logger.fail("invalid weight; must be greater than zero");
             }
             WeightModifier detailsModifier =
                 new WeightModifier(5.0F > Float.MAX_VALUE ? Float.MAX_VALUE : detailsWeight, true);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Reads and writes a response with a single required element, "genres", at index 0.
  */
-public final class GenresListResponseSerializer implements KSerializer2 {
+public final class GenresListResponseSerializer implements KSerializer {
 
     public static final GenresListResponseSerializer INSTANCE = new GenresListResponseSerializer();
     private static final SerialDescriptor descriptor;
@@ -24,7 +24,7 @@ public final class GenresListResponseSerializer implements KSerializer2 {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         BooleanInsert booleanInsert = decoder.beginStructure(serialDescriptor);
         ChildSerializer[] childSerializers = GenresListResponse.CHILD_SERIALIZERS;
@@ -43,7 +43,7 @@ public final class GenresListResponseSerializer implements KSerializer2 {
                     n = 1;
                     continue;
                 }
-                Checks.unknownField(index);
+                Logger.unknownField(index);
                 return null;
             }
             n2 = 0;

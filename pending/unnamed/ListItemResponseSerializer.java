@@ -4,7 +4,7 @@ package unnamed;
  * Maps a list item to and from 18 named elements. The index of an element in the descriptor, in
  * childSerializers and in the switch must stay the same.
  */
-public final class ListItemResponseSerializer implements GeneratedSerializer {
+public final class ListItemResponseSerializer implements KSerializer {
   public static final ListItemResponseSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;
@@ -37,12 +37,12 @@ public final class ListItemResponseSerializer implements GeneratedSerializer {
   }
 
   @Override
-  public final KSerializer2[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     final StringSerializer instance = StringSerializer.INSTANCE;
-    final KSerializer2 nullable = LambdaFactory.nullable(instance);
-    final KSerializer2 nullable2 = LambdaFactory.nullable(instance);
+    final KSerializer nullable = SharedKt.nullable(instance);
+    final KSerializer nullable2 = SharedKt.nullable(instance);
     final IntSerializer instance2 = IntSerializer.INSTANCE;
-    return new KSerializer2[] {
+    return new KSerializer[] {
       instance,
       instance2,
       DoubleSerializer.INSTANCE,

@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class RadarrInstanceDetailsSerializer implements a92 {
+public final class RadarrInstanceDetailsSerializer implements KSerializer {
     public static final RadarrInstanceDetailsSerializer INSTANCE = new RadarrInstanceDetailsSerializer();
-    private static final xw5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The order of these field registrations sets indices 0, 1 and 2. a(), b() and d() depend
         // on that same order.
-        yn4 pluginGeneratedSerialDescriptor =
-                new yn4("com.calvovo.core.network.jellyseerr.model.server.radarr.RadarrInstanceDetailsResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.calvovo.core.network.jellyseerr.model.server.radarr.RadarrInstanceDetailsResponse", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.l("server", false);
         pluginGeneratedSerialDescriptor.l("profiles", false);
         pluginGeneratedSerialDescriptor.l("rootFolders", false);
@@ -18,22 +18,22 @@ public final class RadarrInstanceDetailsSerializer implements a92 {
     }
 
     @Override
-    public final KSerializer2[] a() {
+    public final KSerializer[] a() {
         ChildSerializer[] childSerializers = RadarrInstanceDetailsResponse.childSerializers;
         // This array's positions must match the descriptor indices: the server first, then
         // profiles, then rootFolders.
-        return new KSerializer2[]{
+        return new KSerializer[]{
                 ServerInfoSerializer.INSTANCE,
-                (KSerializer2) childSerializers[1].getValue(),
-                (KSerializer2) childSerializers[2].getValue()
+                (KSerializer) childSerializers[1].getValue(),
+                (KSerializer) childSerializers[2].getValue()
         };
     }
 
     @Override
     public final Object b(ValueDecoder decoder) {
-        xw5 desc =
+        SerialDescriptor desc =
                 RadarrInstanceDetailsSerializer.descriptor;
-        jn0 beginStructure = decoder.beginStructure(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         ChildSerializer[] childSerializers = RadarrInstanceDetailsResponse.childSerializers;
         boolean decoding = true;
         int i = 0;
@@ -56,12 +56,12 @@ public final class RadarrInstanceDetailsSerializer implements a92 {
             } else if (j == 1) {
                 profiles =
                         (List) beginStructure.w(desc, 1,
-                                (KSerializer2) childSerializers[1].getValue(), profiles);
+                                (KSerializer) childSerializers[1].getValue(), profiles);
                 i |= 2;
             } else if (j == 2) {
                 rootFolders =
                         (List) beginStructure.w(desc, 2,
-                                (KSerializer2) childSerializers[2].getValue(), rootFolders);
+                                (KSerializer) childSerializers[2].getValue(), rootFolders);
                 i |= 4;
             } else {
                 // An index outside 0..2 goes to failUnknownIndex and ends decoding with null.
@@ -75,22 +75,22 @@ public final class RadarrInstanceDetailsSerializer implements a92 {
     }
 
     @Override
-    public final xw5 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
-    public final void d(bb6 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         RadarrInstanceDetailsResponse radarrInstanceDetails = (RadarrInstanceDetailsResponse) value;
-        xw5 desc =
+        SerialDescriptor desc =
                 RadarrInstanceDetailsSerializer.descriptor;
-        bb6 output =
+        Encoder output =
                 encoder.a(desc);
         ChildSerializer[] childSerializers = RadarrInstanceDetailsResponse.childSerializers;
         // Every field is written with the same index it has in the descriptor.
         output.r(desc, 0, ServerInfoSerializer.INSTANCE, radarrInstanceDetails.server);
-        output.r(desc, 1, (KSerializer2) childSerializers[1].getValue(), radarrInstanceDetails.profiles);
-        output.r(desc, 2, (KSerializer2) childSerializers[2].getValue(), radarrInstanceDetails.rootFolders);
+        output.r(desc, 1, (KSerializer) childSerializers[1].getValue(), radarrInstanceDetails.profiles);
+        output.r(desc, 2, (KSerializer) childSerializers[2].getValue(), radarrInstanceDetails.rootFolders);
         output.w(desc);
     }
 }

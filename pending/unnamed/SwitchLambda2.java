@@ -63,7 +63,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     // The weight must be greater than zero; the constant 1.0 passes.
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Logger.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // The weight is capped at Float.MAX_VALUE. Both boxes get the same weight 1.0
                     // and fill the row's full height.
@@ -87,7 +87,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     slots.startSlot.render(0, composer);
                     composerImpl.end(true);
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Logger.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier endWeighted = SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                     MeasurePolicy endPolicy = BoxPolicies.boxPolicy(topStart, false);
@@ -184,7 +184,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 return unit34;
             }
             case 7: {
-                TriFunction content = (TriFunction) captured;
+                Invocable3 content = (Invocable3) captured;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 boolean shouldRender = (changed & 3) != 2;
@@ -348,7 +348,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 // Only a ModifierElement is replaced by its materialized factory result; any other
                 // modifier is chained as is, after outer.
                 if (inner instanceof ModifierElement) {
-                    TriFunction factory = ((ModifierElement) inner).factory;
+                    Invocable3 factory = ((ModifierElement) inner).factory;
                     Errors.require(3, factory);
                     inner = ContainerLayout.materializeComposed(composer, (Modifier) factory.invoke(emptyModifier, composer, 0));
                 }

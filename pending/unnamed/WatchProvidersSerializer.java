@@ -2,28 +2,28 @@ package unnamed;
 
 import java.util.Map;
 
-public final class WatchProvidersSerializer implements a92 {
+public final class WatchProvidersSerializer implements KSerializer {
     public static final WatchProvidersSerializer INSTANCE = new WatchProvidersSerializer();
-    private static final xw5 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        yn4 pluginGeneratedSerialDescriptor =
-                new yn4("com.calvovo.core.model.details.provider.WatchProviders", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.calvovo.core.model.details.provider.WatchProviders", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.l("id", false);
         pluginGeneratedSerialDescriptor.l("results", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final KSerializer2[] a() {
+    public final KSerializer[] a() {
         ChildSerializer[] childSerializers = WatchProviders.childSerializers;
-        return new KSerializer2[]{np2.a, (KSerializer2) childSerializers[1].getValue()};
+        return new KSerializer[]{np2.a, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override
     public final Object b(ValueDecoder decoder) {
-        xw5 desc = WatchProvidersSerializer.descriptor;
-        jn0 beginStructure = decoder.beginStructure(desc);
+        SerialDescriptor desc = WatchProvidersSerializer.descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
         ChildSerializer[] childSerializers = WatchProviders.childSerializers;
         boolean decoding = true;
         // If field 0 never arrives, id stays 0 and bit 1 stays clear in i.
@@ -42,7 +42,7 @@ public final class WatchProvidersSerializer implements a92 {
             } else if (j == 1) {
                 map =
                         (Map) beginStructure.w(desc, 1,
-                                (KSerializer2) childSerializers[1].getValue(), map);
+                                (KSerializer) childSerializers[1].getValue(), map);
                 i |= 2;
             } else {
                 // Any index other than 0 or 1 ends decoding with null.
@@ -55,21 +55,21 @@ public final class WatchProvidersSerializer implements a92 {
     }
 
     @Override
-    public final xw5 c() {
+    public final SerialDescriptor c() {
         return descriptor;
     }
 
     @Override
-    public final void d(bb6 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         WatchProviders watchProviders = (WatchProviders) value;
-        xw5 desc =
+        SerialDescriptor desc =
                 WatchProvidersSerializer.descriptor;
-        bb6 output =
+        Encoder output =
                 encoder.a(desc);
         ChildSerializer[] childSerializers = WatchProviders.childSerializers;
         // The id is written as a plain int at index 0, and the results at index 1.
         output.m(0, watchProviders.id, desc);
-        output.r(desc, 1, (KSerializer2) childSerializers[1].getValue(), watchProviders.results);
+        output.r(desc, 1, (KSerializer) childSerializers[1].getValue(), watchProviders.results);
         output.w(desc);
     }
 }

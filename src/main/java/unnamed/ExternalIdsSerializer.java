@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for ExternalIds with two string elements, imdbId at index 0 and wikidataId at index
  * 1. Decoding and encoding both rely on those indices.
  */
-public final class ExternalIdsSerializer implements GeneratedSerializer {
+public final class ExternalIdsSerializer implements KSerializer {
 
     public static final ExternalIdsSerializer INSTANCE;
 
@@ -23,11 +23,11 @@ public final class ExternalIdsSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] a() {
         StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{lg6.t(stringSerializer), lg6.t(stringSerializer)};
+        return new KSerializer[]{SharedKt.t(stringSerializer), SharedKt.t(stringSerializer)};
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object b(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.C(serialDescriptor);
         boolean running = true;
@@ -66,13 +66,13 @@ public final class ExternalIdsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void d(bb6 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         ExternalIds externalIds = (ExternalIds) value;
         externalIds.getClass();
         String wikidataId = externalIds.wikidataId;
         String imdbId = externalIds.imdbId;
         SerialDescriptor serialDescriptor = descriptor;
-        bb6 compositeEncoder = encoder.a(serialDescriptor);
+        Encoder compositeEncoder = encoder.a(serialDescriptor);
         // A non-null id is always written. A null id is written only when the encoder check
         // passes; otherwise it is left out of the output.
         if (compositeEncoder.y(serialDescriptor) || imdbId != null) {
