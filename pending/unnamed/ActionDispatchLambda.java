@@ -55,7 +55,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 UiAction action = (UiAction) value;
                 action.getClass();
                 CollectionViewModel viewModel = (CollectionViewModel) this.g;
-                fa6 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 if (action.equals(RefreshAction.INSTANCE)) {
                     if (((CreateListUiState) viewModel.uiState.getValue()).editMode) {
                         Object current = stateFlow.getValue();
@@ -114,7 +114,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
             case 4: {
                 int index = ((Number) value).intValue();
                 ListRepository repository = (ListRepository) this.g;
-                fa6 stateFlow = repository.stateFlow;
+                MutableStateFlow stateFlow = repository.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.i(current, ListScreenState.copy((ListScreenState) current, index, null, null, false, 14))) {
                     current = stateFlow.getValue();
@@ -127,7 +127,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 ProfileStore store = (ProfileStore) this.g;
                 store.getClass();
                 if (action.equals(ResetSelection.INSTANCE)) {
-                    fa6 stateFlow = store.stateFlow;
+                    MutableStateFlow stateFlow = store.stateFlow;
                     Object current = stateFlow.getValue();
                     while (!stateFlow.i(current, ProfileState.copy((ProfileState) current, null, null, null, 3))) {
                         current = stateFlow.getValue();
@@ -217,7 +217,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
             case 9: {
                 int position = ((Number) value).intValue();
                 HomeViewModel viewModel = (HomeViewModel) this.g;
-                fa6 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current = stateFlow.getValue();
                 // Cases 9 and 10 both write this copy before launching, so the state already
                 // reflects it when their coroutine starts.
@@ -230,7 +230,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
             case 10: {
                 boolean flag = ((Boolean) value).booleanValue();
                 HomeViewModel viewModel = (HomeViewModel) this.g;
-                fa6 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.i(current, DetailsViewState.copy((DetailsViewState) current, true, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null, 2097150))) {
                     current = stateFlow.getValue();
@@ -279,7 +279,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
             }
             case 15: {
                 int selected = ((Number) value).intValue();
-                fa6 stateFlow = ((HomeViewModel) this.g).stateFlow;
+                MutableStateFlow stateFlow = ((HomeViewModel) this.g).stateFlow;
                 Object current = stateFlow.getValue();
                 // Only the selected index changes; the other arguments are placeholders.
                 while (!stateFlow.i(current, DetailsViewState.copy((DetailsViewState) current, false, null, null, null, null, null, null, null, null, false, null, null, selected, null, null, null, null, null, 2080767))) {
@@ -303,7 +303,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 FilterAction action = (FilterAction) value;
                 action.getClass();
                 FilterViewModel viewModel = (FilterViewModel) this.g;
-                fa6 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 if (action instanceof SelectFilter) {
                     Object current = uiState.getValue();
                     while (!uiState.i(current, FilterState.copy((FilterState) current, ((SelectFilter) action).filter, null, null, null, null, null, null, null, 1021))) {
@@ -352,7 +352,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 repository.getClass();
                 // Any other HomeAction returns hx6.a without logging or changing state.
                 if (action == HomeAction.ActionPerformed) {
-                    fa6 stateFlow = repository.state;
+                    MutableStateFlow stateFlow = repository.state;
                     Object current = stateFlow.getValue();
                     while (!stateFlow.i(current, CollectionState.copy((CollectionState) current, 0, null, null, null, null, false, 767))) {
                         current = stateFlow.getValue();
@@ -388,8 +388,8 @@ public final class ActionDispatchLambda extends e82 implements p72 {
             case 26: {
                 EpisodeAction action = (EpisodeAction) value;
                 SeasonStore store = (SeasonStore) this.g;
-                fa6 mutableState = store.state;
-                fa6 mutableUiState = store.uiState;
+                MutableStateFlow mutableState = store.state;
+                MutableStateFlow mutableUiState = store.uiState;
                 // The media type for loading is read from uiState, while state is the flow that
                 // gets written.
                 if (action.equals(LoadEpisodes.INSTANCE)) {

@@ -34,7 +34,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 CoroutineLauncher.launch(AnimationVectors.scopeOf(movieReviewRepositoryImpl), null, new ItemStoreJob(movieReviewRepositoryImpl, null, 2), 3);
                 return unit;
             case 1:
-                StateFlowImpl state = ((ItemStore) receiver).uiState;
+                MutableStateFlow state = ((ItemStore) receiver).uiState;
                 // This is a compare-and-set retry loop. The new state is rebuilt from the latest
                 // value and retried if another writer changed it in between. The body may
                 // therefore run several times and must stay free of side effects.
@@ -65,7 +65,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 CoroutineLauncher.launch(AnimationVectors.scopeOf(tvActorRepositoryImpl), null, new ItemStoreJob(tvActorRepositoryImpl, null, 0), 3);
                 return unit;
             case 3:
-                StateFlowImpl state2 = ((ItemStore) receiver).uiState;
+                MutableStateFlow state2 = ((ItemStore) receiver).uiState;
                 while (true) {
                     Object expectedValue2 = state2.getValue();
                     ItemStoreState currentState2 = (ItemStoreState) expectedValue2;
@@ -77,7 +77,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                     }
                 }
             case 4:
-                StateFlowImpl state3 = ((CharacterViewModel) receiver).mutableUiState;
+                MutableStateFlow state3 = ((CharacterViewModel) receiver).mutableUiState;
                 while (true) {
                     Object expectedValue3 = state3.getValue();
                     CharacterUiState currentState3 = (CharacterUiState) expectedValue3;
@@ -159,7 +159,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 CoroutineLauncher.launch(AnimationVectors.scopeOf(homeViewModel2), null, new SuspendLambdaHost(homeViewModel2, null, 10), 3);
                 return unit;
             case 17:
-                StateFlowImpl state4 = ((HomeViewModel) receiver).mutableUiState;
+                MutableStateFlow state4 = ((HomeViewModel) receiver).mutableUiState;
                 while (true) {
                     Object expectedValue4 = state4.getValue();
                     DetailsViewState currentState4 = (DetailsViewState) expectedValue4;
@@ -171,7 +171,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                     }
                 }
             case 18:
-                StateFlowImpl state5 = ((SearchViewModel) receiver).mutableUiState;
+                MutableStateFlow state5 = ((SearchViewModel) receiver).mutableUiState;
                 while (true) {
                     Object expectedValue5 = state5.getValue();
                     SearchState currentState5 = (SearchState) expectedValue5;
@@ -316,7 +316,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
             case 20:
                 return FocusNode.resolveFor(((FocusTargetHolder) receiver).target);
             case 21:
-                StateFlowImpl state7 = ((ErrorMapper) receiver).mutableUiState;
+                MutableStateFlow state7 = ((ErrorMapper) receiver).mutableUiState;
                 while (true) {
                     Object expectedValue6 = state7.getValue();
                     ErrorMapperState currentState6 = (ErrorMapperState) expectedValue6;
@@ -329,7 +329,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 ((AppActions) receiver).openAppSettings();
                 return unit;
             case 23:
-                StateFlowImpl state8 = ((LanguageStore) receiver).mutableUiState;
+                MutableStateFlow state8 = ((LanguageStore) receiver).mutableUiState;
                 state8.updateState(null, ClosedState.INSTANCE);
                 return unit;
             case 24:
@@ -341,7 +341,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 return unit;
             case 26:
                 SearchResultsViewModel searchViewModel = (SearchResultsViewModel) receiver;
-                StateFlowImpl mutableStateFlow = searchViewModel.uiState;
+                MutableStateFlow mutableStateFlow = searchViewModel.uiState;
                 String query = ((SearchUiState) mutableStateFlow.getValue()).query;
                 // A tab with no page entry counts as page 0, so the request asks for page 1. A
                 // stored 3 requests page 4.
@@ -351,7 +351,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 return unit;
             case 27:
                 SearchResultsViewModel searchViewModel2 = (SearchResultsViewModel) receiver;
-                StateFlowImpl state9 = searchViewModel2.mutableUiState;
+                MutableStateFlow state9 = searchViewModel2.mutableUiState;
                 while (true) {
                     Object expectedValue7 = state9.getValue();
                     SearchUiState currentState7 = (SearchUiState) expectedValue7;

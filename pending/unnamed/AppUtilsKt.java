@@ -883,7 +883,7 @@ public abstract class AppUtilsKt {
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
-            MutableState2 sizeToContentFilter = (MutableState2) remembered;
+            MutableState sizeToContentFilter = (MutableState) remembered;
             // The action is created once and bound to the state remembered just above, which is
             // also created only once.
             Object rememberedAction = composer.rememberedValue();
@@ -1693,7 +1693,7 @@ public abstract class AppUtilsKt {
                 rememberedHeight = StateFactory.mutableStateOf(new Dimens(0.0F));
                 composer.updateRememberedValue(rememberedHeight);
             }
-            MutableState2 bottomBarHeight = (MutableState2) rememberedHeight;
+            MutableState bottomBarHeight = (MutableState) rememberedHeight;
             MessageSpec message = state.message;
             int onActionChanged = dirty & 0x380;
             int dismissInvalid = onActionChanged == 256 ? 1 : 0;
@@ -1901,7 +1901,7 @@ public abstract class AppUtilsKt {
                 rememberedInit = new FalseInitializer(5);
                 composer.updateRememberedValue(rememberedInit);
             }
-            MutableState2 showActions = (MutableState2) StateFactory.rememberSaveable(inputs, (ResourceSupplier) rememberedInit, composer, 48);
+            MutableState showActions = (MutableState) StateFactory.rememberSaveable(inputs, (ResourceSupplier) rememberedInit, composer, 48);
             // The flag is saveable and starts false. While it is true, a sheet offers open and
             // share actions for the review URL, which must not be null.
             if ((Boolean) showActions.getValue()) {

@@ -5,7 +5,7 @@ public final class CwContinuation extends as0 {
     public Object result;
     public int label;
     public r02 first;
-    public MutableState2 second;
+    public MutableState second;
 
     public CwContinuation(cw1 cw1Var, as0 continuation) {
         super(continuation);

@@ -90,7 +90,7 @@ public final class DispatchLambda extends e82 implements p72 {
                 // getClass() throws NullPointerException on a null action before any branch runs.
                 action.getClass();
                 PagedViewModel viewModel = (PagedViewModel) receiver;
-                fa6 stateFlow = viewModel.e;
+                MutableStateFlow stateFlow = viewModel.e;
                 if (action.equals(LoadNextPage.a)) {
                     PageLoadState loadState = ((PagedUiState) viewModel.f.getValue()).c;
                     if (loadState instanceof PageLoaded) {

@@ -134,7 +134,7 @@ public final class DispatchingLambda implements e72 {
             // the flow is updated.
             state.getClass();
             entryPoint.getClass();
-            fa6 flow = state.flow;
+            MutableStateFlow flow = state.flow;
             flow.k(null, entryPoint);
             // The flow is updated before the callback receives the event.
             callback.i(new SearchEntryEvent(entryPoint));

@@ -13,7 +13,7 @@ public final class LoadStateAction implements ResourceProvider {
    public final Object state;
    public final boolean flag;
 
-   public LoadStateAction(CoroutineScope2 scope, boolean flag, ResourceProvider loader, MutableState2 state) {
+   public LoadStateAction(CoroutineScope2 scope, boolean flag, ResourceProvider loader, MutableState state) {
       kind = 0;
       this.scope = scope;
       this.flag = flag;
@@ -30,7 +30,7 @@ public final class LoadStateAction implements ResourceProvider {
          case 0 : {
             CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
 
-            MutableState2 messageState = (MutableState2) state;
+            MutableState messageState = (MutableState) state;
 
             CoroutineLauncher.launch(coroutineScope, null, new LoaderTask(this.loader, null, 0), 3);
 

@@ -68,7 +68,7 @@ public final class MatchMediaCoroutine extends ig6 implements Invocable3 {
                 SearchArgs searchArgs = (SearchArgs) this.extra;
                 List list = this.items;
                 ResultUtils.checkResult(result);
-                fa6 mutableStateFlow = ((Store) owner).state;
+                MutableStateFlow mutableStateFlow = ((Store) owner).state;
                 Object current;
                 // Compare-and-set retry. Each pass rebuilds the copy from the latest state, so a
                 // concurrent update is never overwritten.

@@ -23,7 +23,7 @@ public final class MediaActionsContent implements Callback {
     /**
      * Branch 1 builds the media actions list; scope is stored in options and state in callback.
      */
-    public MediaActionsContent(UserDetails user, Callback second, List items, boolean flag, CoroutineScope2 scope, MutableState2 state) {
+    public MediaActionsContent(UserDetails user, Callback second, List items, boolean flag, CoroutineScope2 scope, MutableState state) {
         this.branch = 1;
         this.first = user;
         this.second = second;
@@ -111,7 +111,7 @@ public final class MediaActionsContent implements Callback {
                 Callback callbackParam = (Callback) localSecond;
                 List items = (List) localItems;
                 CoroutineScope2 coroutineScope = (CoroutineScope2) localOptions;
-                MutableState2 stateCallback = (MutableState2) localCallback;
+                MutableState stateCallback = (MutableState) localCallback;
                 ComposeScope composeScope = (ComposeScope) target;
 
                 // getClass() serves only as a null check; a null scope throws NullPointerException

@@ -13,14 +13,14 @@ import java.util.Map;
  * Chosen values are written to the repository entry for showId, in maps keyed by MediaType.
  * uiState holds mediaType, listKind and filter.
  */
-public final class MediaTypeViewModel extends t47 {
+public final class MediaTypeViewModel extends ViewModelBase {
     public final String showId;
     public final SourceFlowHolder sourceFlow;
     public final MediaStatusRegistry repository;
 
-    public final fa6 uiState;
+    public final MutableStateFlow uiState;
 
-    public final fa6 derivedState;
+    public final MutableStateFlow derivedState;
     public q96 job;
 
     public MediaTypeViewModel(ListKind listKind, MediaType mediaType, final String showId, final SourceFlowHolder sourceFlow, final MediaStatusRegistry repository) {
@@ -128,7 +128,7 @@ public final class MediaTypeViewModel extends t47 {
         un1 emptyList = un1.f;
         String showId = this.showId;
         MediaStatusRegistry repository = this.repository;
-        fa6 uiState = this.uiState;
+        MutableStateFlow uiState = this.uiState;
         if (isReset) {
             // Only the current media type gets the empty list; other media types keep theirs.
             repository.setList(showId, ((MediaTypeState) uiState.getValue()).mediaType, emptyList);
@@ -139,7 +139,7 @@ public final class MediaTypeViewModel extends t47 {
         DateDetail detail = null;
         if (isClearFilter) {
             MediaType mediaType = ((MediaTypeState) uiState.getValue()).mediaType;
-            fa6 dates = repository.getOrCreateEntry(showId).dates;
+            MutableStateFlow dates = repository.getOrCreateEntry(showId).dates;
             Map value = (Map) dates.getValue();
             Map map;
             // The stored map is never changed in place; a new map is published instead. An empty
@@ -157,7 +157,7 @@ public final class MediaTypeViewModel extends t47 {
         }
         if (viewAction.equals(ClearSortAction.INSTANCE)) {
             MediaType mediaType = ((MediaTypeState) uiState.getValue()).mediaType;
-            fa6 years = repository.getOrCreateEntry(showId).years;
+            MutableStateFlow years = repository.getOrCreateEntry(showId).years;
             Map value = (Map) years.getValue();
             Map map;
             if (value.isEmpty()) {
@@ -173,7 +173,7 @@ public final class MediaTypeViewModel extends t47 {
         // Rating uses two entries, so both voteAverages and voteCounts are cleared.
         if (viewAction.equals(ClearRatingAction.INSTANCE)) {
             MediaType mediaType = ((MediaTypeState) uiState.getValue()).mediaType;
-            fa6 voteAverages = repository.getOrCreateEntry(showId).voteAverages;
+            MutableStateFlow voteAverages = repository.getOrCreateEntry(showId).voteAverages;
             Map value = (Map) voteAverages.getValue();
             Map map;
             if (value.isEmpty()) {
@@ -186,7 +186,7 @@ public final class MediaTypeViewModel extends t47 {
                 map = copy;
             }
             voteAverages.k(null, map);
-            fa6 voteCounts = repository.getOrCreateEntry(showId).voteCounts;
+            MutableStateFlow voteCounts = repository.getOrCreateEntry(showId).voteCounts;
             Map countsValue = (Map) voteCounts.getValue();
             Map countsMap;
             if (countsValue.isEmpty()) {
@@ -200,7 +200,7 @@ public final class MediaTypeViewModel extends t47 {
             return;
         }
         boolean isRefresh = viewAction.equals(RefreshAction.INSTANCE);
-        fa6 derivedState = this.derivedState;
+        MutableStateFlow derivedState = this.derivedState;
         if (isRefresh) {
             ListKind listKind = ((MediaTypeState) derivedState.getValue()).listKind;
             if (listKind.equals(GenreKind.INSTANCE)) {
@@ -239,7 +239,7 @@ public final class MediaTypeViewModel extends t47 {
                 MediaType mediaType = ((MediaTypeState) uiState.getValue()).mediaType;
                 // languages keeps one value per media type, so a new pick replaces the previous
                 // one instead of being added.
-                fa6 languages = repository.getOrCreateEntry(showId).languages;
+                MutableStateFlow languages = repository.getOrCreateEntry(showId).languages;
                 Map value = (Map) languages.getValue();
                 Map map;
                 if (value.isEmpty()) {
@@ -260,7 +260,7 @@ public final class MediaTypeViewModel extends t47 {
                     theme = null;
                 }
                 MediaType mediaType = ((MediaTypeState) uiState.getValue()).mediaType;
-                fa6 themes = repository.getOrCreateEntry(showId).themes;
+                MutableStateFlow themes = repository.getOrCreateEntry(showId).themes;
                 Map value = (Map) themes.getValue();
                 Map map;
                 if (value.isEmpty()) {
@@ -279,7 +279,7 @@ public final class MediaTypeViewModel extends t47 {
                 // Unlike language and theme, picking the current vote average again stores it
                 // again rather than clearing it.
                 VoteAverage voteAverage = selectedAction.voteAverage;
-                fa6 voteAverages = repository.getOrCreateEntry(showId).voteAverages;
+                MutableStateFlow voteAverages = repository.getOrCreateEntry(showId).voteAverages;
                 Map value = (Map) voteAverages.getValue();
                 Map map;
                 if (value.isEmpty()) {
@@ -333,7 +333,7 @@ public final class MediaTypeViewModel extends t47 {
                 IndexSelectedAction selectedAction = (IndexSelectedAction) viewAction;
                 MediaType mediaType = ((MediaTypeState) uiState.getValue()).mediaType;
                 int index = selectedAction.index;
-                fa6 voteCounts = repository.getOrCreateEntry(showId).voteCounts;
+                MutableStateFlow voteCounts = repository.getOrCreateEntry(showId).voteCounts;
                 Map value = (Map) voteCounts.getValue();
                 Integer boxedIndex = index;
                 Map map;

@@ -237,7 +237,7 @@ public final class MultiStepFunction implements Callback {
                     }
                     // The state becomes ShutDown whether or not there is a cause.
                     shutdownController.shutdownCause = cause;
-                    fa6 mutableStateFlow = shutdownController.stateFlow;
+                    MutableStateFlow mutableStateFlow = shutdownController.stateFlow;
                     ShutdownState shutdownState = ShutdownState.ShutDown;
                     mutableStateFlow.getClass();
                     mutableStateFlow.k(null, shutdownState);

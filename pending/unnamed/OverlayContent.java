@@ -107,7 +107,7 @@ public final class OverlayContent implements Invocable3 {
                     impl.k0(memoizedValue);
                 }
 
-                MutableState2 callback = SingletonSetsKt.rememberState((Callback) memoizedValue, impl);
+                MutableState callback = SingletonSetsKt.rememberState((Callback) memoizedValue, impl);
 
                 Object offsetResolver = impl.N();
                 // Built only on the empty sentinel and never rebuilt, so it keeps the first

@@ -9,9 +9,9 @@ public final class RunnableAction implements ResourceProvider {
 
    public final int kind;
 
-   public final MutableState2 state;
+   public final MutableState state;
 
-   public RunnableAction(MutableState2 state, int kind) {
+   public RunnableAction(MutableState state, int kind) {
       this.kind = kind;
       this.state = state;
    }
@@ -22,7 +22,7 @@ public final class RunnableAction implements ResourceProvider {
       Object obj2 = null;
       Unit unit = Unit.INSTANCE;
 
-      MutableState2 s = this.state;
+      MutableState s = this.state;
       switch (p) {
          case 0 : {
             // Kinds 0 and 4 require a non-null Bounds; a null is reported, then aborts.

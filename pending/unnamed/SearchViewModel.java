@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchViewModel extends t47 {
+public final class SearchViewModel extends ViewModelBase {
     public final SearchRepository repository;
     public final a06 eventFlow;
     public final s75 stateFlow;

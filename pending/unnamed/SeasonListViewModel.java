@@ -11,18 +11,18 @@ import java.util.Map;
 /**
  * Loads the paged list for one media item. state and mutableState refer to the same object.
  */
-public final class SeasonListViewModel extends t47 {
+public final class SeasonListViewModel extends ViewModelBase {
     public final op3 source;
     public final pf0 settings;
-    public final fa6 mutableState;
-    public final fa6 state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
     public SeasonListViewModel(MediaItemModel mediaItemModel, op3 source, pf0 settings) {
         this.source = source;
         this.settings = settings;
         LoadingContent loading = LoadingContent.INSTANCE;
         // Starts at page 0 with loading content.
-        fa6 q = ga6.q(new ListUiState(mediaItemModel, 0, loading));
+        MutableStateFlow q = ga6.q(new ListUiState(mediaItemModel, 0, loading));
         this.mutableState = q;
         this.state = q;
 
@@ -52,7 +52,7 @@ public final class SeasonListViewModel extends t47 {
      * mutableState.i accepts the old and new values together.
      */
     public static final void handleResult(SeasonListViewModel viewModel, Object result) {
-        fa6 mutableState = viewModel.mutableState;
+        MutableStateFlow mutableState = viewModel.mutableState;
         if (!(result instanceof pf5)) {
             PagedResult pagedResult = (PagedResult) result;
             Object current;
@@ -128,7 +128,7 @@ public final class SeasonListViewModel extends t47 {
      * shows no content.
      */
     public final void loadContent() {
-        fa6 state = this.state;
+        MutableStateFlow state = this.state;
         MediaItemModel mediaItemModel = ((ListUiState) state.getValue()).media;
         if (!(mediaItemModel instanceof MovieModel) && !(mediaItemModel instanceof ShowModel)) {
             if (mediaItemModel.equals(TrendingAll.INSTANCE)) {
@@ -136,7 +136,7 @@ public final class SeasonListViewModel extends t47 {
                 return;
             }
             boolean blank = mediaItemModel instanceof EmptyModel;
-            fa6 mutableState = this.mutableState;
+            MutableStateFlow mutableState = this.mutableState;
             if (blank) {
                 Object value;
                 while (!mutableState.i(value = mutableState.getValue(), ListUiState.copy((ListUiState) value, 0, new BlankContent(BlankMessages.DEFAULT), 3))) {}
@@ -170,7 +170,7 @@ public final class SeasonListViewModel extends t47 {
 
     public final void handleEvent(SectionIntent intent) {
         boolean loadMore = intent instanceof LoadMoreIntent;
-        fa6 state = this.state;
+        MutableStateFlow state = this.state;
         if (loadMore) {
             ContentState content = ((ListUiState) state.getValue()).content;
             LoadedContent loaded;
@@ -203,7 +203,7 @@ public final class SeasonListViewModel extends t47 {
                 content = loading;
             }
 
-            fa6 mutableState;
+            MutableStateFlow mutableState;
             Object value;
             do {
                 mutableState = this.mutableState;

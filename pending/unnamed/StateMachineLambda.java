@@ -41,7 +41,7 @@ public final class StateMachineLambda implements r02 {
             case 0:
                 {
                     Object outcome = ((qf5) emitted).f;
-                    fa6 state = ((AvailabilityViewModel) target).uiState;
+                    MutableStateFlow state = ((AvailabilityViewModel) target).uiState;
                     if (!(outcome instanceof pf5)) {
                         AvailableData data = (AvailableData) outcome;
                         Object current;
@@ -76,7 +76,7 @@ public final class StateMachineLambda implements r02 {
                 {
                     Object outcome = ((qf5) emitted).f;
                     PagedListViewModel viewModel = (PagedListViewModel) target;
-                    fa6 state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState;
                     // On success the page is appended to what is already shown, or it starts the
                     // list when nothing was loaded yet.
                     if (!(outcome instanceof pf5)) {
@@ -164,7 +164,7 @@ public final class StateMachineLambda implements r02 {
                     // submitFailed and sends nothing.
                     if (qf5.a(outcome) == null) {
                         ((Number) outcome).intValue();
-                        fa6 state = viewModel.mutableUiState;
+                        MutableStateFlow state = viewModel.mutableUiState;
                         Object current;
                         SubmitUiState uiState;
                         ResourceText text;
@@ -187,7 +187,7 @@ public final class StateMachineLambda implements r02 {
                             result = sent;
                         }
                     } else {
-                        fa6 state = viewModel.mutableUiState;
+                        MutableStateFlow state = viewModel.mutableUiState;
                         Object current;
                         SubmitUiState uiState;
                         ResourceText text;
@@ -206,7 +206,7 @@ public final class StateMachineLambda implements r02 {
                 }
             case 5:
                 {
-                    fa6 state = ((ToggleViewModel) target).uiState;
+                    MutableStateFlow state = ((ToggleViewModel) target).uiState;
                     Object outcome = ((qf5) emitted).f;
                     Object current;
                     ToggleUiState uiState;
@@ -236,7 +236,7 @@ public final class StateMachineLambda implements r02 {
                 {
                     Object outcome = ((qf5) emitted).f;
                     ResolveViewModel viewModel = (ResolveViewModel) target;
-                    fa6 state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState;
                     if (!(outcome instanceof pf5)) {
                         LinkResult linkResult = (LinkResult) outcome;
                         tu3.O(outcome);
@@ -315,7 +315,7 @@ public final class StateMachineLambda implements r02 {
                 {
                     Object outcome = ((qf5) emitted).f;
                     MediaResponseHolder holder = (MediaResponseHolder) target;
-                    fa6 state = holder.state;
+                    MutableStateFlow state = holder.state;
                     Throwable error = qf5.a(outcome);
                     if (error == null) {
                         MediaResponse response = (MediaResponse) outcome;
@@ -584,7 +584,7 @@ public final class StateMachineLambda implements r02 {
                         ReadOption profile = (ReadOption) match;
                         vd6 resource = (vd6) RequestStrings.requestSent.getValue();
                         ResourceText text = new ResourceText(resource, new Object[0]);
-                        fa6 state = viewModel.uiState;
+                        MutableStateFlow state = viewModel.uiState;
                         Object current;
                         ClickableOption uiState;
                         SnackbarCallback callback;
@@ -603,7 +603,7 @@ public final class StateMachineLambda implements r02 {
                         return result;
                     }
                     // Failure shows requestFailed and sends nothing.
-                    fa6 state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState;
                     Object current;
                     ClickableOption uiState;
                     ResourceText text;
@@ -622,7 +622,7 @@ public final class StateMachineLambda implements r02 {
             case 13:
                 {
                     Map map = (Map) emitted;
-                    fa6 state = ((MapStateHolder) target)._state;
+                    MutableStateFlow state = ((MapStateHolder) target)._state;
                     Object current;
                     do {
                         current = state.getValue();

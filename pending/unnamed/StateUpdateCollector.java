@@ -65,7 +65,7 @@ public final class StateUpdateCollector extends ig6 implements SuspendFunction2 
 			case 0 : {
 				List list = (List) current;
 				tu3.O(obj);
-				fa6 uiState = detailsViewModel.uiState;
+				MutableStateFlow uiState = detailsViewModel.uiState;
 				Object state;
 				// retry until the compare-and-set succeeds
 				while (!uiState.i(state = uiState.getValue(),
@@ -79,7 +79,7 @@ public final class StateUpdateCollector extends ig6 implements SuspendFunction2 
 				// and unit returned.
 				if (qf5.a(current) == null) {
 					List list = (List) current;
-					fa6 uiState = detailsViewModel.uiState;
+					MutableStateFlow uiState = detailsViewModel.uiState;
 					Object state;
 					// Uses the same retry loop as kind 0, but the list goes into the first slot.
 					while (!uiState.i(state = uiState.getValue(),

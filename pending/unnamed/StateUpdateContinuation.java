@@ -121,7 +121,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
             case 0: {
                 List items = (List) this.input;
                 tu3.O(outcome);
-                fa6 state = viewModel.viewState;
+                MutableStateFlow state = viewModel.viewState;
                 Object value;
                 // retry until the state update is applied atomically
                 while (!state.i(value = state.getValue(),
@@ -132,7 +132,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
             case 1: {
                 List items = (List) this.input;
                 tu3.O(outcome);
-                fa6 state = viewModel.viewState;
+                MutableStateFlow state = viewModel.viewState;
                 Object value;
                 // Same retry as phase 0, but 1572863 clears bit 19, so the list lands in a
                 // different field.
@@ -144,7 +144,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
             case 2: {
                 UserShowStatus status = (UserShowStatus) this.input;
                 tu3.O(outcome);
-                fa6 state = viewModel.viewState;
+                MutableStateFlow state = viewModel.viewState;
                 Object value;
                 // 1048575 clears only bit 20, the slot status goes into.
                 while (!state.i(value = state.getValue(),
@@ -155,7 +155,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
             case 3: {
                 Object result = this.input;
                 tu3.O(outcome);
-                fa6 state = viewModel.viewState;
+                MutableStateFlow state = viewModel.viewState;
                 // A pf5 input skips the success block entirely, and the error handling below
                 // decides the state.
                 if (!(result instanceof pf5)) {
@@ -384,7 +384,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                 tu3.O(outcome);
                 if (!(result instanceof pf5)) {
                     te4 pair = (te4) result;
-                    fa6 state = viewModel.viewState;
+                    MutableStateFlow state = viewModel.viewState;
                     Object expected;
                     DetailsViewState current;
                     MediaDetails media;

@@ -846,13 +846,13 @@ public final class SwitchLambda implements ItemCallback {
           AnchoredDragState anchoredState = dragState.state;
           // During lookahead the node is placed at the target anchor's position instead of the
           // live animated offset.
-          float activeOffset3 = ava ? anchoredState.anchors().positionOf(((MutableState2) dragState.state.currentValue).getValue()) : ((FloatCallback) anchoredState.offset).getFloat();
+          float activeOffset3 = ava ? anchoredState.anchors().positionOf(((MutableState) dragState.state.currentValue).getValue()) : ((FloatCallback) anchoredState.offset).getFloat();
           boolean ava2 = scrollable.isLookingAhead();
           // A NaN offset means the anchors have no position for the current value yet. Placement
           // is refused with an exception that carries the state needed to diagnose it.
           if (Float.isNaN(activeOffset3)) {
             throw new AnchoredDraggableUninitializedException(ava2, dragState.enabled, dragState.state.anchors(),
-                ((MutableState2) dragState.state.currentValue).getValue());
+                ((MutableState) dragState.state.currentValue).getValue());
           }
           // The offset is negated only for horizontal dragging in right-to-left layout, so
           // dragging follows the reading direction.

@@ -115,7 +115,7 @@ public final class SwitchLambda implements Action {
             CoroutineScope2 scope = (CoroutineScope2) firstArg;
             Action action = (Action) secondArg;
 
-            MutableState2 state = (MutableState2) thirdArg;
+            MutableState state = (MutableState) thirdArg;
             MediaListParams params = (MediaListParams) o;
 
             // Fails fast on null params before the launch.

@@ -13,12 +13,12 @@ import java.util.Set;
  * Holds the user data screen state, with pages, states and canFetchMore each keyed by
  * MediaType.MOVIE and MediaType.TV.
  */
-public final class UserDataViewModel extends t47 {
+public final class UserDataViewModel extends ViewModelBase {
     public final f24 dataProvider;
     public final k84 eventSink;
     public final cw1 mapper;
-    public final fa6 mutableUiState;
-    public final fa6 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow uiState;
 
     public UserDataViewModel(f24 dataProvider, k84 eventSink, cw1 mapper, wq4 getMultiPlaylists) {
         this.dataProvider = dataProvider;
@@ -73,7 +73,7 @@ public final class UserDataViewModel extends t47 {
 
     // Sets the page of every media type back to 1.
     public static final void resetPages(UserDataViewModel userDataViewModel) {
-        fa6 mutableStateFlow = userDataViewModel.mutableUiState;
+        MutableStateFlow mutableStateFlow = userDataViewModel.mutableUiState;
         Object current;
         UserDataUiState userDataUiState;
         Map newPages;
@@ -95,7 +95,7 @@ public final class UserDataViewModel extends t47 {
 
     // Stores the state that matches the kind of error for the given media type.
     public static final void handleError(UserDataViewModel userDataViewModel, MediaType mediaType, Throwable th) {
-        fa6 mutableStateFlow = userDataViewModel.mutableUiState;
+        MutableStateFlow mutableStateFlow = userDataViewModel.mutableUiState;
         // MessageException gives gz6.a, iy5 gives hz6.a and any other throwable gives iz6.a. Only
         // the entry for mediaType changes.
         if (th instanceof MessageException) {
@@ -174,7 +174,7 @@ public final class UserDataViewModel extends t47 {
      * Uses the same retry-until-accepted update as resetPages and handleError.
      */
     public final void setLoading(MediaType mediaType) {
-        fa6 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object current;
         UserDataUiState userDataUiState;
         Map newStates;

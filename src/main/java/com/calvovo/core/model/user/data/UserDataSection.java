@@ -1,0 +1,4 @@
+package com.calvovo.core.model.user.data;
+
+public class UserDataSection {
+}
