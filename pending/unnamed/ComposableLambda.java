@@ -115,7 +115,7 @@ public final class ComposableLambda implements u72 {
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
                     zs3 modifier = zs3.b;
                     ct3 padded = zo0.H(modifier, 4.0f);
-                    vd6 resource = (vd6) CaptionStrings.caption.getValue();
+                    TaggedSet resource = (TaggedSet) CaptionStrings.caption.getValue();
                     String text = s96.v(resource, composer);
                     bo6 textStyle = ((ThemeHolder2) composerImpl.k(ThemeKey.localTheme)).typography.i;
                     hn6.c(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
@@ -139,7 +139,7 @@ public final class ComposableLambda implements u72 {
                     Spacing spacing = (Spacing) composerImpl.k(ContentKey.localSpacing);
                     spacing.getClass();
                     ct3 padded = zo0.I(fullWidth, 32.0f, 16.0f);
-                    vd6 resource = (vd6) MessageStrings.message.getValue();
+                    TaggedSet resource = (TaggedSet) MessageStrings.message.getValue();
                     String text = s96.v(resource, composer);
                     ua6 themeLocal = ThemeKey.localTheme;
                     bo6 textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
@@ -159,7 +159,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = 1 & changed;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    hn6.c(s96.v((vd6) ColorPalette.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(s96.v((TaggedSet) ColorPalette.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
@@ -174,7 +174,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    hn6.c(s96.v((vd6) ColorPalette.secondaryButtonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(s96.v((TaggedSet) ColorPalette.secondaryButtonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
@@ -189,7 +189,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    hn6.c(s96.v((vd6) ColorPalette.tertiaryButtonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(s96.v((TaggedSet) ColorPalette.tertiaryButtonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
@@ -317,7 +317,7 @@ public final class ComposableLambda implements u72 {
                     ct3 bottomPadded = zo0.L(sidePadded, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     ua6 themeLocal = ThemeKey.localTheme;
                     bo6 textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
-                    vd6 resource = (vd6) HeadlineStrings.headline.getValue();
+                    TaggedSet resource = (TaggedSet) HeadlineStrings.headline.getValue();
                     String text = s96.v(resource, composer);
                     hn6.c(text, bottomPadded, 0L, 0L, null, null, 0L, new fk6(5), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
                 } else {
@@ -334,7 +334,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    hn6.c(s96.v((vd6) ColorPalette.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(s96.v((TaggedSet) ColorPalette.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
@@ -351,7 +351,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 o82 composerImpl = (o82) composer;
                 if (composerImpl.S(forceBit, positive)) {
-                    hn6.c(s96.v((vd6) ActionStrings.actionLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(s96.v((TaggedSet) ActionStrings.actionLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
@@ -437,7 +437,7 @@ public final class ComposableLambda implements u72 {
                     // A fixed 4.0f gap separates the icon from the label that follows.
                     ct3 sized = a46.m(modifier, 4.0f);
                     qs.a(composer, sized);
-                    vd6 resource = (vd6) ColorPalette.smartDisplayLabel.getValue();
+                    TaggedSet resource = (TaggedSet) ColorPalette.smartDisplayLabel.getValue();
                     hn6.c(s96.v(resource, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -457,7 +457,7 @@ public final class ComposableLambda implements u72 {
                     ct3 fullWidth = a46.d(modifier, 1.0f);
                     ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
                     ct3 padded = zo0.H(fullWidth, 16.0f);
-                    vd6 resource = (vd6) ActionStrings.title.getValue();
+                    TaggedSet resource = (TaggedSet) ActionStrings.title.getValue();
                     String text = s96.v(resource, composer);
                     ThemeHolder2 theme = (ThemeHolder2) composerImpl.k(ThemeKey.localTheme);
                     bo6 textStyle = theme.typography.h;
@@ -483,7 +483,7 @@ public final class ComposableLambda implements u72 {
                     composerImpl.b0(1479660185);
                     // The result is the label followed by " (" + suffix + ")". Without the suffix
                     // flag it is the label alone.
-                    buildString.append(" (" + s96.v((vd6) MediaListFilter.suffix.getValue(), composerImpl) + ")");
+                    buildString.append(" (" + s96.v((TaggedSet) MediaListFilter.suffix.getValue(), composerImpl) + ")");
                     composerImpl.r(false);
                 } else {
                     composerImpl.b0(1479750519);
@@ -500,7 +500,7 @@ public final class ComposableLambda implements u72 {
                 setting.getClass();
                 o82 composerImpl = (o82) composer;
                 composerImpl.b0(1053157300);
-                vd6 stringResource = setting.label;
+                TaggedSet stringResource = setting.label;
                 String text = s96.v(stringResource, composerImpl);
                 composerImpl.r(false);
                 return text;
@@ -589,7 +589,7 @@ public final class ComposableLambda implements u72 {
                 builder.append(item.label);
                 if (item.showsSuffix) {
                     composerImpl.b0(-1098693479);
-                    builder.append(" (" + s96.v((vd6) MediaListFilter.suffix.getValue(), composerImpl) + ")");
+                    builder.append(" (" + s96.v((TaggedSet) MediaListFilter.suffix.getValue(), composerImpl) + ")");
                     composerImpl.r(false);
                 } else {
                     composerImpl.b0(-1098603145);

@@ -64,11 +64,11 @@ public final class ComposeContentLambda2 implements u72 {
                         // uiState.e selects between two title strings. Neither takes format
                         // arguments.
                         if (uiState.e) {
-                            vd6 value = (vd6) Typography.k.getValue();
+                            TaggedSet value = (TaggedSet) Typography.k.getValue();
                             Object[] args = new Object[0];
                             title = new ResourceText(value, args);
                         } else {
-                            vd6 value = (vd6) Typography.a.getValue();
+                            TaggedSet value = (TaggedSet) Typography.a.getValue();
                             Object[] args = new Object[0];
                             title = new ResourceText(value, args);
                         }
@@ -93,7 +93,7 @@ public final class ComposeContentLambda2 implements u72 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     o82 composerImpl = (o82) composer;
                     if (composerImpl.S(changed & 1, shouldRun)) {
-                        vd6 value = (vd6) ListStrings.b.getValue();
+                        TaggedSet value = (TaggedSet) ListStrings.b.getValue();
                         Object[] args = new Object[0];
                         ResourceText title = new ResourceText(value, args);
                         ol0 actions = lg6.A(1283920004, new ContentWrapper(18, repository, state), composer);
@@ -280,7 +280,7 @@ public final class ComposeContentLambda2 implements u72 {
                     String title = (String) second;
                     e72 onBack = (e72) fourth;
                     jl2 icon = (jl2) third;
-                    vd6 description = (vd6) fifth;
+                    TaggedSet description = (TaggedSet) fifth;
                     ak5 rowScope = (ak5) scope;
                     dn0 composer = (dn0) composerObject;
                     int changed = (Integer) changedObject;
@@ -401,7 +401,7 @@ public final class ComposeContentLambda2 implements u72 {
                             float maxWeight = Float.MAX_VALUE;
                             float startWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                             m23 startLayout = new m23(startWeight, true);
-                            String startLabel = s96.v((vd6) ColorPalette.g0.getValue(), composer);
+                            String startLabel = s96.v((TaggedSet) ColorPalette.g0.getValue(), composer);
                             YearRangeSelection range = (YearRangeSelection) value;
                             int startYear = range.b;
                             // No change check here: each year callback is built once, on the first
@@ -419,7 +419,7 @@ public final class ComposeContentLambda2 implements u72 {
                             }
                             float endWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight;
                             m23 endLayout = new m23(endWeight, true);
-                            String endLabel = s96.v((vd6) ThemeHolder.Q.getValue(), composer);
+                            String endLabel = s96.v((TaggedSet) ThemeHolder.Q.getValue(), composer);
                             int endYear = range.c;
                             Object rememberedEnd = composerImpl.N();
                             if (rememberedEnd == emptyValue) {
@@ -490,7 +490,7 @@ public final class ComposeContentLambda2 implements u72 {
     /**
      * Always variant 5. The argument types match the casts in case 5.
      */
-    public ComposeContentLambda2(zl4 first, String second, e72 fourth, jl2 third, vd6 fifth) {
+    public ComposeContentLambda2(zl4 first, String second, e72 fourth, jl2 third, TaggedSet fifth) {
         this.variant = 5;
         this.first = first;
         this.second = second;

@@ -201,7 +201,7 @@ public final class ComposeContentRenderer implements u72 {
             bo6 style = ((lk3) composerImpl.k(theme)).b.i;
             // The header text is formatted with the entry key and the size of its list. A key
             // mapped to three items passes 3.
-            hn6.c(s96.w((vd6) vc6.W.getValue(), new Object[]{entry.getKey(), ((List) entry.getValue()).size()},
+            hn6.c(s96.w((TaggedSet) vc6.W.getValue(), new Object[]{entry.getKey(), ((List) entry.getValue()).size()},
                     composer), paddedModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                     0, 131068);
         } else {
@@ -444,8 +444,8 @@ public final class ComposeContentRenderer implements u72 {
                             bl6.g = icon;
                         }
                         VectorIcon vectorIcon = new VectorIcon(icon);
-                        String titleText = s96.v((vd6) kc6.f.getValue(), composer);
-                        String summary = s96.v((vd6) kc6.h.getValue(), composer);
+                        String titleText = s96.v((TaggedSet) kc6.f.getValue(), composer);
+                        String summary = s96.v((TaggedSet) kc6.h.getValue(), composer);
                         boolean storageChanged = composerImpl.i(storage);
                         Object onClick = composerImpl.N();
                         // The click handler is rebuilt only when storage differs from the
@@ -529,7 +529,7 @@ public final class ComposeContentRenderer implements u72 {
                                 // r(false) before leaving. This keeps the early return balanced.
                                 composerImpl.b0(-130141093);
                                 DynamicText emptyText = new DynamicText("");
-                                vd6 message = (vd6) wc6.c.getValue();
+                                TaggedSet message = (TaggedSet) wc6.c.getValue();
                                 Object[] args = new Object[0];
                                 ResourceText description = new ResourceText(message, args);
                                 BlankSlateKt.BlankSlate(null, new BlankSlateData(null, emptyText, description, 9), null,
@@ -622,11 +622,11 @@ public final class ComposeContentRenderer implements u72 {
                         // its own keyed group.
                         if (uiState.editMode) {
                             composerImpl.b0(-710724117);
-                            buttonText = s96.v((vd6) rc6.U.getValue(), composer);
+                            buttonText = s96.v((TaggedSet) rc6.U.getValue(), composer);
                             composerImpl.r(false);
                         } else {
                             composerImpl.b0(-710647671);
-                            buttonText = s96.v((vd6) rc6.K.getValue(), composer);
+                            buttonText = s96.v((TaggedSet) rc6.K.getValue(), composer);
                             composerImpl.r(false);
                         }
                         hn6.c(buttonText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -814,7 +814,7 @@ public final class ComposeContentRenderer implements u72 {
                             }
                         } else {
                             composerImpl.b0(1985820477);
-                            title = s96.w((vd6) rc6.W.getValue(), new Object[]{item.number}, composer);
+                            title = s96.w((TaggedSet) rc6.W.getValue(), new Object[]{item.number}, composer);
                             composerImpl.r(false);
                         }
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
@@ -859,7 +859,7 @@ public final class ComposeContentRenderer implements u72 {
                         if (((ArrayList) storage.collectItems(composer)).isEmpty()) {
                             composerImpl.b0(1682176918);
                             DynamicText emptyText = new DynamicText("");
-                            vd6 message = (vd6) fd6.t.getValue();
+                            TaggedSet message = (TaggedSet) fd6.t.getValue();
                             Object[] args = new Object[0];
                             ResourceText description = new ResourceText(message, args);
                             BlankSlateKt.BlankSlate(null, new BlankSlateData(null, emptyText, description, 9), null,
@@ -890,7 +890,7 @@ public final class ComposeContentRenderer implements u72 {
                     o82 composerImpl = (o82) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         jl2 icon = iv3.G();
-                        String buttonText = s96.v((vd6) kc6.h0.getValue(), composer);
+                        String buttonText = s96.v((TaggedSet) kc6.h0.getValue(), composer);
                         boolean navigatorChanged = composerImpl.g(navigator);
                         Object onClick = composerImpl.N();
                         // The handler is rebuilt only when the navigator differs or no handler is
@@ -986,39 +986,39 @@ public final class ComposeContentRenderer implements u72 {
                     int force = changed & 1;
                     o82 composerImpl = (o82) composer;
                     if (composerImpl.S(force, shouldCompose)) {
-                        vd6 ratingText;
+                        TaggedSet ratingText;
                         // The switch covers results 1 to 10. Any other value leaves ratingText and
                         // label null, and then nothing is drawn.
                         switch (rt3.t(pk3.u(sliderState.h()), 1, 10)) {
                             case 1:
-                                ratingText = (vd6) sc6.o.getValue();
+                                ratingText = (TaggedSet) sc6.o.getValue();
                                 break;
                             case 2:
-                                ratingText = (vd6) sc6.q.getValue();
+                                ratingText = (TaggedSet) sc6.q.getValue();
                                 break;
                             case 3:
-                                ratingText = (vd6) sc6.r.getValue();
+                                ratingText = (TaggedSet) sc6.r.getValue();
                                 break;
                             case 4:
-                                ratingText = (vd6) sc6.s.getValue();
+                                ratingText = (TaggedSet) sc6.s.getValue();
                                 break;
                             case 5:
-                                ratingText = (vd6) sc6.t.getValue();
+                                ratingText = (TaggedSet) sc6.t.getValue();
                                 break;
                             case 6:
-                                ratingText = (vd6) sc6.u.getValue();
+                                ratingText = (TaggedSet) sc6.u.getValue();
                                 break;
                             case 7:
-                                ratingText = (vd6) sc6.v.getValue();
+                                ratingText = (TaggedSet) sc6.v.getValue();
                                 break;
                             case 8:
-                                ratingText = (vd6) sc6.w.getValue();
+                                ratingText = (TaggedSet) sc6.w.getValue();
                                 break;
                             case 9:
-                                ratingText = (vd6) sc6.x.getValue();
+                                ratingText = (TaggedSet) sc6.x.getValue();
                                 break;
                             case 10:
-                                ratingText = (vd6) sc6.p.getValue();
+                                ratingText = (TaggedSet) sc6.p.getValue();
                                 break;
                             default:
                                 ratingText = null;

@@ -283,14 +283,14 @@ public final class DispatchingLambda implements e72 {
             d63 source = (d63)second;
             Object value = state.getValue();
             Integer number = source.h().o;
-            return new te4(value, number);
+            return new LayoutPair(value, number);
          }
          case 21: {
             ba6 state = (ba6)first;
             w33 scope = (w33)second;
             Object value = state.getValue();
             Integer number = scope.h().s;
-            return new te4(value, number);
+            return new LayoutPair(value, number);
          }
          case 22: {
             ds1 receiver = (ds1)first;

@@ -4,7 +4,7 @@ public final class GenericPlatform extends Platform {
     /**
      * Shared instance with no icon and three ErrorResult texts.
      */
-    public static final GenericPlatform INSTANCE = new GenericPlatform(null, new ErrorResult((vd6) ColorPalette.a0.getValue()), new ErrorResult((vd6) ColorPalette.Z.getValue()), new ErrorResult((vd6) ThemeHolder.q.getValue()));
+    public static final GenericPlatform INSTANCE = new GenericPlatform(null, new ErrorResult((TaggedSet) ColorPalette.a0.getValue()), new ErrorResult((TaggedSet) ColorPalette.Z.getValue()), new ErrorResult((TaggedSet) ThemeHolder.q.getValue()));
 
     public GenericPlatform(PlatformIcon icon, UiText primaryText, UiText secondaryText, UiText tertiaryText) {
         super(icon, primaryText, secondaryText, tertiaryText);

@@ -83,8 +83,8 @@ public abstract class MigrationRegistry {
         jellyseerrMigrations = FocusTreeUtil.finish(items);
 
         // Release notes, keyed by number.
-        Pair[] entries = new Pair[]{
-                new Pair(
+        LayoutPair[] entries = new LayoutPair[]{
+                new LayoutPair(
                         29,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -102,7 +102,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         30,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -121,7 +121,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         32,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -140,7 +140,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         33,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -157,7 +157,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         34,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -174,7 +174,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         35,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -188,7 +188,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         36,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -202,7 +202,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         37,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -219,7 +219,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         39,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -237,7 +237,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         40,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -251,7 +251,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         41,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -266,7 +266,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         44,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -282,7 +282,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         46,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -296,7 +296,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         47,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -313,7 +313,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         48,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -328,7 +328,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         49,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -342,7 +342,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         50,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -357,7 +357,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         51,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -372,7 +372,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         53,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -387,7 +387,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         54,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -403,7 +403,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         55,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -420,7 +420,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         56,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -437,7 +437,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         58,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -454,7 +454,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         59,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -472,7 +472,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         60,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
@@ -492,7 +492,7 @@ public abstract class MigrationRegistry {
                                 }
                         )
                 ),
-                new Pair(
+                new LayoutPair(
                         61,
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{

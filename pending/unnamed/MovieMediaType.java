@@ -13,7 +13,7 @@ public final class MovieMediaType extends no3 {
     static {
         MediaType mediaType = MediaType.MOVIE;
         // MediaType.MOVIE supplies both the type and its string value.
-        INSTANCE = new MovieMediaType(mediaType, 0, (vd6) ld6.z0.getValue(), mediaType.getValue());
+        INSTANCE = new MovieMediaType(mediaType, 0, (TaggedSet) ld6.z0.getValue(), mediaType.getValue());
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class MovieMediaType extends no3 {
         return "Movie";
     }
 
-    public MovieMediaType(MediaType mediaType, int i, vd6 label, String str) {
+    public MovieMediaType(MediaType mediaType, int i, TaggedSet label, String str) {
         super(mediaType, i, label, str);
     }
 }

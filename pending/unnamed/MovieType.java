@@ -7,7 +7,7 @@ public final class MovieType extends SearchTab {
 
     static {
         String value = MediaType.MOVIE.getValue();
-        MOVIE = new MovieType(1, (vd6) TaggedSet.MOVIES.getValue(), value);
+        MOVIE = new MovieType(1, (TaggedSet) TaggedSet.MOVIES.getValue(), value);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class MovieType extends SearchTab {
         return "Movie";
     }
 
-    public MovieType(int i, vd6 vd, String s) {
+    public MovieType(int i, TaggedSet vd, String s) {
         super(i, vd, s);
     }
 }

@@ -33,11 +33,11 @@ public final class MutablePreferences {
         for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
             Object value = entry.getValue();
             if (value instanceof byte[]) {
-                te4 pair = new te4(entry.getKey(), Arrays.copyOf((byte[]) entry.getValue(), ((byte[]) entry.getValue()).length));
-                linkedHashMap2.put(pair.f, pair.g);
+                LayoutPair pair = new LayoutPair(entry.getKey(), Arrays.copyOf((byte[]) entry.getValue(), ((byte[]) entry.getValue()).length));
+                linkedHashMap2.put(pair.first, pair.second);
             } else {
-                te4 plainPair = new te4(entry.getKey(), entry.getValue());
-                linkedHashMap2.put(plainPair.f, plainPair.g);
+                LayoutPair plainPair = new LayoutPair(entry.getKey(), entry.getValue());
+                linkedHashMap2.put(plainPair.first, plainPair.second);
             }
         }
         Map unmodifiableMap = Collections.unmodifiableMap(linkedHashMap2);

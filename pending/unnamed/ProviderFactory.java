@@ -116,7 +116,7 @@ public final class ProviderFactory implements ResourceSupplier {
                 Set fileSet1 = CollectionUtils.toSet(files1);
                 // The first argument is the bare name prefixed with "string:". The two must name
                 // the same key.
-                vd6 resource1 = new vd6("string:empty_collection_list_description", "empty_collection_list_description", fileSet1);
+                TaggedSet resource1 = new TaggedSet("string:empty_collection_list_description", "empty_collection_list_description", fileSet1);
                 return resource1;
             case 23:
                 // This key lists only de, it and the default file. There is no el or et entry.
@@ -131,7 +131,7 @@ public final class ProviderFactory implements ResourceSupplier {
                 ResourceFileEntry baseFile2 = new ResourceFileEntry(defaultQualifier2, "composeResources/com.sampledev.feature.onboarding.resources/values/strings.commonMain.cvr", 1144L, 213L);
                 files2[2] = baseFile2;
                 Set fileSet2 = CollectionUtils.toSet(files2);
-                vd6 resource2 = new vd6("string:feature_onboarding_v29_discover_rating_filter", "feature_onboarding_v29_discover_rating_filter", fileSet2);
+                TaggedSet resource2 = new TaggedSet("string:feature_onboarding_v29_discover_rating_filter", "feature_onboarding_v29_discover_rating_filter", fileSet2);
                 return resource2;
             case 24:
                 // Five entries: de, el, et, it and the default file.
@@ -152,7 +152,7 @@ public final class ProviderFactory implements ResourceSupplier {
                 ResourceFileEntry baseFile3 = new ResourceFileEntry(defaultQualifier3, "composeResources/com.sampledev.feature.profile.resources/values/strings.commonMain.cvr", 10L, 117L);
                 files3[4] = baseFile3;
                 Set fileSet3 = CollectionUtils.toSet(files3);
-                vd6 resource3 = new vd6("string:feature_profile_login_description", "feature_profile_login_description", fileSet3);
+                TaggedSet resource3 = new TaggedSet("string:feature_profile_login_description", "feature_profile_login_description", fileSet3);
                 return resource3;
             case 25:
                 ResourceFileEntry[] files4 = new ResourceFileEntry[5];
@@ -172,7 +172,7 @@ public final class ProviderFactory implements ResourceSupplier {
                 ResourceFileEntry baseFile4 = new ResourceFileEntry(defaultQualifier4, "composeResources/com.sampledev.feature.request.media.resources/values/strings.commonMain.cvr", 10L, 84L);
                 files4[4] = baseFile4;
                 Set fileSet4 = CollectionUtils.toSet(files4);
-                vd6 resource4 = new vd6("string:feature_request_media_cancel_request_failure", "feature_request_media_cancel_request_failure", fileSet4);
+                TaggedSet resource4 = new TaggedSet("string:feature_request_media_cancel_request_failure", "feature_request_media_cancel_request_failure", fileSet4);
                 return resource4;
             case 26:
                 // Same five qualifiers as case 24, but the long pair differs per file. For
@@ -194,7 +194,7 @@ public final class ProviderFactory implements ResourceSupplier {
                 ResourceFileEntry baseFile5 = new ResourceFileEntry(defaultQualifier5, "composeResources/com.sampledev.feature.requests.resources/values/strings.commonMain.cvr", 56L, 78L);
                 files5[4] = baseFile5;
                 Set fileSet5 = CollectionUtils.toSet(files5);
-                vd6 resource5 = new vd6("string:feature_requests_no_requests_available", "feature_requests_no_requests_available", fileSet5);
+                TaggedSet resource5 = new TaggedSet("string:feature_requests_no_requests_available", "feature_requests_no_requests_available", fileSet5);
                 return resource5;
             case 27:
                 // Same five-entry layout. Each path must sit under the same resources package as
@@ -216,7 +216,7 @@ public final class ProviderFactory implements ResourceSupplier {
                 ResourceFileEntry baseFile6 = new ResourceFileEntry(defaultQualifier6, "composeResources/com.sampledev.feature.search.resources/values/strings.commonMain.cvr", 10L, 87L);
                 files6[4] = baseFile6;
                 Set fileSet6 = CollectionUtils.toSet(files6);
-                vd6 resource6 = new vd6("string:feature_search__initial_description", "feature_search__initial_description", fileSet6);
+                TaggedSet resource6 = new TaggedSet("string:feature_search__initial_description", "feature_search__initial_description", fileSet6);
                 return resource6;
             case 28:
                 // Four entries: no et file for this key.
@@ -234,7 +234,7 @@ public final class ProviderFactory implements ResourceSupplier {
                 ResourceFileEntry baseFile7 = new ResourceFileEntry(defaultQualifier7, "composeResources/com.sampledev.feature.settings.resources/values/strings.commonMain.cvr", 180L, 67L);
                 files7[3] = baseFile7;
                 Set fileSet7 = CollectionUtils.toSet(files7);
-                vd6 resource7 = new vd6("string:AppearanceSettingsScreen__black_backgrounds", "AppearanceSettingsScreen__black_backgrounds", fileSet7);
+                TaggedSet resource7 = new TaggedSet("string:AppearanceSettingsScreen__black_backgrounds", "AppearanceSettingsScreen__black_backgrounds", fileSet7);
                 return resource7;
             // Catch-all branch, so any unlisted index returns this resource rather than failing.
             default:
@@ -257,7 +257,7 @@ public final class ProviderFactory implements ResourceSupplier {
                 ResourceFileEntry baseFile8 = new ResourceFileEntry(defaultQualifier8, "composeResources/com.sampledev.feature.tmdb.auth.resources/values/strings.commonMain.cvr", 10L, 106L);
                 files8[4] = baseFile8;
                 Set fileSet8 = CollectionUtils.toSet(files8);
-                vd6 resource8 = new vd6("string:feature_tmdb_auth_loading_text", "feature_tmdb_auth_loading_text", fileSet8);
+                TaggedSet resource8 = new TaggedSet("string:feature_tmdb_auth_loading_text", "feature_tmdb_auth_loading_text", fileSet8);
                 return resource8;
         }
     }

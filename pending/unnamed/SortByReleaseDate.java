@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SortByReleaseDate extends SortOption {
-    public static final SortByReleaseDate INSTANCE = new SortByReleaseDate(new ResourceText((vd6) vc6.n.getValue()));
+    public static final SortByReleaseDate INSTANCE = new SortByReleaseDate(new ResourceText((TaggedSet) vc6.n.getValue()));
 
     /**
      * All instances are equal and share one fixed hash code, whatever text they carry.

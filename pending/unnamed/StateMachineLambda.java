@@ -172,7 +172,7 @@ public final class StateMachineLambda implements r02 {
                         do {
                             current = state.getValue();
                             uiState = (SubmitUiState) current;
-                            vd6 resource = (vd6) SubmitStrings.submitSucceeded.getValue();
+                            TaggedSet resource = (TaggedSet) SubmitStrings.submitSucceeded.getValue();
                             // The snackbar argument is the name from uiState, read again on each
                             // retry, while the copy itself is built from mutableUiState.
                             Object[] args = {((SubmitUiState) viewModel.uiState.getValue()).name};
@@ -195,7 +195,7 @@ public final class StateMachineLambda implements r02 {
                         do {
                             current = state.getValue();
                             uiState = (SubmitUiState) current;
-                            vd6 resource = (vd6) SubmitStrings.submitFailed.getValue();
+                            TaggedSet resource = (TaggedSet) SubmitStrings.submitFailed.getValue();
                             Object[] args = {((SubmitUiState) viewModel.uiState.getValue()).name};
                             text = new ResourceText(resource, args);
                             callback = new SnackbarCallback(25);
@@ -286,7 +286,7 @@ public final class StateMachineLambda implements r02 {
                         if (message != null) {
                             errorText = new PlainText(message);
                         } else {
-                            vd6 resource = (vd6) ErrorStrings.unknownError.getValue();
+                            TaggedSet resource = (TaggedSet) ErrorStrings.unknownError.getValue();
                             errorText = new ResourceText(resource, new Object[0]);
                         }
                         Object current;
@@ -355,7 +355,7 @@ public final class StateMachineLambda implements r02 {
                                 MediaUiState uiState;
                                 List extras;
                                 LinkedHashMap items;
-                                te4[] sections;
+                                LayoutPair[] sections;
                                 do {
                                     current = state.getValue();
                                     uiState = (MediaUiState) current;
@@ -379,9 +379,9 @@ public final class StateMachineLambda implements r02 {
                                         }
                                         items.put(key, itemValue);
                                     }
-                                    sections = new te4[2];
-                                    sections[0] = new te4(Integer.valueOf(SeasonItem.INSTANCE.value), seasons);
-                                    sections[1] = new te4(Integer.valueOf(EpisodeItem.INSTANCE.value), episodes);
+                                    sections = new LayoutPair[2];
+                                    sections[0] = new LayoutPair(Integer.valueOf(SeasonItem.INSTANCE.value), seasons);
+                                    sections[1] = new LayoutPair(Integer.valueOf(EpisodeItem.INSTANCE.value), episodes);
                                 } while (!state.i(current,
                                         MediaUiState.copy(uiState, 0, items, null, pj3.M(sections), extras, 47)));
                                 return result;
@@ -582,7 +582,7 @@ public final class StateMachineLambda implements r02 {
                             profileId = request.profileId;
                         } while (profileId == null || index != profileId.intValue());
                         ReadOption profile = (ReadOption) match;
-                        vd6 resource = (vd6) RequestStrings.requestSent.getValue();
+                        TaggedSet resource = (TaggedSet) RequestStrings.requestSent.getValue();
                         ResourceText text = new ResourceText(resource, new Object[0]);
                         MutableStateFlow state = viewModel.uiState;
                         Object current;
@@ -611,7 +611,7 @@ public final class StateMachineLambda implements r02 {
                     do {
                         current = state.getValue();
                         uiState = (ClickableOption) current;
-                        vd6 resource = (vd6) RequestStrings.requestFailed.getValue();
+                        TaggedSet resource = (TaggedSet) RequestStrings.requestFailed.getValue();
                         text = new ResourceText(resource, new Object[0]);
                         callback = new SnackbarCallback(25);
                     } while (!state.i(current,

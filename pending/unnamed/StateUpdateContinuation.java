@@ -294,9 +294,9 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                             // attach its second element as credits. Other types replace only
                             // sections and mediaInfo and keep forms.
                             if (mediaType == type) {
-                                te4 pair = viewModel.createTvForms(mediaInfo, true);
-                                Object second = pair.g;
-                                Map first = (Map) pair.f;
+                                LayoutPair pair = viewModel.createTvForms(mediaInfo, true);
+                                Object second = pair.second;
+                                Map first = (Map) pair.first;
                                 MediaDetails media = current.media;
                                 TvDetails tv;
                                 // If the current media isn't TvDetails, null is passed for media.
@@ -383,7 +383,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                 Object result = this.input;
                 tu3.O(outcome);
                 if (!(result instanceof pf5)) {
-                    te4 pair = (te4) result;
+                    LayoutPair pair = (LayoutPair) result;
                     MutableStateFlow state = viewModel.viewState;
                     Object expected;
                     DetailsViewState current;
@@ -395,7 +395,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                         media = current.media;
                     } while (!state.i(expected,
                             DetailsViewState.copy$default(current, false,
-                            media != null ? MediaDetails.copy$default(media, false, media.getRatingCount().updateRating((RatingSource) pair.f, (RatingDetails) pair.g), 511) : null, null, null,
+                            media != null ? MediaDetails.copy$default(media, false, media.getRatingCount().updateRating((RatingSource) pair.f, (RatingDetails) pair.second), 511) : null, null, null,
                             null, null, null, null, null, false, null, null, 0, null, null, null, null, null,
                             2097143)));
                 }

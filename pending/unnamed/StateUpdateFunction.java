@@ -61,7 +61,7 @@ public final class StateUpdateFunction implements FlowCollector {
                         // TV media also gets a season map and the selected seasons, and its tabs
                         // are built with those seasons.
                         if (currentMediaType == MediaType.TV) {
-                            Pair seasonData = viewModel.seasonInfo(mediaInfo, true);
+                            LayoutPair seasonData = viewModel.seasonInfo(mediaInfo, true);
                             Object selectedSeason = seasonData.second;
                             Map seasonMap = (Map) seasonData.first;
                             MediaDetails currentDetails = currentValue.mediaDetails;

@@ -23,7 +23,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
      */
     @Override
     public final Object a() {
-        // Each call builds a new vd6 and nothing is cached, so two calls with the same $id give
+        // Each call builds a new TaggedSet and nothing is cached, so two calls with the same $id give
         // equal content but distinct objects.
         switch (this.$id) {
             // The first argument is always "string:" followed by the second, so a key rename has
@@ -33,7 +33,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
                 // string inside it. For the default entry, 4067 and 79 cover bytes 4067 through
                 // 4145. The numbers belong to that exact file, so a regenerated file with
                 // unchanged numbers reads the wrong span.
-                return new vd6(
+                return new TaggedSet(
                         "string:core_ui_error_retry", "core_ui_error_retry",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.core.ui.resources/values-de/strings.commonMain.cvr", 3852L, 99L),
@@ -46,7 +46,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // A fr lookup finds only the ao1.f entry for this key. That entry always comes last
             // and points at the unqualified values/ folder.
             case 1:
-                return new vd6(
+                return new TaggedSet(
                         "string:login", "login",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.feature.details.resources/values-de/strings.commonMain.cvr", 4289L, 25L),
@@ -57,7 +57,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // Onboarding strings are translated only into el. Here the el copy is 256 long against
             // 140 for the default, so the two numbers cannot be reused across locales.
             case 2:
-                return new vd6(
+                return new TaggedSet(
                         "string:v50_app_language", "v50_app_language",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("el"), "composeResources/com.calvovo.feature.onboarding.resources/values-el/strings.commonMain.cvr", 2041L, 256L),
@@ -66,7 +66,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // Settings keys appear in de, el and it only. The default span 5801 + 58 fits just
             // after the dialog title at 5701 + 99 + 1 = 5801.
             case 3:
-                return new vd6(
+                return new TaggedSet(
                         "string:feature_settings_link_handling", "feature_settings_link_handling",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.feature.settings.resources/values-de/strings.commonMain.cvr", 5649L, 58L),
@@ -77,7 +77,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // Country names carry the widest locale set. Entries run de, el, et, fr, it, with the
             // default last, and every multi-language case keeps that order.
             case 4:
-                return new vd6(
+                return new TaggedSet(
                         "string:country_bhutan", "country_bhutan",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 2284L, 30L),
@@ -91,7 +91,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // byte past the 4145 where case 0 ends. The default branch then starts at 4147 + 30 +
             // 1 = 4178, so spans in one file follow each other in order.
             case 5:
-                return new vd6(
+                return new TaggedSet(
                         "string:core_ui_expand", "core_ui_expand",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.core.ui.resources/values-de/strings.commonMain.cvr", 3952L, 34L),
@@ -100,7 +100,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
                                 new se5(ao1.f, "composeResources/com.calvovo.core.ui.resources/values/strings.commonMain.cvr", 4147L, 30L)
                         }));
             case 6:
-                return new vd6(
+                return new TaggedSet(
                         "string:must_be_logged_in_to_mark_as_favorite", "must_be_logged_in_to_mark_as_favorite",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("el"), "composeResources/com.calvovo.feature.details.resources/values-el/strings.commonMain.cvr", 5836L, 185L),
@@ -111,7 +111,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // The onboarding default file chains the same way: case 2 ends at 7942 + 140 - 1 =
             // 8081, and this span starts at 8083. Case 13 then starts at 8083 + 241 + 1 = 8325.
             case 7:
-                return new vd6(
+                return new TaggedSet(
                         "string:v50_metadata_language", "v50_metadata_language",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("el"), "composeResources/com.calvovo.feature.onboarding.resources/values-el/strings.commonMain.cvr", 2298L, 485L),
@@ -120,7 +120,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // The dialog summary's default span ends at 5487 + 213 - 1 = 5699. The dialog title in
             // case 14 starts at 5701, one byte later.
             case 8:
-                return new vd6(
+                return new TaggedSet(
                         "string:feature_settings_link_handling_dialog_summary", "feature_settings_link_handling_dialog_summary",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.feature.settings.resources/values-de/strings.commonMain.cvr", 5311L, 229L),
@@ -131,7 +131,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // Unlike Bhutan and the core_model keys, Bolivia has no it line, so an Italian lookup
             // finds only the ao1.f entry here.
             case 9:
-                return new vd6(
+                return new TaggedSet(
                         "string:country_bolivia", "country_bolivia",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 2315L, 35L),
@@ -141,7 +141,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
                                 new se5(ao1.f, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 2250L, 35L)
                         }));
             case 10:
-                return new vd6(
+                return new TaggedSet(
                         "string:core_model_request_status_pending", "core_model_request_status_pending",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 539L, 57L),
@@ -152,7 +152,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
                                 new se5(ao1.f, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 506L, 53L)
                         }));
             case 11:
-                return new vd6(
+                return new TaggedSet(
                         "string:core_ui_filter", "core_ui_filter",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.core.ui.resources/values-de/strings.commonMain.cvr", 4112L, 30L),
@@ -164,7 +164,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // The el span of 129 is larger than the default's 81 even though both hold one string.
             // Lengths differ per locale and must come from the matching file.
             case 12:
-                return new vd6(
+                return new TaggedSet(
                         "string:no_available_stream_providers", "no_available_stream_providers",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.feature.details.resources/values-de/strings.commonMain.cvr", 4315L, 85L),
@@ -175,13 +175,13 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // This key has no translations. qy5.W wraps its one default entry, whereas every
             // multi-entry case uses a kt.h1 array.
             case 13:
-                return new vd6(
+                return new TaggedSet(
                         "string:v51_add_rating_label_popup", "v51_add_rating_label_popup",
                         qy5.W(
                                 new se5(ao1.f, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 8325L, 146L)
                         ));
             case 14:
-                return new vd6(
+                return new TaggedSet(
                         "string:feature_settings_link_handling_dialog_title", "feature_settings_link_handling_dialog_title",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.feature.settings.resources/values-de/strings.commonMain.cvr", 5541L, 107L),
@@ -190,7 +190,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
                                 new se5(ao1.f, "composeResources/com.calvovo.feature.settings.resources/values/strings.commonMain.cvr", 5701L, 99L)
                         }));
             case 15:
-                return new vd6(
+                return new TaggedSet(
                         "string:country_bosnia_herzegovina", "country_bosnia_herzegovina",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 2351L, 66L),
@@ -200,7 +200,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
                                 new se5(ao1.f, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 2286L, 66L)
                         }));
             case 16:
-                return new vd6(
+                return new TaggedSet(
                         "string:core_ui_aired_episodes", "core_ui_aired_episodes",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.core.ui.resources/values-de/strings.commonMain.cvr", 1201L, 62L),
@@ -210,7 +210,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
                                 new se5(ao1.f, "composeResources/com.calvovo.core.ui.resources/values/strings.commonMain.cvr", 1499L, 50L)
                         }));
             case 17:
-                return new vd6(
+                return new TaggedSet(
                         "string:auto_update_app_summary", "auto_update_app_summary",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.feature.settings.resources/values-de/strings.commonMain.cvr", 494L, 131L),
@@ -219,7 +219,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
                                 new se5(ao1.f, "composeResources/com.calvovo.feature.settings.resources/values/strings.commonMain.cvr", 478L, 111L)
                         }));
             case 18:
-                return new vd6(
+                return new TaggedSet(
                         "string:clear_search_button_content_description", "clear_search_button_content_description",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.core.ui.resources/values-de/strings.commonMain.cvr", 800L, 87L),
@@ -231,7 +231,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // add.to.account. A key moved to another module needs every path and number in its
             // list replaced.
             case 19:
-                return new vd6(
+                return new TaggedSet(
                         "string:rating_deleted_successfully", "rating_deleted_successfully",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.feature.add.to.account.resources/values-de/strings.commonMain.cvr", 1622L, 75L),
@@ -243,7 +243,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // This list has el, et and it lines but no de, unlike most details keys. A de lookup
             // has only the ao1.f entry to go on.
             case 20:
-                return new vd6(
+                return new TaggedSet(
                         "string:removed_from_favorites_message", "removed_from_favorites_message",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("el"), "composeResources/com.calvovo.feature.details.resources/values-el/strings.commonMain.cvr", 6152L, 114L),
@@ -252,7 +252,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
                                 new se5(ao1.f, "composeResources/com.calvovo.feature.details.resources/values/strings.commonMain.cvr", 4304L, 74L)
                         }));
             case 21:
-                return new vd6(
+                return new TaggedSet(
                         "string:feature_details_gender_section", "feature_details_gender_section",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.feature.details.resources/values-de/strings.commonMain.cvr", 1117L, 54L),
@@ -262,7 +262,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
                                 new se5(ao1.f, "composeResources/com.calvovo.feature.details.resources/values/strings.commonMain.cvr", 1114L, 46L)
                         }));
             case 22:
-                return new vd6(
+                return new TaggedSet(
                         "string:feature_discover_minimum_user_votes", "feature_discover_minimum_user_votes",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.feature.discover.resources/values-de/strings.commonMain.cvr", 455L, 91L),
@@ -275,7 +275,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // default at 99. Equal lengths across languages are coincidence and not a rule this
             // code relies on.
             case 23:
-                return new vd6(
+                return new TaggedSet(
                         "string:feature_lists_login_description", "feature_lists_login_description",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.feature.lists.resources/values-de/strings.commonMain.cvr", 1301L, 107L),
@@ -288,7 +288,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // this one starts at 8472 in the same file. Changing either length shifts the other
             // offset.
             case 24:
-                return new vd6(
+                return new TaggedSet(
                         "string:v51_add_tmdb_favorites_tab", "v51_add_tmdb_favorites_tab",
                         qy5.W(
                                 new se5(ao1.f, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 8472L, 138L)
@@ -296,14 +296,14 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // This key has only a de translation. The default offset of 1994 is lower than the de
             // offset of 2218 because each locale file is laid out on its own.
             case 25:
-                return new vd6(
+                return new TaggedSet(
                         "string:feature_onboarding_v30_external_ratings", "feature_onboarding_v30_external_ratings",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.feature.onboarding.resources/values-de/strings.commonMain.cvr", 2218L, 127L),
                                 new se5(ao1.f, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 1994L, 107L)
                         }));
             case 26:
-                return new vd6(
+                return new TaggedSet(
                         "string:feature_request_media_failed_request", "feature_request_media_failed_request",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.feature.request.media.resources/values-de/strings.commonMain.cvr", 319L, 88L),
@@ -313,7 +313,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
                                 new se5(ao1.f, "composeResources/com.calvovo.feature.request.media.resources/values/strings.commonMain.cvr", 311L, 76L)
                         }));
             case 27:
-                return new vd6(
+                return new TaggedSet(
                         "string:country_brazil", "country_brazil",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 2418L, 34L),
@@ -323,7 +323,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
                                 new se5(ao1.f, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 2353L, 30L)
                         }));
             case 28:
-                return new vd6(
+                return new TaggedSet(
                         "string:search__empty_result_title", "search__empty_result_title",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.feature.search.resources/values-de/strings.commonMain.cvr", 328L, 82L),
@@ -337,7 +337,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
             // newly added id therefore goes unnoticed. A new resource needs its own case placed
             // before this branch.
             default:
-                return new vd6(
+                return new TaggedSet(
                         "string:core_ui_filter_button_content_desc", "core_ui_filter_button_content_desc",
                         kt.h1(new se5[]{
                                 new se5(cc6.l("de"), "composeResources/com.calvovo.core.ui.resources/values-de/strings.commonMain.cvr", 3987L, 66L),

@@ -615,7 +615,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                                 int movieTotal = movies.size();
                                 MovieCountStat movieStat = new MovieCountStat(movieTotal);
                                 MovieHistory movieHistory = new MovieHistory(movies);
-                                Pair moviePair = new Pair(movieStat, movieHistory);
+                                LayoutPair moviePair = new LayoutPair(movieStat, movieHistory);
                                 // Sums the episodes of every series, repeats included, so this can
                                 // differ from the distinct count stored beside the movie count.
                                 Iterator iterator = series.iterator();
@@ -623,11 +623,11 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                                 while (iterator.hasNext()) {
                                     episodeTotal += ((SeriesProgress) iterator.next()).episodes().size();
                                 }
-                                Pair[] pairs = new Pair[2];
+                                LayoutPair[] pairs = new LayoutPair[2];
                                 pairs[0] = moviePair;
                                 EpisodeCountStat episodeStat = new EpisodeCountStat(episodeTotal);
                                 SeriesHistory seriesHistory = new SeriesHistory(series);
-                                pairs[1] = new Pair(episodeStat, seriesHistory);
+                                pairs[1] = new LayoutPair(episodeStat, seriesHistory);
                                 stats = MapUtils.mapOf(pairs);
                                 int movieTotalAgain = movies.size();
                                 movieCount = new MovieCountStat(movieTotalAgain);
@@ -810,7 +810,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                             // The split is computed once, from the selection as passed and before
                             // any UNKNOWN substitution. Only content and tabs are rebuilt on each
                             // retry.
-                            Pair split = viewModel.splitItems(selection, false);
+                            LayoutPair split = viewModel.splitItems(selection, false);
                             Object items = split.second;
                             // An UNKNOWN selection falls back to the one already in the view
                             // state, and that is what gets stored.

@@ -32,7 +32,7 @@ public final class TwoPaneStrategyFactory implements zk5 {
                 }
                 bz3 first = (bz3) bh0.A0(candidates);
                 bz3 second = (bz3) bh0.H0(candidates);
-                return new TwoPaneScene(new Pair(first.b, second.b), bh0.x0(list), first, second);
+                return new TwoPaneScene(new LayoutPair(first.b, second.b), bh0.x0(list), first, second);
             }
             return null;
         }

@@ -26,32 +26,32 @@ public final class UserDataViewModel extends ViewModelBase {
         this.mapper = mapper;
         // The starting section comes from dataProvider.a, so it is fixed once the model is built.
         UserDataSection currentSection = UserDataSectionCompanion.from(dataProvider.a);
-        te4[] tabEntries = new te4[2];
+        LayoutPair[] tabEntries = new LayoutPair[2];
         rq3 firstKey = pq3.h;
         int initialIndex = firstKey.e;
-        tabEntries[0] = new te4(firstKey, null);
+        tabEntries[0] = new LayoutPair(firstKey, null);
         qq3 secondKey = qq3.h;
-        tabEntries[1] = new te4(secondKey, null);
+        tabEntries[1] = new LayoutPair(secondKey, null);
         Map tabs = pj3.M(tabEntries);
-        te4[] canFetchMoreEntries = new te4[2];
-        te4[] stateEntries = new te4[2];
-        te4[] pageEntries = new te4[2];
+        LayoutPair[] canFetchMoreEntries = new LayoutPair[2];
+        LayoutPair[] stateEntries = new LayoutPair[2];
+        LayoutPair[] pageEntries = new LayoutPair[2];
         MediaType movie = MediaType.MOVIE;
         // Both media types start on page 1, the same value resetPages writes back.
         Integer firstPage = 1;
-        pageEntries[0] = new te4(movie, firstPage);
+        pageEntries[0] = new LayoutPair(movie, firstPage);
         MediaType tv = MediaType.TV;
-        pageEntries[1] = new te4(tv, firstPage);
+        pageEntries[1] = new LayoutPair(tv, firstPage);
         Map pages = pj3.M(pageEntries);
         // Each media type starts in kz6.a, the same state setLoading writes.
         kz6 initialState = kz6.a;
-        stateEntries[0] = new te4(movie, initialState);
-        stateEntries[1] = new te4(tv, initialState);
+        stateEntries[0] = new LayoutPair(movie, initialState);
+        stateEntries[1] = new LayoutPair(tv, initialState);
         Map states = pj3.M(stateEntries);
         // Both media types start out allowed to fetch more.
         Boolean canFetchMore = Boolean.TRUE;
-        canFetchMoreEntries[0] = new te4(movie, canFetchMore);
-        canFetchMoreEntries[1] = new te4(tv, canFetchMore);
+        canFetchMoreEntries[0] = new LayoutPair(movie, canFetchMore);
+        canFetchMoreEntries[1] = new LayoutPair(tv, canFetchMore);
         Map canFetchMoreMap = pj3.M(canFetchMoreEntries);
         MediaIdentifier currentIdentifier = MediaIdentifier.DEFAULT;
         this.mutableUiState = ga6.q(

@@ -1,4 +1,45 @@
 package unnamed;
 
-public class FocusTreeUtil {
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builds lists from arrays and checks index ranges.
+ */
+public final class FocusTreeUtil {
+    private FocusTreeUtil() {
+    }
+
+    /** A read-only list of the items; empty for none. */
+    public static List listOf(Object... items) {
+        return items.length > 0 ? Collections.unmodifiableList(Arrays.asList(items)) : InitialPageSize.INSTANCE;
+    }
+
+    public static List listOfOne(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List singletonList(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static List arrayToList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static ArrayList arrayListOf(Object... items) {
+        return new ArrayList(Arrays.asList(items));
+    }
+
+    /** Fails unless 0 <= startIndex <= endIndex <= size. */
+    public static void checkBounds(long size, long startIndex, long endIndex) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex (" + startIndex + ") and endIndex (" + endIndex + ") are not within the range [0..size(" + size + "))");
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException("startIndex (" + startIndex + ") > endIndex (" + endIndex + ")");
+        }
+    }
 }
