@@ -1,4 +1,43 @@
 package unnamed;
 
-public class ReaderUtils {
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Reads text and turns strings into bytes.
+ */
+public final class ReaderUtils {
+    private ReaderUtils() {
+    }
+
+    public static byte[] toBytes(String text, Charset charset) {
+        return text.getBytes(charset);
+    }
+
+    public static byte[] encode(String text, Charset charset) {
+        return text.getBytes(charset);
+    }
+
+    /** Reads every line of the reader, then closes it. */
+    public static List readText(BufferedReader reader) {
+        ArrayList lines = new ArrayList();
+        try (BufferedReader in = reader) {
+            String line;
+            while ((line = in.readLine()) != null) {
+                lines.add(line);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return lines;
+    }
+
+    public static List toMutableList(Collection items) {
+        return new ArrayList(items);
+    }
 }
