@@ -4,7 +4,7 @@ public final class BooleanToFlowMapper extends w22 {
     public final Emitter scope;
 
     public BooleanToFlowMapper(Emitter scope, CoroutineSettings settings, Fetcher handler) {
-        super(settings.context, 0);
+        super(settings.dispatcher, 0);
         this.scope = scope;
         this.handler = handler;
     }
@@ -12,7 +12,7 @@ public final class BooleanToFlowMapper extends w22 {
     public final Fetcher handler;
 
     @Override
-    public final q02 map(Object obj) {
+    public final Flow map(Object obj) {
         // obj must be a non-null Boolean. Any other type throws ClassCastException, and null
         // throws NullPointerException on unboxing.
         boolean value = ((Boolean) obj).booleanValue();

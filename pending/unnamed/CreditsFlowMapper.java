@@ -13,7 +13,7 @@ public final class CreditsFlowMapper extends FlowUseCase {
      * fails the cast.
      */
     @Override
-    public final q02 createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         CreditsRequest request = (CreditsRequest) obj;
         // A null request throws here, before any task is built.
         request.getClass();

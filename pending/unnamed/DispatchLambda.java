@@ -167,15 +167,15 @@ public final class DispatchLambda extends e82 implements p72 {
                         return unit;
                     }
                     MediaReference mediaReference = ((MediaEntry) entry).a;
-                    MediaType mediaType = mediaReference.b;
+                    MediaType mediaType = mediaReference.mediaType;
                     // TV and MOVIE fetch through the details repository. PERSON fetches through
-                    // the person repository, keyed by the reference's a field.
+                    // the person repository, keyed by the reference's id.
                     switch (mediaType) {
                         case TV:
                         case MOVIE: {
                             DefaultDetailsRepository repository = (DefaultDetailsRepository) viewModel.c;
                             xg fetch = new xg(null, repository, mediaReference, mediaReference);
-                            q02 flow = xc1.z(new rr(10, fetch));
+                            Flow flow = xc1.z(new rr(10, fetch));
                             jw onError = new jw(3, 0, null);
                             b12 caught = new b12(flow, onError, 1);
                             kw onEach = new kw(viewModel, item, null, 0);
@@ -186,10 +186,10 @@ public final class DispatchLambda extends e82 implements p72 {
                         }
                         case PERSON: {
                             PersonRepository personRepository = viewModel.d;
-                            long personId = mediaReference.a;
+                            long personId = mediaReference.id;
                             DefaultPersonRepository repository = (DefaultPersonRepository) personRepository;
                             sz4 fetch = new sz4(null, repository, personId, personId);
-                            q02 flow = xc1.z(new rr(10, fetch));
+                            Flow flow = xc1.z(new rr(10, fetch));
                             jw onError = new jw(3, 1, null);
                             b12 caught = new b12(flow, onError, 1);
                             kw onEach = new kw(viewModel, item, null, 1);

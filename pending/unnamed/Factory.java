@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Builds a q02 from a kf6 input through its single method a.
+ * Builds a Flow from a kf6 input through its single method a.
  */
 public interface Factory {
-    q02 a(kf6 input);
+    Flow a(kf6 input);
 }

@@ -19,8 +19,8 @@ public final class ListMetadataDao implements ListMetadataSource {
     }
 
     @Override // unnamed.ListMetadataSource
-    public final q02 findByAccountAndIndex(String accountId, int index) {
-        return (q02) DatabaseCalls.perform(this.database, new ListOperationFunction(index, 5, this, accountId));
+    public final Flow findByAccountAndIndex(String accountId, int index) {
+        return (Flow) DatabaseCalls.perform(this.database, new ListOperationFunction(index, 5, this, accountId));
     }
 
     @Override // unnamed.ListMetadataSource

@@ -11,7 +11,7 @@ public final class MediaSearchFlowMapper extends FlowUseCase {
     }
 
     @Override
-    public final q02 createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         MultiSearchParameters multiSearchParameters = (MultiSearchParameters) obj;
         multiSearchParameters.getClass();
         int page = multiSearchParameters.page;
@@ -21,7 +21,7 @@ public final class MediaSearchFlowMapper extends FlowUseCase {
         // Every branch casts to MediaRepositoryImpl, so any other MediaRepository implementation
         // throws ClassCastException.
         final MediaRepository repository = this.mediaRepository;
-        q02 flow;
+        Flow flow;
         // The All tab feeds three flows into xc1.x: the remote multi-search plus trending movies
         // and trending TV. The other tabs use a single typed search.
         if (isAllTab) {

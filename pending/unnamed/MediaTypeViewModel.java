@@ -58,7 +58,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
         // follow the stored selections that belong to this kind of list
         if (listKind.equals(ThemeKind.INSTANCE)) {
             s75 stored = xc1.q(repository.getOrCreateEntry(showId).themes);
-            q02 mapped = xc1.z(new MappedFlow(stored, this, 0));
+            Flow mapped = xc1.z(new MappedFlow(stored, this, 0));
             RecoveryHandler handler = new RecoveryHandler(this, null, 4);
             xc1.R(new d12(mapped, handler, 3), ga6.G(this));
             // Returning here keeps this view model subscribed to the entries of its own kind only.
@@ -69,14 +69,14 @@ public final class MediaTypeViewModel extends ViewModelBase {
             // RefreshAction repeats that same call for Genre.
             ze6.P(ga6.G(this), null, new ItemMutationAction(this, mediaType, null, 23), 3);
             s75 stored = xc1.q(repository.getOrCreateEntry(showId).genres);
-            q02 mapped = xc1.z(new MappedFlow(stored, this, 1));
+            Flow mapped = xc1.z(new MappedFlow(stored, this, 1));
             RecoveryHandler handler = new RecoveryHandler(this, null, 5);
             xc1.R(new d12(mapped, handler, 3), ga6.G(this));
             return;
         }
         if (listKind.equals(LanguageKind.INSTANCE)) {
             s75 stored = xc1.q(repository.getOrCreateEntry(showId).languages);
-            q02 mapped = xc1.z(new MappedFlow(stored, this, 2));
+            Flow mapped = xc1.z(new MappedFlow(stored, this, 2));
             RecoveryHandler handler = new RecoveryHandler(this, null, 6);
             xc1.R(new d12(mapped, handler, 3), ga6.G(this));
             return;
@@ -85,25 +85,25 @@ public final class MediaTypeViewModel extends ViewModelBase {
             // Range follows two entries, voteAverages and voteCounts, the same pair that
             // ClearRatingAction resets together.
             s75 stored = xc1.q(repository.getOrCreateEntry(showId).voteAverages);
-            q02 mapped = xc1.z(new MappedFlow(stored, this, 3));
+            Flow mapped = xc1.z(new MappedFlow(stored, this, 3));
             RecoveryHandler handler = new RecoveryHandler(this, null, 7);
             xc1.R(new d12(mapped, handler, 3), ga6.G(this));
             s75 storedCounts = xc1.q(repository.getOrCreateEntry(showId).voteCounts);
-            q02 mappedCounts = xc1.z(new MappedFlow(storedCounts, this, 4));
+            Flow mappedCounts = xc1.z(new MappedFlow(storedCounts, this, 4));
             RecoveryHandler countsHandler = new RecoveryHandler(this, null, 0);
             xc1.R(new d12(mappedCounts, countsHandler, 3), ga6.G(this));
             return;
         }
         if (listKind.equals(EmptyKind.INSTANCE)) {
             s75 stored = xc1.q(repository.getOrCreateEntry(showId).unfiltered);
-            q02 mapped = xc1.z(new MappedFlow(stored, this, 5));
+            Flow mapped = xc1.z(new MappedFlow(stored, this, 5));
             RecoveryHandler handler = new RecoveryHandler(this, null, 1);
             xc1.R(new d12(mapped, handler, 3), ga6.G(this));
             return;
         }
         if (listKind.equals(DateKind.INSTANCE)) {
             s75 stored = xc1.q(repository.getOrCreateEntry(showId).dates);
-            q02 mapped = xc1.z(new MappedFlow(stored, this, 6));
+            Flow mapped = xc1.z(new MappedFlow(stored, this, 6));
             RecoveryHandler handler = new RecoveryHandler(this, null, 2);
             xc1.R(new d12(mapped, handler, 3), ga6.G(this));
             return;
@@ -113,7 +113,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
             throw null;
         }
         s75 stored = xc1.q(repository.getOrCreateEntry(showId).years);
-        q02 mapped = xc1.z(new MappedFlow(stored, this, 7));
+        Flow mapped = xc1.z(new MappedFlow(stored, this, 7));
         RecoveryHandler handler = new RecoveryHandler(this, null, 3);
         xc1.R(new d12(mapped, handler, 3), ga6.G(this));
     }

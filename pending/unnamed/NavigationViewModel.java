@@ -50,7 +50,7 @@ public final class NavigationViewModel {
         this.savedState = savedState;
         this.history = navigator.entries;
         this.currentEntry = SingletonSetsKt.derivedState(new IndexedLambda(17, this));
-        q02 flow = ((HomeRepository) homeSource).homeFlow;
+        Flow flow = ((HomeRepository) homeSource).homeFlow;
         MappedFlow mappedFlow = new MappedFlow(flow, 6);
         long j = TIMEOUT;
         // The last argument is each stream's starting value: FALSE for flags, null for profile and

@@ -522,7 +522,7 @@ public final class TaskDispatcher implements Callback {
                     ((ResultMarker) arg).getClass();
                     Database queries = database.searchHistoryQueries;
                     long mediaId = media.id;
-                    String mediaType = media.type.getValue();
+                    String mediaType = media.mediaType.getValue();
                     // Long.parseLong throws NumberFormatException if the formatted epoch is not a
                     // plain integer string.
                     long timestamp = Long.parseLong(UiHelpers.formatEpoch(store.clock.now()));

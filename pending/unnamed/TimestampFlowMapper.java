@@ -4,13 +4,13 @@ public final class TimestampFlowMapper extends w22 {
     public final CoroutineContextHolder source;
 
     public TimestampFlowMapper(CoroutineContextHolder source, CoroutineSettings downloader) {
-        // Passes downloader.b and 0 to the base class. source is kept for the producer.
-        super(downloader.b, 0);
+        // Passes downloader.dispatcher and 0 to the base class. source is kept for the producer.
+        super(downloader.dispatcher, 0);
         this.source = source;
     }
 
     @Override
-    public final q02 createFlow(Object context) {
+    public final Flow createFlow(Object context) {
         // context must be a Number, or ClassCastException is thrown. Each call builds a fresh
         // producer for that long value.
         long longValue = ((Number) context).longValue();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Supplies a q02 value through its single get method.
+ * Supplies a Flow value through its single get method.
  */
 public interface ValueProvider2 {
-    q02 get();
+    Flow get();
 }

@@ -1,4 +1,7 @@
 package unnamed;
 
-public class ContentState {
+/**
+ * What a paged list screen shows: loading, loaded pages, an error or nothing.
+ */
+public interface ContentState {
 }

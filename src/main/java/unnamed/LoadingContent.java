@@ -1,4 +1,16 @@
 package unnamed;
 
-public class LoadingContent {
+/**
+ * The first page is being loaded.
+ */
+public final class LoadingContent implements ContentState {
+    public static final LoadingContent INSTANCE = new LoadingContent();
+
+    private LoadingContent() {
+    }
+
+    @Override
+    public String toString() {
+        return "Loading";
+    }
 }

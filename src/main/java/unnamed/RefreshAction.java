@@ -1,4 +1,16 @@
 package unnamed;
 
-public class RefreshAction {
+/**
+ * Asks for the content to be loaded again.
+ */
+public final class RefreshAction implements UiAction {
+    public static final RefreshAction INSTANCE = new RefreshAction();
+
+    private RefreshAction() {
+    }
+
+    @Override
+    public String toString() {
+        return "RefreshAction";
+    }
 }

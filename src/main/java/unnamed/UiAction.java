@@ -1,4 +1,7 @@
 package unnamed;
 
-public class UiAction {
+/**
+ * An action that a screen sends to its view model.
+ */
+public interface UiAction {
 }
