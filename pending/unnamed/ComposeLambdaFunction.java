@@ -168,7 +168,7 @@ public final class ComposeLambdaFunction implements SuspendFunction2 {
                     FontWeight fontWeight = AppTheme.typography(composer).label.style.fontWeight;
                     // The label comes from the badgeText string resource, set in the body style
                     // with the label style's font weight.
-                    String text = Resources.string((StringRes) StringResources.badgeText.getValue(), composer);
+                    String text = Resources.string((TaggedSet) StringResources.badgeText.getValue(), composer);
                     TextAlignment alignment = new TextAlignment(3);
                     Text.render(text, EmptyModifier.INSTANCE, -4294967296L, 0L, null, fontWeight, 0L, alignment, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                             129976);

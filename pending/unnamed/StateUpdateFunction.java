@@ -75,13 +75,13 @@ public final class StateUpdateFunction implements FlowCollector {
                             // current details are TvDetails. Otherwise null is passed to copy.
                             TvDetails updatedMediaDetails = tvDetails != null ? TvDetails.withSeasons(tvDetails, (List) selectedSeason) : null;
                             List tabs = viewModel.tabsWithSeasons(mediaInfo, permissions, (List) selectedSeason);
-                            ResourceText text = new ResourceText((StringRes) DetailsStrings.successMessage.getValue());
+                            ResourceText text = new ResourceText((TaggedSet) DetailsStrings.successMessage.getValue());
                             Retry retry = new Retry(25);
                             updatedState = DetailsViewState.copy(currentValue, false, updatedMediaDetails, null, null, null, null, new SnackbarMessage(text, null, duration, retry), null,
                                     tabs, false, null, null, 0, mediaInfo, null, seasonMap, null, null, 1800950);
                         } else {
                             List tabs = HomeViewModel.tabsFor(viewModel, mediaInfo, permissions);
-                            ResourceText text = new ResourceText((StringRes) DetailsStrings.successMessage.getValue());
+                            ResourceText text = new ResourceText((TaggedSet) DetailsStrings.successMessage.getValue());
                             Retry retry = new Retry(25);
                             updatedState = DetailsViewState.copy(currentValue, false, null, null, null, null, null, new SnackbarMessage(text, null, duration, retry), null,
                                     tabs, false, null, null, 0, mediaInfo, null, null, null, null, 2063102);
@@ -102,7 +102,7 @@ public final class StateUpdateFunction implements FlowCollector {
                         currentValue = (DetailsViewState) value;
                         // The text and Retry are rebuilt on each attempt, so a retried copy
                         // carries fresh instances.
-                        text = new ResourceText((StringRes) DetailsStrings.errorMessage.getValue());
+                        text = new ResourceText((TaggedSet) DetailsStrings.errorMessage.getValue());
                         retry = new Retry(25);
                     } while (!state.compareAndSet(oldValue,
                             DetailsViewState.copy(currentValue, false, null, null, null, null, null, new SnackbarMessage(text, null, duration, retry), null, null,

@@ -1,4 +1,38 @@
 package unnamed;
 
-public class ResourceText {
+import java.util.Arrays;
+
+/**
+ * Text taken from a string resource, formatted with the given arguments.
+ */
+public final class ResourceText implements UiText {
+    public final TaggedSet resource;
+    public final Object[] args;
+
+    public ResourceText(TaggedSet resource, Object... args) {
+        this.resource = resource;
+        this.args = args;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ResourceText)) {
+            return false;
+        }
+        ResourceText text = (ResourceText) other;
+        return this.resource.equals(text.resource) && Arrays.equals(this.args, text.args);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.resource.hashCode() * 31 + Arrays.hashCode(this.args);
+    }
+
+    @Override
+    public String toString() {
+        return "ResourceText(resource=" + this.resource + ", args=" + Arrays.toString(this.args) + ")";
+    }
 }
