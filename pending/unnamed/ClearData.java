@@ -9,8 +9,8 @@ public final class ClearData extends LoadResult {
      */
     public ClearData(boolean isMovie) {
         super(
-                new IconContext((TaggedSet) ColorPalette.clearDataTitle.getValue()),
-                isMovie ? new IconContext((TaggedSet) ColorPalette.clearMovieDataText.getValue()) : new IconContext((TaggedSet) ColorPalette.clearOtherDataText.getValue())
+                new ResourceText((TaggedSet) ColorPalette.clearDataTitle.getValue()),
+                isMovie ? new ResourceText((TaggedSet) ColorPalette.clearMovieDataText.getValue()) : new ResourceText((TaggedSet) ColorPalette.clearOtherDataText.getValue())
         );
         this.isMovie = isMovie;
     }

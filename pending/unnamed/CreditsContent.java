@@ -137,7 +137,7 @@ public final class CreditsContent implements ContentFunction {
                 }
                 // The banner is drawn even when details are also present; it follows them in the
                 // column.
-                UiSupport.errorBanner(null, (ResourceSupplier) backAction, null, new IconContext((TaggedSet) ColorPalette.actionLabel.getValue()), null, new ErrorText(new IconContext((TaggedSet) ColorPalette.errorLabel.getValue()), apiError), composer, 266240, 21);
+                UiSupport.errorBanner(null, (ResourceSupplier) backAction, null, new ResourceText((TaggedSet) ColorPalette.actionLabel.getValue()), null, new ErrorText(new ResourceText((TaggedSet) ColorPalette.errorLabel.getValue()), apiError), composer, 266240, 21);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(1383938878);

@@ -10,12 +10,12 @@ public final class FailedState extends PageRequest {
      */
     public static final FailedState FAILED = new FailedState(
             "failed",
-            new IconContext(
+            new ResourceText(
                     (TaggedSet) TaggedSetHolder.FAILED.getValue()
             )
     );
 
-    public FailedState(String name, IconContext context) {
+    public FailedState(String name, ResourceText context) {
         super(name, context);
     }
 

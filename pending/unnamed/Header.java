@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Header implements SectionItem {
-    public final IconContext title;
-    public final DisplayText description;
+    public final ResourceText title;
+    public final UiText description;
 
-    public Header(IconContext title, IconContext description) {
+    public Header(ResourceText title, ResourceText description) {
         this.title = title;
         this.description = description;
     }
@@ -25,7 +25,7 @@ public final class Header implements SectionItem {
         // title must be non-null because hashCode reads it directly, while a null description
         // hashes as 0.
         int result = title.hashCode();
-        DisplayText paint = this.description;
+        UiText paint = this.description;
         result = 31 * result + (paint == null ? 0 : paint.hashCode());
         return result;
     }

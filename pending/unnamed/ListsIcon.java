@@ -10,7 +10,7 @@ public final class ListsIcon extends IconBase
     
     static {
         // The label resource is resolved once, when the class loads.
-        final IconContext defaultContext = new IconContext((StringResource)ResourceStrings.lists.getValue());
+        final ResourceText defaultContext = new ResourceText((StringResource)ResourceStrings.lists.getValue());
         IconCacheEntry cachedIconC;
         // The icon is built once and cached for later instances.
         if ((cachedIconC = ShowsIcon.cachedIconC) == null) {
@@ -116,7 +116,7 @@ public final class ListsIcon extends IconBase
         instance = new ListsIcon(defaultContext, cachedIconC);
     }
     
-    public ListsIcon(IconContext iconContext, IconCacheEntry iconCacheEntry) {
+    public ListsIcon(ResourceText iconContext, IconCacheEntry iconCacheEntry) {
         super(iconContext, iconCacheEntry);
     }
     

@@ -26,8 +26,8 @@ public abstract class MigrationRegistry {
         // items below share it. The text sets and icon are resolved now, at class initialization,
         // not when the item is shown.
         FixedSizing jellyseerrItem = new FixedSizing(
-                new IconContext((TaggedSet) InfoTextSets.jellyseerrTitle.getValue()),
-                new IconContext((TaggedSet) InfoTextSets.jellyseerrSubtitle.getValue()),
+                new ResourceText((TaggedSet) InfoTextSets.jellyseerrTitle.getValue()),
+                new ResourceText((TaggedSet) InfoTextSets.jellyseerrSubtitle.getValue()),
                 (VectorIcon) JellyseerrIconHolder.icon.getValue(),
                 new NavigateToJellyseerrLogin(false)
         );
@@ -35,8 +35,8 @@ public abstract class MigrationRegistry {
         // Construction order does not set display order. This item is built after jellyseerrItem
         // but added before it; only the add calls decide the order.
         FixedSizing featureItem = new FixedSizing(
-                new IconContext((TaggedSet) InfoTextSets.featureTitle.getValue()),
-                new IconContext((TaggedSet) InfoTextSets.featureSubtitle.getValue()),
+                new ResourceText((TaggedSet) InfoTextSets.featureTitle.getValue()),
+                new ResourceText((TaggedSet) InfoTextSets.featureSubtitle.getValue()),
                 (VectorIcon) FeatureIconHolder.icon.getValue(),
                 new NavigateToFeature(false)
         );
@@ -45,8 +45,8 @@ public abstract class MigrationRegistry {
         // with a missing icon. It is built on every platform but added to the list only on
         // Android.
         FixedSizing androidItem = new FixedSizing(
-                new IconContext((TaggedSet) InfoTextSets.androidTitle.getValue()),
-                new IconContext((TaggedSet) InfoTextSets.androidSubtitle.getValue()),
+                new ResourceText((TaggedSet) InfoTextSets.androidTitle.getValue()),
+                new ResourceText((TaggedSet) InfoTextSets.androidSubtitle.getValue()),
                 null,
                 AndroidOnlyAction.INSTANCE
         );
@@ -57,8 +57,8 @@ public abstract class MigrationRegistry {
         // The intro header goes first and has both a title and a subtitle. The release headers
         // below pass null as their subtitle.
         items.add(new Header(
-                new IconContext((TaggedSet) InfoTextSets.introTitle.getValue()),
-                new IconContext((TaggedSet) InfoTextSets.introSubtitle.getValue())
+                new ResourceText((TaggedSet) InfoTextSets.introTitle.getValue()),
+                new ResourceText((TaggedSet) InfoTextSets.introSubtitle.getValue())
         ));
         // The lead item and divider sit between the header and the navigable items. Moving either
         // one changes what appears above the first action.
@@ -89,16 +89,16 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.21.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0210Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0210Note2.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0210Note3.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0210Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0210Note2.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0210Note3.getValue())),
                                         TrailingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0210Note4.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0210Note4.getValue()))
                                 }
                         )
                 ),
@@ -107,17 +107,17 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.22.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0220Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0220Note2.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0220Note3.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0220Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0220Note2.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0220Note3.getValue())),
                                         TrailingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0220Note4.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0220Note5.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0220Note4.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0220Note5.getValue()))
                                 }
                         )
                 ),
@@ -126,17 +126,17 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.23.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0230Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0230Note2.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0230Note3.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0230Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0230Note2.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0230Note3.getValue())),
                                         TrailingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0230Note4.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0230Note5.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0230Note4.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0230Note5.getValue()))
                                 }
                         )
                 ),
@@ -145,15 +145,15 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.24.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0240Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0240Note2.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0240Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0240Note2.getValue())),
                                         TrailingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0240Note3.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0240Note3.getValue()))
                                 }
                         )
                 ),
@@ -162,15 +162,15 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.25.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0250Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0250Note2.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0250Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0250Note2.getValue())),
                                         TrailingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0250Note3.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0250Note3.getValue()))
                                 }
                         )
                 ),
@@ -179,12 +179,12 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.25.1"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0251Note1.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0251Note1.getValue()))
                                 }
                         )
                 ),
@@ -193,12 +193,12 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.26.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0260Note1.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0260Note1.getValue()))
                                 }
                         )
                 ),
@@ -207,15 +207,15 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.27.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0270Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0270Note2.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0270Note3.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0270Note4.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0270Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0270Note2.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0270Note3.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0270Note4.getValue()))
                                 }
                         )
                 ),
@@ -224,16 +224,16 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.28.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0280Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0280Note2.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0280Note3.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0280Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0280Note2.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0280Note3.getValue())),
                                         TrailingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0280Note4.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0280Note4.getValue()))
                                 }
                         )
                 ),
@@ -242,12 +242,12 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.28.1"),
                                         TrailingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0281Note1.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0281Note1.getValue()))
                                 }
                         )
                 ),
@@ -256,13 +256,13 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.29.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0290Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0290Note2.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0290Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0290Note2.getValue()))
                                 }
                         )
                 ),
@@ -271,14 +271,14 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.29.3"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0293Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0293Note1.getValue())),
                                         TrailingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0293Note2.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0293Note2.getValue()))
                                 }
                         )
                 ),
@@ -287,12 +287,12 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.30.0"),
                                         TrailingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0300Note1.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0300Note1.getValue()))
                                 }
                         )
                 ),
@@ -301,15 +301,15 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.31.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0310Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0310Note2.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0310Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0310Note2.getValue())),
                                         TrailingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0310Note3.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0310Note3.getValue()))
                                 }
                         )
                 ),
@@ -318,13 +318,13 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.31.1"),
                                         TrailingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0311Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0311Note2.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0311Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0311Note2.getValue()))
                                 }
                         )
                 ),
@@ -333,12 +333,12 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.31.2"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0312Note1.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0312Note1.getValue()))
                                 }
                         )
                 ),
@@ -347,13 +347,13 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.32.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0320Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0320Note2.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0320Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0320Note2.getValue()))
                                 }
                         )
                 ),
@@ -362,13 +362,13 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.33.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0330Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0330Note2.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0330Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0330Note2.getValue()))
                                 }
                         )
                 ),
@@ -377,13 +377,13 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.34.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0340Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0340Note2.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0340Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0340Note2.getValue()))
                                 }
                         )
                 ),
@@ -392,14 +392,14 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.35.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0350Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0350Note2.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0350Note3.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0350Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0350Note2.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0350Note3.getValue()))
                                 }
                         )
                 ),
@@ -408,15 +408,15 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.36.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0360Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0360Note2.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0360Note3.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0360Note4.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0360Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0360Note2.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0360Note3.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0360Note4.getValue()))
                                 }
                         )
                 ),
@@ -425,15 +425,15 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.37.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0370Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0370Note2.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0370Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0370Note2.getValue())),
                                         DividerItem.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0370Note3.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0370Note3.getValue()))
                                 }
                         )
                 ),
@@ -442,15 +442,15 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.38.0"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0380Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0380Note2.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0380Note3.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0380Note4.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0380Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0380Note2.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0380Note3.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0380Note4.getValue()))
                                 }
                         )
                 ),
@@ -459,16 +459,16 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.38.1"),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0381Note1.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0381Note2.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0381Note3.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0381Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0381Note2.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0381Note3.getValue())),
                                         TrailingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0381Note4.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0381Note4.getValue()))
                                 }
                         )
                 ),
@@ -477,18 +477,18 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.39.0"),
                                         DividerItem.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0390Note1.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0390Note1.getValue())),
                                         LeadingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0390Note2.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0390Note3.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0390Note4.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0390Note5.getValue())),
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0390Note6.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0390Note2.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0390Note3.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0390Note4.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0390Note5.getValue())),
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0390Note6.getValue()))
                                 }
                         )
                 ),
@@ -497,12 +497,12 @@ public abstract class MigrationRegistry {
                         FocusTreeUtil.arrayToList(
                                 new ChangelogItem[]{
                                         new Header(
-                                                new IconContext(ColorPalette.releaseHeader()),
+                                                new ResourceText(ColorPalette.releaseHeader()),
                                                 null
                                         ),
                                         new ApiError("v0.39.1"),
                                         TrailingSection.INSTANCE,
-                                        new NoteLine(new IconContext((TaggedSet) InfoTextSets.v0391Note1.getValue()))
+                                        new NoteLine(new ResourceText((TaggedSet) InfoTextSets.v0391Note1.getValue()))
                                 }
                         )
                 )

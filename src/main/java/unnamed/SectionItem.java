@@ -1,4 +1,7 @@
 package unnamed;
 
+/**
+ * One item of a section list.
+ */
 public interface SectionItem {
 }
