@@ -27,7 +27,7 @@ public final class FloatOperation implements FloatFunction {
 				float consumed = node.viewModel.h(f);
 				// The delta is read after h(f) has run, so it is consumed minus the stored value
 				// at that point.
-				float delta = consumed - ((FloatCallback)node.viewModel.i).h();
+				float delta = consumed - ((FloatCallback)node.viewModel.i).getFloat();
 				SliderNode.update((SliderNode) extra, consumed);
 				return delta;
 			case 1: {
@@ -57,11 +57,11 @@ public final class FloatOperation implements FloatFunction {
 			default : {
 				yc state = ((d16) target).e;
 				// A NaN stored value counts as 0 before f is added.
-				if (!Float.isNaN(((FloatCallback) state.i).h())) {
-					value = ((FloatCallback) state.i).h();
+				if (!Float.isNaN(((FloatCallback) state.i).getFloat())) {
+					value = ((FloatCallback) state.i).getFloat();
 				}
 				float clamp = rt3.s(value + f, state.f().e(), state.f().d());
-				float clampedDelta = clamp - ((FloatCallback) state.i).h();
+				float clampedDelta = clamp - ((FloatCallback) state.i).getFloat();
 				SliderNode.update((SliderNode) extra, clamp);
 				return clampedDelta;
 			}

@@ -15,14 +15,14 @@ public final class LoadVideoCommand extends AbstractPlayerListener {
 
     @Override
     public final void setProgress(VideoTarget videoTarget, float progress) {
-        this.progress.accept(progress);
+        this.progress.setFloat(progress);
     }
 
     @Override
     public final void sendLoadVideo(VideoTarget videoTarget) {
         // Resumes from the last stored progress. A target that is not a WebVideoTarget throws
         // ClassCastException.
-        float current = this.progress.get();
+        float current = this.progress.getFloat();
         WebVideoTarget target = (WebVideoTarget) videoTarget;
         target.sendCommand(target.webView, "loadVideo", new Object[]{this.videoUrl, Float.valueOf(current)});
     }

@@ -377,7 +377,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                 return unit;
             }
             default: {
-                // Rating update: pair.f is the RatingSource and pair.g the RatingDetails. A
+                // Rating update: pair.first is the RatingSource and pair.second the RatingDetails. A
                 // failure leaves state unchanged, and with no media loaded the media slot stays
                 // null.
                 Object result = this.input;
@@ -395,7 +395,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                         media = current.media;
                     } while (!state.i(expected,
                             DetailsViewState.copy$default(current, false,
-                            media != null ? MediaDetails.copy$default(media, false, media.getRatingCount().updateRating((RatingSource) pair.f, (RatingDetails) pair.second), 511) : null, null, null,
+                            media != null ? MediaDetails.copy$default(media, false, media.getRatingCount().updateRating((RatingSource) pair.first, (RatingDetails) pair.second), 511) : null, null, null,
                             null, null, null, null, null, false, null, null, 0, null, null, null, null, null,
                             2097143)));
                 }

@@ -583,7 +583,7 @@ public final class TaskDispatcher implements Callback {
                     // The counter is bumped by one after both have run.
                     float floatValue = value;
                     callback.invoke(value);
-                    onValue.invoke(floatValue);
+                    onValue.setFloat(floatValue);
                     counter.invoke(counter.getCount() + 1);
                     return unit;
                 }

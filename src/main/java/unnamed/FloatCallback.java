@@ -1,4 +1,10 @@
 package unnamed;
 
-public class FloatCallback {
+/**
+ * A float value that can be read and written.
+ */
+public interface FloatCallback {
+    float getFloat();
+
+    void setFloat(float value);
 }

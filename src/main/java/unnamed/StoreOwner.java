@@ -1,4 +1,8 @@
 package unnamed;
 
+/**
+ * Owns the store that keeps its view models.
+ */
 public interface StoreOwner {
+    Object getViewModelStore();
 }
