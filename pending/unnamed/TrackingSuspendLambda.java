@@ -84,19 +84,19 @@ implements t72 {
             // under M, and any other under K.
             case 0:
                 tu3.O(result);
-                preferences.d(hq2.L, source.g);
+                preferences.d(hq2.L, source.value);
                 return unit;
             case 1:
                 tu3.O(result);
-                preferences.d(hq2.J, source.g);
+                preferences.d(hq2.J, source.value);
                 return unit;
             case 2:
                 tu3.O(result);
-                preferences.d(hq2.M, source.g);
+                preferences.d(hq2.M, source.value);
                 return unit;
             default:
                 tu3.O(result);
-                preferences.d(hq2.K, source.g);
+                preferences.d(hq2.K, source.value);
                 return unit;
         }
     }

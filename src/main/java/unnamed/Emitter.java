@@ -1,4 +1,8 @@
 package unnamed;
 
-public class Emitter {
+/**
+ * Takes values to send on to its listeners.
+ */
+public interface Emitter {
+    void emit(Object value);
 }

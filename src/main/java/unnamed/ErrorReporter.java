@@ -1,4 +1,8 @@
 package unnamed;
 
-public class ErrorReporter {
+/**
+ * Records an error that was caught.
+ */
+public interface ErrorReporter {
+    void report(Throwable error);
 }
