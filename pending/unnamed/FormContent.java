@@ -34,7 +34,7 @@ public final class FormContent implements Invocable3 {
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // The test tag carries the simple class name of the selected root folder, so
                     // the tag changes with the type of the current selection.
-                    ViewModifier modifierTestTag = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Root Folder Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedRootFolder.getClass()).simpleName())));
+                    ViewModifier modifierTestTag = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Root Folder Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedRootFolder.getClass()).simpleName())));
                     composerImpl.consume(ContentKey.local);
                     composerImpl.consume(ContentKey.local);
                     ViewModifier modifierPadded = Padding.symmetric(modifierTestTag, 16.0f, 4.0f);
@@ -141,7 +141,7 @@ public final class FormContent implements Invocable3 {
                 }
                 UiComposerImpl composerImpl5 = (UiComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(intValue & 1, changed)) {
-                    ViewModifier modifierTestTag2 = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Destination Server Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedServer.getClass()).simpleName())));
+                    ViewModifier modifierTestTag2 = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Destination Server Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedServer.getClass()).simpleName())));
                     composerImpl5.consume(ContentKey.local);
                     composerImpl5.consume(ContentKey.local);
                     ViewModifier modifierPadded2 = Padding.symmetric(modifierTestTag2, 16.0f, 4.0f);
@@ -180,7 +180,7 @@ public final class FormContent implements Invocable3 {
                 UiComposerImpl composerImpl7 = (UiComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(intValue & 1, changed)) {
                     // Unlike the other dropdowns, this one fills the full width before padding.
-                    ViewModifier modifierTestTag3 = WallpaperWriter.testTag(LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f), TextFormat.format("Quality Profile Dropdown %s", String.valueOf(ClassLookup.of(this.formState.selectedQualityProfile.getClass()).simpleName())));
+                    ViewModifier modifierTestTag3 = WallpaperWriter.testTag(LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f), TextFormat.format("Quality Profile Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedQualityProfile.getClass()).simpleName())));
                     composerImpl7.consume(ContentKey.local);
                     composerImpl7.consume(ContentKey.local);
                     ViewModifier modifierPadded3 = Padding.symmetric(modifierTestTag3, 16.0f, 4.0f);

@@ -179,7 +179,7 @@ public final class LanguageStore extends ViewModelBase {
          this.emit(new NavigateAction(destination));
       } else if (target instanceof ListTarget) {
          ListTarget list = (ListTarget) target;
-         destination = new ListRoute((int) list.id, "", null, "", false);
+         destination = new ListDetailsRoute((int) list.id, "", null, "", false);
          this.emit(new NavigateAction(destination));
       } else if (target instanceof PersonTarget) {
          PersonTarget person = (PersonTarget) current;

@@ -651,7 +651,7 @@ public final class NavigationRouteLambda implements ContentFunction {
             case 26:
                 {
                     NavigationScope navigationScope = (NavigationScope) scopeArg;
-                    ListRoute route = (ListRoute) routeArg;
+                    ListDetailsRoute route = (ListDetailsRoute) routeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);

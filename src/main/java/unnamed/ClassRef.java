@@ -1,4 +1,35 @@
 package unnamed;
 
-public class ClassRef {
+/**
+ * A reference to a class, equal to every other reference to the same class.
+ */
+public final class ClassRef {
+    public final Class jClass;
+
+    public ClassRef(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    public final String simpleName() {
+        return this.jClass.getSimpleName();
+    }
+
+    public final String qualifiedName() {
+        return this.jClass.getName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClassRef && this.jClass.equals(((ClassRef) other).jClass);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.jClass.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.jClass.toString();
+    }
 }
