@@ -1,4 +1,29 @@
 package unnamed;
 
-public class ActionHandler {
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens links: hands an address to the app that shows it, such as the browser.
+ */
+public final class ActionHandler {
+    public final Context context;
+
+    public ActionHandler(Context context) {
+        this.context = context;
+    }
+
+    public final void openUri(String uri) {
+        try {
+            this.context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        } catch (ActivityNotFoundException e) {
+            throw new IllegalArgumentException("Can't open " + uri + ".", e);
+        }
+    }
+
+    public static void handle(ActionHandler handler, String uri) {
+        handler.openUri(uri);
+    }
 }
