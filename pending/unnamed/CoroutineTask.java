@@ -140,7 +140,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          ox3 preferences = (ox3)this.input;
          tu3.O(result);
          // The byte array is stored in encoded text form under this fixed key name.
-         lq4 key = new lq4("keystore_saved_state_key_iv");
+         PreferenceKey key = new PreferenceKey("keystore_saved_state_key_iv");
          String encoded = vy.b(vy.e, (byte[])this.secondArg);
          preferences.e(key, encoded);
          return unit;
@@ -148,7 +148,7 @@ public final class CoroutineTask extends ig6 implements t72 {
       case 2 -> {
          ox3 preferences = (ox3)this.input;
          tu3.O(result);
-         lq4 key = iq2.w((CreditsSortMode)this.firstArg);
+         PreferenceKey key = iq2.w((CreditsSortMode)this.firstArg);
          String string = ((EncryptedPayload)this.secondArg).value;
          preferences.e(key, string);
          return unit;

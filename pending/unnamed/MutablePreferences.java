@@ -54,18 +54,18 @@ public final class MutablePreferences {
         rr1.q("Do mutate preferences once returned to DataStore.");
     }
 
-    public final Object c(lq4 key) {
+    public final Object c(PreferenceKey key) {
         key.getClass();
         Object obj = this.a.get(key);
         return obj instanceof byte[] ? Arrays.copyOf((byte[]) obj, ((byte[]) obj).length) : obj;
     }
 
-    public final void d(lq4 key, Object obj) {
+    public final void d(PreferenceKey key, Object obj) {
         key.getClass();
         e(key, obj);
     }
 
-    public final void e(lq4 key, Object obj) {
+    public final void e(PreferenceKey key, Object obj) {
         key.getClass();
         b();
         LinkedHashMap linkedHashMap = this.a;
