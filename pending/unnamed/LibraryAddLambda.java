@@ -93,7 +93,7 @@ public final class LibraryAddLambda implements Invocable3 {
                                 if (icon == null) {
                                     // The path coordinates below lie in the 24x24 viewport set
                                     // here.
-                                    IconContext eventDispatcher = new IconContext("Rounded.LibraryAddCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                    IconBuilder eventDispatcher = new IconBuilder("Rounded.LibraryAddCheck", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                             false, 96);
                                     IconFillPaint pathFillType = new IconFillPaint(-72057594037927936L);
                                     PathBuilder pathBuilder = new PathBuilder(2, false);
@@ -137,7 +137,7 @@ public final class LibraryAddLambda implements Invocable3 {
                                     // Every subpath above goes into one path with a single fill,
                                     // so the drawn shape depends on the order of the moveTo and
                                     // close calls.
-                                    IconContext.addPath(eventDispatcher, pathBuilder.nodes, 0, pathFillType);
+                                    IconBuilder.addPath(eventDispatcher, pathBuilder.nodes, 0, pathFillType);
                                     icon = eventDispatcher.build();
                                     // Stored in a static field, so later compositions skip the
                                     // path building.
@@ -148,7 +148,7 @@ public final class LibraryAddLambda implements Invocable3 {
                                 // This cache is separate from the one for the added icon, so each
                                 // icon is built at most once on its own path.
                                 if (icon == null) {
-                                    IconContext eventDispatcher2 = new IconContext("Rounded.LibraryAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    IconBuilder eventDispatcher2 = new IconBuilder("Rounded.LibraryAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     IconFillPaint source = new IconFillPaint(-72057594037927936L);
                                     PathBuilder pathBuilder2 = StringBuilderUtil.pathStartingAt(3.0F, 6.0F);
                                     pathBuilder2.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
@@ -190,7 +190,7 @@ public final class LibraryAddLambda implements Invocable3 {
                                     pathBuilder2.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                                     pathBuilder2.smoothCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
                                     pathBuilder2.close();
-                                    IconContext.addPath(eventDispatcher2, pathBuilder2.nodes, 0, source);
+                                    IconBuilder.addPath(eventDispatcher2, pathBuilder2.nodes, 0, source);
                                     icon = IconCache.libraryAdd = eventDispatcher2.build();
                                 }
                             }

@@ -378,7 +378,7 @@ public class ValuesHelper
             Updater.applyKeyHash( composerImpl );
             Updater.set( composerImpl , ResourceProvider.setModifier , r );
             ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
-            final Modifier titlePadding = Paddings.paddingEdges( MutableState2.INSTANCE , 0.0F , 0.0F , 0.0F , 8.0F , 7 );
+            final Modifier titlePadding = Paddings.paddingEdges( Palette.INSTANCE , 0.0F , 0.0F , 0.0F , 8.0F , 7 );
             TextKt.text( ResourceUtils.stringResource( (StringResource) ValuesHelper2.detailsTitle.getValue() , composerImpl ) , titlePadding , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleMedium , composerImpl , 0 , 0 , 131068 );
             InfoRow.row( null , ResourceUtils.stringResource( (StringResource) ValuesHelper2.nameLabel.getValue() , composerImpl ) , details.name , composerImpl , 0 , 1 );
             // Every optional row opens a replace group with its own key in both branches. This
@@ -608,7 +608,7 @@ public class ValuesHelper
             final NodeSetter setModifier = ResourceProvider.setModifier;
             Updater.set( composerImpl , setModifier , r );
             final float circleSize = kind.circleSize;
-            final MutableState2 emptyModifier = MutableState2.INSTANCE;
+            final Palette emptyModifier = Palette.INSTANCE;
             final Modifier circleModifier = Sizes.size( emptyModifier , circleSize );
             final boolean trackChanged = composerImpl.changedLong( scoreColor );
             Object trackDraw = composerImpl.rememberedValue();
@@ -768,7 +768,7 @@ public class ValuesHelper
             final BoxMeasure columnPolicy = BoxMeasures.column( Arrangements.top , ResourceProvider.start , composerImpl , 0 );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
             final Density locals = composerImpl.currentLocals();
-            final MutableState2 emptyModifier = MutableState2.INSTANCE;
+            final Palette emptyModifier = Palette.INSTANCE;
             final Modifier columnModifier = ContainerLayout.materialize( composerImpl , emptyModifier );
             ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
@@ -867,7 +867,7 @@ public class ValuesHelper
             }
             final Action dismiss = (Action) rememberedDismiss;
             final ComposableLambda content = ComposableLambdas.lambda( 1454020249 , new SheetContentLambda( coroutineScope , sheetState , onDismiss , uiState , 21 ) , composerImpl );
-            ComposeUtils.bottomSheet( dismiss , MutableState2.INSTANCE , sheetState , 0.0F , false , shape , 0L , 0L , 0L , null , null , null , content , composerImpl , 48 , 3072 , 8152 );
+            ComposeUtils.bottomSheet( dismiss , Palette.INSTANCE , sheetState , 0.0F , false , shape , 0L , 0L , 0L , null , null , null , content , composerImpl , 48 , 3072 , 8152 );
         }
         else
         {
@@ -920,7 +920,7 @@ public class ValuesHelper
             Updater.applyKeyHash( composerImpl );
             final NodeSetter setModifier = ResourceProvider.setModifier;
             Updater.set( composerImpl , setModifier , columnModifier );
-            final MutableState2 emptyModifier = MutableState2.INSTANCE;
+            final Palette emptyModifier = Palette.INSTANCE;
             final Modifier fillWidth = Sizes.fillMaxWidth( emptyModifier , 1.0F );
             ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
             final Modifier rowModifier = Paddings.paddingDefault( fillWidth , 16.0F , 0.0F , 2 );
@@ -982,7 +982,7 @@ public class ValuesHelper
         final int dirty = ( composerImpl.changed( list ) ? 4 : 2 ) | changed | ( composerImpl.changedInt( viewMode.ordinal() ) ? 32 : 16 ) | ( composerImpl.changedInstance( onClick ) ? 256 : 128 );
         if ( composerImpl.shouldExecute( dirty & 1 , ( dirty & 0x93 ) != 146 ) )
         {
-            final Modifier animated = Animations.animateContentSize( MutableState2.INSTANCE , null , 3 );
+            final Modifier animated = Animations.animateContentSize( Palette.INSTANCE , null , 3 );
             final Holder dimens = Dimens.local;
             ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
             final Modifier flowModifier = Sizes.fillMaxWidth( Paddings.paddingDefault( animated , 16.0F , 0.0F , 2 ) , 1.0F );
