@@ -649,13 +649,13 @@ public class ValuesHelper
             if ( (Boolean) composerImpl.consume( a ) )
             {
                 composerImpl.startReplaceGroup( -529114868 );
-                fillColor = ColorPalette.withAlpha( ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).colors.onSurfaceVariant , 0.8F );
+                fillColor = Colors.withAlpha( ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).colors.onSurfaceVariant , 0.8F );
                 composerImpl.end( false );
             }
             else
             {
                 composerImpl.startReplaceGroup( -529034578 );
-                fillColor = ColorPalette.withAlpha( ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).colors.surfaceVariant , 0.8F );
+                fillColor = Colors.withAlpha( ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).colors.surfaceVariant , 0.8F );
                 composerImpl.end( false );
             }
             final HorizontalAlignment centerHorizontally = ResourceProvider.centerHorizontally;
