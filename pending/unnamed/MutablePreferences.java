@@ -33,11 +33,11 @@ public final class MutablePreferences {
         for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
             Object value = entry.getValue();
             if (value instanceof byte[]) {
-                te4 pair = new te4(entry.getKey(), Arrays.copyOf((byte[]) entry.getValue(), ((byte[]) entry.getValue()).length));
-                linkedHashMap2.put(pair.f, pair.g);
+                LayoutPair pair = new LayoutPair(entry.getKey(), Arrays.copyOf((byte[]) entry.getValue(), ((byte[]) entry.getValue()).length));
+                linkedHashMap2.put(pair.first, pair.second);
             } else {
-                te4 plainPair = new te4(entry.getKey(), entry.getValue());
-                linkedHashMap2.put(plainPair.f, plainPair.g);
+                LayoutPair plainPair = new LayoutPair(entry.getKey(), entry.getValue());
+                linkedHashMap2.put(plainPair.first, plainPair.second);
             }
         }
         Map unmodifiableMap = Collections.unmodifiableMap(linkedHashMap2);
@@ -54,18 +54,18 @@ public final class MutablePreferences {
         rr1.q("Do mutate preferences once returned to DataStore.");
     }
 
-    public final Object c(lq4 key) {
+    public final Object c(PreferenceKey key) {
         key.getClass();
         Object obj = this.a.get(key);
         return obj instanceof byte[] ? Arrays.copyOf((byte[]) obj, ((byte[]) obj).length) : obj;
     }
 
-    public final void d(lq4 key, Object obj) {
+    public final void d(PreferenceKey key, Object obj) {
         key.getClass();
         e(key, obj);
     }
 
-    public final void e(lq4 key, Object obj) {
+    public final void e(PreferenceKey key, Object obj) {
         key.getClass();
         b();
         LinkedHashMap linkedHashMap = this.a;

@@ -13,12 +13,12 @@ import java.util.Set;
  * Holds the user data screen state, with pages, states and canFetchMore each keyed by
  * MediaType.MOVIE and MediaType.TV.
  */
-public final class UserDataViewModel extends t47 {
+public final class UserDataViewModel extends ViewModelBase {
     public final f24 dataProvider;
     public final k84 eventSink;
     public final cw1 mapper;
-    public final fa6 mutableUiState;
-    public final fa6 uiState;
+    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow uiState;
 
     public UserDataViewModel(f24 dataProvider, k84 eventSink, cw1 mapper, wq4 getMultiPlaylists) {
         this.dataProvider = dataProvider;
@@ -26,32 +26,32 @@ public final class UserDataViewModel extends t47 {
         this.mapper = mapper;
         // The starting section comes from dataProvider.a, so it is fixed once the model is built.
         UserDataSection currentSection = UserDataSectionCompanion.from(dataProvider.a);
-        te4[] tabEntries = new te4[2];
+        LayoutPair[] tabEntries = new LayoutPair[2];
         rq3 firstKey = pq3.h;
         int initialIndex = firstKey.e;
-        tabEntries[0] = new te4(firstKey, null);
+        tabEntries[0] = new LayoutPair(firstKey, null);
         qq3 secondKey = qq3.h;
-        tabEntries[1] = new te4(secondKey, null);
+        tabEntries[1] = new LayoutPair(secondKey, null);
         Map tabs = pj3.M(tabEntries);
-        te4[] canFetchMoreEntries = new te4[2];
-        te4[] stateEntries = new te4[2];
-        te4[] pageEntries = new te4[2];
+        LayoutPair[] canFetchMoreEntries = new LayoutPair[2];
+        LayoutPair[] stateEntries = new LayoutPair[2];
+        LayoutPair[] pageEntries = new LayoutPair[2];
         MediaType movie = MediaType.MOVIE;
         // Both media types start on page 1, the same value resetPages writes back.
         Integer firstPage = 1;
-        pageEntries[0] = new te4(movie, firstPage);
+        pageEntries[0] = new LayoutPair(movie, firstPage);
         MediaType tv = MediaType.TV;
-        pageEntries[1] = new te4(tv, firstPage);
+        pageEntries[1] = new LayoutPair(tv, firstPage);
         Map pages = pj3.M(pageEntries);
         // Each media type starts in kz6.a, the same state setLoading writes.
         kz6 initialState = kz6.a;
-        stateEntries[0] = new te4(movie, initialState);
-        stateEntries[1] = new te4(tv, initialState);
+        stateEntries[0] = new LayoutPair(movie, initialState);
+        stateEntries[1] = new LayoutPair(tv, initialState);
         Map states = pj3.M(stateEntries);
         // Both media types start out allowed to fetch more.
         Boolean canFetchMore = Boolean.TRUE;
-        canFetchMoreEntries[0] = new te4(movie, canFetchMore);
-        canFetchMoreEntries[1] = new te4(tv, canFetchMore);
+        canFetchMoreEntries[0] = new LayoutPair(movie, canFetchMore);
+        canFetchMoreEntries[1] = new LayoutPair(tv, canFetchMore);
         Map canFetchMoreMap = pj3.M(canFetchMoreEntries);
         MediaIdentifier currentIdentifier = MediaIdentifier.DEFAULT;
         this.mutableUiState = ga6.q(
@@ -73,7 +73,7 @@ public final class UserDataViewModel extends t47 {
 
     // Sets the page of every media type back to 1.
     public static final void resetPages(UserDataViewModel userDataViewModel) {
-        fa6 mutableStateFlow = userDataViewModel.mutableUiState;
+        MutableStateFlow mutableStateFlow = userDataViewModel.mutableUiState;
         Object current;
         UserDataUiState userDataUiState;
         Map newPages;
@@ -95,7 +95,7 @@ public final class UserDataViewModel extends t47 {
 
     // Stores the state that matches the kind of error for the given media type.
     public static final void handleError(UserDataViewModel userDataViewModel, MediaType mediaType, Throwable th) {
-        fa6 mutableStateFlow = userDataViewModel.mutableUiState;
+        MutableStateFlow mutableStateFlow = userDataViewModel.mutableUiState;
         // MessageException gives gz6.a, iy5 gives hz6.a and any other throwable gives iz6.a. Only
         // the entry for mediaType changes.
         if (th instanceof MessageException) {
@@ -174,7 +174,7 @@ public final class UserDataViewModel extends t47 {
      * Uses the same retry-until-accepted update as resetPages and handleError.
      */
     public final void setLoading(MediaType mediaType) {
-        fa6 mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object current;
         UserDataUiState userDataUiState;
         Map newStates;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A class as a value: two are equal when they stand for the same Java class.
+ * A reference to a class, equal to every other reference to the same class.
  */
 public final class ClassRef {
     public final Class jClass;
@@ -14,18 +14,22 @@ public final class ClassRef {
         return this.jClass.getSimpleName();
     }
 
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof ClassRef && ((ClassRef) other).jClass == this.jClass;
+    public final String qualifiedName() {
+        return this.jClass.getName();
     }
 
     @Override
-    public final int hashCode() {
+    public boolean equals(Object other) {
+        return other instanceof ClassRef && this.jClass.equals(((ClassRef) other).jClass);
+    }
+
+    @Override
+    public int hashCode() {
         return this.jClass.hashCode();
     }
 
     @Override
-    public final String toString() {
-        return this.jClass.toString() + " (Kotlin reflection is not available)";
+    public String toString() {
+        return this.jClass.toString();
     }
 }
