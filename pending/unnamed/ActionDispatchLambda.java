@@ -37,25 +37,25 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 // dispatched; the later getClass() calls serve the same check.
                 event.getClass();
                 ((Navigator) this.g).navigate(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 1: {
                 NavigationEvent event = (NavigationEvent) value;
                 event.getClass();
                 ((Navigator) this.g).navigate(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 2: {
                 NavigationEvent event = (NavigationEvent) value;
                 event.getClass();
                 ((Navigator) this.g).navigate(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 3: {
                 UiAction action = (UiAction) value;
                 action.getClass();
                 CollectionViewModel viewModel = (CollectionViewModel) this.g;
-                fa6 stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = viewModel.state;
                 if (action.equals(RefreshAction.INSTANCE)) {
                     if (((CreateListUiState) viewModel.uiState.getValue()).editMode) {
                         Object current = stateFlow.getValue();
@@ -104,22 +104,22 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                         current = stateFlow.getValue();
                     }
                 } else {
-                    // Unknown actions are logged and give null instead of hx6.a; every other case
+                    // Unknown actions are logged and give null instead of Unit.a; every other case
                     // branch that logs does the same.
                     Logger.logUnhandled();
                     return null;
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 4: {
                 int index = ((Number) value).intValue();
                 ListRepository repository = (ListRepository) this.g;
-                fa6 stateFlow = repository.stateFlow;
+                MutableStateFlow stateFlow = repository.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.i(current, ListScreenState.copy((ListScreenState) current, index, null, null, false, 14))) {
                     current = stateFlow.getValue();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 5: {
                 ProfileAction action = (ProfileAction) value;
@@ -127,7 +127,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 ProfileStore store = (ProfileStore) this.g;
                 store.getClass();
                 if (action.equals(ResetSelection.INSTANCE)) {
-                    fa6 stateFlow = store.stateFlow;
+                    MutableStateFlow stateFlow = store.stateFlow;
                     Object current = stateFlow.getValue();
                     while (!stateFlow.i(current, ProfileState.copy((ProfileState) current, null, null, null, 3))) {
                         current = stateFlow.getValue();
@@ -148,14 +148,14 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     Logger.logUnhandled();
                     return null;
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 6: {
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.g;
                 viewModel.getClass();
                 ze6.P(ga6.G(viewModel), null, new SuspendAction2(viewModel, enabled, null, 2), 3);
-                return hx6.a;
+                return Unit.a;
             }
             case 7: {
                 EnumValue option = (EnumValue) value;
@@ -163,7 +163,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 SettingsViewModel viewModel = (SettingsViewModel) this.g;
                 viewModel.getClass();
                 ze6.P(ga6.G(viewModel), null, new SuspendLambdaHost(viewModel, option, null, 7), 3);
-                return hx6.a;
+                return Unit.a;
             }
             case 8: {
                 RatingSource source = (RatingSource) value;
@@ -212,12 +212,12 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                         ze6.P(ga6.G(viewModel), null, new SuspendLambdaHost(url, viewModel, null, 11), 3);
                     }
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 9: {
                 int position = ((Number) value).intValue();
                 HomeViewModel viewModel = (HomeViewModel) this.g;
-                fa6 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current = stateFlow.getValue();
                 // Cases 9 and 10 both write this copy before launching, so the state already
                 // reflects it when their coroutine starts.
@@ -225,18 +225,18 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     current = stateFlow.getValue();
                 }
                 ze6.P(ga6.G(viewModel), null, new MediaStateLambda(viewModel, position, null, 0), 3);
-                return hx6.a;
+                return Unit.a;
             }
             case 10: {
                 boolean flag = ((Boolean) value).booleanValue();
                 HomeViewModel viewModel = (HomeViewModel) this.g;
-                fa6 stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.stateFlow;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.i(current, DetailsViewState.copy((DetailsViewState) current, true, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null, 2097150))) {
                     current = stateFlow.getValue();
                 }
                 ze6.P(ga6.G(viewModel), null, new BooleanStateLambda(viewModel, flag, null, 0), 3);
-                return hx6.a;
+                return Unit.a;
             }
             case 11: {
                 MediaInfo info = (MediaInfo) value;
@@ -244,7 +244,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 HomeViewModel viewModel = (HomeViewModel) this.g;
                 viewModel.getClass();
                 ze6.P(ga6.G(viewModel), null, new SuspendStateMachine(viewModel, info, null, 16), 3);
-                return hx6.a;
+                return Unit.a;
             }
             case 12: {
                 SeasonAction action = (SeasonAction) value;
@@ -259,13 +259,13 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     Logger.logUnhandled();
                     return null;
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 13: {
                 ErrorEvent event = (ErrorEvent) value;
                 event.getClass();
                 ((ErrorChannel) this.g).send(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 14: {
                 HomeEvent event = (HomeEvent) value;
@@ -275,35 +275,35 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 // onEvent runs synchronously before the coroutine for the same event is launched.
                 viewModel.onEvent(event, true);
                 ze6.P(ga6.G(viewModel), null, new SuspendLambdaHost(viewModel, event, null, 9), 3);
-                return hx6.a;
+                return Unit.a;
             }
             case 15: {
                 int selected = ((Number) value).intValue();
-                fa6 stateFlow = ((HomeViewModel) this.g).stateFlow;
+                MutableStateFlow stateFlow = ((HomeViewModel) this.g).stateFlow;
                 Object current = stateFlow.getValue();
                 // Only the selected index changes; the other arguments are placeholders.
                 while (!stateFlow.i(current, DetailsViewState.copy((DetailsViewState) current, false, null, null, null, null, null, null, null, null, false, null, null, selected, null, null, null, null, null, 2080767))) {
                     current = stateFlow.getValue();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 16: {
                 HomeAction action = (HomeAction) value;
                 action.getClass();
                 ((HomeViewModel) this.g).handleAction(action);
-                return hx6.a;
+                return Unit.a;
             }
             case 17: {
                 HomeAction action = (HomeAction) value;
                 action.getClass();
                 ((HomeViewModel) this.g).handleAction(action);
-                return hx6.a;
+                return Unit.a;
             }
             case 18: {
                 FilterAction action = (FilterAction) value;
                 action.getClass();
                 FilterViewModel viewModel = (FilterViewModel) this.g;
-                fa6 uiState = viewModel.uiState;
+                MutableStateFlow uiState = viewModel.uiState;
                 if (action instanceof SelectFilter) {
                     Object current = uiState.getValue();
                     while (!uiState.i(current, FilterState.copy((FilterState) current, ((SelectFilter) action).filter, null, null, null, null, null, null, null, 1021))) {
@@ -331,65 +331,65 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     viewModel.registry.addMediaType(((FilterState) uiState.getValue()).mediaType, viewModel.source.key);
                     viewModel.updateFilters(true, false);
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 19: {
                 ErrorEvent event = (ErrorEvent) value;
                 event.getClass();
                 ((ErrorChannel) this.g).send(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 20: {
                 DetailEvent event = (DetailEvent) value;
                 event.getClass();
                 ((DetailRepository) this.g).handleEvent(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 21: {
                 HomeAction action = (HomeAction) value;
                 action.getClass();
                 DetailRepository repository = (DetailRepository) this.g;
                 repository.getClass();
-                // Any other HomeAction returns hx6.a without logging or changing state.
+                // Any other HomeAction returns Unit.a without logging or changing state.
                 if (action == HomeAction.ActionPerformed) {
-                    fa6 stateFlow = repository.state;
+                    MutableStateFlow stateFlow = repository.state;
                     Object current = stateFlow.getValue();
                     while (!stateFlow.i(current, CollectionState.copy((CollectionState) current, 0, null, null, null, null, false, 767))) {
                         current = stateFlow.getValue();
                     }
                     ze6.P(ga6.G(repository), null, new LoadDetailCoroutine(repository, null, 1), 3);
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 22: {
                 ErrorInput input = (ErrorInput) value;
                 input.getClass();
                 ((ErrorMapper) this.g).map(input);
-                return hx6.a;
+                return Unit.a;
             }
             case 23: {
                 ErrorInput input = (ErrorInput) value;
                 input.getClass();
                 ((ErrorMapper) this.g).map(input);
-                return hx6.a;
+                return Unit.a;
             }
             case 24: {
                 // No null check here, unlike the neighbouring cases.
                 Throwable error = (Throwable) value;
                 ((ErrorReporter) this.g).report(error);
-                return hx6.a;
+                return Unit.a;
             }
             case 25: {
                 ErrorEvent event = (ErrorEvent) value;
                 event.getClass();
                 ((ErrorChannel) this.g).send(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 26: {
                 EpisodeAction action = (EpisodeAction) value;
                 SeasonStore store = (SeasonStore) this.g;
-                fa6 mutableState = store.state;
-                fa6 mutableUiState = store.uiState;
+                MutableStateFlow mutableState = store.state;
+                MutableStateFlow mutableUiState = store.uiState;
                 // The media type for loading is read from uiState, while state is the flow that
                 // gets written.
                 if (action.equals(LoadEpisodes.INSTANCE)) {
@@ -431,25 +431,25 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     Logger.logUnhandled();
                     return null;
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 27: {
                 ErrorEvent event = (ErrorEvent) value;
                 event.getClass();
                 ((ErrorChannel) this.g).send(event);
-                return hx6.a;
+                return Unit.a;
             }
             case 28: {
                 ActionPayload payload = (ActionPayload) value;
                 payload.getClass();
                 ((Store) this.g).dispatch(payload);
-                return hx6.a;
+                return Unit.a;
             }
             default: {
                 ActionPayload payload = (ActionPayload) value;
                 payload.getClass();
                 ((Store) this.g).dispatch(payload);
-                return hx6.a;
+                return Unit.a;
             }
         }
     }

@@ -42,7 +42,7 @@ public abstract class AppUtils2 {
             ResolvedViewMode resolvedMode = ViewModeResolver.resolve(mode, composerImpl);
             boolean modeChanged = composerImpl.changedInt(resolvedMode.ordinal());
             Object rememberedIcon = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             // The icon is rebuilt only on first composition or when the resolved mode changes. A
             // change in the raw mode alone keeps the remembered icon.
             if (modeChanged || rememberedIcon == empty) {
@@ -253,7 +253,7 @@ public abstract class AppUtils2 {
             Object clickCallback = composerImpl.rememberedValue();
             // The click callback has no keys, so it is created once per composition slot and never
             // replaced.
-            if (clickCallback == ComposerEmpty.EMPTY) {
+            if (clickCallback == ComposerCompanion.EMPTY) {
                 clickCallback = new PressCallback(4);
                 composerImpl.updateRememberedValue(clickCallback);
             }
@@ -261,10 +261,10 @@ public abstract class AppUtils2 {
             Modifier clickable = ComposableSingletons.withClick(wrapped, (Callback) clickCallback);
             FalseHolder themeKey = ThemeKey.localTheme;
             // The background is the theme surface color at 95% alpha, clipped to the theme shape.
-            Modifier withBackground = DetailsComposables.withBackgroundColor(clickable, ColorOps.withAlpha(((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface, 0.95F), ((ThemeHolder2) composerImpl.consume(themeKey)).shapes.shape);
+            Modifier withBackground = DetailsComposables.withBackgroundColor(clickable, Colors.withAlpha(((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface, 0.95F), ((ThemeHolder2) composerImpl.consume(themeKey)).shapes.shape);
             FalseHolder contentKey = ContentKey.localScope;
-            ((BoxScope) composerImpl.consume(contentKey)).getClass();
-            ((BoxScope) composerImpl.consume(contentKey)).getClass();
+            ((yc1) composerImpl.consume(contentKey)).getClass();
+            ((yc1) composerImpl.consume(contentKey)).getClass();
             Modifier padded = Padding.paddingSymmetric(withBackground, 12.0F, 2.0F);
             MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(MediaComposables.alignCenter, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
@@ -282,12 +282,12 @@ public abstract class AppUtils2 {
 
             // The measure policy, locals, composite key hash and modifier are written only when
             // they differ from the node's current values.
-            Updater.setIfChanged(composerImpl, MediaComposables.spacingLarge, measurePolicy);
-            Updater.setIfChanged(composerImpl, MediaComposables.spacingMedium, localMap);
+            AppUtils.updateIfChanged(composerImpl, MediaComposables.spacingLarge, measurePolicy);
+            AppUtils.updateIfChanged(composerImpl, MediaComposables.spacingMedium, localMap);
             Integer boxedKeyHash = keyHash;
-            Updater.setIfChanged(composerImpl, MediaComposables.spacingXLarge, boxedKeyHash);
-            Updater.applyCompositeKey(composerImpl);
-            Updater.setIfChanged(composerImpl, MediaComposables.spacingSmall, materialized);
+            AppUtils.updateIfChanged(composerImpl, MediaComposables.spacingXLarge, boxedKeyHash);
+            AppUtils.resetState(composerImpl);
+            AppUtils.updateIfChanged(composerImpl, MediaComposables.spacingSmall, materialized);
             String label;
             // Separate replace groups keep the two label branches from sharing slot state when
             // selected flips.
@@ -324,7 +324,7 @@ public abstract class AppUtils2 {
         // The body is skipped only when summary is unchanged and bit 0 is clear: (dirty & 3) == 2.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier filled = LayoutModifiers.fillHorizontal(Palette.defaultModifier, 1.0F);
-            ((BoxScope) composerImpl.consume(ContentKey.localScope)).getClass();
+            ((yc1) composerImpl.consume(ContentKey.localScope)).getClass();
             Modifier padded = Padding.paddingAll(filled, 8.0F);
             // The format gets two arguments, the resolved summary label and summary.label, in that
             // order.

@@ -195,7 +195,7 @@ public abstract class AppUtilsKt {
         return cached;
     }
 
-    public static UiModifier withShadow(UiModifier modifier, float elevation, SurfaceShape shape) {
+    public static Modifier withShadow(Modifier modifier, float elevation, SurfaceShape shape) {
         // clip is true exactly when elevation > 0, so only elevation <= 0 returns the modifier
         // unchanged.
         boolean clip = Dimens.compare(elevation, 0f) > 0;
@@ -501,7 +501,7 @@ public abstract class AppUtilsKt {
                     RowParentData parentData = WeightUtils.parentData(child);
                     float weight = WeightUtils.weight(parentData);
                     if (!(weight > 0.0F)) {
-                        Checks.requireState("All weights <= 0 should have placeables");
+                        Logger.requireState("All weights <= 0 should have placeables");
                     }
                     // The rounding leftover is handed out one pixel at a time, by its sign, to
                     // weighted children in index order. Example: 10 px over weights 1,1,1 gives a
@@ -574,7 +574,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final void requestActions(UpdateInfo requestInfo, boolean selected, boolean isTablet, boolean isForcePopup,
-            Callback onLeadingIconClick, UiComposer composerRef, int changed) {
+            Callback onLeadingIconClick, Composer composerRef, int changed) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
         NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
@@ -583,7 +583,7 @@ public abstract class AppUtilsKt {
         UiConstants buttons = UiConstants.BUTTONS;
         requestInfo.getClass();
         onLeadingIconClick.getClass();
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(721239848);
         // Each parameter has a 3-bit change slot: requestInfo 0xe, selected 0x70, isTablet 0x380,
         // isForcePopup 0x1c00, onLeadingIconClick 0xe000. The upper value (4, 32, 256, 2048,
@@ -602,11 +602,11 @@ public abstract class AppUtilsKt {
             // closes the column node.
             if (isTablet) {
                 composer.startReplaceGroup(-1264841617);
-                UiModifier columnModifier = AnimationVectors.fillWidth(base, 1.0F);
+                Modifier columnModifier = AnimationVectors.fillWidth(base, 1.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Errors.SPACE_BETWEEN, centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap localMap = composer.currentLocalMap();
-                UiModifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
                 ComposeFlowUtils.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -618,13 +618,13 @@ public abstract class AppUtilsKt {
                 ViewModelState.set(composer, setLocalMap, localMap);
                 StringBuilderUtil.applyCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                 ViewModelState.set(composer, setModifier, columnMaterialized);
-                UiModifier rowModifier = AnimationVectors.fillWidth(base, 1.0F);
+                Modifier rowModifier = AnimationVectors.fillWidth(base, 1.0F);
                 VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
                 ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spec(8.0F, true, new Logger(2)), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap rowLocalMap = composer.currentLocalMap();
-                UiModifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
+                Modifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -636,7 +636,7 @@ public abstract class AppUtilsKt {
                 StringBuilderUtil.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 ViewModelState.set(composer, setModifier, rowMaterialized);
                 if (!(1.0F > 0.0)) {
-                    Checks.requireArgument("invalid weight; must be greater than zero");
+                    Logger.requireArgument("invalid weight; must be greater than zero");
                 }
                 WeightSpec firstWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 int callbackChanged = dirty & 0xe000;
@@ -656,7 +656,7 @@ public abstract class AppUtilsKt {
                 int buttonFlags = dirty & 0x70 | 0xc00;
                 buttons.approveButton(buttonFlags, composer, onFirstClick, firstWeight, selected);
                 if (!(1.0F > 0.0)) {
-                    Checks.requireArgument("invalid weight; must be greater than zero");
+                    Logger.requireArgument("invalid weight; must be greater than zero");
                 }
                 WeightSpec secondWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 int callbackInvalid = callbackChanged == 16384 ? 1 : 0;
@@ -680,12 +680,12 @@ public abstract class AppUtilsKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1264004245);
-                UiModifier columnModifier = AnimationVectors.fillWidth(base, 1.0F);
+                Modifier columnModifier = AnimationVectors.fillWidth(base, 1.0F);
                 ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spec(4.0F, true, new Logger(2)), centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap localMap = composer.currentLocalMap();
-                UiModifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
+                Modifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
                 ComposeFlowUtils.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -860,8 +860,8 @@ public abstract class AppUtilsKt {
         return null;
     }
 
-    public static final void provideFallbackLocals(UiModifier modifier, ContentLambda content, UiComposer composerRef, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+    public static final void provideFallbackLocals(Modifier modifier, ContentLambda content, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(790527681);
         int dirty;
         // Change bits are computed only for a slot the caller left at 0; bits the caller supplied
@@ -883,7 +883,7 @@ public abstract class AppUtilsKt {
                 composer.updateRememberedValue(state);
                 remembered = state;
             }
-            MutableState2 sizeToContentFilter = (MutableState2) remembered;
+            MutableState sizeToContentFilter = (MutableState) remembered;
             // The action is created once and bound to the state remembered just above, which is
             // also created only once.
             Object rememberedAction = composer.rememberedValue();
@@ -909,8 +909,8 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void boxLayout(UiModifier modifier, ContentLambda content, UiComposer composerRef, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+    public static final void boxLayout(Modifier modifier, ContentLambda content, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-1854833411);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -922,7 +922,7 @@ public abstract class AppUtilsKt {
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ContainerLayout.materialize(composer, modifier);
+            Modifier materialized = ContainerLayout.materialize(composer, modifier);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -947,8 +947,8 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void textPlaceholder(UiModifier modifier, boolean showSecondLine, UiComposer composerRef, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+    public static final void textPlaceholder(Modifier modifier, boolean showSecondLine, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-1792685767);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedBoolean(showSecondLine) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -956,7 +956,7 @@ public abstract class AppUtilsKt {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spec(4.0F, true, new Logger(2)), UiConstants.CENTER_HORIZONTALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ContainerLayout.materialize(composer, modifier);
+            Modifier materialized = ContainerLayout.materialize(composer, modifier);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -973,7 +973,7 @@ public abstract class AppUtilsKt {
             TextStyleSpec firstLineStyle = MaterialTokens.typography(composer).bodyLarge;
             SpacingLocals.current(composer).getClass();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier firstLine = CompareUtil.clip(EqualityUtil.placeholder(AnimationVectors.size(base, 24.0F), composer, 0),
+            Modifier firstLine = CompareUtil.clip(EqualityUtil.placeholder(AnimationVectors.size(base, 24.0F), composer, 0),
                     MaterialTokens.shapes(composer).small);
             long placeholderColor = MaterialTokens.colors(composer).surfaceVariant;
             ShapeRef rectangle = Backgrounds.RECTANGLE;
@@ -1064,8 +1064,8 @@ public abstract class AppUtilsKt {
      * Picks a branch by which of the scroll and drag locals are present. With both, content goes
      * into a plain box; with neither, provideFallbackLocals provides both.
      */
-    public static final void localsProviderHost(UiModifier modifier, ContentLambda content, UiComposer composerRef, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+    public static final void localsProviderHost(Modifier modifier, ContentLambda content, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(155925518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1096,7 +1096,7 @@ public abstract class AppUtilsKt {
                 BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, true);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap localMap = composer.currentLocalMap();
-                UiModifier materialized = ContainerLayout.materialize(composer, modifier);
+                Modifier materialized = ContainerLayout.materialize(composer, modifier);
                 ComposeFlowUtils.NODE.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1160,8 +1160,8 @@ public abstract class AppUtilsKt {
                 selectionPosition(selectableInfo, crossed, false, adjustment), crossed);
     }
 
-    public static final void backHandler(boolean enabled, Callback2 onBack, UiComposer composerRef, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+    public static final void backHandler(boolean enabled, Callback2 onBack, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-642000585);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1556,22 +1556,22 @@ public abstract class AppUtilsKt {
         return new MediaItemModel(id, name, poster, overview, release, rating, votes, mediaType, popularityValue, Boolean.FALSE, userRating);
     }
 
-    public static final void personCard(GuestStarModel person, boolean showIndicator, boolean compact, UiModifier modifier,
-            UiComposer composerRef, int changed) {
+    public static final void personCard(GuestStarModel person, boolean showIndicator, boolean compact, Modifier modifier,
+            Composer composerRef, int changed) {
         person.getClass();
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(1817030854);
         int dirty = changed | (composer.changedInstance(person) ? 4 : 2) | (composer.changedBoolean(showIndicator) ? 32 : 16)
                 | (composer.changedBoolean(compact) ? 256 : 128) | 0xc00;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BoxAlign center = UiConstants.CENTER;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier boxModifier = AnimationVectors.fillSize(base);
+            Modifier boxModifier = AnimationVectors.fillSize(base);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
-            UiModifier boxMaterialized = ContainerLayout.materialize(composer, boxModifier);
+            Modifier boxMaterialized = ContainerLayout.materialize(composer, boxModifier);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1604,7 +1604,7 @@ public abstract class AppUtilsKt {
                 composer.endGroup(false);
                 imageHeight = 180.0F;
             }
-            UiModifier imageModifier = AnimationVectors.height(base, imageHeight);
+            Modifier imageModifier = AnimationVectors.height(base, imageHeight);
             ImagePainter placeholder;
             // Only FEMALE gets the female placeholder; every other gender value, unknown included,
             // gets the male one.
@@ -1618,16 +1618,16 @@ public abstract class AppUtilsKt {
                 composer.endGroup(false);
             }
             ImageLoader.asyncImage(imageModifier, null, placeholder, person.profileUrl, composer, 512, 2);
-            UiModifier alignedModifier = AlignModifier.align(base, UiConstants.BOTTOM_START);
+            Modifier alignedModifier = AlignModifier.align(base, UiConstants.BOTTOM_START);
             LocalKey spacingLocal = SpacingLocals.LOCAL;
             ((SpacingTokens) composer.consume(spacingLocal)).getClass();
             ((SpacingTokens) composer.consume(spacingLocal)).getClass();
-            UiModifier paddedModifier = PaddingUtils.padding(alignedModifier, 0.0F, 4.0F, 4.0F, 0.0F, 9);
+            Modifier paddedModifier = PaddingUtils.padding(alignedModifier, 0.0F, 4.0F, 4.0F, 0.0F, 9);
             ((SpacingTokens) composer.consume(spacingLocal)).getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spec(4.0F, true, new Logger(2)), UiConstants.END, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ContainerLayout.materialize(composer, paddedModifier);
+            Modifier columnMaterialized = ContainerLayout.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1660,13 +1660,13 @@ public abstract class AppUtilsKt {
     }
 
     public static final void mediaDetailsContent(DetailsUiState state, ResourceSupplier onNavigateUp, Callback onAction,
-            Callback onSheetAction, UiComposer composerRef, int changed) {
+            Callback onSheetAction, Composer composerRef, int changed) {
         UiConstants buttons = UiConstants.BUTTONS;
         state.getClass();
         onNavigateUp.getClass();
         onAction.getClass();
         onSheetAction.getClass();
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(1887066441);
         // With bit 8 clear, state is compared with changed(); with it set, changedInstance() is
         // used.
@@ -1684,7 +1684,7 @@ public abstract class AppUtilsKt {
                 rememberedExpanded = StateFactory.derivedStateOf(new DerivedCheck(10, state));
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            StateValue expanded = (StateValue) rememberedExpanded;
+            MutableState expanded = (MutableState) rememberedExpanded;
             Object rememberedHeight = composer.rememberedValue();
             if (rememberedHeight == empty) {
                 // The bottom bar's height starts at 0 and is written by the placement tracker. The
@@ -1693,7 +1693,7 @@ public abstract class AppUtilsKt {
                 rememberedHeight = StateFactory.mutableStateOf(new Dimens(0.0F));
                 composer.updateRememberedValue(rememberedHeight);
             }
-            MutableState2 bottomBarHeight = (MutableState2) rememberedHeight;
+            MutableState bottomBarHeight = (MutableState) rememberedHeight;
             MessageSpec message = state.message;
             int onActionChanged = dirty & 0x380;
             int dismissInvalid = onActionChanged == 256 ? 1 : 0;
@@ -1738,7 +1738,7 @@ public abstract class AppUtilsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            UiModifier boxMaterialized = ContainerLayout.materialize(composer, base);
+            Modifier boxMaterialized = ContainerLayout.materialize(composer, base);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1760,12 +1760,12 @@ public abstract class AppUtilsKt {
             ViewModelState.set(composer, setModifier, boxMaterialized);
             ContainerLayout.animatedVisibility(state.isLoading, null, null, null, null,
                     LambdaFactory.composableLambda(92260263, new LoadingContent(29), composer), composer, 196608, 30);
-            UiModifier listModifier = TestTags.testTag(base, "Lazy Column");
+            Modifier listModifier = TestTags.testTag(base, "Lazy Column");
             LocalKey spacingLocal = SpacingLocals.LOCAL;
             ((SpacingTokens) composer.consume(spacingLocal)).getClass();
             float barHeight = ((Dimens) bottomBarHeight.getValue()).value;
             ((SpacingTokens) composer.consume(spacingLocal)).getClass();
-            UiModifier paddedList = PaddingUtils.padding(listModifier, 0.0F, 8.0F, 0.0F, barHeight + 8.0F + 0.0F, 5);
+            Modifier paddedList = PaddingUtils.padding(listModifier, 0.0F, 8.0F, 0.0F, barHeight + 8.0F + 0.0F, 5);
             int listInvalid = (onActionChanged == 256 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
             Object rememberedListContent = composer.rememberedValue();
@@ -1781,13 +1781,13 @@ public abstract class AppUtilsKt {
                 rememberedTracker = new HeightTracker(4, density, bottomBarHeight);
                 composer.updateRememberedValue(rememberedTracker);
             }
-            UiModifier bottomBar = AlignModifier.align(Errors.onPlaced(base, (Callback) rememberedTracker), UiConstants.BOTTOM_CENTER);
+            Modifier bottomBar = AlignModifier.align(Errors.onPlaced(base, (Callback) rememberedTracker), UiConstants.BOTTOM_CENTER);
             ((SpacingTokens) composer.consume(spacingLocal)).getClass();
-            UiModifier paddedBottomBar = PaddingUtils.paddingHorizontal(bottomBar, 16.0F, 0.0F, 2);
+            Modifier paddedBottomBar = PaddingUtils.paddingHorizontal(bottomBar, 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Errors.SPACE_BETWEEN, UiConstants.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap columnLocalMap = composer.currentLocalMap();
-            UiModifier columnMaterialized = ContainerLayout.materialize(composer, paddedBottomBar);
+            Modifier columnMaterialized = ContainerLayout.materialize(composer, paddedBottomBar);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1799,7 +1799,7 @@ public abstract class AppUtilsKt {
             StringBuilderUtil.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             ViewModelState.set(composer, setModifier, columnMaterialized);
             float fullWeight = 1.0F;
-            UiModifier buttonModifier = AnimationVectors.fillWidth(base, 1.0F);
+            Modifier buttonModifier = AnimationVectors.fillWidth(base, 1.0F);
             int navigateInvalid = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedNavigate = composer.rememberedValue();
             if (navigateInvalid != 0 || rememberedNavigate == empty) {
@@ -1821,12 +1821,12 @@ public abstract class AppUtilsKt {
                 composer.startReplaceGroup(-1670799960);
                 if ((state.requestStatus != null ? 1 : 0) != 0) {
                     composer.startReplaceGroup(-1670774788);
-                    UiModifier rowModifier = AnimationVectors.fillWidth(base, 1.0F);
+                    Modifier rowModifier = AnimationVectors.fillWidth(base, 1.0F);
                     ((SpacingTokens) composer.consume(spacingLocal)).getClass();
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spec(4.0F, true, new Logger(2)), UiConstants.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValuesMap rowLocalMap = composer.currentLocalMap();
-                    UiModifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
+                    Modifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -1838,7 +1838,7 @@ public abstract class AppUtilsKt {
                     StringBuilderUtil.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     ViewModelState.set(composer, setModifier, rowMaterialized);
                     if (!(1.0F > 0.0)) {
-                        Checks.requireArgument("invalid weight; must be greater than zero");
+                        Logger.requireArgument("invalid weight; must be greater than zero");
                     }
                     WeightSpec firstWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     boolean firstEnabled = state.isActionEnabled();
@@ -1850,7 +1850,7 @@ public abstract class AppUtilsKt {
                     }
                     buttons.cancelButton(3072, 0, composer, (ResourceSupplier) rememberedFirst, firstWeight, firstEnabled);
                     if (!(1.0F > 0.0)) {
-                        Checks.requireArgument("invalid weight; must be greater than zero");
+                        Logger.requireArgument("invalid weight; must be greater than zero");
                     }
                     WeightSpec secondWeight = new WeightSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
                     boolean secondEnabled = state.isActionEnabled();
@@ -1888,9 +1888,9 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void reviewsCard(UiModifier modifier, ReviewModel review, UiComposer composerRef, int changed) {
+    public static final void reviewsCard(Modifier modifier, ReviewModel review, Composer composerRef, int changed) {
         review.getClass();
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(731075601);
         int dirty = changed | 6 | (composer.changedInstance(review) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1901,7 +1901,7 @@ public abstract class AppUtilsKt {
                 rememberedInit = new FalseInitializer(5);
                 composer.updateRememberedValue(rememberedInit);
             }
-            MutableState2 showActions = (MutableState2) StateFactory.rememberSaveable(inputs, (ResourceSupplier) rememberedInit, composer, 48);
+            MutableState showActions = (MutableState) StateFactory.rememberSaveable(inputs, (ResourceSupplier) rememberedInit, composer, 48);
             // The flag is saveable and starts false. While it is true, a sheet offers open and
             // share actions for the review URL, which must not be null.
             if ((Boolean) showActions.getValue()) {
@@ -1935,12 +1935,12 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void surfaceContainer(UiModifier modifier, long containerColor, long contentColor, InsetsSpec insets,
-            ContentLambda content, UiComposer composerRef, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+    public static final void surfaceContainer(Modifier modifier, long containerColor, long contentColor, InsetsSpec insets,
+            ContentLambda content, Composer composerRef, int changed) {
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-1530177324);
         int dirty = changed | 0x96 | (composer.changed(insets) ? 2048 : 1024);
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             // When the caller marks defaults as already applied and they are still valid, the
@@ -1968,16 +1968,16 @@ public abstract class AppUtilsKt {
         }
     }
 
-    public static final void scrollToTopButton(int changed, int defaults, UiComposer composerRef, ResourceSupplier onClick,
-            UiModifier modifier, boolean visible) {
+    public static final void scrollToTopButton(int changed, int defaults, Composer composerRef, ResourceSupplier onClick,
+            Modifier modifier, boolean visible) {
         onClick.getClass();
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-701202758);
         // Bit 1 of defaults means the modifier was not given and is replaced with the empty
         // modifier when the body runs.
         int modifierDefault = defaults & 1;
         int dirty;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resultModifier = modifier;
@@ -2015,9 +2015,9 @@ public abstract class AppUtilsKt {
     }
 
     public static final void showMessageEffect(MessageSpec message, ResourceSupplier onDismiss, ResourceSupplier onAction,
-            SnackbarHost host, UiComposer composerRef, int changed, int defaults) {
+            SnackbarHost host, Composer composerRef, int changed, int defaults) {
         onDismiss.getClass();
-        UiComposerImpl composer = (UiComposerImpl) composerRef;
+        ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(1911294893);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2084,7 +2084,7 @@ public abstract class AppUtilsKt {
             }
             composer.startReplaceGroup(1005038491);
             String text = Strings.resolve(message.text, composer);
-            TextResource actionResource = message.action;
+            TaggedSet actionResource = message.action;
             String actionText;
             if (actionResource == null) {
                 composer.startReplaceGroup(1005132265);

@@ -17,7 +17,7 @@ public final class ComposableContentLambda implements t72 {
 
     /**
      * Every body follows the same shape: decode the changed mask, ask S whether to run, then
-     * either emit content or call V. Every path returns hx6.a.
+     * either emit content or call V. Every path returns Unit.a.
      */
     @Override
     public final Object e(Object composerObject, Object changedObject) {
@@ -25,29 +25,29 @@ public final class ComposableContentLambda implements t72 {
         // Sentinel compared by identity against what N() returns; a match means nothing is stored
         // yet for that read.
         hw6 empty = bn0.a;
-        zs3 baseModifier = zs3.b;
-        hx6 unit = hx6.a;
+        Palette baseModifier = Palette.b;
+        Unit unit = Unit.a;
         // Never reassigned, so the default case's ternary is the same as plain (changed & 3) != 2.
         boolean fallback = false;
         switch (index) {
             case 0: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Only the low two bits count: changed 2 or 6 gives false, while 0, 1, 3 or 5 give
                 // true. The low bit goes to S separately as its first argument.
                 boolean shouldExecute = (changed & 3) != 2;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When S returns false, nothing between e0() and r(true) runs, and V() is called
                 // instead.
                 if (composerImpl.S(changed & 1, shouldExecute)) {
                     ((yc1) composerImpl.k(zc1.a)).getClass();
                     rr1 spacingAlignment = new rr1(2);
-                    kj0 measurePolicy = jj0.a(new us(16.0f, true, spacingAlignment), ki5.x, composer, 0);
+                    kj0 measurePolicy = jj0.a(new Spacing(16.0f, true, spacingAlignment), ki5.x, composer, 0);
                     // Long.hashCode folds the 64-bit U into an int: (int)(U ^ (U >>> 32)). For
                     // example, U = 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl.U);
-                    kh4 localMap = composerImpl.m();
-                    ct3 materializedModifier = bl6.R(composer, baseModifier);
+                    CompositionLocalMap localMap = composerImpl.m();
+                    Modifier materializedModifier = bl6.R(composer, baseModifier);
                     wm0.c.getClass();
                     // The e0() call here and the r(true) call below bracket the node; everything
                     // emitted for this column must stay between them.
@@ -128,11 +128,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 1: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     Object remembered = composerImpl.N();
                     if (remembered == empty) {
@@ -148,17 +148,17 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 2: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // Only the first argument and the composer are supplied. The final mask 262142
                     // is 2^18 - 2, which sets every bit from 1 to 17 and leaves bit 0 clear. Cases
                     // 7 to 10, 14, 19, 20 and 21 use the same call and differ only in the value
                     // passed to s96.v.
-                    hn6.c(s96.v((vd6) sc6.i.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(s96.v((TaggedSet) sc6.i.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -166,11 +166,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 3: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Cases 3 to 6, 13 and 26 emit nothing when S returns true; the only effect is the
                 // V() call when S returns false.
                 if (!composerImpl.S(forceFlag, shouldExecute)) {
@@ -179,46 +179,46 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 4: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.S(forceFlag, shouldExecute)) {
                     composerImpl.V();
                 }
                 return unit;
             }
             case 5: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.S(forceFlag, shouldExecute)) {
                     composerImpl.V();
                 }
                 return unit;
             }
             case 6: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.S(forceFlag, shouldExecute)) {
                     composerImpl.V();
                 }
                 return unit;
             }
             case 7: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((vd6) dc6.p.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(s96.v((TaggedSet) dc6.p.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -226,13 +226,13 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 8: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((vd6) dc6.j.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(s96.v((TaggedSet) dc6.j.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -240,13 +240,13 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 9: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((vd6) dc6.g.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(s96.v((TaggedSet) dc6.g.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -254,13 +254,13 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 10: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((vd6) dc6.h.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(s96.v((TaggedSet) dc6.h.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -268,26 +268,26 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 11: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // Cases 11 and 16 have identical bodies. The colour argument is read from
                     // composerImpl.k(nk3.b) on every pass.
-                    zj2.a(tf1.A(), s96.v((vd6) rc6.e0.getValue(), composer), null, ((lk3) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
+                    zj2.a(tf1.A(), s96.v((TaggedSet) rc6.e0.getValue(), composer), null, ((ThemeHolder2) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
                 } else {
                     composerImpl.V();
                 }
                 return unit;
             }
             case 12: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     ie1.d(null, 0.0f, 0L, composer, 0, 7);
                 } else {
@@ -296,24 +296,24 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 13: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.S(forceFlag, shouldExecute)) {
                     composerImpl.V();
                 }
                 return unit;
             }
             case 14: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((vd6) hc6.d.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(s96.v((TaggedSet) hc6.d.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -321,11 +321,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 15: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     zj2.a(vj6.O(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -334,95 +334,95 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 16: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    zj2.a(tf1.A(), s96.v((vd6) rc6.e0.getValue(), composer), null, ((lk3) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
+                    zj2.a(tf1.A(), s96.v((TaggedSet) rc6.e0.getValue(), composer), null, ((ThemeHolder2) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
                 } else {
                     composerImpl.V();
                 }
                 return unit;
             }
             case 17: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // The icon is built only while ze6.j is null, and the result is stored there
                     // so later passes and other instances reuse it. Cases 24, 27 and 28 use the
                     // same pattern with their own static fields.
-                    jl2 iconCacheEntry = ze6.j;
+                    IconCacheEntry iconCacheEntry = ze6.j;
                     if (iconCacheEntry == null) {
-                        il2 iconBuilder = new il2("Filled.DashboardCustomize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconBuilder iconBuilder = new IconBuilder("Filled.DashboardCustomize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // -72057594037927936L is 0xFF00000000000000; only the top byte is set.
-                        w76 iconFillPaint = new w76(-72057594037927936L);
-                        cs pathBuilder = new cs(2, false);
-                        pathBuilder.j(3.0f, 3.0f);
-                        pathBuilder.g(8.0f);
-                        pathBuilder.n(8.0f);
-                        pathBuilder.h(3.0f, 11.0f);
-                        pathBuilder.c();
-                        pathBuilder.j(13.0f, 3.0f);
-                        pathBuilder.g(8.0f);
-                        pathBuilder.n(8.0f);
-                        pathBuilder.g(-8.0f);
-                        pathBuilder.c();
+                        IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
+                        PathBuilder pathBuilder = new PathBuilder(2, false);
+                        pathBuilder.moveTo(3.0f, 3.0f);
+                        pathBuilder.relativeHorizontalTo(8.0f);
+                        pathBuilder.relativeVerticalTo(8.0f);
+                        pathBuilder.lineTo(3.0f, 11.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(13.0f, 3.0f);
+                        pathBuilder.relativeHorizontalTo(8.0f);
+                        pathBuilder.relativeVerticalTo(8.0f);
+                        pathBuilder.relativeHorizontalTo(-8.0f);
+                        pathBuilder.close();
                         es1.v(pathBuilder, 3.0f, 13.0f, 8.0f, 8.0f);
-                        pathBuilder.h(3.0f, 21.0f);
-                        pathBuilder.c();
-                        pathBuilder.j(18.0f, 13.0f);
-                        pathBuilder.g(-2.0f);
-                        pathBuilder.n(3.0f);
-                        pathBuilder.g(-3.0f);
-                        pathBuilder.n(2.0f);
-                        pathBuilder.g(3.0f);
-                        pathBuilder.n(3.0f);
-                        pathBuilder.g(2.0f);
-                        pathBuilder.n(-3.0f);
-                        pathBuilder.g(3.0f);
-                        pathBuilder.n(-2.0f);
-                        pathBuilder.g(-3.0f);
-                        pathBuilder.c();
+                        pathBuilder.lineTo(3.0f, 21.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(18.0f, 13.0f);
+                        pathBuilder.relativeHorizontalTo(-2.0f);
+                        pathBuilder.relativeVerticalTo(3.0f);
+                        pathBuilder.relativeHorizontalTo(-3.0f);
+                        pathBuilder.relativeVerticalTo(2.0f);
+                        pathBuilder.relativeHorizontalTo(3.0f);
+                        pathBuilder.relativeVerticalTo(3.0f);
+                        pathBuilder.relativeHorizontalTo(2.0f);
+                        pathBuilder.relativeVerticalTo(-3.0f);
+                        pathBuilder.relativeHorizontalTo(3.0f);
+                        pathBuilder.relativeVerticalTo(-2.0f);
+                        pathBuilder.relativeHorizontalTo(-3.0f);
+                        pathBuilder.close();
                         // The path must be complete, with every c() called, before its point list
-                        // is handed to il2.d; e() is then called only after that.
-                        il2.d(iconBuilder, pathBuilder.a, 0, iconFillPaint);
-                        iconCacheEntry = iconBuilder.e();
+                        // is handed to IconBuilder.d; e() is then called only after that.
+                        IconBuilder.addPath(iconBuilder, pathBuilder.commandsList, 0, iconFillPaint);
+                        iconCacheEntry = iconBuilder.build();
                         ze6.j = iconCacheEntry;
                     }
                     // The content string comes from s96.v and is resolved on every pass, while the
                     // icon itself is cached.
-                    zj2.a(iconCacheEntry, s96.v((vd6) fd6.f0.getValue(), composer), null, 0L, composer, 0, 12);
+                    zj2.a(iconCacheEntry, s96.v((TaggedSet) fd6.f0.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composerImpl.V();
                 }
                 return unit;
             }
             case 18: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    zj2.a(iv3.G(), s96.v((vd6) xc6.a.getValue(), composer), null, 0L, composer, 0, 12);
+                    zj2.a(iv3.G(), s96.v((TaggedSet) xc6.a.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composerImpl.V();
                 }
                 return unit;
             }
             case 19: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((vd6) kc6.X.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(s96.v((TaggedSet) kc6.X.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -430,13 +430,13 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 20: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((vd6) kc6.T.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(s96.v((TaggedSet) kc6.T.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -444,13 +444,13 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 21: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((vd6) dc6.s.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(s96.v((TaggedSet) dc6.s.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -458,11 +458,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 22: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // The colour is the crimsonRed field of the ExtendedColors that composerImpl.k
                     // returns for ThemeHolder.localExtendedColors.
@@ -473,16 +473,16 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 23: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     ((yc1) composerImpl.k(zc1.a)).getClass();
-                    // The modifier is derived from zs3.b with 4.0f and then passed as the third
+                    // The modifier is derived from Palette.b with 4.0f and then passed as the third
                     // argument, unlike the other zj2.a calls, which pass null there.
-                    ct3 paddedModifier = zo0.H(baseModifier, 4.0f);
+                    Modifier paddedModifier = zo0.H(baseModifier, 4.0f);
                     // -4294967296L is 0xFFFFFFFF00000000, so the upper 32 bits are all set and the
                     // lower 32 are clear. The flag 3120 equals 3072 + 48.
                     zj2.a(qt3.x(), null, paddedModifier, -4294967296L, composer, 3120, 0);
@@ -492,32 +492,32 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 24: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    jl2 iconCacheEntry = su3.a;
+                    IconCacheEntry iconCacheEntry = su3.a;
                     if (iconCacheEntry == null) {
-                        il2 iconBuilder = new il2("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 iconFillPaint = new w76(-72057594037927936L);
-                        cs pathBuilder = new cs(2, false);
-                        pathBuilder.j(12.0f, 5.0f);
-                        pathBuilder.m(1.0f);
-                        pathBuilder.h(7.0f, 6.0f);
-                        pathBuilder.i(5.0f, 5.0f);
-                        pathBuilder.m(7.0f);
-                        pathBuilder.e(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
-                        pathBuilder.l(-2.69f, 6.0f, -6.0f, 6.0f);
-                        pathBuilder.l(-6.0f, -2.69f, -6.0f, -6.0f);
-                        pathBuilder.f(4.0f);
-                        pathBuilder.e(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
-                        pathBuilder.l(8.0f, -3.58f, 8.0f, -8.0f);
-                        pathBuilder.l(-3.58f, -8.0f, -8.0f, -8.0f);
-                        pathBuilder.c();
-                        il2.d(iconBuilder, pathBuilder.a, 0, iconFillPaint);
-                        iconCacheEntry = iconBuilder.e();
+                        IconBuilder iconBuilder = new IconBuilder("Filled.Replay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
+                        PathBuilder pathBuilder = new PathBuilder(2, false);
+                        pathBuilder.moveTo(12.0f, 5.0f);
+                        pathBuilder.verticalTo(1.0f);
+                        pathBuilder.lineTo(7.0f, 6.0f);
+                        pathBuilder.relativeLineTo(5.0f, 5.0f);
+                        pathBuilder.verticalTo(7.0f);
+                        pathBuilder.quadTo(3.31f, 0.0f, 6.0f, 2.69f, 6.0f, 6.0f);
+                        pathBuilder.relativeCubicTo(-2.69f, 6.0f, -6.0f, 6.0f);
+                        pathBuilder.relativeCubicTo(-6.0f, -2.69f, -6.0f, -6.0f);
+                        pathBuilder.horizontalTo(4.0f);
+                        pathBuilder.quadTo(0.0f, 4.42f, 3.58f, 8.0f, 8.0f, 8.0f);
+                        pathBuilder.relativeCubicTo(8.0f, -3.58f, 8.0f, -8.0f);
+                        pathBuilder.relativeCubicTo(-3.58f, -8.0f, -8.0f, -8.0f);
+                        pathBuilder.close();
+                        IconBuilder.addPath(iconBuilder, pathBuilder.commandsList, 0, iconFillPaint);
+                        iconCacheEntry = iconBuilder.build();
                         su3.a = iconCacheEntry;
                     }
                     // The label is a fixed literal rather than a lookup through s96.v, so it is
@@ -529,11 +529,11 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 25: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // 196608 is 3 * 65536, or 0x30000, which sets bits 16 and 17.
                     ki5.D.m(0.0f, 0.0f, 196608, 0L, composer, null, null);
@@ -543,117 +543,117 @@ public final class ComposableContentLambda implements t72 {
                 return unit;
             }
             case 26: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (!composerImpl.S(forceFlag, shouldExecute)) {
                     composerImpl.V();
                 }
                 return unit;
             }
             case 27: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // Built once into bl6.i. This is a different static field from the icon caches
                     // in cases 17, 24 and 28.
-                    jl2 iconCacheEntry = bl6.i;
+                    IconCacheEntry iconCacheEntry = bl6.i;
                     if (iconCacheEntry == null) {
-                        il2 iconBuilder = new il2("Rounded.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 iconFillPaint = new w76(-72057594037927936L);
-                        cs pathBuilder = uq4.e(6.0f, 19.0f);
-                        pathBuilder.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.g(8.0f);
-                        pathBuilder.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.m(7.0f);
-                        pathBuilder.f(6.0f);
-                        pathBuilder.m(19.0f);
-                        pathBuilder.c();
-                        pathBuilder.j(9.17f, 12.59f);
-                        pathBuilder.e(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
-                        pathBuilder.e(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                        pathBuilder.h(12.0f, 12.59f);
-                        pathBuilder.i(1.41f, -1.41f);
-                        pathBuilder.e(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
-                        pathBuilder.l(0.39f, 1.02f, 0.0f, 1.41f);
-                        pathBuilder.h(13.41f, 14.0f);
-                        pathBuilder.i(1.41f, 1.41f);
-                        pathBuilder.e(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
-                        pathBuilder.l(-1.02f, 0.39f, -1.41f, 0.0f);
-                        pathBuilder.h(12.0f, 15.41f);
-                        pathBuilder.i(-1.41f, 1.41f);
-                        pathBuilder.e(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
-                        pathBuilder.e(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
-                        pathBuilder.h(10.59f, 14.0f);
-                        pathBuilder.h(9.17f, 12.59f);
-                        pathBuilder.c();
-                        pathBuilder.j(18.0f, 4.0f);
-                        pathBuilder.g(-2.5f);
-                        pathBuilder.i(-0.71f, -0.71f);
-                        pathBuilder.d(14.61f, 3.11f, 14.35f, 3.0f, 14.09f, 3.0f);
-                        pathBuilder.f(9.91f);
-                        pathBuilder.e(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
-                        pathBuilder.h(8.5f, 4.0f);
-                        pathBuilder.f(6.0f);
-                        pathBuilder.d(5.45f, 4.0f, 5.0f, 4.45f, 5.0f, 5.0f);
-                        pathBuilder.l(0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder.g(12.0f);
-                        pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder.k(18.55f, 4.0f, 18.0f, 4.0f);
-                        pathBuilder.c();
-                        il2.d(iconBuilder, pathBuilder.a, 0, iconFillPaint);
-                        iconCacheEntry = iconBuilder.e();
+                        IconBuilder iconBuilder = new IconBuilder("Rounded.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
+                        PathBuilder pathBuilder = uq4.e(6.0f, 19.0f);
+                        pathBuilder.quadTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.relativeHorizontalTo(8.0f);
+                        pathBuilder.quadTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.verticalTo(7.0f);
+                        pathBuilder.horizontalTo(6.0f);
+                        pathBuilder.verticalTo(19.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(9.17f, 12.59f);
+                        pathBuilder.quadTo(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.quadTo(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                        pathBuilder.lineTo(12.0f, 12.59f);
+                        pathBuilder.relativeLineTo(1.41f, -1.41f);
+                        pathBuilder.quadTo(0.39f, -0.39f, 1.02f, -0.39f, 1.41f, 0.0f);
+                        pathBuilder.relativeCubicTo(0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.lineTo(13.41f, 14.0f);
+                        pathBuilder.relativeLineTo(1.41f, 1.41f);
+                        pathBuilder.quadTo(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.relativeCubicTo(-1.02f, 0.39f, -1.41f, 0.0f);
+                        pathBuilder.lineTo(12.0f, 15.41f);
+                        pathBuilder.relativeLineTo(-1.41f, 1.41f);
+                        pathBuilder.quadTo(-0.39f, 0.39f, -1.02f, 0.39f, -1.41f, 0.0f);
+                        pathBuilder.quadTo(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.lineTo(10.59f, 14.0f);
+                        pathBuilder.lineTo(9.17f, 12.59f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(18.0f, 4.0f);
+                        pathBuilder.relativeHorizontalTo(-2.5f);
+                        pathBuilder.relativeLineTo(-0.71f, -0.71f);
+                        pathBuilder.cubicTo(14.61f, 3.11f, 14.35f, 3.0f, 14.09f, 3.0f);
+                        pathBuilder.horizontalTo(9.91f);
+                        pathBuilder.quadTo(-0.26f, 0.0f, -0.52f, 0.11f, -0.7f, 0.29f);
+                        pathBuilder.lineTo(8.5f, 4.0f);
+                        pathBuilder.horizontalTo(6.0f);
+                        pathBuilder.cubicTo(5.45f, 4.0f, 5.0f, 4.45f, 5.0f, 5.0f);
+                        pathBuilder.relativeCubicTo(0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.relativeHorizontalTo(12.0f);
+                        pathBuilder.quadTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.reflectiveCurveTo(18.55f, 4.0f, 18.0f, 4.0f);
+                        pathBuilder.close();
+                        IconBuilder.addPath(iconBuilder, pathBuilder.commandsList, 0, iconFillPaint);
+                        iconCacheEntry = iconBuilder.build();
                         bl6.i = iconCacheEntry;
                     }
                     // The colour argument is the a field of the sh0 value returned by
                     // composerImpl.k(xp0.a), read on every pass.
-                    zj2.a(iconCacheEntry, s96.v((vd6) rc6.O.getValue(), composer), null, ((sh0) composerImpl.k(xp0.a)).a, composer, 0, 4);
+                    zj2.a(iconCacheEntry, s96.v((TaggedSet) rc6.O.getValue(), composer), null, ((sh0) composerImpl.k(xp0.a)).a, composer, 0, 4);
                 } else {
                     composerImpl.V();
                 }
                 return unit;
             }
             case 28: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 boolean shouldExecute = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // Built once into a7.d and reused afterwards; the name string is passed only
                     // while building.
-                    jl2 iconCacheEntry = a7.d;
+                    IconCacheEntry iconCacheEntry = a7.d;
                     if (iconCacheEntry == null) {
-                        il2 iconBuilder = new il2("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 iconFillPaint = new w76(-72057594037927936L);
-                        cs pathBuilder = uq4.e(18.3f, 5.71f);
-                        pathBuilder.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        pathBuilder.h(12.0f, 10.59f);
-                        pathBuilder.h(7.11f, 5.7f);
-                        pathBuilder.e(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
-                        pathBuilder.e(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        pathBuilder.h(10.59f, 12.0f);
-                        pathBuilder.h(5.7f, 16.89f);
-                        pathBuilder.e(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
-                        pathBuilder.e(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        pathBuilder.h(12.0f, 13.41f);
-                        pathBuilder.i(4.89f, 4.89f);
-                        pathBuilder.e(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
-                        pathBuilder.e(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        pathBuilder.h(13.41f, 12.0f);
-                        pathBuilder.i(4.89f, -4.89f);
-                        pathBuilder.e(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
-                        pathBuilder.c();
-                        il2.d(iconBuilder, pathBuilder.a, 0, iconFillPaint);
-                        iconCacheEntry = iconBuilder.e();
+                        IconBuilder iconBuilder = new IconBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
+                        PathBuilder pathBuilder = uq4.e(18.3f, 5.71f);
+                        pathBuilder.quadTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.lineTo(12.0f, 10.59f);
+                        pathBuilder.lineTo(7.11f, 5.7f);
+                        pathBuilder.quadTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                        pathBuilder.quadTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.lineTo(10.59f, 12.0f);
+                        pathBuilder.lineTo(5.7f, 16.89f);
+                        pathBuilder.quadTo(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                        pathBuilder.quadTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder.lineTo(12.0f, 13.41f);
+                        pathBuilder.relativeLineTo(4.89f, 4.89f);
+                        pathBuilder.quadTo(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                        pathBuilder.quadTo(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.lineTo(13.41f, 12.0f);
+                        pathBuilder.relativeLineTo(4.89f, -4.89f);
+                        pathBuilder.quadTo(0.38f, -0.38f, 0.38f, -1.02f, 0.0f, -1.4f);
+                        pathBuilder.close();
+                        IconBuilder.addPath(iconBuilder, pathBuilder.commandsList, 0, iconFillPaint);
+                        iconCacheEntry = iconBuilder.build();
                         a7.d = iconCacheEntry;
                     }
-                    zj2.a(iconCacheEntry, s96.v((vd6) rc6.F.getValue(), composer), null, 0L, composer, 0, 12);
+                    zj2.a(iconCacheEntry, s96.v((TaggedSet) rc6.F.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composerImpl.V();
                 }
@@ -661,15 +661,15 @@ public final class ComposableContentLambda implements t72 {
             }
             // Covers index 29 and any other value outside 0 to 28.
             default: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 // Because fallback is always false, this line gives the same result as the other
                 // cases.
                 boolean shouldExecute = (changed & 3) != 2 ? true : fallback;
                 int forceFlag = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    zj2.a(ze6.I(), s96.v((vd6) rc6.A0.getValue(), composer), null, 0L, composer, 0, 12);
+                    zj2.a(ze6.I(), s96.v((TaggedSet) rc6.A0.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composerImpl.V();
                 }

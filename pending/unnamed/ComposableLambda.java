@@ -38,7 +38,7 @@ public final class ComposableLambda implements u72 {
         switch (this.index) {
             case 0: {
                 ak5 scope = (ak5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 // Calling getClass on a null argument throws NullPointerException, so this rejects
                 // a null scope before any work.
@@ -47,14 +47,14 @@ public final class ComposableLambda implements u72 {
                 // when g(scope) returns true and bit 1 (value 2) otherwise. For example, changed 0
                 // becomes 4 or 2.
                 if ((changed & 6) == 0) {
-                    changed |= !((o82) composer).g(scope) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).g(scope) ? 2 : 4;
                 }
                 // Mask 19 keeps bits 0, 1 and 4, and only a masked value of exactly 18 gives
                 // false. Changed 18 and 22 give false because bit 2 is masked out. Changed 19 and
                 // 20 give true.
                 boolean shouldCompose = (changed & 19) != 18 ? true : negative;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     // Only bits 1 to 3 reach the callee. For example, changed 21 passes 4.
                     int passedFlags = changed & 14;
@@ -62,142 +62,142 @@ public final class ComposableLambda implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 1: {
                 ak5 scope = (ak5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= !((o82) composer).g(scope) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).g(scope) ? 2 : 4;
                 }
                 boolean shouldCompose = (changed & 19) != 18;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     int passedFlags = changed & 14;
                     qy5.e(scope, null, null, null, null, composer, passedFlags, 15);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 2: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 // Mask 17 keeps bits 0 and 4, and only 16 gives false. Changed 16 and 20 give
                 // false; changed 0 and 17 give true.
                 boolean shouldCompose = (changed & 17) != 16 ? true : negative;
                 int forceBit = 1 & changed;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     float spacing = ((Dimens) composerImpl.k(DimensKey.localDimens)).spacing;
-                    ct3 sized = a46.e(modifier, spacing);
+                    Modifier sized = a46.e(modifier, spacing);
                     qs.a(composer, sized);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 3: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) != 16 ? true : negative;
                 int forceBit = 1 & changed;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
-                    zs3 modifier = zs3.b;
-                    ct3 padded = zo0.H(modifier, 4.0f);
-                    vd6 resource = (vd6) CaptionStrings.caption.getValue();
+                    ((yc1) composerImpl.k(ContentKey.localSpacing)).getClass();
+                    Palette modifier = Palette.b;
+                    Modifier padded = zo0.H(modifier, 4.0f);
+                    TaggedSet resource = (TaggedSet) CaptionStrings.caption.getValue();
                     String text = s96.v(resource, composer);
-                    bo6 textStyle = ((ThemeHolder2) composerImpl.k(ThemeKey.localTheme)).typography.i;
+                    TextStyle textStyle = ((ThemeHolder2) composerImpl.k(ThemeKey.localTheme)).typography.i;
                     hn6.c(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 4: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) != 16;
                 int forceBit = 1 & changed;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    zs3 modifier = zs3.b;
-                    ct3 fullWidth = a46.d(modifier, 1.0f);
-                    ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
-                    Spacing spacing = (Spacing) composerImpl.k(ContentKey.localSpacing);
+                    Palette modifier = Palette.b;
+                    Modifier fullWidth = a46.d(modifier, 1.0f);
+                    ((yc1) composerImpl.k(ContentKey.localSpacing)).getClass();
+                    yc1 spacing = (yc1) composerImpl.k(ContentKey.localSpacing);
                     spacing.getClass();
-                    ct3 padded = zo0.I(fullWidth, 32.0f, 16.0f);
-                    vd6 resource = (vd6) MessageStrings.message.getValue();
+                    Modifier padded = zo0.I(fullWidth, 32.0f, 16.0f);
+                    TaggedSet resource = (TaggedSet) MessageStrings.message.getValue();
                     String text = s96.v(resource, composer);
                     ua6 themeLocal = ThemeKey.localTheme;
-                    bo6 textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
+                    TextStyle textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
                     long color = ((ThemeHolder2) composerImpl.k(themeLocal)).colors.q;
                     hn6.c(text, padded, color, 0L, null, null, 0L, new fk6(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 5: {
                 wh5 scope = (wh5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) != 16 ? true : negative;
                 int forceBit = 1 & changed;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    hn6.c(s96.v((vd6) ColorPalette.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(s96.v((TaggedSet) ColorPalette.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 6: {
                 wh5 scope = (wh5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) != 16 ? true : negative;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    hn6.c(s96.v((vd6) ColorPalette.secondaryButtonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(s96.v((TaggedSet) ColorPalette.secondaryButtonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 7: {
                 wh5 scope = (wh5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) == 16 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    hn6.c(s96.v((vd6) ColorPalette.tertiaryButtonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(s96.v((TaggedSet) ColorPalette.tertiaryButtonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 8: {
                 ul scope = (ul) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 // Same rule as the other cases, written as a mutation: only a masked 16 turns the
@@ -206,273 +206,273 @@ public final class ComposableLambda implements u72 {
                     positive = false;
                 }
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, positive)) {
-                    jl2 icon = tf1.w();
+                    IconCacheEntry icon = tf1.w();
                     ua6 themeLocal = ThemeKey.localTheme;
                     long tint = ((ThemeHolder2) composerImpl.k(themeLocal)).colors.a;
                     zj2.a(icon, null, null, tint, composer, 48, 4);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 9: {
                 ak5 scope = (ak5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) == 16 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This body emits nothing. When S returns true the call just returns; only the
                 // other path calls V.
                 if (!composerImpl.S(forceBit, shouldCompose)) {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 10: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) != 16;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     su3.q(0, composer);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 11: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) != 16;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     su3.q(0, composer);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 12: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) != 16;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     su3.q(0, composer);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 13: {
                 d66 data = (d66) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 // Same flag handling as case 0, with the d66 value checked by g in place of a
                 // scope.
                 if ((changed & 6) == 0) {
-                    changed |= !((o82) composer).g(data) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).g(data) ? 2 : 4;
                 }
                 boolean shouldCompose = (changed & 19) != 18;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     int passedFlags = changed & 14;
                     tu3.q(data, null, null, 0L, 0L, 0L, 0L, 0L, composer, passedFlags);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 14: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) == 16 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    zs3 modifier = zs3.b;
-                    ct3 fullWidth = a46.d(modifier, 1.0f);
-                    ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
+                    Palette modifier = Palette.b;
+                    Modifier fullWidth = a46.d(modifier, 1.0f);
+                    ((yc1) composerImpl.k(ContentKey.localSpacing)).getClass();
                     // Side padding of 16.0f is applied first, then 32.0f at the bottom. Both are
                     // fixed values, not taken from Spacing.
-                    ct3 sidePadded = zo0.J(fullWidth, 16.0f, 0.0f, 2);
-                    Spacing spacing = (Spacing) composerImpl.k(ContentKey.localSpacing);
+                    Modifier sidePadded = zo0.J(fullWidth, 16.0f, 0.0f, 2);
+                    yc1 spacing = (yc1) composerImpl.k(ContentKey.localSpacing);
                     spacing.getClass();
-                    ct3 bottomPadded = zo0.L(sidePadded, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    Modifier bottomPadded = zo0.L(sidePadded, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     ua6 themeLocal = ThemeKey.localTheme;
-                    bo6 textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
-                    vd6 resource = (vd6) HeadlineStrings.headline.getValue();
+                    TextStyle textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
+                    TaggedSet resource = (TaggedSet) HeadlineStrings.headline.getValue();
                     String text = s96.v(resource, composer);
                     hn6.c(text, bottomPadded, 0L, 0L, null, null, 0L, new fk6(5), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 15: {
                 wh5 scope = (wh5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) == 16 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    hn6.c(s96.v((vd6) ColorPalette.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(s96.v((TaggedSet) ColorPalette.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 16: {
                 wh5 scope = (wh5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if ((changed & 17) == 16) {
                     positive = false;
                 }
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, positive)) {
-                    hn6.c(s96.v((vd6) ActionStrings.actionLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(s96.v((TaggedSet) ActionStrings.actionLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 17: {
                 ak5 scope = (ak5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= !((o82) composer).g(scope) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).g(scope) ? 2 : 4;
                 }
                 boolean shouldCompose = (changed & 19) != 18 ? true : negative;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     int passedFlags = changed & 14;
                     rt3.g(scope, null, null, null, null, composer, passedFlags, 15);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 18: {
                 ak5 scope = (ak5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= !((o82) composer).g(scope) ? 2 : 4;
+                    changed |= !((ComposerImpl) composer).g(scope) ? 2 : 4;
                 }
                 boolean shouldCompose = (changed & 19) == 18 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     int passedFlags = changed & 14;
                     qy5.e(scope, null, null, null, null, composer, passedFlags, 15);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 19: {
                 wh5 scope = (wh5) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) == 16 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     // Builds the icon once and caches it.
-                    jl2 icon = ou3.b;
+                    IconCacheEntry icon = ou3.b;
                     // Only the first call builds the icon; later calls reuse ou3.b. Edits to the
                     // path below therefore show up only when ou3.b is still null.
                     if (icon == null) {
-                        il2 builder = new il2("Filled.SmartDisplay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 fill = new w76(-72057594037927936L);
-                        cs path = new cs(2, false);
-                        path.j(20.0f, 4.0f);
-                        path.f(4.0f);
-                        path.d(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
-                        path.n(12.0f);
-                        path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.g(16.0f);
-                        path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.m(6.0f);
-                        path.d(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
-                        path.c();
-                        path.j(9.5f, 16.5f);
-                        path.n(-9.0f);
-                        path.i(7.0f, 4.5f);
-                        path.h(9.5f, 16.5f);
-                        path.c();
-                        il2.d(builder, path.a, 0, fill);
-                        icon = builder.e();
+                        IconBuilder builder = new IconBuilder("Filled.SmartDisplay", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
+                        PathBuilder path = new PathBuilder(2, false);
+                        path.moveTo(20.0f, 4.0f);
+                        path.horizontalTo(4.0f);
+                        path.cubicTo(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
+                        path.relativeVerticalTo(12.0f);
+                        path.quadTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.relativeHorizontalTo(16.0f);
+                        path.quadTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalTo(6.0f);
+                        path.cubicTo(22.0f, 4.9f, 21.1f, 4.0f, 20.0f, 4.0f);
+                        path.close();
+                        path.moveTo(9.5f, 16.5f);
+                        path.relativeVerticalTo(-9.0f);
+                        path.relativeLineTo(7.0f, 4.5f);
+                        path.lineTo(9.5f, 16.5f);
+                        path.close();
+                        IconBuilder.addPath(builder, path.commandsList, 0, fill);
+                        icon = builder.build();
                         ou3.b = icon;
                     }
                     zj2.a(icon, null, null, 0L, composer, 48, 12);
-                    ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
-                    zs3 modifier = zs3.b;
+                    ((yc1) composerImpl.k(ContentKey.localSpacing)).getClass();
+                    Palette modifier = Palette.b;
                     // A fixed 4.0f gap separates the icon from the label that follows.
-                    ct3 sized = a46.m(modifier, 4.0f);
+                    Modifier sized = a46.m(modifier, 4.0f);
                     qs.a(composer, sized);
-                    vd6 resource = (vd6) ColorPalette.smartDisplayLabel.getValue();
+                    TaggedSet resource = (TaggedSet) ColorPalette.smartDisplayLabel.getValue();
                     hn6.c(s96.v(resource, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 20: {
                 a43 scope = (a43) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) == 16 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    zs3 modifier = zs3.b;
-                    ct3 fullWidth = a46.d(modifier, 1.0f);
-                    ((Spacing) composerImpl.k(ContentKey.localSpacing)).getClass();
-                    ct3 padded = zo0.H(fullWidth, 16.0f);
-                    vd6 resource = (vd6) ActionStrings.title.getValue();
+                    Palette modifier = Palette.b;
+                    Modifier fullWidth = a46.d(modifier, 1.0f);
+                    ((yc1) composerImpl.k(ContentKey.localSpacing)).getClass();
+                    Modifier padded = zo0.H(fullWidth, 16.0f);
+                    TaggedSet resource = (TaggedSet) ActionStrings.title.getValue();
                     String text = s96.v(resource, composer);
                     ThemeHolder2 theme = (ThemeHolder2) composerImpl.k(ThemeKey.localTheme);
-                    bo6 textStyle = theme.typography.h;
+                    TextStyle textStyle = theme.typography.h;
                     hn6.c(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
             case 21: {
                 Counter item = (Counter) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 item.getClass();
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each b0 must be closed by exactly one r(false). Both branches open and close
                 // their own pair, and the r(false) before the return closes this outer one. Either
                 // path therefore leaves the count balanced.
@@ -483,7 +483,7 @@ public final class ComposableLambda implements u72 {
                     composerImpl.b0(1479660185);
                     // The result is the label followed by " (" + suffix + ")". Without the suffix
                     // flag it is the label alone.
-                    buildString.append(" (" + s96.v((vd6) MediaListFilter.suffix.getValue(), composerImpl) + ")");
+                    buildString.append(" (" + s96.v((TaggedSet) MediaListFilter.suffix.getValue(), composerImpl) + ")");
                     composerImpl.r(false);
                 } else {
                     composerImpl.b0(1479750519);
@@ -495,22 +495,22 @@ public final class ComposableLambda implements u72 {
             }
             case 22: {
                 ThemeSettings setting = (ThemeSettings) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 setting.getClass();
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.b0(1053157300);
-                vd6 stringResource = setting.label;
+                TaggedSet stringResource = setting.label;
                 String text = s96.v(stringResource, composerImpl);
                 composerImpl.r(false);
                 return text;
             }
             case 23: {
                 RatingSource source = (RatingSource) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 source.getClass();
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.b0(822525272);
                 String label = source.label;
                 composerImpl.r(false);
@@ -518,10 +518,10 @@ public final class ComposableLambda implements u72 {
             }
             case 24: {
                 RatingSource source = (RatingSource) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 source.getClass();
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same body as case 23; only the b0 key differs.
                 composerImpl.b0(477961913);
                 String label = source.label;
@@ -578,10 +578,10 @@ public final class ComposableLambda implements u72 {
             }
             case 28: {
                 CountItem item = (CountItem) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 item.getClass();
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same pairing rule as case 21: the outer b0 is closed by the last r(false), and
                 // each branch closes its own.
                 composerImpl.b0(-320615597);
@@ -589,7 +589,7 @@ public final class ComposableLambda implements u72 {
                 builder.append(item.label);
                 if (item.showsSuffix) {
                     composerImpl.b0(-1098693479);
-                    builder.append(" (" + s96.v((vd6) MediaListFilter.suffix.getValue(), composerImpl) + ")");
+                    builder.append(" (" + s96.v((TaggedSet) MediaListFilter.suffix.getValue(), composerImpl) + ")");
                     composerImpl.r(false);
                 } else {
                     composerImpl.b0(-1098603145);
@@ -602,24 +602,24 @@ public final class ComposableLambda implements u72 {
             // Reached for index 29 and for any index with no case of its own.
             default: {
                 ul scope = (ul) first;
-                dn0 composer = (dn0) second;
+                Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
                 boolean shouldCompose = (changed & 17) == 16 ? false : positive;
                 int forceBit = changed & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    zs3 modifier = zs3.b;
+                    Palette modifier = Palette.b;
                     // The chain order is styled, then tagged with the indicator name, then widened
                     // to full width.
-                    ct3 styled = o30.a(modifier, ki5.m);
-                    ct3 tagged = dk6.G(styled, "Linear Loading Indicator");
-                    ct3 fullWidth = a46.d(tagged, 1.0f);
+                    Modifier styled = o30.a(modifier, ki5.m);
+                    Modifier tagged = dk6.G(styled, "Linear Loading Indicator");
+                    Modifier fullWidth = a46.d(tagged, 1.0f);
                     y35.c(fullWidth, 0L, 0L, 0, 0.0f, composer, 0);
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             }
         }
     }

@@ -6,9 +6,9 @@ package unnamed;
 public final class ComposableLambdaWrapper implements u72 {
     public final int kind;
     public final kf4 stateHolder;
-    public final zx3 composer;
+    public final MutableState composer;
 
-    public ComposableLambdaWrapper(kf4 stateHolder, zx3 composer, int kind) {
+    public ComposableLambdaWrapper(kf4 stateHolder, MutableState composer, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.composer = composer;
@@ -19,13 +19,13 @@ public final class ComposableLambdaWrapper implements u72 {
         switch (this.kind) {
             case 0:
                 StepperSlot stepperSlot = (StepperSlot) obj;
-                dn0 composer = (dn0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // If neither bit 2 nor bit 4 of the mask is set, g() decides which one to add.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((o82) composer).g(stepperSlot) ? 4 : 2;
+                    intValue |= ((ComposerImpl) composer).g(stepperSlot) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // (mask & 19) != 18 is false only when bits 2 and 16 are set and bit 1 is clear.
                 // For example, 18 gives false, so S may skip the body and V() runs.
                 if (composerImpl.S(intValue & 1, (intValue & 19) != 18)) {
@@ -43,15 +43,15 @@ public final class ComposableLambdaWrapper implements u72 {
                 } else {
                     composerImpl.V();
                 }
-                return hx6.a;
+                return Unit.a;
             default:
                 StepperSlot stepperSlot2 = (StepperSlot) obj;
-                dn0 composer2 = (dn0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((o82) composer2).g(stepperSlot2) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer2).g(stepperSlot2) ? 4 : 2;
                 }
-                o82 composerImpl2 = (o82) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.S(intValue2 & 1, (intValue2 & 19) != 18)) {
                     hw6 empty = bn0.a;
                     Object nextSlot2 = composerImpl2.N();
@@ -63,7 +63,7 @@ public final class ComposableLambdaWrapper implements u72 {
                 } else {
                     composerImpl2.V();
                 }
-                return hx6.a;
+                return Unit.a;
         }
     }
 }

@@ -33,8 +33,8 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
 	    int switchId = this.switchId;
 	    Palette baseModifier = Palette.DEFAULT;
-	    EmptyMarker empty = ComposerDefaults.EMPTY;
-	    UnitResult result = UnitResult.INSTANCE;
+	    EmptyMarker empty = ComposerCompanion.EMPTY;
+	    Unit result = Unit.INSTANCE;
 	    List items = this.items;
 	    Object callback = this.callback;
 	    Object extra = this.extra;
@@ -49,21 +49,21 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                boolean defaultRender = true;
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                Callback onItem = (Callback) callback;
 	                int dirty;
 	                // Bits 1-2 (mask 6) describe the scope argument: 4 means changed, 2 means
 	                // unchanged. They are computed here only when the caller passed neither bit.
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : 2);
+	                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
 	                } else {
 	                    dirty = changed;
 	                }
 	                // Bits 4-5 (mask 0x30) do the same for the index: 32 means changed, 16 means
 	                // unchanged.
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                // The mask 0x93 keeps bits 1, 2, 16 and 128. For example, dirty 0x92 (scope
 	                // same, index same, bit 128 set, bit 1 clear) gives false. If the index
@@ -71,7 +71,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                // renders. Bit 128 only ever comes from changedArg.
 	                boolean render = (dirty & 0x93) == 146 ? false : defaultRender;
 	                int forceBit = dirty & 1;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(forceBit, render)) {
 	                    // Cases 0, 2 and 6 need items to be an ArrayList, otherwise the cast
 	                    // throws. An index outside the list throws too.
@@ -108,19 +108,19 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : 2);
+	                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(dirty & 1, render)) {
 	                    // This case matches case 2 except that items is read through List and the
 	                    // group key differs.
@@ -140,19 +140,19 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : 2);
+	                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(dirty & 1, render)) {
 	                    DetailItem item = (DetailItem) ((ArrayList) items).get(index);
 	                    impl.startReplaceGroup(-2011804321);
@@ -170,21 +170,21 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                ClickHandler clickHandler = (ClickHandler) callback;
 	                AppActions actions = (AppActions) extra;
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : 2);
+	                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(dirty & 1, render)) {
 	                    ApiItem item = (ApiItem) items.get(index);
 	                    impl.startReplaceGroup(-956150526);
@@ -198,16 +198,16 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    }
 	                    // The modifier is built from the shared default and not from an incoming
 	                    // one.
-	                    ViewModifier clickable = ModifierFunctions.clickable(baseModifier, false, null, (Action) cached, 15);
+	                    Modifier clickable = ModifierFunctions.clickable(baseModifier, false, null, (Action) cached, 15);
 	                    LocalKey dimensionsKey = DimensionLocals.LOCAL;
 	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
-	                    ViewModifier padded = ModifierFunctions.padding(clickable, 16.0F);
+	                    Modifier padded = ModifierFunctions.padding(clickable, 16.0F);
 	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
 	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new ScaleSpec(16.0F, true, new Aligner(2)), Selector.ROW_ALIGNMENT, composer, 48);
 	                    // Folds the 64-bit compound key into an int for the node's hash property.
 	                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-	                    LocalValues locals = impl.currentLocals();
-	                    ViewModifier materialized = ContainerLayout.materialize(composer, padded);
+	                    CompositionLocalMap locals = impl.currentLocals();
+	                    Modifier materialized = ContainerLayout.materialize(composer, padded);
 	                    UiNodeCompanion.INSTANCE.getClass();
 	                    impl.startNode();
 	                    // A node is created on first insertion and reused on every later pass.
@@ -241,31 +241,31 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                Callback onItem = (Callback) callback;
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : 2);
+	                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(dirty & 1, render)) {
 	                    ListItem item = (ListItem) items.get(index);
 	                    impl.startReplaceGroup(-1696315905);
-	                    ViewModifier fullWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
+	                    Modifier fullWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
 	                    boolean invalid = impl.changed(onItem) | impl.changedInstance(item);
 	                    Object cached = impl.rememberedValue();
 	                    if (invalid || cached == empty) {
 	                        cached = new ActionCallback(onItem, item, 0);
 	                        impl.updateRememberedValue(cached);
 	                    }
-	                    ViewModifier gestures = GestureModifiers.combinedClick(fullWidth, (Callback) cached, 7);
+	                    Modifier gestures = GestureModifiers.combinedClick(fullWidth, (Callback) cached, 7);
 	                    // extra must be a Set that holds item ids. The contains check uses item.id
 	                    // and not the item itself.
 	                    Set snapshotStateSet = (Set) extra;
@@ -289,20 +289,20 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ListItemScope scope = (ListItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                Callback onItem = (Callback) callback;
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : 2);
+	                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(dirty & 1, render)) {
 	                    ListItem item = (ListItem) items.get(index);
 	                    impl.startReplaceGroup(-1030344559);
@@ -316,7 +316,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                        // Each branch gets its own group key, so switching mode replaces the
 	                        // group instead of reusing the other branch's slots.
 	                        impl.startReplaceGroup(-725952607);
-	                        ViewModifier modifier = SizeModifiers.wrapContent(ListItemScope.itemModifier(scope, baseModifier), null, 3);
+	                        Modifier modifier = SizeModifiers.wrapContent(ListItemScope.itemModifier(scope, baseModifier), null, 3);
 	                        boolean invalid = impl.changed(onItem) | impl.changedInstance(item);
 	                        Object cached = impl.rememberedValue();
 	                        if (invalid || cached == empty) {
@@ -327,7 +327,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                        impl.endGroup(false);
 	                    } else {
 	                        impl.startReplaceGroup(-725972762);
-	                        ViewModifier modifier = LayoutModifiers.fillMaxWidth(SizeModifiers.wrapContent(ListItemScope.itemModifier(scope, baseModifier), null, 3), 1.0F);
+	                        Modifier modifier = LayoutModifiers.fillMaxWidth(SizeModifiers.wrapContent(ListItemScope.itemModifier(scope, baseModifier), null, 3), 1.0F);
 	                        boolean invalid = impl.changed(onItem) | impl.changedInstance(item);
 	                        Object cached = impl.rememberedValue();
 	                        if (invalid || cached == empty) {
@@ -348,32 +348,32 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                Callback onItem = (Callback) callback;
 	                FormState form = (FormState) extra;
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (((ComposeContextImpl) composer).changed(scope) ? 4 : 2);
+	                    dirty = changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2);
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
 	                int forceBit = dirty & 1;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(forceBit, render)) {
 	                    Object[] formatArgs = new Object[1];
 	                    SeasonRow season = (SeasonRow) ((ArrayList) items).get(index);
 	                    impl.startReplaceGroup(1499210776);
-	                    ViewModifier fullWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
+	                    Modifier fullWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
 	                    int number = season.number;
 	                    formatArgs[0] = number;
 	                    // The item is tagged with its season number, for example number 3 gives
 	                    // "Season Row 3".
-	                    ViewModifier tagged = Label.withTag(fullWidth, StringFormat.format("Season Row %s", formatArgs));
+	                    Modifier tagged = Label.withTag(fullWidth, StringFormat.format("Season Row %s", formatArgs));
 	                    // This is true when the season is locked or not available. The toggle's
 	                    // enabled flag below uses the same expression.
 	                    boolean clickEnabled = form.lockedSeasons().contains(number) || !StateNode.isAvailable(season);
@@ -383,13 +383,13 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                        clickCached = new TabCallback(3, onItem, season);
 	                        impl.updateRememberedValue(clickCached);
 	                    }
-	                    ViewModifier clickable = ModifierFunctions.clickable(tagged, clickEnabled, null, (Action) clickCached, 14);
+	                    Modifier clickable = ModifierFunctions.clickable(tagged, clickEnabled, null, (Action) clickCached, 14);
 	                    VerticalBias alignment = Selector.ROW_ALIGNMENT;
 	                    ((Dimensions) impl.consume(DimensionLocals.LOCAL)).getClass();
 	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new ScaleSpec(8.0F, true, new Aligner(2)), alignment, composer, 48);
 	                    int hashCode = Long.hashCode(impl.compoundKeyHash);
-	                    LocalValues locals = impl.currentLocals();
-	                    ViewModifier materialized = ContainerLayout.materialize(composer, clickable);
+	                    CompositionLocalMap locals = impl.currentLocals();
+	                    Modifier materialized = ContainerLayout.materialize(composer, clickable);
 	                    UiNodeCompanion.INSTANCE.getClass();
 	                    impl.startNode();
 	                    boolean inserting = impl.inserting;
@@ -413,9 +413,9 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    // available. For example, an unselected, locked season is unchecked.
 	                    boolean checked = form.selectedSeasons.contains(number) || !form.lockedSeasons().contains(number) && StateNode.isAvailable(season);
 	                    boolean switchEnabled = form.lockedSeasons().contains(number) || !StateNode.isAvailable(season);
-	                    ViewModifier switchTag = Label.withTag(baseModifier, StringFormat.format("Season Switch %s", number));
+	                    Modifier switchTag = Label.withTag(baseModifier, StringFormat.format("Season Switch %s", number));
 	                    WeightScope weightScope = WeightScope.INSTANCE;
-	                    ViewModifier switchModifier = weightScope.weight(switchTag, 0.6F, true);
+	                    Modifier switchModifier = weightScope.weight(switchTag, 0.6F, true);
 	                    // This is the second remembered slot in this case, read after the click
 	                    // handler's slot.
 	                    boolean toggleInvalid = impl.changed(onItem) | impl.changedInstance(season);
@@ -425,20 +425,20 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                        impl.updateRememberedValue(toggleCached);
 	                    }
 	                    RouteMatcher.toggle(checked, (Callback) toggleCached, switchModifier, switchEnabled, null, composer, 0, 104);
-	                    String title = StringResources.formatted((StringResource) ThemeHolder.seasonTitle.getValue(), new Object[]{number}, composer);
-	                    ViewModifier titleModifier = weightScope.weight(baseModifier, 1.0F, true);
+	                    String title = StringResources.formatted((TaggedSet) ThemeHolder.seasonTitle.getValue(), new Object[]{number}, composer);
+	                    Modifier titleModifier = weightScope.weight(baseModifier, 1.0F, true);
 	                    LocalKey themeKey = ThemeLocals.LOCAL;
 	                    Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, ((LocaleSets) impl.consume(themeKey)).styles.bodyStyle, composer,
 	                            0, 24960, 110588);
 	                    Texts.text(String.valueOf(season.count), weightScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
 	                            0, null, ((LocaleSets) impl.consume(themeKey)).styles.bodyStyle, composer, 0, 0, 131068);
-	                    ViewModifier badgeModifier = weightScope.weight(baseModifier, 1.0F, true);
-	                    LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Selector.BOX_ALIGNMENT, false);
+	                    Modifier badgeModifier = weightScope.weight(baseModifier, 1.0F, true);
+	                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Selector.BOX_ALIGNMENT, false);
 	                    // An inner box node holds the badge. Its hash and locals are read before
 	                    // it opens.
 	                    int boxHashCode = Long.hashCode(impl.compoundKeyHash);
-	                    LocalValues boxLocals = impl.currentLocals();
-	                    ViewModifier boxMaterialized = ContainerLayout.materialize(composer, badgeModifier);
+	                    CompositionLocalMap boxLocals = impl.currentLocals();
+	                    Modifier boxMaterialized = ContainerLayout.materialize(composer, badgeModifier);
 	                    impl.startNode();
 	                    if (impl.inserting) {
 	                        impl.createNode(constructor);
@@ -476,21 +476,21 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                Callback onItem = (Callback) callback;
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = (((ComposeContextImpl) composer).changed(scope) ? 4 : 2) | changed;
+	                    dirty = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : unchangedFlag;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : unchangedFlag;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
 	                int forceBit = dirty & 1;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(forceBit, render)) {
 	                    SearchTab tab = (SearchTab) items.get(index);
 	                    impl.startReplaceGroup(-1991277127);
@@ -515,34 +515,34 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	            {
 	                ItemScope scope = (ItemScope) scopeArg;
 	                int index = ((Number) indexArg).intValue();
-	                ComposeContext composer = (ComposeContext) composerArg;
+	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
 	                PageLoader loader = (PageLoader) extra;
 	                Callback onItem = (Callback) callback;
 	                int dirty;
 	                if ((changed & 6) == 0) {
-	                    dirty = changed | (!((ComposeContextImpl) composer).changed(scope) ? 2 : changedFlag);
+	                    dirty = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : changedFlag);
 	                } else {
 	                    dirty = changed;
 	                }
 	                if ((changed & 0x30) == 0) {
-	                    dirty |= ((ComposeContextImpl) composer).changedInt(index) ? 32 : 16;
+	                    dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
 	                }
 	                boolean render = (dirty & 0x93) != 146;
 	                int forceBit = dirty & 1;
-	                ComposeContextImpl impl = (ComposeContextImpl) composer;
+	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(forceBit, render)) {
 	                    PageItem item = (PageItem) items.get(index);
 	                    impl.startReplaceGroup(-60306770);
 	                    // The item takes half the width on wide screens and 0.8 of it otherwise.
-	                    ViewModifier width = MediaComposables.isWideScreen(composer) ? scope.fillFraction(0.5F) : scope.fillFraction(0.8F);
+	                    Modifier width = MediaComposables.isWideScreen(composer) ? scope.fillFraction(0.5F) : scope.fillFraction(0.8F);
 	                    boolean invalid = impl.changedInstance(loader) | impl.changedInstance(item);
 	                    Object cached = impl.rememberedValue();
 	                    if (invalid || cached == empty) {
 	                        cached = new ItemCallback(11, loader, item);
 	                        impl.updateRememberedValue(cached);
 	                    }
-	                    ViewModifier gestures = GestureModifiers.combinedClick(width, (Callback) cached, 5);
+	                    Modifier gestures = GestureModifiers.combinedClick(width, (Callback) cached, 5);
 	                    // The action reference is rebuilt only when the loader instance changes.
 	                    boolean loaderChanged = impl.changedInstance(loader);
 	                    Object actionCached = impl.rememberedValue();

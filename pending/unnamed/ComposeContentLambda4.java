@@ -9,7 +9,7 @@ import java.util.List;
  * One callable that holds three captured values, with kind choosing which composable body in
  * invoke runs. Each body casts primary, secondary and tertiary to the types it expects. A value
  * stored in the wrong slot for its kind therefore fails with ClassCastException on the first
- * invoke. Every body returns UnitResult.INSTANCE.
+ * invoke. Every body returns Unit.INSTANCE.
  */
 public final class ComposeContentLambda4 implements Invocable3 {
     public final int kind;
@@ -38,21 +38,21 @@ public final class ComposeContentLambda4 implements Invocable3 {
         SharedTransitions transitions = (SharedTransitions) this.primary;
         AnimationScope animationScope = (AnimationScope) this.secondary;
         AccountState accountState = (AccountState) this.tertiary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // This is false only when bit 4 is set and bit 0 is clear. For example, 16 gives false,
         // while 17 and 0 give true. Together with bit 0 it decides whether shouldRun lets the body
         // run or the else branch calls skipRest.
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // When shouldRun declines, skipRest is called and nothing else in this body runs.
         if (impl.shouldRun(forceBit, needsCompose)) {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, LayoutKeys.TOP, composer, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap locals = impl.currentLocals();
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
             // Opens a layout node. A new one is created while the composer is inserting; otherwise
             // the existing one is reused. The four setters that follow apply the measure policy,
             // locals, key hash and modifier, and the node stays open until a matching
@@ -76,7 +76,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowModifier);
             LayoutKeys avatar = LayoutKeys.AVATAR;
-            UiModifier avatarModifier = SharedTransitions.sharedElement(transitions,
+            Modifier avatarModifier = SharedTransitions.sharedElement(transitions,
                     Tagging.withTestTag(root, "Jellyseerr Logged In Avatar"),
                     transitions.rememberKey("jellyseerr_avatar", composer, 6), animationScope);
             ServerUser user = accountState.user;
@@ -87,7 +87,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     composer, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap columnLocals = impl.currentLocals();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, root);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
             // A second node nested inside the row. It is closed by the first of the two
             // endGroup(true) calls at the end.
             impl.startReusableNode();
@@ -100,11 +100,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
             NodeUpdater.set(composer, setLocals, columnLocals);
             ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, columnModifier);
-            UiModifier nameModifier = SharedTransitions.sharedBounds(transitions,
+            Modifier nameModifier = SharedTransitions.sharedBounds(transitions,
                     transitions.rememberKey("jellyseerr_display_name", composer, 6), animationScope);
             Dimens.current(composer);
             Dimens.current(composer);
-            UiModifier paddedName = LayoutModifiers.padding(nameModifier, 16.0F, 24.0F, 0.0F, 0.0F, 12);
+            Modifier paddedName = LayoutModifiers.padding(nameModifier, 16.0F, 24.0F, 0.0F, 0.0F, 12);
             TextViews.text(user.displayName, paddedName, AppTheme.colors(composer).primary, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, AppTheme.typography(composer).titleMedium, composer, 0, 0, 131064);
             String email = user.email;
@@ -117,7 +117,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 impl.startReplaceGroup(-1770390321);
                 Dimens.current(composer);
                 Dimens.current(composer);
-                UiModifier emailModifier = LayoutModifiers.padding(root, 16.0F, 8.0F, 0.0F, 0.0F, 12);
+                Modifier emailModifier = LayoutModifiers.padding(root, 16.0F, 8.0F, 0.0F, 0.0F, 12);
                 long emailColor = AppTheme.colors(composer).onSurface;
                 TextStyleSpec emailStyle = AppTheme.typography(composer).bodySmall;
                 TextViews.text(email, emailModifier, emailColor, 0L, null,
@@ -129,14 +129,14 @@ public final class ComposeContentLambda4 implements Invocable3 {
             // through createdDate to joinedText and selects the empty group.
             ParsedInstant createdAt = DateParsing.parseInstant(user.createdAt);
             String joinedText = null;
-            LocalDateValue createdDate;
+            IsoDate createdDate;
             if (createdAt != null) {
                 createdDate = createdAt.toLocalDate();
             } else {
                 createdDate = null;
             }
             if (createdDate != null) {
-                joinedText = DateFormatting.formatDate(createdDate, DateStyle.LONG);
+                joinedText = DateFormatting.formatDate(createdDate, java.time.format.FormatStyle.LONG);
             }
             if (joinedText == null) {
                 impl.startReplaceGroup(-1769756186);
@@ -145,7 +145,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 impl.startReplaceGroup(-1769756185);
                 Dimens.current(composer);
                 Dimens.current(composer);
-                UiModifier joinedModifier = LayoutModifiers.padding(root, 16.0F, 8.0F, 0.0F, 0.0F, 12);
+                Modifier joinedModifier = LayoutModifiers.padding(root, 16.0F, 8.0F, 0.0F, 0.0F, 12);
                 // The join date is passed first and memberDetail second, so the MEMBER_SINCE
                 // template must take its arguments in that order.
                 TextViews.text(Strings.format((StringKey) AppStrings.MEMBER_SINCE.getValue(),
@@ -162,7 +162,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -174,11 +174,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
         FilterState filterState = (FilterState) this.primary;
         ItemScope itemScope = (ItemScope) this.secondary;
         ValueAction onToggle = (ValueAction) this.tertiary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
             // The cast requires visibleOptions to return an ArrayList; any other List type throws
             // ClassCastException here.
@@ -190,7 +190,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 index++;
                 FilterOption option = (FilterOption) element;
                 impl.startMovableGroup(-1022199574, option.key);
-                UiModifier chipModifier = ItemScope.animateItem(itemScope, ModifierRoot.INSTANCE);
+                Modifier chipModifier = ItemScope.animateItem(itemScope, ModifierRoot.INSTANCE);
                 boolean selected = filterState.selected.contains(option);
                 // Plain | evaluates both checks on every pass, even when the first already reports
                 // a change, so the composer sees the same sequence of calls each time.
@@ -213,7 +213,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -224,13 +224,13 @@ public final class ComposeContentLambda4 implements Invocable3 {
         BarScope barScope = (BarScope) this.primary;
         ValueAction onEdit = (ValueAction) this.tertiary;
         MutableObservable editState = (MutableObservable) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
-            UiModifier fabModifier = Tagging.withTestTag(ModifierRoot.INSTANCE, "Edit List FAB");
+            Modifier fabModifier = Tagging.withTestTag(ModifierRoot.INSTANCE, "Edit List FAB");
             VectorIcon editIcon = EditIcons.edit();
             boolean invalid = impl.changed(onEdit) | impl.changed(editState);
             Object remembered = impl.nextRemembered();
@@ -243,7 +243,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -254,11 +254,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
         List actions = (List) this.primary;
         FavoriteState favoriteState = (FavoriteState) this.secondary;
         ValueAction onToggleFavorite = (ValueAction) this.tertiary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
             if (actions.contains(ItemAction.FAVORITE)) {
                 impl.startReplaceGroup(404882284);
@@ -334,7 +334,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -345,17 +345,17 @@ public final class ComposeContentLambda4 implements Invocable3 {
         SourcePage page = (SourcePage) this.primary;
         ValueAction onSelect = (ValueAction) this.tertiary;
         ValueAction onMore = (ValueAction) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
             MediaViews.sourceSection(page.sources, onSelect, onMore, composer, 0);
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -367,11 +367,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
         SearchUiState state = (SearchUiState) this.primary;
         ValueAction onSelect = (ValueAction) this.tertiary;
         ValueAction onRetry = (ValueAction) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
             BannerInfo banner = state.banner;
             LoadState loadState = state.loadState;
@@ -380,7 +380,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 impl.consume(Dimens.LOCAL);
                 // Applies 16 of horizontal padding, then bottom padding equal to the ambient
                 // spacing's bottomInset.
-                UiModifier bannerModifier = LayoutModifiers.padding(
+                Modifier bannerModifier = LayoutModifiers.padding(
                         LayoutModifiers.paddingSymmetric(ModifierRoot.INSTANCE, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         ((SpacingValues) impl.consume(SpacingLocals.LOCAL_SPACING)).bottomInset, 7);
                 BannerInfo shownBanner = state.banner;
@@ -405,7 +405,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -413,14 +413,14 @@ public final class ComposeContentLambda4 implements Invocable3 {
      * onMore and is rebuilt when any of the three changes.
      */
     private final Object renderActionBar(Object scopeArg, Object composerArg, Object changedArg) {
-        ObservableValue state = (ObservableValue) this.primary;
+        ObservableState state = (ObservableState) this.primary;
         ValueAction onItem = (ValueAction) this.tertiary;
         Action onMore = (Action) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
             impl.consume(Dimens.LOCAL);
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlign(2));
@@ -435,7 +435,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -447,27 +447,27 @@ public final class ComposeContentLambda4 implements Invocable3 {
         UpdateDialogState dialogState = (UpdateDialogState) this.primary;
         ValueAction onDismiss = (ValueAction) this.tertiary;
         LinkOpener linkOpener = (LinkOpener) this.secondary;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean needsCompose = (changed & 0x11) != 16;
         int forceBit = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
             UpdateStatus status = dialogState.status;
             if (status instanceof UpdateAvailable) {
                 impl.startReplaceGroup(-1918603269);
                 ModifierRoot root = ModifierRoot.INSTANCE;
-                UiModifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                 LocalKey dimensLocal = Dimens.LOCAL;
                 impl.consume(dimensLocal);
-                UiModifier columnModifier = LayoutModifiers.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2);
+                Modifier columnModifier = LayoutModifiers.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2);
                 HorizontalAlign start = LayoutKeys.START;
                 impl.consume(dimensLocal);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                         new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), start, composer, 48);
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalValueMap locals = impl.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                 impl.startReusableNode();
                 boolean inserting = impl.inserting;
                 NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -493,9 +493,9 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 Object[] versionArgs = new Object[1];
                 TextViews.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                         0, 262142);
-                UiModifier versionWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                Modifier versionWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                 impl.consume(dimensLocal);
-                UiModifier versionModifier = LayoutModifiers.padding(versionWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier versionModifier = LayoutModifiers.padding(versionWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 StringKey versionKey = (StringKey) UpdateDialogStrings.VERSION_LINE.getValue();
                 // The payload must be a ReleaseInfo. Its host also supplies the URL that the open
                 // button launches.
@@ -503,19 +503,19 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 versionArgs[0] = release.versionName;
                 TextViews.text(Strings.format(versionKey, versionArgs, composer), versionModifier, 0L, 0L, null, null,
                         0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261116);
-                UiModifier detailWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                Modifier detailWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                 StringKey detailKey = (StringKey) UpdateDialogStrings.DETAILS_LINE.getValue();
                 detailArgs[0] = release.changelog;
                 TextViews.text(Strings.format(detailKey, detailArgs, composer), detailWidth, 0L, 0L, null, null, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                 impl.consume(dimensLocal);
-                UiModifier buttonRowModifier = LayoutModifiers.paddingAll(root, 16.0F);
+                Modifier buttonRowModifier = LayoutModifiers.paddingAll(root, 16.0F);
                 impl.consume(dimensLocal);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
                         new SpacedArrangement(16.0F, true, new ArrangementAlign(2)), LayoutKeys.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalValueMap rowLocals = impl.currentLocals();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -526,10 +526,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 NodeUpdater.set(composer, setLocals, rowLocals);
                 ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
-                // A weight must be positive or Preconditions.fail is called, and values above
+                // A weight must be positive or Logger.fail is called, and values above
                 // Float.MAX_VALUE are clamped to it. Both buttons get the same weight of 1.
                 if (!(1.0F > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    Logger.fail("invalid weight; must be greater than zero");
                 }
                 WeightModifier dismissWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                         true);
@@ -545,7 +545,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 String releaseUrl = release.host.releasesUrl;
                 impl.startReplaceGroup(184325756);
                 if (!(1.0F > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    Logger.fail("invalid weight; must be greater than zero");
                 }
                 WeightModifier openWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 // The open action is rebuilt when the opener instance or the release URL changes,
@@ -580,7 +580,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         } else {
             impl.skipRest();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -591,7 +591,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         int paramDifferent = 4;
         SlotMarker empty = RememberSentinel.EMPTY;
         int paramSame = 2;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
         Object third = this.tertiary;
         Object second = this.secondary;
@@ -607,16 +607,16 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     DetailUiState uiState = (DetailUiState) first;
                     MediaDetails details = (MediaDetails) second;
                     ValueAction onAction = (ValueAction) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(changed & 1, needsCompose)) {
                         FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap boxLocals = impl.currentLocals();
-                        UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
+                        Modifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -633,7 +633,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         NodeUpdater.updateKeyHash(composer);
                         NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, boxModifier);
-                        UiModifier backdropModifier = BoxArea.fillSize();
+                        Modifier backdropModifier = BoxArea.fillSize();
                         // uiState must be a DetailUiStateData and its media a MediaItem; other
                         // types throw ClassCastException.
                         DetailUiStateData data = (DetailUiStateData) uiState;
@@ -642,7 +642,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         MediaItem media = (MediaItem) item;
                         Images.asyncImage(media.backdropUrl(), backdropModifier, null, composer, 0, 4);
                         Dimens.current(composer);
-                        UiModifier contentModifier = LayoutModifiers.paddingAll(fillSize, 8.0F);
+                        Modifier contentModifier = LayoutModifiers.paddingAll(fillSize, 8.0F);
                         Dimens.current(composer);
                         ArrangementAlign align = new ArrangementAlign(2);
                         SpacedArrangement spacing = new SpacedArrangement(8.0F, true, align);
@@ -650,7 +650,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 0);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap columnLocals = impl.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -661,12 +661,12 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnModifier);
-                        UiModifier rowWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                        Modifier rowWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPREAD, LayoutKeys.TOP,
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap rowLocals = impl.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -681,14 +681,14 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         // with 8 of end padding before the poster.
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         Dimens.current(composer);
-                        UiModifier infoModifier = LayoutModifiers.padding(weight, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                        Modifier infoModifier = LayoutModifiers.padding(weight, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         Dimens.current(composer);
                         ArrangementAlign infoAlign = new ArrangementAlign(2);
                         ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(
                                 new SpacedArrangement(4.0F, true, infoAlign), start, composer, 0);
                         int infoKeyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap infoLocals = impl.currentLocals();
-                        UiModifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+                        Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -724,7 +724,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                     composer, 48);
                             int itemsKeyHash = Long.hashCode(impl.compoundKeyHash);
                             LocalValueMap itemsLocals = impl.currentLocals();
-                            UiModifier itemsModifier = ModifierMaterializer.materialize(composer, root);
+                            Modifier itemsModifier = ModifierMaterializer.materialize(composer, root);
                             impl.startReusableNode();
                             if (impl.inserting) {
                                 impl.createNode(constructor);
@@ -767,7 +767,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         // Closes the info column node, so the poster below lands in the outer row.
                         impl.endGroup(true);
                         Dimens.current(composer);
-                        UiModifier posterModifier = SizeModifiers.height(root, 140.0F);
+                        Modifier posterModifier = SizeModifiers.height(root, 140.0F);
                         MediaItemCompanion companion = MediaItem.Companion;
                         MediaViews.poster(media, false, posterModifier, composer, 8, 2);
                         // Closes the row node, so the actions and progress bar land in the content
@@ -798,10 +798,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // Kind 1. Draws a spacer as tall as the top inset, then a pull-to-refresh box
                     // hosting the web page.
                     WebView view = (WebView) first;
-                    ObservableValue refreshing = (MutableObservable) second;
+                    ObservableState refreshing = (MutableObservable) second;
                     WebPageState pageState = (WebPageState) third;
                     InsetScope insets = (InsetScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // When bits 1 and 2 are both clear, the caller has not said whether the insets
                     // changed, so the composer is asked: 2 means unchanged and 4 means changed.
@@ -809,16 +809,16 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // clear. For example, 16|2 = 18 lets the body be skipped, while 16|4 = 20
                     // makes it run.
                     if ((changed & 6) == 0) {
-                        changed |= !((UiComposerImpl) composer).changed(insets) ? 2 : paramDifferent;
+                        changed |= !((ComposerImpl) composer).changed(insets) ? 2 : paramDifferent;
                     }
                     boolean needsCompose = (changed & 0x13) != 18;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(changed & 1, needsCompose)) {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP,
                                 LayoutKeys.START, composer, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, root);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -857,10 +857,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     SettingsGroup group = (SettingsGroup) first;
                     Action firstAction = (Action) second;
                     Action secondAction = (Action) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(changed & 1, needsCompose)) {
                         SettingsViews.group(group.items, firstAction, secondAction, composer, 0);
                     } else {
@@ -874,13 +874,13 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // with the current value of tint, which must hold a ColorBox.
                     VectorIcon icon = (VectorIcon) first;
                     String label = (String) second;
-                    ObservableValue tint = (ObservableValue) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ObservableState tint = (ObservableState) third;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // The ternary yields the same value as the plain comparison.
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         impl.consume(Dimens.LOCAL);
                         ArrangementAlign align = new ArrangementAlign(2);
@@ -888,7 +888,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                 LayoutKeys.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValueMap locals = impl.currentLocals();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, root);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -915,11 +915,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     BarColors colors = (BarColors) first;
                     BarScroll scroll = (BarScroll) second;
                     Action onNavigate = (Action) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         AppBars.topBar(TitleContent.APP_TITLE, null,
                                 ComposableLambdas.remember(-198670584, new NavAction(0, onNavigate), composer), null,
@@ -936,12 +936,12 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // otherwise. A click calls updater.checkForUpdates().
                     ParsedInstant lastChecked = (ParsedInstant) first;
                     AppUpdater updater = (AppUpdater) second;
-                    ObservableValue updateState = (MutableObservable) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ObservableState updateState = (MutableObservable) third;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         ReleaseInfo release = ((UpdateUiState) updateState.getValue()).release;
                         String summary = null;
@@ -1030,11 +1030,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     BackupService backupService = (BackupService) first;
                     TaskScope taskScope = (TaskScope) second;
                     HostContext hostContext = (HostContext) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         VectorIcon restoreIcon = RefreshViews.backupRestoreIcon;
                         // Builds the backup/restore icon once and caches it
@@ -1091,12 +1091,12 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // the start renders nothing.
                     IndexRange range = (IndexRange) first;
                     ContentScope pageScope = (ContentScope) second;
-                    ObservableValue content = (ObservableValue) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ObservableState content = (ObservableState) third;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         int index = range.startIndex.getIntValue();
                         int end = range.endIndex.getIntValue();
@@ -1116,11 +1116,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     List items = (List) first;
                     List extraItems = (List) second;
                     ValueAction onSelect = (ValueAction) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         SharedViews.itemList(items, extraItems, onSelect, composer, 0);
                     } else {
@@ -1133,11 +1133,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     List options = (List) first;
                     SelectionState selection = (SelectionState) second;
                     ValueAction onSelect = (ValueAction) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         ChipGroups.chipGroup(options, selection, onSelect, composer, 0);
                     } else {
@@ -1152,11 +1152,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     List entries = (List) first;
                     HostContext hostContext = (HostContext) second;
                     LinkOpener linkOpener = (LinkOpener) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         boolean invalid = impl.changedInstance(entries) | impl.changed(hostContext)
                                 | impl.changedInstance(linkOpener);
@@ -1178,18 +1178,18 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     ValueAction onSelect = (ValueAction) third;
                     ItemPadding padding = (ItemPadding) second;
                     ContentScope menuScope = (ContentScope) scopeArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // Same inference as kind 1, except that with bit 8 set the scope is compared
                     // by instance rather than through changed. The result is 4 when it differs and
                     // 2 when not.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((UiComposerImpl) composer).changed(menuScope)
-                                : ((UiComposerImpl) composer).changedInstance(menuScope)) ? 4 : paramSame;
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).changed(menuScope)
+                                : ((ComposerImpl) composer).changedInstance(menuScope)) ? 4 : paramSame;
                     }
                     boolean needsCompose = (changed & 0x13) != 18;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         int optionFlags = MenuOption.STABILITY;
                         long tint = ResourceTexts.tintFor(option, composer);
@@ -1220,12 +1220,12 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // label both tinted by tint's current ColorBox value.
                     MenuOption option = (MenuOption) first;
                     StringKey label = (StringKey) second;
-                    ObservableValue tint = (ObservableValue) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    ObservableState tint = (ObservableState) third;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         IconViews.icon(option.icon, null, null, ((ColorBox) tint.getValue()).value, composer, 48, 4);
                         int spacerFlags = SpacerKeys.FLAGS;
@@ -1244,11 +1244,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     SearchController controller = (SearchController) first;
                     ValueAction onQuery = (ValueAction) third;
                     SearchFieldStyle fieldStyle = (SearchFieldStyle) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         // Both no-op callbacks are remembered with no inputs, so each is created
                         // once and then kept while this slot exists.
@@ -1304,11 +1304,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     Iterable modes = (List) first;
                     SortMode current = (SortMode) second;
                     ValueAction onSelect = (ValueAction) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         // No group is opened per mode, so remembered slots are matched to chips by
                         // position in iteration order.

@@ -10,32 +10,32 @@ import java.util.RandomAccess;
  */
 public final class ComposeContentLambda5 implements u72 {
     public final int variant;
-    public final zx3 stateHolder;
+    public final MutableState stateHolder;
 
-    public ComposeContentLambda5(zx3 mutableState, int i) {
+    public ComposeContentLambda5(MutableState mutableState, int i) {
         variant = i;
         stateHolder = mutableState;
     }
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        zs3 palette = zs3.b;
-        zx3 mutableState = this.stateHolder;
+        Palette palette = Palette.b;
+        MutableState mutableState = this.stateHolder;
         hw6 intHash = bn0.a;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         // Branches that receive a scope call getClass on it only so that a null scope throws
         // before anything is drawn.
         switch (variant) {
             case 0:
                 a43 columnScope = (a43) obj;
-                dn0 composer = (dn0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 columnScope.getClass();
                 // z is false only when bits 0 and 4 of the mask read exactly 16. For example, 16
                 // gives false, while 17 and 0 give true.
                 boolean z = (intValue & 17) != 16;
                 int i5 = intValue & 1;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(i5, z)) {
                     bl6.e(((AppUpdatesUiState) mutableState.getValue()).expanded, a46.d(palette, 1.0f), null, null, null, Padding.updateBody, composer, 196656, 28);
                 } else {
@@ -44,16 +44,16 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 1:
                 a43 columnScope2 = (a43) obj;
-                dn0 composer2 = (dn0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 columnScope2.getClass();
                 boolean z2 = (intValue2 & 17) != 16;
                 int i6 = intValue2 & 1;
-                o82 composerImpl2 = (o82) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.S(i6, z2)) {
-                    jl2 M = xc1.M();
-                    bk2 bk2Var = new bk2(M);
-                    String v = s96.v((vd6) UpdateStrings.versionLabel.getValue(), composer2);
+                    IconCacheEntry M = xc1.M();
+                    VectorIconSource bk2Var = new VectorIconSource(M);
+                    String v = s96.v((TaggedSet) UpdateStrings.versionLabel.getValue(), composer2);
                     AppVersion appVersion = ((AppUpdatesUiState) mutableState.getValue()).latestVersion;
                     String str;
                     // Shows the latest version's name. It falls back to the current version when
@@ -68,18 +68,18 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 2:
                 bz3 bz3Var = (bz3) obj;
-                dn0 composer3 = (dn0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 // When the low two bits are clear, 4 or 2 is OR-ed in from g(bz3Var), so bit 2
                 // reflects that result before the checks below.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((o82) composer3).g(bz3Var) ? 4 : 2;
+                    intValue3 |= ((ComposerImpl) composer3).g(bz3Var) ? 4 : 2;
                 }
                 // Same pattern as above, with bits 0, 1 and 4: the value is false only when the
                 // mask & 19 equals 18.
                 boolean z3 = (intValue3 & 19) != 18;
                 int i7 = intValue3 & 1;
-                o82 composerImpl3 = (o82) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.S(i7, z3)) {
                     List list = (List) mutableState.getValue();
                     // The value 4 in bits 1 to 3 means g reported true for bz3Var, and the matcher
@@ -123,12 +123,12 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 3:
                 a43 columnScope3 = (a43) obj;
-                dn0 composer4 = (dn0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 columnScope3.getClass();
                 boolean z5 = (intValue4 & 17) != 16;
                 int i8 = intValue4 & 1;
-                o82 composerImpl4 = (o82) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.S(i8, z5)) {
                     bl6.e(((ResultState) mutableState.getValue()).expanded, a46.d(palette, 1.0f), null, null, null, Errors.resultBody, composer4, 196656, 28);
                 } else {
@@ -137,12 +137,12 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 4:
                 a43 columnScope4 = (a43) obj;
-                dn0 composer5 = (dn0) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 columnScope4.getClass();
                 boolean z6 = (intValue5 & 17) != 16;
                 int i9 = intValue5 & 1;
-                o82 composerImpl5 = (o82) composer5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.S(i9, z6)) {
                     boolean g = composerImpl5.g(mutableState);
                     Object N2 = composerImpl5.N();
@@ -159,47 +159,47 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 5:
                 StepperSlot stepperSlot = (StepperSlot) obj;
-                dn0 composer6 = (dn0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 stepperSlot.getClass();
                 if ((intValue6 & 6) == 0) {
                     // Same rule as in case 2 written inverted: 4 when g returns true, else 2.
-                    intValue6 |= !((o82) composer6).g(stepperSlot) ? 2 : 4;
+                    intValue6 |= !((ComposerImpl) composer6).g(stepperSlot) ? 2 : 4;
                 }
                 boolean z7 = (intValue6 & 19) != 18;
                 int i10 = intValue6 & 1;
-                o82 composerImpl6 = (o82) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.S(i10, z7)) {
-                    ct3 G = dk6.G(palette, "Expandable Floating Action Button");
-                    jl2 iconCacheEntry = cl6.k;
+                    Modifier G = dk6.G(palette, "Expandable Floating Action Button");
+                    IconCacheEntry iconCacheEntry = cl6.k;
                     // The Rounded.Add vector is built on first use, stored in cl6.k and reused
                     // afterwards; the path is not rebuilt while that field is set.
                     if (iconCacheEntry == null) {
-                        il2 iconBuilder = new il2("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 fillPaint = new w76(-72057594037927936L);
-                        cs pathBuilder = new cs(2, false);
+                        IconBuilder iconBuilder = new IconBuilder("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
+                        PathBuilder pathBuilder = new PathBuilder(2, false);
                         // Path coordinates are in the 24 by 24 viewport passed to the builder
                         // above.
-                        pathBuilder.j(18.0f, 13.0f);
-                        pathBuilder.g(-5.0f);
-                        pathBuilder.n(5.0f);
-                        pathBuilder.e(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder.l(-1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder.n(-5.0f);
-                        pathBuilder.f(6.0f);
-                        pathBuilder.e(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder.l(0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder.g(5.0f);
-                        pathBuilder.m(6.0f);
-                        pathBuilder.e(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder.l(1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder.n(5.0f);
-                        pathBuilder.g(5.0f);
-                        pathBuilder.e(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder.l(-0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder.c();
-                        il2.d(iconBuilder, pathBuilder.a, 0, fillPaint);
-                        jl2 e = iconBuilder.e();
+                        pathBuilder.moveTo(18.0f, 13.0f);
+                        pathBuilder.relativeHorizontalTo(-5.0f);
+                        pathBuilder.relativeVerticalTo(5.0f);
+                        pathBuilder.quadTo(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.relativeCubicTo(-1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.relativeVerticalTo(-5.0f);
+                        pathBuilder.horizontalTo(6.0f);
+                        pathBuilder.quadTo(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.relativeCubicTo(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.relativeHorizontalTo(5.0f);
+                        pathBuilder.verticalTo(6.0f);
+                        pathBuilder.quadTo(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.relativeCubicTo(1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.relativeVerticalTo(5.0f);
+                        pathBuilder.relativeHorizontalTo(5.0f);
+                        pathBuilder.quadTo(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.relativeCubicTo(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.close();
+                        IconBuilder.addPath(iconBuilder, pathBuilder.commandsList, 0, fillPaint);
+                        IconCacheEntry e = iconBuilder.build();
                         cl6.k = e;
                         iconCacheEntry = e;
                     }
@@ -218,14 +218,14 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 6:
                 wh5 textItem = (wh5) obj;
-                dn0 composer7 = (dn0) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 textItem.getClass();
                 boolean z8 = (intValue7 & 17) != 16;
                 int i11 = intValue7 & 1;
-                o82 composerImpl7 = (o82) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.S(i11, z8)) {
-                    String v6 = s96.v((vd6) ColorPalette.actionText.getValue(), composer7);
+                    String v6 = s96.v((TaggedSet) ColorPalette.actionText.getValue(), composer7);
                     fk6 textAlign = new fk6(3);
                     boolean g3 = composerImpl7.g(mutableState);
                     Object N6 = composerImpl7.N();
@@ -240,17 +240,17 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 7:
                 a43 columnScope5 = (a43) obj;
-                dn0 composer8 = (dn0) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 columnScope5.getClass();
                 boolean z9 = (intValue8 & 17) != 16;
                 int i12 = intValue8 & 1;
-                o82 composerImpl8 = (o82) composer8;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.S(i12, z9)) {
-                    jl2 k = s96.k();
-                    bk2 bk2Var2 = new bk2(k);
-                    String v2 = s96.v((vd6) TokenTable.infoTitle.getValue(), composer8);
-                    String v3 = s96.v((vd6) TokenTable.infoSubtitle.getValue(), composer8);
+                    IconCacheEntry k = s96.k();
+                    VectorIconSource bk2Var2 = new VectorIconSource(k);
+                    String v2 = s96.v((TaggedSet) TokenTable.infoTitle.getValue(), composer8);
+                    String v3 = s96.v((TaggedSet) TokenTable.infoSubtitle.getValue(), composer8);
                     Object N4 = composerImpl8.N();
                     // No state key is checked here, so the StateAction is created once and kept
                     // even if mutableState changes. Cases 4 to 6 instead check g.
@@ -265,53 +265,53 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             case 8:
                 a43 columnScope6 = (a43) obj;
-                dn0 composer9 = (dn0) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 columnScope6.getClass();
                 boolean z10 = (intValue9 & 17) != 16;
                 int i13 = intValue9 & 1;
-                o82 composerImpl9 = (o82) composer9;
+                ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.S(i13, z10)) {
-                    jl2 iconCacheEntry2 = ie1.a;
+                    IconCacheEntry iconCacheEntry2 = ie1.a;
                     // The Outlined.Feedback vector is cached in ie1.a the same way, so it is built
                     // once and then reused.
                     if (iconCacheEntry2 == null) {
-                        il2 iconBuilder2 = new il2("Outlined.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        w76 fillPaint2 = new w76(-72057594037927936L);
-                        cs pathBuilder2 = new cs(2, false);
-                        pathBuilder2.j(20.0f, 2.0f);
-                        pathBuilder2.h(4.0f, 2.0f);
-                        pathBuilder2.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                        pathBuilder2.h(2.0f, 22.0f);
-                        pathBuilder2.i(4.0f, -4.0f);
-                        pathBuilder2.g(14.0f);
-                        pathBuilder2.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder2.h(22.0f, 4.0f);
-                        pathBuilder2.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder2.c();
-                        pathBuilder2.j(20.0f, 16.0f);
-                        pathBuilder2.h(5.17f, 16.0f);
-                        pathBuilder2.i(-0.59f, 0.59f);
-                        pathBuilder2.i(-0.58f, 0.58f);
-                        pathBuilder2.h(4.0f, 4.0f);
-                        pathBuilder2.g(16.0f);
-                        pathBuilder2.n(12.0f);
-                        pathBuilder2.c();
+                        IconBuilder iconBuilder2 = new IconBuilder("Outlined.Feedback", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint fillPaint2 = new IconFillPaint(-72057594037927936L);
+                        PathBuilder pathBuilder2 = new PathBuilder(2, false);
+                        pathBuilder2.moveTo(20.0f, 2.0f);
+                        pathBuilder2.lineTo(4.0f, 2.0f);
+                        pathBuilder2.quadTo(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                        pathBuilder2.lineTo(2.0f, 22.0f);
+                        pathBuilder2.relativeLineTo(4.0f, -4.0f);
+                        pathBuilder2.relativeHorizontalTo(14.0f);
+                        pathBuilder2.quadTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.lineTo(22.0f, 4.0f);
+                        pathBuilder2.quadTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(20.0f, 16.0f);
+                        pathBuilder2.lineTo(5.17f, 16.0f);
+                        pathBuilder2.relativeLineTo(-0.59f, 0.59f);
+                        pathBuilder2.relativeLineTo(-0.58f, 0.58f);
+                        pathBuilder2.lineTo(4.0f, 4.0f);
+                        pathBuilder2.relativeHorizontalTo(16.0f);
+                        pathBuilder2.relativeVerticalTo(12.0f);
+                        pathBuilder2.close();
                         es1.v(pathBuilder2, 11.0f, 12.0f, 2.0f, 2.0f);
-                        pathBuilder2.g(-2.0f);
-                        pathBuilder2.c();
-                        pathBuilder2.j(11.0f, 6.0f);
-                        pathBuilder2.g(2.0f);
-                        pathBuilder2.n(4.0f);
-                        pathBuilder2.g(-2.0f);
-                        pathBuilder2.c();
-                        il2.d(iconBuilder2, pathBuilder2.a, 0, fillPaint2);
-                        iconCacheEntry2 = iconBuilder2.e();
+                        pathBuilder2.relativeHorizontalTo(-2.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(11.0f, 6.0f);
+                        pathBuilder2.relativeHorizontalTo(2.0f);
+                        pathBuilder2.relativeVerticalTo(4.0f);
+                        pathBuilder2.relativeHorizontalTo(-2.0f);
+                        pathBuilder2.close();
+                        IconBuilder.addPath(iconBuilder2, pathBuilder2.commandsList, 0, fillPaint2);
+                        iconCacheEntry2 = iconBuilder2.build();
                         ie1.a = iconCacheEntry2;
                     }
-                    bk2 bk2Var3 = new bk2(iconCacheEntry2);
-                    String v4 = s96.v((vd6) TokenTable.feedbackTitle.getValue(), composer9);
-                    String v5 = s96.v((vd6) TokenTable.feedbackSubtitle.getValue(), composer9);
+                    VectorIconSource bk2Var3 = new VectorIconSource(iconCacheEntry2);
+                    String v4 = s96.v((TaggedSet) TokenTable.feedbackTitle.getValue(), composer9);
+                    String v5 = s96.v((TaggedSet) TokenTable.feedbackSubtitle.getValue(), composer9);
                     Object N5 = composerImpl9.N();
                     // As in case 7, the action is created only when nothing is cached.
                     if (N5 == intHash) {
@@ -325,29 +325,29 @@ public final class ComposeContentLambda5 implements u72 {
                 return unit;
             default:
                 wh5 textItem2 = (wh5) obj;
-                dn0 composer10 = (dn0) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 textItem2.getClass();
                 boolean z11 = (intValue10 & 17) != 16;
                 int i14 = intValue10 & 1;
-                o82 composerImpl10 = (o82) composer10;
+                ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.S(i14, z11)) {
                     String str2;
                     // The text follows the boolean state: enabledText when true, disabledText
                     // otherwise. Each branch pairs its own b0 key with r(false).
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composerImpl10.b0(1124755826);
-                        str2 = s96.v((vd6) ThemeHolder.enabledText.getValue(), composer10);
+                        str2 = s96.v((TaggedSet) ThemeHolder.enabledText.getValue(), composer10);
                         composerImpl10.r(false);
                     } else {
                         composerImpl10.b0(1124833202);
-                        str2 = s96.v((vd6) ThemeHolder.disabledText.getValue(), composer10);
+                        str2 = s96.v((TaggedSet) ThemeHolder.disabledText.getValue(), composer10);
                         composerImpl10.r(false);
                     }
                     // The color and the text style are both read from the same themeKey lookup.
                     ua6 themeKey = nk3.b;
-                    long j = ((lk3) composerImpl10.k(themeKey)).a.a;
-                    bo6 textStyle = ((lk3) composerImpl10.k(themeKey)).b.l;
+                    long j = ((ThemeHolder2) composerImpl10.k(themeKey)).a.a;
+                    TextStyle textStyle = ((ThemeHolder2) composerImpl10.k(themeKey)).b.l;
                     hn6.c(str2, null, j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer10, 0, 0, 131066);
                 } else {
                     composerImpl10.V();

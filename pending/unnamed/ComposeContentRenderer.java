@@ -28,7 +28,7 @@ public final class ComposeContentRenderer implements u72 {
     private final Object applyItems(Object obj, Object obj2, Object obj3) {
         UpdateInfo updateInfo = (UpdateInfo) this.captured;
         u22 scope = (u22) obj;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // getClass on the scope acts as a null check and throws NullPointerException before
         // anything is emitted.
@@ -39,7 +39,7 @@ public final class ComposeContentRenderer implements u72 {
         // previous output.
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             // Rows render in the list's iteration order, each through ListRowContent.render.
             Iterator iterator = updateInfo.items.iterator();
@@ -49,27 +49,27 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object drawChevronIcon(Object obj, Object obj2, Object obj3) {
         NavigationItem item = (NavigationItem) this.captured;
         wh5 scope = (wh5) obj;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             hn6.c(s96.v(item.title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((lk3) composerImpl.k(nk3.b)).b.h, composer, 0, 0, 131070);
-            jl2 icon = cl6.m;
+                    ((ThemeHolder2) composerImpl.k(nk3.b)).b.h, composer, 0, 0, 131070);
+            IconCacheEntry icon = cl6.m;
             // The chevron icon is built on first use and cached in cl6.m. The nodes trace its path
             // in the 24 by 24 viewport.
             if (icon == null) {
-                il2 builder = new il2("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                w76 fill = new w76(-72057594037927936L);
+                IconBuilder builder = new IconBuilder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new lg4(10.0F, 6.0F));
                 nodes.add(new kg4(8.59F, 7.41F));
@@ -78,61 +78,61 @@ public final class ComposeContentRenderer implements u72 {
                 nodes.add(new kg4(10.0F, 18.0F));
                 nodes.add(new sg4(6.0F, -6.0F));
                 nodes.add(hg4.c);
-                il2.d(builder, nodes, 0, fill);
-                icon = builder.e();
+                IconBuilder.addPath(builder, nodes, 0, fill);
+                icon = builder.build();
                 cl6.m = icon;
             }
             zj2.a(icon, null, null, 0L, composer, 48, 12);
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object updateValue(Object obj, Object obj2, Object obj3) {
         ju3 content = (ju3) this.captured;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // When neither bit 0x2 nor bit 0x4 is known yet, the composer compares obj against its
         // last value and records 4 for changed or 2 for same. Bit 0x8 selects comparison i instead
         // of g.
         if ((changed & 6) == 0) {
-            changed |= ((changed & 8) == 0 ? ((o82) composer).g(obj) : ((o82) composer).i(obj)) ? 4 : 2;
+            changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).g(obj) : ((ComposerImpl) composer).i(obj)) ? 4 : 2;
         }
         // Under mask 0x13, skipping also needs bit 0x2, the same-value mark set above. changed =
         // 18 can skip, but 22 (18 plus the changed bit 4) cannot.
         boolean shouldCompose = (changed & 0x13) != 18;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             composerImpl.E(content, composerImpl.m(), obj, false);
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object clearJob(Object obj, Object obj2, Object obj3) {
         ny3 lock = (ny3) this.captured;
         Throwable cause = (Throwable) obj;
-        hx6 value = (hx6) obj2;
+        Unit value = (Unit) obj2;
         mt0 context = (mt0) obj3;
         // Clears the job slot held for this lock before calling g(null). The cause, value and
         // context arguments are not read.
         ny3.h.set(lock, null);
         lock.g(null);
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object showSubtitle(Object obj, Object obj2, Object obj3) {
         MediaReference mediaReference = (MediaReference) this.captured;
         wh5 scope = (wh5) obj;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             String subtitle = mediaReference.subtitle;
             // A null subtitle is drawn as empty text rather than skipped.
@@ -141,94 +141,94 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object showEmptyCastMessage(Object obj, Object obj2, Object obj3) {
         BlankSlateData blankSlate = (BlankSlateData) this.captured;
         a43 scope = (a43) obj;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-            BlankSlateKt.BlankSlate(dk6.G(zo0.L(zs3.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Details Cast Empty"),
+            BlankSlateKt.BlankSlate(dk6.G(zo0.L(Palette.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Details Cast Empty"),
                     blankSlate, null, composer, 64, 4);
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object showDetailsSection(Object obj, Object obj2, Object obj3) {
         DetailsItem item = (DetailsItem) this.captured;
         a43 scope = (a43) obj;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             ViewModeHelper.PersonalDetails((PersonalDetailsHolder) item, composer, PersonalDetailsHolder.stability);
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object showGroupHeader(Object obj, Object obj2, Object obj3) {
         Map.Entry entry = (Map.Entry) this.captured;
         d33 scope = (d33) obj;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             ua6 theme = nk3.b;
-            long background = ((lk3) composerImpl.k(theme)).a.p;
+            long background = ((ThemeHolder2) composerImpl.k(theme)).a.p;
             ee0 shape = qe.J;
-            ct3 modifier = qe.k(zs3.b, background, shape);
+            Modifier modifier = qe.k(Palette.b, background, shape);
             ua6 dimensions = DimensionsKt.LocalDimensions;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             ((Dimensions) composerImpl.k(dimensions)).getClass();
-            ct3 paddedModifier = zo0.I(modifier, 8.0F, 8.0F);
-            bo6 style = ((lk3) composerImpl.k(theme)).b.i;
+            Modifier paddedModifier = zo0.I(modifier, 8.0F, 8.0F);
+            TextStyle style = ((ThemeHolder2) composerImpl.k(theme)).b.i;
             // The header text is formatted with the entry key and the size of its list. A key
             // mapped to three items passes 3.
-            hn6.c(s96.w((vd6) vc6.W.getValue(), new Object[]{entry.getKey(), ((List) entry.getValue()).size()},
+            hn6.c(s96.w((TaggedSet) vc6.W.getValue(), new Object[]{entry.getKey(), ((List) entry.getValue()).size()},
                     composer), paddedModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                     0, 131068);
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     private final Object showSectionCard(Object obj, Object obj2, Object obj3) {
         u2 pair = (u2) this.captured;
         lj0 scope = (lj0) obj;
-        dn0 composer = (dn0) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
         boolean shouldCompose = (changed & 0x11) != 16;
         int force = changed & 1;
-        o82 composerImpl = (o82) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             ua6 dimensions = DimensionsKt.LocalDimensions;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
-            zs3 modifier = zs3.b;
-            ct3 paddedModifier = zo0.H(modifier, 16.0F);
+            Palette modifier = Palette.b;
+            Modifier paddedModifier = zo0.H(modifier, 16.0F);
             q00 alignment = ki5.v;
             vh5 measurePolicy = uh5.a(wu6.e, alignment, composer, 48);
             int hashCode = Long.hashCode(composerImpl.U);
-            kh4 locals = composerImpl.m();
-            ct3 materialized = bl6.R(composer, paddedModifier);
+            CompositionLocalMap locals = composerImpl.m();
+            Modifier materialized = bl6.R(composer, paddedModifier);
             wm0.c.getClass();
             // Same node sequence as elsewhere. The writes to ki5.O, N, P and M must follow e0 and
             // precede r(true).
@@ -244,12 +244,12 @@ public final class ComposeContentRenderer implements u72 {
             l96.s(composer, ki5.P, compositeKey);
             l96.q(composer);
             l96.s(composer, ki5.M, materialized);
-            jl2 icon = (jl2) pair.b;
+            IconCacheEntry icon = (IconCacheEntry) pair.b;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             // The icon comes from the pair's second value and the text from its first.
             zj2.a(icon, null, zo0.H(modifier, 8.0F), 0L, composer, 48, 8);
             String text = y87.l((ResourceText) pair.a, composer);
-            bo6 style = ((lk3) composerImpl.k(nk3.b)).b.h;
+            TextStyle style = ((ThemeHolder2) composerImpl.k(nk3.b)).b.h;
             ((Dimensions) composerImpl.k(dimensions)).getClass();
             hn6.c(text, zo0.H(modifier, 8.0F).e(new m23(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131068);
@@ -257,7 +257,7 @@ public final class ComposeContentRenderer implements u72 {
         } else {
             composerImpl.V();
         }
-        return hx6.a;
+        return Unit.a;
     }
 
     @Override
@@ -267,8 +267,8 @@ public final class ComposeContentRenderer implements u72 {
         hw6 empty = bn0.a;
         String label = null;
         int sameFlag = 2;
-        zs3 baseModifier = zs3.b;
-        hx6 unit = hx6.a;
+        Palette baseModifier = Palette.b;
+        Unit unit = Unit.a;
         boolean result = true;
         boolean no = false;
         Object target = this.captured;
@@ -277,11 +277,11 @@ public final class ComposeContentRenderer implements u72 {
         switch (kind) {
             case 0:
                 {
-                    ol0 content = (ol0) target;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) target;
                     jh3 state = (jh3) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // N returns remembered values in the order they were stored, so the scope slot
                     // must stay before the holder slot. empty marks a first composition; each
                     // value is then created once and stored with k0.
@@ -306,21 +306,21 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     TitledSection section = (TitledSection) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : no;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-                        ct3 paddedModifier = zo0.J(baseModifier, 16.0F, 0.0F, 2);
+                        Modifier paddedModifier = zo0.J(baseModifier, 16.0F, 0.0F, 2);
                         String sectionTitle = section.title;
                         // Throws NullPointerException here if the section title is null, before
                         // any text is emitted.
                         sectionTitle.getClass();
                         hn6.c(sectionTitle, paddedModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((lk3) composerImpl.k(nk3.b)).b.k, composer, 0, 0, 131068);
+                                ((ThemeHolder2) composerImpl.k(nk3.b)).b.k, composer, 0, 0, 131068);
                     } else {
                         composerImpl.V();
                     }
@@ -330,17 +330,17 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     Watch watch = (Watch) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= ((o82) composer).g(scope) ? 4 : sameFlag;
+                        changed |= ((ComposerImpl) composer).g(scope) ? 4 : sameFlag;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18 ? true : no;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
-                        ct3 itemModifier = a43.a(scope, baseModifier);
+                        Modifier itemModifier = a43.a(scope, baseModifier);
                         b67 companion = c67.Companion;
                         y87.g(itemModifier, watch, composer, 64);
                     } else {
@@ -352,21 +352,21 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     LabelItem item = (LabelItem) target;
                     lj0 scope = (lj0) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : no;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ua6 dimensions = DimensionsKt.LocalDimensions;
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
-                        ct3 paddedModifier = zo0.I(baseModifier, 16.0F, 12.0F);
+                        Modifier paddedModifier = zo0.I(baseModifier, 16.0F, 12.0F);
                         String itemLabel = item.label;
                         ua6 theme = nk3.b;
-                        bo6 style = ((lk3) composerImpl.k(theme)).b.i;
-                        hn6.c(itemLabel, paddedModifier, ((lk3) composerImpl.k(theme)).a.a, 0L, null, null, 0L, null,
+                        TextStyle style = ((ThemeHolder2) composerImpl.k(theme)).b.i;
+                        hn6.c(itemLabel, paddedModifier, ((ThemeHolder2) composerImpl.k(theme)).a.a, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                     } else {
                         composerImpl.V();
@@ -377,24 +377,24 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     CeremonyCategory category = (CeremonyCategory) target;
                     lj0 scope = (lj0) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         PosterImageKt.PosterImage(vj6.F(e17.f(baseModifier, 1.0F, false), jz5.a(composer).c), null,
                                 category.imagePath, ImageShape.SQUARE, composer, 3072, 2);
                         DimensionsKt.getDimensions(composer).getClass();
                         qs.a(composer, a46.e(baseModifier, 4.0F));
-                        ct3 fullWidth = a46.d(baseModifier, 1.0F);
+                        Modifier fullWidth = a46.d(baseModifier, 1.0F);
                         DimensionsKt.getDimensions(composer).getClass();
-                        ct3 bottomPadded = zo0.L(fullWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier bottomPadded = zo0.L(fullWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         DimensionsKt.getDimensions(composer).getClass();
-                        ct3 paddedModifier = zo0.J(bottomPadded, 8.0F, 0.0F, 2);
+                        Modifier paddedModifier = zo0.J(bottomPadded, 8.0F, 0.0F, 2);
                         String name = category.name;
-                        bo6 style = t22.p(composer).k;
+                        TextStyle style = t22.p(composer).k;
                         o52 fontWeight = t22.p(composer).i.a.c;
                         hn6.c(name, paddedModifier, t22.m(composer).q, 0L, null, fontWeight, 0L, new fk6(3), 0L, 2,
                                 false, 0, 0, null, style, composer, 0, 384, 125880);
@@ -407,45 +407,45 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     Storage storage = (Storage) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         // The icon is built on first use and kept in the static field; later calls
                         // reuse it. Path coordinates are in the 24 by 24 viewport given to the
                         // builder.
-                        jl2 icon = bl6.g;
+                        IconCacheEntry icon = bl6.g;
                         if (icon == null) {
-                            il2 builder = new il2("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            w76 fill = new w76(-72057594037927936L);
-                            cs path = uq4.e(19.35F, 10.04F);
-                            path.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
-                            path.d(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
-                            path.d(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-                            path.e(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-                            path.g(13.0F);
-                            path.e(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-                            path.e(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
-                            path.c();
-                            path.j(14.0F, 13.0F);
-                            path.n(4.0F);
-                            path.g(-4.0F);
-                            path.n(-4.0F);
-                            path.f(7.0F);
-                            path.i(5.0F, -5.0F);
-                            path.i(5.0F, 5.0F);
-                            path.g(-3.0F);
-                            path.c();
-                            il2.d(builder, path.a, 0, fill);
-                            icon = builder.e();
+                            IconBuilder builder = new IconBuilder("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            IconFillPaint fill = new IconFillPaint(-72057594037927936L);
+                            PathBuilder path = uq4.e(19.35F, 10.04F);
+                            path.cubicTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                            path.cubicTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                            path.cubicTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                            path.quadTo(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                            path.relativeHorizontalTo(13.0F);
+                            path.quadTo(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                            path.quadTo(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                            path.close();
+                            path.moveTo(14.0F, 13.0F);
+                            path.relativeVerticalTo(4.0F);
+                            path.relativeHorizontalTo(-4.0F);
+                            path.relativeVerticalTo(-4.0F);
+                            path.horizontalTo(7.0F);
+                            path.relativeLineTo(5.0F, -5.0F);
+                            path.relativeLineTo(5.0F, 5.0F);
+                            path.relativeHorizontalTo(-3.0F);
+                            path.close();
+                            IconBuilder.addPath(builder, path.commandsList, 0, fill);
+                            icon = builder.build();
                             bl6.g = icon;
                         }
                         VectorIcon vectorIcon = new VectorIcon(icon);
-                        String titleText = s96.v((vd6) kc6.f.getValue(), composer);
-                        String summary = s96.v((vd6) kc6.h.getValue(), composer);
+                        String titleText = s96.v((TaggedSet) kc6.f.getValue(), composer);
+                        String summary = s96.v((TaggedSet) kc6.h.getValue(), composer);
                         boolean storageChanged = composerImpl.i(storage);
                         Object onClick = composerImpl.N();
                         // The click handler is rebuilt only when storage differs from the
@@ -490,18 +490,18 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     ArrayList items = (ArrayList) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-                        ct3 paddedModifier = zo0.H(baseModifier, 16.0F);
+                        Modifier paddedModifier = zo0.H(baseModifier, 16.0F);
                         // items.size() chooses the plural form; an empty list passes 0.
                         hn6.c(su3.G((io4) oo4.e.getValue(), items.size(), composer, 0), paddedModifier, 0L, 0L, null,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, ((lk3) composerImpl.k(nk3.b)).b.h, composer, 0,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl.k(nk3.b)).b.h, composer, 0,
                                 0, 131068);
                     } else {
                         composerImpl.V();
@@ -512,12 +512,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     ResultState state = (ResultState) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         // The empty message shows only when there are no items, loading has
                         // finished and the query is non-empty. A null or empty query draws
@@ -529,7 +529,7 @@ public final class ComposeContentRenderer implements u72 {
                                 // r(false) before leaving. This keeps the early return balanced.
                                 composerImpl.b0(-130141093);
                                 DynamicText emptyText = new DynamicText("");
-                                vd6 message = (vd6) wc6.c.getValue();
+                                TaggedSet message = (TaggedSet) wc6.c.getValue();
                                 Object[] args = new Object[0];
                                 ResourceText description = new ResourceText(message, args);
                                 BlankSlateKt.BlankSlate(null, new BlankSlateData(null, emptyText, description, 9), null,
@@ -610,27 +610,27 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     CreateListUiState uiState = (CreateListUiState) target;
                     wh5 scope = (wh5) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         String buttonText;
                         // Edit mode and create mode read different string resources, each inside
                         // its own keyed group.
                         if (uiState.editMode) {
                             composerImpl.b0(-710724117);
-                            buttonText = s96.v((vd6) rc6.U.getValue(), composer);
+                            buttonText = s96.v((TaggedSet) rc6.U.getValue(), composer);
                             composerImpl.r(false);
                         } else {
                             composerImpl.b0(-710647671);
-                            buttonText = s96.v((vd6) rc6.K.getValue(), composer);
+                            buttonText = s96.v((TaggedSet) rc6.K.getValue(), composer);
                             composerImpl.r(false);
                         }
                         hn6.c(buttonText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((lk3) composerImpl.k(nk3.b)).b.m, composer, 0, 0, 131070);
+                                ((ThemeHolder2) composerImpl.k(nk3.b)).b.m, composer, 0, 0, 131070);
                     } else {
                         composerImpl.V();
                     }
@@ -640,18 +640,18 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     MediaGroup group = (MediaGroup) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : no;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ua6 dimensions = DimensionsKt.LocalDimensions;
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
-                        ct3 paddedModifier = zo0.L(zs3.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
-                        bo6 style = ((lk3) composerImpl.k(nk3.b)).b.h;
+                        Modifier paddedModifier = zo0.L(Palette.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
+                        TextStyle style = ((ThemeHolder2) composerImpl.k(nk3.b)).b.h;
                         o52 fontWeight = o52.m;
                         hn6.c(group.title, paddedModifier, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 1572864, 0, 131004);
@@ -664,12 +664,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     Detail detail = (Detail) target;
                     lj0 scope = (lj0) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         String profilePath = detail.profilePath;
                         List elements = detail.elements;
@@ -687,11 +687,11 @@ public final class ComposeContentRenderer implements u72 {
                         }
                         PersonCard.Avatar(null, null, placeholder, profilePath, composer, 512, 3);
                         qs.a(composer, a46.e(baseModifier, 4.0F));
-                        ct3 nameModifier = a46.e(zo0.L(a46.d(baseModifier, 1.0F), 8.0F, 0.0F, 8.0F, 4.0F, 2), 40.0F);
+                        Modifier nameModifier = a46.e(zo0.L(a46.d(baseModifier, 1.0F), 8.0F, 0.0F, 8.0F, 4.0F, 2), 40.0F);
                         String name = detail.name;
                         ua6 theme = nk3.b;
-                        bo6 nameStyle = ((lk3) composerImpl.k(theme)).b.n;
-                        hn6.c(name, nameModifier, ((lk3) composerImpl.k(theme)).a.q, 0L, null, null, 0L, null, 0L, 2,
+                        TextStyle nameStyle = ((ThemeHolder2) composerImpl.k(theme)).b.n;
+                        hn6.c(name, nameModifier, ((ThemeHolder2) composerImpl.k(theme)).a.q, 0L, null, null, 0L, null, 0L, 2,
                                 false, 0, 0, null, nameStyle, composer, 0, 384, 126968);
                         // Only the first element decides whether the label column appears. A null
                         // first element or a null label shows nothing. The count line appears only
@@ -710,8 +710,8 @@ public final class ComposeContentRenderer implements u72 {
                                 composerImpl.b0(-1102774849);
                                 kj0 measurePolicy = jj0.a(wu6.g, ki5.x, composer, 0);
                                 int hashCode = Long.hashCode(composerImpl.U);
-                                kh4 locals = composerImpl.m();
-                                ct3 materialized = bl6.R(composer, baseModifier);
+                                CompositionLocalMap locals = composerImpl.m();
+                                Modifier materialized = bl6.R(composer, baseModifier);
                                 wm0.c.getClass();
                                 // Layout node steps must run in this order. e0 starts the node. T
                                 // true means the node is being inserted and l creates it;
@@ -732,11 +732,11 @@ public final class ComposeContentRenderer implements u72 {
                                 l96.s(composer, ki5.M, materialized);
                                 ua6 dimensions = DimensionsKt.LocalDimensions;
                                 ((Dimensions) composerImpl.k(dimensions)).getClass();
-                                ct3 horizontalPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
+                                Modifier horizontalPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
                                 ((Dimensions) composerImpl.k(dimensions)).getClass();
-                                ct3 labelModifier = zo0.L(horizontalPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7);
-                                bo6 labelStyle = ((lk3) composerImpl.k(theme)).b.l;
-                                hn6.c(firstLabel, labelModifier, ((lk3) composerImpl.k(theme)).a.q, 0L, null, null, 0L,
+                                Modifier labelModifier = zo0.L(horizontalPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                                TextStyle labelStyle = ((ThemeHolder2) composerImpl.k(theme)).b.l;
+                                hn6.c(firstLabel, labelModifier, ((ThemeHolder2) composerImpl.k(theme)).a.q, 0L, null, null, 0L,
                                         null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
                                 if (first instanceof WeightedElement) {
                                     composerImpl.b0(-678962616);
@@ -760,9 +760,9 @@ public final class ComposeContentRenderer implements u72 {
                                     }
                                     ua6 countDimensions = DimensionsKt.LocalDimensions;
                                     ((Dimensions) composerImpl.k(countDimensions)).getClass();
-                                    ct3 countPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
+                                    Modifier countPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
                                     ((Dimensions) composerImpl.k(countDimensions)).getClass();
-                                    ct3 countModifier = zo0.L(countPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7).e(baseModifier);
+                                    Modifier countModifier = zo0.L(countPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7).e(baseModifier);
                                     composerImpl.b0(-678393456);
                                     // total serves both as the plural quantity and as the format
                                     // argument.
@@ -770,8 +770,8 @@ public final class ComposeContentRenderer implements u72 {
                                             composer, 0);
                                     composerImpl.r(false);
                                     ua6 countTheme = nk3.b;
-                                    bo6 countStyle = ((lk3) composerImpl.k(countTheme)).b.l;
-                                    hn6.c(countText, countModifier, sh0.c(((lk3) composerImpl.k(countTheme)).a.q, 0.6F),
+                                    TextStyle countStyle = ((ThemeHolder2) composerImpl.k(countTheme)).b.l;
+                                    hn6.c(countText, countModifier, sh0.c(((ThemeHolder2) composerImpl.k(countTheme)).a.q, 0.6F),
                                             0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, countStyle, composer, 0,
                                             24960, 110584);
                                     composerImpl.r(false);
@@ -797,12 +797,12 @@ public final class ComposeContentRenderer implements u72 {
                     NamedItem item = (NamedItem) target;
                     String name = item.name;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         // A null or empty name falls back to the formatted string with item.number
                         // as its argument.
@@ -814,12 +814,12 @@ public final class ComposeContentRenderer implements u72 {
                             }
                         } else {
                             composerImpl.b0(1985820477);
-                            title = s96.w((vd6) rc6.W.getValue(), new Object[]{item.number}, composer);
+                            title = s96.w((TaggedSet) rc6.W.getValue(), new Object[]{item.number}, composer);
                             composerImpl.r(false);
                         }
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
                         hn6.c(title, zo0.J(baseModifier, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, null, ((lk3) composerImpl.k(nk3.b)).b.k, composer, 0, 0, 131068);
+                                0, null, ((ThemeHolder2) composerImpl.k(nk3.b)).b.k, composer, 0, 0, 131068);
                     } else {
                         composerImpl.V();
                     }
@@ -829,12 +829,12 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     FlagHolder holder = (FlagHolder) target;
                     wh5 scope = (wh5) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : no;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         hn6.c(y87.l(holder.text, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 262142);
@@ -847,19 +847,19 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     Storage2 storage = (Storage2) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         // An empty item list shows the blank slate. Otherwise an empty group is
                         // opened and closed so both branches keep the same group shape.
                         if (((ArrayList) storage.collectItems(composer)).isEmpty()) {
                             composerImpl.b0(1682176918);
                             DynamicText emptyText = new DynamicText("");
-                            vd6 message = (vd6) fd6.t.getValue();
+                            TaggedSet message = (TaggedSet) fd6.t.getValue();
                             Object[] args = new Object[0];
                             ResourceText description = new ResourceText(message, args);
                             BlankSlateKt.BlankSlate(null, new BlankSlateData(null, emptyText, description, 9), null,
@@ -878,19 +878,19 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     AppSettingsNavigator navigator = (AppSettingsNavigator) target;
                     ak5 scope = (ak5) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
-                    int updatedChanged = (changed & 6) == 0 ? changed | (((o82) composer).g(scope) ? 4 : sameFlag)
+                    int updatedChanged = (changed & 6) == 0 ? changed | (((ComposerImpl) composer).g(scope) ? 4 : sameFlag)
                             : changed;
                     // Same skip rule as mask 0x13: the body is skipped only when updatedChanged &
                     // 0x13 equals 18.
                     boolean shouldCompose = (updatedChanged & 0x13) == 18 ? false : result;
                     int force = updatedChanged & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
-                        jl2 icon = iv3.G();
-                        String buttonText = s96.v((vd6) kc6.h0.getValue(), composer);
+                        IconCacheEntry icon = iv3.G();
+                        String buttonText = s96.v((TaggedSet) kc6.h0.getValue(), composer);
                         boolean navigatorChanged = composerImpl.g(navigator);
                         Object onClick = composerImpl.N();
                         // The handler is rebuilt only when the navigator differs or no handler is
@@ -912,19 +912,19 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     nm directions = (nm) target;
                     a43 scope = (a43) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : no;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
-                        ct3 taggedModifier = dk6.G(baseModifier, "Link Handling Directions");
+                        Modifier taggedModifier = dk6.G(baseModifier, "Link Handling Directions");
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-                        ct3 paddedModifier = zo0.H(taggedModifier, 16.0F);
+                        Modifier paddedModifier = zo0.H(taggedModifier, 16.0F);
                         ua6 theme = nk3.b;
-                        bo6 style = ((lk3) composerImpl.k(theme)).b.k;
-                        hn6.d(directions, paddedModifier, ((lk3) composerImpl.k(theme)).a.f, 0L, null, 0L, null, 0L, 0,
+                        TextStyle style = ((ThemeHolder2) composerImpl.k(theme)).b.k;
+                        hn6.d(directions, paddedModifier, ((ThemeHolder2) composerImpl.k(theme)).a.f, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, style, composer, 0, 0, 262136);
                     } else {
                         composerImpl.V();
@@ -935,17 +935,17 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     ld4 padding = (ld4) target;
                     ul scope = (ul) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     boolean shouldCompose = (changed & 0x11) != 16 ? true : no;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         // The spacer's top padding follows the captured padding's d value on every
                         // recomposition.
                         float top = padding.d();
-                        qs.a(composer, zo0.L(zs3.b, 0.0F, top, 0.0F, 0.0F, 13));
+                        qs.a(composer, zo0.L(Palette.b, 0.0F, top, 0.0F, 0.0F, 13));
                     } else {
                         composerImpl.V();
                     }
@@ -973,52 +973,52 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     jf4 sliderState = (jf4) target;
                     kr6 scope = (kr6) obj;
-                    dn0 composer = (dn0) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
                     // Same comparison step as elsewhere: the scope is compared only when neither
                     // change bit is known, and bit 0x8 selects i over g.
                     if ((changed & 6) == 0) {
-                        changed |= ((changed & 8) == 0 ? ((o82) composer).g(scope) : ((o82) composer).i(scope)) ? 4
+                        changed |= ((changed & 8) == 0 ? ((ComposerImpl) composer).g(scope) : ((ComposerImpl) composer).i(scope)) ? 4
                                 : sameFlag;
                     }
                     boolean shouldCompose = (changed & 0x13) != 18;
                     int force = changed & 1;
-                    o82 composerImpl = (o82) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
-                        vd6 ratingText;
+                        TaggedSet ratingText;
                         // The switch covers results 1 to 10. Any other value leaves ratingText and
                         // label null, and then nothing is drawn.
                         switch (rt3.t(pk3.u(sliderState.h()), 1, 10)) {
                             case 1:
-                                ratingText = (vd6) sc6.o.getValue();
+                                ratingText = (TaggedSet) sc6.o.getValue();
                                 break;
                             case 2:
-                                ratingText = (vd6) sc6.q.getValue();
+                                ratingText = (TaggedSet) sc6.q.getValue();
                                 break;
                             case 3:
-                                ratingText = (vd6) sc6.r.getValue();
+                                ratingText = (TaggedSet) sc6.r.getValue();
                                 break;
                             case 4:
-                                ratingText = (vd6) sc6.s.getValue();
+                                ratingText = (TaggedSet) sc6.s.getValue();
                                 break;
                             case 5:
-                                ratingText = (vd6) sc6.t.getValue();
+                                ratingText = (TaggedSet) sc6.t.getValue();
                                 break;
                             case 6:
-                                ratingText = (vd6) sc6.u.getValue();
+                                ratingText = (TaggedSet) sc6.u.getValue();
                                 break;
                             case 7:
-                                ratingText = (vd6) sc6.v.getValue();
+                                ratingText = (TaggedSet) sc6.v.getValue();
                                 break;
                             case 8:
-                                ratingText = (vd6) sc6.w.getValue();
+                                ratingText = (TaggedSet) sc6.w.getValue();
                                 break;
                             case 9:
-                                ratingText = (vd6) sc6.x.getValue();
+                                ratingText = (TaggedSet) sc6.x.getValue();
                                 break;
                             case 10:
-                                ratingText = (vd6) sc6.p.getValue();
+                                ratingText = (TaggedSet) sc6.p.getValue();
                                 break;
                             default:
                                 ratingText = null;

@@ -13,7 +13,7 @@ public final class ComposeLambda3 implements t72 {
     public final Object fourth;
     public final int changedBits;
 
-    public ComposeLambda3(int changed, e72 resourceSupplier, tj2 options, vj2 settings, ct3 modifier, boolean flag) {
+    public ComposeLambda3(int changed, e72 resourceSupplier, tj2 options, vj2 settings, Modifier modifier, boolean flag) {
         // Kind 2 keeps settings in second and options in fourth, the reverse of its parameter
         // order.
         this.kind = 2;
@@ -30,53 +30,53 @@ public final class ComposeLambda3 implements t72 {
         switch (this.kind) {
             case 0:
                 lr6 data = (lr6) this.first;
-                zx3 state = (zx3) this.second;
-                ct3 modifier = (ct3) this.third;
-                ol0 content = (ol0) this.fourth;
-                dn0 composer = (dn0) obj;
+                MutableState state = (MutableState) this.second;
+                Modifier modifier = (Modifier) this.third;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.fourth;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 before a0, so changedBits 6 becomes 7.
                 int contentFlags = qy5.a0(this.changedBits | 1);
                 vj6.o(this.flag, data, state, modifier, content, composer, contentFlags);
-                return hx6.a;
+                return Unit.a;
             case 1:
                 MediaComposables mediaComposables = (MediaComposables) this.first;
                 String label = (String) this.second;
                 e72 resourceSupplier = (e72) this.fourth;
-                ct3 modifier2 = (ct3) this.third;
-                dn0 composer2 = (dn0) obj;
+                Modifier modifier2 = (Modifier) this.third;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int itemFlags = qy5.a0(this.changedBits | 1);
                 mediaComposables.ToggleItem(this.flag, label, resourceSupplier, modifier2, composer2, itemFlags);
-                return hx6.a;
+                return Unit.a;
             case 2:
                 e72 resourceSupplier2 = (e72) this.first;
-                ct3 modifier3 = (ct3) this.third;
+                Modifier modifier3 = (Modifier) this.third;
                 vj2 settings = (vj2) this.second;
                 tj2 options = (tj2) this.fourth;
-                dn0 composer3 = (dn0) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int buttonFlags = qy5.a0(this.changedBits | 1);
                 // hq2.g takes the flags first and flag last, an order that differs from the stored
                 // fields.
                 hq2.g(buttonFlags, composer3, resourceSupplier2, options, settings, modifier3, this.flag);
-                return hx6.a;
+                return Unit.a;
             default:
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
                 ck2 decoration = (ck2) this.third;
                 p72 onChange = (p72) this.fourth;
-                dn0 composer4 = (dn0) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 3 passes a0(1) as flags, and passes changedBits, which holds defaults, as
                 // the last argument.
                 int rowFlags = qy5.a0(1);
                 nu3.p(title, subtitle, decoration, this.flag, onChange, composer4, rowFlags, this.changedBits);
-                return hx6.a;
+                return Unit.a;
         }
     }
 
-    public ComposeLambda3(MediaComposables mediaComposables, boolean flag, String label, e72 resourceSupplier, ct3 modifier, int changed) {
+    public ComposeLambda3(MediaComposables mediaComposables, boolean flag, String label, e72 resourceSupplier, Modifier modifier, int changed) {
         this.kind = 1;
         this.first = mediaComposables;
         this.flag = flag;
@@ -97,7 +97,7 @@ public final class ComposeLambda3 implements t72 {
         this.changedBits = defaults;
     }
 
-    public ComposeLambda3(boolean flag, lr6 data, zx3 state, ct3 modifier, ol0 content, int changed) {
+    public ComposeLambda3(boolean flag, lr6 data, MutableState state, Modifier modifier, ComposableLambdaImpl content, int changed) {
         this.kind = 0;
         this.flag = flag;
         this.first = data;

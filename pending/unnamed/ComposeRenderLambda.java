@@ -53,7 +53,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             ContentKey.currentBoxScope(composer);
             final AxisKey headerPolicy = Palette.rememberColumnState(new SpacedArrangement(16.0f, true, new AlignmentSelector(2)), MediaComposables.centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalMap localMap = composerImpl.currentLocalMap();
+            final CompositionLocalMap localMap = composerImpl.currentLocalMap();
             final Modifier headerModifier = LayoutDefaults.rememberPositioned(composer, padded);
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.inserting;
@@ -87,7 +87,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             ContentKey.currentBoxScope(composer);
             final ColumnPolicy namePolicy = Card.rememberCard(new SpacedArrangement(4.0f, true, new AlignmentSelector(2)), MediaComposables.alignStart, composer, 0);
             final int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalMap localMap1 = composerImpl.currentLocalMap();
+            final CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
             final Modifier nameModifier = LayoutDefaults.rememberPositioned(composer, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -107,7 +107,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             final TextStyle titleSmall = ThemeHolder.typography(composer).titleSmall;
             Text.text(displayName, null, ThemeHolder.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 131066);
             final DateTimeValue createdAt = review.createdAt;
-            final String dateText = createdAt != null ? Formatter.formatDateTime(createdAt, DateStyle.LONG) : null;
+            final String dateText = createdAt != null ? Formatter.formatDateTime(createdAt, java.time.format.FormatStyle.LONG) : null;
             // The two branches use different group keys, so the composer can tell the "no date"
             // and "with date" shapes apart when createdAt toggles. A date is shown only when
             // createdAt is present and the formatter returns a non-null string.
@@ -312,7 +312,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             derived = ComposeStates.derivedState(targetOffset);
             composerImpl.updateRememberedValue(derived);
         }
-        final State offsetState = (State) derived;
+        final ba6 offsetState = (ba6) derived;
         Object animatableValue = composerImpl.rememberedValue();
         // The animatable starts at the derived offset's current value, so the first frame shows no
         // jump. OffsetConverters.THRESHOLD is given as its visibility threshold.
@@ -403,7 +403,7 @@ public final class ComposeRenderLambda implements Invocable3 {
     }
 
     private final Object searchFieldContent(final Object p1, final Object p2, final Object p3) {
-        final State queryState = (State) this.first;
+        final ba6 queryState = (ba6) this.first;
         final SearchController controller = (SearchController) this.second;
         final ContentPadding padding = (ContentPadding) p1;
         final Composer composer = (Composer) p2;
@@ -417,7 +417,7 @@ public final class ComposeRenderLambda implements Invocable3 {
         if (composerImpl.shouldExecute(flags & 0x1, changed)) {
             final ColumnPolicy columnPolicy = Card.rememberCard(ComposeRuntimeHelpers.ARRANGE_TOP, MediaComposables.alignStart, composer, 0);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalMap localMap = composerImpl.currentLocalMap();
+            final CompositionLocalMap localMap = composerImpl.currentLocalMap();
             final ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             final Modifier columnModifier = LayoutDefaults.rememberPositioned(composer, emptyModifier);
             composerImpl.startReusableNode();
@@ -682,7 +682,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             }
             case 9: {
                 final PersonDetailState personDetailState = (PersonDetailState) first;
-                final State state = (State) second;
+                final ba6 state = (ba6) second;
                 final Composer composer = (Composer) p2;
                 final int intValue = (Integer) p3;
                 boolean equals;
@@ -770,7 +770,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 return unit;
             }
             case 7: {
-                final State useEmptyInsets = (State) first;
+                final ba6 useEmptyInsets = (ba6) first;
                 final Action content = (Action) second;
                 final Composer composer = (Composer) p2;
                 final int intValue = (Integer) p3;
@@ -822,7 +822,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 // In a horizontal pager under right-to-left layout, page order runs against the
                 // screen axis, so the meaning of forward is inverted. Vertical pagers are never
                 // inverted, whatever the direction.
-                if (pagerState.layoutInfo().orientation != Orientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
+                if (pagerState.layoutInfo().orientation != LayoutOrientation.Vertical && layoutDirection != LayoutDirection.Ltr) {
                     forward = !forward;
                 }
                 final int pageSize = pagerState.layoutInfo().pageSize;
@@ -906,9 +906,9 @@ public final class ComposeRenderLambda implements Invocable3 {
                 }
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 0x1, equals)) {
-                    final StringResource stringResource = (StringResource) StringsKt.sheetTitle.getValue();
+                    final TaggedSet stringResource = (TaggedSet) StringsKt.sheetTitle.getValue();
                     final Object[] formatArgs = new Object[0];
-                    final ErrorResult title = new ErrorResult(stringResource, formatArgs);
+                    final ResourceText title = new ResourceText(stringResource, formatArgs);
                     final BarColors barColors = BarDefaults.colors(0L, composer, 60);
                     final boolean changedCallback = composerImpl.changed(onClose);
                     Object action = composerImpl.rememberedValue();
@@ -988,7 +988,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final VerticalAlignment centerVertically = MediaComposables.centerVertically;
                     final AxisKey rowPolicy = Palette.rememberColumnState(ComposeRuntimeHelpers.ARRANGE_START, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    final LocalMap localMap = composerImpl.currentLocalMap();
+                    final CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     final Modifier rowModifier = LayoutDefaults.rememberPositioned(composer, padded);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -1011,9 +1011,9 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final PainterKey starPainter = new PainterKey(starIcon);
                     UiText scoreLabel;
                     if (score == null) {
-                        final StringResource noScore = (StringResource) ScoreStrings.noScore.getValue();
+                        final TaggedSet noScore = (TaggedSet) ScoreStrings.noScore.getValue();
                         final Object[] formatArgs = new Object[0];
-                        scoreLabel = new ErrorResult(noScore, formatArgs);
+                        scoreLabel = new ResourceText(noScore, formatArgs);
                     }
                     else {
                         // The score is truncated, not rounded: 7.8 shows as "7" and 9.99 as "9". A
@@ -1047,9 +1047,9 @@ public final class ComposeRenderLambda implements Invocable3 {
                         final ImageVector unchecked = UncheckedIcons.unchecked();
                         watchedPainter = new PainterKey(unchecked);
                     }
-                    final StringResource watchedResource = (StringResource) ResourceProvider.watchedLabel.getValue();
+                    final TaggedSet watchedResource = (TaggedSet) ResourceProvider.watchedLabel.getValue();
                     final Object[] watchedArgs = new Object[0];
-                    final ErrorResult watchedLabel = new ErrorResult(watchedResource, watchedArgs);
+                    final ResourceText watchedLabel = new ResourceText(watchedResource, watchedArgs);
                     final IndexedCallback onWatched = new IndexedCallback(28, onAction);
                     final TextRenderer watchedItem = new TextRenderer(watchedPainter, watchedLabel, false, onWatched);
                     long watchedColor;
@@ -1120,9 +1120,9 @@ public final class ComposeRenderLambda implements Invocable3 {
                         IconHolder.playlistAdd = playlistIcon;
                     }
                     final PainterKey playlistPainter = new PainterKey(playlistIcon);
-                    final StringResource listResource = (StringResource) ResourceProvider.addToListLabel.getValue();
+                    final TaggedSet listResource = (TaggedSet) ResourceProvider.addToListLabel.getValue();
                     final Object[] listArgs = new Object[0];
-                    final ErrorResult listLabel = new ErrorResult(listResource, listArgs);
+                    final ResourceText listLabel = new ResourceText(listResource, listArgs);
                     final IndexedCallback onAddToList = new IndexedCallback(26, onAction);
                     Labels.action(64, 4, 0L, composer, new TextRenderer(playlistPainter, listLabel, false, onAddToList), listModifier);
                     composerImpl.end(true);
@@ -1146,7 +1146,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final VerticalAlignment centerVertically = MediaComposables.centerVertically;
                     final AxisKey rowPolicy = Palette.rememberColumnState(ComposeRuntimeHelpers.ARRANGE_SPACE_BETWEEN, centerVertically, composer, 54);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    final LocalMap localMap = composerImpl.currentLocalMap();
+                    final CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     final Modifier rowModifier = LayoutDefaults.rememberPositioned(composer, padded);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -1172,7 +1172,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final HorizontalAlignment alignStart = MediaComposables.alignStart;
                     final ColumnPolicy columnPolicy = Card.rememberCard(spaced8, alignStart, composer, 0);
                     final int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
-                    final LocalMap localMap1 = composerImpl.currentLocalMap();
+                    final CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
                     final Modifier columnModifier = LayoutDefaults.rememberPositioned(composer, weight);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -1193,7 +1193,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final AlignmentSelector alignmentSelector2 = new AlignmentSelector(2);
                     final AxisKey datePolicy = Palette.rememberColumnState(new SpacedArrangement(4.0f, true, alignmentSelector2), centerVertically, composer, 48);
                     final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-                    final LocalMap localMap2 = composerImpl.currentLocalMap();
+                    final CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
                     final Modifier dateModifier = LayoutDefaults.rememberPositioned(composer, emptyModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -1274,7 +1274,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         final AlignmentSelector alignmentSelector3 = new AlignmentSelector(2);
                         final ColumnPolicy seasonsPolicy = Card.rememberCard(new SpacedArrangement(4.0f, true, alignmentSelector3), alignStart, composer, 0);
                         final int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
-                        final LocalMap localMap3 = composerImpl.currentLocalMap();
+                        final CompositionLocalMap localMap3 = composerImpl.currentLocalMap();
                         final Modifier seasonsModifier = LayoutDefaults.rememberPositioned(composer, emptyModifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {

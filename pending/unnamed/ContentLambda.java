@@ -7,17 +7,17 @@ package unnamed;
 public final class ContentLambda implements t72 {
    public final int mode;
    public final e72 scope;
-   public final ct3 modifier;
+   public final Modifier modifier;
    public final boolean isEnabled;
-   public final TextLayoutFactory settings;
+   public final Shape settings;
    public final ContentCallbacks callbacks;
    public final ContentStyles styles;
    public final ContentProvider provider;
-   public final ol0 handler;
+   public final ComposableLambdaImpl handler;
    public final int flags;
    public final int index;
 
-   public ContentLambda(final e72 var1, final ct3 var2, final boolean var3, final TextLayoutFactory var4, final ContentCallbacks var5, final ContentStyles var6, final ContentProvider var7, final ol0 var8, final int var9, final int var10, final int var11) {
+   public ContentLambda(final e72 var1, final Modifier var2, final boolean var3, final Shape var4, final ContentCallbacks var5, final ContentStyles var6, final ContentProvider var7, final ComposableLambdaImpl var8, final int var9, final int var10, final int var11) {
       this.mode = var11;
       this.scope = var1;
       this.modifier = var2;
@@ -33,10 +33,10 @@ public final class ContentLambda implements t72 {
 
    @Override
    public final Object e(Object p1, Object p2) {
-      hx6 unit = hx6.a;
+      Unit unit = Unit.a;
       switch(this.mode) {
       case 0: {
-         dn0 composer = (dn0)p1;
+         Composer composer = (Composer)p1;
          // flags is ORed with 1 and passed through qy5.a0 before the call. index is passed on
          // unchanged.
          int $changed = qy5.a0(this.flags | 1);
@@ -44,7 +44,7 @@ public final class ContentLambda implements t72 {
          return unit;
       }
       default: {
-         dn0 composer = (dn0)p1;
+         Composer composer = (Composer)p1;
          int $changed = qy5.a0(this.flags | 1);
          ContentLayout.renderContentPreview(this.scope, this.modifier, this.isEnabled, this.settings, this.callbacks, this.styles, this.provider, this.handler, composer, $changed, this.index);
          return unit;

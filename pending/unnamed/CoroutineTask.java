@@ -30,7 +30,7 @@ public final class CoroutineTask extends ig6 implements t72 {
 
    @Override
    public final Object e(Object value, Object completion) {
-      hx6 unit = hx6.a;
+      Unit unit = Unit.a;
       switch(this.stateIndex) {
       case 0 -> {
          ((CoroutineTask)this.q((Continuation)completion, (String)value)).t(unit);
@@ -94,10 +94,10 @@ public final class CoroutineTask extends ig6 implements t72 {
          return newTask;
       }
       case 3 -> {
-         return new CoroutineTask((zx3)this.input, (p72)this.firstArg, (HomeViewModel)this.secondArg, completion, 3);
+         return new CoroutineTask((MutableState)this.input, (p72)this.firstArg, (HomeViewModel)this.secondArg, completion, 3);
       }
       case 4 -> {
-         CoroutineTask newTask = new CoroutineTask((tg)this.firstArg, (zx3)this.secondArg, completion, 4);
+         CoroutineTask newTask = new CoroutineTask((tg)this.firstArg, (MutableState)this.secondArg, completion, 4);
          newTask.input = value;
          return newTask;
       }
@@ -115,18 +115,18 @@ public final class CoroutineTask extends ig6 implements t72 {
          return newTask;
       }
       case 8 -> {
-         return new CoroutineTask((NavigationViewModel)this.input, (zx3)this.firstArg, (zx3)this.secondArg, completion, 8);
+         return new CoroutineTask((NavigationViewModel)this.input, (MutableState)this.firstArg, (MutableState)this.secondArg, completion, 8);
       }
       default -> {
-         return new CoroutineTask((NavigationViewModel)this.input, (zx3)this.firstArg, (ba6)this.secondArg, completion, 9);
+         return new CoroutineTask((NavigationViewModel)this.input, (MutableState)this.firstArg, (ba6)this.secondArg, completion, 9);
       }
       }
    }
 
    @Override
    public final Object t(Object result) {
-      tw5 sequence = null;
-      hx6 unit = hx6.a;
+      kotlin.sequences.Sequence sequence = null;
+      Unit unit = Unit.a;
       switch(this.stateIndex) {
       case 0 -> {
          String text = (String)this.input;
@@ -140,7 +140,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          ox3 preferences = (ox3)this.input;
          tu3.O(result);
          // The byte array is stored in encoded text form under this fixed key name.
-         lq4 key = new lq4("keystore_saved_state_key_iv");
+         PreferenceKey key = new PreferenceKey("keystore_saved_state_key_iv");
          String encoded = vy.b(vy.e, (byte[])this.secondArg);
          preferences.e(key, encoded);
          return unit;
@@ -148,7 +148,7 @@ public final class CoroutineTask extends ig6 implements t72 {
       case 2 -> {
          ox3 preferences = (ox3)this.input;
          tu3.O(result);
-         lq4 key = iq2.w((CreditsSortMode)this.firstArg);
+         PreferenceKey key = iq2.w((CreditsSortMode)this.firstArg);
          String string = ((EncryptedPayload)this.secondArg).value;
          preferences.e(key, string);
          return unit;
@@ -157,11 +157,11 @@ public final class CoroutineTask extends ig6 implements t72 {
          tu3.O(result);
          // Does nothing unless navigateToLogin is set. When it is, the error event goes out before
          // the state is updated.
-         if (((DetailsViewState)((zx3)this.input).getValue()).navigateToLogin != null) {
+         if (((DetailsViewState)((MutableState)this.input).getValue()).navigateToLogin != null) {
             p72 callback = (p72)this.firstArg;
             HomeViewModel viewModel = (HomeViewModel)this.secondArg;
             callback.i(ClearErrorEvent.INSTANCE);
-            fa6 uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.uiState;
             Object old;
             // retries until the state flow accepts the updated copy
             while(!uiState.i(old = uiState.getValue(), DetailsViewState.copy((DetailsViewState)old, false, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null, 2096639))) {
@@ -174,7 +174,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          String text = (String)this.input;
          tu3.O(result);
          ((tg)this.firstArg).e(text);
-         ((zx3)this.secondArg).setValue(Boolean.FALSE);
+         ((MutableState)this.secondArg).setValue(Boolean.FALSE);
          return unit;
       }
       case 5 -> {
@@ -195,7 +195,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          n10 stream = new n10(0, body);
          vu6 type = ad1.m((vu6)this.firstArg);
          mv2 json = (mv2)this.secondArg;
-         vx2 serializer = (vx2)kt3.E(json.b, type);
+         KSerializer serializer = (KSerializer)kt3.E(json.b, type);
          v62 reader = new v62();
          reader.f = new ld0(stream, md0.a);
          char[] buffer = new char[16384];
@@ -244,14 +244,14 @@ public final class CoroutineTask extends ig6 implements t72 {
       }
       case 8 -> {
          tu3.O(result);
-         ze6.P(((NavigationViewModel)this.input).scope, null, new ItemMutationAction((zx3)this.firstArg, (zx3)this.secondArg, null, 17), 3);
+         ze6.P(((NavigationViewModel)this.input).scope, null, new ItemMutationAction((MutableState)this.firstArg, (MutableState)this.secondArg, null, 17), 3);
          return unit;
       }
       default -> {
          tu3.O(result);
          // Dispatches only while firstArg holds true. secondArg then picks OnEnabled for true and
          // OnDisabled for false.
-         if ((Boolean)((zx3)this.firstArg).getValue()) {
+         if ((Boolean)((MutableState)this.firstArg).getValue()) {
             ((NavigationViewModel)this.input).handleEvent(((Boolean)((ba6)this.secondArg).getValue()).booleanValue() ? OnEnabled.INSTANCE : OnDisabled.INSTANCE);
          }
 

@@ -26,7 +26,7 @@ public final class DefaultValueFactory implements e72 {
             case 0:
                 return new Dimens(0.0f);
             case 1: {
-                final xw5[] typeParameters = new xw5[0];
+                final SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 zw5 timeBasedDescriptor;
                 if (!he6.Y("kotlinx.datetime.TimeBased")) {
                     // The descriptor has one element, "nanoseconds", and no type parameters.
@@ -44,7 +44,7 @@ public final class DefaultValueFactory implements e72 {
                 return timeBasedDescriptor;
             }
             case 2: {
-                final nd4 zeroInsets = LayoutDefaults.ZeroInsets;
+                final PaddingValues zeroInsets = LayoutDefaults.ZeroInsets;
                 return Boolean.TRUE;
             }
             case 3: {
@@ -58,35 +58,35 @@ public final class DefaultValueFactory implements e72 {
             case 6:
                 return new at(np2.a, 0);
             case 7:
-                return new at(zd6.a, 0);
+                return new at(StringSerializer.a, 0);
             case 8:
                 return new at(st6.a, 0);
             case 9:
                 return new at(np2.a, 0);
             case 10:
-                return new at(zd6.a, 0);
+                return new at(StringSerializer.a, 0);
             case 11:
                 return new mv6();
             case 12:
                 return UserDataSection.a();
             case 13: {
-                final cs pathBuilder = new cs(0, false);
+                final PathBuilder pathBuilder = new PathBuilder(0, false);
                 final t0 formatBuilder = new r07(pathBuilder);
                 vj6.s(formatBuilder, new p72[]{new k07(8)}, new k07(9));
                 return new s07(formatBuilder.build());
             }
             case 14: {
-                final cs pathBuilder2 = new cs(0, false);
+                final PathBuilder pathBuilder2 = new PathBuilder(0, false);
                 final t0 formatBuilder2 = new r07(pathBuilder2);
                 vj6.s(formatBuilder2, new p72[]{new k07(10)}, new k07(11));
                 return new s07(formatBuilder2.build());
             }
             case 15: {
-                final cs pathBuilder3 = new cs(0, false);
+                final PathBuilder pathBuilder3 = new PathBuilder(0, false);
                 final id4 zeroOffset = id4.ZERO;
-                pathBuilder3.a(new u26(new ez(new z07(zeroOffset))));
-                pathBuilder3.a(new ez(new w07(zeroOffset)));
-                return new s07(new v80(Objects.requireNonNull(pathBuilder3.a)));
+                pathBuilder3.addNode(new u26(new ez(new z07(zeroOffset))));
+                pathBuilder3.addNode(new ez(new w07(zeroOffset)));
+                return new s07(new v80(Objects.requireNonNull(pathBuilder3.commandsList)));
             }
             case 16:
                 // Kind 16 prints offset ids such as "+05:30", or "Z" for zero. Parsing ignores
@@ -125,7 +125,7 @@ public final class DefaultValueFactory implements e72 {
             case 21: {
                 Country[] countries = Country.values();
                 // The serializer is built from every Country constant, in declaration order.
-                vx2 countrySerializer = lg6.t(new mp1("com.calvovo.core.model.locale.Country", countries));
+                KSerializer countrySerializer = SharedKt.t(new mp1("com.calvovo.core.model.locale.Country", countries));
                 d67 mapper = d67.a;
                 return new od2(countrySerializer, mapper, 1);
             }
@@ -142,12 +142,12 @@ public final class DefaultValueFactory implements e72 {
             case 27:
                 return new at(gb6.a, 0);
             case 28: {
-                zd6 stringSerializer = zd6.a;
+                StringSerializer stringSerializer = StringSerializer.a;
                 g67 mapper = g67.a;
                 return new od2(stringSerializer, mapper, 1);
             }
             default: {
-                zd6 stringSerializer = zd6.a;
+                StringSerializer stringSerializer = StringSerializer.a;
                 c77 mapper = c77.a;
                 return new od2(stringSerializer, mapper, 1);
             }

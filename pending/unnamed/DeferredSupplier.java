@@ -127,7 +127,7 @@ public final class DeferredSupplier implements ResourceSupplier {
                LongPairHolder cache = new LongPairHolder((long) (percent * (memoryClass * 1048576L)), store);
                result = new ImageMemoryCache(cache, store);
             } else {
-               Checks.invalidArgument("percent must be in the range [0.0, 1.0].");
+               Logger.invalidArgument("percent must be in the range [0.0, 1.0].");
             }
 
             return result;
@@ -214,7 +214,7 @@ public final class DeferredSupplier implements ResourceSupplier {
             return NodeUtils.resolve(((NodeHolder) source).node);
          case 26:
             // False only when the sheet's current value is Hidden.
-            return (SheetValue) ((ObservableValue) ((SheetState) source).draggableState.currentValue).getValue() == SheetValue.Hidden ? false : enabled;
+            return (SheetValue) ((ObservableState) ((SheetState) source).draggableState.currentValue).getValue() == SheetValue.Hidden ? false : enabled;
          case 27:
             return ((ToggleState) source).value;
          case 28:

@@ -41,7 +41,7 @@ public final class DispatchingLambda implements e72 {
       int id = this.id;
       Map emptyMap = vn1.f;
       Object result = null;
-      hx6 unit = hx6.a;
+      Unit unit = Unit.a;
       Object second = this.second;
       Object first = this.first;
       switch (id) {
@@ -100,7 +100,7 @@ public final class DispatchingLambda implements e72 {
             return unit;
          }
          case 8: {
-            o82 target = (o82)first;
+            ComposerImpl target = (ComposerImpl)first;
             lu3 request = (lu3)second;
             target.E(request.a, request.g, request.b, true);
             return unit;
@@ -134,7 +134,7 @@ public final class DispatchingLambda implements e72 {
             // the flow is updated.
             state.getClass();
             entryPoint.getClass();
-            fa6 flow = state.flow;
+            MutableStateFlow flow = state.flow;
             flow.k(null, entryPoint);
             // The flow is updated before the callback receives the event.
             callback.i(new SearchEntryEvent(entryPoint));
@@ -144,7 +144,7 @@ public final class DispatchingLambda implements e72 {
             ((p72)first).i((UiEvent)second);
             return unit;
          case 15: {
-            xw5 descriptor = (xw5)first;
+            SerialDescriptor descriptor = (SerialDescriptor)first;
             mv2 json = (mv2)second;
             Map names = new LinkedHashMap<>();
             uv2 configuration = json.a;
@@ -283,14 +283,14 @@ public final class DispatchingLambda implements e72 {
             d63 source = (d63)second;
             Object value = state.getValue();
             Integer number = source.h().o;
-            return new te4(value, number);
+            return new LayoutPair(value, number);
          }
          case 21: {
             ba6 state = (ba6)first;
             w33 scope = (w33)second;
             Object value = state.getValue();
             Integer number = scope.h().s;
-            return new te4(value, number);
+            return new LayoutPair(value, number);
          }
          case 22: {
             ds1 receiver = (ds1)first;
@@ -389,8 +389,8 @@ public final class DispatchingLambda implements e72 {
          }
          case 28: {
             String name = (String)first;
-            yr0 serializer = (yr0)second;
-            return iv3.v(name, qe6.f, new xw5[0], new WriterAction(14, serializer));
+            kotlinx.serialization.internal.ObjectSerializer serializer = (kotlinx.serialization.internal.ObjectSerializer)second;
+            return iv3.v(name, qe6.f, new SerialDescriptor[0], new WriterAction(14, serializer));
          }
          default:
             ((nm0)first).d = (t72)second;

@@ -13,7 +13,7 @@ public final class FunctionInvoker implements t72 {
      */
     public final int kind;
 
-    public final ct3 scope;
+    public final Modifier scope;
 
     public final long timestamp;
 
@@ -21,7 +21,7 @@ public final class FunctionInvoker implements t72 {
 
     public final int flags;
 
-    public FunctionInvoker(ct3 scope, long timestamp, ry0 content, int mask, int flags) {
+    public FunctionInvoker(Modifier scope, long timestamp, ry0 content, int mask, int flags) {
         this.kind = 1;
         this.scope = scope;
         this.timestamp = timestamp;
@@ -29,7 +29,7 @@ public final class FunctionInvoker implements t72 {
         this.flags = flags;
     }
 
-    public FunctionInvoker(ct3 scope, long timestamp, List content, int flags) {
+    public FunctionInvoker(Modifier scope, long timestamp, List content, int flags) {
         this.kind = 2;
         this.scope = scope;
         this.timestamp = timestamp;
@@ -37,7 +37,7 @@ public final class FunctionInvoker implements t72 {
         this.flags = flags;
     }
 
-    public FunctionInvoker(ct3 scope, ry0 content, long timestamp, int mask, int flags) {
+    public FunctionInvoker(Modifier scope, ry0 content, long timestamp, int mask, int flags) {
         this.kind = 0;
         this.scope = scope;
         this.content = content;
@@ -48,12 +48,12 @@ public final class FunctionInvoker implements t72 {
     @Override
     public final Object e(Object composer, Object changed) {
         int kind = this.kind;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         Object content = this.content;
         switch (kind) {
             case 0: {
                 ry0 body = (ry0) content;
-                dn0 currentComposer = (dn0) composer;
+                Composer currentComposer = (Composer) composer;
                 // Kinds 0 and 1 pass a fixed constant through qy5.a0 and flags separately. Kind 2
                 // sets bit 0 of flags before qy5.a0.
                 zf1.g(qy5.a0(65), this.flags, this.timestamp, currentComposer, body, this.scope);
@@ -61,7 +61,7 @@ public final class FunctionInvoker implements t72 {
             }
             case 1: {
                 ry0 body = (ry0) content;
-                dn0 currentComposer = (dn0) composer;
+                Composer currentComposer = (Composer) composer;
                 ie1.f(qy5.a0(513), this.flags, this.timestamp, currentComposer, body, this.scope);
                 return unit;
             }
@@ -69,7 +69,7 @@ public final class FunctionInvoker implements t72 {
             // ClassCastException.
             default: {
                 List items = (List) content;
-                dn0 currentComposer = (dn0) composer;
+                Composer currentComposer = (Composer) composer;
                 int updatedFlags = qy5.a0(this.flags | 1);
                 x41.e(this.scope, this.timestamp, items, currentComposer, updatedFlags);
                 return unit;

@@ -13,7 +13,7 @@ public final class LoadStateAction implements ResourceProvider {
    public final Object state;
    public final boolean flag;
 
-   public LoadStateAction(CoroutineScope2 scope, boolean flag, ResourceProvider loader, MutableState2 state) {
+   public LoadStateAction(kotlinx.coroutines.CoroutineScope scope, boolean flag, ResourceProvider loader, MutableState state) {
       kind = 0;
       this.scope = scope;
       this.flag = flag;
@@ -28,20 +28,20 @@ public final class LoadStateAction implements ResourceProvider {
       Object scope = this.scope;
       switch (kind) {
          case 0 : {
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
 
-            MutableState2 messageState = (MutableState2) state;
+            MutableState messageState = (MutableState) state;
 
             CoroutineLauncher.launch(coroutineScope, null, new LoaderTask(this.loader, null, 0), 3);
 
-            TextResource errString;
+            TaggedSet errString;
 
             // flag picks the message: true gives the "on" message, false gives the "off" one.
             errString = !this.flag
-               ? (TextResource) ColorPalette.statusOffMessage.getValue()
-               : (TextResource) ThemeHolder.statusOnMessage.getValue();
+               ? (TaggedSet) ColorPalette.statusOffMessage.getValue()
+               : (TaggedSet) ThemeHolder.statusOnMessage.getValue();
 
-            ErrorResult error = new ErrorResult(errString);
+            ResourceText error = new ResourceText(errString);
             AggregateCredits credits = new AggregateCredits(25);
             messageState.setValue(new SnackbarMessage(error, null, MessageDuration.Short, credits));
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 
-public final class LocalTimeSerializer implements KSerializer2 {
+public final class LocalTimeSerializer implements KSerializer {
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
     /**
      * The serial name reported for this type is kotlinx.datetime.LocalTime.
@@ -32,12 +32,12 @@ public final class LocalTimeSerializer implements KSerializer2 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(bb6 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SerializableTime value = (SerializableTime) obj;
         value.getClass();
         // Writes the toString text. deserialize reads it back as one string.

@@ -25,7 +25,7 @@ public final class MatchMediaCoroutine extends ig6 implements Invocable3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int n = this.caseId;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         Object owner = this.captured;
         Object continuationArg = third;
         switch (n) {
@@ -68,7 +68,7 @@ public final class MatchMediaCoroutine extends ig6 implements Invocable3 {
                 SearchArgs searchArgs = (SearchArgs) this.extra;
                 List list = this.items;
                 ResultUtils.checkResult(result);
-                fa6 mutableStateFlow = ((Store) owner).state;
+                MutableStateFlow mutableStateFlow = ((Store) owner).state;
                 Object current;
                 // Compare-and-set retry. Each pass rebuilds the copy from the latest state, so a
                 // concurrent update is never overwritten.
@@ -77,7 +77,7 @@ public final class MatchMediaCoroutine extends ig6 implements Invocable3 {
                     Object expected = current;
                     Object updated = Mutator.copy$default((Mutator) current, searchArgs.first, searchArgs.second, list, false, null, 16);
                     if (!mutableStateFlow.i(expected, updated)) continue;
-                    return hx6.a;
+                    return Unit.a;
                 }
             }
             case 1: {

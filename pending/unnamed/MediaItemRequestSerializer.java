@@ -4,13 +4,13 @@ package unnamed;
  * Element order is 0 media_id (long), then 1 media_type (String). The descriptor,
  * childSerializers, deserialize and serialize must all agree on it.
  */
-public final class MediaItemRequestSerializer implements GeneratedSerializer {
+public final class MediaItemRequestSerializer implements KSerializer {
    public static final MediaItemRequestSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final KSerializer2[] childSerializers() {
-      return (new KSerializer2[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE});
+   public final KSerializer[] childSerializers() {
+      return (new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE});
    }
 
    @Override
@@ -40,9 +40,9 @@ public final class MediaItemRequestSerializer implements GeneratedSerializer {
                mask |= 2;
                break;
             default:
-               // An unknown index goes to Checks.unknownField; null is returned if that call comes
+               // An unknown index goes to Logger.unknownField; null is returned if that call comes
                // back.
-               Checks.unknownField(index);
+               Logger.unknownField(index);
                return null;
          }
       }

@@ -10,9 +10,9 @@ public final class MediaSectionContent implements u72 {
      */
     public final int caseIndex;
     public final MediaFilterState owner;
-    public final zx3 composer;
+    public final MutableState composer;
 
-    public MediaSectionContent(MediaFilterState owner, zx3 composer, int caseIndex) {
+    public MediaSectionContent(MediaFilterState owner, MutableState composer, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.composer = composer;
@@ -26,28 +26,28 @@ public final class MediaSectionContent implements u72 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int index = this.caseIndex;
         MediaFilterState owner = this.owner;
-        zx3 state = this.composer;
-        hx6 unit = hx6.a;
+        MutableState state = this.composer;
+        Unit unit = Unit.a;
         switch (index) {
             case 0: {
                 a43 scope = (a43) obj;
-                dn0 currentComposer = (dn0) obj2;
+                Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 // When neither bit of mask 6 is set, bit 4 or bit 2 is added depending on
                 // g(scope). If either bit is already present, the flags are kept as passed.
                 if ((changed & 6) == 0) {
-                    changed |= ((o82) currentComposer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) currentComposer).g(scope) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) currentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 // The second argument is false only when changed has bits 16 and 2 set and bit 1
                 // clear: mask 0x13 is 19, and 16 + 2 is 18. For example, 18 gives false while 19
                 // and 20 give true. When S returns false, V() runs instead of drawing the section.
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
-                    ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
+                    Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     List list = owner.filters.choiceItems;
-                    UiHolder label = new UiHolder((IconShape) ColorPalette.token61.getValue());
+                    UiHolder label = new UiHolder((IconShape) TokenTable.token61.getValue());
                     ChoiceItem first = (ChoiceItem) bh0.C0(owner.filters.choiceItems);
                     // When C0 yields null, selectedKey is null and choiceList receives no key.
                     String selectedKey = first != null ? first.key : null;
@@ -72,16 +72,16 @@ public final class MediaSectionContent implements u72 {
             }
             case 1: {
                 a43 scope = (a43) obj;
-                dn0 currentComposer = (dn0) obj2;
+                Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((o82) currentComposer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) currentComposer).g(scope) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) currentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
-                    ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
+                    Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     Selection selection = owner.filters.selection;
                     Object remembered = composerImpl.N();
                     if (remembered == bn0.a) {
@@ -96,16 +96,16 @@ public final class MediaSectionContent implements u72 {
             }
             case 2: {
                 a43 scope = (a43) obj;
-                dn0 currentComposer = (dn0) obj2;
+                Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((o82) currentComposer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) currentComposer).g(scope) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) currentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
-                    ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
+                    Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     KeyValue keyValue = owner.filters.keyValue;
                     Object remembered = composerImpl.N();
                     if (remembered == bn0.a) {
@@ -120,16 +120,16 @@ public final class MediaSectionContent implements u72 {
             }
             case 3: {
                 a43 scope = (a43) obj;
-                dn0 currentComposer = (dn0) obj2;
+                Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((o82) currentComposer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) currentComposer).g(scope) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) currentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
-                    ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
+                    Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     EnumValue enumValue = owner.filters.enumValue;
                     Object remembered = composerImpl.N();
                     if (remembered == bn0.a) {
@@ -144,16 +144,16 @@ public final class MediaSectionContent implements u72 {
             }
             case 4: {
                 a43 scope = (a43) obj;
-                dn0 currentComposer = (dn0) obj2;
+                Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((o82) currentComposer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) currentComposer).g(scope) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) currentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
-                    ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
+                    Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     MediaTypeFilters filters = owner.filters;
                     // amount is a boxed Integer and goes to voteAverageSection as is, null
                     // included.
@@ -172,18 +172,18 @@ public final class MediaSectionContent implements u72 {
             }
             case 5: {
                 a43 scope = (a43) obj;
-                dn0 currentComposer = (dn0) obj2;
+                Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((o82) currentComposer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) currentComposer).g(scope) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) currentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
-                    ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
+                    Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     List list2 = owner.filters.choiceEntries;
-                    UiHolder label = new UiHolder((IconShape) ColorPalette.token67.getValue());
+                    UiHolder label = new UiHolder((IconShape) TokenTable.token67.getValue());
                     ChoiceEntry first = (ChoiceEntry) bh0.C0(owner.filters.choiceEntries);
                     String selectedKey = first != null ? first.key : null;
                     Object remembered = composerImpl.N();
@@ -201,16 +201,16 @@ public final class MediaSectionContent implements u72 {
             // IconSetHolder, unlike the UiHolder used in cases 0 and 5.
             default: {
                 a43 scope = (a43) obj;
-                dn0 currentComposer = (dn0) obj2;
+                Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
                 if ((changed & 6) == 0) {
-                    changed |= ((o82) currentComposer).g(scope) ? 4 : 2;
+                    changed |= ((ComposerImpl) currentComposer).g(scope) ? 4 : 2;
                 }
-                o82 composerImpl = (o82) currentComposer;
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
-                    ct3 modifier = hq2.i(a43.a(scope, zs3.b), null, 3);
+                    Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     List list3 = owner.filters.choiceOptions;
                     IconSetHolder label = new IconSetHolder((IconSet) PresetDefinitions.token05.getValue());
                     ChoiceOption first = (ChoiceOption) bh0.C0(owner.filters.choiceOptions);

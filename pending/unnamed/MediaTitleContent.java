@@ -9,10 +9,10 @@ public final class MediaTitleContent implements u72 {
     public final qr6 scrollBehavior;
     public final long color;
     public final p72 callback;
-    public final zx3 uiState;
+    public final MutableState uiState;
     public final jf4 fraction;
 
-    public MediaTitleContent(qr6 scrollBehavior, long color, p72 callback, zx3 uiState, jf4 fraction, int kind) {
+    public MediaTitleContent(qr6 scrollBehavior, long color, p72 callback, MutableState uiState, jf4 fraction, int kind) {
         this.kind = kind;
         this.scrollBehavior = scrollBehavior;
         this.color = color;
@@ -23,16 +23,16 @@ public final class MediaTitleContent implements u72 {
 
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         hw6 empty = bn0.a;
         jf4 fraction = this.fraction;
-        zx3 uiState = this.uiState;
+        MutableState uiState = this.uiState;
         p72 callback = this.callback;
         switch (this.kind) {
             case 0: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The second argument is true unless bits 0x11 of the changed mask equal exactly
                 // 16. For example, 0x10 gives false, while 0x11 or 0 gives true.
                 if (composerImpl.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -49,7 +49,7 @@ public final class MediaTitleContent implements u72 {
                     float value = fraction.h();
                     mr6 colors = nr6.c(0L, composer, 60);
                     long color = this.color;
-                    ol0 content = lg6.A(367016289, new TitleLambda(color, uiState, 0), composer);
+                    ComposableLambdaImpl content = lg6.A(367016289, new TitleLambda(color, uiState, 0), composer);
                     boolean callbackChanged = composerImpl.g(callback);
                     Object remembered = composerImpl.N();
                     // A new click lambda is built only when the callback changed or the stored
@@ -66,9 +66,9 @@ public final class MediaTitleContent implements u72 {
                 return unit;
             }
             default: {
-                dn0 composer = (dn0) composerObject;
+                Composer composer = (Composer) composerObject;
                 int intValue = (Integer) changedObject;
-                o82 composerImpl = (o82) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same check as kind 0: the body runs unless bits 0x11 of the mask equal 16.
                 if (composerImpl.S(intValue & 1, (intValue & 0x11) != 16)) {
                     mr6 colors = nr6.c(0L, composer, 60);
@@ -78,7 +78,7 @@ public final class MediaTitleContent implements u72 {
                     StringText titleText = new StringText(title);
                     float value = fraction.h();
                     long color = this.color;
-                    ol0 content = lg6.A(924493108, new TitleLambda(color, uiState, 1), composer);
+                    ComposableLambdaImpl content = lg6.A(924493108, new TitleLambda(color, uiState, 1), composer);
                     boolean callbackChanged = composerImpl.g(callback);
                     Object remembered = composerImpl.N();
                     if (callbackChanged || remembered == empty) {

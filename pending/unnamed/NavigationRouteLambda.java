@@ -32,7 +32,7 @@ public final class NavigationRouteLambda implements ContentFunction {
         int changedBit = 4;
         // A remembered slot equal to this marker holds nothing yet, which is what triggers the
         // first build of each callback below.
-        EmptyValue empty = Composers.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
@@ -651,7 +651,7 @@ public final class NavigationRouteLambda implements ContentFunction {
             case 26:
                 {
                     NavigationScope navigationScope = (NavigationScope) scopeArg;
-                    ListRoute route = (ListRoute) routeArg;
+                    ListDetailsRoute route = (ListDetailsRoute) routeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);

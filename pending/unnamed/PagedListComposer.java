@@ -60,8 +60,8 @@ public final class PagedListComposer {
         return null;
     }
 
-    public final void renderItems(int i, dn0 composer) {
-        o82 composerImpl = (o82) composer;
+    public final void renderItems(int i, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1154651354);
         // Bit 4 marks this instance as changed and bit 2 marks it unchanged. When bit 1 is clear
         // and the value is 2, S lets the whole body be skipped.
@@ -86,7 +86,7 @@ public final class PagedListComposer {
                         objX = uq4.g(composerImpl);
                     }
                     ax3 addToCollection = (ax3) objX;
-                    ol0 composableLambda = lg6.A(1731209863, new tq5(this, range, addToCollection, localValue, 7), composerImpl);
+                    ComposableLambdaImpl composableLambda = lg6.A(1731209863, new tq5(this, range, addToCollection, localValue, 7), composerImpl);
                     composerImpl.b0(727333386);
                     composableLambda.e(composerImpl, 6);
                     composerImpl.r(false);
@@ -108,7 +108,7 @@ public final class PagedListComposer {
                             objX4 = new iw(observer, null, 29);
                             composerImpl.k0(objX4);
                         }
-                        wu6.e(composerImpl, (t72) objX4, hx6.a);
+                        wu6.e(composerImpl, (t72) objX4, Unit.a);
                         kf4 kf4Var = observer.b;
                         Boolean hasFlag2 = (kf4Var.h() & 2) != 0;
                         Boolean hasFlag1 = (kf4Var.h() & 1) != 0;
@@ -152,7 +152,7 @@ public final class PagedListComposer {
         } else {
             composerImpl.V();
         }
-        n85 scope = composerImpl.u();
+        Density2 scope = composerImpl.u();
         if (scope != null) {
             // Registers a way to run this again with the same arguments when the scope is
             // invalidated.
@@ -160,8 +160,8 @@ public final class PagedListComposer {
         }
     }
 
-    public final void renderGroup(Object[] objArr, p72 callback, dn0 composer, int i) {
-        o82 composerImpl = (o82) composer;
+    public final void renderGroup(Object[] objArr, p72 callback, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-2083052099);
         // Each parameter gets a pair of bits: 32 or 16 for the callback, 256 or 128 for this
         // instance, and 4 for the array length or any element.
@@ -181,10 +181,10 @@ public final class PagedListComposer {
         // With 147 = 128 + 16 + 2 + 1, the value 146 means nothing changed and bit 1 is clear. For
         // example, 128 | 16 | 2 = 146 skips the body.
         if (composerImpl.S(v & 1, (v & 147) != 146)) {
-            cs spreadBuilder = new cs(2);
-            ArrayList arrayList = spreadBuilder.a;
+            PathBuilder spreadBuilder = new PathBuilder(2);
+            ArrayList arrayList = spreadBuilder.commandsList;
             arrayList.add(callback);
-            spreadBuilder.b(objArr);
+            spreadBuilder.addAll(objArr);
             // The key array is the callback followed by every element of objArr, in that order.
             Object[] array = arrayList.toArray(new Object[arrayList.size()]);
             boolean changedAny = composerImpl.i(this) | ((v & 112) == 32);
@@ -197,7 +197,7 @@ public final class PagedListComposer {
         } else {
             composerImpl.V();
         }
-        n85 scope = composerImpl.u();
+        Density2 scope = composerImpl.u();
         if (scope != null) {
             scope.d = new bh6(this, objArr, callback, i, 1);
         }

@@ -43,7 +43,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseId = this.caseId;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         switch (caseId) {
             case 0: {
                 PipelineCall pipelineCall = (PipelineCall) obj;
@@ -248,7 +248,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                         // The default parameters are copied before the request's builder replaces
                         // them. Only names the request lacks are then added back, so a request
                         // value always wins over a default with the same name.
-                        Database2 defaultParameters = new wd2(1);
+                        wd2 defaultParameters = new wd2(1);
                         ValuesHelper.appendAll(defaultParameters, setting2.parameters);
                         ef4 parametersBuilder = setting.parameters;
                         parametersBuilder.getClass();
@@ -277,7 +277,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                     holderState.headers.clear();
                     holderState.headers.appendFrom(headers.snapshot());
                     Logger.log.trace("Applied DefaultRequest to " + string + ". New url: " + holderState.url);
-                    return hx6.a;
+                    return Unit.a;
                 }
                 case 1: {
                     Throwable throwable = (Throwable) this.input;

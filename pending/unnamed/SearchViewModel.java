@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchViewModel extends t47 {
+public final class SearchViewModel extends ViewModelBase {
     public final SearchRepository repository;
     public final a06 eventFlow;
     public final s75 stateFlow;
@@ -26,13 +26,13 @@ public final class SearchViewModel extends t47 {
         Language language = Language.ENGLISH;
         SearchOption option = SearchDefaults.option;
         SearchOption defaultOption = Language.defaultOption;
-        un1 empty = un1.f;
+        InitialPageSize empty = InitialPageSize.f;
         this.stateFlow = xc1.b0(channelFlow, scope, started, new SearchUiState(tab, language, empty, empty, option, defaultOption));
     }
 
     public static final Object emitState(SearchViewModel viewModel, ig6 continuation) {
         a06 eventFlow = viewModel.eventFlow;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         Object result = eventFlow.l(unit, continuation);
         // When the emit suspends, the suspension marker is returned unchanged so the caller
         // suspends too. Otherwise the result is unit.

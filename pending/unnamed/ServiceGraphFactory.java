@@ -7,7 +7,7 @@ public abstract class ServiceGraphFactory {
         hf0 builder = new hf0(context, 11);
         au1 extras = (au1) builder.i;
         j3 key = n36.a;
-        hx6 value = hx6.a;
+        Unit value = Unit.a;
         // This entry has to go in before the extras map is turned into bu1 below, or the request
         // defaults will not carry it.
         extras.a.put(key, value);
@@ -19,8 +19,8 @@ public abstract class ServiceGraphFactory {
         fh6 memoryCacheLazy = new fh6(new ez1(17));
         fh6 diskCacheLazy = new fh6(new lo1(9, builder));
         fh6 callFactoryLazy = new fh6(new ez1(18));
-        un1 empty = un1.f;
-        // All five component lists start as un1.f.
+        InitialPageSize empty = InitialPageSize.f;
+        // All five component lists start as InitialPageSize.f.
         ml0 components = new ml0(empty, empty, empty, empty, empty);
         return new z75(new x75(appContext, requestDefaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, components));
     }

@@ -18,10 +18,10 @@ import java.util.concurrent.TimeUnit;
  * Static helpers; only getKey and getContentType depend on a subclass, through getIntervals.
  */
 public abstract class SharedHelpers {
-    public static jl2 iconCache;
-    public static jl2 secondIconCache;
-    public static jl2 thirdIconCache;
-    public static jl2 loginIcon;
+    public static IconCacheEntry iconCache;
+    public static IconCacheEntry secondIconCache;
+    public static IconCacheEntry thirdIconCache;
+    public static IconCacheEntry loginIcon;
 
     /** Returns the line under the given position, or -1 when the position lies outside the text. */
     public static final int findLineAt(nv3 layout, long position, k47 viewConfiguration) {
@@ -49,51 +49,51 @@ public abstract class SharedHelpers {
         return -1;
     }
 
-    public static final jl2 createLoginIcon() {
+    public static final IconCacheEntry createLoginIcon() {
         // Built on the first call and kept in loginIcon; later calls return that same instance.
-        jl2 cached = loginIcon;
+        IconCacheEntry cached = loginIcon;
         if (cached != null) {
             return cached;
         }
-        il2 builder = new il2("AutoMirrored.Rounded.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-        w76 fill = new w76(-72057594037927936L);
-        cs path = new cs(2, false);
-        path.j(10.3F, 7.7F);
-        path.h(10.3F, 7.7F);
-        path.e(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F);
-        path.i(1.9F, 1.9F);
-        path.f(3.0F);
-        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.n(0.0F);
-        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.g(9.2F);
-        path.i(-1.9F, 1.9F);
-        path.e(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F);
-        path.i(0.0F, 0.0F);
-        path.e(0.39F, 0.39F, 1.01F, 0.39F, 1.4F, 0.0F);
-        path.i(3.59F, -3.59F);
-        path.e(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-        path.h(11.7F, 7.7F);
-        path.d(11.31F, 7.31F, 10.69F, 7.31F, 10.3F, 7.7F);
-        path.c();
-        path.j(20.0F, 19.0F);
-        path.g(-7.0F);
-        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.n(0.0F);
-        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.g(7.0F);
-        path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.m(5.0F);
-        path.e(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        path.g(-7.0F);
-        path.e(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-        path.n(0.0F);
-        path.e(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.g(7.0F);
-        path.m(19.0F);
-        path.c();
-        il2.d(builder, path.a, 0, fill);
-        return loginIcon = builder.e();
+        IconBuilder builder = new IconBuilder("AutoMirrored.Rounded.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
+        PathBuilder path = new PathBuilder(2, false);
+        path.moveTo(10.3F, 7.7F);
+        path.lineTo(10.3F, 7.7F);
+        path.quadTo(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F);
+        path.relativeLineTo(1.9F, 1.9F);
+        path.horizontalTo(3.0F);
+        path.quadTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.relativeVerticalTo(0.0F);
+        path.quadTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.relativeHorizontalTo(9.2F);
+        path.relativeLineTo(-1.9F, 1.9F);
+        path.quadTo(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F);
+        path.relativeLineTo(0.0F, 0.0F);
+        path.quadTo(0.39F, 0.39F, 1.01F, 0.39F, 1.4F, 0.0F);
+        path.relativeLineTo(3.59F, -3.59F);
+        path.quadTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.lineTo(11.7F, 7.7F);
+        path.cubicTo(11.31F, 7.31F, 10.69F, 7.31F, 10.3F, 7.7F);
+        path.close();
+        path.moveTo(20.0F, 19.0F);
+        path.relativeHorizontalTo(-7.0F);
+        path.quadTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.relativeVerticalTo(0.0F);
+        path.quadTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.relativeHorizontalTo(7.0F);
+        path.quadTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.verticalTo(5.0F);
+        path.quadTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.relativeHorizontalTo(-7.0F);
+        path.quadTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.relativeVerticalTo(0.0F);
+        path.quadTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.relativeHorizontalTo(7.0F);
+        path.verticalTo(19.0F);
+        path.close();
+        IconBuilder.addPath(builder, path.commandsList, 0, fill);
+        return loginIcon = builder.build();
     }
 
     public static final long getTextRangeBounds(a73 state, z85 rect, int granularity) {
@@ -949,8 +949,8 @@ public abstract class SharedHelpers {
         return true;
     }
 
-    public static final xm2 rememberValueHolder(int changed, dn0 composer) {
-        o82 impl = (o82) composer;
+    public static final xm2 rememberValueHolder(int changed, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
         // The holder is created once per composition slot and reused afterwards; holder.a runs on
         // every call. changed is not read.
         Object slot = impl.N();
@@ -1111,7 +1111,7 @@ public abstract class SharedHelpers {
             String overview = movie.overview;
             List genreResponses = movie.genres;
             // An empty genre list becomes null rather than an empty list. Crew follows the same
-            // rule, while missing cast becomes un1.f.
+            // rule, while missing cast becomes InitialPageSize.f.
             if (genreResponses.isEmpty()) {
                 genreResponses = null;
             }
@@ -1156,7 +1156,7 @@ public abstract class SharedHelpers {
                     mappedCast.add(toPerson(member));
                 }
             } else {
-                cast = un1.f;
+                cast = InitialPageSize.f;
             }
             String runtimeText = formatRuntime(runtime);
             String imdbId = movie.imdbId;
@@ -1528,14 +1528,14 @@ public abstract class SharedHelpers {
      * INDEFINITE. Each message type has its own container, primary and content colours; a null
      * message uses the fallback branch.
      */
-    public static final void StatusBanner(ct3 modifier, BannerMessage message, BannerDuration duration, e72 onDismiss,
-            dn0 composer, int changed, int defaults) {
+    public static final void StatusBanner(Modifier modifier, BannerMessage message, BannerDuration duration, e72 onDismiss,
+            Composer composer, int changed, int defaults) {
         onDismiss.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1542933726);
         int modifierDefault = defaults & 1;
         int dirty;
-        ct3 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -1558,7 +1558,7 @@ public abstract class SharedHelpers {
         // dirty & 0x493 equals 1170 (2 + 16 + 128 + 1024) only when every parameter reported
         // unchanged; that is the only case in which impl.S may skip the body.
         if (impl.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            zs3 base = zs3.b;
+            Palette base = Palette.b;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
@@ -1580,7 +1580,7 @@ public abstract class SharedHelpers {
                 jobSlot = qy5.L(null);
                 impl.k0(jobSlot);
             }
-            zx3 jobState = (zx3) jobSlot;
+            MutableState jobState = (MutableState) jobSlot;
             Object scopeSlot = impl.N();
             if (scopeSlot == empty) {
                 scopeSlot = wu6.q(impl);
@@ -1594,24 +1594,24 @@ public abstract class SharedHelpers {
                     // r(false) before leaving, so all branches leave the composer at the same
                     // depth.
                     impl.b0(-995578222);
-                    containerColor = ((lk3) impl.k(nk3.b)).a.c;
+                    containerColor = ((ThemeHolder2) impl.k(nk3.b)).a.c;
                     impl.r(false);
                 } else if (message instanceof SecondaryBannerMessage) {
                     impl.b0(-995575726);
-                    containerColor = ((lk3) impl.k(nk3.b)).a.F;
+                    containerColor = ((ThemeHolder2) impl.k(nk3.b)).a.F;
                     impl.r(false);
                 } else if (message instanceof TertiaryBannerMessage) {
                     impl.b0(-995573296);
-                    containerColor = ((lk3) impl.k(nk3.b)).a.y;
+                    containerColor = ((ThemeHolder2) impl.k(nk3.b)).a.y;
                     impl.r(false);
                 } else {
                     impl.b0(-995571531);
-                    containerColor = ((lk3) impl.k(nk3.b)).a.I;
+                    containerColor = ((ThemeHolder2) impl.k(nk3.b)).a.I;
                     impl.r(false);
                 }
             } else {
                 impl.b0(-995571531);
-                containerColor = ((lk3) impl.k(nk3.b)).a.I;
+                containerColor = ((ThemeHolder2) impl.k(nk3.b)).a.I;
                 impl.r(false);
             }
             vk containerColorState = k36.a(containerColor, null, "Container color animation", impl, 384, 10);
@@ -1619,24 +1619,24 @@ public abstract class SharedHelpers {
             if (message != null) {
                 if (message instanceof PrimaryBannerMessage) {
                     impl.b0(-995564919);
-                    primaryColor = ((lk3) impl.k(nk3.b)).a.a;
+                    primaryColor = ((ThemeHolder2) impl.k(nk3.b)).a.a;
                     impl.r(false);
                 } else if (message instanceof SecondaryBannerMessage) {
                     impl.b0(-995562711);
-                    primaryColor = ((lk3) impl.k(nk3.b)).a.p;
+                    primaryColor = ((ThemeHolder2) impl.k(nk3.b)).a.p;
                     impl.r(false);
                 } else if (message instanceof TertiaryBannerMessage) {
                     impl.b0(-995560569);
-                    primaryColor = ((lk3) impl.k(nk3.b)).a.w;
+                    primaryColor = ((ThemeHolder2) impl.k(nk3.b)).a.w;
                     impl.r(false);
                 } else {
                     impl.b0(-995559095);
-                    primaryColor = ((lk3) impl.k(nk3.b)).a.p;
+                    primaryColor = ((ThemeHolder2) impl.k(nk3.b)).a.p;
                     impl.r(false);
                 }
             } else {
                 impl.b0(-995559095);
-                primaryColor = ((lk3) impl.k(nk3.b)).a.p;
+                primaryColor = ((ThemeHolder2) impl.k(nk3.b)).a.p;
                 impl.r(false);
             }
             vk primaryColorState = k36.a(primaryColor, null, "Primary color animation", impl, 384, 10);
@@ -1644,24 +1644,24 @@ public abstract class SharedHelpers {
             if (message != null) {
                 if (message instanceof PrimaryBannerMessage) {
                     impl.b0(-995552972);
-                    contentColor = ((lk3) impl.k(nk3.b)).a.d;
+                    contentColor = ((ThemeHolder2) impl.k(nk3.b)).a.d;
                     impl.r(false);
                 } else if (message instanceof TertiaryBannerMessage) {
                     impl.b0(-995550478);
-                    contentColor = ((lk3) impl.k(nk3.b)).a.z;
+                    contentColor = ((ThemeHolder2) impl.k(nk3.b)).a.z;
                     impl.r(false);
                 } else if (message instanceof SecondaryBannerMessage) {
                     impl.b0(-995547989);
-                    contentColor = ((lk3) impl.k(nk3.b)).a.q;
+                    contentColor = ((ThemeHolder2) impl.k(nk3.b)).a.q;
                     impl.r(false);
                 } else {
                     impl.b0(-995546382);
-                    contentColor = ((lk3) impl.k(nk3.b)).a.s;
+                    contentColor = ((ThemeHolder2) impl.k(nk3.b)).a.s;
                     impl.r(false);
                 }
             } else {
                 impl.b0(-995546382);
-                contentColor = ((lk3) impl.k(nk3.b)).a.s;
+                contentColor = ((ThemeHolder2) impl.k(nk3.b)).a.s;
                 impl.r(false);
             }
             vk contentColorState = k36.a(contentColor, null, "Color animation", impl, 384, 10);
@@ -1686,13 +1686,13 @@ public abstract class SharedHelpers {
                 impl.k0(disposeSlot);
             }
             p72 onDispose = (p72) disposeSlot;
-            wu6.a(hx6.a, onDispose, impl);
-            ct3 fillWidth = a46.d(resolvedModifier, 1.0F);
+            wu6.a(Unit.a, onDispose, impl);
+            Modifier fillWidth = a46.d(resolvedModifier, 1.0F);
             ua6 dimensions = zc1.a;
             ((yc1) impl.k(dimensions)).getClass();
-            ct3 padded = zo0.H(fillWidth, 8.0F);
+            Modifier padded = zo0.H(fillWidth, 8.0F);
             ua6 theme = nk3.b;
-            ct3 clipped = vj6.F(padded, ((lk3) impl.k(theme)).c.c);
+            Modifier clipped = vj6.F(padded, ((ThemeHolder2) impl.k(theme)).c.c);
             int dismissChanged = dismissBits == 2048 ? 1 : 0;
             Object clickSlot = impl.N();
             // The click lambda is rebuilt only when onDismiss reported a change (2048 within its
@@ -1701,12 +1701,12 @@ public abstract class SharedHelpers {
                 clickSlot = new wb(4, onDismiss);
                 impl.k0(clickSlot);
             }
-            ct3 background = qe.k(zo0.z(clipped, false, null, (e72) clickSlot, 15),
+            Modifier background = qe.k(zo0.z(clipped, false, null, (e72) clickSlot, 15),
                     ((sh0) containerColorState.getValue()).a, qe.J);
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
-            kh4 locals = impl.m();
-            ct3 materialized = bl6.R(impl, background);
+            CompositionLocalMap locals = impl.m();
+            Modifier materialized = bl6.R(impl, background);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -1739,7 +1739,7 @@ public abstract class SharedHelpers {
             nm annotated = textValue != null ? xc1.J(textValue) : new nm("");
             ((yc1) impl.k(dimensions)).getClass();
             hn6.d(annotated, zo0.H(base, 16.0F), ((sh0) contentColorState.getValue()).a, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, null, ((lk3) impl.k(theme)).b.l, impl, 0, 0, 262136);
+                    false, 0, 0, null, null, ((ThemeHolder2) impl.k(theme)).b.l, impl, 0, 0, 262136);
             // INDEFINITE banners get no progress bar. The provider reads the same remembered
             // progress that the timing effect was given.
             if (resolvedDuration != BannerDuration.INDEFINITE) {
@@ -1761,7 +1761,7 @@ public abstract class SharedHelpers {
             impl.V();
             resolvedDuration = duration;
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             // The restart lambda gets the original changed and defaults, so a recomposition
             // re-applies the same defaults.
@@ -1778,7 +1778,7 @@ public abstract class SharedHelpers {
     }
 
     public static final void DetailsPager(j06 transitionScope, ul visibilityScope, DetailsUiState state, float padding,
-            e72 onNavigateUp, p72 onAction, p72 onSelect, p72 onPageChanged, dn0 composer, int changed) {
+            e72 onNavigateUp, p72 onAction, p72 onSelect, p72 onPageChanged, Composer composer, int changed) {
         transitionScope.getClass();
         visibilityScope.getClass();
         state.getClass();
@@ -1787,7 +1787,7 @@ public abstract class SharedHelpers {
         onAction.getClass();
         onSelect.getClass();
         onPageChanged.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-695413257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1814,7 +1814,7 @@ public abstract class SharedHelpers {
             dirty |= impl.i(onSelect) ? 1048576 : 524288;
         }
         int dirty1 = (0xc00000 & changed) == 0 ? dirty | (impl.i(onPageChanged) ? 8388608 : 4194304) : dirty;
-        n85 scopeUpdate;
+        Density2 scopeUpdate;
         zp1 restart;
         if (impl.S(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
             // With no details nothing is drawn. The restart lambda (last argument 1) is still
@@ -1867,7 +1867,7 @@ public abstract class SharedHelpers {
                 impl.k0(selectSlot);
             }
             p72 onSelectAction = (p72) selectSlot;
-            ol0 actions = lg6.A(678869950, new ci4(state, onSelect, onPageChanged, 20), impl);
+            ComposableLambdaImpl actions = lg6.A(678869950, new ci4(state, onSelect, onPageChanged, 20), impl);
             boolean contentInvalid = (stateBits == 256 || (dirty1 & 0x200) != 0 && impl.i(state)) | impl.i(scope)
                     | impl.g(pagerState) | impl.i(nestedScroll) | selectBits == 1048576;
             Object contentSlot = impl.N();
@@ -1896,15 +1896,15 @@ public abstract class SharedHelpers {
         scopeUpdate.d = restart;
     }
 
-    public static final void ExpandableText(ct3 modifier, String text, bo6 style, ol0 content, ol0 trailingContent,
-            dn0 composer, int changed, int defaults) {
+    public static final void ExpandableText(Modifier modifier, String text, TextStyle style, ComposableLambdaImpl content, ComposableLambdaImpl trailingContent,
+            Composer composer, int changed, int defaults) {
         text.getClass();
         style.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(1585309780);
         int modifierDefault = defaults & 1;
         int dirty;
-        ct3 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             resolvedModifier = modifier;
@@ -1915,7 +1915,7 @@ public abstract class SharedHelpers {
         int dirty1 = dirty | (impl.g(text) ? 32 : 16) | (impl.g(style) ? 256 : 128);
         if (impl.S(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
             if (modifierDefault != 0) {
-                resolvedModifier = zs3.b;
+                resolvedModifier = Palette.b;
             }
             // Both flags are saveable values created by wj1 initialisers (27 for expanded, 28 for
             // expandable). Clicks toggle expanded and are enabled only while expandable is true.
@@ -1926,14 +1926,14 @@ public abstract class SharedHelpers {
                 expandedInit = new wj1(27);
                 impl.k0(expandedInit);
             }
-            zx3 expanded = (zx3) qy5.O(expandedInputs, (e72) expandedInit, impl, 48);
+            MutableState expanded = (MutableState) qy5.O(expandedInputs, (e72) expandedInit, impl, 48);
             Object[] expandableInputs = new Object[0];
             Object expandableInit = impl.N();
             if (expandableInit == empty) {
                 expandableInit = new wj1(28);
                 impl.k0(expandableInit);
             }
-            zx3 expandable = (zx3) qy5.O(expandableInputs, (e72) expandableInit, impl, 48);
+            MutableState expandable = (MutableState) qy5.O(expandableInputs, (e72) expandableInit, impl, 48);
             Object sourceSlot = impl.N();
             ax3 interactionSource = (ax3) (sourceSlot == empty ? uq4.g(impl) : sourceSlot);
             boolean clickEnabled = (Boolean) expandable.getValue();
@@ -1943,11 +1943,11 @@ public abstract class SharedHelpers {
                 toggleSlot = new pk1(expanded, 5);
                 impl.k0(toggleSlot);
             }
-            ct3 clickable = zo0.y(resolvedModifier, interactionSource, null, clickEnabled, null, (e72) toggleSlot, 24);
+            Modifier clickable = zo0.y(resolvedModifier, interactionSource, null, clickEnabled, null, (e72) toggleSlot, 24);
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
-            kh4 locals = impl.m();
-            ct3 materialized = bl6.R(impl, clickable);
+            CompositionLocalMap locals = impl.m();
+            Modifier materialized = bl6.R(impl, clickable);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -1975,26 +1975,26 @@ public abstract class SharedHelpers {
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new r9(resolvedModifier, text, style, content, trailingContent, changed, defaults);
         }
     }
 
-    public static final void GenreChip(ct3 modifier, Genre genre, p72 onClick, dn0 composer, int changed) {
+    public static final void GenreChip(Modifier modifier, Genre genre, p72 onClick, Composer composer, int changed) {
         genre.getClass();
         onClick.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1992381620);
         int dirty = changed | 6 | (impl.g(genre) ? 32 : 16) | (impl.i(onClick) ? 256 : 128);
         int one = 1;
-        ct3 resolvedModifier;
+        Modifier resolvedModifier;
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
             ua6 theme = nk3.b;
-            oh5 shape = ((lk3) impl.k(theme)).c.b;
+            oh5 shape = ((ThemeHolder2) impl.k(theme)).c.b;
             r00 alignment = ki5.p;
-            zs3 base = zs3.b;
-            ct3 clipped = vj6.F(a46.o(a46.p(base, alignment, 2)), ((lk3) impl.k(theme)).c.b);
+            Palette base = Palette.b;
+            Modifier clipped = vj6.F(a46.o(a46.p(base, alignment, 2)), ((ThemeHolder2) impl.k(theme)).c.b);
             // The click lambda captures both onClick and genre, so a change in either rebuilds it.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
             Object clickSlot = impl.N();
@@ -2002,23 +2002,23 @@ public abstract class SharedHelpers {
                 clickSlot = new xu1(9, (Object) onClick, (Object) genre);
                 impl.k0(clickSlot);
             }
-            ct3 clickable = zo0.z(clipped, false, null, (e72) clickSlot, 15);
+            Modifier clickable = zo0.z(clipped, false, null, (e72) clickSlot, 15);
             ((yc1) impl.k(zc1.a)).getClass();
-            ag6.a(clickable, shape, 0L, 0L, 0.0F, 0.0F, vj6.g(((lk3) impl.k(theme)).a.o, 1.0F),
+            ag6.a(clickable, shape, 0L, 0L, 0.0F, 0.0F, vj6.g(((ThemeHolder2) impl.k(theme)).a.o, 1.0F),
                     lg6.A(480053585, new ru6(25, genre), impl), impl, 12582912, 60);
             resolvedModifier = base;
         } else {
             impl.V();
             resolvedModifier = modifier;
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ci4(resolvedModifier, genre, onClick, changed, 23);
         }
     }
 
-    public static final void BackdropImage(String path, dn0 composer, int changed) {
-        o82 impl = (o82) composer;
+    public static final void BackdropImage(String path, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-938805024);
         int dirty = (impl.g(path) ? 32 : 16) | changed;
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2029,15 +2029,15 @@ public abstract class SharedHelpers {
                 errorSlot = qy5.L(Boolean.FALSE);
                 impl.k0(errorSlot);
             }
-            zx3 hasError = (zx3) errorSlot;
+            MutableState hasError = (MutableState) errorSlot;
             ua6 theme = nk3.b;
-            oh5 shape = ((lk3) impl.k(theme)).c.c;
-            zs3 base = zs3.b;
-            ct3 background = qe.k(vj6.F(base, shape), ((lk3) impl.k(theme)).a.r, qe.J);
+            oh5 shape = ((ThemeHolder2) impl.k(theme)).c.c;
+            Palette base = Palette.b;
+            Modifier background = qe.k(vj6.F(base, shape), ((ThemeHolder2) impl.k(theme)).a.r, qe.J);
             wk3 boxPolicy = l30.d(ki5.l, false);
             int compositeKey = Long.hashCode(impl.U);
-            kh4 locals = impl.m();
-            ct3 materialized = bl6.R(impl, background);
+            CompositionLocalMap locals = impl.m();
+            Modifier materialized = bl6.R(impl, background);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -2052,13 +2052,13 @@ public abstract class SharedHelpers {
             l96.q(impl);
             l96.s(impl, ki5.M, materialized);
             // 16:9 aspect ratio (1.7777778 = 16 / 9).
-            ct3 aspect = e17.f(base, 1.7777778F, false);
+            Modifier aspect = e17.f(base, 1.7777778F, false);
             Object drawSlot = impl.N();
             if (drawSlot == empty) {
                 drawSlot = new pc2(0);
                 impl.k0(drawSlot);
             }
-            ct3 imageModifier = d64.p(aspect, (p72) drawSlot);
+            Modifier imageModifier = d64.p(aspect, (p72) drawSlot);
             tk2 request = new tk2(ga6.J(impl));
             request.j = request.i = p80.ENABLED;
             imageLoader.getClass();
@@ -2071,7 +2071,7 @@ public abstract class SharedHelpers {
             // image is drawn with a tint filter from the theme.
             if ((Boolean) hasError.getValue()) {
                 impl.b0(-1044642444);
-                long tint = ((lk3) impl.k(theme)).a.J;
+                long tint = ((ThemeHolder2) impl.k(theme)).a.J;
                 colorFilter = new i10(5, tint);
                 impl.r(false);
             } else {
@@ -2079,7 +2079,7 @@ public abstract class SharedHelpers {
                 impl.r(false);
                 colorFilter = null;
             }
-            String description = s96.v((vd6) rc6.v.getValue(), impl);
+            String description = s96.v((TaggedSet) rc6.v.getValue(), impl);
             Object loadedSlot = impl.N();
             if (loadedSlot == empty) {
                 loadedSlot = new mj(hasError, 9);
@@ -2097,17 +2097,17 @@ public abstract class SharedHelpers {
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new bz(changed, 4, path);
         }
     }
 
     public static final void ContentRoute(p72 onNavigate, ul visibilityScope, ContentViewModel viewModel,
-            dn0 composer, int changed) {
+            Composer composer, int changed) {
         onNavigate.getClass();
         visibilityScope.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1462260492);
         int dirty = (impl.i(onNavigate) ? 4 : 2) | changed | (impl.g(visibilityScope) ? 32 : 16) | 0x80;
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2129,12 +2129,12 @@ public abstract class SharedHelpers {
                         scope, null);
             }
             impl.s();
-            zx3 uiState = collectStateWithLifecycle(viewModel.uiState, impl);
+            MutableState uiState = collectStateWithLifecycle(viewModel.uiState, impl);
             qo1 topBarState = nr6.a(impl);
             d63 listState = e63.a(impl);
             ak5 transitionState = bk5.c(visibilityScope, impl);
             po1 scrollBehavior = topBarState.e;
-            hq2.e(transitionState, hq2.p(zs3.b, scrollBehavior, null),
+            hq2.e(transitionState, hq2.p(Palette.b, scrollBehavior, null),
                     lg6.A(-1741306868, new se2(viewModel, onNavigate, topBarState, 13), impl),
                     lg6.A(-1572163093, new pc3(27, listState, onNavigate), impl), pk3.m, pk3.n,
                     lg6.A(1847784927, new aq1(onNavigate, listState, uiState), impl), impl, 1797504, 0);
@@ -2142,7 +2142,7 @@ public abstract class SharedHelpers {
             impl.V();
         }
         ContentViewModel resolvedViewModel = viewModel;
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ci4(onNavigate, visibilityScope, resolvedViewModel, changed, 25);
         }
@@ -2270,10 +2270,10 @@ public abstract class SharedHelpers {
     }
 
     public static final void SnackbarRoute(ul visibilityScope, j06 transitionScope, boolean enabled, e72 onNavigateUp,
-            SnackbarViewModel viewModel, dn0 composer, int changed) {
+            SnackbarViewModel viewModel, Composer composer, int changed) {
         visibilityScope.getClass();
         onNavigateUp.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(663237237);
         int dirty = changed | (impl.g(visibilityScope) ? 4 : 2) | (impl.g(transitionScope) ? 32 : 16)
                 | (impl.h(enabled) ? 256 : 128) | (impl.i(onNavigateUp) ? 2048 : 1024) | 0x2000;
@@ -2330,38 +2330,38 @@ public abstract class SharedHelpers {
                 ga6.e(dialogState, null, (e72) dialogSlot, null, impl, 8);
                 impl.r(false);
             }
-            qe.g(null, s96.v((vd6) kc6.S.getValue(), impl), onNavigateUp, visibilityScope, null, null, null, enabled,
+            qe.g(null, s96.v((TaggedSet) kc6.S.getValue(), impl), onNavigateUp, visibilityScope, null, null, null, enabled,
                     lg6.A(2075730883, new wb7(uiState, resolvedViewModel, transitionScope, visibilityScope, 19), impl),
                     impl, dirty1 >> 3 & 0x380 | 0x6000000 | dirty1 << 9 & 0x1c00 | dirty1 << 15 & 0x1c00000, 113);
         } else {
             impl.V();
             resolvedViewModel = viewModel;
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new q5(visibilityScope, transitionScope, enabled, onNavigateUp, resolvedViewModel, changed);
         }
     }
 
-    public static final void PersonKnownForSection(List items, p72 onItemClick, p72 onItemLongClick, dn0 composer,
+    public static final void PersonKnownForSection(List items, p72 onItemClick, p72 onItemLongClick, Composer composer,
             int changed) {
         items.getClass();
         onItemClick.getClass();
         onItemLongClick.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(1090243657);
         int dirty = changed | (impl.g(items) ? 4 : 2) | (impl.i(onItemClick) ? 32 : 16)
                 | (impl.i(onItemLongClick) ? 256 : 128);
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            zs3 base = zs3.b;
-            ct3 tagged = dk6.G(base, "Person Known For Section");
+            Palette base = Palette.b;
+            Modifier tagged = dk6.G(base, "Person Known For Section");
             ua6 dimensions = zc1.a;
             ((yc1) impl.k(dimensions)).getClass();
-            ct3 sectionModifier = a46.d(zo0.J(tagged, 0.0F, 16.0F, 1), 1.0F);
+            Modifier sectionModifier = a46.d(zo0.J(tagged, 0.0F, 16.0F, 1), 1.0F);
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
-            kh4 locals = impl.m();
-            ct3 materialized = bl6.R(impl, sectionModifier);
+            CompositionLocalMap locals = impl.m();
+            Modifier materialized = bl6.R(impl, sectionModifier);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -2376,15 +2376,15 @@ public abstract class SharedHelpers {
             l96.q(impl);
             l96.s(impl, ki5.M, materialized);
             ((yc1) impl.k(dimensions)).getClass();
-            ct3 titleModifier = zo0.J(base, 12.0F, 0.0F, 2);
-            bo6 titleStyle = ((lk3) impl.k(nk3.b)).b.g;
+            Modifier titleModifier = zo0.J(base, 12.0F, 0.0F, 2);
+            TextStyle titleStyle = ((ThemeHolder2) impl.k(nk3.b)).b.g;
             o52 bold = o52.m;
-            hn6.c(s96.v((vd6) vc6.D.getValue(), impl), titleModifier, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
+            hn6.c(s96.v((TaggedSet) vc6.D.getValue(), impl), titleModifier, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 1572864, 0, 131004);
-            ct3 listModifier = dk6.G(base, "Person Known For Section Lazy List");
+            Modifier listModifier = dk6.G(base, "Person Known For Section Lazy List");
             ((yc1) impl.k(dimensions)).getClass();
-            us spacing = new us(8.0F, true, new rr1(2));
-            nd4 contentPadding = ko6.c;
+            Spacing spacing = new Spacing(8.0F, true, new rr1(2));
+            PaddingValues contentPadding = ko6.c;
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object contentSlot = impl.N();
             if (invalid != 0 || contentSlot == bn0.a) {
@@ -2397,14 +2397,14 @@ public abstract class SharedHelpers {
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ci4(items, onItemClick, onItemLongClick, changed, 28);
         }
     }
 
-    public static final void SaveableStateProvider(ol0 content, dn0 composer, int changed) {
-        o82 impl = (o82) composer;
+    public static final void SaveableStateProvider(ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-709502251);
         if (impl.S(changed & 1, (changed & 3) != 2)) {
             Object[] inputs = new Object[1];
@@ -2428,23 +2428,23 @@ public abstract class SharedHelpers {
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new uj2(content, changed, 7);
         }
     }
 
-    public static final void InfoTextContent(ul visibilityScope, e72 onNavigateUp, dn0 composer, int changed) {
+    public static final void InfoTextContent(ul visibilityScope, e72 onNavigateUp, Composer composer, int changed) {
         visibilityScope.getClass();
         onNavigateUp.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(454767160);
         int dirty = (impl.g(visibilityScope) ? 4 : 2) | changed | (impl.i(onNavigateUp) ? 32 : 16);
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
             tg uriHandler = (tg) impl.k(he3.a);
             impl.b0(-1055416669);
             lm builder = new lm();
-            builder.c(s96.v((vd6) kc6.J.getValue(), impl));
+            builder.c(s96.v((TaggedSet) kc6.J.getValue(), impl));
             impl.b0(-1055413880);
             o52 bold;
             // Each bold span is pushed before its text and popped in finally, so the style stack
@@ -2452,7 +2452,7 @@ public abstract class SharedHelpers {
             int firstStyle = builder.e(new q86(0L, 0L, bold = o52.m, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65531));
             try {
-                builder.c(s96.v((vd6) kc6.K.getValue(), impl));
+                builder.c(s96.v((TaggedSet) kc6.K.getValue(), impl));
             } finally {
                 builder.d(firstStyle);
             }
@@ -2461,21 +2461,21 @@ public abstract class SharedHelpers {
             int secondStyle = builder.e(
                     new q86(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
-                builder.c(s96.v((vd6) kc6.L.getValue(), impl));
+                builder.c(s96.v((TaggedSet) kc6.L.getValue(), impl));
             } finally {
                 builder.d(secondStyle);
             }
             impl.r(false);
-            builder.c(s96.v((vd6) kc6.M.getValue(), impl));
+            builder.c(s96.v((TaggedSet) kc6.M.getValue(), impl));
             impl.b0(-1055401560);
             int thirdStyle = builder.e(
                     new q86(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             fh6 nameResource;
             try {
-                vd6 template = (vd6) kc6.N.getValue();
+                TaggedSet template = (TaggedSet) kc6.N.getValue();
                 Object[] arguments = new Object[1];
                 nameResource = yc6.a;
-                arguments[0] = s96.v((vd6) nameResource.getValue(), impl);
+                arguments[0] = s96.v((TaggedSet) nameResource.getValue(), impl);
                 builder.c(s96.w(template, arguments, impl));
             } finally {
                 builder.d(thirdStyle);
@@ -2483,24 +2483,24 @@ public abstract class SharedHelpers {
             impl.r(false);
             // nameResource is assigned inside the third try block, so this line relies on that
             // block having run first.
-            builder.c(s96.w((vd6) kc6.O.getValue(), new Object[]{s96.v((vd6) nameResource.getValue(), impl)}, impl));
+            builder.c(s96.w((TaggedSet) kc6.O.getValue(), new Object[]{s96.v((TaggedSet) nameResource.getValue(), impl)}, impl));
             nm text = builder.f();
             impl.r(false);
-            qe.g(null, s96.v((vd6) kc6.b0.getValue(), impl), onNavigateUp, visibilityScope, null, null,
+            qe.g(null, s96.v((TaggedSet) kc6.b0.getValue(), impl), onNavigateUp, visibilityScope, null, null,
                     lg6.A(-987954209, new m06(17, uriHandler), impl), false,
                     lg6.A(168756138, new ru6(28, text), impl), impl,
                     dirty << 3 & 0x380 | 0x6180000 | dirty << 9 & 0x1c00, 177);
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new zs2(visibilityScope, onNavigateUp, changed, 9);
         }
     }
 
-    public static final void LoadingIndicator(ct3 modifier, long color, dn0 composer, int changed) {
-        o82 impl = (o82) composer;
+    public static final void LoadingIndicator(Modifier modifier, long color, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-254063911);
         int dirty = ((changed & 6) == 0 ? (impl.g(modifier) ? 4 : 2) | changed : changed) | 0x10;
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2510,7 +2510,7 @@ public abstract class SharedHelpers {
             if ((changed & 1) != 0 && !impl.A()) {
                 impl.V();
             } else {
-                color = ((lk3) impl.k(nk3.b)).a.a;
+                color = ((ThemeHolder2) impl.k(nk3.b)).a.a;
             }
             int dirty1 = dirty & ~0x70;
             impl.s();
@@ -2518,16 +2518,16 @@ public abstract class SharedHelpers {
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new gk3(modifier, color, changed);
         }
     }
 
-    public static final void MediaPosterItem(MediaItem item, boolean showMarker, ct3 modifier, dn0 composer,
+    public static final void MediaPosterItem(MediaItem item, boolean showMarker, Modifier modifier, Composer composer,
             int changed, int defaults) {
         item.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1263779020);
         int dirty = changed | (impl.i(item) ? 4 : 2);
         int markerDefault = defaults & 2;
@@ -2539,7 +2539,7 @@ public abstract class SharedHelpers {
         }
         int modifierDefault = defaults & 4;
         int dirty2;
-        ct3 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty2 = dirty1 | 0x180;
             resolvedModifier = modifier;
@@ -2552,16 +2552,16 @@ public abstract class SharedHelpers {
                 // The marker is off unless the caller passes showMarker.
                 showMarker = false;
             }
-            zs3 base = zs3.b;
+            Palette base = Palette.b;
             if (modifierDefault != 0) {
                 resolvedModifier = base;
             }
             r00 topStart = ki5.p;
-            ct3 wrapped = a46.o(resolvedModifier);
+            Modifier wrapped = a46.o(resolvedModifier);
             wk3 boxPolicy = l30.d(topStart, false);
             int compositeKey = Long.hashCode(impl.U);
-            kh4 locals = impl.m();
-            ct3 materialized = bl6.R(impl, wrapped);
+            CompositionLocalMap locals = impl.m();
+            Modifier materialized = bl6.R(impl, wrapped);
             wm0.c.getClass();
             impl.e0();
             boolean inserting = impl.T;
@@ -2589,9 +2589,9 @@ public abstract class SharedHelpers {
                 ua6 dimensions = zc1.a;
                 ((yc1) impl.k(dimensions)).getClass();
                 ((yc1) impl.k(dimensions)).getClass();
-                ct3 offset = pk3.q(base, -8.0F, 8.0F);
+                Modifier offset = pk3.q(base, -8.0F, 8.0F);
                 ((yc1) impl.k(dimensions)).getClass();
-                ct3 badgeModifier = o30.a(a46.i(offset, 20.0F), ki5.t);
+                Modifier badgeModifier = o30.a(a46.i(offset, 20.0F), ki5.t);
                 long badgeColor = ((dt1) impl.k(vh0.c)).a;
                 ag6.a(badgeModifier, qh5.a, badgeColor, 0L, 0.0F, 0.0F, null, wu6.H, impl, 12582912, 120);
                 impl.r(false);
@@ -2599,16 +2599,16 @@ public abstract class SharedHelpers {
                 impl.b0(-1835616332);
                 impl.r(false);
             }
-            ct3 bottomStart = o30.a(base, ki5.n);
+            Modifier bottomStart = o30.a(base, ki5.n);
             ua6 dimensions = zc1.a;
             ((yc1) impl.k(dimensions)).getClass();
             ((yc1) impl.k(dimensions)).getClass();
-            ct3 padded = zo0.L(bottomStart, 0.0F, 4.0F, 4.0F, 0.0F, 9);
+            Modifier padded = zo0.L(bottomStart, 0.0F, 4.0F, 4.0F, 0.0F, 9);
             ((yc1) impl.k(dimensions)).getClass();
-            kj0 columnPolicy = jj0.a(new us(4.0F, true, new rr1(2)), ki5.z, impl, 48);
+            kj0 columnPolicy = jj0.a(new Spacing(4.0F, true, new rr1(2)), ki5.z, impl, 48);
             int columnKey = Long.hashCode(impl.U);
-            kh4 columnLocals = impl.m();
-            ct3 columnModifier = bl6.R(impl, padded);
+            CompositionLocalMap columnLocals = impl.m();
+            Modifier columnModifier = bl6.R(impl, padded);
             impl.e0();
             if (impl.T) {
                 impl.l(nodeFactory);
@@ -2644,18 +2644,18 @@ public abstract class SharedHelpers {
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ri(item, showMarker, resolvedModifier, changed, defaults);
         }
     }
 
-    public static final void MediaGrid(MediaList items, e72 onLoadMore, e72 onRetry, p72 onItemClick, dn0 composer,
+    public static final void MediaGrid(MediaList items, e72 onLoadMore, e72 onRetry, p72 onItemClick, Composer composer,
             int changed) {
         onLoadMore.getClass();
         onRetry.getClass();
         onItemClick.getClass();
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-770598130);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2689,9 +2689,9 @@ public abstract class SharedHelpers {
             xc1.d(gridState, 4, (e72) loadMoreSlot, impl, 48);
             ua6 dimensions = zc1.a;
             ((yc1) impl.k(dimensions)).getClass();
-            nd4 contentPadding = zo0.n(2, 8.0F);
+            PaddingValues contentPadding = zo0.n(2, 8.0F);
             ((yc1) impl.k(dimensions)).getClass();
-            us spacing = new us(8.0F, true, new rr1(2));
+            Spacing spacing = new Spacing(8.0F, true, new rr1(2));
             // Content is rebuilt when items, onItemClick or onRetry changed.
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !impl.i(items)) ? 0 : 1)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : one);
@@ -2704,7 +2704,7 @@ public abstract class SharedHelpers {
         } else {
             impl.V();
         }
-        n85 scopeUpdate = impl.u();
+        Density2 scopeUpdate = impl.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new t9(items, onLoadMore, onRetry, onItemClick, changed, 15);
         }
@@ -2794,11 +2794,11 @@ public abstract class SharedHelpers {
     }
 
     public static final vm2 animateValue(xm2 transition, float initialValue, float targetValue, um2 animationSpec,
-            dn0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Float initial = initialValue;
         Float target = targetValue;
         int dirty = changed & 0x3fe | 0x8000 | changed << 3 & 0x70000;
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         Object stateSlot = impl.N();
         hw6 empty = bn0.a;
         // The animation state is created once with the first initial value, target and spec. Later
@@ -2832,11 +2832,11 @@ public abstract class SharedHelpers {
         return state;
     }
 
-    public static final zx3 collectStateWithLifecycle(da6 flow, dn0 composer) {
+    public static final MutableState collectStateWithLifecycle(da6 flow, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         ua6 lifecycleOwnerLocal = ie3.a;
-        x73 lifecycleOwner = (x73) ((o82) composer).k(lifecycleOwnerLocal);
+        x73 lifecycleOwner = (x73) ((ComposerImpl) composer).k(lifecycleOwnerLocal);
         // The flow's current value seeds the state, so the first frame shows it without waiting
         // for collection to start.
         Object initialValue = flow.getValue();
@@ -2846,7 +2846,7 @@ public abstract class SharedHelpers {
         keys[2] = minActiveState;
         rn1 context = rn1.f;
         keys[3] = context;
-        o82 impl = (o82) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // The producer is rebuilt when the lifecycle, the minimum state (STARTED), the context or
         // the flow changes. The effect below restarts on the same four keys.
         boolean invalid = impl.i(lifecycle) | impl.e(minActiveState.ordinal()) | impl.i(context) | impl.i(flow);
@@ -2863,7 +2863,7 @@ public abstract class SharedHelpers {
             stateSlot = qy5.L(initialValue);
             impl.k0(stateSlot);
         }
-        zx3 state = (zx3) stateSlot;
+        MutableState state = (MutableState) stateSlot;
         Object[] effectKeys = Arrays.copyOf(keys, 4);
         boolean produceChanged = impl.i(produce);
         Object effectSlot = impl.N();

@@ -35,13 +35,13 @@ public final class StateMachineLambda implements r02 {
     public final Object l(Object emitted, Continuation continuation) {
         z56 duration = z56.Short;
         wt0 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object result = hx6.a;
+        Object result = Unit.a;
         Object target = this.target;
         switch (this.kind) {
             case 0:
                 {
                     Object outcome = ((qf5) emitted).f;
-                    fa6 state = ((AvailabilityViewModel) target).uiState;
+                    MutableStateFlow state = ((AvailabilityViewModel) target).uiState;
                     if (!(outcome instanceof pf5)) {
                         AvailableData data = (AvailableData) outcome;
                         Object current;
@@ -76,7 +76,7 @@ public final class StateMachineLambda implements r02 {
                 {
                     Object outcome = ((qf5) emitted).f;
                     PagedListViewModel viewModel = (PagedListViewModel) target;
-                    fa6 state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState;
                     // On success the page is appended to what is already shown, or it starts the
                     // list when nothing was loaded yet.
                     if (!(outcome instanceof pf5)) {
@@ -164,7 +164,7 @@ public final class StateMachineLambda implements r02 {
                     // submitFailed and sends nothing.
                     if (qf5.a(outcome) == null) {
                         ((Number) outcome).intValue();
-                        fa6 state = viewModel.mutableUiState;
+                        MutableStateFlow state = viewModel.mutableUiState;
                         Object current;
                         SubmitUiState uiState;
                         ResourceText text;
@@ -172,7 +172,7 @@ public final class StateMachineLambda implements r02 {
                         do {
                             current = state.getValue();
                             uiState = (SubmitUiState) current;
-                            vd6 resource = (vd6) SubmitStrings.submitSucceeded.getValue();
+                            TaggedSet resource = (TaggedSet) SubmitStrings.submitSucceeded.getValue();
                             // The snackbar argument is the name from uiState, read again on each
                             // retry, while the copy itself is built from mutableUiState.
                             Object[] args = {((SubmitUiState) viewModel.uiState.getValue()).name};
@@ -187,7 +187,7 @@ public final class StateMachineLambda implements r02 {
                             result = sent;
                         }
                     } else {
-                        fa6 state = viewModel.mutableUiState;
+                        MutableStateFlow state = viewModel.mutableUiState;
                         Object current;
                         SubmitUiState uiState;
                         ResourceText text;
@@ -195,7 +195,7 @@ public final class StateMachineLambda implements r02 {
                         do {
                             current = state.getValue();
                             uiState = (SubmitUiState) current;
-                            vd6 resource = (vd6) SubmitStrings.submitFailed.getValue();
+                            TaggedSet resource = (TaggedSet) SubmitStrings.submitFailed.getValue();
                             Object[] args = {((SubmitUiState) viewModel.uiState.getValue()).name};
                             text = new ResourceText(resource, args);
                             callback = new SnackbarCallback(25);
@@ -206,7 +206,7 @@ public final class StateMachineLambda implements r02 {
                 }
             case 5:
                 {
-                    fa6 state = ((ToggleViewModel) target).uiState;
+                    MutableStateFlow state = ((ToggleViewModel) target).uiState;
                     Object outcome = ((qf5) emitted).f;
                     Object current;
                     ToggleUiState uiState;
@@ -236,7 +236,7 @@ public final class StateMachineLambda implements r02 {
                 {
                     Object outcome = ((qf5) emitted).f;
                     ResolveViewModel viewModel = (ResolveViewModel) target;
-                    fa6 state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState;
                     if (!(outcome instanceof pf5)) {
                         LinkResult linkResult = (LinkResult) outcome;
                         tu3.O(outcome);
@@ -286,7 +286,7 @@ public final class StateMachineLambda implements r02 {
                         if (message != null) {
                             errorText = new PlainText(message);
                         } else {
-                            vd6 resource = (vd6) ErrorStrings.unknownError.getValue();
+                            TaggedSet resource = (TaggedSet) ErrorStrings.unknownError.getValue();
                             errorText = new ResourceText(resource, new Object[0]);
                         }
                         Object current;
@@ -315,7 +315,7 @@ public final class StateMachineLambda implements r02 {
                 {
                     Object outcome = ((qf5) emitted).f;
                     MediaResponseHolder holder = (MediaResponseHolder) target;
-                    fa6 state = holder.state;
+                    MutableStateFlow state = holder.state;
                     Throwable error = qf5.a(outcome);
                     if (error == null) {
                         MediaResponse response = (MediaResponse) outcome;
@@ -355,7 +355,7 @@ public final class StateMachineLambda implements r02 {
                                 MediaUiState uiState;
                                 List extras;
                                 LinkedHashMap items;
-                                te4[] sections;
+                                LayoutPair[] sections;
                                 do {
                                     current = state.getValue();
                                     uiState = (MediaUiState) current;
@@ -379,9 +379,9 @@ public final class StateMachineLambda implements r02 {
                                         }
                                         items.put(key, itemValue);
                                     }
-                                    sections = new te4[2];
-                                    sections[0] = new te4(Integer.valueOf(SeasonItem.INSTANCE.value), seasons);
-                                    sections[1] = new te4(Integer.valueOf(EpisodeItem.INSTANCE.value), episodes);
+                                    sections = new LayoutPair[2];
+                                    sections[0] = new LayoutPair(Integer.valueOf(SeasonItem.INSTANCE.value), seasons);
+                                    sections[1] = new LayoutPair(Integer.valueOf(EpisodeItem.INSTANCE.value), episodes);
                                 } while (!state.i(current,
                                         MediaUiState.copy(uiState, 0, items, null, pj3.M(sections), extras, 47)));
                                 return result;
@@ -425,7 +425,7 @@ public final class StateMachineLambda implements r02 {
                     // INSERT OR REPLACE replaces a row that conflicts on a unique key instead of
                     // failing. insertedAt is taken from the DAO's clock at this point.
                     PersonCreditsEntity entity = new PersonCreditsEntity(personId, insertedAt);
-                    ((zi) queries.a)
+                    ((Database2) queries.a)
                             .e(-612898285,
                             "INSERT OR REPLACE INTO PersonCreditsEntity(\n  id,\n  insertedAt\n)\nVALUES (?, ?)",
                             new StatementBinder(20, entity));
@@ -582,9 +582,9 @@ public final class StateMachineLambda implements r02 {
                             profileId = request.profileId;
                         } while (profileId == null || index != profileId.intValue());
                         ReadOption profile = (ReadOption) match;
-                        vd6 resource = (vd6) RequestStrings.requestSent.getValue();
+                        TaggedSet resource = (TaggedSet) RequestStrings.requestSent.getValue();
                         ResourceText text = new ResourceText(resource, new Object[0]);
-                        fa6 state = viewModel.uiState;
+                        MutableStateFlow state = viewModel.uiState;
                         Object current;
                         ClickableOption uiState;
                         SnackbarCallback callback;
@@ -603,7 +603,7 @@ public final class StateMachineLambda implements r02 {
                         return result;
                     }
                     // Failure shows requestFailed and sends nothing.
-                    fa6 state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.uiState;
                     Object current;
                     ClickableOption uiState;
                     ResourceText text;
@@ -611,7 +611,7 @@ public final class StateMachineLambda implements r02 {
                     do {
                         current = state.getValue();
                         uiState = (ClickableOption) current;
-                        vd6 resource = (vd6) RequestStrings.requestFailed.getValue();
+                        TaggedSet resource = (TaggedSet) RequestStrings.requestFailed.getValue();
                         text = new ResourceText(resource, new Object[0]);
                         callback = new SnackbarCallback(25);
                     } while (!state.i(current,
@@ -622,7 +622,7 @@ public final class StateMachineLambda implements r02 {
             case 13:
                 {
                     Map map = (Map) emitted;
-                    fa6 state = ((MapStateHolder) target)._state;
+                    MutableStateFlow state = ((MapStateHolder) target)._state;
                     Object current;
                     do {
                         current = state.getValue();

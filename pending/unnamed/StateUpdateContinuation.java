@@ -32,7 +32,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
     public final Object e(Object value, Object completion) {
         int phase = this.phase;
         HomeViewModel viewModel = this.this$0;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         switch (phase) {
             case 0: {
                 List list = (List) value;
@@ -115,13 +115,13 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
     @Override
     public final Object t(Object outcome) {
         int phase = this.phase;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         HomeViewModel viewModel = this.this$0;
         switch (phase) {
             case 0: {
                 List items = (List) this.input;
                 tu3.O(outcome);
-                fa6 state = viewModel.viewState;
+                MutableStateFlow state = viewModel.viewState;
                 Object value;
                 // retry until the state update is applied atomically
                 while (!state.i(value = state.getValue(),
@@ -132,7 +132,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
             case 1: {
                 List items = (List) this.input;
                 tu3.O(outcome);
-                fa6 state = viewModel.viewState;
+                MutableStateFlow state = viewModel.viewState;
                 Object value;
                 // Same retry as phase 0, but 1572863 clears bit 19, so the list lands in a
                 // different field.
@@ -144,7 +144,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
             case 2: {
                 UserShowStatus status = (UserShowStatus) this.input;
                 tu3.O(outcome);
-                fa6 state = viewModel.viewState;
+                MutableStateFlow state = viewModel.viewState;
                 Object value;
                 // 1048575 clears only bit 20, the slot status goes into.
                 while (!state.i(value = state.getValue(),
@@ -155,7 +155,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
             case 3: {
                 Object result = this.input;
                 tu3.O(outcome);
-                fa6 state = viewModel.viewState;
+                MutableStateFlow state = viewModel.viewState;
                 // A pf5 input skips the success block entirely, and the error handling below
                 // decides the state.
                 if (!(result instanceof pf5)) {
@@ -294,9 +294,9 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                             // attach its second element as credits. Other types replace only
                             // sections and mediaInfo and keep forms.
                             if (mediaType == type) {
-                                te4 pair = viewModel.createTvForms(mediaInfo, true);
-                                Object second = pair.g;
-                                Map first = (Map) pair.f;
+                                LayoutPair pair = viewModel.createTvForms(mediaInfo, true);
+                                Object second = pair.second;
+                                Map first = (Map) pair.first;
                                 MediaDetails media = current.media;
                                 TvDetails tv;
                                 // If the current media isn't TvDetails, null is passed for media.
@@ -350,7 +350,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                     if (error instanceof DisplayableException) {
                         Object value;
                         while (!state.i(value = state.getValue(),
-                                DetailsViewState.copy$default((DetailsViewState) value, false, null, null, null, null, new ResourceText((StringResource) StringResources.errorMessage.getValue()),
+                                DetailsViewState.copy$default((DetailsViewState) value, false, null, null, null, null, new ResourceText((TaggedSet) StringResources.errorMessage.getValue()),
                                 null, null, null, false, null, null, 0, null, null, null, null, null, 2097022))) {}
                     } else if (error instanceof FormLoadException) {
                         Object expected;
@@ -377,14 +377,14 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                 return unit;
             }
             default: {
-                // Rating update: pair.f is the RatingSource and pair.g the RatingDetails. A
+                // Rating update: pair.first is the RatingSource and pair.second the RatingDetails. A
                 // failure leaves state unchanged, and with no media loaded the media slot stays
                 // null.
                 Object result = this.input;
                 tu3.O(outcome);
                 if (!(result instanceof pf5)) {
-                    te4 pair = (te4) result;
-                    fa6 state = viewModel.viewState;
+                    LayoutPair pair = (LayoutPair) result;
+                    MutableStateFlow state = viewModel.viewState;
                     Object expected;
                     DetailsViewState current;
                     MediaDetails media;
@@ -395,7 +395,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                         media = current.media;
                     } while (!state.i(expected,
                             DetailsViewState.copy$default(current, false,
-                            media != null ? MediaDetails.copy$default(media, false, media.getRatingCount().updateRating((RatingSource) pair.f, (RatingDetails) pair.g), 511) : null, null, null,
+                            media != null ? MediaDetails.copy$default(media, false, media.getRatingCount().updateRating((RatingSource) pair.first, (RatingDetails) pair.second), 511) : null, null, null,
                             null, null, null, null, null, false, null, null, 0, null, null, null, null, null,
                             2097143)));
                 }

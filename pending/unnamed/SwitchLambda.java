@@ -112,10 +112,10 @@ public final class SwitchLambda implements Action {
             return unit;
          }
          case 2 : {
-            CoroutineScope2 scope = (CoroutineScope2) firstArg;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) firstArg;
             Action action = (Action) secondArg;
 
-            MutableState2 state = (MutableState2) thirdArg;
+            MutableState state = (MutableState) thirdArg;
             MediaListParams params = (MediaListParams) o;
 
             // Fails fast on null params before the launch.
@@ -124,16 +124,16 @@ public final class SwitchLambda implements Action {
                scope, null, new SuspendStateMachine(action, params, null, 27), 3
             );
 
-            TextResource error;
+            TaggedSet error;
 
             // enabled chooses which message the snackbar shows.
             if (enabled) {
-               error = (TextResource) ThemeHolder.toggleOnMessage.getValue();
+               error = (TaggedSet) ThemeHolder.toggleOnMessage.getValue();
             } else {
-               error = (TextResource) ColorPalette.toggleOffMessage.getValue();
+               error = (TaggedSet) ColorPalette.toggleOffMessage.getValue();
             }
 
-            ErrorResult message = new ErrorResult(error);
+            ResourceText message = new ResourceText(error);
 
             AggregateCredits aggCred = new AggregateCredits(25);
 

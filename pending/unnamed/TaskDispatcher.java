@@ -116,7 +116,7 @@ public final class TaskDispatcher implements Callback {
                     String text = (String) arg0;
                     Long number = (Long) arg1;
                     String otherText = (String) arg2;
-                    AnchorsBuilder statement = (AnchorsBuilder) arg;
+                    StatementBinder statement = (StatementBinder) arg;
                     statement.getClass();
                     // The calls differ in argument order. bindString takes the value first and
                     // bindLong takes the index first. Positions 0, 1 and 2 must stay in this
@@ -522,7 +522,7 @@ public final class TaskDispatcher implements Callback {
                     ((ResultMarker) arg).getClass();
                     Database queries = database.searchHistoryQueries;
                     long mediaId = media.id;
-                    String mediaType = media.type.getValue();
+                    String mediaType = media.mediaType.getValue();
                     // Long.parseLong throws NumberFormatException if the formatted epoch is not a
                     // plain integer string.
                     long timestamp = Long.parseLong(UiHelpers.formatEpoch(store.clock.now()));
@@ -583,7 +583,7 @@ public final class TaskDispatcher implements Callback {
                     // The counter is bumped by one after both have run.
                     float floatValue = value;
                     callback.invoke(value);
-                    onValue.invoke(floatValue);
+                    onValue.setFloat(floatValue);
                     counter.invoke(counter.getCount() + 1);
                     return unit;
                 }
@@ -611,7 +611,7 @@ public final class TaskDispatcher implements Callback {
                     SavedStateOwnerDelegate delegate = (SavedStateOwnerDelegate) arg2;
                     DrawScope effectScope = (DrawScope) arg;
                     CacheReleaser entries = registry.entries;
-                    // Each key may be registered once. A repeated key goes to Preconditions.fail
+                    // Each key may be registered once. A repeated key goes to Logger.fail
                     // and returns null instead of a ScopedCall.
                     if (!entries.contains(arg1)) {
                         // The key is dropped from pending before it is stored in entries.
@@ -620,7 +620,7 @@ public final class TaskDispatcher implements Callback {
                         result = new ScopedCall(registry, arg1, delegate, 5);
                     }
                     else {
-                        Preconditions.fail(arg1, " was used multiple times ", "Key ");
+                        Logger.fail(arg1, " was used multiple times ", "Key ");
                     }
                     return result;
                 }

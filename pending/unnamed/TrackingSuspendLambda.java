@@ -22,7 +22,7 @@ implements t72 {
     @Override
     public final Object e(Object preferences, Object continuation) {
         int kind = this.kind;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         ox3 mutablePreferences = (ox3) preferences;
         Continuation completion = (Continuation) continuation;
         switch (kind) {
@@ -76,7 +76,7 @@ implements t72 {
     @Override
     public final Object t(Object result) {
         int kind = this.kind;
-        hx6 unit = hx6.a;
+        Unit unit = Unit.a;
         RatingSource source = this.source;
         ox3 preferences = (ox3) this.receiver;
         switch (kind) {
@@ -84,19 +84,19 @@ implements t72 {
             // under M, and any other under K.
             case 0:
                 tu3.O(result);
-                preferences.d(hq2.L, source.g);
+                preferences.d(hq2.L, source.value);
                 return unit;
             case 1:
                 tu3.O(result);
-                preferences.d(hq2.J, source.g);
+                preferences.d(hq2.J, source.value);
                 return unit;
             case 2:
                 tu3.O(result);
-                preferences.d(hq2.M, source.g);
+                preferences.d(hq2.M, source.value);
                 return unit;
             default:
                 tu3.O(result);
-                preferences.d(hq2.K, source.g);
+                preferences.d(hq2.K, source.value);
                 return unit;
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Reads and writes the TV details response as 27 elements. The index order must agree across the
  * descriptor, childSerializers, the deserialize switch, serialize and the constructor.
  */
-public final class TvDetailsResponseSerializer implements KSerializer2 {
+public final class TvDetailsResponseSerializer implements KSerializer {
 
     public static final TvDetailsResponseSerializer INSTANCE = new TvDetailsResponseSerializer();
     private static final SerialDescriptor descriptor;
@@ -57,7 +57,7 @@ public final class TvDetailsResponseSerializer implements KSerializer2 {
         return new KSerializer[]{
             LongSerializer.INSTANCE,
             BooleanSerializer.INSTANCE,
-            LambdaFactory.nullable(StringSerializer.INSTANCE),
+            SharedKt.nullable(StringSerializer.INSTANCE),
             (KSerializer)childSerializers[3].getValue(),
             (KSerializer)childSerializers[4].getValue(),
             StringSerializer.INSTANCE,
@@ -65,28 +65,28 @@ public final class TvDetailsResponseSerializer implements KSerializer2 {
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             DoubleSerializer.INSTANCE,
-            LambdaFactory.nullable(StringSerializer.INSTANCE),
+            SharedKt.nullable(StringSerializer.INSTANCE),
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            LambdaFactory.nullable(StringSerializer.INSTANCE),
+            SharedKt.nullable(StringSerializer.INSTANCE),
             DoubleSerializer.INSTANCE,
             IntSerializer.INSTANCE,
             (KSerializer)childSerializers[16].getValue(),
             (KSerializer)childSerializers[17].getValue(),
             IntSerializer.INSTANCE,
             IntSerializer.INSTANCE,
-            LambdaFactory.nullable(ExternalIdsSerializer.INSTANCE),
-            LambdaFactory.nullable(StringSerializer.INSTANCE),
-            LambdaFactory.nullable(NextEpisodeSerializer.INSTANCE),
+            SharedKt.nullable(ExternalIdsSerializer.INSTANCE),
+            SharedKt.nullable(StringSerializer.INSTANCE),
+            SharedKt.nullable(NextEpisodeSerializer.INSTANCE),
             (KSerializer)childSerializers[23].getValue(),
             (KSerializer)childSerializers[24].getValue(),
-            LambdaFactory.nullable(KeywordsSerializer.INSTANCE),
-            LambdaFactory.nullable(ContentRatingsSerializer.INSTANCE)
+            SharedKt.nullable(KeywordsSerializer.INSTANCE),
+            SharedKt.nullable(ContentRatingsSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         BooleanInsert booleanInsert = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = TvDetailsResponse.CHILD_SERIALIZERS;
@@ -241,7 +241,7 @@ public final class TvDetailsResponseSerializer implements KSerializer2 {
                 // An unknown index aborts through unknownField and returns null without ending the
                 // structure.
                 default:
-                    Checks.unknownField(index);
+                    Logger.unknownField(index);
                     return null;
             }
         }
