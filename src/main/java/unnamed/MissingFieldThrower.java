@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * A one-element set of resource files, and the changed flags a composable passes on to itself when it runs again.
+ * The error for missing serialized fields, a one-element set of resource files, and the changed flags a composable passes on to itself when it runs again.
  */
 public final class MissingFieldThrower {
     private MissingFieldThrower() {
@@ -16,5 +16,13 @@ public final class MissingFieldThrower {
 
     public static int updateChangedFlags(int flags) {
         return SingletonSetsKt.updateChangedFlags(flags);
+    }
+
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        Logger.missingFields(seen, required, descriptor);
+    }
+
+    public static void throwMissing(int seen, int required, SerialDescriptor descriptor) {
+        Logger.missingFields(seen, required, descriptor);
     }
 }

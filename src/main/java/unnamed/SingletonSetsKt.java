@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * One-element sets and lists, and the update of the changed flags that a composable passes on to itself when it runs again.
+ * One-element sets and lists, the error for missing serialized fields, and the update of the changed flags that a composable passes on to itself when it runs again.
  */
 public final class SingletonSetsKt {
     // Of each three-bit group of changed flags, the low and the high bit.
@@ -38,6 +38,27 @@ public final class SingletonSetsKt {
 
     public static List listOf(Object item) {
         return Collections.singletonList(item);
+    }
+
+    // The fields marked in required but not in seen are missing: throws the error that names them.
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        Logger.missingFields(seen, required, descriptor);
+    }
+
+    public static void throwMissingField(int seen, int required, SerialDescriptor descriptor) {
+        Logger.missingFields(seen, required, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int required, SerialDescriptor descriptor) {
+        Logger.missingFields(seen, required, descriptor);
+    }
+
+    public static void reportMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        Logger.missingFields(seen, required, descriptor);
+    }
+
+    public static void Z(int seen, int required, SerialDescriptor descriptor) {
+        Logger.missingFields(seen, required, descriptor);
     }
 
     // A parameter known to be the same or different stays so; one whose state was uncertain becomes "same".
