@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared steps of the generated hashCode and toString methods: folding a flag into a hash and building a description.
+ * Shared steps of the generated hashCode and toString methods: folding a flag into a hash and building a description; and reading a column that must hold a number.
  */
 public final class BoolHasher {
     private BoolHasher() {
@@ -25,5 +25,10 @@ public final class BoolHasher {
 
     public static String format(String prefix, float value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    // The number in the given column of the current row, which must not be null.
+    public static Long requireLong(SqlCursor cursor, int index) {
+        return java.util.Objects.requireNonNull(cursor.getLong(index));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Shared steps of the generated hashCode and toString methods: folding a number into a hash and building a description.
+ * Shared steps of the generated hashCode and toString methods: folding a number into a hash and building a description; and binding a number to a statement.
  */
 public final class IntHash {
     private IntHash() {
@@ -221,5 +221,13 @@ public final class IntHash {
         builder.append(text);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static void bindLongAt(StatementBinder binder, long value, int index) {
+        binder.bindLong(index, value);
+    }
+
+    public static void u(aj statement, long value, int index) {
+        statement.d(index, value);
     }
 }

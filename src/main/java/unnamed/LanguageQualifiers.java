@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Language qualifier sets for resource files, and a few shared steps of the generated hashCode and toString methods.
+ * Language qualifier sets for resource files, a few shared steps of the generated hashCode and toString methods, and the error of a composable's unmatched branch.
  */
 public final class LanguageQualifiers {
     private LanguageQualifiers() {
@@ -35,5 +35,9 @@ public final class LanguageQualifiers {
 
     public static String prefixed(String prefix, Object key) {
         return prefix + key;
+    }
+
+    public static RuntimeException unsupportedType(ComposerImpl composer, int key, boolean isNode) {
+        return LocaleSets.noBranch(composer, key, isNode);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Qualifier sets that tie a resource file to a language, and shared steps of the generated hashCode and toString methods.
+ * Qualifier sets that tie a resource file to a language, shared steps of the generated hashCode and toString methods, and the error of a composable's unmatched branch.
  */
 public final class LocaleSets {
     private LocaleSets() {
@@ -147,5 +147,24 @@ public final class LocaleSets {
         builder.append(text);
         builder.append(last);
         return builder.toString();
+    }
+
+    // A when without a matching branch in a composable: its group is opened and closed, and the error returned to throw.
+    public static RuntimeException noBranch(ComposerImpl composer, int key, boolean isNode) {
+        composer.startGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException e(ComposerImpl composer, int key, boolean isNode) {
+        return noBranch(composer, key, isNode);
+    }
+
+    public static RuntimeException invalidBranch(ComposerImpl composer, int key, boolean isNode) {
+        return noBranch(composer, key, isNode);
+    }
+
+    public static RuntimeException unexpectedGroup(ComposerImpl composer, int key, boolean isNode) {
+        return noBranch(composer, key, isNode);
     }
 }
