@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared steps of the generated hashCode and toString methods: folding a flag into a hash and building a description; and reading a column that must hold a number.
+ * Shared steps of the generated hashCode and toString methods: folding a flag into a hash and building a description; reading a column that must hold a number; and setting a layout node's key hash.
  */
 public final class BoolHasher {
     private BoolHasher() {
@@ -30,5 +30,9 @@ public final class BoolHasher {
     // The number in the given column of the current row, which must not be null.
     public static Long requireLong(SqlCursor cursor, int index) {
         return java.util.Objects.requireNonNull(cursor.getLong(index));
+    }
+
+    public static void setHash(int keyHash, Composer composer, t72 setKeyHash, Composer target) {
+        StringBuilderUtil.applyCompositeKeyHash(keyHash, composer, setKeyHash, target);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared steps of the generated toString and hashCode methods: starting, extending and finishing a description, and folding a value into a hash.
+ * Shared steps of the generated toString and hashCode methods (starting, extending and finishing a description, folding a value into a hash), and setting a layout node's key hash.
  */
 public final class StringBuilderUtil {
     private StringBuilderUtil() {
@@ -145,5 +145,32 @@ public final class StringBuilderUtil {
 
     public static int hashWithBoolean(int hash, int multiplier, boolean value) {
         return hashBoolean(hash, multiplier, value);
+    }
+
+    // Gives a new layout node the key hash of its place in the composition: stored, then set on the node, when inserting or when it changed.
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, t72 setKeyHash, Composer target) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Integer value = Integer.valueOf(keyHash);
+        if (!impl.inserting && ComposeHelpersKt.areEqual(impl.storedValue(), value)) {
+            return;
+        }
+        impl.storeValue(value);
+        ((ComposerImpl) target).applyChange(setKeyHash, value);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, t72 setKeyHash, Composer target) {
+        applyCompositeKeyHash(keyHash, composer, setKeyHash, target);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, t72 setKeyHash, Composer target) {
+        applyCompositeKeyHash(keyHash, composer, setKeyHash, target);
+    }
+
+    public static void updateHashCode(int keyHash, Composer composer, t72 setKeyHash, Composer target) {
+        applyCompositeKeyHash(keyHash, composer, setKeyHash, target);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, t72 setKeyHash, Composer target) {
+        applyCompositeKeyHash(keyHash, composer, setKeyHash, target);
     }
 }
