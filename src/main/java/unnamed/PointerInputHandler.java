@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public static final PointerInputHandler Noop = new PointerInputHandler(0);
