@@ -16,7 +16,7 @@ public final class BitmapRatingBar extends RatingBar {
 
     public BitmapRatingBar(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, R.attr.ratingBarStyle);
-        no6.a(this, getContext());
+        ThemeChecks.checkAppCompatTheme(this, getContext());
         nn2 helper = new nn2(1, this);
         this.bitmapHolder = helper;
         helper.J(attributeSet, R.attr.ratingBarStyle);
