@@ -9,8 +9,8 @@ public final class ContentChangeObserver extends ContentObserver {
     public final MutableSharedFlow flow;
 
     public ContentChangeObserver(MutableSharedFlow mutableSharedFlow, Handler handler) {
-        this.flow = mutableSharedFlow;
         super(handler);
+        this.flow = mutableSharedFlow;
     }
 
     /**

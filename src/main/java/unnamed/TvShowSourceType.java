@@ -6,7 +6,7 @@ public final class TvShowSourceType extends kp3 {
     /**
      * The rating sources keep the listed order: TMDB, IMDB, TRAKT.
      */
-    public static final TvShowSourceType TV_SHOW = new TvShowSourceType(vj6.S(new RatingSource[]{RatingSource.TMDB, RatingSource.IMDB, RatingSource.TRAKT}));
+    public static final TvShowSourceType TV_SHOW = new TvShowSourceType(CollectionsKt.listOf(new RatingSource[]{RatingSource.TMDB, RatingSource.IMDB, RatingSource.TRAKT}));
 
     /**
      * All instances are equal and share one constant hash, whatever their list.
