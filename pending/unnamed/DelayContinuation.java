@@ -7,8 +7,8 @@ public final class DelayContinuation extends as0 {
     public final PageRepository this$0;
 
     public DelayContinuation(PageRepository repository, as0 completion) {
-        this.this$0 = repository;
         super(completion);
+        this.this$0 = repository;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ResultContinuation6 extends Continuation
 
 	public ResultContinuation6(ResultSuspender resultSuspender, Continuation continuation)
 	{
-		this.suspender = resultSuspender;
 		super(continuation);
+		this.suspender = resultSuspender;
 	}
 
 	@Override
