@@ -19,7 +19,7 @@ public final class PagedData implements PagedState {
         this.canLoadMore = canLoadMore;
         // Page order follows the iteration order of the pages map, so that order decides which
         // duplicate survives.
-        ArrayList flat = ch0.n0((Iterable) paged.values());
+        ArrayList flat = IterableUtils.flatten((Iterable) paged.values());
 
         // Keeps only the first item for each key, in page order.
         Set seenIds = new HashSet<>();
