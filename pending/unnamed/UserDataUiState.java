@@ -38,7 +38,7 @@ public final class UserDataUiState {
         this.sortOption = sortOption;
         MediaTypeCompanion companion = MediaType.Companion;
         // Only indexes 0 and 1 have a tab spec: 0 for movies and 1 for TV.
-        String value = ((UserDataTabSpec)vj6.S(new UserDataTabSpec[]{MovieTabSpec.h, TvTabSpec.h}).get(selectedTabIndex)).g;
+        String value = ((UserDataTabSpec)CollectionsKt.listOf(new UserDataTabSpec[]{MovieTabSpec.h, TvTabSpec.h}).get(selectedTabIndex)).g;
         companion.getClass();
         this.mediaType = MediaTypeCompanion.fromValue(value);
         // This is true only when the map holds Boolean.TRUE for the current media type. A missing
