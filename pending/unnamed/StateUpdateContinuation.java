@@ -125,7 +125,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                 Object value;
                 // retry until the state update is applied atomically
                 while (!state.i(value = state.getValue(),
-                        DetailsViewState.copy$default((DetailsViewState) value, false, null, null, null, null, null, null, null, null, false, null, null,
+                        DetailsViewState.copy((DetailsViewState) value, false, null, null, null, null, null, null, null, null, false, null, null,
                         0, null, items, null, null, null, 2031615))) {}
                 return unit;
             }
@@ -137,7 +137,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                 // Same retry as phase 0, but 1572863 clears bit 19, so the list lands in a
                 // different field.
                 while (!state.i(value = state.getValue(),
-                        DetailsViewState.copy$default((DetailsViewState) value, false, null, null, null, null, null, null, null, null, false, null, null,
+                        DetailsViewState.copy((DetailsViewState) value, false, null, null, null, null, null, null, null, null, false, null, null,
                         0, null, null, null, items, null, 1572863))) {}
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                 Object value;
                 // 1048575 clears only bit 20, the slot status goes into.
                 while (!state.i(value = state.getValue(),
-                        DetailsViewState.copy$default((DetailsViewState) value, false, null, null, null, null, null, null, null, null, false, null, null,
+                        DetailsViewState.copy((DetailsViewState) value, false, null, null, null, null, null, null, null, null, false, null, null,
                         0, null, null, null, null, status, 1048575))) {}
                 return unit;
             }
@@ -201,7 +201,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                                 map.put(castKey, new TabEntry(castList));
                                 // 1830902 also clears bits 0, 3 and 12, so the leading false,
                                 // media and ratingSource are applied along with forms.
-                                updated = DetailsViewState.copy$default(current, false, media, null, null, null, null, null, null, null, false, mediaAction.ratingSource,
+                                updated = DetailsViewState.copy(current, false, media, null, null, null, null, null, null, null, false, mediaAction.ratingSource,
                                         null, 0, null, null, map, null, null, 1830902);
                             } else {
                                 // Any non-movie media is cast to TvDetails; any other subtype
@@ -213,7 +213,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                                 Map map = new LinkedHashMap<>(forms);
                                 map.put(new Integer(aboutId), new TabEntry(HomeViewModel.buildForm(viewModel, MediaType.TV, mediaAction)));
                                 map.put(new Integer(infoId), new TabEntry(new TvInfoEntry(tv.info)));
-                                updated = DetailsViewState.copy$default(current, false, media, null, null, null, null, null, null, null, false, mediaAction.ratingSource,
+                                updated = DetailsViewState.copy(current, false, media, null, null, null, null, null, null, null, false, mediaAction.ratingSource,
                                         null, 0, null, null, map, null, null, 1830902);
                             }
                         } else if (action instanceof TitleAction) {
@@ -228,7 +228,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                             } else {
                                 updatedMedia = null;
                             }
-                            updated = DetailsViewState.copy$default(current, false, updatedMedia, null, null, null, null, null, null, null, false, null, null,
+                            updated = DetailsViewState.copy(current, false, updatedMedia, null, null, null, null, null, null, null, false, null, null,
                                     0, null, null, null, null, null, 2097143);
                         } else if (action instanceof ListAction) {
                             tu3.O(result);
@@ -240,7 +240,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                             // Each list result replaces only its own tab, keyed by tabId; other
                             // tabs stay as they are.
                             map.put(new Integer(tabId), new TabEntry(new ReviewsEntry(listAction.data)));
-                            updated = DetailsViewState.copy$default(current, false, null, null, null, null, null, null, null, null, false, null,
+                            updated = DetailsViewState.copy(current, false, null, null, null, null, null, null, null, null, false, null,
                                     null, 0, null, null, map, null, null, 1835007);
                         } else if (action instanceof BackdropAction) {
                             tu3.O(result);
@@ -250,12 +250,12 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                             Map map = new LinkedHashMap<>(forms);
                             int tabId = backdropAction.tabId;
                             map.put(new Integer(tabId), new TabEntry(new ImagesEntry(backdropAction.data)));
-                            updated = DetailsViewState.copy$default(current, false, null, null, null, null, null, null, null, null, false, null,
+                            updated = DetailsViewState.copy(current, false, null, null, null, null, null, null, null, null, false, null,
                                     null, 0, null, null, map, null, null, 1835007);
                         } else if (action instanceof OverviewAction) {
                             tu3.O(result);
                             result.getClass();
-                            updated = DetailsViewState.copy$default(current, false, null, null, null, ((OverviewAction) result).data, null, null, null, null, false,
+                            updated = DetailsViewState.copy(current, false, null, null, null, ((OverviewAction) result).data, null, null, null, null, false,
                                     null, null, 0, null, null, null, null, null, 2097087);
                         } else if (action instanceof CreditsSuccess) {
                             tu3.O(result);
@@ -280,7 +280,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                             map.put(castKey, new TabEntry(castList));
                             // 1835006 differs from ListAction's 1835007 only in bit 0, so the
                             // leading false is applied here as well.
-                            updated = DetailsViewState.copy$default(current, false, null, null, null, null, null, null, null, null, false, null,
+                            updated = DetailsViewState.copy(current, false, null, null, null, null, null, null, null, null, false, null,
                                     null, 0, null, null, map, null, null, 1835006);
                         } else if (action instanceof SeasonsAction) {
                             tu3.O(result);
@@ -305,28 +305,28 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                                 } else {
                                     tv = null;
                                 }
-                                updated = DetailsViewState.copy$default(current, false, tv != null ? TvDetails.withCredits(tv, (List) second) : null, null, null, null,
+                                updated = DetailsViewState.copy(current, false, tv != null ? TvDetails.withCredits(tv, (List) second) : null, null, null, null,
                                         null, null, null, viewModel.createTvSections(mediaInfo, seasons, (List) second), false, null, null, 0, mediaInfo, null, first,
                                         null, null, 1801207);
                             } else {
-                                updated = DetailsViewState.copy$default(current, false, null, null, null, null, null, null, null, HomeViewModel.createSections(viewModel, mediaInfo, seasons),
+                                updated = DetailsViewState.copy(current, false, null, null, null, null, null, null, null, HomeViewModel.createSections(viewModel, mediaInfo, seasons),
                                         false, null, null, 0, mediaInfo, null, null, null, null, 2063359);
                             }
                         } else if (action instanceof ProgressAction) {
                             // ProgressAction ignores the result's data and rebuilds sections from
                             // the current state.
-                            updated = DetailsViewState.copy$default(current, false, null, null, null, null, null, null, null,
+                            updated = DetailsViewState.copy(current, false, null, null, null, null, null, null, null,
                                     MediaSections.forType(current.mediaType, new ProgressSource(current, 0)), false, null, null, 0, null, null, null, null,
                                     null, 2096127);
                         } else if (action instanceof TabsAction) {
                             tu3.O(result);
                             result.getClass();
-                            updated = DetailsViewState.copy$default(current, false, null, ((TabsAction) result).data, null, null, null, null, null, null, false,
+                            updated = DetailsViewState.copy(current, false, null, ((TabsAction) result).data, null, null, null, null, null, null, false,
                                     null, null, 0, null, null, null, null, null, 2097135);
                         } else if (action instanceof FormsAction) {
                             tu3.O(result);
                             result.getClass();
-                            updated = DetailsViewState.copy$default(current, false, null, null, null, null, null, null, null, ((FormsAction) result).data, false,
+                            updated = DetailsViewState.copy(current, false, null, null, null, null, null, null, null, ((FormsAction) result).data, false,
                                     null, null, 0, null, null, null, null, null, 2096127);
                         } else {
                             IdleAction idle = IdleAction.INSTANCE;
@@ -336,7 +336,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                                 Logger.logUnreachable();
                                 return null;
                             }
-                            updated = DetailsViewState.copy$default(current, false, null, null, null, null, idle.data, null, null, null, false, null, null,
+                            updated = DetailsViewState.copy(current, false, null, null, null, null, idle.data, null, null, null, false, null, null,
                                     0, null, null, null, null, null, 2097022);
                         }
                     } while (!state.i(expected, updated));
@@ -350,7 +350,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                     if (error instanceof DisplayableException) {
                         Object value;
                         while (!state.i(value = state.getValue(),
-                                DetailsViewState.copy$default((DetailsViewState) value, false, null, null, null, null, new ResourceText((TaggedSet) StringResources.errorMessage.getValue()),
+                                DetailsViewState.copy((DetailsViewState) value, false, null, null, null, null, new ResourceText((TaggedSet) StringResources.errorMessage.getValue()),
                                 null, null, null, false, null, null, 0, null, null, null, null, null, 2097022))) {}
                     } else if (error instanceof FormLoadException) {
                         Object expected;
@@ -365,12 +365,12 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                             int formId = ((FormLoadException) error).formId;
                             map.put(new Integer(formId), ErrorEntry.INSTANCE);
                         } while (!state.i(expected,
-                                DetailsViewState.copy$default(current, false, null, null, null, null, null, null, null, null, false, null, null,
+                                DetailsViewState.copy(current, false, null, null, null, null, null, null, null, null, false, null, null,
                                 0, null, null, map, null, null, 1835007)));
                     } else {
                         Object value;
                         while (!state.i(value = state.getValue(),
-                                DetailsViewState.copy$default((DetailsViewState) value, false, null, null, null, null, IdleAction.INSTANCE.data, null, null, null, false,
+                                DetailsViewState.copy((DetailsViewState) value, false, null, null, null, null, IdleAction.INSTANCE.data, null, null, null, false,
                                 null, null, 0, null, null, null, null, null, 2097022))) {}
                     }
                 }
@@ -394,7 +394,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                         current = (DetailsViewState) value;
                         media = current.media;
                     } while (!state.i(expected,
-                            DetailsViewState.copy$default(current, false,
+                            DetailsViewState.copy(current, false,
                             media != null ? MediaDetails.copy$default(media, false, media.getRatingCount().updateRating((RatingSource) pair.first, (RatingDetails) pair.second), 511) : null, null, null,
                             null, null, null, null, null, false, null, null, 0, null, null, null, null, null,
                             2097143)));

@@ -29,7 +29,7 @@ public final class TvFlagAction implements Callback {
                     isTv = false;
                 }
 
-                sink.update(true, AppUtilsKt.canRequestMedia(state.permissions, isTv));
+                sink.update(true, AppUtilsKt.canRequest(state.permissions, isTv));
                 return unit;
             default:
                 if (state.mediaType == MediaType.TV) {
@@ -38,7 +38,7 @@ public final class TvFlagAction implements Callback {
                     isTv = false;
                 }
 
-                sink.update(true, AppUtilsKt.canRequestMedia(state.permissions, isTv));
+                sink.update(true, AppUtilsKt.canRequest(state.permissions, isTv));
                 return unit;
         }
     }

@@ -90,7 +90,7 @@ public final class UserDataViewModel extends ViewModelBase {
             for (Map.Entry entry : (Set<Map.Entry>) oldPages.entrySet()) {
                 newPages.put(entry.getKey(), 1);
             }
-        } while (!mutableStateFlow.i(current, UserDataUiState.copy$default(userDataUiState, 0, null, newPages, null, null, null, 119)));
+        } while (!mutableStateFlow.i(current, UserDataUiState.copy(userDataUiState, 0, null, newPages, null, null, null, 119)));
     }
 
     // Stores the state that matches the kind of error for the given media type.
@@ -106,7 +106,7 @@ public final class UserDataViewModel extends ViewModelBase {
                 Object value;
                 current = value = mutableStateFlow.getValue();
                 userDataUiState = (UserDataUiState) value;
-                Map oldStates = userDataUiState.states;
+                Map oldStates = userDataUiState.forms;
                 boolean empty = oldStates.isEmpty();
                 gz6 state = gz6.a;
                 // With no entries, the result is a single-entry map that cannot be modified.
@@ -119,7 +119,7 @@ public final class UserDataViewModel extends ViewModelBase {
                     copy.put(mediaType, state);
                     newStates = copy;
                 }
-            } while (!mutableStateFlow.i(current, UserDataUiState.copy$default(userDataUiState, 0, null, null, newStates, null, null, 111)));
+            } while (!mutableStateFlow.i(current, UserDataUiState.copy(userDataUiState, 0, null, null, newStates, null, null, 111)));
             return;
         }
         if (!(th instanceof iy5)) {
@@ -130,7 +130,7 @@ public final class UserDataViewModel extends ViewModelBase {
                 Object value;
                 current = value = mutableStateFlow.getValue();
                 userDataUiState2 = (UserDataUiState) value;
-                Map oldStates = userDataUiState2.states;
+                Map oldStates = userDataUiState2.forms;
                 boolean empty = oldStates.isEmpty();
                 iz6 state = iz6.a;
                 if (empty) {
@@ -140,7 +140,7 @@ public final class UserDataViewModel extends ViewModelBase {
                     copy.put(mediaType, state);
                     newStates = copy;
                 }
-            } while (!mutableStateFlow.i(current, UserDataUiState.copy$default(userDataUiState2, 0, null, null, newStates, null, null, 111)));
+            } while (!mutableStateFlow.i(current, UserDataUiState.copy(userDataUiState2, 0, null, null, newStates, null, null, 111)));
             return;
         }
         Object current;
@@ -150,7 +150,7 @@ public final class UserDataViewModel extends ViewModelBase {
             Object value;
             current = value = mutableStateFlow.getValue();
             userDataUiState3 = (UserDataUiState) value;
-            Map oldStates = userDataUiState3.states;
+            Map oldStates = userDataUiState3.forms;
             boolean empty = oldStates.isEmpty();
             hz6 state = hz6.a;
             if (empty) {
@@ -160,7 +160,7 @@ public final class UserDataViewModel extends ViewModelBase {
                 copy.put(mediaType, state);
                 newStates = copy;
             }
-        } while (!mutableStateFlow.i(current, UserDataUiState.copy$default(userDataUiState3, 0, null, null, newStates, null, null, 111)));
+        } while (!mutableStateFlow.i(current, UserDataUiState.copy(userDataUiState3, 0, null, null, newStates, null, null, 111)));
     }
 
     /**
@@ -183,7 +183,7 @@ public final class UserDataViewModel extends ViewModelBase {
             Object value;
             current = value = mutableStateFlow.getValue();
             userDataUiState = (UserDataUiState) value;
-            Map oldStates = userDataUiState.states;
+            Map oldStates = userDataUiState.forms;
             boolean empty = oldStates.isEmpty();
             kz6 state = kz6.a;
             if (empty) {
@@ -193,6 +193,6 @@ public final class UserDataViewModel extends ViewModelBase {
                 copy.put(mediaType, state);
                 newStates = copy;
             }
-        } while (!mutableStateFlow.i(current, UserDataUiState.copy$default(userDataUiState, 0, null, null, newStates, null, null, 111)));
+        } while (!mutableStateFlow.i(current, UserDataUiState.copy(userDataUiState, 0, null, null, newStates, null, null, 111)));
     }
 }
