@@ -217,7 +217,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                                         null, 0, null, null, map, null, null, 1830902);
                             }
                         } else if (action instanceof TitleAction) {
-                            MediaDetails media = current.media;
+                            MediaDetails media = current.mediaDetails;
                             MediaDetails updatedMedia;
                             // With no media loaded yet, TitleAction leaves media null instead of
                             // creating one.
@@ -297,7 +297,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                                 LayoutPair pair = viewModel.createTvForms(mediaInfo, true);
                                 Object second = pair.second;
                                 Map first = (Map) pair.first;
-                                MediaDetails media = current.media;
+                                MediaDetails media = current.mediaDetails;
                                 TvDetails tv;
                                 // If the current media isn't TvDetails, null is passed for media.
                                 if (media instanceof TvDetails) {
@@ -392,7 +392,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                         Object value;
                         expected = value = state.getValue();
                         current = (DetailsViewState) value;
-                        media = current.media;
+                        media = current.mediaDetails;
                     } while (!state.i(expected,
                             DetailsViewState.copy(current, false,
                             media != null ? MediaDetails.copy$default(media, false, media.getRatingCount().updateRating((RatingSource) pair.first, (RatingDetails) pair.second), 511) : null, null, null,

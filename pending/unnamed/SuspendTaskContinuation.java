@@ -677,19 +677,19 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     MediaIdentifier mediaIdentifier = (MediaIdentifier) receiver;
                     ResultUtils.throwOnFailure(obj);
                     UserDataViewModel userDataViewModel = (UserDataViewModel) argument;
-                    DataProvider dataProvider = userDataViewModel.provider;
-                    MutableStateFlow mutableStateFlow2 = userDataViewModel.state;
+                    DataProvider dataProvider = userDataViewModel.dataProvider;
+                    MutableStateFlow mutableStateFlow2 = userDataViewModel.mutableUiState;
                     Object value;
                     // Same retry pattern as above. Only the media identifier changes; every other
                     // field is copied from the value that was read.
-                    while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), UserDataUiState.copy$default((UserDataUiState) value, 0, null, null, null, null, mediaIdentifier, 63))) {}
-                    UserDataViewModel.refresh(userDataViewModel);
+                    while (!mutableStateFlow2.compareAndSet(value = mutableStateFlow2.getValue(), UserDataUiState.copy((UserDataUiState) value, 0, null, null, null, null, mediaIdentifier, 63))) {}
+                    UserDataViewModel.resetPages(userDataViewModel);
                     UserDataSectionCompanion companion2 = UserDataSection.Companion;
                     String providerKey = dataProvider.key;
                     // After the refresh, the provider's section is fetched for TV first, then for
                     // MOVIE, both with true.
-                    userDataViewModel.fetch(true, UserDataSectionCompanion.from(providerKey), MediaType.TV);
-                    userDataViewModel.fetch(true, UserDataSectionCompanion.from(dataProvider.key), MediaType.MOVIE);
+                    userDataViewModel.fetchData(true, UserDataSectionCompanion.from(providerKey), MediaType.TV);
+                    userDataViewModel.fetchData(true, UserDataSectionCompanion.from(dataProvider.key), MediaType.MOVIE);
                     return Unit.INSTANCE;
                 }
             }

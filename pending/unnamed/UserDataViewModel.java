@@ -14,23 +14,23 @@ import java.util.Set;
  * MediaType.MOVIE and MediaType.TV.
  */
 public final class UserDataViewModel extends ViewModelBase {
-    public final f24 dataProvider;
+    public final DataProvider dataProvider;
     public final k84 eventSink;
     public final cw1 mapper;
     public final MutableStateFlow mutableUiState;
     public final MutableStateFlow uiState;
 
-    public UserDataViewModel(f24 dataProvider, k84 eventSink, cw1 mapper, wq4 getMultiPlaylists) {
+    public UserDataViewModel(DataProvider dataProvider, k84 eventSink, cw1 mapper, wq4 getMultiPlaylists) {
         this.dataProvider = dataProvider;
         this.eventSink = eventSink;
         this.mapper = mapper;
-        // The starting section comes from dataProvider.a, so it is fixed once the model is built.
-        UserDataSection currentSection = UserDataSectionCompanion.from(dataProvider.a);
+        // The starting section comes from dataProvider.key, so it is fixed once the model is built.
+        UserDataSection currentSection = UserDataSectionCompanion.from(dataProvider.key);
         LayoutPair[] tabEntries = new LayoutPair[2];
-        rq3 firstKey = pq3.h;
+        UserDataTabSpec firstKey = MovieTabSpec.h;
         int initialIndex = firstKey.e;
         tabEntries[0] = new LayoutPair(firstKey, null);
-        qq3 secondKey = qq3.h;
+        TvTabSpec secondKey = TvTabSpec.h;
         tabEntries[1] = new LayoutPair(secondKey, null);
         Map tabs = pj3.M(tabEntries);
         LayoutPair[] canFetchMoreEntries = new LayoutPair[2];

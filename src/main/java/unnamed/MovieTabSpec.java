@@ -9,6 +9,6 @@ public final class MovieTabSpec extends UserDataTabSpec {
     public static final MovieTabSpec h = new MovieTabSpec();
 
     public MovieTabSpec() {
-        super(MediaType.MOVIE.getValue());
+        super(0, MediaType.MOVIE.getValue());
     }
 }

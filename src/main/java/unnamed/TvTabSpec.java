@@ -9,6 +9,6 @@ public final class TvTabSpec extends UserDataTabSpec {
     public static final TvTabSpec h = new TvTabSpec();
 
     public TvTabSpec() {
-        super(MediaType.TV.getValue());
+        super(1, MediaType.TV.getValue());
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * A tab of the user data screen, holding the media type value that the tab lists.
+ * A tab of the user data screen: its index and the media type value that the tab lists.
  */
 public abstract class UserDataTabSpec {
+    public final int e;
     public final String g;
 
-    public UserDataTabSpec(String mediaTypeValue) {
+    public UserDataTabSpec(int index, String mediaTypeValue) {
+        this.e = index;
         this.g = mediaTypeValue;
     }
 }
