@@ -98,7 +98,7 @@ public final class DetailsViewState {
     }
 
     // Each set bit of mask keeps the current value instead of the given one
-    public static DetailsViewState copy(DetailsViewState state, boolean isLoading, MediaDetails mediaDetails, UserDetails userDetails, Map accountDataState, Trailer trailer, ApiError error, SnackbarMessage snackbarMessage, Boolean navigateToLogin, List actionButtons, boolean spoilersObfuscated, RatingSource ratingSource, WatchProviderResult watchProviders, int selectedTabIndex, MediaInfo jellyseerrMediaInfo, List permissions, Map forms, List seasonsProgress, UserShowStatus userShowStatus, int mask) {
+    public static DetailsViewState copy(DetailsViewState state, boolean isLoading, MediaDetails mediaDetails, UserDetails userDetails, Map accountDataState, Trailer trailer, ApiError error, SnackbarMessage snackbarMessage, Boolean navigateToLogin, List actionButtons, boolean spoilersObfuscated, RatingSource ratingSource, WatchProviders watchProviders, int selectedTabIndex, MediaInfo jellyseerrMediaInfo, List permissions, Map forms, List seasonsProgress, UserShowStatus userShowStatus, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         // mediaType, mediaId and tabs are always carried over from state, so bits 2, 4 and 131072
         // have no effect.
