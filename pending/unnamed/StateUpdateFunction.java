@@ -47,7 +47,7 @@ public final class StateUpdateFunction implements FlowCollector {
                 Object resultValue = ((Result) object).value;
                 boolean failed = resultValue instanceof Failure;
                 // Both the success and the error snackbar use the Short duration.
-                SnackbarDuration duration = SnackbarDuration.Short;
+                MessageDuration duration = MessageDuration.Short;
                 if (!failed) {
                     MediaInfo mediaInfo = (MediaInfo) resultValue;
                     MutableStateFlow state = viewModel.uiState;

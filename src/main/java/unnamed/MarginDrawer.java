@@ -3,7 +3,9 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-// Draws an IndentSpan's round marker: an oval of the packed width and height, centred on the line.
+/**
+ * Draws an IndentSpan's round marker: an oval of the packed width and height, centred on the line.
+ */
 public final class MarginDrawer {
     public final IndentSpan span;
     public final long size;

@@ -6,7 +6,9 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
-// Loads a seek bar's thumb and tick mark from its attributes and draws the tick marks along the track.
+/**
+ * Loads a seek bar's thumb and tick mark from its attributes and draws the tick marks along the track.
+ */
 public final class SeekBarTintHelper extends nn2 {
     public final SeekBar view;
     public Drawable tickMark;

@@ -18,7 +18,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ProgressBar;
 
-// Helper bound to a view: kind 1 tiles a progress bar's bitmap drawables, other kinds reach the view's input method manager.
+/**
+ * Helper bound to a view: kind 1 tiles a progress bar's bitmap drawables, other kinds reach the view's input method manager.
+ */
 public class nn2 {
     public final int kind;
     public final Object g;
