@@ -43,6 +43,6 @@ public final class SystemBarsController {
          ? new InsetsControllerApi35(window, controller, 1)
          : sdk >= 30
             ? new ValuesHelper(window, controller, 1)
-            : new ValuesHelper(window, controller, 0)).setLightBars(background);
+            : new ValuesHelper(window, controller, 0)).setLightNavigationBar(background);
    }
 }
