@@ -901,8 +901,8 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         NodeUpdater.set(composer, LayoutKeys.SET_KEY_HASH, boxedHash);
                         NodeUpdater.updateKeyHash(composer);
                         NodeUpdater.set(composer, LayoutKeys.SET_MODIFIER, rowModifier);
-                        IconViews.icon(icon, null, null, ((ColorBox) tint.getValue()).value, composer, 48, 4);
-                        TextViews.text(label, null, ((ColorBox) tint.getValue()).value, 0L, null, null, 0L,
+                        IconViews.icon(icon, null, null, ((ColorValue) tint.getValue()).value, composer, 48, 4);
+                        TextViews.text(label, null, ((ColorValue) tint.getValue()).value, 0L, null, null, 0L,
                                 new TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 240634);
                         impl.endGroup(true);
                     } else {
@@ -1227,10 +1227,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
-                        IconViews.icon(option.icon, null, null, ((ColorBox) tint.getValue()).value, composer, 48, 4);
+                        IconViews.icon(option.icon, null, null, ((ColorValue) tint.getValue()).value, composer, 48, 4);
                         int spacerFlags = SpacerKeys.FLAGS;
                         Spacers.spacer(composer, SizeModifiers.width(root, 8.0F));
-                        TextViews.text(Strings.resolve(label, composer), null, ((ColorBox) tint.getValue()).value, 0L,
+                        TextViews.text(Strings.resolve(label, composer), null, ((ColorValue) tint.getValue()).value, 0L,
                                 null, null, 0L, null, 0L, 3, false, 1, 0, null, null, composer, 0, 28032, 233466);
                     } else {
                         impl.skipRest();
