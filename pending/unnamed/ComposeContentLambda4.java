@@ -871,7 +871,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             case 3:
                 {
                     // Kind 3. Draws an icon and a label in a row with 4-unit gaps. Both are tinted
-                    // with the current value of tint, which must hold a ColorBox.
+                    // with the current value of tint, which must hold a ColorValue.
                     VectorIcon icon = (VectorIcon) first;
                     String label = (String) second;
                     ObservableState tint = (ObservableState) third;
@@ -1217,7 +1217,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             case 12:
                 {
                     // Kind 12. Draws an icon, an 8-wide spacer and a label, with the icon and
-                    // label both tinted by tint's current ColorBox value.
+                    // label both tinted by tint's current ColorValue value.
                     MenuOption option = (MenuOption) first;
                     StringKey label = (StringKey) second;
                     ObservableState tint = (ObservableState) third;

@@ -1128,7 +1128,7 @@ public class ValuesHelper
         {
             int offset = offsetMapping.originalToTransformed( TextRanges.max( value.selection ) );
             final String emptyText = TextMeasure.EMPTY_TEXT;
-            Rect bounds;
+            Bounds2 bounds;
             // Inside the text, the character at the offset gives the box. At the end of non-empty
             // text, the last character's box is used instead. For "hello" with offset 5, the box
             // of index 4 is used.
@@ -1146,7 +1146,7 @@ public class ValuesHelper
                 // Empty text has no character boxes, so a rectangle 1 px wide is built with the
                 // height taken from the low 32 bits of the size measured for the style.
                 final long size = TextMeasure.computeSize( delegate.style , delegate.density , delegate.fontResolver );
-                bounds = new Rect( 0.0F , 0.0F , 1.0F , (int) ( size & 0xffffffffL ) );
+                bounds = new Bounds2( 0.0F , 0.0F , 1.0F , (int) ( size & 0xffffffffL ) );
             }
             final float top = bounds.top;
             final float left = bounds.left;
@@ -1161,7 +1161,7 @@ public class ValuesHelper
             final float height = bounds.bottom - top;
             // The size is packed the same way: width in the high 32 bits and height in the low 32
             // bits.
-            final Rect rect = Spacer.rectOf( topLeft , (long) Float.floatToRawIntBits( width ) << 32 | Float.floatToRawIntBits( height ) & 0xffffffffL );
+            final Bounds2 rect = Spacer.rectOf( topLeft , (long) Float.floatToRawIntBits( width ) << 32 | Float.floatToRawIntBits( height ) & 0xffffffffL );
             // only the session that is still current may report its cursor rectangle
             if ( Equality.areEqual( (InputSession) session.service.currentSession.get() , session ) )
             {

@@ -32,4 +32,11 @@ public final class Spacer {
         float height = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** The rectangle at the top-left offset with the given size, both packed as two floats' bits (x or width high, y or height low). */
+    public static Bounds2 rectOf(long topLeft, long size) {
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        return new Bounds2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }
