@@ -24,7 +24,7 @@ public abstract class AppUtilsKt {
      */
     public static final int trimEndIndex(int start, int end, String value) {
         while (end > start) {
-            if (!CharUtils.isWhitespace(value.charAt(end - 1))) {
+            if (!kotlin.text.CharsKt.isWhitespace(value.charAt(end - 1))) {
                 break;
             }
             end--;
@@ -47,7 +47,7 @@ public abstract class AppUtilsKt {
      */
     public static final int trimStartIndex(int start, int end, String value) {
         while (start < end) {
-            if (!CharUtils.isWhitespace(value.charAt(start))) {
+            if (!kotlin.text.CharsKt.isWhitespace(value.charAt(start))) {
                 break;
             }
             start++;
@@ -594,7 +594,7 @@ public abstract class AppUtilsKt {
         // Masking the low bit of every slot and bit 0 equals 9362 only when all five parameters
         // are reported unchanged, which is the one case where this body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Palette base = Palette.INSTANCE;
             NodeFactory nodeFactory = NodeConstructors.DEFAULT;
             EmptyMarker empty = ComposerConstants.EMPTY;
             // Tablet layout: a full-width row with approve and decline at weight 1 each, and edit
@@ -972,7 +972,7 @@ public abstract class AppUtilsKt {
             ViewModelState.set(composer, UiConstants.SET_MODIFIER, materialized);
             TextStyleSpec firstLineStyle = MaterialTokens.typography(composer).bodyLarge;
             SpacingLocals.current(composer).getClass();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Palette base = Palette.INSTANCE;
             Modifier firstLine = CompareUtil.clip(EqualityUtil.placeholder(AnimationVectors.size(base, 24.0F), composer, 0),
                     MaterialTokens.shapes(composer).small);
             long placeholderColor = MaterialTokens.colors(composer).surfaceVariant;
@@ -1566,7 +1566,7 @@ public abstract class AppUtilsKt {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BoxAlign center = UiConstants.CENTER;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Palette base = Palette.INSTANCE;
             Modifier boxModifier = AnimationVectors.fillSize(base);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1737,7 +1737,7 @@ public abstract class AppUtilsKt {
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Palette base = Palette.INSTANCE;
             Modifier boxMaterialized = ContainerLayout.materialize(composer, base);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
@@ -1922,7 +1922,7 @@ public abstract class AppUtilsKt {
                 composer.endGroup(false);
             }
             String tag = TextFormatUtils.format("Details Reviews Card - %s", review.author);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Palette base = Palette.INSTANCE;
             ContainerLayout.card(AnimationVectors.fillWidth(TestTags.testTag(base, tag), 1.0F), null, null, null, null,
                     LambdaFactory.composableLambda(1217947999, new ReviewContent(14, review, showActions), composer), composer, 196608, 30);
             modifier = base;
@@ -1953,7 +1953,7 @@ public abstract class AppUtilsKt {
                 LocalKey colorsLocal = ThemeLocals.COLORS;
                 containerColor = ColorMath.withAlpha(((ThemeColors) composer.consume(colorsLocal)).scheme.surface, 0.8F);
                 contentColor = ContentColors.contentColorFor(((ThemeColors) composer.consume(colorsLocal)).scheme, containerColor);
-                resultModifier = ModifierCompanion.INSTANCE;
+                resultModifier = Palette.INSTANCE;
             }
             composer.endDefaults();
             Surfaces.surface(resultModifier, null, 0L, contentColor, 0.0F, 0.0F, null,
@@ -1993,7 +1993,7 @@ public abstract class AppUtilsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                resultModifier = ModifierCompanion.INSTANCE;
+                resultModifier = Palette.INSTANCE;
             }
             EnterTransitionSpec enter = Transitions.fadeIn(Tweens.tween(0, 3, Easings.FAST_OUT), 0.0F, 2);
             ExitTransitionSpec exit = Transitions.fadeOut(Tweens.tween(0, 3, Easings.LINEAR_OUT), 0.0F, 2);

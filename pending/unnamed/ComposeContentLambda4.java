@@ -51,7 +51,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, LayoutKeys.TOP, composer, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalValueMap locals = impl.currentLocals();
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Palette root = Palette.INSTANCE;
             Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
             // Opens a layout node. A new one is created while the composer is inserting; otherwise
             // the existing one is reused. The four setters that follow apply the measure policy,
@@ -190,7 +190,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 index++;
                 FilterOption option = (FilterOption) element;
                 impl.startMovableGroup(-1022199574, option.key);
-                Modifier chipModifier = ItemScope.animateItem(itemScope, ModifierRoot.INSTANCE);
+                Modifier chipModifier = ItemScope.animateItem(itemScope, Palette.INSTANCE);
                 boolean selected = filterState.selected.contains(option);
                 // Plain | evaluates both checks on every pass, even when the first already reports
                 // a change, so the composer sees the same sequence of calls each time.
@@ -230,7 +230,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         int forceBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
-            Modifier fabModifier = Tagging.withTestTag(ModifierRoot.INSTANCE, "Edit List FAB");
+            Modifier fabModifier = Tagging.withTestTag(Palette.INSTANCE, "Edit List FAB");
             VectorIcon editIcon = EditIcons.edit();
             boolean invalid = impl.changed(onEdit) | impl.changed(editState);
             Object remembered = impl.nextRemembered();
@@ -381,7 +381,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 // Applies 16 of horizontal padding, then bottom padding equal to the ambient
                 // spacing's bottomInset.
                 Modifier bannerModifier = LayoutModifiers.padding(
-                        LayoutModifiers.paddingSymmetric(ModifierRoot.INSTANCE, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                        LayoutModifiers.paddingSymmetric(Palette.INSTANCE, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         ((SpacingValues) impl.consume(SpacingLocals.LOCAL_SPACING)).bottomInset, 7);
                 BannerInfo shownBanner = state.banner;
                 // The banner action captures only onSelect, so only a change to onSelect rebuilds
@@ -456,7 +456,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             UpdateStatus status = dialogState.status;
             if (status instanceof UpdateAvailable) {
                 impl.startReplaceGroup(-1918603269);
-                ModifierRoot root = ModifierRoot.INSTANCE;
+                Palette root = Palette.INSTANCE;
                 Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                 LocalKey dimensLocal = Dimens.LOCAL;
                 impl.consume(dimensLocal);
@@ -587,7 +587,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int which = this.kind;
         NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Palette root = Palette.INSTANCE;
         int paramDifferent = 4;
         SlotMarker empty = RememberSentinel.EMPTY;
         int paramSame = 2;
@@ -1273,7 +1273,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.updateRemembered(remembered);
                         }
                         Action onSubmit = (Action) remembered;
-                        DetailViews.searchField(ModifierRoot.INSTANCE, "", noOpAction, noOpReceiver, placeholder, null,
+                        DetailViews.searchField(Palette.INSTANCE, "", noOpAction, noOpReceiver, placeholder, null,
                                 0, false, false, onSubmit, fieldStyle, composer, 113274294, 96);
                     } else {
                         impl.skipRest();

@@ -46,7 +46,7 @@ public final class ComposeRenderLambda implements Invocable3 {
         // When composition is skipped, skipToGroupEnd keeps the slot table aligned without
         // emitting anything. Each branch that emits must balance every start with an end.
         if (composerImpl.shouldExecute(flags & 0x1, changed)) {
-            final ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            final Palette emptyModifier = Palette.INSTANCE;
             final Modifier fillWidth = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
             ContentKey.currentBoxScope(composer);
             final Modifier padded = Padding.padding(fillWidth, 16.0f);
@@ -418,7 +418,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             final ColumnPolicy columnPolicy = Card.rememberCard(ComposeRuntimeHelpers.ARRANGE_TOP, MediaComposables.alignStart, composer, 0);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            final ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            final Palette emptyModifier = Palette.INSTANCE;
             final Modifier columnModifier = LayoutDefaults.rememberPositioned(composer, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -491,7 +491,7 @@ public final class ComposeRenderLambda implements Invocable3 {
         final PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
         // pointerInput is keyed on key, so changing the key restarts the gesture handler. Changing
         // only the callbacks does not.
-        final Modifier modifier = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, key, handler);
+        final Modifier modifier = PointerInputModifiers.pointerInput(Palette.INSTANCE, key, handler);
         composerImpl.end(false);
         return modifier;
     }
@@ -500,7 +500,7 @@ public final class ComposeRenderLambda implements Invocable3 {
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         final int kind = this.kind;
         final NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
-        final ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        final Palette emptyModifier = Palette.INSTANCE;
         final EmptyMarker empty = ComposerCompanion.EMPTY;
         final Unit unit = Unit.INSTANCE;
         final Object second = this.second;
@@ -1309,7 +1309,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     composerImpl.end(true);
                     // The test tag embeds the request id, so each row's delete button can be found
                     // on its own in UI tests.
-                    final Modifier tagged = Tags.testTag(emptyModifier, Formats.format("Delete button for id %s", jellyseerrRequest.id));
+                    final Modifier tagged = Tags.testTag(emptyModifier, TextFormat.format("Delete button for id %s", jellyseerrRequest.id));
                     final VerticalAlignment alignTop = MediaComposables.alignTop;
                     final Modifier deleteModifier = tagged.then(new AlignElement(alignTop));
                     // The delete action is rebuilt when the callback or the request instance

@@ -681,7 +681,7 @@ public class ValuesHelper
             // The circle size comes from kind and does not follow the font scale. So text grows
             // with the user's font scale only up to 1.35 and never shrinks below 1.0. A scale of
             // 2.0 becomes 1.35, and 0.85 becomes 1.0.
-            final float fontScale = Math2.coerceIn( ( (DensityInfo) composerImpl.consume( densityLocal ) ).fontScale() , 1.0F , 1.35F );
+            final float fontScale = Spacer.clamp( ( (DensityInfo) composerImpl.consume( densityLocal ) ).fontScale() , 1.0F , 1.35F );
             Providers.provide( densityLocal.provides( new Size2( density , fontScale ) ) , ComposableLambdas.lambda( -454121599 , new RatingContentLambda( value , textColor , typographyPalette , n2 , kind , fillColor ) , composerImpl ) , composerImpl , 56 );
             composerImpl.end( true );
             composerImpl.end( true );
