@@ -386,10 +386,10 @@ public abstract class AppUtilsKt {
             Map roleCounts = Errors.asIntMap(appearanceCounts);
             String personName = first.name();
             String profilePath = first.profilePath();
-            GenderCompanion genderCompanion = Gender.Companion;
+            Gender.Companion genderCompanion = Gender.Companion;
             Integer genderCode = first.genderCode();
             genderCompanion.getClass();
-            Gender gender = GenderCompanion.fromCode(genderCode);
+            Gender gender = genderCompanion.from(genderCode);
             String department = first.knownForDepartment();
             ArrayList roles = new ArrayList<>(roleCounts.size());
             for (Map.Entry roleEntry : (Set<Map.Entry>) roleCounts.entrySet()) {

@@ -313,7 +313,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                             }
                         }
                         // Otherwise map by the exception's class name, then by keywords in its message.
-                        String simpleName = ClassNames.forClass(throwable.getClass()).simpleName();
+                        String simpleName = ClassRefs.of(throwable.getClass()).simpleName();
                         if (simpleName != null) {
                             switch (simpleName) {
                                 case "UnknownHostException":
@@ -488,10 +488,10 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                         long personId = record.id;
                         String name = record.name;
                         String profilePath = record.profilePath;
-                        GenderCompanion genderCompanion = Gender.Companion;
+                        Gender.Companion genderCompanion = Gender.Companion;
                         Integer genderCode = (int) record.gender;
                         genderCompanion.getClass();
-                        Gender gender = GenderCompanion.fromCode(genderCode);
+                        Gender gender = genderCompanion.from(genderCode);
                         String knownForDepartment = record.knownForDepartment;
                         // Roles are always a single default role here.
                         List roles = vj6.singleList(PersonRole.DEFAULT);
