@@ -605,7 +605,7 @@ public abstract class AppUtilsKt {
                 Modifier columnModifier = AnimationVectors.fillWidth(base, 1.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Errors.SPACE_BETWEEN, centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
                 ComposeFlowUtils.NODE.getClass();
                 composer.startReusableNode();
@@ -623,7 +623,7 @@ public abstract class AppUtilsKt {
                 ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spec(8.0F, true, new Logger(2)), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap rowLocalMap = composer.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -684,7 +684,7 @@ public abstract class AppUtilsKt {
                 ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spec(4.0F, true, new Logger(2)), centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
                 ComposeFlowUtils.NODE.getClass();
                 composer.startReusableNode();
@@ -921,7 +921,7 @@ public abstract class AppUtilsKt {
             }
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ContainerLayout.materialize(composer, modifier);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
@@ -955,7 +955,7 @@ public abstract class AppUtilsKt {
             SpacingLocals.current(composer).getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spec(4.0F, true, new Logger(2)), UiConstants.CENTER_HORIZONTALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ContainerLayout.materialize(composer, modifier);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
@@ -1095,7 +1095,7 @@ public abstract class AppUtilsKt {
                 composer.startReplaceGroup(-1977187922);
                 BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, true);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ContainerLayout.materialize(composer, modifier);
                 ComposeFlowUtils.NODE.getClass();
                 composer.startReusableNode();
@@ -1570,7 +1570,7 @@ public abstract class AppUtilsKt {
             Modifier boxModifier = AnimationVectors.fillSize(base);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier boxMaterialized = ContainerLayout.materialize(composer, boxModifier);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
@@ -1626,7 +1626,7 @@ public abstract class AppUtilsKt {
             ((SpacingTokens) composer.consume(spacingLocal)).getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spec(4.0F, true, new Logger(2)), UiConstants.END, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = ContainerLayout.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1736,7 +1736,7 @@ public abstract class AppUtilsKt {
             }
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Palette base = Palette.INSTANCE;
             Modifier boxMaterialized = ContainerLayout.materialize(composer, base);
             ComposeFlowUtils.NODE.getClass();
@@ -1786,7 +1786,7 @@ public abstract class AppUtilsKt {
             Modifier paddedBottomBar = PaddingUtils.paddingHorizontal(bottomBar, 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Errors.SPACE_BETWEEN, UiConstants.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = ContainerLayout.materialize(composer, paddedBottomBar);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1825,7 +1825,7 @@ public abstract class AppUtilsKt {
                     ((SpacingTokens) composer.consume(spacingLocal)).getClass();
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spec(4.0F, true, new Logger(2)), UiConstants.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap rowLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                     Modifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -50,7 +50,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         if (impl.shouldRun(forceBit, needsCompose)) {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, LayoutKeys.TOP, composer, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap locals = impl.currentLocals();
+            CompositionLocalMap locals = impl.currentLocals();
             Palette root = Palette.INSTANCE;
             Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
             // Opens a layout node. A new one is created while the composer is inserting; otherwise
@@ -86,7 +86,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, LayoutKeys.START,
                     composer, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap columnLocals = impl.currentLocals();
+            CompositionLocalMap columnLocals = impl.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
             // A second node nested inside the row. It is closed by the first of the two
             // endGroup(true) calls at the end.
@@ -466,7 +466,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                         new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), start, composer, 48);
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap locals = impl.currentLocals();
+                CompositionLocalMap locals = impl.currentLocals();
                 Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                 impl.startReusableNode();
                 boolean inserting = impl.inserting;
@@ -514,7 +514,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
                         new SpacedArrangement(16.0F, true, new ArrangementAlign(2)), LayoutKeys.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap rowLocals = impl.currentLocals();
+                CompositionLocalMap rowLocals = impl.currentLocals();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -615,7 +615,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap boxLocals = impl.currentLocals();
+                        CompositionLocalMap boxLocals = impl.currentLocals();
                         Modifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -649,7 +649,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         HorizontalAlign start = LayoutKeys.START;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 0);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap columnLocals = impl.currentLocals();
+                        CompositionLocalMap columnLocals = impl.currentLocals();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -665,7 +665,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPREAD, LayoutKeys.TOP,
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap rowLocals = impl.currentLocals();
+                        CompositionLocalMap rowLocals = impl.currentLocals();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -687,7 +687,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(
                                 new SpacedArrangement(4.0F, true, infoAlign), start, composer, 0);
                         int infoKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap infoLocals = impl.currentLocals();
+                        CompositionLocalMap infoLocals = impl.currentLocals();
                         Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -723,7 +723,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                     new SpacedArrangement(4.0F, true, itemsAlign), LayoutKeys.CENTER_VERTICALLY,
                                     composer, 48);
                             int itemsKeyHash = Long.hashCode(impl.compoundKeyHash);
-                            LocalValueMap itemsLocals = impl.currentLocals();
+                            CompositionLocalMap itemsLocals = impl.currentLocals();
                             Modifier itemsModifier = ModifierMaterializer.materialize(composer, root);
                             impl.startReusableNode();
                             if (impl.inserting) {
@@ -817,7 +817,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP,
                                 LayoutKeys.START, composer, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap locals = impl.currentLocals();
+                        CompositionLocalMap locals = impl.currentLocals();
                         Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -887,7 +887,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, align),
                                 LayoutKeys.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap locals = impl.currentLocals();
+                        CompositionLocalMap locals = impl.currentLocals();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
                         impl.startReusableNode();
                         if (impl.inserting) {
