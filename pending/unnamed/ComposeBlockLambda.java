@@ -121,11 +121,11 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 if (composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // The vector is built on first use and kept in the static field. Later calls
                     // from any instance reuse it and skip the path building.
-                    ImageVector imageVector = ListKt.restoreIcon;
+                    IconCacheEntry imageVector = ListKt.restoreIcon;
                     if (imageVector == null) {
-                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconBuilder iconBuilder = new IconBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // opaque black
-                        SolidColor solidColor = new SolidColor(-72057594037927936L);
+                        IconFillPaint solidColor = new IconFillPaint(-72057594037927936L);
                         // Coordinates are in the 24 by 24 viewport given to the builder.
                         PathBuilder pathVector = PathBuilderKt.startPath(13.0f, 3.0f);
                         pathVector.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -153,7 +153,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         pathVector.close();
                         // Nodes are added before build, so the cached vector holds the whole
                         // outline, both the arrow shape and the clock hands.
-                        ImageVectorBuilder.addPath(iconBuilder, pathVector.nodes, 0, solidColor);
+                        IconBuilder.addPath(iconBuilder, pathVector.nodes, 0, solidColor);
                         imageVector = iconBuilder.build();
                         // The field is written only after build returns, so it holds either null
                         // or a finished vector.
@@ -185,11 +185,11 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Same lazy cache as the restore icon, kept in its own static field.
-                    ImageVector imageVector2 = CrcUtilKt.moreVertIcon;
+                    IconCacheEntry imageVector2 = CrcUtilKt.moreVertIcon;
                     if (imageVector2 == null) {
-                        ImageVectorBuilder iconBuilder2 = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconBuilder iconBuilder2 = new IconBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // Same color constant as the restore icon.
-                        SolidColor solidColor3 = new SolidColor(-72057594037927936L);
+                        IconFillPaint solidColor3 = new IconFillPaint(-72057594037927936L);
                         PathBuilder pathVector2 = PathBuilderKt.startPath(12.0f, 8.0f);
                         pathVector2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathVector2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
@@ -208,7 +208,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         pathVector2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         pathVector2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathVector2.close();
-                        ImageVectorBuilder.addPath(iconBuilder2, pathVector2.nodes, 0, solidColor3);
+                        IconBuilder.addPath(iconBuilder2, pathVector2.nodes, 0, solidColor3);
                         imageVector2 = iconBuilder2.build();
                         CrcUtilKt.moreVertIcon = imageVector2;
                     }
@@ -395,10 +395,10 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
                 if (composerImpl21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
                     // Same lazy cache pattern, kept in a separate holder field.
-                    ImageVector imageVector3 = ArrowBackIconHolder.arrowBackIcon;
+                    IconCacheEntry imageVector3 = ArrowBackIconHolder.arrowBackIcon;
                     if (imageVector3 == null) {
-                        ImageVectorBuilder iconBuilder3 = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        SolidColor solidColor5 = new SolidColor(-72057594037927936L);
+                        IconBuilder iconBuilder3 = new IconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        IconFillPaint solidColor5 = new IconFillPaint(-72057594037927936L);
                         PathBuilder pathVector3 = new PathBuilder(2, false);
                         pathVector3.moveTo(20.0f, 11.0f);
                         pathVector3.horizontalLineTo(7.83f);
@@ -411,7 +411,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         pathVector3.horizontalLineTo(20.0f);
                         pathVector3.verticalLineToRelative(-2.0f);
                         pathVector3.close();
-                        ImageVectorBuilder.addPath(iconBuilder3, pathVector3.nodes, 0, solidColor5);
+                        IconBuilder.addPath(iconBuilder3, pathVector3.nodes, 0, solidColor5);
                         imageVector3 = iconBuilder3.build();
                         ArrowBackIconHolder.arrowBackIcon = imageVector3;
                     }
@@ -483,10 +483,10 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 if (composerImpl25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
                     // Built once and cached like the other vectors. Later executions only read the
                     // field.
-                    ImageVector imageVector4 = ProviderListKt.forceWatchProviderIcon;
+                    IconCacheEntry imageVector4 = ProviderListKt.forceWatchProviderIcon;
                     if (imageVector4 == null) {
-                        ImageVectorBuilder iconBuilder4 = new ImageVectorBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor solidColor7 = new SolidColor(-72057594037927936L);
+                        IconBuilder iconBuilder4 = new IconBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint solidColor7 = new IconFillPaint(-72057594037927936L);
                         PathBuilder pathVector4 = PathBuilderKt.startPath(6.0f, 19.0f);
                         pathVector4.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         pathVector4.horizontalLineToRelative(8.0f);
@@ -518,7 +518,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         pathVector4.horizontalLineToRelative(14.0f);
                         pathVector4.lineTo(19.0f, 4.0f);
                         pathVector4.close();
-                        ImageVectorBuilder.addPath(iconBuilder4, pathVector4.nodes, 0, solidColor7);
+                        IconBuilder.addPath(iconBuilder4, pathVector4.nodes, 0, solidColor7);
                         imageVector4 = iconBuilder4.build();
                         ProviderListKt.forceWatchProviderIcon = imageVector4;
                     }

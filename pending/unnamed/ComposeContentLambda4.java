@@ -231,7 +231,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
             Modifier fabModifier = Tagging.withTestTag(Palette.INSTANCE, "Edit List FAB");
-            VectorIcon editIcon = EditIcons.edit();
+            IconCacheEntry editIcon = EditIcons.edit();
             boolean invalid = impl.changed(onEdit) | impl.changed(editState);
             Object remembered = impl.nextRemembered();
             if (invalid || remembered == RememberSentinel.EMPTY) {
@@ -265,19 +265,19 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 boolean favorite = favoriteState.isFavorite;
                 IconSource iconSource;
                 if (favorite) {
-                    VectorIcon filledIcon = ListLayouts.favoriteFilledIcon();
+                    IconCacheEntry filledIcon = ListLayouts.favoriteFilledIcon();
                     iconSource = new IconSource(filledIcon);
                 } else {
                     // The outline icon is built on first use and kept in a static field, so later
                     // calls from any instance reuse the same vector. The filled variant comes from
                     // ListLayouts instead.
-                    VectorIcon borderIcon = MediaViews.favoriteBorderIcon;
+                    IconCacheEntry borderIcon = MediaViews.favoriteBorderIcon;
                     // Builds the outlined heart once and caches it
                     if (borderIcon == null) {
                         // The path data below is in the units of this 24 by 24 viewport.
-                        VectorBuilder builder = new VectorBuilder("Rounded.FavoriteBorder", 24.0F, 24.0F, 24.0F,
+                        IconBuilder builder = new IconBuilder("Rounded.FavoriteBorder", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        SolidFill fill = new SolidFill(-72057594037927936L);
+                        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                         PathBuilder path = ComposeHelpers.startPath(19.66F, 3.99F);
                         path.curveToRelative(-2.64F, -1.8F, -5.9F, -0.96F, -7.66F, 1.1F);
                         path.curveToRelative(-1.76F, -2.06F, -5.02F, -2.91F, -7.66F, -1.1F);
@@ -300,7 +300,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         path.curveToRelative(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
                         path.curveToRelative(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        IconBuilder.addPath(builder, path.nodes, 0, fill);
                         borderIcon = builder.build();
                         MediaViews.favoriteBorderIcon = borderIcon;
                     }
@@ -872,7 +872,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 {
                     // Kind 3. Draws an icon and a label in a row with 4-unit gaps. Both are tinted
                     // with the current value of tint, which must hold a ColorValue.
-                    VectorIcon icon = (VectorIcon) first;
+                    IconCacheEntry icon = (IconCacheEntry) first;
                     String label = (String) second;
                     ObservableState tint = (ObservableState) third;
                     Composer composer = (Composer) composerArg;
@@ -957,12 +957,12 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.endGroup(false);
                         }
                         // Built once and cached in a static field, like the favorite outline icon.
-                        VectorIcon downloadIcon = SharedViews.cloudDownloadIcon;
+                        IconCacheEntry downloadIcon = SharedViews.cloudDownloadIcon;
                         // Builds the download icon once and caches it
                         if (downloadIcon == null) {
-                            VectorBuilder builder = new VectorBuilder("Outlined.CloudDownload", 24.0F, 24.0F, 24.0F,
+                            IconBuilder builder = new IconBuilder("Outlined.CloudDownload", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            SolidFill fill = new SolidFill(-72057594037927936L);
+                            IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                             PathBuilder path = ComposeHelpers.startPath(19.35F, 10.04F);
                             path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
@@ -993,7 +993,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             path.lineToRelative(4.0F, -4.0F);
                             path.horizontalLineToRelative(-2.55F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            IconBuilder.addPath(builder, path.nodes, 0, fill);
                             downloadIcon = builder.build();
                             SharedViews.cloudDownloadIcon = downloadIcon;
                         }
@@ -1036,12 +1036,12 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
-                        VectorIcon restoreIcon = RefreshViews.backupRestoreIcon;
+                        IconCacheEntry restoreIcon = RefreshViews.backupRestoreIcon;
                         // Builds the backup/restore icon once and caches it
                         if (restoreIcon == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.SettingsBackupRestore", 24.0F, 24.0F,
+                            IconBuilder builder = new IconBuilder("Filled.SettingsBackupRestore", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidFill fill = new SolidFill(-72057594037927936L);
+                            IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                             PathBuilder path = ComposeHelpers.startPath(14.0F, 12.0F);
                             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                             path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -1063,7 +1063,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
                             path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            IconBuilder.addPath(builder, path.nodes, 0, fill);
                             restoreIcon = builder.build();
                             RefreshViews.backupRestoreIcon = restoreIcon;
                         }

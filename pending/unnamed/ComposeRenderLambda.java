@@ -189,7 +189,7 @@ public final class ComposeRenderLambda implements Invocable3 {
 
     private final Object labeledIcon(final Object p1, final Object p2, final Object p3) {
         final String label = (String) this.first;
-        final ImageVector icon = (ImageVector) this.second;
+        final IconCacheEntry icon = (IconCacheEntry) this.second;
         final Composer composer = (Composer) p2;
         final int flags = (Integer) p3;
         final boolean changed = (flags & 0x11) != 16;
@@ -1007,7 +1007,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final Modifier scoreModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     final Float score = accountInfo.score;
                     final boolean watched = accountInfo.watched;
-                    final ImageVector starIcon = Icons.current();
+                    final IconCacheEntry starIcon = Icons.current();
                     final PainterKey starPainter = new PainterKey(starIcon);
                     UiText scoreLabel;
                     if (score == null) {
@@ -1040,11 +1040,11 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final Modifier watchedModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     PainterKey watchedPainter;
                     if (watched) {
-                        final ImageVector checked = CheckedIcons.checked();
+                        final IconCacheEntry checked = CheckedIcons.checked();
                         watchedPainter = new PainterKey(checked);
                     }
                     else {
-                        final ImageVector unchecked = UncheckedIcons.unchecked();
+                        final IconCacheEntry unchecked = UncheckedIcons.unchecked();
                         watchedPainter = new PainterKey(unchecked);
                     }
                     final TaggedSet watchedResource = (TaggedSet) ResourceProvider.watchedLabel.getValue();
@@ -1065,7 +1065,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     }
                     Labels.action(64, 0, watchedColor, composer, watchedItem, watchedModifier);
                     final Modifier listModifier = rowScope.weight(emptyModifier, 1.0f, true);
-                    ImageVector playlistIcon = IconHolder.playlistAdd;
+                    IconCacheEntry playlistIcon = IconHolder.playlistAdd;
                     // The icon is built on first use and cached in a static field. Every later
                     // composition reuses the same instance, so the path commands run only once.
                     if (playlistIcon == null) {
@@ -1208,7 +1208,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     AppUtils.updateIfChanged(composer, spacingSmall, dateModifier);
                     ContentKey.currentBoxScope(composer);
                     final Modifier iconModifier = LayoutModifiers.size(emptyModifier, 20.0f);
-                    ImageVector calendarIcon = Offsets.calendarToday;
+                    IconCacheEntry calendarIcon = Offsets.calendarToday;
                     // Same lazy build and static cache as the playlist icon, for the calendar
                     // icon.
                     if (calendarIcon == null) {

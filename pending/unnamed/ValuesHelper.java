@@ -20,7 +20,7 @@ import java.util.Set;
  */
 public class ValuesHelper
 {
-    public static VectorIcon cachedStar;
+    public static IconCacheEntry cachedStar;
     public final Object target;
     public final Window window;
     public final int mode;
@@ -709,7 +709,7 @@ public class ValuesHelper
             Dimens.current( composerImpl ).getClass();
             final long borderColor = ThemeAccess.colors( composerImpl ).surfaceVariant;
             final Shape shape = ThemeAccess.shapes( composerImpl ).small;
-            final SolidBrush brush = new SolidBrush( borderColor );
+            final IconFillPaint brush = new IconFillPaint( borderColor );
             final Modifier bordered = modifier.then( new BorderElement( 1.0F , brush , shape ) );
             Dimens.current( composerImpl ).getClass();
             Dimens.current( composerImpl ).getClass();
@@ -1055,18 +1055,18 @@ public class ValuesHelper
         return textRange( coercedStart , length );
     }
 
-    public static final VectorIcon outlinedStar()
+    public static final IconCacheEntry outlinedStar()
     {
         // The icon is built on the first call and stored in a static field. Later calls return the
         // stored instance.
-        final VectorIcon cached = ValuesHelper.cachedStar;
+        final IconCacheEntry cached = ValuesHelper.cachedStar;
         if ( cached != null )
         {
             return cached;
         }
         // Path coordinates are in a 24 × 24 viewport matching the 24 × 24 default size.
-        final VectorIconBuilder builder = new VectorIconBuilder( "Outlined.Star" , 24.0F , 24.0F , 24.0F , 24.0F , 0L , 0 , false , 96 );
-        final SolidBrush fill = new SolidBrush( -72057594037927936L );
+        final IconBuilder builder = new IconBuilder( "Outlined.Star" , 24.0F , 24.0F , 24.0F , 24.0F , 0L , 0 , false , 96 );
+        final IconFillPaint fill = new IconFillPaint( -72057594037927936L );
         final PathBuilder path = new PathBuilder( 2 , false );
         path.moveTo( 12.0F , 17.27F );
         path.lineTo( 18.18F , 21.0F );
@@ -1080,7 +1080,7 @@ public class ValuesHelper
         path.lineTo( 5.82F , 21.0F );
         path.lineTo( 12.0F , 17.27F );
         path.close();
-        VectorIconBuilder.addPath( builder , path.nodes , 0 , fill );
+        IconBuilder.addPath( builder , path.nodes , 0 , fill );
         return ValuesHelper.cachedStar = builder.build();
     }
 

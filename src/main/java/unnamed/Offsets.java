@@ -27,4 +27,7 @@ public abstract class Offsets {
     private static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 4294967295L;
     }
+
+    /** The calendar icon, built by its first user and reused after. */
+    public static IconCacheEntry calendarToday;
 }
