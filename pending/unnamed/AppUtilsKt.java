@@ -596,7 +596,7 @@ public abstract class AppUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Palette base = Palette.INSTANCE;
             NodeFactory nodeFactory = NodeConstructors.DEFAULT;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // Tablet layout: a full-width row with approve and decline at weight 1 each, and edit
             // below it in the column. The first endGroup(true) closes the row node and the second
             // closes the column node.
@@ -876,7 +876,7 @@ public abstract class AppUtilsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 MaterialTokens neverEqual = MaterialTokens.NEVER_EQUAL;
                 MutableStateImpl state = new MutableStateImpl(null, neverEqual);
@@ -915,7 +915,7 @@ public abstract class AppUtilsKt {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == EmptyMarker.EMPTY) {
                 remembered = Policies.BOX;
                 composer.updateRememberedValue(remembered);
             }
@@ -1189,7 +1189,7 @@ public abstract class AppUtilsKt {
             }
             boolean ownerChanged = composer.changed(owner);
             Object rememberedRouter = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The router is rebuilt when the owner changes. An owner may supply a navigation
             // dispatcher, a back dispatcher, or both.
             if (ownerChanged || rememberedRouter == empty) {
@@ -1677,7 +1677,7 @@ public abstract class AppUtilsKt {
             DensityRef density = (DensityRef) composer.consume(LocalsCatalog.DENSITY);
             boolean refreshChanged = composer.changed(state.refreshKey);
             Object rememberedExpanded = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The expanded state is derived again when refreshKey changes, so it never reads a
             // stale state.
             if (refreshChanged || rememberedExpanded == empty) {
@@ -1896,7 +1896,7 @@ public abstract class AppUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedInit == empty) {
                 rememberedInit = new FalseInitializer(5);
                 composer.updateRememberedValue(rememberedInit);
@@ -2050,7 +2050,7 @@ public abstract class AppUtilsKt {
         // host always comes from the local, never from the host argument.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             int effectiveDirty;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();

@@ -199,7 +199,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 // The toggle action is rebuilt when onToggle or the option changed, or when the
                 // slot still holds EMPTY on the first pass. Otherwise filterChip receives the same
                 // stored instance across recompositions.
-                if (invalid || remembered == RememberSentinel.EMPTY) {
+                if (invalid || remembered == EmptyMarker.EMPTY) {
                     remembered = new OptionToggle(onToggle, option, 1);
                     impl.updateRemembered(remembered);
                 }
@@ -234,7 +234,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             IconCacheEntry editIcon = EditIcons.edit();
             boolean invalid = impl.changed(onEdit) | impl.changed(editState);
             Object remembered = impl.nextRemembered();
-            if (invalid || remembered == RememberSentinel.EMPTY) {
+            if (invalid || remembered == EmptyMarker.EMPTY) {
                 remembered = new PairAction(onEdit, editState, 5);
                 impl.updateRemembered(remembered);
             }
@@ -388,7 +388,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 // it.
                 boolean invalid = impl.changed(onSelect);
                 Object remembered = impl.nextRemembered();
-                if (invalid || remembered == RememberSentinel.EMPTY) {
+                if (invalid || remembered == EmptyMarker.EMPTY) {
                     remembered = new ForwardAction(26, onSelect);
                     impl.updateRemembered(remembered);
                 }
@@ -426,7 +426,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlign(2));
             boolean invalid = impl.changed(state) | impl.changed(onItem) | impl.changed(onMore);
             Object remembered = impl.nextRemembered();
-            if (invalid || remembered == RememberSentinel.EMPTY) {
+            if (invalid || remembered == EmptyMarker.EMPTY) {
                 remembered = new TripleAction(state, onItem, onMore, 24);
                 impl.updateRemembered(remembered);
             }
@@ -535,7 +535,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         true);
                 boolean dismissInvalid = impl.changed(onDismiss);
                 Object dismissAction = impl.nextRemembered();
-                SlotMarker empty = RememberSentinel.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (dismissInvalid || dismissAction == empty) {
                     dismissAction = new DismissAction(17, onDismiss);
                     impl.updateRemembered(dismissAction);
@@ -589,7 +589,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
         Palette root = Palette.INSTANCE;
         int paramDifferent = 4;
-        SlotMarker empty = RememberSentinel.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         int paramSame = 2;
         Unit unit = Unit.INSTANCE;
         boolean alwaysTrue = true;

@@ -672,7 +672,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     boolean itemsChanged = composerImpl.changed(items);
                     Object builder = composerImpl.rememberedValue();
                     // The builder is rebuilt only when items changed or nothing is remembered yet.
-                    if (itemsChanged || builder == ComposerSlots.EMPTY) {
+                    if (itemsChanged || builder == EmptyMarker.EMPTY) {
                         builder = new LazyItemsBuilder(24, items);
                         composerImpl.updateRememberedValue(builder);
                     }

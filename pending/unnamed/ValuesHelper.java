@@ -839,7 +839,7 @@ public class ValuesHelper
                 }
                 final CreationExtras extras = ModifierUtils.creationExtras( owner );
                 final Scope scope = KoinScopes.current( composerImpl );
-                resolvedViewModel = (SheetViewModel) ComposeUtils.resolveViewModel( Reflection.kotlinClass( SheetViewModel.class ) , owner.viewModelStore() , null , extras , scope , null );
+                resolvedViewModel = (SheetViewModel) ComposeUtils.resolveViewModel( ClassRefs.kotlinClass( SheetViewModel.class ) , owner.viewModelStore() , null , extras , scope , null );
                 defaultsDirty = dirty & ~0x70;
             }
             composerImpl.endDefaults();
