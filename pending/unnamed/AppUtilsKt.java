@@ -843,12 +843,12 @@ public abstract class AppUtilsKt {
      */
     public static final RegisteredSerial primitiveDescriptor(String str) {
         Sentinel sentinel = Sentinel.KIND;
-        if (!TextChecks.isBlank(str)) {
+        if (!StringChecks.isBlank(str)) {
             Iterator iterator = ((ValuesCollection) BuiltinSerializers.MAP.values()).iterator();
             while (((CheckedIterator) iterator).hasNext()) {
                 SerializerRef serializer = (SerializerRef) ((MappedIterator) iterator).next();
                 if (str.equals(serializer.descriptor().serialName())) {
-                    Logger.illegalArgument(TextBlocks.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
+                    Logger.illegalArgument(kotlin.text.StringsKt.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
                             + str + " there already exists " + ClassRefs.classOf(serializer.getClass()).simpleName()
                             + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
                     return null;
@@ -1298,7 +1298,7 @@ public abstract class AppUtilsKt {
      * read only after builderAction has run.
      */
     public static final BuiltDescriptor buildDescriptor(String serialName, SerialKindRef kind, DescriptorRef[] typeParameters, Callback builderAction) {
-        if (!TextChecks.isBlank(serialName)) {
+        if (!StringChecks.isBlank(serialName)) {
             if (!kind.equals(StructureKinds.CLASS)) {
                 DescriptorElementsBuilder builder = new DescriptorElementsBuilder(serialName);
                 builderAction.invoke(builder);
@@ -1312,7 +1312,7 @@ public abstract class AppUtilsKt {
     }
 
     public static BuiltDescriptor descriptorOf(String serialName, SerialKindRef kind, DescriptorRef[] typeParameters) {
-        if (!TextChecks.isBlank(serialName)) {
+        if (!StringChecks.isBlank(serialName)) {
             if (!kind.equals(StructureKinds.CLASS)) {
                 DescriptorElementsBuilder builder = new DescriptorElementsBuilder(serialName);
                 return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
@@ -1921,7 +1921,7 @@ public abstract class AppUtilsKt {
                 composer.startReplaceGroup(-305647887);
                 composer.endGroup(false);
             }
-            String tag = TextFormatUtils.format("Details Reviews Card - %s", review.author);
+            String tag = TextFormat.format("Details Reviews Card - %s", review.author);
             Palette base = Palette.INSTANCE;
             ContainerLayout.card(AnimationVectors.fillWidth(TestTags.testTag(base, tag), 1.0F), null, null, null, null,
                     LambdaFactory.composableLambda(1217947999, new ReviewContent(14, review, showActions), composer), composer, 196608, 30);
@@ -2159,7 +2159,7 @@ public abstract class AppUtilsKt {
      * Unlike the other builders, this one always uses StructureKind.CLASS.
      */
     public static BuiltDescriptor classDescriptor(String serialName, DescriptorRef[] typeParameters) {
-        if (!TextChecks.isBlank(serialName)) {
+        if (!StringChecks.isBlank(serialName)) {
             DescriptorElementsBuilder builder = new DescriptorElementsBuilder(serialName);
             return new BuiltDescriptor(serialName, StructureKinds.CLASS, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
         }

@@ -699,7 +699,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         NodeUpdater.set(composer, setLocals, infoLocals);
                         ComposeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, infoMaterialized);
-                        String year = StringOps.take(media.releaseDate(), 4);
+                        String year = FlagUtil.truncate(media.releaseDate(), 4);
                         TextStyleSpec yearStyle = AppTheme.typography(composer).bodySmall;
                         TextViews.text(year, null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, yearStyle, composer, 0, 0, 131066);

@@ -643,7 +643,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 Long retryAfterMillis;
                 // the Retry-After header is given in seconds
                 if (response != null && (headers = response.headers()) != null && (retryAfter = headers.get("Retry-After")) != null
-                        && (seconds = StringParsing.toLongOrNull(retryAfter)) != null) {
+                        && (seconds = StringUtils.toLongOrNull(retryAfter)) != null) {
                     retryAfterMillis = seconds * 1000L;
                 } else {
                     retryAfterMillis = null;
