@@ -31,7 +31,7 @@ public final class SystemBarsController {
 
       // Before API 29 the navigation bar color is set directly; later versions use WindowHelpers.
       if (Build.VERSION.SDK_INT < 29) {
-         window.setNavigationBarColor(TimelineFactory.toArgb(0L));
+         window.setNavigationBarColor(Colors.toArgb(0L));
       } else {
          WindowHelpers.configure(window);
       }

@@ -33,4 +33,32 @@ public final class Colors {
         long alphaBits = (long) (int) (clamped * 1023.0F + 0.5F);
         return (color & ~(1023L << 6)) | (alphaBits << 6);
     }
+
+    /**
+     * The colour as an Android ARGB int. An sRGB colour keeps its top 32 bits; a colour in another
+     * space has its half-float components clamped to 0..1 and taken to 8 bits each.
+     */
+    public static int toArgb(long color) {
+        if ((color & 63L) == 0L) {
+            return (int) (color >>> 32);
+        }
+        int alpha = Math.round(alpha(color) * 255.0F);
+        int red = Math.round(Math.max(0.0F, Math.min(1.0F, halfToFloat((int) (color >>> 48)))) * 255.0F);
+        int green = Math.round(Math.max(0.0F, Math.min(1.0F, halfToFloat((int) (color >>> 32)))) * 255.0F);
+        int blue = Math.round(Math.max(0.0F, Math.min(1.0F, halfToFloat((int) (color >>> 16)))) * 255.0F);
+        return (alpha << 24) | (red << 16) | (green << 8) | blue;
+    }
+
+    private static float halfToFloat(int half) {
+        int sign = (half & 0x8000) != 0 ? -1 : 1;
+        int exponent = (half >>> 10) & 0x1f;
+        int mantissa = half & 0x3ff;
+        if (exponent == 0) {
+            return sign * mantissa * (float) Math.pow(2, -24);
+        }
+        if (exponent == 31) {
+            return mantissa == 0 ? sign * Float.POSITIVE_INFINITY : Float.NaN;
+        }
+        return sign * (1.0F + mantissa / 1024.0F) * (float) Math.pow(2, exponent - 15);
+    }
 }
