@@ -1084,17 +1084,17 @@ public class ValuesHelper
         return ValuesHelper.cachedStar = builder.build();
     }
 
-    public static final String resolveText( final ResourceUtils text , final Composer composer )
+    public static final String resolveText( final UiText text , final Composer composer )
     {
         text.getClass();
         // Each text kind opens its own replace group, so switching a call site between kinds does
         // not reuse another kind's slots. Any other subtype throws.
-        if ( text instanceof RawText )
+        if ( text instanceof PlainText )
         {
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup( 1837414968 );
             composerImpl.end( false );
-            return ( (RawText) text ).value;
+            return ( (PlainText) text ).text;
         }
         if ( text instanceof ResourceText )
         {
