@@ -2141,7 +2141,7 @@ public abstract class AppUtilsKt {
             int nameStart = trimStartIndex(start, end, text);
             int nameEnd = trimEndIndex(nameStart, end, text);
             if (nameEnd > nameStart) {
-                builder.appendAll(text.substring(nameStart, nameEnd), EmptyValues.LIST);
+                builder.appendAll(text.substring(nameStart, nameEnd), kotlin.collections.CollectionsKt.emptyList());
                 return;
             }
         } else {
