@@ -420,7 +420,7 @@ public abstract class AppUtilsKt {
      * slot in the range is filled on return.
      */
     public static final RowMeasureResult measureWeightedChildren(SubcomposeMeasure subcomposeMeasure, int mainAxisMin, int crossAxisMin,
-            int mainAxisMax, int crossAxisMax, int spacing, MeasureContext measureContext, List measurables, MeasuredChild[] placeables,
+            int mainAxisMax, int crossAxisMax, int spacing, MeasureContext measureContext, List measurables, Placeable[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         long spacingLong = spacing;
         int childCount = endIndex - startIndex;
@@ -438,7 +438,7 @@ public abstract class AppUtilsKt {
                 weightedCount++;
             } else {
                 int remaining = mainAxisMax - fixedSpace;
-                MeasuredChild placeable = placeables[index];
+                Placeable placeable = placeables[index];
                 if (placeable == null) {
                     int maxSize;
                     // An unbounded main axis is passed through as Integer.MAX_VALUE rather than
@@ -510,7 +510,7 @@ public abstract class AppUtilsKt {
                     int weightedSize = Math.round(weight * weightUnit) + remainder;
                     remainingSpace -= (long) remainder;
                     int childMaxSize = Math.max(0, weightedSize);
-                    MeasuredChild placeable = child.measure(subcomposeMeasure.createConstraints(
+                    Placeable placeable = child.measure(subcomposeMeasure.createConstraints(
                             (parentData != null ? parentData.fill : true) && childMaxSize != Integer.MAX_VALUE ? childMaxSize : 0,
                             childMaxSize, crossAxisMax, true));
                     int childMainSize = subcomposeMeasure.mainAxisSize(placeable);
@@ -1274,7 +1274,7 @@ public abstract class AppUtilsKt {
      * [0, readableSize) and endIndex in [startIndex, readableSize], so an empty segment rejects
      * every call. The result is relative too, or -1.
      */
-    public static final int indexOfByteInSegment(ByteSegment segment, byte value, int startIndex, int endIndex) {
+    public static final int indexOfByteInSegment(Segment segment, byte value, int startIndex, int endIndex) {
         if (startIndex >= 0 && startIndex < segment.readableSize()) {
             if (startIndex <= endIndex && endIndex <= segment.readableSize()) {
                 int pos = segment.pos;
@@ -1420,7 +1420,7 @@ public abstract class AppUtilsKt {
                     CompareUtil.checkOffsetAndCount(buffer.size, offset, limit);
                     long found;
                     search: {
-                        ByteSegment head;
+                        Segment head;
                         if (offset != limit && (head = buffer.head) != null) {
                             long segmentOffset = buffer.size;
                             // The walk to the segment holding offset starts from whichever end of
@@ -1428,7 +1428,7 @@ public abstract class AppUtilsKt {
                             // tail; offset 30 starts from the head.
                             if (segmentOffset - offset < offset) {
                                 // Closer to the end: walk backwards from the tail
-                                ByteSegment segment;
+                                Segment segment;
                                 // After this walk segmentOffset is the absolute start of the
                                 // segment that holds offset. The break leaves segment pointing at
                                 // that segment rather than its predecessor.

@@ -148,7 +148,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 Modifier joinedModifier = LayoutModifiers.padding(root, 16.0F, 8.0F, 0.0F, 0.0F, 12);
                 // The join date is passed first and memberDetail second, so the MEMBER_SINCE
                 // template must take its arguments in that order.
-                TextViews.text(Strings.format((StringKey) AppStrings.MEMBER_SINCE.getValue(),
+                TextViews.text(Strings.format((TaggedSet) AppStrings.MEMBER_SINCE.getValue(),
                         new Object[]{joinedText, user.memberDetail}, composer), joinedModifier,
                         AppTheme.colors(composer).onSurface, 0L, null,
                         AppTheme.typography(composer).titleMedium.spanStyle.fontWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -306,9 +306,9 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     }
                     iconSource = new IconSource(borderIcon);
                 }
-                StringKey label = (StringKey) ItemStrings.FAVORITE.getValue();
+                TaggedSet label = (TaggedSet) ItemStrings.FAVORITE.getValue();
                 Object[] noArgs = new Object[0];
-                FormattedText text = new FormattedText(label, noArgs);
+                ResourceText text = new ResourceText(label, noArgs);
                 ToggleAction toggle = new ToggleAction(23, onToggleFavorite);
                 ActionButtonSpec spec = new ActionButtonSpec(iconSource, text, false, toggle);
                 // A favorite item uses the ambient content color. Otherwise the tint is fully
@@ -486,7 +486,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 NodeUpdater.updateKeyHash(composer);
                 NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
                 NodeUpdater.set(composer, setModifier, materialized);
-                String title = Strings.resolve((StringKey) UpdateDialogStrings.TITLE.getValue(), composer);
+                String title = Strings.resolve((TaggedSet) UpdateDialogStrings.TITLE.getValue(), composer);
                 // Each array holds a single argument, filled below with versionName and changelog
                 // just before the matching format call.
                 Object[] detailArgs = new Object[1];
@@ -496,7 +496,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 Modifier versionWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                 impl.consume(dimensLocal);
                 Modifier versionModifier = LayoutModifiers.padding(versionWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                StringKey versionKey = (StringKey) UpdateDialogStrings.VERSION_LINE.getValue();
+                TaggedSet versionKey = (TaggedSet) UpdateDialogStrings.VERSION_LINE.getValue();
                 // The payload must be a ReleaseInfo. Its host also supplies the URL that the open
                 // button launches.
                 ReleaseInfo release = (ReleaseInfo) ((UpdateAvailable) status).payload;
@@ -504,7 +504,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 TextViews.text(Strings.format(versionKey, versionArgs, composer), versionModifier, 0L, 0L, null, null,
                         0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261116);
                 Modifier detailWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-                StringKey detailKey = (StringKey) UpdateDialogStrings.DETAILS_LINE.getValue();
+                TaggedSet detailKey = (TaggedSet) UpdateDialogStrings.DETAILS_LINE.getValue();
                 detailArgs[0] = release.changelog;
                 TextViews.text(Strings.format(detailKey, detailArgs, composer), detailWidth, 0L, 0L, null, null, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
@@ -949,11 +949,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         // A null release counts as a different host, so the default title is used.
                         if ((release != null ? release.host : null) == ReleaseHost.Codeberg) {
                             impl.startReplaceGroup(127313238);
-                            title = Strings.resolve((StringKey) AppStrings.UPDATES_CODEBERG.getValue(), composer);
+                            title = Strings.resolve((TaggedSet) AppStrings.UPDATES_CODEBERG.getValue(), composer);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(127401960);
-                            title = Strings.resolve((StringKey) AppStrings.UPDATES_DEFAULT.getValue(), composer);
+                            title = Strings.resolve((TaggedSet) AppStrings.UPDATES_DEFAULT.getValue(), composer);
                             impl.endGroup(false);
                         }
                         // Built once and cached in a static field, like the favorite outline icon.
@@ -1003,7 +1003,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(127620231);
-                            summary = Strings.format((StringKey) AppStrings.LAST_CHECKED.getValue(),
+                            summary = Strings.format((TaggedSet) AppStrings.LAST_CHECKED.getValue(),
                                     new Object[]{DateFormatting.formatInstant(lastChecked)}, composer);
                             impl.endGroup(false);
                         }
@@ -1068,8 +1068,8 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             RefreshViews.backupRestoreIcon = restoreIcon;
                         }
                         IconSource iconSource = new IconSource(restoreIcon);
-                        String title = Strings.resolve((StringKey) AppStrings.BACKUP_TITLE.getValue(), composer);
-                        String summary = Strings.resolve((StringKey) AppStrings.BACKUP_SUMMARY.getValue(), composer);
+                        String title = Strings.resolve((TaggedSet) AppStrings.BACKUP_TITLE.getValue(), composer);
+                        String summary = Strings.resolve((TaggedSet) AppStrings.BACKUP_SUMMARY.getValue(), composer);
                         boolean invalid = impl.changedInstance(taskScope) | impl.changedInstance(backupService)
                                 | impl.changed(hostContext);
                         Object remembered = impl.nextRemembered();
@@ -1193,7 +1193,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         int optionFlags = MenuOption.STABILITY;
                         long tint = ResourceTexts.tintFor(option, composer);
-                        StringKey label = ResourceTexts.labelFor(option);
+                        TaggedSet label = ResourceTexts.labelFor(option);
                         ComposableBlock text = ComposableLambdas.remember(-528110146,
                                 new OptionLabelContent(label, tint, 3), composer);
                         // The select action is rebuilt in three cases: the scope is already known
@@ -1219,7 +1219,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // Kind 12. Draws an icon, an 8-wide spacer and a label, with the icon and
                     // label both tinted by tint's current ColorValue value.
                     MenuOption option = (MenuOption) first;
-                    StringKey label = (StringKey) second;
+                    TaggedSet label = (TaggedSet) second;
                     ObservableState tint = (ObservableState) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
