@@ -1297,12 +1297,12 @@ public abstract class AppUtilsKt {
      * StructureKind.CLASS is refused here and must use the class builder. The element count is
      * read only after builderAction has run.
      */
-    public static final BuiltDescriptor buildDescriptor(String serialName, SerialKindRef kind, DescriptorRef[] typeParameters, Callback builderAction) {
+    public static final BuiltDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Callback builderAction) {
         if (!StringChecks.isBlank(serialName)) {
             if (!kind.equals(StructureKinds.CLASS)) {
                 DescriptorElementsBuilder builder = new DescriptorElementsBuilder(serialName);
                 builderAction.invoke(builder);
-                return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
+                return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
             }
             Logger.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -1311,11 +1311,11 @@ public abstract class AppUtilsKt {
         return null;
     }
 
-    public static BuiltDescriptor descriptorOf(String serialName, SerialKindRef kind, DescriptorRef[] typeParameters) {
+    public static BuiltDescriptor descriptorOf(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         if (!StringChecks.isBlank(serialName)) {
             if (!kind.equals(StructureKinds.CLASS)) {
                 DescriptorElementsBuilder builder = new DescriptorElementsBuilder(serialName);
-                return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
+                return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
             }
             Logger.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -2141,7 +2141,7 @@ public abstract class AppUtilsKt {
             int nameStart = trimStartIndex(start, end, text);
             int nameEnd = trimEndIndex(nameStart, end, text);
             if (nameEnd > nameStart) {
-                builder.appendAll(text.substring(nameStart, nameEnd), kotlin.collections.CollectionsKt.emptyList());
+                builder.appendAll(text.substring(nameStart, nameEnd), InitialPageSize.INSTANCE);
                 return;
             }
         } else {
@@ -2158,10 +2158,10 @@ public abstract class AppUtilsKt {
     /**
      * Unlike the other builders, this one always uses StructureKind.CLASS.
      */
-    public static BuiltDescriptor classDescriptor(String serialName, DescriptorRef[] typeParameters) {
+    public static BuiltDescriptor classDescriptor(String serialName, SerialDescriptor[] typeParameters) {
         if (!StringChecks.isBlank(serialName)) {
             DescriptorElementsBuilder builder = new DescriptorElementsBuilder(serialName);
-            return new BuiltDescriptor(serialName, StructureKinds.CLASS, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
+            return new BuiltDescriptor(serialName, StructureKinds.CLASS, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
         }
         Logger.illegalArgument("Blank serial names are prohibited");
         return null;

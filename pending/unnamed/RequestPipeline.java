@@ -506,7 +506,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                         String imdbId = record.imdbId;
                         double popularity = record.popularity;
                         String insertedAt = record.insertedAt;
-                        List empty = kotlin.collections.CollectionsKt.emptyList();
+                        InitialPageSize empty = InitialPageSize.INSTANCE;
                         result = new PersonProfile(person, biography, birthday, deathday, placeOfBirth, homepage, empty, imdbId, popularity, insertedAt);
                     }
                     return result;

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Collects the elements of a serial descriptor being built: names, descriptors, annotations and optionality, in order.
+ */
+public final class DescriptorElementsBuilder {
+    public final String serialName;
+    public List annotations = InitialPageSize.INSTANCE;
+    public final ArrayList elementNames = new ArrayList();
+    public final ArrayList elementDescriptors = new ArrayList();
+    public final ArrayList elementAnnotations = new ArrayList();
+    public final ArrayList elementOptionality = new ArrayList();
+
+    public DescriptorElementsBuilder(String serialName) {
+        this.serialName = serialName;
+    }
+}
