@@ -78,7 +78,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     }
                     // This cast holds only because the slot at this position was written with a
                     // CallbackLambda. Putting a different type at this position makes it throw.
-                    Function0 function0 = (Function0) nextSlot;
+                    ResourceSupplier function0 = (ResourceSupplier) nextSlot;
                     Object nextSlot2 = composerImpl4.nextSlot();
                     if (nextSlot2 == empty) {
                         nextSlot2 = new CallbackLambda(14);
@@ -86,7 +86,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     }
                     // The item info is built anew on every execution. Only the two callbacks
                     // survive recomposition.
-                    ListItemComposableKt.SuperListItem(function0, (Function0) nextSlot2, new AudioContentInfo("Test Item", "My list"), composer4, 54);
+                    ListItemComposableKt.SuperListItem(function0, (ResourceSupplier) nextSlot2, new AudioContentInfo("Test Item", "My list"), composer4, 54);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -103,13 +103,13 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         nextSlot3 = new CallbackLambda(14);
                         composerImpl5.updateRememberedValue(nextSlot3);
                     }
-                    Function0 function02 = (Function0) nextSlot3;
+                    ResourceSupplier function02 = (ResourceSupplier) nextSlot3;
                     Object nextSlot4 = composerImpl5.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = new CallbackLambda(14);
                         composerImpl5.updateRememberedValue(nextSlot4);
                     }
-                    ListItemComposableKt.SuperListItem(function02, (Function0) nextSlot4, new ListInfo("My list", 35), composer5, 54);
+                    ListItemComposableKt.SuperListItem(function02, (ResourceSupplier) nextSlot4, new ListInfo("My list", 35), composer5, 54);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         nextSlot5 = new CallbackLambda(14);
                         composerImpl16.updateRememberedValue(nextSlot5);
                     }
-                    Function0 function03 = (Function0) nextSlot5;
+                    ResourceSupplier function03 = (ResourceSupplier) nextSlot5;
                     Object nextSlot6 = composerImpl16.nextSlot();
                     if (nextSlot6 == empty) {
                         // This block uses value callback 25. The other two week-section blocks use
@@ -318,7 +318,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         nextSlot7 = new CallbackLambda(14);
                         composerImpl16.updateRememberedValue(nextSlot7);
                     }
-                    Function0 function04 = (Function0) nextSlot7;
+                    ResourceSupplier function04 = (ResourceSupplier) nextSlot7;
                     // Shown focused and without a title, unlike index 17, which passes a literal
                     // title and true.
                     SuperWeekSectionKt.SuperWeekSection(null, null, function03, function1, composableLambdaImpl, FocusState.Focused, 0, false, false, function04, null, composer16, 805531008, 1475);
@@ -346,7 +346,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         nextSlot8 = new CallbackLambda(14);
                         composerImpl18.updateRememberedValue(nextSlot8);
                     }
-                    Function0 function05 = (Function0) nextSlot8;
+                    ResourceSupplier function05 = (ResourceSupplier) nextSlot8;
                     Object nextSlot9 = composerImpl18.nextSlot();
                     if (nextSlot9 == empty) {
                         nextSlot9 = new ValueCallbackLambda(23);
@@ -361,7 +361,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         nextSlot10 = new CallbackLambda(14);
                         composerImpl18.updateRememberedValue(nextSlot10);
                     }
-                    Function0 function06 = (Function0) nextSlot10;
+                    ResourceSupplier function06 = (ResourceSupplier) nextSlot10;
                     // The title is a literal string, not a string resource, so it does not change
                     // with the locale.
                     SuperWeekSectionKt.SuperWeekSection(null, "Flight Club", function05, function12, composableLambdaImpl2, FocusState.Focused, 0, true, false, function06, null, composer18, 818113968, 1345);
@@ -431,7 +431,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         nextSlot11 = new CallbackLambda(14);
                         composerImpl22.updateRememberedValue(nextSlot11);
                     }
-                    Function0 function07 = (Function0) nextSlot11;
+                    ResourceSupplier function07 = (ResourceSupplier) nextSlot11;
                     Object nextSlot12 = composerImpl22.nextSlot();
                     if (nextSlot12 == empty) {
                         nextSlot12 = new ValueCallbackLambda(24);
@@ -446,7 +446,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     }
                     // Focus state is null here. This is the only one of the three week-section
                     // blocks without an explicit focus state.
-                    SuperWeekSectionKt.SuperWeekSection(null, null, function07, function13, composableLambdaImpl3, null, 0, false, false, (Function0) nextSlot13, null, composer22, 805334400, 1507);
+                    SuperWeekSectionKt.SuperWeekSection(null, null, function07, function13, composableLambdaImpl3, null, 0, false, false, (ResourceSupplier) nextSlot13, null, composer22, 805334400, 1507);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
@@ -463,7 +463,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         nextSlot14 = new CallbackLambda(14);
                         composerImpl23.updateRememberedValue(nextSlot14);
                     }
-                    AppUtilsKt.ScrollToTopButton(432, 1, composer23, (Function0) nextSlot14, null, true);
+                    AppUtilsKt.ScrollToTopButton(432, 1, composer23, (ResourceSupplier) nextSlot14, null, true);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
