@@ -277,7 +277,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             }
             else {
                 composerImpl.startReplaceGroup(1339317982);
-                final CompositionLocalKey themeKey = ThemeKey.LOCAL;
+                final CompositionLocal themeKey = ThemeKey.LOCAL;
                 final TextStyle bodyMedium = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyMedium;
                 Text.text(placeholder, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0,
                         0, 130042);
@@ -524,7 +524,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     return unit;
                 }
                 for (final Tab tab : (Iterable<Tab>) Tab.entries) {
-                    final CompositionLocalKey contentKey = ContentKey.LOCAL;
+                    final CompositionLocal contentKey = ContentKey.LOCAL;
                     composerImpl.consume(contentKey);
                     composerImpl.consume(contentKey);
                     final RoundingKey roundingKey = new RoundingKey(8.0f, 8.0f, 8.0f, 8.0f);
@@ -535,7 +535,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     if (listState.selected == tab) {
                         composerImpl.startReplaceGroup(1020549152);
                         final ModifierKey defaults = PaintHolder.defaults(composer);
-                        final CompositionLocalKey themeKey = ThemeKey.LOCAL;
+                        final CompositionLocal themeKey = ThemeKey.LOCAL;
                         chipColors = ModifierKey.copy(defaults, ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryContainer, ((ThemeValues) composerImpl.consume(themeKey)).colors.onSecondaryContainer, 0L, 12);
                         composerImpl.end(false);
                     }
