@@ -729,11 +729,11 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the original changed flags are passed, not dirty, so change detection
             // runs again.
-            scope.updateBlock = new Wrapper(requestInfo, selected, isTablet, isForcePopup, onLeadingIconClick, changed, 1);
+            scope.updateScope = new Wrapper(requestInfo, selected, isTablet, isForcePopup, onLeadingIconClick, changed, 1);
         }
     }
 
@@ -903,9 +903,9 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LayoutRestart(modifier, content, changed, 4, (byte) 0);
+            scope.updateScope = new LayoutRestart(modifier, content, changed, 4, (byte) 0);
         }
     }
 
@@ -941,9 +941,9 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoxRestart(modifier, content, changed);
+            scope.updateScope = new BoxRestart(modifier, content, changed);
         }
     }
 
@@ -997,9 +997,9 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextPlaceholderRestart(modifier, showSecondLine, changed, 5);
+            scope.updateScope = new TextPlaceholderRestart(modifier, showSecondLine, changed, 5);
         }
     }
 
@@ -1131,9 +1131,9 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LayoutRestart(modifier, content, changed, 3, (byte) 0);
+            scope.updateScope = new LayoutRestart(modifier, content, changed, 3, (byte) 0);
         }
     }
 
@@ -1263,7 +1263,7 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        Density2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new HandleWrapper(enabled, onBack, changed);
         }
@@ -1653,9 +1653,9 @@ public abstract class AppUtilsKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PersonCardRestart(person, showIndicator, compact, resultModifier, changed, 1);
+            scope.updateScope = new PersonCardRestart(person, showIndicator, compact, resultModifier, changed, 1);
         }
     }
 
@@ -1882,9 +1882,9 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailsRestart(changed, 16, state, onNavigateUp, onAction, onSheetAction);
+            scope.updateScope = new DetailsRestart(changed, 16, state, onNavigateUp, onAction, onSheetAction);
         }
     }
 
@@ -1929,9 +1929,9 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReviewRestart(modifier, review, changed, 23);
+            scope.updateScope = new ReviewRestart(modifier, review, changed, 23);
         }
     }
 
@@ -1962,9 +1962,9 @@ public abstract class AppUtilsKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceRestart(resultModifier, containerColor, contentColor, insets, content, changed, 1);
+            scope.updateScope = new SurfaceRestart(resultModifier, containerColor, contentColor, insets, content, changed, 1);
         }
     }
 
@@ -2008,9 +2008,9 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScrollButtonRestart(resultModifier, visible, onClick, changed, defaults);
+            scope.updateScope = new ScrollButtonRestart(resultModifier, visible, onClick, changed, defaults);
         }
     }
 
@@ -2044,7 +2044,7 @@ public abstract class AppUtilsKt {
         }
         boolean invalidByDefault = true;
         SnackbarHost resultHost;
-        RestartScope scope;
+        Density2 scope;
         MessageRestart restart;
         // Bit 4 of defaults lets onAction default to a no-op created once and kept. The snackbar
         // host always comes from the local, never from the host argument.
@@ -2074,7 +2074,7 @@ public abstract class AppUtilsKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new MessageRestart(message, onDismiss, action, resultHost, changed, defaults, 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope = restart;
                     return;
                 }
                 return;
@@ -2119,7 +2119,7 @@ public abstract class AppUtilsKt {
             return;
         }
         restart = new MessageRestart(message, onDismiss, action, resultHost, changed, defaults, 1);
-        scope.updateBlock = restart;
+        scope.updateScope = restart;
     }
 
     public static final MatchResultImpl findNext(Matcher matcher, int from, CharSequence input) {

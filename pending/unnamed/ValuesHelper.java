@@ -486,7 +486,7 @@ public class ValuesHelper
         {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final Density2 scope = composerImpl.endRestartGroup();
         if ( scope != null )
         {
             // The restart lambda receives the caller's original changed flags, not the merged n5,
@@ -690,7 +690,7 @@ public class ValuesHelper
         {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final Density2 scope = composerImpl.endRestartGroup();
         if ( scope != null )
         {
             scope.block = new SwitchLambda2( n3 , 20 , modifier , n , n2 , kind );
@@ -727,7 +727,7 @@ public class ValuesHelper
         {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final Density2 scope = composerImpl.endRestartGroup();
         if ( scope != null )
         {
             scope.block = new LabelRestartLambda( modifier , text , changed , 4 );
@@ -797,7 +797,7 @@ public class ValuesHelper
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final Density2 scope = composerImpl.endRestartGroup();
         if ( scope != null )
         {
             scope.block = new ValueRestartLambda( usedModifier , value , changed , 16 );
@@ -874,7 +874,7 @@ public class ValuesHelper
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        final RestartScope restartScope = composerImpl.endRestartGroup();
+        final Density2 restartScope = composerImpl.endRestartGroup();
         if ( restartScope != null )
         {
             // The resolved view model is passed to the restart, so a restart can reuse it instead
@@ -964,7 +964,7 @@ public class ValuesHelper
         {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final Density2 scope = composerImpl.endRestartGroup();
         if ( scope != null )
         {
             scope.block = new PairRestartLambda( modifier , state , changed , 16 );
@@ -996,7 +996,7 @@ public class ValuesHelper
         {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final Density2 scope = composerImpl.endRestartGroup();
         if ( scope != null )
         {
             scope.block = new TripleRestartLambda( list , viewMode , onClick , changed , 18 );
