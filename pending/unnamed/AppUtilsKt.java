@@ -620,7 +620,7 @@ public abstract class AppUtilsKt {
                 ViewModelState.set(composer, setModifier, columnMaterialized);
                 Modifier rowModifier = AnimationVectors.fillWidth(base, 1.0F);
                 VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
-                ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
+                ((yc1) composer.consume(ContentKey.LOCAL)).getClass();
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spec(8.0F, true, new Logger(2)), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -681,7 +681,7 @@ public abstract class AppUtilsKt {
             } else {
                 composer.startReplaceGroup(-1264004245);
                 Modifier columnModifier = AnimationVectors.fillWidth(base, 1.0F);
-                ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
+                ((yc1) composer.consume(ContentKey.LOCAL)).getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spec(4.0F, true, new Logger(2)), centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentLocalMap();
@@ -952,7 +952,7 @@ public abstract class AppUtilsKt {
         composer.startRestartGroup(-1792685767);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedBoolean(showSecondLine) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SpacingLocals.current(composer).getClass();
+            ContentKey.current(composer).getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spec(4.0F, true, new Logger(2)), UiConstants.CENTER_HORIZONTALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -971,7 +971,7 @@ public abstract class AppUtilsKt {
             ViewModelState.updateKeyHashIfNeeded(composer);
             ViewModelState.set(composer, UiConstants.SET_MODIFIER, materialized);
             TextStyleSpec firstLineStyle = MaterialTokens.typography(composer).bodyLarge;
-            SpacingLocals.current(composer).getClass();
+            ContentKey.current(composer).getClass();
             Palette base = Palette.INSTANCE;
             Modifier firstLine = CompareUtil.clip(EqualityUtil.placeholder(AnimationVectors.size(base, 24.0F), composer, 0),
                     MaterialTokens.shapes(composer).small);
@@ -984,7 +984,7 @@ public abstract class AppUtilsKt {
             if (showSecondLine) {
                 composer.startReplaceGroup(-1308647609);
                 TextStyleSpec secondLineStyle = MaterialTokens.typography(composer).headlineSmall;
-                SpacingLocals.current(composer).getClass();
+                ContentKey.current(composer).getClass();
                 TextViews.text(" ", Backgrounds.background(CompareUtil.clip(EqualityUtil.placeholder(AnimationVectors.size(base, 48.0F), composer, 0),
                         MaterialTokens.shapes(composer).small), MaterialTokens.colors(composer).surfaceVariant, rectangle), 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, secondLineStyle, composer, 6, 0, 131068);
@@ -1595,12 +1595,12 @@ public abstract class AppUtilsKt {
             // Compact cards use an image height of 140 and others 180.
             if (compact) {
                 composer.startReplaceGroup(1472410084);
-                ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
+                ((yc1) composer.consume(ContentKey.LOCAL)).getClass();
                 composer.endGroup(false);
                 imageHeight = 140.0F;
             } else {
                 composer.startReplaceGroup(1472477385);
-                ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
+                ((yc1) composer.consume(ContentKey.LOCAL)).getClass();
                 composer.endGroup(false);
                 imageHeight = 180.0F;
             }
@@ -1619,11 +1619,11 @@ public abstract class AppUtilsKt {
             }
             ImageLoader.asyncImage(imageModifier, null, placeholder, person.profileUrl, composer, 512, 2);
             Modifier alignedModifier = AlignModifier.align(base, UiConstants.BOTTOM_START);
-            LocalKey spacingLocal = SpacingLocals.LOCAL;
-            ((SpacingTokens) composer.consume(spacingLocal)).getClass();
-            ((SpacingTokens) composer.consume(spacingLocal)).getClass();
+            CompositionLocal spacingLocal = ContentKey.LOCAL;
+            ((yc1) composer.consume(spacingLocal)).getClass();
+            ((yc1) composer.consume(spacingLocal)).getClass();
             Modifier paddedModifier = PaddingUtils.padding(alignedModifier, 0.0F, 4.0F, 4.0F, 0.0F, 9);
-            ((SpacingTokens) composer.consume(spacingLocal)).getClass();
+            ((yc1) composer.consume(spacingLocal)).getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spec(4.0F, true, new Logger(2)), UiConstants.END, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composer.currentLocalMap();
@@ -1761,10 +1761,10 @@ public abstract class AppUtilsKt {
             ContainerLayout.animatedVisibility(state.isLoading, null, null, null, null,
                     LambdaFactory.composableLambda(92260263, new LoadingContent(29), composer), composer, 196608, 30);
             Modifier listModifier = TestTags.testTag(base, "Lazy Column");
-            LocalKey spacingLocal = SpacingLocals.LOCAL;
-            ((SpacingTokens) composer.consume(spacingLocal)).getClass();
+            CompositionLocal spacingLocal = ContentKey.LOCAL;
+            ((yc1) composer.consume(spacingLocal)).getClass();
             float barHeight = ((Dimens) bottomBarHeight.getValue()).value;
-            ((SpacingTokens) composer.consume(spacingLocal)).getClass();
+            ((yc1) composer.consume(spacingLocal)).getClass();
             Modifier paddedList = PaddingUtils.padding(listModifier, 0.0F, 8.0F, 0.0F, barHeight + 8.0F + 0.0F, 5);
             int listInvalid = (onActionChanged == 256 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
@@ -1782,7 +1782,7 @@ public abstract class AppUtilsKt {
                 composer.updateRememberedValue(rememberedTracker);
             }
             Modifier bottomBar = AlignModifier.align(Errors.onPlaced(base, (Callback) rememberedTracker), UiConstants.BOTTOM_CENTER);
-            ((SpacingTokens) composer.consume(spacingLocal)).getClass();
+            ((yc1) composer.consume(spacingLocal)).getClass();
             Modifier paddedBottomBar = PaddingUtils.paddingHorizontal(bottomBar, 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Errors.SPACE_BETWEEN, UiConstants.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1822,7 +1822,7 @@ public abstract class AppUtilsKt {
                 if ((state.requestStatus != null ? 1 : 0) != 0) {
                     composer.startReplaceGroup(-1670774788);
                     Modifier rowModifier = AnimationVectors.fillWidth(base, 1.0F);
-                    ((SpacingTokens) composer.consume(spacingLocal)).getClass();
+                    ((yc1) composer.consume(spacingLocal)).getClass();
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spec(4.0F, true, new Logger(2)), UiConstants.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -1950,7 +1950,7 @@ public abstract class AppUtilsKt {
                 composer.skipToGroupEnd();
                 resultModifier = modifier;
             } else {
-                LocalKey colorsLocal = ThemeLocals.COLORS;
+                CompositionLocal colorsLocal = ThemeLocals.COLORS;
                 containerColor = ColorMath.withAlpha(((ThemeColors) composer.consume(colorsLocal)).scheme.surface, 0.8F);
                 contentColor = ContentColors.contentColorFor(((ThemeColors) composer.consume(colorsLocal)).scheme, containerColor);
                 resultModifier = Palette.INSTANCE;
@@ -1998,7 +1998,7 @@ public abstract class AppUtilsKt {
             EnterTransitionSpec enter = Transitions.fadeIn(Tweens.tween(0, 3, Easings.FAST_OUT), 0.0F, 2);
             ExitTransitionSpec exit = Transitions.fadeOut(Tweens.tween(0, 3, Easings.LINEAR_OUT), 0.0F, 2);
             float bottomBarHeight = ((Dimens) composer.consume(InsetLocals.BOTTOM_BAR)).value;
-            ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
+            ((yc1) composer.consume(ContentKey.LOCAL)).getClass();
             // The button is padded up by the bottom bar's height plus 16, so it sits above the
             // bar.
             ContainerLayout.animatedVisibility(visible, PaddingUtils.padding(resultModifier, 0.0F, 0.0F, 0.0F, bottomBarHeight + 16.0F + 0.0F, 7),

@@ -17,4 +17,17 @@ public final class ContentKey {
 
     private ContentKey() {
     }
+
+    /** The spacing tokens the composition gives at this point. */
+    public static yc1 current(Composer composer) {
+        return (yc1) ((ComposerImpl) composer).consume(LOCAL);
+    }
+
+    public static yc1 currentBoxScope(Composer composer) {
+        return current(composer);
+    }
+
+    public static yc1 of(Composer composer) {
+        return current(composer);
+    }
 }
