@@ -355,8 +355,8 @@ public class ValuesHelper
         if ( composerImpl.shouldExecute( n5 & 1 , ( n5 & 0x93 ) != 146 ) )
         {
             final Modifier fillWidth = Sizes.fillMaxWidth( modifier , 1.0F );
-            final Holder dimens = Dimens.local;
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            final CompositionLocal dimens = Dimens.local;
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final BoxMeasure a = BoxMeasures.column( new BoxLayout4( 16.0F , true , new BoxScopeInstance( 2 ) ) , ResourceProvider.start , composerImpl , 0 );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
             final Density m = composerImpl.currentLocals();
@@ -377,7 +377,7 @@ public class ValuesHelper
             AppUtils.updateIfChanged( composerImpl , ResourceProvider.setKeyHash , integer );
             AppUtils.resetState( composerImpl );
             AppUtils.updateIfChanged( composerImpl , ResourceProvider.setModifier , r );
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final Modifier titlePadding = Paddings.paddingEdges( Palette.INSTANCE , 0.0F , 0.0F , 0.0F , 8.0F , 7 );
             TextKt.text( ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.detailsTitle.getValue() , composerImpl ) , titlePadding , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleMedium , composerImpl , 0 , 0 , 131068 );
             InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.nameLabel.getValue() , composerImpl ) , details.name , composerImpl , 0 , 1 );
@@ -532,7 +532,7 @@ public class ValuesHelper
                     : n.doubleValue() % 1.0 == 0.0 ? (Number) Integer.valueOf( (int) n.doubleValue() )
                     : Double.valueOf( ComposeUtils.roundOneDecimal( n.doubleValue() ) );
             final long ratingColor = MathKt.scoreColor( n , composerImpl );
-            final Holder a = DimensKey.darkTheme;
+            final CompositionLocal a = DimensKey.darkTheme;
             final long scoreColor;
             // In a dark theme the track uses surface and the text onSurface. A light theme swaps
             // them, so the text always contrasts with the track.
@@ -676,7 +676,7 @@ public class ValuesHelper
             AppUtils.updateIfChanged( composerImpl , setLocals , columnLocals );
             KeyHashes.update( columnHash , composerImpl , setKeyHash , composerImpl );
             AppUtils.updateIfChanged( composerImpl , setModifier , columnModifier );
-            final Holder densityLocal = ThemeKey2.localDensity;
+            final CompositionLocal densityLocal = ThemeKey2.localDensity;
             final float density = ( (DensityInfo) composerImpl.consume( densityLocal ) ).density();
             // The circle size comes from kind and does not follow the font scale. So text grows
             // with the user's font scale only up to 1.35 and never shrinks below 1.0. A scale of
@@ -892,8 +892,8 @@ public class ValuesHelper
         if ( composerImpl.shouldExecute( dirty & 1 , ( dirty & 0x13 ) != 18 ) )
         {
             final LinkHandler linkHandler = (LinkHandler) composerImpl.consume( LinkHandlers.local );
-            final Holder dimens = Dimens.local;
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            final CompositionLocal dimens = Dimens.local;
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final BoxMeasure columnPolicy = BoxMeasures.column( new BoxLayout4( 8.0F , true , new BoxScopeInstance( 2 ) ) , ResourceProvider.start , composerImpl , 0 );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
             final Density locals = composerImpl.currentLocals();
@@ -922,7 +922,7 @@ public class ValuesHelper
             AppUtils.updateIfChanged( composerImpl , setModifier , columnModifier );
             final Palette emptyModifier = Palette.INSTANCE;
             final Modifier fillWidth = Sizes.fillMaxWidth( emptyModifier , 1.0F );
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final Modifier rowModifier = Paddings.paddingDefault( fillWidth , 16.0F , 0.0F , 2 );
             final VerticalAlignment centerVertically = ResourceProvider.centerVertically;
             final RowMeasurePolicy rowPolicy = Rows.row( Arrangements.start , centerVertically , composerImpl , 48 );
@@ -943,7 +943,7 @@ public class ValuesHelper
             KeyHashes.update( rowHash , composerImpl , setKeyHash , composerImpl );
             AppUtils.updateIfChanged( composerImpl , setModifier , rowMaterialized );
             final String title = ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.headerTitle.getValue() , composerImpl );
-            final Holder themeLocal = ThemeKey.local;
+            final CompositionLocal themeLocal = ThemeKey.local;
             TextKt.text( title , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , ( (ThemeHolder2) composerImpl.consume( themeLocal ) ).typography.titleMedium , composerImpl , 0 , 0 , 131070 );
             UiUtils.spacer( composerImpl , new WeightElement( 1.0F , true ) );
             TextKt.text( ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.headerSubtitle.getValue() , composerImpl ) , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null ,
@@ -954,9 +954,9 @@ public class ValuesHelper
             // state's slot is moved from the second-parameter position to the first, where
             // Buttons.button receives it.
             Buttons.button( state , null , null , null , null , null , content , composerImpl , 0x180008 | dirty >> 3 & 0xe , 62 );
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final Modifier dividerTop = Paddings.paddingEdges( emptyModifier , 0.0F , 8.0F , 0.0F , 0.0F , 13 );
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             Dividers.divider( Paddings.paddingDefault( dividerTop , 16.0F , 0.0F , 2 ) , 0.0F , 0L , composerImpl , 0 , 6 );
             composerImpl.end( true );
         }
@@ -983,12 +983,12 @@ public class ValuesHelper
         if ( composerImpl.shouldExecute( dirty & 1 , ( dirty & 0x93 ) != 146 ) )
         {
             final Modifier animated = Animations.animateContentSize( Palette.INSTANCE , null , 3 );
-            final Holder dimens = Dimens.local;
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            final CompositionLocal dimens = Dimens.local;
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final Modifier flowModifier = Sizes.fillMaxWidth( Paddings.paddingDefault( animated , 16.0F , 0.0F , 2 ) , 1.0F );
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final BoxLayout4 horizontal = new BoxLayout4( 8.0F , true , new BoxScopeInstance( 2 ) );
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             FlowLayouts.flowRow( flowModifier , horizontal , new BoxLayout4( 8.0F , true , new BoxScopeInstance( 2 ) ) , null , 0 , 0 , ComposableLambdas.lambda( -133027006 , new ListContentLambda( list , viewMode , onClick , 22 ) , composerImpl ) ,
                     composerImpl , 1572864 , 56 );
         }
@@ -1225,7 +1225,7 @@ public class ValuesHelper
 
     public static final boolean isLandscape( final Composer composer )
     {
-        final Holder local = ThemeKey2.localWindowInfo;
+        final CompositionLocal local = ThemeKey2.localWindowInfo;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         final WindowInfoImpl windowInfo = (WindowInfoImpl) (WindowInfo) composerImpl.consume( local );
         // Recomputed only when the container size changes. A square window counts as not

@@ -50,4 +50,9 @@ public final class Dimens implements Comparable<Dimens> {
     public String toString() {
         return Float.isNaN(this.value) ? "Dp.Unspecified" : this.value + ".dp";
     }
+
+    /** The Dimens the composition gives at this point. */
+    public static Dimens current(Composer composer) {
+        return (Dimens) ((ComposerImpl) composer).consume(LOCAL);
+    }
 }
