@@ -676,7 +676,7 @@ public class ValuesHelper
             AppUtils.updateIfChanged( composerImpl , setLocals , columnLocals );
             KeyHashes.update( columnHash , composerImpl , setKeyHash , composerImpl );
             AppUtils.updateIfChanged( composerImpl , setModifier , columnModifier );
-            final CompositionLocal densityLocal = ThemeKey2.localDensity;
+            final CompositionLocal densityLocal = CompositionLocals.density;
             final float density = ( (DensityInfo) composerImpl.consume( densityLocal ) ).density();
             // The circle size comes from kind and does not follow the font scale. So text grows
             // with the user's font scale only up to 1.35 and never shrinks below 1.0. A scale of
