@@ -98,7 +98,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             }
             NodeUpdater.set(composer, setPolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            KeyHashes.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, columnModifier);
             Modifier nameModifier = SharedTransitions.sharedBounds(transitions,
                     transitions.rememberKey("jellyseerr_display_name", composer, 6), animationScope);
@@ -524,7 +524,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 }
                 NodeUpdater.set(composer, setPolicy, rowPolicy);
                 NodeUpdater.set(composer, setLocals, rowLocals);
-                ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                KeyHashes.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(composer, setModifier, rowMaterialized);
                 // A weight must be positive or Logger.fail is called, and values above
                 // Float.MAX_VALUE are clamped to it. Both buttons get the same weight of 1.
@@ -659,7 +659,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         }
                         NodeUpdater.set(composer, setPolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        KeyHashes.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, columnModifier);
                         Modifier rowWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPREAD, LayoutKeys.TOP,
@@ -675,7 +675,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         }
                         NodeUpdater.set(composer, setPolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        KeyHashes.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, rowModifier);
                         // Weight 1 gives the info column the row space the poster leaves over,
                         // with 8 of end padding before the poster.
@@ -697,7 +697,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         }
                         NodeUpdater.set(composer, setPolicy, infoPolicy);
                         NodeUpdater.set(composer, setLocals, infoLocals);
-                        ComposeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
+                        KeyHashes.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, infoMaterialized);
                         String year = FlagUtil.truncate(media.releaseDate(), 4);
                         TextStyleSpec yearStyle = AppTheme.typography(composer).bodySmall;
@@ -733,7 +733,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             }
                             NodeUpdater.set(composer, setPolicy, itemsRowPolicy);
                             NodeUpdater.set(composer, setLocals, itemsLocals);
-                            ComposeHelpers.setKeyHash(itemsKeyHash, composer, setKeyHash, composer);
+                            KeyHashes.setKeyHash(itemsKeyHash, composer, setKeyHash, composer);
                             NodeUpdater.set(composer, setModifier, itemsModifier);
                             String countText = ResourceTexts.pluralString((PluralKey) PluralKeys.ITEM_COUNT.getValue(),
                                     items.size(), composer, 0);
