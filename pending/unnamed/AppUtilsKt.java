@@ -614,10 +614,10 @@ public abstract class AppUtilsKt {
                 } else {
                     composer.useNode();
                 }
-                ViewModelState.set(composer, setMeasurePolicy, columnPolicy);
-                ViewModelState.set(composer, setLocalMap, localMap);
+                AppUtils.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
+                AppUtils.updateIfChanged(composer, setLocalMap, localMap);
                 StringBuilderUtil.applyCompositeKeyHash(keyHash, composer, setKeyHash, composer);
-                ViewModelState.set(composer, setModifier, columnMaterialized);
+                AppUtils.updateIfChanged(composer, setModifier, columnMaterialized);
                 Modifier rowModifier = AnimationVectors.fillWidth(base, 1.0F);
                 VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
                 ((yc1) composer.consume(ContentKey.LOCAL)).getClass();
@@ -631,10 +631,10 @@ public abstract class AppUtilsKt {
                 } else {
                     composer.useNode();
                 }
-                ViewModelState.set(composer, setMeasurePolicy, rowPolicy);
-                ViewModelState.set(composer, setLocalMap, rowLocalMap);
+                AppUtils.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
+                AppUtils.updateIfChanged(composer, setLocalMap, rowLocalMap);
                 StringBuilderUtil.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                ViewModelState.set(composer, setModifier, rowMaterialized);
+                AppUtils.updateIfChanged(composer, setModifier, rowMaterialized);
                 if (!(1.0F > 0.0)) {
                     Logger.requireArgument("invalid weight; must be greater than zero");
                 }
@@ -693,10 +693,10 @@ public abstract class AppUtilsKt {
                 } else {
                     composer.useNode();
                 }
-                ViewModelState.set(composer, setMeasurePolicy, columnPolicy);
-                ViewModelState.set(composer, setLocalMap, localMap);
+                AppUtils.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
+                AppUtils.updateIfChanged(composer, setLocalMap, localMap);
                 StringBuilderUtil.applyCompositeKeyHash(keyHash, composer, setKeyHash, composer);
-                ViewModelState.set(composer, setModifier, columnMaterialized);
+                AppUtils.updateIfChanged(composer, setModifier, columnMaterialized);
                 if (isForcePopup) {
                     composer.startReplaceGroup(224949372);
                     int callbackInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -930,12 +930,12 @@ public abstract class AppUtilsKt {
             } else {
                 composer.useNode();
             }
-            ViewModelState.set(composer, UiConstants.SET_MEASURE_POLICY, measurePolicy);
-            ViewModelState.set(composer, UiConstants.SET_LOCAL_MAP, localMap);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_MEASURE_POLICY, measurePolicy);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_LOCAL_MAP, localMap);
             Integer keyHashValue = keyHash;
-            ViewModelState.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
-            ViewModelState.updateKeyHashIfNeeded(composer);
-            ViewModelState.set(composer, UiConstants.SET_MODIFIER, materialized);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_KEY_HASH, keyHashValue);
+            AppUtils.resetState(composer);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_MODIFIER, materialized);
             content.invoke(composer, 6);
             composer.endGroup(true);
         } else {
@@ -964,12 +964,12 @@ public abstract class AppUtilsKt {
             } else {
                 composer.useNode();
             }
-            ViewModelState.set(composer, UiConstants.SET_MEASURE_POLICY, columnPolicy);
-            ViewModelState.set(composer, UiConstants.SET_LOCAL_MAP, localMap);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_MEASURE_POLICY, columnPolicy);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_LOCAL_MAP, localMap);
             Integer keyHashValue = keyHash;
-            ViewModelState.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
-            ViewModelState.updateKeyHashIfNeeded(composer);
-            ViewModelState.set(composer, UiConstants.SET_MODIFIER, materialized);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_KEY_HASH, keyHashValue);
+            AppUtils.resetState(composer);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_MODIFIER, materialized);
             TextStyleSpec firstLineStyle = MaterialTokens.typography(composer).bodyLarge;
             ContentKey.current(composer).getClass();
             Palette base = Palette.INSTANCE;
@@ -1104,12 +1104,12 @@ public abstract class AppUtilsKt {
                 } else {
                     composer.useNode();
                 }
-                ViewModelState.set(composer, UiConstants.SET_MEASURE_POLICY, measurePolicy);
-                ViewModelState.set(composer, UiConstants.SET_LOCAL_MAP, localMap);
+                AppUtils.updateIfChanged(composer, UiConstants.SET_MEASURE_POLICY, measurePolicy);
+                AppUtils.updateIfChanged(composer, UiConstants.SET_LOCAL_MAP, localMap);
                 Integer keyHashValue = keyHash;
-                ViewModelState.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
-                ViewModelState.updateKeyHashIfNeeded(composer);
-                ViewModelState.set(composer, UiConstants.SET_MODIFIER, materialized);
+                AppUtils.updateIfChanged(composer, UiConstants.SET_KEY_HASH, keyHashValue);
+                AppUtils.resetState(composer);
+                AppUtils.updateIfChanged(composer, UiConstants.SET_MODIFIER, materialized);
                 // Shifting right by 3 and masking 0xe moves content's change bits into the first
                 // slot for the lambda's own call.
                 content.invoke(composer, dirty >> 3 & 0xe);
@@ -1582,15 +1582,15 @@ public abstract class AppUtilsKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-            ViewModelState.set(composer, setMeasurePolicy, boxPolicy);
+            AppUtils.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
-            ViewModelState.set(composer, setLocalMap, localMap);
+            AppUtils.updateIfChanged(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            ViewModelState.set(composer, setKeyHash, keyHashValue);
-            ViewModelState.updateKeyHashIfNeeded(composer);
+            AppUtils.updateIfChanged(composer, setKeyHash, keyHashValue);
+            AppUtils.resetState(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            ViewModelState.set(composer, setModifier, boxMaterialized);
+            AppUtils.updateIfChanged(composer, setModifier, boxMaterialized);
             float imageHeight;
             // Compact cards use an image height of 140 and others 180.
             if (compact) {
@@ -1634,10 +1634,10 @@ public abstract class AppUtilsKt {
             } else {
                 composer.useNode();
             }
-            ViewModelState.set(composer, setMeasurePolicy, columnPolicy);
-            ViewModelState.set(composer, setLocalMap, columnLocalMap);
+            AppUtils.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
+            AppUtils.updateIfChanged(composer, setLocalMap, columnLocalMap);
             StringBuilderUtil.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ViewModelState.set(composer, setModifier, columnMaterialized);
+            AppUtils.updateIfChanged(composer, setModifier, columnMaterialized);
             if (showIndicator) {
                 composer.startReplaceGroup(-2049393574);
                 TextFormatUtils.newBadge(null, composer, 0);
@@ -1749,15 +1749,15 @@ public abstract class AppUtilsKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-            ViewModelState.set(composer, setMeasurePolicy, boxPolicy);
+            AppUtils.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
-            ViewModelState.set(composer, setLocalMap, localMap);
+            AppUtils.updateIfChanged(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            ViewModelState.set(composer, setKeyHash, keyHashValue);
-            ViewModelState.updateKeyHashIfNeeded(composer);
+            AppUtils.updateIfChanged(composer, setKeyHash, keyHashValue);
+            AppUtils.resetState(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            ViewModelState.set(composer, setModifier, boxMaterialized);
+            AppUtils.updateIfChanged(composer, setModifier, boxMaterialized);
             ContainerLayout.animatedVisibility(state.isLoading, null, null, null, null,
                     LambdaFactory.composableLambda(92260263, new LoadingContent(29), composer), composer, 196608, 30);
             Modifier listModifier = TestTags.testTag(base, "Lazy Column");
@@ -1794,10 +1794,10 @@ public abstract class AppUtilsKt {
             } else {
                 composer.useNode();
             }
-            ViewModelState.set(composer, setMeasurePolicy, columnPolicy);
-            ViewModelState.set(composer, setLocalMap, columnLocalMap);
+            AppUtils.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
+            AppUtils.updateIfChanged(composer, setLocalMap, columnLocalMap);
             StringBuilderUtil.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ViewModelState.set(composer, setModifier, columnMaterialized);
+            AppUtils.updateIfChanged(composer, setModifier, columnMaterialized);
             float fullWeight = 1.0F;
             Modifier buttonModifier = AnimationVectors.fillWidth(base, 1.0F);
             int navigateInvalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1833,10 +1833,10 @@ public abstract class AppUtilsKt {
                     } else {
                         composer.useNode();
                     }
-                    ViewModelState.set(composer, setMeasurePolicy, rowPolicy);
-                    ViewModelState.set(composer, setLocalMap, rowLocalMap);
+                    AppUtils.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
+                    AppUtils.updateIfChanged(composer, setLocalMap, rowLocalMap);
                     StringBuilderUtil.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    ViewModelState.set(composer, setModifier, rowMaterialized);
+                    AppUtils.updateIfChanged(composer, setModifier, rowMaterialized);
                     if (!(1.0F > 0.0)) {
                         Logger.requireArgument("invalid weight; must be greater than zero");
                     }

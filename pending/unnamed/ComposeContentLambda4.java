@@ -66,15 +66,15 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 impl.useNode();
             }
             NodeSetter setPolicy = LayoutKeys.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
+            AppUtils.updateIfChanged(composer, setPolicy, rowPolicy);
             NodeSetter setLocals = LayoutKeys.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, locals);
+            AppUtils.updateIfChanged(composer, setLocals, locals);
             Integer boxedHash = keyHash;
             NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
-            NodeUpdater.set(composer, setKeyHash, boxedHash);
-            NodeUpdater.updateKeyHash(composer);
+            AppUtils.updateIfChanged(composer, setKeyHash, boxedHash);
+            AppUtils.resetState(composer);
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, rowModifier);
+            AppUtils.updateIfChanged(composer, setModifier, rowModifier);
             LayoutKeys avatar = LayoutKeys.AVATAR;
             Modifier avatarModifier = SharedTransitions.sharedElement(transitions,
                     Tagging.withTestTag(root, "Jellyseerr Logged In Avatar"),
@@ -96,10 +96,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
+            AppUtils.updateIfChanged(composer, setPolicy, columnPolicy);
+            AppUtils.updateIfChanged(composer, setLocals, columnLocals);
             KeyHashes.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            AppUtils.updateIfChanged(composer, setModifier, columnModifier);
             Modifier nameModifier = SharedTransitions.sharedBounds(transitions,
                     transitions.rememberKey("jellyseerr_display_name", composer, 6), animationScope);
             Dimens.current(composer);
@@ -477,15 +477,15 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     impl.useNode();
                 }
                 NodeSetter setPolicy = LayoutKeys.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setPolicy, columnPolicy);
+                AppUtils.updateIfChanged(composer, setPolicy, columnPolicy);
                 NodeSetter setLocals = LayoutKeys.SET_LOCALS;
-                NodeUpdater.set(composer, setLocals, locals);
+                AppUtils.updateIfChanged(composer, setLocals, locals);
                 Integer boxedHash = keyHash;
                 NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
-                NodeUpdater.set(composer, setKeyHash, boxedHash);
-                NodeUpdater.updateKeyHash(composer);
+                AppUtils.updateIfChanged(composer, setKeyHash, boxedHash);
+                AppUtils.resetState(composer);
                 NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, materialized);
+                AppUtils.updateIfChanged(composer, setModifier, materialized);
                 String title = Strings.resolve((TaggedSet) UpdateDialogStrings.TITLE.getValue(), composer);
                 // Each array holds a single argument, filled below with versionName and changelog
                 // just before the matching format call.
@@ -522,10 +522,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(composer, setPolicy, rowPolicy);
-                NodeUpdater.set(composer, setLocals, rowLocals);
+                AppUtils.updateIfChanged(composer, setPolicy, rowPolicy);
+                AppUtils.updateIfChanged(composer, setLocals, rowLocals);
                 KeyHashes.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(composer, setModifier, rowMaterialized);
+                AppUtils.updateIfChanged(composer, setModifier, rowMaterialized);
                 // A weight must be positive or Logger.fail is called, and values above
                 // Float.MAX_VALUE are clamped to it. Both buttons get the same weight of 1.
                 if (!(1.0F > 0.0)) {
@@ -624,15 +624,15 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.useNode();
                         }
                         NodeSetter setPolicy = LayoutKeys.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setPolicy, boxPolicy);
+                        AppUtils.updateIfChanged(composer, setPolicy, boxPolicy);
                         NodeSetter setLocals = LayoutKeys.SET_LOCALS;
-                        NodeUpdater.set(composer, setLocals, boxLocals);
+                        AppUtils.updateIfChanged(composer, setLocals, boxLocals);
                         Integer boxedHash = boxKeyHash;
                         NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
-                        NodeUpdater.set(composer, setKeyHash, boxedHash);
-                        NodeUpdater.updateKeyHash(composer);
+                        AppUtils.updateIfChanged(composer, setKeyHash, boxedHash);
+                        AppUtils.resetState(composer);
                         NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, boxModifier);
+                        AppUtils.updateIfChanged(composer, setModifier, boxModifier);
                         Modifier backdropModifier = BoxArea.fillSize();
                         // uiState must be a DetailUiStateData and its media a MediaItem; other
                         // types throw ClassCastException.
@@ -657,10 +657,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocals, columnLocals);
+                        AppUtils.updateIfChanged(composer, setPolicy, columnPolicy);
+                        AppUtils.updateIfChanged(composer, setLocals, columnLocals);
                         KeyHashes.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        AppUtils.updateIfChanged(composer, setModifier, columnModifier);
                         Modifier rowWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPREAD, LayoutKeys.TOP,
                                 composer, 54);
@@ -673,10 +673,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocals, rowLocals);
+                        AppUtils.updateIfChanged(composer, setPolicy, rowPolicy);
+                        AppUtils.updateIfChanged(composer, setLocals, rowLocals);
                         KeyHashes.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, rowModifier);
+                        AppUtils.updateIfChanged(composer, setModifier, rowModifier);
                         // Weight 1 gives the info column the row space the poster leaves over,
                         // with 8 of end padding before the poster.
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -695,10 +695,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, infoPolicy);
-                        NodeUpdater.set(composer, setLocals, infoLocals);
+                        AppUtils.updateIfChanged(composer, setPolicy, infoPolicy);
+                        AppUtils.updateIfChanged(composer, setLocals, infoLocals);
                         KeyHashes.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, infoMaterialized);
+                        AppUtils.updateIfChanged(composer, setModifier, infoMaterialized);
                         String year = FlagUtil.truncate(media.releaseDate(), 4);
                         TextStyleSpec yearStyle = AppTheme.typography(composer).bodySmall;
                         TextViews.text(year, null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null, 0L,
@@ -731,10 +731,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             } else {
                                 impl.useNode();
                             }
-                            NodeUpdater.set(composer, setPolicy, itemsRowPolicy);
-                            NodeUpdater.set(composer, setLocals, itemsLocals);
+                            AppUtils.updateIfChanged(composer, setPolicy, itemsRowPolicy);
+                            AppUtils.updateIfChanged(composer, setLocals, itemsLocals);
                             KeyHashes.setKeyHash(itemsKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(composer, setModifier, itemsModifier);
+                            AppUtils.updateIfChanged(composer, setModifier, itemsModifier);
                             String countText = ResourceTexts.pluralString((PluralKey) PluralKeys.ITEM_COUNT.getValue(),
                                     items.size(), composer, 0);
                             TextStyleSpec countStyle = AppTheme.typography(composer).bodySmall;
@@ -825,12 +825,12 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(composer, LayoutKeys.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, LayoutKeys.SET_LOCALS, locals);
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_MEASURE_POLICY, columnPolicy);
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_LOCALS, locals);
                         Integer boxedHash = keyHash;
-                        NodeUpdater.set(composer, LayoutKeys.SET_KEY_HASH, boxedHash);
-                        NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(composer, LayoutKeys.SET_MODIFIER, columnModifier);
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_KEY_HASH, boxedHash);
+                        AppUtils.resetState(composer);
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_MODIFIER, columnModifier);
                         Spacers.spacer(composer, SizeModifiers.height(root, insets.topInset()));
                         boolean isRefreshing = (Boolean) refreshing.getValue();
                         // The refresh action is keyed only on the WebView instance. The refreshing
@@ -895,12 +895,12 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(composer, LayoutKeys.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdater.set(composer, LayoutKeys.SET_LOCALS, locals);
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_MEASURE_POLICY, rowPolicy);
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_LOCALS, locals);
                         Integer boxedHash = keyHash;
-                        NodeUpdater.set(composer, LayoutKeys.SET_KEY_HASH, boxedHash);
-                        NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(composer, LayoutKeys.SET_MODIFIER, rowModifier);
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_KEY_HASH, boxedHash);
+                        AppUtils.resetState(composer);
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_MODIFIER, rowModifier);
                         IconViews.icon(icon, null, null, ((ColorValue) tint.getValue()).value, composer, 48, 4);
                         TextViews.text(label, null, ((ColorValue) tint.getValue()).value, 0L, null, null, 0L,
                                 new TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 240634);

@@ -51,16 +51,16 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         composerImpl.useNode();
                     }
                     BinaryFunction setMeasurePolicy = MediaComposables.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    AppUtils.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
                     BinaryFunction setLocals = MediaComposables.setLocals;
-                    NodeUpdater.set(composer, setLocals, locals);
+                    AppUtils.updateIfChanged(composer, setLocals, locals);
                     Integer boxedHash = keyHash;
                     BinaryFunction setKeyHash = MediaComposables.setKeyHash;
-                    NodeUpdater.set(composer, setKeyHash, boxedHash);
-                    // applyKeyHash runs after setKeyHash so it sees the hash just stored.
-                    NodeUpdater.applyKeyHash(composer);
+                    AppUtils.updateIfChanged(composer, setKeyHash, boxedHash);
+                    // resetState runs after setKeyHash so it sees the hash just stored.
+                    AppUtils.resetState(composer);
                     BinaryFunction setModifier = MediaComposables.setModifier;
-                    NodeUpdater.set(composer, setModifier, rowModifier);
+                    AppUtils.updateIfChanged(composer, setModifier, rowModifier);
                     // The weight must be greater than zero; the constant 1.0 passes.
                     if (!(1.0F > 0.0)) {
                         Logger.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -79,10 +79,10 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, startPolicy);
-                    NodeUpdater.set(composer, setLocals, startLocals);
+                    AppUtils.updateIfChanged(composer, setMeasurePolicy, startPolicy);
+                    AppUtils.updateIfChanged(composer, setLocals, startLocals);
                     KeyHashes.setKeyHash(startHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, startModifier);
+                    AppUtils.updateIfChanged(composer, setModifier, startModifier);
                     // The start slot renders inside the start box, before that box is closed.
                     slots.startSlot.render(0, composer);
                     composerImpl.end(true);
@@ -100,10 +100,10 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, endPolicy);
-                    NodeUpdater.set(composer, setLocals, endLocals);
+                    AppUtils.updateIfChanged(composer, setMeasurePolicy, endPolicy);
+                    AppUtils.updateIfChanged(composer, setLocals, endLocals);
                     KeyHashes.setKeyHash(endHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, endModifier);
+                    AppUtils.updateIfChanged(composer, setModifier, endModifier);
                     slots.endSlot.render(0, composer);
                     composerImpl.end(true);
                     // Closes the outer row; the two earlier end(true) calls closed the boxes.
@@ -202,12 +202,12 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composer, MediaComposables.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, MediaComposables.setLocals, locals);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setMeasurePolicy, rowPolicy);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setLocals, locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(composer, MediaComposables.setKeyHash, boxedHash);
-                    NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(composer, MediaComposables.setModifier, rowModifier);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setKeyHash, boxedHash);
+                    AppUtils.resetState(composer);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setModifier, rowModifier);
                     content.invoke(RowScopeImpl.INSTANCE, composer, 6);
                     composerImpl.end(true);
                 } else {
@@ -313,12 +313,12 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composer, MediaComposables.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, MediaComposables.setLocals, locals);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setMeasurePolicy, columnPolicy);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setLocals, locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(composer, MediaComposables.setKeyHash, boxedHash);
-                    NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(composer, MediaComposables.setModifier, columnModifier);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setKeyHash, boxedHash);
+                    AppUtils.resetState(composer);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setModifier, columnModifier);
                     String title = entry.title;
                     CompositionLocal themeKey = ThemeKey.LOCAL;
                     Text.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(themeKey)).typography.titleStyle,
@@ -609,12 +609,12 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composer, MediaComposables.setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composer, MediaComposables.setLocals, locals);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setMeasurePolicy, boxPolicy);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setLocals, locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(composer, MediaComposables.setKeyHash, boxedHash);
-                    NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(composer, MediaComposables.setModifier, boxModifier);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setKeyHash, boxedHash);
+                    AppUtils.resetState(composer);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setModifier, boxModifier);
                     Modifier centered = BoxAlign.align(emptyModifier, MediaComposables.center);
                     CompositionLocal dimensKey = DimensKey.LOCAL;
                     ((Dimens) composerImpl.consume(dimensKey)).getClass();
