@@ -78,7 +78,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             final ComposerKey spacingSmall = MediaComposables.spacingSmall;
             AppUtils.updateIfChanged(composer, spacingSmall, headerModifier);
             final MediaComposables images = MediaComposables.profileImage;
-            final ReviewAuthor author = review.author;
+            final Author author = review.author;
             final String avatarPath = author.avatarPath;
             // A null avatar path passes a null image model instead of a URL built from the fixed
             // base. A non-null path is appended to the base unchanged, so it must begin with its
