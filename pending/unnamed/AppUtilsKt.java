@@ -1141,7 +1141,7 @@ public abstract class AppUtilsKt {
      * Keeps the anchor's selectable id and takes the text direction at the new offset.
      */
     public static final SelectionAnchor positionAt(SelectionAnchor anchor, SelectableInfo selectableInfo, int offset) {
-        ResolvedDirection direction = ((TextLayout) selectableInfo.layoutResult).getDirection(offset);
+        LayoutDirection direction = ((TextLayout) selectableInfo.layoutResult).getDirection(offset);
         long selectableId = anchor.selectableId;
         return new SelectionAnchor(direction, offset, selectableId);
     }
