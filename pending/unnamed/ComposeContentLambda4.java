@@ -52,7 +52,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentLocals();
             Palette root = Palette.INSTANCE;
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
+            Modifier rowModifier = ContainerLayout.materialize(composer, root);
             // Opens a layout node. A new one is created while the composer is inserting; otherwise
             // the existing one is reused. The four setters that follow apply the measure policy,
             // locals, key hash and modifier, and the node stays open until a matching
@@ -87,7 +87,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     composer, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap columnLocals = impl.currentLocals();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
+            Modifier columnModifier = ContainerLayout.materialize(composer, root);
             // A second node nested inside the row. It is closed by the first of the two
             // endGroup(true) calls at the end.
             impl.startReusableNode();
@@ -467,7 +467,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), start, composer, 48);
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap locals = impl.currentLocals();
-                Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                Modifier materialized = ContainerLayout.materialize(composer, columnModifier);
                 impl.startReusableNode();
                 boolean inserting = impl.inserting;
                 NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -515,7 +515,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         new SpacedArrangement(16.0F, true, new ArrangementAlign(2)), LayoutKeys.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap rowLocals = impl.currentLocals();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
+                Modifier rowMaterialized = ContainerLayout.materialize(composer, buttonRowModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -616,7 +616,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap boxLocals = impl.currentLocals();
-                        Modifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
+                        Modifier boxModifier = ContainerLayout.materialize(composer, fillSize);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -650,7 +650,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 0);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap columnLocals = impl.currentLocals();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                        Modifier columnModifier = ContainerLayout.materialize(composer, contentModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -666,7 +666,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap rowLocals = impl.currentLocals();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
+                        Modifier rowModifier = ContainerLayout.materialize(composer, rowWidth);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -688,7 +688,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                 new SpacedArrangement(4.0F, true, infoAlign), start, composer, 0);
                         int infoKeyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap infoLocals = impl.currentLocals();
-                        Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+                        Modifier infoMaterialized = ContainerLayout.materialize(composer, infoModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -724,7 +724,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                     composer, 48);
                             int itemsKeyHash = Long.hashCode(impl.compoundKeyHash);
                             CompositionLocalMap itemsLocals = impl.currentLocals();
-                            Modifier itemsModifier = ModifierMaterializer.materialize(composer, root);
+                            Modifier itemsModifier = ContainerLayout.materialize(composer, root);
                             impl.startReusableNode();
                             if (impl.inserting) {
                                 impl.createNode(constructor);
@@ -818,7 +818,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                 LayoutKeys.START, composer, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap locals = impl.currentLocals();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
+                        Modifier columnModifier = ContainerLayout.materialize(composer, root);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -888,7 +888,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                 LayoutKeys.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap locals = impl.currentLocals();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
+                        Modifier rowModifier = ContainerLayout.materialize(composer, root);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
