@@ -204,7 +204,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     impl.updateRemembered(remembered);
                 }
                 Chips.filterChip(selected, (Action) remembered,
-                        ComposableLambdas.remember(1088859224, new OptionLabel(option, 1), composer), chipModifier,
+                        LambdaFactory.composableLambda(1088859224, new OptionLabel(option, 1), composer), chipModifier,
                         false, null, null, null, null, null, null, composer, 384);
                 // Closes this option's movable group. Every iteration must open and close exactly
                 // one.
@@ -844,7 +844,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         RefreshViews.pullToRefreshBox(isRefreshing, (Action) remembered,
                                 Tagging.withTestTag(SizeModifiers.FILL_MAX_SIZE, "Pull to refresh"), null, null, null,
                                 false, 0.0F,
-                                ComposableLambdas.remember(1606078462, new WebPageContent(view, pageState), composer),
+                                LambdaFactory.composableLambda(1606078462, new WebPageContent(view, pageState), composer),
                                 composer, 100663680);
                         impl.endGroup(true);
                     } else {
@@ -922,7 +922,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         AppBars.topBar(TitleContent.APP_TITLE, null,
-                                ComposableLambdas.remember(-198670584, new NavAction(0, onNavigate), composer), null,
+                                LambdaFactory.composableLambda(-198670584, new NavAction(0, onNavigate), composer), null,
                                 0.0F, null, colors, scroll, null, composer, 390, 314);
                     } else {
                         impl.skipRest();
@@ -1194,7 +1194,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         int optionFlags = MenuOption.STABILITY;
                         long tint = ResourceTexts.tintFor(option, composer);
                         TaggedSet label = ResourceTexts.labelFor(option);
-                        ComposableBlock text = ComposableLambdas.remember(-528110146,
+                        ComposableBlock text = LambdaFactory.composableLambda(-528110146,
                                 new OptionLabelContent(label, tint, 3), composer);
                         // The select action is rebuilt in three cases: the scope is already known
                         // to have changed ((changed & 0xe) == 4), bit 8 is set and the scope
@@ -1207,7 +1207,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.updateRemembered(remembered);
                         }
                         Buttons.menuItem(text, (Action) remembered, null,
-                                ComposableLambdas.remember(-679596581, new OptionLabelContent(option, tint, 4),
+                                LambdaFactory.composableLambda(-679596581, new OptionLabelContent(option, tint, 4),
                                         composer), false, null, null, padding, composer, 3078, 244);
                     } else {
                         impl.skipRest();
@@ -1264,7 +1264,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.updateRemembered(noOpValue);
                         }
                         ValueAction noOpReceiver = (ValueAction) noOpValue;
-                        ComposableBlock placeholder = ComposableLambdas.remember(1519769967,
+                        ComposableBlock placeholder = LambdaFactory.composableLambda(1519769967,
                                 new PlaceholderContent(5, onQuery), composer);
                         boolean invalid = impl.changedInstance(controller) | impl.changed(onQuery);
                         Object remembered = impl.nextRemembered();
@@ -1323,7 +1323,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                 impl.updateRemembered(remembered);
                             }
                             Chips.selectableChip(selected, (Action) remembered,
-                                    ComposableLambdas.remember(1601020485, new SortLabel(7, mode), composer), null,
+                                    LambdaFactory.composableLambda(1601020485, new SortLabel(7, mode), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 16376);
                         }
                     } else {

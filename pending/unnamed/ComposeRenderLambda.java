@@ -175,7 +175,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 final int ratingValue = rating.intValue();
                 ContentKey.currentBoxScope(composer);
                 LayoutDefaults.outlinedCard(Padding.paddingStart(emptyModifier, 16.0f, 0.0f, 2), null, Chip.cardColors(composer), null, MaterialParts.borderStroke(ComposeStates.ratingColor((double) ratingValue, composer), 1.0f),
-                        ComposableLambdas.remember(238341089, new RatingBadgeContent(ratingValue, 1), composer), composer, 196608);
+                        LambdaFactory.composableLambda(238341089, new RatingBadgeContent(ratingValue, 1), composer), composer, 196608);
                 ContentKey.currentBoxScope(composer);
                 Spacers.spacer(composer, LayoutModifiers.height(emptyModifier, 16.0f));
                 composerImpl.end(false);
@@ -201,7 +201,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             }
             else {
                 composerImpl.startReplaceGroup(1096919055);
-                LabeledContent.labeled(label, null, null, null, null, null, ComposableLambdas.remember(179178834, new IconContent(icon), composer), composer, 1572864, 62);
+                LabeledContent.labeled(label, null, null, null, null, null, LambdaFactory.composableLambda(179178834, new IconContent(icon), composer), composer, 1572864, 62);
                 composerImpl.end(false);
             }
         }
@@ -232,7 +232,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             // The scope is stored on the shared state before provide runs, so the content below
             // reads the scope from this pass and not from the previous one.
             sharedState.transitionScope = transitionScope;
-            PulseKey.provide(sharedState, ComposableLambdas.remember(264985498, new NavigatorContent(navigator, 0), composer), composer, 48);
+            PulseKey.provide(sharedState, LambdaFactory.composableLambda(264985498, new NavigatorContent(navigator, 0), composer), composer, 48);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -436,7 +436,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             // Only the top inset of the padding is applied, as a spacer above the labeled field.
             // The other edges are 0.
             Spacers.spacer(composer, Padding.paddingEdges(emptyModifier, 0.0f, padding.top(), 0.0f, 0.0f, 13));
-            LabeledContent.labeled(((SearchQuery) queryState.getValue()).text, null, null, null, null, null, ComposableLambdas.remember(-1723674453, new SearchFieldContent(1, controller, queryState), composer), composer,
+            LabeledContent.labeled(((SearchQuery) queryState.getValue()).text, null, null, null, null, null, LambdaFactory.composableLambda(-1723674453, new SearchFieldContent(1, controller, queryState), composer), composer,
                     1572864, 62);
             composerImpl.end(true);
         }
@@ -553,7 +553,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         onClick = new ClickAction(23, onSelect, tab);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    Chip.show((Action) onClick, null, false, null, chipColors, roundingKey, ComposableLambdas.remember(-949227770, new ComposeSwitchLambda(18, tab), composer), composer, 805306368, 366);
+                    Chip.show((Action) onClick, null, false, null, chipColors, roundingKey, LambdaFactory.composableLambda(-949227770, new ComposeSwitchLambda(18, tab), composer), composer, 805306368, 366);
                 }
                 return unit;
             }
@@ -766,7 +766,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 final float bottom = padding.bottom();
                 // Only the bottom padding is provided to descendants through DimensKey. The full
                 // padding also reaches the content lambda directly.
-                LocalProviders.provide(bottomPaddingKey.provides(new Dimens(bottom)), ComposableLambdas.remember(-1033982292, new PaddedContent(defaultStyle, sheetScope, padding, 0), composer), composer, 56);
+                LocalProviders.provide(bottomPaddingKey.provides(new Dimens(bottom)), LambdaFactory.composableLambda(-1033982292, new PaddedContent(defaultStyle, sheetScope, padding, 0), composer), composer, 56);
                 return unit;
             }
             case 7: {
@@ -802,7 +802,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         composerImpl.end(false);
                         insets = sides;
                     }
-                    Scaffolds.scaffold(null, 0L, 0L, insets, ComposableLambdas.remember(-2039624804, new ScaffoldContent(pulseState, content, 0), composer), composer, 24576);
+                    Scaffolds.scaffold(null, 0L, 0L, insets, LambdaFactory.composableLambda(-2039624804, new ScaffoldContent(pulseState, content, 0), composer), composer, 24576);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -1296,7 +1296,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         ContentKey.currentBoxScope(composer);
                         final AlignmentSelector alignmentSelector5 = new AlignmentSelector(2);
                         FlowRows.flowRow(null, horizontalSpacing, new SpacedArrangement(4.0f, true, alignmentSelector5), null, 0, 0,
-                                ComposableLambdas.remember(1546587602, new RequestSeasonsContent(20, jellyseerrRequest), composer), composer, 1572864, 57);
+                                LambdaFactory.composableLambda(1546587602, new RequestSeasonsContent(20, jellyseerrRequest), composer), composer, 1572864, 57);
                         // The first end(true) closes the seasons column node and end(false) closes
                         // its replace group. Swapping them would unbalance the slot table.
                         composerImpl.end(true);

@@ -682,7 +682,7 @@ public class ValuesHelper
             // with the user's font scale only up to 1.35 and never shrinks below 1.0. A scale of
             // 2.0 becomes 1.35, and 0.85 becomes 1.0.
             final float fontScale = Spacer.clamp( ( (DensityInfo) composerImpl.consume( densityLocal ) ).fontScale() , 1.0F , 1.35F );
-            Providers.provide( densityLocal.provides( new Size2( density , fontScale ) ) , ComposableLambdas.lambda( -454121599 , new RatingContentLambda( value , textColor , typographyPalette , n2 , kind , fillColor ) , composerImpl ) , composerImpl , 56 );
+            Providers.provide( densityLocal.provides( new Size2( density , fontScale ) ) , LambdaFactory.composableLambda( -454121599 , new RatingContentLambda( value , textColor , typographyPalette , n2 , kind , fillColor ) , composerImpl ) , composerImpl , 56 );
             composerImpl.end( true );
             composerImpl.end( true );
         }
@@ -788,7 +788,7 @@ public class ValuesHelper
             AppUtils.updateIfChanged( composerImpl , ResourceProvider.setModifier , columnModifier );
             final TypographyPalette style = ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleLarge;
             TextKt.text( value.label() , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , style , composerImpl , 0 , 0 , 131070 );
-            FlowLayouts.flowRow( null , null , null , ResourceProvider.centerVertically , 0 , 0 , ComposableLambdas.lambda( -51185994 , new LabeledValueLambda( 16 , value ) , composerImpl ) , composerImpl , 1575936 , 55 );
+            FlowLayouts.flowRow( null , null , null , ResourceProvider.centerVertically , 0 , 0 , LambdaFactory.composableLambda( -51185994 , new LabeledValueLambda( 16 , value ) , composerImpl ) , composerImpl , 1575936 , 55 );
             composerImpl.end( true );
             usedModifier = emptyModifier;
         }
@@ -866,7 +866,7 @@ public class ValuesHelper
                 composerImpl.updateRememberedValue( rememberedDismiss );
             }
             final Action dismiss = (Action) rememberedDismiss;
-            final ComposableLambda content = ComposableLambdas.lambda( 1454020249 , new SheetContentLambda( coroutineScope , sheetState , onDismiss , uiState , 21 ) , composerImpl );
+            final ComposableLambdaImpl content = LambdaFactory.composableLambda( 1454020249 , new SheetContentLambda( coroutineScope , sheetState , onDismiss , uiState , 21 ) , composerImpl );
             ComposeUtils.bottomSheet( dismiss , Palette.INSTANCE , sheetState , 0.0F , false , shape , 0L , 0L , 0L , null , null , null , content , composerImpl , 48 , 3072 , 8152 );
         }
         else
@@ -949,7 +949,7 @@ public class ValuesHelper
             TextKt.text( ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.headerSubtitle.getValue() , composerImpl ) , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null ,
                     ( (ThemeHolder2) composerImpl.consume( themeLocal ) ).typography.bodyMedium , composerImpl , 0 , 0 , 131070 );
             composerImpl.end( true );
-            final ComposableLambda content = ComposableLambdas.lambda( 630178800 , new LinkLambda( 8 , linkHandler ) , composerImpl );
+            final ComposableLambdaImpl content = LambdaFactory.composableLambda( 630178800 , new LinkLambda( 8 , linkHandler ) , composerImpl );
             final ButtonStyleCompanion styleCompanion = ButtonStyle.Companion;
             // state's slot is moved from the second-parameter position to the first, where
             // Buttons.button receives it.
@@ -989,7 +989,7 @@ public class ValuesHelper
             ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final BoxLayout4 horizontal = new BoxLayout4( 8.0F , true , new BoxScopeInstance( 2 ) );
             ( (Dimens) composerImpl.consume( dimens ) ).getClass();
-            FlowLayouts.flowRow( flowModifier , horizontal , new BoxLayout4( 8.0F , true , new BoxScopeInstance( 2 ) ) , null , 0 , 0 , ComposableLambdas.lambda( -133027006 , new ListContentLambda( list , viewMode , onClick , 22 ) , composerImpl ) ,
+            FlowLayouts.flowRow( flowModifier , horizontal , new BoxLayout4( 8.0F , true , new BoxScopeInstance( 2 ) ) , null , 0 , 0 , LambdaFactory.composableLambda( -133027006 , new ListContentLambda( list , viewMode , onClick , 22 ) , composerImpl ) ,
                     composerImpl , 1572864 , 56 );
         }
         else
