@@ -301,7 +301,7 @@ public abstract class AppUtilsKt {
             // ForceSource.INSTANCE and null both leave userRating null. A FloatValue is truncated
             // toward zero (7.9 becomes 7). Any other non-null kind makes the whole method return
             // null after reporting the unmatched branch.
-            if (!EqualityUtil.areEqual(rated, ForceSource.INSTANCE)) {
+            if (!Intrinsics.areEqual(rated, ForceSource.INSTANCE)) {
                 if (rated instanceof FloatValue) {
                     userRating = (int) ((FloatValue) entry.rated).value;
                 } else if (rated != null) {
@@ -401,7 +401,7 @@ public abstract class AppUtilsKt {
         }
         // Duplicate names are dropped after sorting, so the comparator decides which of two people
         // with the same name is kept: the first one in sorted order.
-        Iterable sortedGuestStars = CollectionOps.sortedWith(guestStarModels, new SelectorComparator(29));
+        Iterable sortedGuestStars = ListUtil.sortedWith(guestStarModels, new SelectorComparator(29));
         HashSet seenNames = new HashSet<>();
         ArrayList distinctGuestStars = new ArrayList<>();
         for (Object guestStar : sortedGuestStars) {
@@ -1951,7 +1951,7 @@ public abstract class AppUtilsKt {
                 resultModifier = modifier;
             } else {
                 CompositionLocal colorsLocal = ThemeLocals.COLORS;
-                containerColor = ColorMath.withAlpha(((ThemeColors) composer.consume(colorsLocal)).scheme.surface, 0.8F);
+                containerColor = Colors.withAlpha(((ThemeColors) composer.consume(colorsLocal)).scheme.surface, 0.8F);
                 contentColor = ContentColors.contentColorFor(((ThemeColors) composer.consume(colorsLocal)).scheme, containerColor);
                 resultModifier = Palette.INSTANCE;
             }

@@ -266,7 +266,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                     ParametersHolder parametersHolder = defaults.attributes;
                     // Default attributes are added only for keys the request does not already
                     // have.
-                    Iterator it = CollectionUtils.toList((Iterable) parametersHolder.toMap().keySet()).iterator();
+                    Iterator it = ListUtil.toList((Iterable) parametersHolder.toMap().keySet()).iterator();
                     while (it.hasNext()) {
                         ParameterKey parameterKey = (ParameterKey) it.next();
                         if (!holderState.attributes.contains(parameterKey)) {
@@ -426,7 +426,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                             long id = tv.id;
                             result = TvItem.withFlag(tv, list.contains(Long.valueOf(id)));
                         } else {
-                            WhenChecks.noBranchMatched();
+                            Logger.noBranchMatched();
                         }
                     }
                     return result;

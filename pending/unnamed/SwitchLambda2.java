@@ -144,7 +144,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 float f2 = (Float) arg2;
                 // Returns true at once; the launched block runs later, so the result does not
                 // reflect its outcome.
-                UiCoroutines.launch(handler.getScope(), null, new LaunchBlock(handler, f, f2, null), 3);
+                CoroutineLauncher.launch(handler.getScope(), null, new LaunchBlock(handler, f, f2, null), 3);
                 return Boolean.TRUE;
             }
             case 4: {
@@ -489,7 +489,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                             int index = firstIndex2.getIntValue();
                             int scrollOffset = scrollPosition.scrollOffset.getIntValue();
                             if (listState.scrollAnimation.isRunning()) {
-                                UiCoroutines.launch(((ListLayoutInfo) listState.layoutInfoState.getValue()).coroutineScope, null, new ScrollResetTask(listState, null), 3);
+                                CoroutineLauncher.launch(((ListLayoutInfo) listState.layoutInfoState.getValue()).coroutineScope, null, new ScrollResetTask(listState, null), 3);
                             }
                             listState.scrollToItem(index, scrollOffset, false);
                         }

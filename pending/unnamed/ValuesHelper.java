@@ -834,7 +834,7 @@ public class ValuesHelper
                 final ViewModelStoreOwner owner = ViewModelOwners.current( composerImpl );
                 if ( owner == null )
                 {
-                    BoxScopeInstance.error( "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" );
+                    Logger.illegalState( "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" );
                     return;
                 }
                 final CreationExtras extras = ModifierUtils.creationExtras( owner );
@@ -1163,7 +1163,7 @@ public class ValuesHelper
             // bits.
             final Bounds2 rect = Spacer.rectOf( topLeft , (long) Float.floatToRawIntBits( width ) << 32 | Float.floatToRawIntBits( height ) & 0xffffffffL );
             // only the session that is still current may report its cursor rectangle
-            if ( Equality.areEqual( (InputSession) session.service.currentSession.get() , session ) )
+            if ( Intrinsics.areEqual( (InputSession) session.service.currentSession.get() , session ) )
             {
                 session.platformInput.notifyFocusedRect( rect );
             }
@@ -1180,7 +1180,7 @@ public class ValuesHelper
             {
                 return DisplayMode.GRID;
             }
-            BoxScopeInstance.unreachable();
+            Logger.unreachable();
             return null;
         }
         return DisplayMode.LIST;
