@@ -46,7 +46,7 @@ public final class ComposeRenderLambda implements Invocable3 {
         // When composition is skipped, skipToGroupEnd keeps the slot table aligned without
         // emitting anything. Each branch that emits must balance every start with an end.
         if (composerImpl.shouldExecute(flags & 0x1, changed)) {
-            final ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            final Palette emptyModifier = Palette.INSTANCE;
             final Modifier fillWidth = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
             ContentKey.currentBoxScope(composer);
             final Modifier padded = Padding.padding(fillWidth, 16.0f);
@@ -78,7 +78,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             final ComposerKey spacingSmall = MediaComposables.spacingSmall;
             AppUtils.updateIfChanged(composer, spacingSmall, headerModifier);
             final MediaComposables images = MediaComposables.profileImage;
-            final ReviewAuthor author = review.author;
+            final Author author = review.author;
             final String avatarPath = author.avatarPath;
             // A null avatar path passes a null image model instead of a URL built from the fixed
             // base. A non-null path is appended to the base unchanged, so it must begin with its
@@ -175,7 +175,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 final int ratingValue = rating.intValue();
                 ContentKey.currentBoxScope(composer);
                 LayoutDefaults.outlinedCard(Padding.paddingStart(emptyModifier, 16.0f, 0.0f, 2), null, Chip.cardColors(composer), null, MaterialParts.borderStroke(ComposeStates.ratingColor((double) ratingValue, composer), 1.0f),
-                        ComposableLambdas.remember(238341089, new RatingBadgeContent(ratingValue, 1), composer), composer, 196608);
+                        LambdaFactory.composableLambda(238341089, new RatingBadgeContent(ratingValue, 1), composer), composer, 196608);
                 ContentKey.currentBoxScope(composer);
                 Spacers.spacer(composer, LayoutModifiers.height(emptyModifier, 16.0f));
                 composerImpl.end(false);
@@ -189,7 +189,7 @@ public final class ComposeRenderLambda implements Invocable3 {
 
     private final Object labeledIcon(final Object p1, final Object p2, final Object p3) {
         final String label = (String) this.first;
-        final ImageVector icon = (ImageVector) this.second;
+        final IconCacheEntry icon = (IconCacheEntry) this.second;
         final Composer composer = (Composer) p2;
         final int flags = (Integer) p3;
         final boolean changed = (flags & 0x11) != 16;
@@ -201,7 +201,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             }
             else {
                 composerImpl.startReplaceGroup(1096919055);
-                LabeledContent.labeled(label, null, null, null, null, null, ComposableLambdas.remember(179178834, new IconContent(icon), composer), composer, 1572864, 62);
+                LabeledContent.labeled(label, null, null, null, null, null, LambdaFactory.composableLambda(179178834, new IconContent(icon), composer), composer, 1572864, 62);
                 composerImpl.end(false);
             }
         }
@@ -232,7 +232,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             // The scope is stored on the shared state before provide runs, so the content below
             // reads the scope from this pass and not from the previous one.
             sharedState.transitionScope = transitionScope;
-            PulseKey.provide(sharedState, ComposableLambdas.remember(264985498, new NavigatorContent(navigator, 0), composer), composer, 48);
+            PulseKey.provide(sharedState, LambdaFactory.composableLambda(264985498, new NavigatorContent(navigator, 0), composer), composer, 48);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -277,7 +277,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             }
             else {
                 composerImpl.startReplaceGroup(1339317982);
-                final CompositionLocalKey themeKey = ThemeKey.LOCAL;
+                final CompositionLocal themeKey = ThemeKey.LOCAL;
                 final TextStyle bodyMedium = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyMedium;
                 Text.text(placeholder, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0,
                         0, 130042);
@@ -418,7 +418,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             final ColumnPolicy columnPolicy = Card.rememberCard(ComposeRuntimeHelpers.ARRANGE_TOP, MediaComposables.alignStart, composer, 0);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            final ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            final Palette emptyModifier = Palette.INSTANCE;
             final Modifier columnModifier = LayoutDefaults.rememberPositioned(composer, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -436,7 +436,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             // Only the top inset of the padding is applied, as a spacer above the labeled field.
             // The other edges are 0.
             Spacers.spacer(composer, Padding.paddingEdges(emptyModifier, 0.0f, padding.top(), 0.0f, 0.0f, 13));
-            LabeledContent.labeled(((SearchQuery) queryState.getValue()).text, null, null, null, null, null, ComposableLambdas.remember(-1723674453, new SearchFieldContent(1, controller, queryState), composer), composer,
+            LabeledContent.labeled(((SearchQuery) queryState.getValue()).text, null, null, null, null, null, LambdaFactory.composableLambda(-1723674453, new SearchFieldContent(1, controller, queryState), composer), composer,
                     1572864, 62);
             composerImpl.end(true);
         }
@@ -491,7 +491,7 @@ public final class ComposeRenderLambda implements Invocable3 {
         final PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
         // pointerInput is keyed on key, so changing the key restarts the gesture handler. Changing
         // only the callbacks does not.
-        final Modifier modifier = PointerInputModifiers.pointerInput(ModifierCompanion.INSTANCE, key, handler);
+        final Modifier modifier = PointerInputModifiers.pointerInput(Palette.INSTANCE, key, handler);
         composerImpl.end(false);
         return modifier;
     }
@@ -500,7 +500,7 @@ public final class ComposeRenderLambda implements Invocable3 {
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         final int kind = this.kind;
         final NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
-        final ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        final Palette emptyModifier = Palette.INSTANCE;
         final EmptyMarker empty = ComposerCompanion.EMPTY;
         final Unit unit = Unit.INSTANCE;
         final Object second = this.second;
@@ -524,7 +524,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     return unit;
                 }
                 for (final Tab tab : (Iterable<Tab>) Tab.entries) {
-                    final CompositionLocalKey contentKey = ContentKey.LOCAL;
+                    final CompositionLocal contentKey = ContentKey.LOCAL;
                     composerImpl.consume(contentKey);
                     composerImpl.consume(contentKey);
                     final RoundingKey roundingKey = new RoundingKey(8.0f, 8.0f, 8.0f, 8.0f);
@@ -535,7 +535,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     if (listState.selected == tab) {
                         composerImpl.startReplaceGroup(1020549152);
                         final ModifierKey defaults = PaintHolder.defaults(composer);
-                        final CompositionLocalKey themeKey = ThemeKey.LOCAL;
+                        final CompositionLocal themeKey = ThemeKey.LOCAL;
                         chipColors = ModifierKey.copy(defaults, ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryContainer, ((ThemeValues) composerImpl.consume(themeKey)).colors.onSecondaryContainer, 0L, 12);
                         composerImpl.end(false);
                     }
@@ -553,7 +553,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         onClick = new ClickAction(23, onSelect, tab);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    Chip.show((Action) onClick, null, false, null, chipColors, roundingKey, ComposableLambdas.remember(-949227770, new ComposeSwitchLambda(18, tab), composer), composer, 805306368, 366);
+                    Chip.show((Action) onClick, null, false, null, chipColors, roundingKey, LambdaFactory.composableLambda(-949227770, new ComposeSwitchLambda(18, tab), composer), composer, 805306368, 366);
                 }
                 return unit;
             }
@@ -766,7 +766,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 final float bottom = padding.bottom();
                 // Only the bottom padding is provided to descendants through DimensKey. The full
                 // padding also reaches the content lambda directly.
-                LocalProviders.provide(bottomPaddingKey.provides(new Dimens(bottom)), ComposableLambdas.remember(-1033982292, new PaddedContent(defaultStyle, sheetScope, padding, 0), composer), composer, 56);
+                LocalProviders.provide(bottomPaddingKey.provides(new Dimens(bottom)), LambdaFactory.composableLambda(-1033982292, new PaddedContent(defaultStyle, sheetScope, padding, 0), composer), composer, 56);
                 return unit;
             }
             case 7: {
@@ -802,7 +802,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         composerImpl.end(false);
                         insets = sides;
                     }
-                    Scaffolds.scaffold(null, 0L, 0L, insets, ComposableLambdas.remember(-2039624804, new ScaffoldContent(pulseState, content, 0), composer), composer, 24576);
+                    Scaffolds.scaffold(null, 0L, 0L, insets, LambdaFactory.composableLambda(-2039624804, new ScaffoldContent(pulseState, content, 0), composer), composer, 24576);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -1007,7 +1007,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final Modifier scoreModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     final Float score = accountInfo.score;
                     final boolean watched = accountInfo.watched;
-                    final ImageVector starIcon = Icons.current();
+                    final IconCacheEntry starIcon = Icons.current();
                     final PainterKey starPainter = new PainterKey(starIcon);
                     UiText scoreLabel;
                     if (score == null) {
@@ -1040,11 +1040,11 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final Modifier watchedModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     PainterKey watchedPainter;
                     if (watched) {
-                        final ImageVector checked = CheckedIcons.checked();
+                        final IconCacheEntry checked = CheckedIcons.checked();
                         watchedPainter = new PainterKey(checked);
                     }
                     else {
-                        final ImageVector unchecked = UncheckedIcons.unchecked();
+                        final IconCacheEntry unchecked = UncheckedIcons.unchecked();
                         watchedPainter = new PainterKey(unchecked);
                     }
                     final TaggedSet watchedResource = (TaggedSet) ResourceProvider.watchedLabel.getValue();
@@ -1065,7 +1065,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     }
                     Labels.action(64, 0, watchedColor, composer, watchedItem, watchedModifier);
                     final Modifier listModifier = rowScope.weight(emptyModifier, 1.0f, true);
-                    ImageVector playlistIcon = IconHolder.playlistAdd;
+                    IconCacheEntry playlistIcon = IconHolder.playlistAdd;
                     // The icon is built on first use and cached in a static field. Every later
                     // composition reuses the same instance, so the path commands run only once.
                     if (playlistIcon == null) {
@@ -1208,7 +1208,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     AppUtils.updateIfChanged(composer, spacingSmall, dateModifier);
                     ContentKey.currentBoxScope(composer);
                     final Modifier iconModifier = LayoutModifiers.size(emptyModifier, 20.0f);
-                    ImageVector calendarIcon = Offsets.calendarToday;
+                    IconCacheEntry calendarIcon = Offsets.calendarToday;
                     // Same lazy build and static cache as the playlist icon, for the calendar
                     // icon.
                     if (calendarIcon == null) {
@@ -1296,7 +1296,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         ContentKey.currentBoxScope(composer);
                         final AlignmentSelector alignmentSelector5 = new AlignmentSelector(2);
                         FlowRows.flowRow(null, horizontalSpacing, new SpacedArrangement(4.0f, true, alignmentSelector5), null, 0, 0,
-                                ComposableLambdas.remember(1546587602, new RequestSeasonsContent(20, jellyseerrRequest), composer), composer, 1572864, 57);
+                                LambdaFactory.composableLambda(1546587602, new RequestSeasonsContent(20, jellyseerrRequest), composer), composer, 1572864, 57);
                         // The first end(true) closes the seasons column node and end(false) closes
                         // its replace group. Swapping them would unbalance the slot table.
                         composerImpl.end(true);
@@ -1309,7 +1309,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     composerImpl.end(true);
                     // The test tag embeds the request id, so each row's delete button can be found
                     // on its own in UI tests.
-                    final Modifier tagged = Tags.testTag(emptyModifier, Formats.format("Delete button for id %s", jellyseerrRequest.id));
+                    final Modifier tagged = Tags.testTag(emptyModifier, TextFormat.format("Delete button for id %s", jellyseerrRequest.id));
                     final VerticalAlignment alignTop = MediaComposables.alignTop;
                     final Modifier deleteModifier = tagged.then(new AlignElement(alignTop));
                     // The delete action is rebuilt when the callback or the request instance

@@ -31,7 +31,7 @@ public final class SystemBarsController {
 
       // Before API 29 the navigation bar color is set directly; later versions use WindowHelpers.
       if (Build.VERSION.SDK_INT < 29) {
-         window.setNavigationBarColor(TimelineFactory.toArgb(0L));
+         window.setNavigationBarColor(Colors.toArgb(0L));
       } else {
          WindowHelpers.configure(window);
       }
@@ -43,6 +43,6 @@ public final class SystemBarsController {
          ? new InsetsControllerApi35(window, controller, 1)
          : sdk >= 30
             ? new ValuesHelper(window, controller, 1)
-            : new ValuesHelper(window, controller, 0)).setLightBars(background);
+            : new ValuesHelper(window, controller, 0)).setLightNavigationBar(background);
    }
 }
