@@ -459,7 +459,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         // This locale is matched on language "nb" together with region "NO". It is built as a
         // two-qualifier set instead of through LocaleSets.languageSet, which is only ever given a
         // single language code here. The directory name values-nb-rNO carries the same pair.
-        Set nbNoLocales = CollectionUtils.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+        Set nbNoLocales = CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
         // Offsets here count within the nb-rNO file alone, hence values in the hundreds. Its chain
         // covers three keys in this factory: pending at 486 with 27 bytes, then popular_movies at
         // 486 + 27 + 1 = 514.
@@ -542,7 +542,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         entries[4] = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 5053L, 42L);
         // Built the same way as for pending: language "nb" and region "NO" together, matching the
         // values-nb-rNO directory.
-        Set nbNoLocales = CollectionUtils.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+        Set nbNoLocales = CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
         // nb-rNO chain: 514 + 46 + 1 = 561, where popular_series's nb-rNO entry begins in case 26.
         entries[5] = new ResourceFileEntry(nbNoLocales, "composeResources/com.calvovo.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 514L, 46L);
         DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
@@ -563,7 +563,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         entries[3] = new ResourceFileEntry(frLocales, "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 10970L, 46L);
         Set itLocales = LocaleSets.languageSet("it");
         entries[4] = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 5096L, 46L);
-        Set nbNoLocales = CollectionUtils.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+        Set nbNoLocales = CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
         entries[5] = new ResourceFileEntry(nbNoLocales, "composeResources/com.calvovo.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 561L, 42L);
         DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
         entries[6] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10885L, 42L);

@@ -107,7 +107,7 @@ public final class StringResourceProvider implements ResourceSupplier {
     private TaggedSet StringResources_core_model_onboarding_features_headers() {
         // The entry with DefaultQualifier.INSTANCE points at the plain values directory, without a
         // language suffix. Every set built in this class has exactly one such entry, listed last.
-        return new TaggedSet("string:core_model_onboarding_features_headers", "core_model_onboarding_features_headers", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:core_model_onboarding_features_headers", "core_model_onboarding_features_headers", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.model.resources/values-de/strings.commonMain.cvr", 238L, 62L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.model.resources/values-el/strings.commonMain.cvr", 345L, 86L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.core.model.resources/values-et/strings.commonMain.cvr", 249L, 70L),
@@ -122,7 +122,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * with different numbers in each.
      */
     private TaggedSet StringResources_core_model_onboarding_fixed_header() {
-        return new TaggedSet("string:core_model_onboarding_fixed_header", "core_model_onboarding_fixed_header", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:core_model_onboarding_fixed_header", "core_model_onboarding_fixed_header", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.model.resources/values-de/strings.commonMain.cvr", 301L, 66L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.model.resources/values-el/strings.commonMain.cvr", 432L, 98L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.core.model.resources/values-et/strings.commonMain.cvr", 320L, 74L),
@@ -136,7 +136,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Has entries for all five languages plus the default, all in core.model files.
      */
     private TaggedSet StringResources_core_model_status_pending() {
-        return new TaggedSet("string:core_model_status_pending", "core_model_status_pending", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:core_model_status_pending", "core_model_status_pending", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.model.resources/values-de/strings.commonMain.cvr", 769L, 49L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.model.resources/values-el/strings.commonMain.cvr", 1024L, 57L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.core.model.resources/values-et/strings.commonMain.cvr", 800L, 41L),
@@ -151,7 +151,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * default.
      */
     private TaggedSet StringResources_core_ui_password() {
-        return new TaggedSet("string:core_ui_password", "core_ui_password", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:core_ui_password", "core_ui_password", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.ui.resources/values-de/strings.commonMain.cvr", 5983L, 36L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.ui.resources/values-el/strings.commonMain.cvr", 9760L, 44L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("fr"), "composeResources/com.exampledev.core.ui.resources/values-fr/strings.commonMain.cvr", 5060L, 40L),
@@ -164,7 +164,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Same language coverage as core_ui_password: de, el, fr, it and the default, with no et.
      */
     private TaggedSet StringResources_core_ui_people() {
-        return new TaggedSet("string:core_ui_people", "core_ui_people", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:core_ui_people", "core_ui_people", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.ui.resources/values-de/strings.commonMain.cvr", 6020L, 30L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.ui.resources/values-el/strings.commonMain.cvr", 9805L, 38L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("fr"), "composeResources/com.exampledev.core.ui.resources/values-fr/strings.commonMain.cvr", 5101L, 34L),
@@ -177,7 +177,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Only el, fr and the default have entries. No de, et or it file is listed for this key.
      */
     private TaggedSet StringResources_core_ui_author() {
-        return new TaggedSet("string:core_ui_author", "core_ui_author", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:core_ui_author", "core_ui_author", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.ui.resources/values-el/strings.commonMain.cvr", 2546L, 50L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("fr"), "composeResources/com.exampledev.core.ui.resources/values-fr/strings.commonMain.cvr", 1042L, 30L),
             new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.exampledev.core.ui.resources/values/strings.commonMain.cvr", 1679L, 30L)
@@ -189,7 +189,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * plus the default are listed.
      */
     private TaggedSet StringResources_core_ui_play_trailer() {
-        return new TaggedSet("string:core_ui_play_trailer", "core_ui_play_trailer", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:core_ui_play_trailer", "core_ui_play_trailer", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.ui.resources/values-de/strings.commonMain.cvr", 6086L, 48L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.ui.resources/values-el/strings.commonMain.cvr", 9844L, 68L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.core.ui.resources/values-et/strings.commonMain.cvr", 575L, 48L),
@@ -203,7 +203,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Only de and the default have entries.
      */
     private TaggedSet StringResources_core_ui_percentage() {
-        return new TaggedSet("string:core_ui_percentage", "core_ui_percentage", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:core_ui_percentage", "core_ui_percentage", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.ui.resources/values-de/strings.commonMain.cvr", 6051L, 34L),
             new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.exampledev.core.ui.resources/values/strings.commonMain.cvr", 6263L, 34L)
         }));
@@ -213,7 +213,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Covers de, el, fr, it and the default, with no et.
      */
     private TaggedSet StringResources_core_ui_private() {
-        return new TaggedSet("string:core_ui_private", "core_ui_private", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:core_ui_private", "core_ui_private", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.ui.resources/values-de/strings.commonMain.cvr", 6135L, 31L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.ui.resources/values-el/strings.commonMain.cvr", 9913L, 47L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("fr"), "composeResources/com.exampledev.core.ui.resources/values-fr/strings.commonMain.cvr", 5193L, 31L),
@@ -226,7 +226,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Covers de, el, it and the default. There is no fr or et entry.
      */
     private TaggedSet StringResources_core_ui_add_to_list_content_desc() {
-        return new TaggedSet("string:core_ui_add_to_list_content_desc", "core_ui_add_to_list_content_desc", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:core_ui_add_to_list_content_desc", "core_ui_add_to_list_content_desc", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.ui.resources/values-de/strings.commonMain.cvr", 931L, 68L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.ui.resources/values-el/strings.commonMain.cvr", 1808L, 84L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("it"), "composeResources/com.exampledev.core.ui.resources/values-it/strings.commonMain.cvr", 1170L, 68L),
@@ -239,7 +239,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Only el, et, it and the default are listed.
      */
     private TaggedSet StringResources_rating_label_3() {
-        return new TaggedSet("string:rating_label_3", "rating_label_3", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:rating_label_3", "rating_label_3", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.feature.add.to.account.resources/values-el/strings.commonMain.cvr", 2588L, 62L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.feature.add.to.account.resources/values-et/strings.commonMain.cvr", 1936L, 38L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("it"), "composeResources/com.exampledev.feature.add.to.account.resources/values-it/strings.commonMain.cvr", 1830L, 38L),
@@ -251,7 +251,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Read from feature.details files for de, el, et, it and the default. There is no fr entry.
      */
     private TaggedSet StringResources_feature_details_information_next_episode_air_date() {
-        return new TaggedSet("string:feature_details_information_next_episode_air_date", "feature_details_information_next_episode_air_date", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:feature_details_information_next_episode_air_date", "feature_details_information_next_episode_air_date", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.feature.details.resources/values-de/strings.commonMain.cvr", 1262L, 109L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.feature.details.resources/values-el/strings.commonMain.cvr", 1871L, 145L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.feature.details.resources/values-et/strings.commonMain.cvr", 1199L, 93L),
@@ -264,7 +264,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * A bare key whose files are in feature.settings. Only de, el, it and the default are listed.
      */
     private TaggedSet StringResources_send_an_email() {
-        return new TaggedSet("string:send_an_email", "send_an_email", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:send_an_email", "send_an_email", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.feature.settings.resources/values-de/strings.commonMain.cvr", 8600L, 45L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.feature.settings.resources/values-el/strings.commonMain.cvr", 12915L, 53L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("it"), "composeResources/com.exampledev.feature.settings.resources/values-it/strings.commonMain.cvr", 7790L, 41L),
@@ -276,7 +276,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Read from feature.lists files for de, el, et, it and the default. There is no fr entry.
      */
     private TaggedSet StringResources_feature_lists_title() {
-        return new TaggedSet("string:feature_lists_title", "feature_lists_title", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:feature_lists_title", "feature_lists_title", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.feature.lists.resources/values-de/strings.commonMain.cvr", 1718L, 35L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.feature.lists.resources/values-el/strings.commonMain.cvr", 2626L, 43L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.feature.lists.resources/values-et/strings.commonMain.cvr", 1746L, 39L),
@@ -290,7 +290,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * el, it and the default are listed.
      */
     private TaggedSet StringResources_settings() {
-        return new TaggedSet("string:settings", "settings", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:settings", "settings", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.feature.settings.resources/values-de/strings.commonMain.cvr", 8646L, 36L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.feature.settings.resources/values-el/strings.commonMain.cvr", 12969L, 40L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("it"), "composeResources/com.exampledev.feature.settings.resources/values-it/strings.commonMain.cvr", 7832L, 32L),
@@ -303,7 +303,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * send_an_email and settings in the same module.
      */
     private TaggedSet StringResources_backup_summary() {
-        return new TaggedSet("string:backup_summary", "backup_summary", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:backup_summary", "backup_summary", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.feature.settings.resources/values-el/strings.commonMain.cvr", 1143L, 186L),
             new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.exampledev.feature.settings.resources/values/strings.commonMain.cvr", 699L, 78L)
         }));
@@ -313,7 +313,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Read from feature.user.data files for el, et, it and the default.
      */
     private TaggedSet StringResources_feature_user_data_login_favorites_description() {
-        return new TaggedSet("string:feature_user_data_login_favorites_description", "feature_user_data_login_favorites_description", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:feature_user_data_login_favorites_description", "feature_user_data_login_favorites_description", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.feature.user.data.resources/values-el/strings.commonMain.cvr", 1451L, 177L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.feature.user.data.resources/values-et/strings.commonMain.cvr", 959L, 113L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("it"), "composeResources/com.exampledev.feature.user.data.resources/values-it/strings.commonMain.cvr", 863L, 129L),
@@ -325,7 +325,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Only de and the default have entries, both in feature.onboarding files.
      */
     private TaggedSet StringResources_feature_onboarding_v32_add_detailed_csrf_warning() {
-        return new TaggedSet("string:feature_onboarding_v32_add_detailed_csrf_warning", "feature_onboarding_v32_add_detailed_csrf_warning", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:feature_onboarding_v32_add_detailed_csrf_warning", "feature_onboarding_v32_add_detailed_csrf_warning", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.feature.onboarding.resources/values-de/strings.commonMain.cvr", 3013L, 196L),
             new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.exampledev.feature.onboarding.resources/values/strings.commonMain.cvr", 2661L, 156L)
         }));
@@ -336,7 +336,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * that one entry directly instead of an array.
      */
     private TaggedSet StringResources_feature_settings_about__github_url() {
-        return new TaggedSet("string:feature_settings_about__github_url", "feature_settings_about__github_url", SingletonSets.setOf(
+        return new TaggedSet("string:feature_settings_about__github_url", "feature_settings_about__github_url", CollectionUtils.setOf(
             new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.exampledev.feature.settings.resources/values/strings.commonMain.cvr", 1274L, 106L)
         ));
     }
@@ -346,7 +346,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * entry.
      */
     private TaggedSet StringResources_feature_request_media_success_request() {
-        return new TaggedSet("string:feature_request_media_success_request", "feature_request_media_success_request", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:feature_request_media_success_request", "feature_request_media_success_request", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.feature.request.media.resources/values-de/strings.commonMain.cvr", 649L, 81L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.feature.request.media.resources/values-el/strings.commonMain.cvr", 889L, 109L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.feature.request.media.resources/values-et/strings.commonMain.cvr", 641L, 89L),
@@ -360,7 +360,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * the default, with no it entry.
      */
     private TaggedSet StringResources_country_gabon() {
-        return new TaggedSet("string:country_gabon", "country_gabon", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:country_gabon", "country_gabon", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.model.resources/values-de/strings.commonMain.cvr", 3880L, 29L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.model.resources/values-el/strings.commonMain.cvr", 4999L, 41L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.core.model.resources/values-et/strings.commonMain.cvr", 3875L, 29L),
@@ -373,7 +373,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Same language coverage as country_gabon: de, el, et, fr and the default.
      */
     private TaggedSet StringResources_country_gambia() {
-        return new TaggedSet("string:country_gambia", "country_gambia", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:country_gambia", "country_gambia", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.model.resources/values-de/strings.commonMain.cvr", 3910L, 30L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.model.resources/values-el/strings.commonMain.cvr", 5041L, 42L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.core.model.resources/values-et/strings.commonMain.cvr", 3905L, 30L),
@@ -386,7 +386,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Covers de, el, et, fr and the default, with no it entry.
      */
     private TaggedSet StringResources_country_fiji() {
-        return new TaggedSet("string:country_fiji", "country_fiji", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:country_fiji", "country_fiji", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.model.resources/values-de/strings.commonMain.cvr", 3772L, 32L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.model.resources/values-el/strings.commonMain.cvr", 4875L, 36L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.core.model.resources/values-et/strings.commonMain.cvr", 3775L, 28L),
@@ -400,7 +400,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * the other languages for the same key.
      */
     private TaggedSet StringResources_country_finland() {
-        return new TaggedSet("string:country_finland", "country_finland", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:country_finland", "country_finland", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.model.resources/values-de/strings.commonMain.cvr", 3805L, 35L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.model.resources/values-el/strings.commonMain.cvr", 4912L, 47L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.core.model.resources/values-et/strings.commonMain.cvr", 3804L, 31L),
@@ -415,7 +415,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * 30 but start at different numbers.
      */
     private TaggedSet StringResources_country_france() {
-        return new TaggedSet("string:country_france", "country_france", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:country_france", "country_france", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.model.resources/values-de/strings.commonMain.cvr", 3841L, 38L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.model.resources/values-el/strings.commonMain.cvr", 4960L, 38L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.core.model.resources/values-et/strings.commonMain.cvr", 3836L, 38L),
@@ -429,7 +429,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Covers de, el, et, fr and the default, with no it entry.
      */
     private TaggedSet StringResources_country_georgia() {
-        return new TaggedSet("string:country_georgia", "country_georgia", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:country_georgia", "country_georgia", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.model.resources/values-de/strings.commonMain.cvr", 3941L, 35L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.model.resources/values-el/strings.commonMain.cvr", 5084L, 43L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.core.model.resources/values-et/strings.commonMain.cvr", 3936L, 35L),
@@ -442,7 +442,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Has all five languages plus the default, including an it file.
      */
     private TaggedSet StringResources_country_germany() {
-        return new TaggedSet("string:country_germany", "country_germany", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:country_germany", "country_germany", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.model.resources/values-de/strings.commonMain.cvr", 3977L, 39L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.model.resources/values-el/strings.commonMain.cvr", 5128L, 47L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.core.model.resources/values-et/strings.commonMain.cvr", 3972L, 35L),
@@ -456,7 +456,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Covers de, el, et, fr and the default, with no it entry.
      */
     private TaggedSet StringResources_country_ghana() {
-        return new TaggedSet("string:country_ghana", "country_ghana", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:country_ghana", "country_ghana", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.model.resources/values-de/strings.commonMain.cvr", 4017L, 29L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.model.resources/values-el/strings.commonMain.cvr", 5176L, 37L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.core.model.resources/values-et/strings.commonMain.cvr", 4008L, 29L),
@@ -470,7 +470,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * while el has 38.
      */
     private TaggedSet StringResources_country_greece() {
-        return new TaggedSet("string:country_greece", "country_greece", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:country_greece", "country_greece", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.model.resources/values-de/strings.commonMain.cvr", 4047L, 38L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.model.resources/values-el/strings.commonMain.cvr", 5214L, 38L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.core.model.resources/values-et/strings.commonMain.cvr", 4038L, 30L),
@@ -484,7 +484,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * Covers de, el, et, fr and the default, with no it entry.
      */
     private TaggedSet StringResources_country_grenada() {
-        return new TaggedSet("string:country_grenada", "country_grenada", ArraySets.setOf(new ResourceFileEntry[]{
+        return new TaggedSet("string:country_grenada", "country_grenada", CollectionUtils.setOf(new ResourceFileEntry[]{
             new ResourceFileEntry(LanguageQualifiers.forLanguage("de"), "composeResources/com.exampledev.core.model.resources/values-de/strings.commonMain.cvr", 4086L, 35L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("el"), "composeResources/com.exampledev.core.model.resources/values-el/strings.commonMain.cvr", 5253L, 43L),
             new ResourceFileEntry(LanguageQualifiers.forLanguage("et"), "composeResources/com.exampledev.core.model.resources/values-et/strings.commonMain.cvr", 4069L, 35L),

@@ -39,22 +39,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         6966L, 
                         43L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9029L, 
                         55L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         6917L, 
                         43L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         6936L, 
                         43L),
@@ -76,7 +76,7 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.ui.resources/values-el/strings.commonMain.cvr", 
                         16828L, 
                         60L),
@@ -99,22 +99,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7010L, 
                         80L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9085L, 
                         116L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         6961L, 
                         80L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         6980L, 
                         84L),
@@ -136,22 +136,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.ui.resources/values-de/strings.commonMain.cvr", 
                         9364L, 
                         24L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.ui.resources/values-el/strings.commonMain.cvr", 
                         16889L, 
                         32L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.ui.resources/values-fr/strings.commonMain.cvr", 
                         7750L, 
                         28L),
                      new ResourceFileEntry(
-                        Qualifiers.language("it"), 
+                        LocaleSets.language("it"), 
                         "composeResources/com.calvovo.core.ui.resources/values-it/strings.commonMain.cvr", 
                         9645L, 
                         28L),
@@ -173,22 +173,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7091L, 
                         29L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9202L, 
                         37L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7042L, 
                         29L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7065L, 
                         29L),
@@ -209,7 +209,7 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.ui.resources/values-el/strings.commonMain.cvr", 
                         16922L, 
                         44L),
@@ -231,22 +231,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         4380L, 
                         37L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         5631L, 
                         53L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         4359L, 
                         37L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         4383L, 
                         37L),
@@ -269,17 +269,17 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.ui.resources/values-de/strings.commonMain.cvr", 
                         6783L, 
                         98L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.ui.resources/values-el/strings.commonMain.cvr", 
                         10909L, 
                         142L),
                      new ResourceFileEntry(
-                        Qualifiers.language("it"), 
+                        LocaleSets.language("it"), 
                         "composeResources/com.calvovo.core.ui.resources/values-it/strings.commonMain.cvr", 
                         7008L, 
                         82L),
@@ -300,22 +300,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7121L, 
                         42L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9240L, 
                         62L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7072L, 
                         42L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7095L, 
                         42L),
@@ -338,7 +338,7 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.ui.resources/values-el/strings.commonMain.cvr", 
                         11052L, 
                         149L),
@@ -359,22 +359,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7164L, 
                         61L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9303L, 
                         89L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7115L, 
                         65L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7138L, 
                         61L),
@@ -396,22 +396,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         4678L, 
                         35L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         6021L, 
                         47L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         4661L, 
                         35L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         4689L, 
                         35L),
@@ -432,22 +432,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7226L, 
                         48L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9393L, 
                         68L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7181L, 
                         48L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7200L, 
                         48L),
@@ -469,22 +469,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.ui.resources/values-de/strings.commonMain.cvr", 
                         7203L, 
                         38L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.ui.resources/values-el/strings.commonMain.cvr", 
                         11747L, 
                         46L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.ui.resources/values-fr/strings.commonMain.cvr", 
                         6158L, 
                         38L),
                      new ResourceFileEntry(
-                        Qualifiers.language("it"), 
+                        LocaleSets.language("it"), 
                         "composeResources/com.calvovo.core.ui.resources/values-it/strings.commonMain.cvr", 
                         7396L, 
                         46L),
@@ -505,22 +505,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7275L, 
                         35L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9462L, 
                         47L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7230L, 
                         35L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7249L, 
                         35L),
@@ -540,22 +540,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7311L, 
                         34L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9510L, 
                         38L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7266L, 
                         30L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7285L, 
                         30L),
@@ -575,22 +575,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7346L, 
                         42L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9549L, 
                         50L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7297L, 
                         42L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7316L, 
                         42L),
@@ -610,22 +610,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7389L, 
                         44L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9600L, 
                         56L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7340L, 
                         44L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7359L, 
                         44L),
@@ -645,22 +645,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7434L, 
                         37L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9657L, 
                         53L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7385L, 
                         37L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7404L, 
                         37L),
@@ -680,22 +680,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7472L, 
                         36L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9711L, 
                         48L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7423L, 
                         36L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7442L, 
                         36L),
@@ -715,22 +715,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7509L, 
                         36L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9760L, 
                         48L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7460L, 
                         36L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7479L, 
                         36L),
@@ -752,27 +752,27 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         4418L, 
                         31L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         5685L, 
                         47L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         4397L, 
                         31L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         4421L, 
                         35L),
                      new ResourceFileEntry(
-                        Qualifiers.language("it"), 
+                        LocaleSets.language("it"), 
                         "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 
                         2569L, 
                         35L),
@@ -792,22 +792,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7546L, 
                         43L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9809L, 
                         71L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7497L, 
                         55L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7516L, 
                         51L),
@@ -828,22 +828,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         4714L, 
                         29L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         6069L, 
                         41L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         4697L, 
                         29L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         4725L, 
                         29L),
@@ -863,22 +863,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7590L, 
                         35L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9881L, 
                         43L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7553L, 
                         35L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7568L, 
                         35L),
@@ -899,22 +899,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.ui.resources/values-de/strings.commonMain.cvr", 
                         6266L, 
                         34L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.ui.resources/values-el/strings.commonMain.cvr", 
                         10080L, 
                         50L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.ui.resources/values-fr/strings.commonMain.cvr", 
                         5316L, 
                         30L),
                      new ResourceFileEntry(
-                        Qualifiers.language("it"), 
+                        LocaleSets.language("it"), 
                         "composeResources/com.calvovo.core.ui.resources/values-it/strings.commonMain.cvr", 
                         6459L, 
                         38L),
@@ -935,22 +935,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7626L, 
                         44L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9925L, 
                         60L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7589L, 
                         60L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7604L, 
                         48L),
@@ -971,22 +971,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7671L, 
                         39L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         9986L, 
                         55L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7650L, 
                         43L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7653L, 
                         47L),
@@ -1006,22 +1006,22 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7711L, 
                         39L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         10042L, 
                         59L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7694L, 
                         47L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7701L, 
                         47L),
@@ -1045,27 +1045,27 @@ public final class StringResourceProvider3 implements ResourceSupplier {
                ListUtils.listOf(
                   new ResourceFileEntry[] {
                      new ResourceFileEntry(
-                        Qualifiers.language("de"), 
+                        LocaleSets.language("de"), 
                         "composeResources/com.calvovo.core.model.resources/values-de/strings.commonMain.cvr", 
                         7751L, 
                         33L),
                      new ResourceFileEntry(
-                        Qualifiers.language("el"), 
+                        LocaleSets.language("el"), 
                         "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 
                         10102L, 
                         41L),
                      new ResourceFileEntry(
-                        Qualifiers.language("et"), 
+                        LocaleSets.language("et"), 
                         "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 
                         7742L, 
                         33L),
                      new ResourceFileEntry(
-                        Qualifiers.language("fr"), 
+                        LocaleSets.language("fr"), 
                         "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 
                         7749L, 
                         33L),
                      new ResourceFileEntry(
-                        Qualifiers.language("it"), 
+                        LocaleSets.language("it"), 
                         "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 
                         2862L, 
                         29L),

@@ -40,7 +40,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.details.resources/values-de/strings.commonMain.cvr", 387L, 40L),
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.feature.details.resources/values-el/strings.commonMain.cvr", 566L, 48L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.feature.details.resources/values-it/strings.commonMain.cvr", 554L, 44L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.details.resources/values/strings.commonMain.cvr", 454L, 36L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.details.resources/values/strings.commonMain.cvr", 454L, 36L)
           })
         );
       }
@@ -48,14 +48,14 @@ public final class StringResourceProvider5 implements ResourceSupplier {
       // from key to key, and a locale missing from a key's list simply has no entry for that key.
       case 1: {
         // Every branch includes exactly one entry whose qualifier set is
-        // EmptyQualifierSet.INSTANCE and whose path uses the plain values directory. A new key
+        // DefaultQualifier.INSTANCE and whose path uses the plain values directory. A new key
         // added without such an entry would have only locale-qualified entries.
         return new TaggedSet(
           "string:v38_localize_dates",
           "v38_localize_dates",
           CollectionUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.onboarding.resources/values-de/strings.commonMain.cvr", 6724L, 178L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 5824L, 142L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 5824L, 142L)
           })
         );
       }
@@ -67,7 +67,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.settings.resources/values-de/strings.commonMain.cvr", 3479L, 120L),
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.feature.settings.resources/values-el/strings.commonMain.cvr", 5891L, 192L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.feature.settings.resources/values-it/strings.commonMain.cvr", 3390L, 108L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.settings.resources/values/strings.commonMain.cvr", 3875L, 112L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.settings.resources/values/strings.commonMain.cvr", 3875L, 112L)
           })
         );
       }
@@ -84,8 +84,8 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("et"), "composeResources/com.calvovo.scenepeek.designsystem.resources/values-et/strings.commonMain.cvr", 138L, 49L),
             new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.calvovo.scenepeek.designsystem.resources/values-fr/strings.commonMain.cvr", 106L, 33L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.scenepeek.designsystem.resources/values-it/strings.commonMain.cvr", 106L, 33L),
-            new ResourceFileEntry(CollectionUtils.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.calvovo.scenepeek.designsystem.resources/values-nb-rNO/strings.commonMain.cvr", 106L, 33L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.scenepeek.designsystem.resources/values/strings.commonMain.cvr", 94L, 33L)
+            new ResourceFileEntry(CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.calvovo.scenepeek.designsystem.resources/values-nb-rNO/strings.commonMain.cvr", 106L, 33L),
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.scenepeek.designsystem.resources/values/strings.commonMain.cvr", 94L, 33L)
           })
         );
       }
@@ -102,8 +102,8 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("et"), "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 70L, 32L),
             new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 74L, 28L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 78L, 28L),
-            new ResourceFileEntry(CollectionUtils.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.calvovo.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 74L, 28L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 62L, 28L)
+            new ResourceFileEntry(CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.calvovo.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 74L, 28L),
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 62L, 28L)
           })
         );
       }
@@ -117,7 +117,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("et"), "composeResources/com.calvovo.core.ui.resources/values-et/strings.commonMain.cvr", 262L, 34L),
             new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.calvovo.core.ui.resources/values-fr/strings.commonMain.cvr", 2740L, 34L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.core.ui.resources/values-it/strings.commonMain.cvr", 3435L, 34L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.core.ui.resources/values/strings.commonMain.cvr", 3455L, 30L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.core.ui.resources/values/strings.commonMain.cvr", 3455L, 30L)
           })
         );
       }
@@ -133,7 +133,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.details.resources/values-de/strings.commonMain.cvr", 3287L, 80L),
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.feature.details.resources/values-el/strings.commonMain.cvr", 4524L, 120L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.feature.details.resources/values-it/strings.commonMain.cvr", 3364L, 84L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.details.resources/values/strings.commonMain.cvr", 3120L, 72L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.details.resources/values/strings.commonMain.cvr", 3120L, 72L)
           })
         );
       }
@@ -143,7 +143,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
           "v38_streaming_providers",
           CollectionUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.onboarding.resources/values-de/strings.commonMain.cvr", 6903L, 203L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 5967L, 171L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 5967L, 171L)
           })
         );
       }
@@ -155,7 +155,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.settings.resources/values-de/strings.commonMain.cvr", 3600L, 252L),
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.feature.settings.resources/values-el/strings.commonMain.cvr", 6084L, 448L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.feature.settings.resources/values-it/strings.commonMain.cvr", 3499L, 260L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.settings.resources/values/strings.commonMain.cvr", 3988L, 220L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.settings.resources/values/strings.commonMain.cvr", 3988L, 220L)
           })
         );
       }
@@ -171,7 +171,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 2295L, 49L),
             new ResourceFileEntry(LocaleSets.forLanguage("et"), "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 1835L, 37L),
             new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 1807L, 37L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 1743L, 37L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 1743L, 37L)
           })
         );
       }
@@ -186,7 +186,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.core.ui.resources/values-el/strings.commonMain.cvr", 5455L, 78L),
             new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.calvovo.core.ui.resources/values-fr/strings.commonMain.cvr", 2681L, 58L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.core.ui.resources/values-it/strings.commonMain.cvr", 3380L, 54L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.core.ui.resources/values/strings.commonMain.cvr", 3404L, 50L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.core.ui.resources/values/strings.commonMain.cvr", 3404L, 50L)
           })
         );
       }
@@ -198,7 +198,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.details.resources/values-de/strings.commonMain.cvr", 3189L, 97L),
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.feature.details.resources/values-el/strings.commonMain.cvr", 4402L, 121L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.feature.details.resources/values-it/strings.commonMain.cvr", 3274L, 89L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.details.resources/values/strings.commonMain.cvr", 3022L, 97L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.details.resources/values/strings.commonMain.cvr", 3022L, 97L)
           })
         );
       }
@@ -211,7 +211,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
           "v40_fix_tabs_overlapping_on_details",
           CollectionUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.onboarding.resources/values-de/strings.commonMain.cvr", 7107L, 203L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 6139L, 191L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 6139L, 191L)
           })
         );
       }
@@ -223,7 +223,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.settings.resources/values-de/strings.commonMain.cvr", 3853L, 182L),
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.feature.settings.resources/values-el/strings.commonMain.cvr", 6533L, 326L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.feature.settings.resources/values-it/strings.commonMain.cvr", 3760L, 158L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.settings.resources/values/strings.commonMain.cvr", 4209L, 142L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.settings.resources/values/strings.commonMain.cvr", 4209L, 142L)
           })
         );
       }
@@ -237,7 +237,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("et"), "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 1873L, 35L),
             new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 1845L, 35L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 1763L, 35L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 1781L, 35L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 1781L, 35L)
           })
         );
       }
@@ -250,7 +250,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.core.ui.resources/values-el/strings.commonMain.cvr", 5270L, 184L),
             new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.calvovo.core.ui.resources/values-fr/strings.commonMain.cvr", 2564L, 116L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.core.ui.resources/values-it/strings.commonMain.cvr", 3267L, 112L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.core.ui.resources/values/strings.commonMain.cvr", 3295L, 108L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.core.ui.resources/values/strings.commonMain.cvr", 3295L, 108L)
           })
         );
       }
@@ -262,7 +262,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.details.resources/values-de/strings.commonMain.cvr", 3479L, 77L),
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.feature.details.resources/values-el/strings.commonMain.cvr", 4812L, 121L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.feature.details.resources/values-it/strings.commonMain.cvr", 3564L, 89L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.details.resources/values/strings.commonMain.cvr", 3300L, 73L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.details.resources/values/strings.commonMain.cvr", 3300L, 73L)
           })
         );
       }
@@ -272,7 +272,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
           "v41_add_share_menu_options",
           CollectionUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.onboarding.resources/values-de/strings.commonMain.cvr", 7311L, 162L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 6331L, 130L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 6331L, 130L)
           })
         );
       }
@@ -284,7 +284,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.settings.resources/values-de/strings.commonMain.cvr", 4036L, 88L),
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.feature.settings.resources/values-el/strings.commonMain.cvr", 6860L, 108L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.feature.settings.resources/values-it/strings.commonMain.cvr", 3919L, 80L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.settings.resources/values/strings.commonMain.cvr", 4352L, 80L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.settings.resources/values/strings.commonMain.cvr", 4352L, 80L)
           })
         );
       }
@@ -298,7 +298,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("et"), "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 1909L, 41L),
             new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 1881L, 37L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 1799L, 37L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 1817L, 37L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 1817L, 37L)
           })
         );
       }
@@ -312,7 +312,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.core.ui.resources/values-de/strings.commonMain.cvr", 3199L, 48L),
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.core.ui.resources/values-el/strings.commonMain.cvr", 5581L, 68L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.core.ui.resources/values-it/strings.commonMain.cvr", 3470L, 52L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.core.ui.resources/values/strings.commonMain.cvr", 3486L, 44L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.core.ui.resources/values/strings.commonMain.cvr", 3486L, 44L)
           })
         );
       }
@@ -324,7 +324,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.details.resources/values-de/strings.commonMain.cvr", 3368L, 110L),
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.feature.details.resources/values-el/strings.commonMain.cvr", 4645L, 166L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.feature.details.resources/values-it/strings.commonMain.cvr", 3449L, 114L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.details.resources/values/strings.commonMain.cvr", 3193L, 106L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.details.resources/values/strings.commonMain.cvr", 3193L, 106L)
           })
         );
       }
@@ -334,7 +334,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
           "v41_add_version_checker",
           CollectionUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.onboarding.resources/values-de/strings.commonMain.cvr", 7474L, 179L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 6462L, 135L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 6462L, 135L)
           })
         );
       }
@@ -346,7 +346,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.settings.resources/values-de/strings.commonMain.cvr", 4192L, 104L),
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.feature.settings.resources/values-el/strings.commonMain.cvr", 7052L, 152L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.feature.settings.resources/values-it/strings.commonMain.cvr", 4063L, 100L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.settings.resources/values/strings.commonMain.cvr", 4492L, 100L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.settings.resources/values/strings.commonMain.cvr", 4492L, 100L)
           })
         );
       }
@@ -360,7 +360,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("et"), "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 1951L, 35L),
             new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 1919L, 35L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 1837L, 35L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 1855L, 35L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 1855L, 35L)
           })
         );
       }
@@ -373,7 +373,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.core.ui.resources/values-el/strings.commonMain.cvr", 5650L, 52L),
             new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.calvovo.core.ui.resources/values-fr/strings.commonMain.cvr", 2775L, 40L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.core.ui.resources/values-it/strings.commonMain.cvr", 3523L, 36L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.core.ui.resources/values/strings.commonMain.cvr", 3531L, 36L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.core.ui.resources/values/strings.commonMain.cvr", 3531L, 36L)
           })
         );
       }
@@ -385,7 +385,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.details.resources/values-de/strings.commonMain.cvr", 3557L, 66L),
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.feature.details.resources/values-el/strings.commonMain.cvr", 4934L, 74L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.feature.details.resources/values-it/strings.commonMain.cvr", 3654L, 62L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.details.resources/values/strings.commonMain.cvr", 3374L, 66L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.details.resources/values/strings.commonMain.cvr", 3374L, 66L)
           })
         );
       }
@@ -395,7 +395,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
           "v44_add_missing_www_subdomain_on_share_urls",
           CollectionUtils.toSet(new ResourceFileEntry[]{
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.onboarding.resources/values-de/strings.commonMain.cvr", 7654L, 127L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 6598L, 107L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 6598L, 107L)
           })
         );
       }
@@ -407,7 +407,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("de"), "composeResources/com.calvovo.feature.settings.resources/values-de/strings.commonMain.cvr", 4297L, 71L),
             new ResourceFileEntry(LocaleSets.forLanguage("el"), "composeResources/com.calvovo.feature.settings.resources/values-el/strings.commonMain.cvr", 7205L, 83L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.feature.settings.resources/values-it/strings.commonMain.cvr", 4164L, 63L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.feature.settings.resources/values/strings.commonMain.cvr", 4593L, 63L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.feature.settings.resources/values/strings.commonMain.cvr", 4593L, 63L)
           })
         );
       }
@@ -424,7 +424,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
             new ResourceFileEntry(LocaleSets.forLanguage("et"), "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 1987L, 46L),
             new ResourceFileEntry(LocaleSets.forLanguage("fr"), "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 1955L, 42L),
             new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 1873L, 42L),
-            new ResourceFileEntry(EmptyQualifierSet.INSTANCE, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 1891L, 42L)
+            new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 1891L, 42L)
           })
         );
       }

@@ -389,7 +389,7 @@ public final class StringResourceSource implements ResourceSupplier {
                                 ),
                                 new ResourceFileEntry(
                                         CollectionUtils.toSet(
-                                                new LocaleTag[]{
+                                                new ResourceQualifier[]{
                                                         new LanguageQualifier("nb"),
                                                         new RegionQualifier("NO")
                                                 }
@@ -852,7 +852,7 @@ public final class StringResourceSource implements ResourceSupplier {
                                 ),
                                 new ResourceFileEntry(
                                         CollectionUtils.toSet(
-                                                new LocaleTag[]{
+                                                new ResourceQualifier[]{
                                                         new LanguageQualifier("nb"),
                                                         new RegionQualifier("NO")
                                                 }
@@ -908,7 +908,7 @@ public final class StringResourceSource implements ResourceSupplier {
                                 ),
                                 new ResourceFileEntry(
                                         CollectionUtils.toSet(
-                                                new LocaleTag[]{
+                                                new ResourceQualifier[]{
                                                         new LanguageQualifier("nb"),
                                                         new RegionQualifier("NO")
                                                 }
@@ -964,7 +964,7 @@ public final class StringResourceSource implements ResourceSupplier {
                                 ),
                                 new ResourceFileEntry(
                                         CollectionUtils.toSet(
-                                                new LocaleTag[]{
+                                                new ResourceQualifier[]{
                                                         new LanguageQualifier("nb"),
                                                         new RegionQualifier("NO")
                                                 }

@@ -57,7 +57,7 @@ public final class StringResourceSource2 implements ResourceSupplier {
 				// This is a region-qualified locale: the qualifier set holds two tags, language
 				// "nb" and region "NO", to match the folder values-nb-rNO. Only some strings carry
 				// this entry, and the other branches list no nb-NO file at all.
-				var entry4 = new ResourceFileEntry(CollectionUtils.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.calvovo.feature.settings.resources/values-nb-rNO/strings.commonMain.cvr", 124L, 34L);
+				var entry4 = new ResourceFileEntry(CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.calvovo.feature.settings.resources/values-nb-rNO/strings.commonMain.cvr", 124L, 34L);
 				var entry5 = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.calvovo.feature.settings.resources/values/strings.commonMain.cvr", 1863L, 38L);
 				return new TaggedSet("string:feature_settings_about", "feature_settings_about", CollectionUtils.toSet(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5}));
 			}
@@ -93,7 +93,7 @@ public final class StringResourceSource2 implements ResourceSupplier {
 				var entry3 = new ResourceFileEntry(LocaleSets.of("et"), "composeResources/com.calvovo.scenepeek.designsystem.resources/values-et/strings.commonMain.cvr", 188L, 33L);
 				var entry4 = new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/com.calvovo.scenepeek.designsystem.resources/values-fr/strings.commonMain.cvr", 140L, 21L);
 				var entry5 = new ResourceFileEntry(LocaleSets.of("it"), "composeResources/com.calvovo.scenepeek.designsystem.resources/values-it/strings.commonMain.cvr", 140L, 21L);
-				var entry6 = new ResourceFileEntry(CollectionUtils.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.calvovo.scenepeek.designsystem.resources/values-nb-rNO/strings.commonMain.cvr", 140L, 17L);
+				var entry6 = new ResourceFileEntry(CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.calvovo.scenepeek.designsystem.resources/values-nb-rNO/strings.commonMain.cvr", 140L, 17L);
 				var entry7 = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.calvovo.scenepeek.designsystem.resources/values/strings.commonMain.cvr", 128L, 21L);
 				return new TaggedSet("string:light", "light", CollectionUtils.toSet(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7}));
 			}
@@ -180,7 +180,7 @@ public final class StringResourceSource2 implements ResourceSupplier {
 				var entry3 = new ResourceFileEntry(LocaleSets.of("et"), "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 103L, 29L);
 				var entry4 = new ResourceFileEntry(LocaleSets.of("fr"), "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 103L, 33L);
 				var entry5 = new ResourceFileEntry(LocaleSets.of("it"), "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 107L, 33L);
-				var entry6 = new ResourceFileEntry(CollectionUtils.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.calvovo.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 103L, 33L);
+				var entry6 = new ResourceFileEntry(CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.calvovo.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 103L, 33L);
 				var entry7 = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 91L, 29L);
 				return new TaggedSet("string:available", "available", CollectionUtils.toSet(new ResourceFileEntry[]{entry1, entry2, entry3, entry4, entry5, entry6, entry7}));
 			}

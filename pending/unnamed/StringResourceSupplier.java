@@ -290,7 +290,7 @@ public final class StringResourceSupplier implements ResourceSupplier {
                 // The Norwegian Bokmål entry needs both a language qualifier ("nb") and a region
                 // qualifier ("NO"). Together these match the "values-nb-rNO" directory. Dropping
                 // the region would no longer describe that file.
-                Set locales74 = CollectionUtils.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+                Set locales74 = CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
                 // The nb-rNO numbers (200/22) are small because they index their own file, which
                 // is separate from the other locale files.
                 ResourceFileEntry resourceFileEntry74 = new ResourceFileEntry(locales74, "composeResources/com.calvovo.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 200L, 22L);
@@ -325,7 +325,7 @@ public final class StringResourceSupplier implements ResourceSupplier {
                 ResourceFileEntry resourceFileEntry83 = new ResourceFileEntry(locales83, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 3122L, 31L);
                 // This is the same two-part qualifier as for "decade". The language and region
                 // must both stay in the set for this path.
-                Set locales84 = CollectionUtils.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+                Set locales84 = CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
                 ResourceFileEntry resourceFileEntry84 = new ResourceFileEntry(locales84, "composeResources/com.calvovo.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 223L, 27L);
                 Set qualifiers19 = DefaultQualifier.DEFAULT;
                 Set allQualifiers19 = CollectionUtils.toSet(resourceFileEntry79, resourceFileEntry80, resourceFileEntry81, resourceFileEntry82, resourceFileEntry83, resourceFileEntry84, new ResourceFileEntry(qualifiers19, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 8849L, 27L));
@@ -379,7 +379,7 @@ public final class StringResourceSupplier implements ResourceSupplier {
                 ResourceFileEntry resourceFileEntry97 = new ResourceFileEntry(locales97, "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 9036L, 26L);
                 Set locales98 = LocaleSets.of("it");
                 ResourceFileEntry resourceFileEntry98 = new ResourceFileEntry(locales98, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 3182L, 26L);
-                Set locales99 = CollectionUtils.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+                Set locales99 = CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
                 ResourceFileEntry resourceFileEntry99 = new ResourceFileEntry(locales99, "composeResources/com.calvovo.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 251L, 22L);
                 Set qualifiers23 = DefaultQualifier.DEFAULT;
                 Set allQualifiers23 = CollectionUtils.toSet(resourceFileEntry94, resourceFileEntry95, resourceFileEntry96, resourceFileEntry97, resourceFileEntry98, resourceFileEntry99, new ResourceFileEntry(qualifiers23, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 8926L, 22L));
@@ -399,7 +399,7 @@ public final class StringResourceSupplier implements ResourceSupplier {
                 Set locales104 = LocaleSets.of("it");
                 ResourceFileEntry resourceFileEntry104 = new ResourceFileEntry(locales104, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 3209L, 124L);
                 // The two-part nb/NO qualifier again matches the "values-nb-rNO" path below.
-                Set locales105 = CollectionUtils.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
+                Set locales105 = CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
                 ResourceFileEntry resourceFileEntry105 = new ResourceFileEntry(locales105, "composeResources/com.calvovo.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 274L, 124L);
                 Set qualifiers24 = DefaultQualifier.DEFAULT;
                 Set allQualifiers24 = CollectionUtils.toSet(resourceFileEntry100, resourceFileEntry101, resourceFileEntry102, resourceFileEntry103, resourceFileEntry104, resourceFileEntry105, new ResourceFileEntry(qualifiers24, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 8949L, 108L));

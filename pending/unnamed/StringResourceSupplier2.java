@@ -47,7 +47,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                         new ResourceFileEntry(LocaleSets.ofLanguage("et"), "composeResources/com.example.core.model.resources/values-et/strings.commonMain.cvr", 9372L, 57L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.example.core.model.resources/values-fr/strings.commonMain.cvr", 9335L, 61L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.example.core.model.resources/values-it/strings.commonMain.cvr", 3473L, 65L),
-                        new ResourceFileEntry(CollectionUtils.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.example.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 399L, 49L),
+                        new ResourceFileEntry(CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.example.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 399L, 49L),
                         new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.core.model.resources/values/strings.commonMain.cvr", 9220L, 57L)}));
             }
             // The DEFAULT-qualified entry appears in every case and is the only entry with no
@@ -160,7 +160,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
                         new ResourceFileEntry(LocaleSets.ofLanguage("et"), "composeResources/com.example.core.model.resources/values-et/strings.commonMain.cvr", 9726L, 40L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("fr"), "composeResources/com.example.core.model.resources/values-fr/strings.commonMain.cvr", 9645L, 36L),
                         new ResourceFileEntry(LocaleSets.ofLanguage("it"), "composeResources/com.example.core.model.resources/values-it/strings.commonMain.cvr", 3775L, 36L),
-                        new ResourceFileEntry(CollectionUtils.toSet(new LocaleTag[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.example.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 449L, 36L),
+                        new ResourceFileEntry(CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")}), "composeResources/com.example.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 449L, 36L),
                         new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.example.core.model.resources/values/strings.commonMain.cvr", 9518L, 36L)}));
             }
             case 11: {
