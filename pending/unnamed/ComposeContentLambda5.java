@@ -54,12 +54,12 @@ public final class ComposeContentLambda5 implements u72 {
                     IconCacheEntry M = xc1.M();
                     VectorIconSource bk2Var = new VectorIconSource(M);
                     String v = s96.v((TaggedSet) UpdateStrings.versionLabel.getValue(), composer2);
-                    AppVersion appVersion = ((AppUpdatesUiState) mutableState.getValue()).latestVersion;
+                    AppVersion appVersion = ((AppUpdatesUiState) mutableState.getValue()).appVersion;
                     String str;
                     // Shows the latest version's name. It falls back to the current version when
                     // there is no latest version or its name is null.
                     if (appVersion == null || (str = appVersion.name) == null) {
-                        str = ((AppUpdatesUiState) mutableState.getValue()).currentVersion;
+                        str = ((AppUpdatesUiState) mutableState.getValue()).fallbackVersion;
                     }
                     UiSupport.LabeledRow(bk2Var, v, str, composer2, 0, 0);
                 } else {

@@ -164,11 +164,11 @@ public final class DelegatingDrawScope implements qj1 {
     public final void drawNode(q90 canvas, long size, o64 nodeCoordinator, pj1 node, dc2 layer) {
         pj1 previousNode = this.currentNode;
         this.currentNode = node;
-        b13 layoutDirection = nodeCoordinator.z.F;
+        LayoutDirection layoutDirection = nodeCoordinator.z.F;
         s90 scope = this.drawScope;
         i91 previousDensity = scope.g.a();
         hf0 graphicsState = scope.g;
-        b13 previousDirection = graphicsState.K();
+        LayoutDirection previousDirection = graphicsState.K();
         q90 previousCanvas = graphicsState.C();
         long previousSize = graphicsState.N();
         dc2 previousLayer = (dc2) graphicsState.h;
@@ -220,7 +220,7 @@ public final class DelegatingDrawScope implements qj1 {
     }
 
     @Override
-    public final b13 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return this.drawScope.f.b;
     }
 

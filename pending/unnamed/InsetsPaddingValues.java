@@ -16,7 +16,7 @@ public final class InsetsPaddingValues implements ld4 {
     }
 
     @Override
-    public final float a(b13 layoutDirection) {
+    public final float a(LayoutDirection layoutDirection) {
         // a reads insets.d and b reads insets.c, so the pairing is not by letter.
         return this.density.E0(this.insets.d(this.density, layoutDirection));
     }
@@ -27,7 +27,7 @@ public final class InsetsPaddingValues implements ld4 {
     }
 
     @Override
-    public final float b(b13 layoutDirection) {
+    public final float b(LayoutDirection layoutDirection) {
         return this.density.E0(this.insets.c(this.density, layoutDirection));
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Folds two long values into one. The caller supplies direction as a b13.
+ * Folds two long values into one. The caller supplies direction as a LayoutDirection.
  */
 public interface LongReducer
 {
-    long reduce(final long first, final long second, final b13 direction);
+    long reduce(final long first, final long second, final LayoutDirection direction);
 }

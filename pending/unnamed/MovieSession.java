@@ -7,13 +7,13 @@ public final class MovieSession extends Session {
     public final String sessionId;
 
     public MovieSession(int seenFields, long mediaId, String mediaType, long movieId, String sessionId) {
+        super(mediaId, mediaType);
         // All four serialized fields must be present.
         if (15 != (seenFields & 15)) {
             qy5.Z(seenFields, 15, MovieSessionSerializer.INSTANCE.c());
             // Reached only if Z returns, so the object is never built with fields missing.
             throw null;
         }
-        super(mediaId, mediaType);
         this.movieId = movieId;
         this.sessionId = sessionId;
     }

@@ -8,13 +8,13 @@ import android.os.Trace;
  */
 public final class uz implements Runnable {
     public final TextStyle f;
-    public final b13 g;
+    public final LayoutDirection g;
     public final String h;
     public final i91 i;
     public final k42 j;
     public final boolean k;
 
-    public uz(TextStyle f, b13 g, String h, i91 i, k42 j, boolean k) {
+    public uz(TextStyle f, LayoutDirection g, String h, i91 i, k42 j, boolean k) {
         this.f = f;
         this.g = g;
         this.h = h;
@@ -26,7 +26,7 @@ public final class uz implements Runnable {
     @Override
     public final void run() {
         TextStyle style = this.f;
-        b13 direction = this.g;
+        LayoutDirection direction = this.g;
         String text = this.h;
         i91 density = this.i;
         k42 resolver = this.j;
