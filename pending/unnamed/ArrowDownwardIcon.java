@@ -40,7 +40,7 @@ public final class ArrowDownwardIcon implements t72 {
                   icon = z86.u();
                }
 
-               zj2.a(icon, (String)null, (Modifier)null, ((sh0)this.iconSize.getValue()).a, iconComposer, 48, 4);
+               zj2.a(icon, (String)null, (Modifier)null, ((Colors)this.iconSize.getValue()).value, iconComposer, 48, 4);
             } else {
                iconComposerImpl.V();
             }
@@ -95,7 +95,7 @@ public final class ArrowDownwardIcon implements t72 {
                   arrowComposerImpl.b0(-1119547462);
                   // When not dark, the foreground is passed through sh0.c with 0.7F; when dark, it
                   // is used unchanged.
-                  tint = sh0.c(((ThemeHolder2)arrowComposerImpl.k(ThemeKey.localTheme)).colors.foreground, 0.7F);
+                  tint = Colors.withAlpha(((ThemeHolder2)arrowComposerImpl.k(ThemeKey.localTheme)).colors.foreground, 0.7F);
                   arrowComposerImpl.r(false);
                }
 

@@ -612,7 +612,7 @@ public final class ComposableContentLambda implements t72 {
                     }
                     // The colour argument is the a field of the sh0 value returned by
                     // composerImpl.k(xp0.a), read on every pass.
-                    zj2.a(iconCacheEntry, s96.v((TaggedSet) rc6.O.getValue(), composer), null, ((sh0) composerImpl.k(xp0.a)).a, composer, 0, 4);
+                    zj2.a(iconCacheEntry, s96.v((TaggedSet) rc6.O.getValue(), composer), null, ((Colors) composerImpl.k(xp0.a)).value, composer, 0, 4);
                 } else {
                     composerImpl.V();
                 }

@@ -771,7 +771,7 @@ public final class ComposeContentRenderer implements u72 {
                                     composerImpl.r(false);
                                     ua6 countTheme = nk3.b;
                                     TextStyle countStyle = ((ThemeHolder2) composerImpl.k(countTheme)).b.l;
-                                    hn6.c(countText, countModifier, sh0.c(((ThemeHolder2) composerImpl.k(countTheme)).a.q, 0.6F),
+                                    hn6.c(countText, countModifier, Colors.withAlpha(((ThemeHolder2) composerImpl.k(countTheme)).a.q, 0.6F),
                                             0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, countStyle, composer, 0,
                                             24960, 110584);
                                     composerImpl.r(false);

@@ -369,7 +369,7 @@ public final class IconLambda implements t72 {
                         }
                         // The tint comes from xp0.a rather than the theme's primary color used by
                         // the other vector cases.
-                        zj2.a(icon, contentDescription, null, ((sh0) composerImpl.k(xp0.a)).a, composer, 0, 4);
+                        zj2.a(icon, contentDescription, null, ((Colors) composerImpl.k(xp0.a)).value, composer, 0, 4);
                     } else {
                         composerImpl.V();
                     }
@@ -495,7 +495,7 @@ public final class IconLambda implements t72 {
                         } else {
                             composerImpl.b0(-823893021);
                             // Dimmed primary color when not active.
-                            tint = sh0.c(((ThemeHolder2) composerImpl.k(ThemeKey.LOCAL)).colors.primary, 0.7F);
+                            tint = Colors.withAlpha(((ThemeHolder2) composerImpl.k(ThemeKey.LOCAL)).colors.primary, 0.7F);
                             composerImpl.r(false);
                         }
                         // The tint chosen in the branches above is the only input here that

@@ -1702,7 +1702,7 @@ public abstract class SharedHelpers {
                 impl.k0(clickSlot);
             }
             Modifier background = qe.k(zo0.z(clipped, false, null, (e72) clickSlot, 15),
-                    ((sh0) containerColorState.getValue()).a, qe.J);
+                    ((Colors) containerColorState.getValue()).value, qe.J);
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
@@ -1738,7 +1738,7 @@ public abstract class SharedHelpers {
             }
             nm annotated = textValue != null ? xc1.J(textValue) : new nm("");
             ((yc1) impl.k(dimensions)).getClass();
-            hn6.d(annotated, zo0.H(base, 16.0F), ((sh0) contentColorState.getValue()).a, 0L, null, 0L, null, 0L, 0,
+            hn6.d(annotated, zo0.H(base, 16.0F), ((Colors) contentColorState.getValue()).value, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, ((ThemeHolder2) impl.k(theme)).b.l, impl, 0, 0, 262136);
             // INDEFINITE banners get no progress bar. The provider reads the same remembered
             // progress that the timing effect was given.
@@ -1749,8 +1749,8 @@ public abstract class SharedHelpers {
                     progressProvider = new g8(27, progress);
                     impl.k0(progressProvider);
                 }
-                y35.b((e72) progressProvider, a46.d(base, 1.0F), ((sh0) primaryColorState.getValue()).a,
-                        ((sh0) containerColorState.getValue()).a, 0, 0.0F, null, impl, 54, 112);
+                y35.b((e72) progressProvider, a46.d(base, 1.0F), ((Colors) primaryColorState.getValue()).value,
+                        ((Colors) containerColorState.getValue()).value, 0, 0.0F, null, impl, 54, 112);
                 impl.r(false);
             } else {
                 impl.b0(146916842);

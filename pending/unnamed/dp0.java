@@ -13,10 +13,10 @@ public final class dp0 extends ep0 {
 
     @Override
     public final long a(long color) {
-        float red = sh0.i(color);
-        float green = sh0.h(color);
-        float blue = sh0.f(color);
-        float alpha = sh0.e(color);
+        float red = Colors.red(color);
+        float green = Colors.green(color);
+        float blue = Colors.blue(color);
+        float alpha = Colors.alpha(color);
         fg5 transfer = this.e.p;
         float linearRed = (float) transfer.c(red);
         float linearGreen = (float) transfer.c(green);

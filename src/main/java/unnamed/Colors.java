@@ -33,4 +33,34 @@ public final class Colors {
         long alphaBits = (long) (int) (clamped * 1023.0F + 0.5F);
         return (color & ~(1023L << 6)) | (alphaBits << 6);
     }
+
+    /**
+     * The red channel, from 0 to 1: 8 bits for an sRGB colour, else a half float.
+     */
+    public static float red(long color) {
+        if ((color & 63L) == 0L) {
+            return ((color >>> 48) & 255L) / 255.0F;
+        }
+        return android.util.Half.toFloat((short) ((color >>> 48) & 0xFFFFL));
+    }
+
+    /**
+     * The green channel, from 0 to 1: 8 bits for an sRGB colour, else a half float.
+     */
+    public static float green(long color) {
+        if ((color & 63L) == 0L) {
+            return ((color >>> 40) & 255L) / 255.0F;
+        }
+        return android.util.Half.toFloat((short) ((color >>> 32) & 0xFFFFL));
+    }
+
+    /**
+     * The blue channel, from 0 to 1: 8 bits for an sRGB colour, else a half float.
+     */
+    public static float blue(long color) {
+        if ((color & 63L) == 0L) {
+            return ((color >>> 32) & 255L) / 255.0F;
+        }
+        return android.util.Half.toFloat((short) ((color >>> 16) & 0xFFFFL));
+    }
 }
