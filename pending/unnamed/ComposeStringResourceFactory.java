@@ -21,7 +21,7 @@ public final class ComposeStringResourceFactory implements ResourceSupplier {
     * class. Repeated calls give equal content but separate objects.
     */
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // Each index maps to exactly one key, and the number is the only link between an instance
       // and its resource. Inserting, removing or reordering a case changes what every existing
       // index builds. The order is not alphabetical: ui and country keys alternate, and

@@ -28,7 +28,7 @@ public final class ComposeStringResourceFactory2 implements ResourceSupplier {
      * this class. Repeated calls on one instance therefore return distinct but equivalent objects.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The index is a positional contract with whoever constructs this supplier. Cases are not
         // grouped by module or by name. Renumbering, reordering or removing a case changes which
         // string every existing caller receives.

@@ -21,7 +21,7 @@ public final class ComposeStringResources implements ResourceSupplier {
     * calls on the same instance never return the same object.
     */
    @Override
-   public final Object createEntry() {
+   public final Object invoke() {
       // The case numbers are the only link between an id and its key. They run from 0 to 28 with
       // no gaps, and renumbering a case changes which string every holder of that id receives.
       // Keys are neither sorted by name nor grouped by module, so a key's place in the list says

@@ -21,7 +21,7 @@ public final class ResourceEntryFactory implements ResourceSupplier {
      * instance must keep the result themselves.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Ids 0 to 28 each select their own key. The order of the case labels has no effect on
         // which branch runs.
         switch (this.id) {

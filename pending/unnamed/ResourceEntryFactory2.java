@@ -16,7 +16,7 @@ public final class ResourceEntryFactory2 implements ResourceSupplier {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Labels 0 to 28 each name one string. Every other value falls to default, including 29,
         // negative numbers and anything past 29. Renumbering a label changes what every existing
         // instance with that index returns.

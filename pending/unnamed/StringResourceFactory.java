@@ -21,7 +21,7 @@ public final class StringResourceFactory implements ResourceSupplier {
 
   // Builds the localized string resource selected by index.
   @Override
-  public final Object get() {
+  public final Object invoke() {
     // Each case passes a qualified id, a bare key and the per-locale file entries. In every case
     // shown, the id is "string:" followed by the key, and the DEFAULT entry comes last. The two
     // numbers in an entry belong to the file named in that same entry and behave as a start and a

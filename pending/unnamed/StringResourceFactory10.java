@@ -26,7 +26,7 @@ public final class StringResourceFactory10 implements ResourceSupplier {
      * ResourceSupplier.
      */
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Rules every case keeps. The id is always "string:" followed by the key. The set always
         // holds exactly one DefaultQualifier.DEFAULT entry, and its path uses the plain values/
         // folder. Each language entry's folder suffix matches its qualifier code, for example

@@ -21,7 +21,7 @@ public final class StringResourceFactory11 implements ResourceSupplier {
 
     // Each variant builds one string resource together with its per-locale file entries.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each branch pairs a "string:"-prefixed id with the same key unprefixed, so a rename has
         // to change both. Every branch also has exactly one DefaultQualifier entry pointing at the
         // unsuffixed values/ file. The locale entries differ from key to key.

@@ -23,7 +23,7 @@ public final class StringResourceFactory2 implements ResourceSupplier {
      * case includes exactly one DefaultQualifier.DEFAULT entry.
      */
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // This switch is the only place that maps an index to a key. Renumbering or reordering
         // cases changes which resource an existing index yields. A new key needs a new case
         // number, because index 29 and above already go to the default branch.

@@ -29,7 +29,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
    * key.
    */
   @Override
-  public final Object create() {
+  public final Object invoke() {
     int kind = this.index;
     // Every branch, the default included, assigns this variable, which lets the return compile
     // without an initial value. A new case that breaks without assigning it fails to compile

@@ -22,7 +22,7 @@ public final class StringResourceFactory4 implements ResourceSupplier {
      * shared instance must keep it.
      */
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Cases 0 to 28 each map to one named string. Every other index falls to the default
         // branch, so an unlisted index still returns a resource (latest_version) rather than
         // failing. Adding a new string therefore needs its own case, or it will silently be served

@@ -26,7 +26,7 @@ public final class StringResourceFactory5 implements ResourceSupplier {
      * separate objects built from the same constants.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Only these case labels fix which key each index gives. Anything that stored or computed
         // an index depends on them, so renumbering or reordering cases changes what existing
         // factories return.

@@ -22,7 +22,7 @@ public final class StringResourceFactory6 implements ResourceSupplier {
      * result themselves.
      */
     @Override
-    public final Object createStringResource() {
+    public final Object invoke() {
         // The index-to-key mapping is defined only by this switch. Renumbering or reordering a
         // case changes which string every holder of that index receives. Each case must stay a
         // single return, because nothing here guards against fall-through into the next label.

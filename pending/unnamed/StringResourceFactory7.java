@@ -26,7 +26,7 @@ public final class StringResourceFactory7 implements ResourceSupplier {
      * key. A language missing from a key's array has no entry in the returned set.
      */
     @Override
-    public final Object createStringResource() {
+    public final Object invoke() {
         // Every case returns directly, so no case falls through into the next.
         switch (this.index) {
             // Every case keeps the same shape. The first argument is "string:" followed by the

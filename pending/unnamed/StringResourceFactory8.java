@@ -24,7 +24,7 @@ implements ResourceSupplier {
      * want to reuse one result must keep it themselves.
      */
     @Override
-    public final Object buildStringResource() {
+    public final Object invoke() {
         // Each index from 0 to 28 selects one string key. Nothing checks the range, so an unknown
         // index still returns a set instead of failing. Keep this mapping in step with whoever
         // hands out the indices.

@@ -22,7 +22,7 @@ public final class StringResourceLoader implements ResourceSupplier {
     }
 
     @Override
-    public final Object loadStringResource() {
+    public final Object invoke() {
         // The index-to-key mapping is positional. Renumbering or inserting a case silently changes
         // which string every existing supplier with that index returns, so new keys belong at the
         // end, ahead of the default branch.

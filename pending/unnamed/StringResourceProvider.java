@@ -25,7 +25,7 @@ public final class StringResourceProvider implements ResourceSupplier {
      * the same provider return distinct instances with the same content.
      */
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Callers depend on these case numbers, so renumbering or reordering them changes which
         // string an existing kind produces. The order follows neither the alphabet nor the
         // resource module, so a new key needs a new number rather than a slot between existing

@@ -21,7 +21,7 @@ public final class StringResourceProvider2 implements ResourceSupplier {
     * and every other value ends at the final return.
     */
    @Override
-   public final Object createResource() {
+   public final Object invoke() {
       // Each case returns directly, so no case falls through into the next. Reordering or
       // inserting cases changes which key an existing index yields, so callers holding an index
       // must move with it.

@@ -24,7 +24,7 @@ public final class StringResourceProvider3 implements ResourceSupplier {
     * for the allocation each time.
     */
    @Override
-   public final Object createResource() {
+   public final Object invoke() {
       // The case number is the only link between an id and its string, so renumbering, removing or
       // inserting a case changes what every later id returns. The order mixes model strings
       // (country_*) with ui strings, so ids follow neither alphabetical order nor bundle.

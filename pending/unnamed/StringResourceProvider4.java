@@ -22,7 +22,7 @@ public final class StringResourceProvider4 implements ResourceSupplier {
      * decides which key comes back.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Every branch follows one pattern. The first argument is "string:" followed by the key,
         // and the second is the key itself, so both must change together (for example "string:buy"
         // and "buy"). The array holds one entry per locale file that has this key, ordered by

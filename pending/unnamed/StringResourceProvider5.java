@@ -22,7 +22,7 @@ public final class StringResourceProvider5 implements ResourceSupplier {
   }
   // Builds the string resource selected by caseIndex, with one file entry per locale.
   @Override
-  public final Object create() {
+  public final Object invoke() {
     // Any index other than 0 to 28, including negative values and values of 29 or more, falls
     // through to the default branch and yields country_azerbaijan. A bad index therefore produces
     // a real but wrong string, not an error. Indices are positional, so inserting or reordering

@@ -20,7 +20,7 @@ public final class StringResourceProvider6 implements ResourceSupplier {
      * Builds a new TaggedSet and new entry objects on every call. Nothing here caches them.
      */
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // There is no bounds check. An index outside 0..28 does not fail; it resolves to "login".
         // A new key needs its own case before default, numbered in step with whoever constructs
         // instances with these indices.

@@ -24,7 +24,7 @@ public final class StringResourceSource implements ResourceSupplier {
      * each kind.
      */
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Every case returns, so there is no fall-through, and the order of the cases has no
         // effect on the result.
         switch (this.kind) {

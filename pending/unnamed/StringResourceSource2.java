@@ -23,7 +23,7 @@ public final class StringResourceSource2 implements ResourceSupplier {
 
 	// Builds the string resource for this variant from its per-locale file entries.
 	@Override
-	public final Object createResource() {
+	public final Object invoke() {
 		// Every call builds fresh entries and a fresh TaggedSet, because nothing is cached here.
 		// Two calls with the same variant return distinct objects holding equal data.
 		switch (variant) {

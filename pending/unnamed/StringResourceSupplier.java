@@ -28,7 +28,7 @@ public final class StringResourceSupplier implements ResourceSupplier {
      * that holds the key.
      */
     @Override // unnamed.ResourceSupplier
-    public final Object build() {
+    public final Object invoke() {
         // The numbering does not follow key-name order. Iceland is 4, Jordan is 5, Turkey is 17,
         // Taiwan is 20 and Turkmenistan is 28, while Sweden is 3 and Sri Lanka is 0. Inserting or
         // renumbering a case shifts which text every existing caller receives.

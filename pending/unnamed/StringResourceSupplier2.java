@@ -28,7 +28,7 @@ public final class StringResourceSupplier2 implements ResourceSupplier {
      * branch returns a TaggedSet.
      */
     @Override
-    public final Object buildResource() {
+    public final Object invoke() {
         // The id-to-key mapping is not alphabetical and mixes country_ and language_ keys, so an
         // id cannot be derived from a key name. Renumbering a case changes what existing ids
         // resolve to. Every case returns, so no case falls through and nothing after the switch is
