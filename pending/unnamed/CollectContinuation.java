@@ -11,8 +11,8 @@ public final class CollectContinuation extends ContinuationImpl {
     public final CoroutineStateMachine owner;
 
     public CollectContinuation(CoroutineStateMachine owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
