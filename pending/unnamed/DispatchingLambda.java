@@ -9,6 +9,7 @@ import com.calvovo.core.model.person.Gender;
 import com.calvovo.core.model.search.SearchEntryPoint;
 
 import java.util.ArrayList;
+import kotlinx.serialization.json.JsonNames;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -157,14 +158,14 @@ public final class DispatchingLambda implements e72 {
                ArrayList matches = new ArrayList<>();
 
                for (Object annotation : annotations) {
-                  if (annotation instanceof mw2) {
+                  if (annotation instanceof JsonNames) {
                      matches.add(annotation);
                   }
                }
 
-               // An element is used only when it carries exactly one mw2 annotation; with zero or
+               // An element is used only when it carries exactly one JsonNames annotation; with zero or
                // several it is skipped.
-               mw2 jsonNames = (mw2)(matches.size() == 1 ? matches.get(0) : null);
+               JsonNames jsonNames = (JsonNames)(matches.size() == 1 ? matches.get(0) : null);
                if (jsonNames != null) {
                   String[] aliases = jsonNames.names();
                   if (aliases != null) {

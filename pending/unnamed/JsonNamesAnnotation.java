@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.json.JsonNames;
 
-public final class JsonNamesAnnotation implements mw2 {
+public final class JsonNamesAnnotation implements JsonNames {
 
     public final String[] names;
 
@@ -12,15 +13,15 @@ public final class JsonNamesAnnotation implements mw2 {
     }
 
     public final Class annotationType() {
-        return mw2.class;
+        return JsonNames.class;
     }
 
     /**
-     * Equal to any mw2 whose names array has the same contents, not only to this class.
+     * Equal to any JsonNames whose names array has the same contents, not only to this class.
      */
     public final boolean equals(Object obj) {
-        if (obj instanceof mw2) {
-            String[] names2 = ((mw2) obj).names();
+        if (obj instanceof JsonNames) {
+            String[] names2 = ((JsonNames) obj).names();
             String[] strArr = this.names;
             if (Arrays.equals(strArr, names2)) {
                 return true;
