@@ -21,7 +21,7 @@ public final class KeyedValueRegistry implements ti5, pi5 {
    }
 
    @Override
-   public final si5 a(String key, e72 resource) {
+   public final si5 a(String key, ResourceSupplier resource) {
         return this.registry.a(key, resource);
    }
 
