@@ -277,7 +277,7 @@ public final class DispatchingLambda implements e72 {
          case 19: {
             ti5 owner = (ti5)first;
             pi5 source = (pi5)second;
-            return new f63(owner, emptyMap, source);
+            return new KeyedValueRegistry(owner, emptyMap, source);
          }
          case 20: {
             ba6 state = (ba6)first;

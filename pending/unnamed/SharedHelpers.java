@@ -2423,7 +2423,7 @@ public abstract class SharedHelpers {
                 initSlot = new xu1(19, parentRegistry, stateHolder);
                 impl.k0(initSlot);
             }
-            f63 registry = (f63) qy5.Q(inputs, saver, (e72) initSlot, impl, 0);
+            KeyedValueRegistry registry = (KeyedValueRegistry) qy5.Q(inputs, saver, (e72) initSlot, impl, 0);
             ga6.g(registryLocal.a(registry), lg6.A(-412824043, new zs2(6, content, registry), impl), impl, 56);
         } else {
             impl.V();
