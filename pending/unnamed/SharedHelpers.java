@@ -96,7 +96,7 @@ public abstract class SharedHelpers {
         return loginIcon = builder.build();
     }
 
-    public static final long getTextRangeBounds(a73 state, z85 rect, int granularity) {
+    public static final long getTextRangeBounds(a73 state, Bounds2 rect, int granularity) {
         ds1 containment = j95.J;
         ln6 layoutResult = state.d();
         nv3 multiParagraph;
@@ -2730,7 +2730,7 @@ public abstract class SharedHelpers {
         return -1;
     }
 
-    public static final long getEnclosingRange(a73 state, z85 startRect, z85 endRect, int granularity) {
+    public static final long getEnclosingRange(a73 state, Bounds2 startRect, Bounds2 endRect, int granularity) {
         long startRange = getTextRangeBounds(state, startRect, granularity);
         // An enclosing range needs both ends. If either rectangle gives a range for which tn6.c
         // holds, the result is tn6.b, the same value getTextRangeBounds returns without a layout.

@@ -111,7 +111,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 c40 c40Var = (c40) this.$this;
                 o64 childNode = (o64) this.valueArg;
                 o descendant = (o) this.extra;
-                z85 vm5 = c40.Z0(c40Var, childNode, descendant);
+                Bounds2 vm5 = c40.Z0(c40Var, childNode, descendant);
                 Object objI = null;
                 if (vm5 != null) {
                     hq0 hq0Var = c40Var.t;
@@ -119,7 +119,7 @@ public final class SwitchedTask implements ResourceSupplier {
                         in2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     long wb5 = hq0Var.a1();
-                    objI = vm5.i(hq0Var.d1(vm5, wb5, 0L) ^ (-9223372034707292160L));
+                    objI = vm5.translate(hq0Var.d1(vm5, wb5, 0L) ^ (-9223372034707292160L));
                 }
                 return objI;
             case 8:
@@ -138,7 +138,7 @@ public final class SwitchedTask implements ResourceSupplier {
                         ds1.h("MutableVector is empty.");
                         return null;
                     }
-                    z85 vm52 = (z85) ((Serializable2Holder) by3Var.f[size - 1]).a.a();
+                    Bounds2 vm52 = (Bounds2) ((Serializable2Holder) by3Var.f[size - 1]).a.a();
                     // An entry with null bounds is resumed and removed. A non-null entry stops the
                     // loop when hq0.b1 returns false, so earlier entries stay queued.
                     if (vm52 == null ? false : !hq0.b1(hq0Var2, vm52, 0L, 0L, 3)) {
@@ -150,7 +150,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 // The z flag is cleared only after the current target's bounds pass the same
                 // hq0.b1 check.
                 if (hq0Var2.z) {
-                    z85 vm53 = (z85) hq0Var2.x.a();
+                    Bounds2 vm53 = (Bounds2) hq0Var2.x.a();
                     if (vm53 != null && hq0.b1(hq0Var2, vm53, 0L, 0L, 3)) {
                         hq0Var2.z = false;
                     }
@@ -288,20 +288,20 @@ public final class SwitchedTask implements ResourceSupplier {
                     o64Var.Q = bezierCurve.q;
                     o64Var.T = bezierCurve.r;
                     ft3 ft3Var2 = bezierCurve.z;
-                    z85 emptyRect = z85.e;
-                    z85 outlineRect;
-                    // A null outline or null bounds fall back to z85.e.
+                    Bounds2 emptyRect = Bounds2.ZERO;
+                    Bounds2 outlineRect;
+                    // A null outline or null bounds fall back to Bounds2.ZERO.
                     if (ft3Var2 == null || (outlineRect = ft3Var2.P()) == null) {
                         outlineRect = emptyRect;
                     }
                     o64Var.S = outlineRect;
                     ft3 ft3Var3 = bezierCurve.z;
-                    z85 roundedRect = emptyRect;
+                    Bounds2 roundedRect = emptyRect;
                     if (ft3Var3 != null) {
-                        z85 bounds = ft3Var3.P();
+                        Bounds2 bounds = ft3Var3.P();
                         if (bounds != null) {
                             lp2 lp2Var = zf1.E(bounds);
-                            roundedRect = new z85(lp2Var.a, lp2Var.b, lp2Var.c, lp2Var.d);
+                            roundedRect = new Bounds2(lp2Var.a, lp2Var.b, lp2Var.c, lp2Var.d);
                         }
                     }
                     o64Var.R = roundedRect;
