@@ -144,7 +144,7 @@ public final class ComposableLambda implements u72 {
                     ua6 themeLocal = ThemeKey.localTheme;
                     TextStyle textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
                     long color = ((ThemeHolder2) composerImpl.k(themeLocal)).colors.q;
-                    hn6.c(text, padded, color, 0L, null, null, 0L, new fk6(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
+                    hn6.c(text, padded, color, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
                 } else {
                     composerImpl.V();
                 }
@@ -319,7 +319,7 @@ public final class ComposableLambda implements u72 {
                     TextStyle textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
                     TaggedSet resource = (TaggedSet) HeadlineStrings.headline.getValue();
                     String text = s96.v(resource, composer);
-                    hn6.c(text, bottomPadded, 0L, 0L, null, null, 0L, new fk6(5), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
+                    hn6.c(text, bottomPadded, 0L, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
                 } else {
                     composerImpl.V();
                 }

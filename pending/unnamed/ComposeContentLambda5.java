@@ -226,7 +226,7 @@ public final class ComposeContentLambda5 implements u72 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.S(i11, z8)) {
                     String v6 = s96.v((TaggedSet) ColorPalette.actionText.getValue(), composer7);
-                    fk6 textAlign = new fk6(3);
+                    TextAlignment textAlign = new TextAlignment(3);
                     boolean g3 = composerImpl7.g(mutableState);
                     Object N6 = composerImpl7.N();
                     if (g3 || N6 == intHash) {

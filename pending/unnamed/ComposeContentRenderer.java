@@ -136,7 +136,7 @@ public final class ComposeContentRenderer implements u72 {
         if (composerImpl.S(force, shouldCompose)) {
             String subtitle = mediaReference.subtitle;
             // A null subtitle is drawn as empty text rather than skipped.
-            hn6.c(subtitle == null ? "" : subtitle, null, 0L, 0L, null, null, 0L, new fk6(3), 0L, 0, false, 0, 0, null,
+            hn6.c(subtitle == null ? "" : subtitle, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 261118);
         } else {
             composerImpl.V();
@@ -396,7 +396,7 @@ public final class ComposeContentRenderer implements u72 {
                         String name = category.name;
                         TextStyle style = t22.p(composer).k;
                         o52 fontWeight = t22.p(composer).i.a.c;
-                        hn6.c(name, paddedModifier, t22.m(composer).q, 0L, null, fontWeight, 0L, new fk6(3), 0L, 2,
+                        hn6.c(name, paddedModifier, t22.m(composer).q, 0L, null, fontWeight, 0L, new TextAlignment(3), 0L, 2,
                                 false, 0, 0, null, style, composer, 0, 384, 125880);
                     } else {
                         composerImpl.V();
