@@ -19,9 +19,4 @@ public final class p61 {
     public final int hashCode() {
         return Integer.hashCode(this.index);
     }
-
-    @Override
-    public final String toString() {
-        return "DefaultLazyKey(index=" + this.index + ")";
-    }
 }
