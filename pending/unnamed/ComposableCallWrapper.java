@@ -5,17 +5,17 @@ package unnamed;
  * composer passed to invoke.
  */
 public final class ComposableCallWrapper implements SuspendFunction2 {
-    public final LongReducer colors;
+    public final Alignment colors;
     public final int flags;
-    public final ImageSource modifier;
-    public final ScaleMode shape;
+    public final Painter modifier;
+    public final ContentScale shape;
     public final String text;
     public final Modifier textStyle;
-    public final ColorTint elevation;
+    public final ColorFilter elevation;
     public final float width;
     public final int changed;
 
-    public ComposableCallWrapper(ImageSource modifier, String text, Modifier textStyle, LongReducer colors, ScaleMode shape, float width, ColorTint elevation, int flags, int changed) {
+    public ComposableCallWrapper(Painter modifier, String text, Modifier textStyle, Alignment colors, ContentScale shape, float width, ColorFilter elevation, int flags, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.textStyle = textStyle;
