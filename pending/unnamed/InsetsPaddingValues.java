@@ -10,7 +10,7 @@ public final class InsetsPaddingValues implements ld4 {
 
     public final i91 density;
 
-    public InsetsPaddingValues(u77 insets, df6 density) {
+    public InsetsPaddingValues(u77 insets, i91 density) {
         this.insets = insets;
         this.density = density;
     }

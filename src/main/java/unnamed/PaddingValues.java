@@ -23,4 +23,19 @@ public final class PaddingValues implements ld4 {
     public float d() {
         return this.bottom;
     }
+
+    @Override
+    public float a(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? this.start : this.end;
+    }
+
+    @Override
+    public float b(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? this.end : this.start;
+    }
+
+    @Override
+    public float c() {
+        return this.top;
+    }
 }

@@ -6,4 +6,13 @@ package unnamed;
 public interface ld4 {
     /** The padding at the bottom. */
     float d();
+
+    /** The padding on the left for a layout direction. */
+    float a(LayoutDirection layoutDirection);
+
+    /** The padding on the right for a layout direction. */
+    float b(LayoutDirection layoutDirection);
+
+    /** The padding at the top. */
+    float c();
 }
