@@ -21,7 +21,7 @@ public final class AboutData implements mp5 {
         AboutData aboutData = (AboutData) obj;
         // overview may be null. information must not be null, because equals and hashCode
         // dereference it directly.
-        if (iq2.i(this.overview, aboutData.overview) && this.information.equals(aboutData.information)) {
+        if (ComposeHelpersKt.nullSafeEquals(this.overview, aboutData.overview) && this.information.equals(aboutData.information)) {
             return true;
         }
         return false;

@@ -316,7 +316,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     // media type for filter and flag to match.
                     MediaType mediaType = ((FilterState) uiState.getValue()).mediaType;
                     FilterValue currentFilter = (FilterValue) ((FilterState) uiState.getValue()).filters.get(mediaType);
-                    boolean current = iq2.i(((FilterState) uiState.getValue()).flags.get(mediaType), Boolean.TRUE);
+                    boolean current = ComposeHelpersKt.nullSafeEquals(((FilterState) uiState.getValue()).flags.get(mediaType), Boolean.TRUE);
                     // A missing map entry gives a null filter, which fails instanceof, so
                     // updateFilters does not run.
                     if ((currentFilter instanceof ActiveFilter) && current) {

@@ -12,9 +12,9 @@ public final class AsyncTypefaceResult {
 
     @Override
     public final boolean equals(Object obj) {
-        // Any other type, and null, compares unequal. Results are matched through iq2.i.
+        // Any other type, and null, compares unequal. Results are matched through ComposeHelpersKt.nullSafeEquals.
         if (obj instanceof AsyncTypefaceResult) {
-            return iq2.i(this.result, ((AsyncTypefaceResult) obj).result);
+            return ComposeHelpersKt.nullSafeEquals(this.result, ((AsyncTypefaceResult) obj).result);
         }
         return false;
     }

@@ -28,13 +28,13 @@ public final class Author {
             b = false;
         } else {
             final Author author = (Author)other;
-            if (!iq2.i(this.name, author.name)) {
+            if (!ComposeHelpersKt.nullSafeEquals(this.name, author.name)) {
                 b = false;
-            } else if (!iq2.i(this.avatarPath, author.avatarPath)) {
+            } else if (!ComposeHelpersKt.nullSafeEquals(this.avatarPath, author.avatarPath)) {
                 b = false;
             } else {
                 b = true;
-                if (!iq2.i(this.username, author.username)) {
+                if (!ComposeHelpersKt.nullSafeEquals(this.username, author.username)) {
                     b = false;
                 }
             }

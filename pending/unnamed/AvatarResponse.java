@@ -26,7 +26,7 @@ public final class AvatarResponse {
             return false;
         } else {
             AvatarResponse response = (AvatarResponse) other;
-            return iq2.i(this.avatarPath, response.avatarPath);
+            return ComposeHelpersKt.nullSafeEquals(this.avatarPath, response.avatarPath);
         }
     }
 

@@ -26,7 +26,7 @@ public final class AvatarResponseApi {
         if (!(obj instanceof AvatarResponseApi)) {
             return false;
         }
-        if (!iq2.i(this.tmdb, ((AvatarResponseApi) obj).tmdb)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.tmdb, ((AvatarResponseApi) obj).tmdb)) {
             return false;
         }
         return true;

@@ -66,7 +66,7 @@ public final class CastCreditGrouper extends AbstractFlow {
                 } else {
                     crewRole = null;
                 }
-                if (iq2.i(crewRole != null ? crewRole.department : null, department)) {
+                if (ComposeHelpersKt.nullSafeEquals(crewRole != null ? crewRole.department : null, department)) {
                     matching.add(next);
                 }
             }
@@ -125,7 +125,7 @@ public final class CastCreditGrouper extends AbstractFlow {
             final ArrayList group;
             // The Acting group keeps the cast in its original order with one credit per media id,
             // unlike the sorted top list above.
-            if (iq2.i(current, "Acting")) {
+            if (ComposeHelpersKt.nullSafeEquals(current, "Acting")) {
                 tu3.O(credits);
                 ArrayList castList = credits.cast;
                 HashSet seen = new HashSet();
@@ -155,7 +155,7 @@ public final class CastCreditGrouper extends AbstractFlow {
                     } else {
                         crewRole = null;
                     }
-                    if (iq2.i(crewRole != null ? crewRole.department : null, current)) {
+                    if (ComposeHelpersKt.nullSafeEquals(crewRole != null ? crewRole.department : null, current)) {
                         matching.add(next);
                     }
                 }

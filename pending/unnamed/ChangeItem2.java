@@ -43,7 +43,7 @@ public final class ChangeItem2 {
             return false;
         }
         ChangeItem2 changeItem2 = (ChangeItem2) obj;
-        return iq2.i(this.id, changeItem2.id) && iq2.i(this.action, changeItem2.action) && iq2.i(this.time, changeItem2.time) && iq2.i(this.iso6391, changeItem2.iso6391) && iq2.i(this.iso31661, changeItem2.iso31661) && iq2.i(this.value, changeItem2.value) && iq2.i(this.originalValue, changeItem2.originalValue);
+        return ComposeHelpersKt.nullSafeEquals(this.id, changeItem2.id) && ComposeHelpersKt.nullSafeEquals(this.action, changeItem2.action) && ComposeHelpersKt.nullSafeEquals(this.time, changeItem2.time) && ComposeHelpersKt.nullSafeEquals(this.iso6391, changeItem2.iso6391) && ComposeHelpersKt.nullSafeEquals(this.iso31661, changeItem2.iso31661) && ComposeHelpersKt.nullSafeEquals(this.value, changeItem2.value) && ComposeHelpersKt.nullSafeEquals(this.originalValue, changeItem2.originalValue);
     }
 
     @Override

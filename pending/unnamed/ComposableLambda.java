@@ -569,9 +569,9 @@ public final class ComposableLambda implements u72 {
                 // The URL path is tested against "/api/v1/auth" with he6.P. A match forces false
                 // even when the status check passes.
                 final boolean isAuthCall = he6.P((String) response.l().c().getUrl().n.getValue(), "/api/v1/auth", false);
-                // The result stays true only when iq2.i(response.f(), kj2.o) holds and this is not
+                // The result stays true only when ComposeHelpersKt.nullSafeEquals(response.f(), kj2.o) holds and this is not
                 // an auth call.
-                if (!iq2.i(response.f(), kj2.o) || isAuthCall) {
+                if (!ComposeHelpersKt.nullSafeEquals(response.f(), kj2.o) || isAuthCall) {
                     positive = false;
                 }
                 return Boolean.valueOf(positive);

@@ -365,7 +365,7 @@ public final class ComposeContentLambda2 implements u72 {
                     if (composerImpl.S(forceBit, shouldRun)) {
                         YearSelection value = (YearSelection) selectionState.getValue();
                         // With no selection, only an empty group is emitted under its own key.
-                        if (iq2.i(value, NoYearSelection.b)) {
+                        if (ComposeHelpersKt.nullSafeEquals(value, NoYearSelection.b)) {
                             composerImpl.b0(-1270409648);
                             composerImpl.r(false);
                         } else if (value instanceof YearRangeSelection) {

@@ -130,26 +130,26 @@ public final class ConcreteSavedState {
         } else {
             // All six properties are compared in declaration order, and the first mismatch returns
             // false. Any property added here must also go into hashCode.
-            return !iq2.i(this.tmdbAccount, ((ConcreteSavedState) other).tmdbAccount)
+            return !ComposeHelpersKt.nullSafeEquals(this.tmdbAccount, ((ConcreteSavedState) other).tmdbAccount)
                     ? false
-                    : !iq2.i(this.tmdbSession, ((ConcreteSavedState) other).tmdbSession)
+                    : !ComposeHelpersKt.nullSafeEquals(this.tmdbSession, ((ConcreteSavedState) other).tmdbSession)
                             ? false
-                            : !iq2.i(
+                            : !ComposeHelpersKt.nullSafeEquals(
                                     this.jellyseerrCredentials,
                                     ((ConcreteSavedState) other).jellyseerrCredentials
                             )
                                     ? false
-                                    : !iq2.i(
+                                    : !ComposeHelpersKt.nullSafeEquals(
                                             this.jellyseerrProfiles,
                                             ((ConcreteSavedState) other).jellyseerrProfiles
                                     )
                                             ? false
-                                            : !iq2.i(
+                                            : !ComposeHelpersKt.nullSafeEquals(
                                                     this.jellyseerrAuthCookies,
                                                     ((ConcreteSavedState) other).jellyseerrAuthCookies
                                             )
                                                     ? false
-                                                    : iq2.i(
+                                                    : ComposeHelpersKt.nullSafeEquals(
                                                             this.selectedJellyseerrId,
                                                             ((ConcreteSavedState) other).selectedJellyseerrId
                                                     );

@@ -30,10 +30,10 @@ public final class ContentRating {
             return false;
         } else {
             ContentRating contentRating = (ContentRating) other;
-            if (!iq2.i(this.iso31661, contentRating.iso31661)) {
+            if (!ComposeHelpersKt.nullSafeEquals(this.iso31661, contentRating.iso31661)) {
                 return false;
             } else {
-                return iq2.i(this.rating, contentRating.rating);
+                return ComposeHelpersKt.nullSafeEquals(this.rating, contentRating.rating);
             }
         }
     }

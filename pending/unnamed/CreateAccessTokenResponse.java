@@ -30,10 +30,10 @@ public final class CreateAccessTokenResponse {
             return false;
         }
         CreateAccessTokenResponse other = (CreateAccessTokenResponse) p;
-        if (!iq2.i(this.accessToken, other.accessToken)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.accessToken, other.accessToken)) {
             return false;
         }
-        if (!iq2.i(this.accountId, other.accountId)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.accountId, other.accountId)) {
             return false;
         }
         return true;

@@ -90,7 +90,7 @@ public final class CreateListUiState {
         if (this != object) {
             if (object instanceof CreateListUiState) {
                 CreateListUiState other = (CreateListUiState) object;
-                if (this.id == other.id && this.name.equals(other.name) && this.description.equals(other.description) && this.isPublic == other.isPublic && this.editMode == other.editMode && iq2.i(this.backdrop, other.backdrop) && iq2.i(this.snackbarMessage, other.snackbarMessage) && this.loading == other.loading) {
+                if (this.id == other.id && this.name.equals(other.name) && this.description.equals(other.description) && this.isPublic == other.isPublic && this.editMode == other.editMode && ComposeHelpersKt.nullSafeEquals(this.backdrop, other.backdrop) && ComposeHelpersKt.nullSafeEquals(this.snackbarMessage, other.snackbarMessage) && this.loading == other.loading) {
                     return true;
                 }
             }

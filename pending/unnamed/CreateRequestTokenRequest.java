@@ -32,7 +32,7 @@ public final class CreateRequestTokenRequest {
             b = true;
         } else if (!(other instanceof CreateRequestTokenRequest)) {
             b = false;
-        } else if (iq2.i(this.redirectTo, ((CreateRequestTokenRequest)other).redirectTo)) {
+        } else if (ComposeHelpersKt.nullSafeEquals(this.redirectTo, ((CreateRequestTokenRequest)other).redirectTo)) {
             b = true;
         } else {
             b = false;

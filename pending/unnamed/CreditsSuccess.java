@@ -35,6 +35,6 @@ public final class CreditsSuccess extends CreditsState {
             return false;
         }
         CreditsSuccess creditsSuccess = (CreditsSuccess) obj;
-        return iq2.i(this.aggregateCredits, creditsSuccess.aggregateCredits);
+        return ComposeHelpersKt.nullSafeEquals(this.aggregateCredits, creditsSuccess.aggregateCredits);
     }
 }

@@ -16,7 +16,7 @@ public final class CutoutSettings {
             return false;
         }
         CutoutSettings cutoutSettings = (CutoutSettings) obj;
-        return iq2.i(this.minimizedAlignment, cutoutSettings.minimizedAlignment) && iq2.i(this.expandedAlignment, cutoutSettings.expandedAlignment);
+        return ComposeHelpersKt.nullSafeEquals(this.minimizedAlignment, cutoutSettings.minimizedAlignment) && ComposeHelpersKt.nullSafeEquals(this.expandedAlignment, cutoutSettings.expandedAlignment);
     }
 
     @Override

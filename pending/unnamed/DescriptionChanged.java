@@ -20,7 +20,7 @@ public final class DescriptionChanged implements EditAction {
             b = false;
         } else {
             final DescriptionChanged descriptionChanged = (DescriptionChanged)other;
-            if (iq2.i(this.description, descriptionChanged.description)) {
+            if (ComposeHelpersKt.nullSafeEquals(this.description, descriptionChanged.description)) {
                 b = true;
             }
             else {

@@ -66,9 +66,9 @@ public final class Dispatcher implements Callback {
                 Route route = (Route) this.item;
                 NavEntry navEntry = (NavEntry) obj;
                 navEntry.getClass();
-                // Matches only when the screen keys are equal per iq2.i and the route also
+                // Matches only when the screen keys are equal per ComposeHelpersKt.nullSafeEquals and the route also
                 // matches.
-                return Boolean.valueOf(iq2.i(navEntry.screen.key, mocked.key) && RouteMatcher.matches(navEntry.screen, route));
+                return Boolean.valueOf(ComposeHelpersKt.nullSafeEquals(navEntry.screen.key, mocked.key) && RouteMatcher.matches(navEntry.screen, route));
 
             case 3:
                 AccessibilityState accessibilityState = (AccessibilityState) this.callback;

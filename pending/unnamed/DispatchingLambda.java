@@ -171,7 +171,7 @@ public final class DispatchingLambda implements e72 {
                   if (aliases != null) {
                      for (String alias : aliases) {
                         String kind;
-                        if (iq2.i(descriptor.c(), bx5.c)) {
+                        if (ComposeHelpersKt.nullSafeEquals(descriptor.c(), bx5.c)) {
                            kind = "enum value";
                         } else {
                            kind = "property";
@@ -309,16 +309,16 @@ public final class DispatchingLambda implements e72 {
             MediaItemModel model = event.model;
             Object action;
             // The three trending models all map to TrendingAction.
-            if (iq2.i(model, TrendingAll.INSTANCE)) {
+            if (ComposeHelpersKt.nullSafeEquals(model, TrendingAll.INSTANCE)) {
                action = new TrendingAction(model);
             } else if (model instanceof TrendingList) {
                action = new TrendingAction(model);
             } else if (model instanceof TrendingSearch) {
                action = new TrendingAction(model);
-            } else if (iq2.i(model, ActionsAll.INSTANCE)) {
+            } else if (ComposeHelpersKt.nullSafeEquals(model, ActionsAll.INSTANCE)) {
                action = new ActionsState(ActionDefaults.DEFAULT.value);
             } else {
-               if (!iq2.i(model, DiscoverAll.INSTANCE)) {
+               if (!ComposeHelpersKt.nullSafeEquals(model, DiscoverAll.INSTANCE)) {
                   // An unmatched model reaches rr1.b() and returns null instead of unit, without
                   // calling the callback.
                   rr1.b();

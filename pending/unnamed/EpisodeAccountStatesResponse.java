@@ -32,7 +32,7 @@ public final class EpisodeAccountStatesResponse {
         if (this == obj) return true;
         if (!(obj instanceof EpisodeAccountStatesResponse)) return false;
         EpisodeAccountStatesResponse that = (EpisodeAccountStatesResponse) obj;
-        if (!iq2.i(this.results, that.results)) return false;
+        if (!ComposeHelpersKt.nullSafeEquals(this.results, that.results)) return false;
         return true;
     }
 

@@ -18,7 +18,7 @@ public final class FetchMediaItem implements UiEvent {
         if (this == other) return true;
         if (other instanceof FetchMediaItem) {
             FetchMediaItem that = (FetchMediaItem) other;
-            return iq2.i(this.request, that.request);
+            return ComposeHelpersKt.nullSafeEquals(this.request, that.request);
         }
         return false;
     }

@@ -15,7 +15,7 @@ public final class Header implements SectionItem {
             return true;
         if (!(other instanceof Header))
             return false;
-        if (!iq2.i(this.title, ((Header) other).title) || !iq2.i(this.description, ((Header) other).description))
+        if (!ComposeHelpersKt.nullSafeEquals(this.title, ((Header) other).title) || !ComposeHelpersKt.nullSafeEquals(this.description, ((Header) other).description))
             return false;
         return true;
     }

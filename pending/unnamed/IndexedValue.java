@@ -36,7 +36,7 @@ public final class IndexedValue {
         if (this.index != indexedValue.index) {
             return false;
         }
-        // Two instances are equal only when both indices match and the values satisfy iq2.i.
-        return iq2.i(this.value, indexedValue.value);
+        // Two instances are equal only when both indices match and the values satisfy ComposeHelpersKt.nullSafeEquals.
+        return ComposeHelpersKt.nullSafeEquals(this.value, indexedValue.value);
     }
 }

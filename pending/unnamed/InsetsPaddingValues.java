@@ -43,8 +43,8 @@ public final class InsetsPaddingValues implements ld4 {
         } else if (!(other instanceof InsetsPaddingValues)) {
             return false;
         } else {
-            return !iq2.i(this.insets, ((InsetsPaddingValues) other).insets)
-                    ? false : iq2.i(this.density, ((InsetsPaddingValues) other).density);
+            return !ComposeHelpersKt.nullSafeEquals(this.insets, ((InsetsPaddingValues) other).insets)
+                    ? false : ComposeHelpersKt.nullSafeEquals(this.density, ((InsetsPaddingValues) other).density);
         }
     }
 

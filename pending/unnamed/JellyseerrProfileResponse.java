@@ -50,19 +50,19 @@ public final class JellyseerrProfileResponse {
             if (this.id != jellyseerrProfileResponse.id) {
                 b = false;
             }
-            else if (!iq2.i(this.email, jellyseerrProfileResponse.email)) {
+            else if (!ComposeHelpersKt.nullSafeEquals(this.email, jellyseerrProfileResponse.email)) {
                 b = false;
             }
-            else if (!iq2.i(this.displayName, jellyseerrProfileResponse.displayName)) {
+            else if (!ComposeHelpersKt.nullSafeEquals(this.displayName, jellyseerrProfileResponse.displayName)) {
                 b = false;
             }
-            else if (!iq2.i(this.avatar, jellyseerrProfileResponse.avatar)) {
+            else if (!ComposeHelpersKt.nullSafeEquals(this.avatar, jellyseerrProfileResponse.avatar)) {
                 b = false;
             }
             else if (this.requestCount != jellyseerrProfileResponse.requestCount) {
                 b = false;
             }
-            else if (!iq2.i(this.createdAt, jellyseerrProfileResponse.createdAt)) {
+            else if (!ComposeHelpersKt.nullSafeEquals(this.createdAt, jellyseerrProfileResponse.createdAt)) {
                 b = false;
             }
             else {

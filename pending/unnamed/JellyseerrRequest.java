@@ -151,38 +151,38 @@ public final class JellyseerrRequest {
         if (this.jellyseerrMediaId != jellyseerrRequest.jellyseerrMediaId) {
             return false;
         }
-        if (!iq2.i(this.media, jellyseerrRequest.media)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.media, jellyseerrRequest.media)) {
             return false;
         }
-        // Enum fields are compared by identity; the others go through iq2.i.
+        // Enum fields are compared by identity; the others go through ComposeHelpersKt.nullSafeEquals.
         if (this.mediaStatus != jellyseerrRequest.mediaStatus) {
             return false;
         }
         if (this.requestStatus != jellyseerrRequest.requestStatus) {
             return false;
         }
-        if (!iq2.i(this.requester, jellyseerrRequest.requester)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.requester, jellyseerrRequest.requester)) {
             return false;
         }
-        if (!iq2.i(this.requestDate, jellyseerrRequest.requestDate)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.requestDate, jellyseerrRequest.requestDate)) {
             return false;
         }
-        if (!iq2.i(this.seasons, jellyseerrRequest.seasons)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.seasons, jellyseerrRequest.seasons)) {
             return false;
         }
-        if (!iq2.i(this.profileName, jellyseerrRequest.profileName)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.profileName, jellyseerrRequest.profileName)) {
             return false;
         }
         if (this.canRemove != jellyseerrRequest.canRemove) {
             return false;
         }
-        if (!iq2.i(this.profileId, jellyseerrRequest.profileId)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.profileId, jellyseerrRequest.profileId)) {
             return false;
         }
-        if (!iq2.i(this.serverId, jellyseerrRequest.serverId)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.serverId, jellyseerrRequest.serverId)) {
             return false;
         }
-        if (!iq2.i(this.rootFolder, jellyseerrRequest.rootFolder)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.rootFolder, jellyseerrRequest.rootFolder)) {
             return false;
         }
         return true;

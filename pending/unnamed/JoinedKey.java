@@ -16,8 +16,8 @@ public final class JoinedKey {
         }
         if (obj instanceof JoinedKey) {
             JoinedKey joinedKey = (JoinedKey) obj;
-            // left must be non-null. right may be null and is matched through iq2.i.
-            return this.left.equals(joinedKey.left) && iq2.i(this.right, joinedKey.right);
+            // left must be non-null. right may be null and is matched through ComposeHelpersKt.nullSafeEquals.
+            return this.left.equals(joinedKey.left) && ComposeHelpersKt.nullSafeEquals(this.right, joinedKey.right);
         }
         return false;
     }

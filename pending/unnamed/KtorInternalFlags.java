@@ -4,5 +4,5 @@ public abstract class KtorInternalFlags {
     /**
      * Read once at class initialization, so later changes to the system property have no effect.
      */
-    public static final boolean sfgDisabled = iq2.i(System.getProperty("io.ktor.internal.disable.sfg"), "true");
+    public static final boolean sfgDisabled = ComposeHelpersKt.nullSafeEquals(System.getProperty("io.ktor.internal.disable.sfg"), "true");
 }

@@ -37,7 +37,7 @@ public final class ListItem {
             return false;
         }
         ListItem item = (ListItem) other;
-        return this.id == item.id && iq2.i(this.name, item.name) && iq2.i(this.posterPath, item.posterPath) && iq2.i(this.backdropPath, item.backdropPath) && iq2.i(this.description, item.description) && this.isPublic == item.isPublic && this.numberOfItems == item.numberOfItems && iq2.i(this.updatedAt, item.updatedAt);
+        return this.id == item.id && ComposeHelpersKt.nullSafeEquals(this.name, item.name) && ComposeHelpersKt.nullSafeEquals(this.posterPath, item.posterPath) && ComposeHelpersKt.nullSafeEquals(this.backdropPath, item.backdropPath) && ComposeHelpersKt.nullSafeEquals(this.description, item.description) && this.isPublic == item.isPublic && this.numberOfItems == item.numberOfItems && ComposeHelpersKt.nullSafeEquals(this.updatedAt, item.updatedAt);
     }
 
     /**

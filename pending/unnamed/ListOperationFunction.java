@@ -287,7 +287,7 @@ public final class ListOperationFunction implements Callback {
                 RecomposeScopeState scope = (RecomposeScopeState) first;
                 ObjectIntTable instances = (ObjectIntTable) second;
                 CompositionHandle handle = (CompositionHandle) obj;
-                if (scope.currentToken == number && iq2.i(instances, scope.trackedInstances) && handle instanceof CompositionState) {
+                if (scope.currentToken == number && ComposeHelpersKt.nullSafeEquals(instances, scope.trackedInstances) && handle instanceof CompositionState) {
                     long[] metadata = instances.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {

@@ -47,8 +47,8 @@ public final class MediaInfo {
         }
         MediaInfo mediaInfo = (MediaInfo) other;
         // requests is compared with equals(), so this side's requests must be non-null. seasons
-        // goes through the null-tolerant iq2.i.
-        return this.mediaId == mediaInfo.mediaId && this.status == mediaInfo.status && this.requests.equals(mediaInfo.requests) && iq2.i(this.seasons, mediaInfo.seasons);
+        // goes through the null-tolerant ComposeHelpersKt.nullSafeEquals.
+        return this.mediaId == mediaInfo.mediaId && this.status == mediaInfo.status && this.requests.equals(mediaInfo.requests) && ComposeHelpersKt.nullSafeEquals(this.seasons, mediaInfo.seasons);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class MediaSearchFlowMapper extends FlowUseCase {
         int page = multiSearchParameters.page;
         String query = multiSearchParameters.query;
         SearchTab searchTab = multiSearchParameters.tab;
-        boolean isAllTab = iq2.i(searchTab, AllSearchTab.INSTANCE);
+        boolean isAllTab = ComposeHelpersKt.nullSafeEquals(searchTab, AllSearchTab.INSTANCE);
         // Every branch casts to MediaRepositoryImpl, so any other MediaRepository implementation
         // throws ClassCastException.
         final MediaRepository repository = this.mediaRepository;
@@ -35,18 +35,18 @@ public final class MediaSearchFlowMapper extends FlowUseCase {
             MediaType mediaType = MediaType.MOVIE;
             TrendingSourceImpl trendingSourceImpl = (TrendingSourceImpl) trendingSource;
             flow = xc1.x(searchFlow, trendingSourceImpl.trending(mediaType), trendingSourceImpl.trending(MediaType.TV), new CombineTransform(4, 1, null));
-        } else if (iq2.i(searchTab, MovieSearchTab.INSTANCE)) {
+        } else if (ComposeHelpersKt.nullSafeEquals(searchTab, MovieSearchTab.INSTANCE)) {
             MediaType mediaType = MediaType.MOVIE;
             SearchQuery searchQuery = new SearchQuery(query, page);
             flow = ((MediaRepositoryImpl) repository).search(mediaType, searchQuery);
-        } else if (iq2.i(searchTab, PeopleSearchTab.INSTANCE)) {
+        } else if (ComposeHelpersKt.nullSafeEquals(searchTab, PeopleSearchTab.INSTANCE)) {
             MediaType mediaType2 = MediaType.PERSON;
             SearchQuery searchQuery2 = new SearchQuery(query, page);
             flow = ((MediaRepositoryImpl) repository).search(mediaType2, searchQuery2);
         } else {
             // A SearchTab other than the four listed goes to rr1.b() and returns null, so a new
             // tab needs its own branch.
-            if (!iq2.i(searchTab, TvSearchTab.INSTANCE)) {
+            if (!ComposeHelpersKt.nullSafeEquals(searchTab, TvSearchTab.INSTANCE)) {
                 rr1.b();
                 return null;
             }

@@ -122,8 +122,8 @@ public final class MediaTypeFilters {
 		MediaTypeFilters that = (MediaTypeFilters) other;
 		// language and country are compared by reference, the other filters by value.
 		return genres.equals(that.genres) && language == that.language && country == that.country
-				&& iq2.i(year, that.year) && iq2.i(voteAverage, that.voteAverage)
-				&& iq2.i(votes, that.votes) && keywords.equals(that.keywords)
+				&& ComposeHelpersKt.nullSafeEquals(year, that.year) && ComposeHelpersKt.nullSafeEquals(voteAverage, that.voteAverage)
+				&& ComposeHelpersKt.nullSafeEquals(votes, that.votes) && keywords.equals(that.keywords)
 				&& companies.equals(that.companies);
 	}
 

@@ -44,7 +44,7 @@ public final class MonthYear implements Comparable, Serializable {
             return false;
         }
         YearMonth yearMonth = ((MonthYear) obj).yearMonth;
-        return iq2.i(this.yearMonth, yearMonth);
+        return ComposeHelpersKt.nullSafeEquals(this.yearMonth, yearMonth);
     }
 
     @Override

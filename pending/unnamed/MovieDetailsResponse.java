@@ -25,7 +25,7 @@ public final class MovieDetailsResponse {
             return false;
         } else {
             MovieDetailsResponse other = (MovieDetailsResponse) object;
-            return iq2.i(this.mediaInfo, other.mediaInfo);
+            return ComposeHelpersKt.nullSafeEquals(this.mediaInfo, other.mediaInfo);
         }
     }
 

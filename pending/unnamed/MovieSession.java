@@ -51,6 +51,6 @@ public final class MovieSession extends Session {
             return false;
         }
         MovieSession movieSession = (MovieSession) o;
-        return this.movieId == movieSession.movieId && iq2.i(this.sessionId, movieSession.sessionId);
+        return this.movieId == movieSession.movieId && ComposeHelpersKt.nullSafeEquals(this.sessionId, movieSession.sessionId);
     }
 }

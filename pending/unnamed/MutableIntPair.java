@@ -58,7 +58,7 @@ public final class MutableIntPair implements MutableClosedRange, MutableRange {
             return false;
         }
         MutableIntPair mutableIntPair = (MutableIntPair) other;
-        return iq2.i(this.start, mutableIntPair.start) && iq2.i(this.end, mutableIntPair.end);
+        return ComposeHelpersKt.nullSafeEquals(this.start, mutableIntPair.start) && ComposeHelpersKt.nullSafeEquals(this.end, mutableIntPair.end);
     }
 
     @Override

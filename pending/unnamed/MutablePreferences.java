@@ -107,7 +107,7 @@ public final class MutablePreferences {
                     Object value = entry.getValue();
                     // byte[] values compare by content; a byte[] against any non-array value is
                     // unequal.
-                    z = !(value instanceof byte[]) ? iq2.i(value, obj2) : !(obj2 instanceof byte[]) ? false : Arrays.equals((byte[]) value, (byte[]) obj2);
+                    z = !(value instanceof byte[]) ? ComposeHelpersKt.nullSafeEquals(value, obj2) : !(obj2 instanceof byte[]) ? false : Arrays.equals((byte[]) value, (byte[]) obj2);
                     if (!z) {
                         break;
                     }

@@ -26,9 +26,9 @@ public final class NextEpisodeToAirResponse {
             return false;
         }
         NextEpisodeToAirResponse nextEpisodeToAirResponse = (NextEpisodeToAirResponse) obj;
-        // airDate is compared with iq2.i, while hashCode calls airDate.hashCode and so needs it
+        // airDate is compared with ComposeHelpersKt.nullSafeEquals, while hashCode calls airDate.hashCode and so needs it
         // non-null.
-        return this.id == nextEpisodeToAirResponse.id && iq2.i(this.airDate, nextEpisodeToAirResponse.airDate);
+        return this.id == nextEpisodeToAirResponse.id && ComposeHelpersKt.nullSafeEquals(this.airDate, nextEpisodeToAirResponse.airDate);
     }
 
     @Override

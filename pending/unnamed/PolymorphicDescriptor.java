@@ -50,7 +50,7 @@ public final class PolymorphicDescriptor extends PluginGeneratedSerialDescriptor
             SerialDescriptor serialDescriptor = (SerialDescriptor) other;
             // Any SerialDescriptor can be equal to this one if it has kind bx5.c, the same serial name and
             // equal zo0.u results.
-            if (serialDescriptor.c() == bx5.c && this.a.equals(serialDescriptor.b()) && iq2.i(zo0.u(this), zo0.u(serialDescriptor))) {
+            if (serialDescriptor.c() == bx5.c && this.a.equals(serialDescriptor.b()) && ComposeHelpersKt.nullSafeEquals(zo0.u(this), zo0.u(serialDescriptor))) {
                 return true;
             }
         }

@@ -36,13 +36,13 @@ public final class RadarrInstanceResponse {
          RadarrInstanceResponse var2 = (RadarrInstanceResponse)other;
          if(this.instanceId != var2.instanceId) {
             return false;
-         } else if(!iq2.i(this.instanceName, var2.instanceName)) {
+         } else if(!ComposeHelpersKt.nullSafeEquals(this.instanceName, var2.instanceName)) {
             return false;
          } else if(this.is4k != var2.is4k) {
             return false;
          } else if(this.isDefault != var2.isDefault) {
             return false;
-         } else if(!iq2.i(this.activeDirectory, var2.activeDirectory)) {
+         } else if(!ComposeHelpersKt.nullSafeEquals(this.activeDirectory, var2.activeDirectory)) {
             return false;
          } else {
             return this.activeProfileId == var2.activeProfileId;

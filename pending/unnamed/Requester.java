@@ -18,7 +18,7 @@ public final class Requester {
         if (this.requesterId != requester.requesterId) {
             return false;
         }
-        return iq2.i(this.displayName, requester.displayName);
+        return ComposeHelpersKt.nullSafeEquals(this.displayName, requester.displayName);
     }
 
     @Override

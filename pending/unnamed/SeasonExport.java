@@ -45,18 +45,18 @@ public final class SeasonExport {
                 return false;
             } else if (this.showId != export.showId) {
                 return false;
-            } else if (!iq2.i(name, export.name)) {
+            } else if (!ComposeHelpersKt.nullSafeEquals(name, export.name)) {
                 return false;
-            } else if (!iq2.i(airDate, export.airDate)) {
+            } else if (!ComposeHelpersKt.nullSafeEquals(airDate, export.airDate)) {
                 return false;
-            } else if (!iq2.i(runtime, export.runtime)) {
+            } else if (!ComposeHelpersKt.nullSafeEquals(runtime, export.runtime)) {
                 return false;
             } else if (this.number != export.number) {
                 return false;
             } else if (this.seasonNumber != export.seasonNumber) {
                 return false;
             } else {
-                return iq2.i(posterPath, export.posterPath);
+                return ComposeHelpersKt.nullSafeEquals(posterPath, export.posterPath);
             }
         }
     }

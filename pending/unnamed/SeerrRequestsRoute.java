@@ -30,7 +30,7 @@ public final class SeerrRequestsRoute implements j24 {
         if(!(object0 instanceof SeerrRequestsRoute)) {
             return false;
         }
-        if(!iq2.i(this.filterValue, ((SeerrRequestsRoute)object0).filterValue)) {
+        if(!ComposeHelpersKt.nullSafeEquals(this.filterValue, ((SeerrRequestsRoute)object0).filterValue)) {
             return false;
         }
         return true;

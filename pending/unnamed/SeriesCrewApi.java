@@ -74,26 +74,26 @@ public final class SeriesCrewApi {
         if (this.gender != seriesCrewApi.gender) {
             return false;
         }
-        if (!iq2.i(this.knownForDepartment, seriesCrewApi.knownForDepartment)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.knownForDepartment, seriesCrewApi.knownForDepartment)) {
             return false;
         }
-        if (!iq2.i(this.name, seriesCrewApi.name)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.name, seriesCrewApi.name)) {
             return false;
         }
-        if (!iq2.i(this.originalName, seriesCrewApi.originalName)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.originalName, seriesCrewApi.originalName)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, unlike ==.
         if (Double.compare(this.popularity, seriesCrewApi.popularity) != 0) {
             return false;
         }
-        if (!iq2.i(this.profilePath, seriesCrewApi.profilePath)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.profilePath, seriesCrewApi.profilePath)) {
             return false;
         }
-        if (!iq2.i(this.jobs, seriesCrewApi.jobs)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.jobs, seriesCrewApi.jobs)) {
             return false;
         }
-        if (!iq2.i(this.department, seriesCrewApi.department)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.department, seriesCrewApi.department)) {
             return false;
         }
         if (this.totalEpisodeCount != seriesCrewApi.totalEpisodeCount) {

@@ -785,7 +785,7 @@ public abstract class SharedHelpers {
                                 int notFocusNode;
                                 if (candidate instanceof b42) {
                                     b42 ancestor = (b42) candidate;
-                                    if (iq2.i(previousAncestors != null ? Boolean.valueOf(previousAncestors.j(ancestor)) : null,
+                                    if (ComposeHelpersKt.nullSafeEquals(previousAncestors != null ? Boolean.valueOf(previousAncestors.j(ancestor)) : null,
                                             Boolean.TRUE)) {
                                         int newSize = commonCount + 1;
                                         if (commonAncestors.length < newSize) {
@@ -1023,7 +1023,7 @@ public abstract class SharedHelpers {
                                 td3 date = dateTime.a();
                                 String certification = entry.certification;
                                 // An empty certification string counts as no certification.
-                                if (iq2.i(certification, "")) {
+                                if (ComposeHelpersKt.nullSafeEquals(certification, "")) {
                                     certification = null;
                                 }
                                 info = new ReleaseInfo(note, date, type, certification);
@@ -1325,13 +1325,13 @@ public abstract class SharedHelpers {
             // Any status string other than the ENDED, RETURNING_SERIES or CANCELED value maps to
             // UNKNOWN.
             TvStatus status = TvStatus.ENDED;
-            if (!iq2.i(statusValue, status.value)) {
+            if (!ComposeHelpersKt.nullSafeEquals(statusValue, status.value)) {
                 status = TvStatus.RETURNING_SERIES;
-                if (!iq2.i(statusValue, status.value)) {
+                if (!ComposeHelpersKt.nullSafeEquals(statusValue, status.value)) {
                     status = TvStatus.CANCELED;
-                    if (!iq2.i(statusValue, status.value)) {
+                    if (!ComposeHelpersKt.nullSafeEquals(statusValue, status.value)) {
                         status = TvStatus.UNKNOWN;
-                        iq2.i(statusValue, status.value);
+                        ComposeHelpersKt.nullSafeEquals(statusValue, status.value);
                     }
                 }
             }
@@ -1384,7 +1384,7 @@ public abstract class SharedHelpers {
                         break;
                     }
                     match = iterator.next();
-                } while (!iq2.i(((ContentRatingResponse) match).countryCode, country != null ? country.code : null));
+                } while (!ComposeHelpersKt.nullSafeEquals(((ContentRatingResponse) match).countryCode, country != null ? country.code : null));
                 ContentRatingResponse preferred = (ContentRatingResponse) match;
                 if (preferred != null) {
                     contentRating = preferred.rating;
@@ -1403,7 +1403,7 @@ public abstract class SharedHelpers {
                             break;
                         }
                         fallback = fallbackIterator.next();
-                    } while (!iq2.i(((ContentRatingResponse) fallback).countryCode, Country.UNITED_STATES.code));
+                    } while (!ComposeHelpersKt.nullSafeEquals(((ContentRatingResponse) fallback).countryCode, Country.UNITED_STATES.code));
                     ContentRatingResponse usRating = (ContentRatingResponse) fallback;
                     if (usRating != null) {
                         contentRating = usRating.rating;
@@ -2162,45 +2162,45 @@ public abstract class SharedHelpers {
         ColorSpace space;
         resolved: {
             resolvedLatest: {
-                if (iq2.i(colorSpace, colorSpace)) {
+                if (ComposeHelpersKt.nullSafeEquals(colorSpace, colorSpace)) {
                     space = ColorSpace.get(ColorSpace.Named.SRGB);
-                } else if (iq2.i(colorSpace, ni0.q)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.q)) {
                     space = ColorSpace.get(ColorSpace.Named.ACES);
-                } else if (iq2.i(colorSpace, ni0.r)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.r)) {
                     space = ColorSpace.get(ColorSpace.Named.ACESCG);
-                } else if (iq2.i(colorSpace, ni0.o)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.o)) {
                     space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-                } else if (iq2.i(colorSpace, ni0.j)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.j)) {
                     space = ColorSpace.get(ColorSpace.Named.BT2020);
-                } else if (iq2.i(colorSpace, ni0.i)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.i)) {
                     space = ColorSpace.get(ColorSpace.Named.BT709);
-                } else if (iq2.i(colorSpace, ni0.t)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.t)) {
                     space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-                } else if (iq2.i(colorSpace, ni0.s)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.s)) {
                     space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-                } else if (iq2.i(colorSpace, ni0.k)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.k)) {
                     space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-                } else if (iq2.i(colorSpace, ni0.l)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.l)) {
                     space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-                } else if (iq2.i(colorSpace, ni0.g)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.g)) {
                     space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-                } else if (iq2.i(colorSpace, ni0.h)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.h)) {
                     space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-                } else if (iq2.i(colorSpace, ni0.f)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.f)) {
                     space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-                } else if (iq2.i(colorSpace, ni0.m)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.m)) {
                     space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-                } else if (iq2.i(colorSpace, ni0.p)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.p)) {
                     space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-                } else if (iq2.i(colorSpace, ni0.n)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.n)) {
                     space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
                 } else {
                     int sdk = Build.VERSION.SDK_INT;
                     ColorSpace.Rgb.TransferParameters parameters = null;
                     if (sdk >= 34) {
-                        if (iq2.i(colorSpace, ni0.v)) {
+                        if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.v)) {
                             space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                        } else if (iq2.i(colorSpace, ni0.w)) {
+                        } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.w)) {
                             space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                         } else {
                             space = null;
@@ -2210,7 +2210,7 @@ public abstract class SharedHelpers {
                         }
                     }
                     if (sdk >= 36) {
-                        if (iq2.i(colorSpace, ni0.x)) {
+                        if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.x)) {
                             space = ColorSpace.get(ColorSpace.Named.OK_LAB);
                         } else {
                             space = null;
@@ -2584,7 +2584,7 @@ public abstract class SharedHelpers {
             nu3.b(null, null, null, item.getPosterPath(), impl, 0, 7);
             // The badge appears only when isFavorite is exactly TRUE; null counts as not a
             // favourite.
-            if (iq2.i(item.isFavorite(), Boolean.TRUE)) {
+            if (ComposeHelpersKt.nullSafeEquals(item.isFavorite(), Boolean.TRUE)) {
                 impl.b0(-1836170054);
                 ua6 dimensions = zc1.a;
                 ((yc1) impl.k(dimensions)).getClass();

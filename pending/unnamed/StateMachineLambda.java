@@ -633,9 +633,9 @@ public final class StateMachineLambda implements r02 {
                 {
                     Bounds bounds = (Bounds) emitted;
                     BoundsHolder holder = (BoundsHolder) target;
-                    // Refresh happens only when iq2.i returns false for the held and new bounds.
+                    // Refresh happens only when ComposeHelpersKt.nullSafeEquals returns false for the held and new bounds.
                     // Otherwise the emission changes nothing.
-                    if (!iq2.i(holder.bounds, bounds)) {
+                    if (!ComposeHelpersKt.nullSafeEquals(holder.bounds, bounds)) {
                         holder.bounds = bounds;
                         holder.refresh();
                     }

@@ -20,9 +20,9 @@ public final class StateSupplier implements e72 {
             case 0:
                 return Boolean.valueOf(state.i());
             case 1:
-                // Short-circuits: i() and i.getValue() run only when iq2.i(...) returns true. i
+                // Short-circuits: i() and i.getValue() run only when ComposeHelpersKt.nullSafeEquals(...) returns true. i
                 // must hold a Boolean, or the cast fails.
-                return Boolean.valueOf(!iq2.i(state.d.getValue(), state.a.p()) || state.i() || ((Boolean) state.i.getValue()).booleanValue());
+                return Boolean.valueOf(!ComposeHelpersKt.nullSafeEquals(state.d.getValue(), state.a.p()) || state.i() || ((Boolean) state.i.getValue()).booleanValue());
             default:
                 return Boolean.valueOf(state.b());
         }

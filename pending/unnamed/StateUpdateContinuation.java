@@ -332,7 +332,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                             IdleAction idle = IdleAction.INSTANCE;
                             // Any other action must equal IdleAction.INSTANCE; otherwise it is
                             // logged and t returns null without changing state.
-                            if (!iq2.i(action, idle)) {
+                            if (!ComposeHelpersKt.nullSafeEquals(action, idle)) {
                                 Logger.logUnreachable();
                                 return null;
                             }

@@ -65,13 +65,13 @@ public final class TvEpisodeResultApi {
         if (this.tvEpisodeId != other.tvEpisodeId) {
             return false;
         }
-        if (!iq2.i(this.episodeName, other.episodeName)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.episodeName, other.episodeName)) {
             return false;
         }
-        if (!iq2.i(this.overview, other.overview)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.overview, other.overview)) {
             return false;
         }
-        if (!iq2.i(this.mediaType, other.mediaType)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.mediaType, other.mediaType)) {
             return false;
         }
         // Double.compare counts NaN as equal to NaN and tells 0.0 from -0.0. This matches
@@ -82,16 +82,16 @@ public final class TvEpisodeResultApi {
         if (this.voteCount != other.voteCount) {
             return false;
         }
-        if (!iq2.i(this.airDate, other.airDate)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.airDate, other.airDate)) {
             return false;
         }
         if (this.episodeNumber != other.episodeNumber) {
             return false;
         }
-        if (!iq2.i(this.episodeType, other.episodeType)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.episodeType, other.episodeType)) {
             return false;
         }
-        if (!iq2.i(this.productionCode, other.productionCode)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.productionCode, other.productionCode)) {
             return false;
         }
         if (this.runtime != other.runtime) {
@@ -103,7 +103,7 @@ public final class TvEpisodeResultApi {
         if (this.showId != other.showId) {
             return false;
         }
-        if (!iq2.i(this.stillPath, other.stillPath)) {
+        if (!ComposeHelpersKt.nullSafeEquals(this.stillPath, other.stillPath)) {
             return false;
         }
         return true;

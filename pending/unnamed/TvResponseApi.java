@@ -39,7 +39,7 @@ public final class TvResponseApi {
          return false;
       } else {
          TvResponseApi response = (TvResponseApi)other;
-         return this.page != response.page ? false : (!iq2.i(this.results, response.results) ? false : (this.totalPages != response.totalPages ? false : this.totalResults == response.totalResults));
+         return this.page != response.page ? false : (!ComposeHelpersKt.nullSafeEquals(this.results, response.results) ? false : (this.totalPages != response.totalPages ? false : this.totalResults == response.totalResults));
       }
    }
 

@@ -25,7 +25,7 @@ public final class TwoPaneStrategyFactory implements zk5 {
                     while (it.hasNext()) {
                         // A missing twoPaneLayout entry, or any value other than Boolean.TRUE,
                         // rejects the pair.
-                        if (!iq2.i(((bz3) it.next()).c.get("twoPaneLayout"), Boolean.TRUE)) {
+                        if (!ComposeHelpersKt.nullSafeEquals(((bz3) it.next()).c.get("twoPaneLayout"), Boolean.TRUE)) {
                             return null;
                         }
                     }

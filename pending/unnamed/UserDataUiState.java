@@ -43,7 +43,7 @@ public final class UserDataUiState {
         this.mediaType = MediaTypeCompanion.fromValue(value);
         // This is true only when the map holds Boolean.TRUE for the current media type. A missing
         // key gives false.
-        this.canFetchMoreCurrent = iq2.i(canFetchMore.get(this.mediaType), Boolean.TRUE);
+        this.canFetchMoreCurrent = ComposeHelpersKt.nullSafeEquals(canFetchMore.get(this.mediaType), Boolean.TRUE);
     }
 
     /**
@@ -106,7 +106,7 @@ public final class UserDataUiState {
         }
         // mediaType and canFetchMoreCurrent are not compared because the constructor derives them
         // from the fields that are.
-        return iq2.i(this.sortOption, state.sortOption);
+        return ComposeHelpersKt.nullSafeEquals(this.sortOption, state.sortOption);
     }
 
     @Override

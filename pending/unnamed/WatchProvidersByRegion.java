@@ -63,14 +63,14 @@ public final class WatchProvidersByRegion {
          return false;
       } else {
          WatchProvidersByRegion var2 = (WatchProvidersByRegion)other;
-         if(!iq2.i(this.link, var2.link)) {
+         if(!ComposeHelpersKt.nullSafeEquals(this.link, var2.link)) {
             return false;
-         } else if(!iq2.i(this.buy, var2.buy)) {
+         } else if(!ComposeHelpersKt.nullSafeEquals(this.buy, var2.buy)) {
             return false;
-         } else if(!iq2.i(this.rent, var2.rent)) {
+         } else if(!ComposeHelpersKt.nullSafeEquals(this.rent, var2.rent)) {
             return false;
          } else {
-            return iq2.i(this.stream, var2.stream);
+            return ComposeHelpersKt.nullSafeEquals(this.stream, var2.stream);
          }
       }
    }

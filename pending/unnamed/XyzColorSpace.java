@@ -20,7 +20,7 @@ public final class XyzColorSpace implements x67 {
     public final boolean equals(final Object o) {
         // Equality and hashCode both rest on model alone, so instances with equal models are
         // interchangeable as keys.
-        if (o instanceof XyzColorSpace && iq2.i(this.model, ((XyzColorSpace)o).model)) {
+        if (o instanceof XyzColorSpace && ComposeHelpersKt.nullSafeEquals(this.model, ((XyzColorSpace)o).model)) {
             return true;
         }
         return false;

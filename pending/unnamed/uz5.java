@@ -63,7 +63,7 @@ public final class uz5 implements ea5 {
             if (candidate != null) {
                 candidateElement = candidate.f();
             }
-            if (iq2.i(candidateElement, f())) {
+            if (ComposeHelpersKt.nullSafeEquals(candidateElement, f())) {
                 break;
             }
             index++;
