@@ -1087,7 +1087,7 @@ public final class StringResourceSource implements ResourceSupplier {
             case 25:
                 // Returns whatever the static field holds at call time, which is the same object
                 // on every call for as long as the field is unchanged.
-                return PlaceholderStyles.defaultStyle;
+                return PlaceholderStyles.defaultTextStyle;
             case 26:
                 // Kinds 26 and 27 build equal but separate holders, and every call makes a new
                 // one, so no holder is shared between calls or kinds.

@@ -73,4 +73,7 @@ public final class TextStyle {
         return Objects.hash(this.color, this.fontSize, this.fontWeight, this.fontStyle, this.letterSpacing, this.lineHeight,
                 this.textAlign, this.brush, this.alpha);
     }
+
+    /** The style with nothing set: unspecified color (16), sizes and spacings (unspecified text units), no weight, style, alignment or brush. */
+    public static final TextStyle Default = new TextStyle(16L, 0x7FC00000L, null, null, 0x7FC00000L, 0x7FC00000L, null, null, null);
 }
