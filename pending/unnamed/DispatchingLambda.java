@@ -9,6 +9,7 @@ import com.calvovo.core.model.person.Gender;
 import com.calvovo.core.model.search.SearchEntryPoint;
 
 import java.util.ArrayList;
+import kotlinx.serialization.json.JsonNames;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -157,20 +158,20 @@ public final class DispatchingLambda implements e72 {
                ArrayList matches = new ArrayList<>();
 
                for (Object annotation : annotations) {
-                  if (annotation instanceof mw2) {
+                  if (annotation instanceof JsonNames) {
                      matches.add(annotation);
                   }
                }
 
-               // An element is used only when it carries exactly one mw2 annotation; with zero or
+               // An element is used only when it carries exactly one JsonNames annotation; with zero or
                // several it is skipped.
-               mw2 jsonNames = (mw2)(matches.size() == 1 ? matches.get(0) : null);
+               JsonNames jsonNames = (JsonNames)(matches.size() == 1 ? matches.get(0) : null);
                if (jsonNames != null) {
                   String[] aliases = jsonNames.names();
                   if (aliases != null) {
                      for (String alias : aliases) {
                         String kind;
-                        if (iq2.i(descriptor.c(), bx5.c)) {
+                        if (ComposeHelpersKt.nullSafeEquals(descriptor.c(), bx5.c)) {
                            kind = "enum value";
                         } else {
                            kind = "property";
@@ -276,7 +277,7 @@ public final class DispatchingLambda implements e72 {
          case 19: {
             ti5 owner = (ti5)first;
             pi5 source = (pi5)second;
-            return new f63(owner, emptyMap, source);
+            return new KeyedValueRegistry(owner, emptyMap, source);
          }
          case 20: {
             ba6 state = (ba6)first;
@@ -308,16 +309,16 @@ public final class DispatchingLambda implements e72 {
             MediaItemModel model = event.model;
             Object action;
             // The three trending models all map to TrendingAction.
-            if (iq2.i(model, TrendingAll.INSTANCE)) {
+            if (ComposeHelpersKt.nullSafeEquals(model, TrendingAll.INSTANCE)) {
                action = new TrendingAction(model);
             } else if (model instanceof TrendingList) {
                action = new TrendingAction(model);
             } else if (model instanceof TrendingSearch) {
                action = new TrendingAction(model);
-            } else if (iq2.i(model, ActionsAll.INSTANCE)) {
+            } else if (ComposeHelpersKt.nullSafeEquals(model, ActionsAll.INSTANCE)) {
                action = new ActionsState(ActionDefaults.DEFAULT.value);
             } else {
-               if (!iq2.i(model, DiscoverAll.INSTANCE)) {
+               if (!ComposeHelpersKt.nullSafeEquals(model, DiscoverAll.INSTANCE)) {
                   // An unmatched model reaches rr1.b() and returns null instead of unit, without
                   // calling the callback.
                   rr1.b();

@@ -10,13 +10,13 @@ public final class InsetsPaddingValues implements ld4 {
 
     public final i91 density;
 
-    public InsetsPaddingValues(u77 insets, df6 density) {
+    public InsetsPaddingValues(u77 insets, i91 density) {
         this.insets = insets;
         this.density = density;
     }
 
     @Override
-    public final float a(b13 layoutDirection) {
+    public final float a(LayoutDirection layoutDirection) {
         // a reads insets.d and b reads insets.c, so the pairing is not by letter.
         return this.density.E0(this.insets.d(this.density, layoutDirection));
     }
@@ -27,7 +27,7 @@ public final class InsetsPaddingValues implements ld4 {
     }
 
     @Override
-    public final float b(b13 layoutDirection) {
+    public final float b(LayoutDirection layoutDirection) {
         return this.density.E0(this.insets.c(this.density, layoutDirection));
     }
 
@@ -43,8 +43,8 @@ public final class InsetsPaddingValues implements ld4 {
         } else if (!(other instanceof InsetsPaddingValues)) {
             return false;
         } else {
-            return !iq2.i(this.insets, ((InsetsPaddingValues) other).insets)
-                    ? false : iq2.i(this.density, ((InsetsPaddingValues) other).density);
+            return !ComposeHelpersKt.nullSafeEquals(this.insets, ((InsetsPaddingValues) other).insets)
+                    ? false : ComposeHelpersKt.nullSafeEquals(this.density, ((InsetsPaddingValues) other).density);
         }
     }
 
