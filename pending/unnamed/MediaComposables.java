@@ -816,7 +816,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
         list.add(new RelativeLineToSegment(6.0F, 6.0F));
         list.add(new RelativeLineToSegment(-6.0F, 6.0F));
         list.add(new RelativeLineToSegment(-1.41F, -1.41F));
-        list.add(PathCommands.close);
+        list.add(CloseCommand.INSTANCE);
         IconBuilder.addPath(builder, list, 0, fill);
         iconCache = builder.build();
         UiHelpers.tertiaryDispatcher = iconCache;

@@ -34,15 +34,15 @@ public final class PathBuilder {
     }
 
     public void moveTo(float x, float y) {
-        commandsList.add(new MoveToCommand(x, y));
+        commandsList.add(new MoveToSegment(x, y));
     }
 
     public void lineTo(float x, float y) {
-        commandsList.add(new LineToCommand(x, y));
+        commandsList.add(new LineToSegment(x, y));
     }
 
     public void relativeLineTo(float x, float y) {
-        commandsList.add(new RelativeLineToCommand(x, y));
+        commandsList.add(new RelativeLineToSegment(x, y));
     }
 
     public void relativeQuadTo(float x1, float y1, float x2, float y2) {

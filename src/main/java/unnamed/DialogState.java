@@ -6,7 +6,7 @@ public final class DialogState {
 	public final Throwable error;
 
 
-	public DialogState(ApiErrorTitle apiError, ApiError apiError2, Throwable th) {
+	public DialogState(ApiError apiError, ApiError apiError2, Throwable th) {
 		this.title = apiError;
 		this.message = apiError2;
 		this.error = th;
