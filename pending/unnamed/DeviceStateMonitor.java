@@ -19,16 +19,16 @@ public final class DeviceStateMonitor extends StateMonitorBase {
 	public final int kind;
 
 	public DeviceStateMonitor(MonitorOwner owner, LayoutHelper layoutHelper) {
+		super(owner);
 		this.kind = 1;
 		this.owner = owner;
-		super(owner);
 		this.service = layoutHelper;
 	}
 
 	public DeviceStateMonitor(MonitorOwner owner, Context context) {
+		super(owner);
 		this.kind = 0;
 		this.owner = owner;
-		super(owner);
 		this.service = (PowerManager) context.getApplicationContext().getSystemService("power");
 	}
 
