@@ -41,15 +41,15 @@ public final class OverlayContent implements Invocable3 {
                 Measurable measurable = (Measurable) arg2;
                 Constraints constraints = (Constraints) arg3;
 
-                int size1 = SizeMath.constrainWidth(provider1.floatValue(), constraints.a);
-                int size2 = SizeMath.constrainHeight(provider2.floatValue(), constraints.a);
+                int size1 = SizeMath.constrainWidth(provider1.floatValue(), constraints.value);
+                int size2 = SizeMath.constrainHeight(provider2.floatValue(), constraints.value);
 
                 // With the flag set, size1 serves as both min and max width, fixing the width;
                 // otherwise the incoming width range is kept. Height always spans 0 to size2.
-                int minWidth = isTrue ? size1 : Constraints.k(constraints.a);
-                int maxWidth = isTrue ? size1 : Constraints.i(constraints.a);
+                int minWidth = isTrue ? size1 : Constraints.minWidth(constraints.value);
+                int maxWidth = isTrue ? size1 : Constraints.maxWidth(constraints.value);
 
-                Constraints rectConstraints = Constraints.b(constraints.a, minWidth, maxWidth, 0, size2, 4);
+                Constraints rectConstraints = Constraints.b(constraints.value, minWidth, maxWidth, 0, size2, 4);
                 Rect2 rect = measurable.g(rectConstraints);
 
                 return scope.J0(rect.width, rect.height, new PlaceLambda(rect, 9), LayoutDefaults.noAlignmentLines);
