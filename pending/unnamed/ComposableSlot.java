@@ -106,7 +106,7 @@ public final class ComposableSlot implements SuspendFunction2 {
                     // The weight is fixed at 1. The check rejects values of zero or less, and the
                     // cap keeps infinity from getting through.
                     if (!(f3 > 0.0)) {
-                        Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Logger.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Start padding of 12 appears only when a trailing slot exists, which keeps
                     // space between it and this box.

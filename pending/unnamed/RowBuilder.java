@@ -41,7 +41,7 @@ public final class RowBuilder {
         if (widths < 0) widths = 0;
 
         if (widths < 0) {
-            Requirements.fail("width(" + widths + ") must be >= 0");
+            Logger.illegalArgument("width(" + widths + ") must be >= 0");
         }
 
         // The width is fixed (minimum equals maximum), and the height may range from 0 up to
