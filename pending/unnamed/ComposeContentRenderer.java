@@ -568,7 +568,7 @@ public final class ComposeContentRenderer implements u72 {
                         // The selection packs start in the high 32 bits and end in the low 32
                         // bits. For start 3 and end 7 it holds (3L << 32) | 7.
                         long selection = manager.w.b;
-                        int rangeConstant = tn6.c;
+                        int rangeConstant = TextRange.NONE;
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
                             ad2 none = ad2.None;

@@ -43,7 +43,7 @@ public final class Flags {
         long range;
         // spec and range are shared: the cache snapshot and both offsets start from the same empty
         // range.
-        ScrollConfig scrollConfig = new ScrollConfig(spec = SpecDefaults.DEFAULT_SPEC, range = tn6.EMPTY, null);
+        ScrollConfig scrollConfig = new ScrollConfig(spec = SpecDefaults.DEFAULT_SPEC, range = TextRange.ZERO, null);
         entry.config = scrollConfig;
         entry.snapshot = new Snapshot2(spec, scrollConfig.range);
         this.cache = entry;
@@ -71,8 +71,8 @@ public final class Flags {
         this.timelineHolder = CompareUtil.createHolder();
         // The time offset starts packed from four zeros.
         this.timeOffset = CompareUtil.pack(0f, 0f, 0f, 0f, TimeUnit2.UNIT);
-        this.offsetStart = SingletonSetsKt.mutableStateOf(new tn6(range));
-        this.offsetEnd = SingletonSetsKt.mutableStateOf(new tn6(range));
+        this.offsetStart = SingletonSetsKt.mutableStateOf(new TextRange(range));
+        this.offsetEnd = SingletonSetsKt.mutableStateOf(new TextRange(range));
     }
 
     public final Mode getMode() {
@@ -99,12 +99,12 @@ public final class Flags {
     }
 
     public final void setOffsetEnd(long j) {
-        tn6 textRange = new tn6(j);
+        TextRange textRange = new TextRange(j);
         this.offsetEnd.setValue(textRange);
     }
 
     public final void setOffsetStart(long j) {
-        tn6 textRange = new tn6(j);
+        TextRange textRange = new TextRange(j);
         this.offsetStart.setValue(textRange);
     }
 }

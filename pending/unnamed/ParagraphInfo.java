@@ -31,12 +31,12 @@ public final class ParagraphInfo {
      */
     public final long adjustOffset(long packedOffset, boolean isStart) {
         if (isStart) {
-            long zero = tn6.ZERO;
-            if (tn6.equalsPackedLong(packedOffset, zero)) {
+            long zero = TextRange.ZERO;
+            if (TextRange.equals_impl0(packedOffset, zero)) {
                 return zero;
             }
         }
-        int defaultValue = tn6.DEFAULT;
+        int defaultValue = TextRange.NONE;
         return ValuesHelper.packInts(((int) (packedOffset >> 32)) + this.startIndex, ((int) (packedOffset & 4294967295L)) + this.startIndex);
     }
 

@@ -106,12 +106,12 @@ public abstract class SharedHelpers {
             multiParagraph = null;
         }
         a13 coordinates = state.c();
-        // Without a layout or attached coordinates there is nothing to hit-test, so tn6.b is
+        // Without a layout or attached coordinates there is nothing to hit-test, so TextRange.ZERO is
         // returned. Otherwise rect is shifted by coordinates.D(0L) before the query.
         if (multiParagraph != null && coordinates != null) {
             return multiParagraph.h(rect.i(coordinates.D(0L)), granularity, containment);
         }
-        return tn6.b;
+        return TextRange.ZERO;
     }
 
     public static yx2 invariantProjection(zu6 type) {
@@ -2732,14 +2732,14 @@ public abstract class SharedHelpers {
 
     public static final long getEnclosingRange(a73 state, z85 startRect, z85 endRect, int granularity) {
         long startRange = getTextRangeBounds(state, startRect, granularity);
-        // An enclosing range needs both ends. If either rectangle gives a range for which tn6.c
-        // holds, the result is tn6.b, the same value getTextRangeBounds returns without a layout.
-        if (tn6.c(startRange)) {
-            return tn6.b;
+        // An enclosing range needs both ends. If either rectangle gives a range for which TextRange.isCollapsed_impl
+        // holds, the result is TextRange.ZERO, the same value getTextRangeBounds returns without a layout.
+        if (TextRange.isCollapsed_impl(startRange)) {
+            return TextRange.ZERO;
         }
         long endRange = getTextRangeBounds(state, endRect, granularity);
-        if (tn6.c(endRange)) {
-            return tn6.b;
+        if (TextRange.isCollapsed_impl(endRange)) {
+            return TextRange.ZERO;
         }
         // The result runs from the first range's start (high 32 bits) to the second range's end
         // (low 32 bits).
