@@ -45,7 +45,7 @@ public final class MediaTypeIcon implements Invocable3 {
                         int compositeKeyHashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap localMap = composerImpl.getCompositionLocalMap();
                         Modifier composed = ContainerLayout.materializeModifier(it, modifier2);
-                        ComposerKt.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // Opens this body's node. Either a new node is created while inserting, or
                         // the current group is skipped. The endGroup(true) at the end closes it.
                         composerImpl.startNode();

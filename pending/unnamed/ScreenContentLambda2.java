@@ -67,7 +67,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         int requiredSize = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.getCompositionLocalMap();
                         Modifier composed = ContainerLayout.materializeModifier(composerImpl, heightIn);
-                        ComposerKt.Companion.getClass();
+                        ComposeUiNode.Companion.getClass();
                         // startNode comes first. Then a new node is created while inserting, or
                         // the current group is skipped over to reuse the existing one.
                         composer.startNode();

@@ -44,7 +44,7 @@ public abstract class TextSpanList {
                 int dualStores2 = Long.hashCode(p.compositeKeyHash);
                 CompositionLocalMap distractionAction = p.getCompositionLocalMap();
                 Modifier composed = ContainerLayout.materializeModifier(p, Palette.INSTANCE);
-                ComposerKt.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 p.startNode();
                 if (p.inserting) {
                     p.createNode(Lazy.FACTORY);
