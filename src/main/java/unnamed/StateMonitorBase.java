@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
 import android.content.IntentFilter;
 
 /**
@@ -30,12 +28,7 @@ public abstract class StateMonitorBase {
             return;
         }
         if (this.receiver == null) {
-            this.receiver = new BroadcastReceiver() {
-                @Override
-                public void onReceive(Context context, Intent intent) {
-                    onChange();
-                }
-            };
+            this.receiver = new ActionReceiver(this);
         }
         this.monitorOwner.getContext().registerReceiver(this.receiver, filter);
     }

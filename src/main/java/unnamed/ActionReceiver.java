@@ -5,9 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class ActionReceiver extends BroadcastReceiver {
-  public final IconBase target;
+  public final StateMonitorBase target;
 
-  public ActionReceiver(IconBase iconBase) {
+  public ActionReceiver(StateMonitorBase iconBase) {
     this.target = iconBase;
   }
 
