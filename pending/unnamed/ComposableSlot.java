@@ -39,7 +39,7 @@ public final class ComposableSlot implements SuspendFunction2 {
                 } else {
                     active = true;
                 }
-                ComposerSession composer1 = (ComposerSession) composer;
+                ComposerImpl composer1 = (ComposerImpl) composer;
                 if (composer1.shouldExecute(intValue & 1, active)) {
                     float f = ((Dimens) composer1.consume(ElevationLocals.absoluteElevation)).value;
                     // A NaN elevation counts as 0.
@@ -80,7 +80,7 @@ public final class ComposableSlot implements SuspendFunction2 {
                     changed = true;
                 }
                 int flag = intValue & 1;
-                ComposerSession composer2 = (ComposerSession) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 if (composer2.shouldExecute(flag, changed)) {
                     composableLambda.invoke(composer, 0);
                     // Null and non-null trailing get different group keys so the two shapes stay
@@ -100,7 +100,7 @@ public final class ComposableSlot implements SuspendFunction2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerSession composer3 = (ComposerSession) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 if (composer3.shouldExecute(intValue & 1, changed)) {
                     float f3 = 1.0f;
                     // The weight is fixed at 1. The check rejects values of zero or less, and the

@@ -336,7 +336,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             // Long.hashCode folds the 64-bit key to an int by XOR of its two
                             // halves. For example, 0x0000000100000002L becomes 3.
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            ComposerLocals locals = composerImpl.currentCompositionLocalMap();
+                            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                             Modifier materialized = ComposeLayout.materialize(composer, boxModifier);
                             UiNodeFactory.COMPANION.getClass();
                             // A new node is created only while the composer is inserting;
@@ -367,7 +367,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(2)), UiKit.COLUMN_CENTER, composer, 48);
                             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            ComposerLocals columnLocals = composerImpl.currentCompositionLocalMap();
+                            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                             Modifier columnMaterialized = ComposeLayout.materialize(composer, columnModifier);
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
@@ -462,7 +462,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, UiKit.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposerLocals locals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         BaseModifier columnBase = BaseModifier.EMPTY;
                         Modifier materialized = ComposeLayout.materialize(composer, columnBase);
                         UiNodeFactory.COMPANION.getClass();
@@ -519,7 +519,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         TopBars.show(barModifier, title, subtitle, (Callback) remembered, composer, 0, 0);
                         MeasurePolicy boxPolicy = BoxPolicies.forAlignment(UiKit.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposerLocals locals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, base);
                         UiNodeFactory.COMPANION.getClass();
                         composerImpl.startReusableNode();
@@ -561,7 +561,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, UiKit.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposerLocals locals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         BaseModifier columnBase = BaseModifier.EMPTY;
                         Modifier materialized = ComposeLayout.materialize(composer, columnBase);
                         UiNodeFactory.COMPANION.getClass();
@@ -629,7 +629,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             Modifier rowModifier = ModifierHelpers.paddingHorizontalVertical(clickable, 16.0F, 8.0F);
                             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            ComposerLocals locals = composerImpl.currentCompositionLocalMap();
+                            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                             Modifier materialized = ComposeLayout.materialize(composer, rowModifier);
                             UiNodeFactory.COMPANION.getClass();
                             composerImpl.startReusableNode();
@@ -768,7 +768,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             Modifier rowModifier = ModifierHelpers.paddingHorizontalVertical(clickable, 16.0F, 8.0F);
                             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            ComposerLocals locals = composerImpl.currentCompositionLocalMap();
+                            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                             Modifier materialized = ComposeLayout.materialize(composer, rowModifier);
                             UiNodeFactory.COMPANION.getClass();
                             composerImpl.startReusableNode();
@@ -854,7 +854,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         TopBars.show(barModifier, title, null, (Callback) remembered, composer, 0, 4);
                         MeasurePolicy boxPolicy = BoxPolicies.forAlignment(UiKit.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposerLocals locals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, base);
                         UiNodeFactory.COMPANION.getClass();
                         composerImpl.startReusableNode();
@@ -897,7 +897,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, UiKit.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposerLocals locals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         BaseModifier columnBase = BaseModifier.EMPTY;
                         Modifier materialized = ComposeLayout.materialize(composer, columnBase);
                         UiNodeFactory.COMPANION.getClass();
@@ -964,7 +964,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         Modifier combined = outerModifier.then(innerModifier);
                         MeasurePolicy boxPolicy = BoxPolicies.forAlignment(UiKit.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ComposerLocals locals = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposeLayout.materialize(composer, combined);
                         UiNodeFactory.COMPANION.getClass();
                         composerImpl.startReusableNode();

@@ -28,7 +28,7 @@ public final class ContentLambda3 implements Invocable3 {
     int variant = this.variant;
     NodeFactory nodeFactory = LayoutNodes.FACTORY;
     boolean flag = this.flag;
-    EmptyUiModifier emptyModifier = EmptyUiModifier.INSTANCE;
+    Palette emptyModifier = Palette.INSTANCE;
     Unit unit = Unit.INSTANCE;
     // This is never set to true. In the default branch a render therefore depends only on the
     // changed-flags test.
