@@ -46,7 +46,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					// Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)). For v =
 					// 0x1_00000002 the stored hash is 1 ^ 2 = 3.
 					int j = Long.hashCode(composerImpl.compoundKeyHash);
-					LocalsMap locals = composerImpl.currentLocals();
+					CompositionLocalMap locals = composerImpl.currentLocals();
 					Modifier modifier = ContainerLayout.materialize(composer, alignment);
 					UiNode.companion.getClass();
 					// This is paired with end(true) below, and every path in between reaches it.

@@ -63,7 +63,7 @@ public final class ContentLambda3 implements Invocable3 {
             // materializes the modifier, starts the node, creates or reuses it, then applies the
             // setters. Breaking that order would attach the setters to the wrong node.
             int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
-            LocalsMap rowLocals = composerImpl.currentLocals();
+            CompositionLocalMap rowLocals = composerImpl.currentLocals();
             Modifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
             UiNodeSetters.INSTANCE.getClass();
             composerImpl.startNode();
@@ -111,7 +111,7 @@ public final class ContentLambda3 implements Invocable3 {
                     composer,
                     0);
             int detailsKeyHash = Long.hashCode(composerImpl.compoundKey);
-            LocalsMap detailsLocals = composerImpl.currentLocals();
+            CompositionLocalMap detailsLocals = composerImpl.currentLocals();
             Modifier detailsMaterialized = ContainerLayout.materialize(composer, detailsModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -148,7 +148,7 @@ public final class ContentLambda3 implements Invocable3 {
                     composer,
                     48);
             int actionsKeyHash = Long.hashCode(composerImpl.compoundKey);
-            LocalsMap actionsLocals = composerImpl.currentLocals();
+            CompositionLocalMap actionsLocals = composerImpl.currentLocals();
             Modifier actionsMaterialized = ContainerLayout.materialize(composer, emptyModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -197,7 +197,7 @@ public final class ContentLambda3 implements Invocable3 {
             RowMeasurePolicy rowPolicy =
                 RowPolicies.rowPolicy(startArrangement, topAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
-            LocalsMap rowLocals = composerImpl.currentLocals();
+            CompositionLocalMap rowLocals = composerImpl.currentLocals();
             Modifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
             UiNodeSetters.INSTANCE.getClass();
             composerImpl.startNode();
@@ -252,7 +252,7 @@ public final class ContentLambda3 implements Invocable3 {
                     composer,
                     0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKey);
-            LocalsMap columnLocals = composerImpl.currentLocals();
+            CompositionLocalMap columnLocals = composerImpl.currentLocals();
             Modifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -281,7 +281,7 @@ public final class ContentLambda3 implements Invocable3 {
                       composer,
                       0);
               int creditsKeyHash = Long.hashCode(composerImpl.compoundKey);
-              LocalsMap creditsLocals = composerImpl.currentLocals();
+              CompositionLocalMap creditsLocals = composerImpl.currentLocals();
               Modifier creditsMaterialized = ContainerLayout.materialize(composer, emptyModifier);
               composerImpl.startNode();
               if (composerImpl.inserting) {
@@ -306,7 +306,7 @@ public final class ContentLambda3 implements Invocable3 {
                       composer,
                       0);
               int creditsKeyHash = Long.hashCode(composerImpl.compoundKey);
-              LocalsMap creditsLocals = composerImpl.currentLocals();
+              CompositionLocalMap creditsLocals = composerImpl.currentLocals();
               Modifier creditsMaterialized = ContainerLayout.materialize(composer, emptyModifier);
               composerImpl.startNode();
               if (composerImpl.inserting) {
