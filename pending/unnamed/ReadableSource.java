@@ -6,6 +6,6 @@ import java.nio.channels.ReadableByteChannel;
  * A byte source usable both as an InputSource and as an NIO ReadableByteChannel.
  */
 public interface ReadableSource extends InputSource, ReadableByteChannel {
-    SourceBuffer nextChunk();
+    SegmentBuffer nextChunk();
     boolean skipBytes(long byteCount);
 }
