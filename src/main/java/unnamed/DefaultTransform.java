@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The shared default transform that Defaults hands out.
+ */
+public final class DefaultTransform {
+}
