@@ -80,9 +80,9 @@ public final class ActionDispatcher implements Callback {
                 // Singleton lifetime, wrapped in a SingletonFactory.
                 LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(3, (byte) 0);
                 ClassRef classRef = ClassReference.of(RegisteredService.class);
-                Qualifier qualifier = FlatBufferData.ROOT;
+                ScopeQualifier qualifier = RootScopes.ROOT_QUALIFIER;
                 Lifetime lifetime = Lifetime.Singleton;
-                Definition definition = new Definition(qualifier, classRef, null, lambdaDispatcher, lifetime);
+                BeanSpec definition = new BeanSpec(qualifier, classRef, null, lambdaDispatcher, lifetime);
                 settings.register(new SingletonFactory(definition));
                 return unit;
             case 8:

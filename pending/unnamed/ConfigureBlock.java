@@ -80,13 +80,13 @@ public final class ConfigureBlock implements Callback {
                 Settings settings = (Settings) obj;
                 settings.getClass();
                 DefinitionBlock definitionBlock = new DefinitionBlock(22);
-                ClassReference classReference = ClassReferences.classOf(Session3.class);
+                ClassRef classReference = ClassReference.of(Session3.class);
                 ScopeQualifier rootQualifier = RootScopes.ROOT_QUALIFIER;
-                DefinitionKind kind = DefinitionKind.Singleton;
+                Lifetime kind = Lifetime.Singleton;
                 BeanSpec beanSpec = new BeanSpec(rootQualifier, classReference, null, definitionBlock, kind);
                 // Registered as a Singleton in the root scope, so every lookup of Session3 gets
                 // the same instance.
-                settings.register(new SingleFactory(beanSpec));
+                settings.register(new SingletonFactory(beanSpec));
                 return unit;
             }
             case 6: {

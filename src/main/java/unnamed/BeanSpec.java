@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * One definition of a module: the scope it lives in, the type it gives, its qualifier, the block
+ * that makes the instance and how long that instance lives.
+ */
+public final class BeanSpec {
+    public final ScopeQualifier scopeQualifier;
+    public final ClassRef primaryType;
+    public final ScopeQualifier qualifier;
+    public final SuspendFunction2 definition;
+    public final Lifetime kind;
+
+    public BeanSpec(ScopeQualifier scopeQualifier, ClassRef primaryType, ScopeQualifier qualifier, SuspendFunction2 definition, Lifetime kind) {
+        this.scopeQualifier = scopeQualifier;
+        this.primaryType = primaryType;
+        this.qualifier = qualifier;
+        this.definition = definition;
+        this.kind = kind;
+    }
+
+    /**
+     * The key a module files this definition under: type, qualifier and scope.
+     */
+    public final String indexKey() {
+        String qualifierValue = this.qualifier == null ? "" : this.qualifier.value;
+        return this.primaryType.qualifiedName() + ":" + qualifierValue + ":" + this.scopeQualifier;
+    }
+}
