@@ -4,15 +4,15 @@ package unnamed;
  * One class stands for thirty string resources, chosen by $id. Ids 0 to 28 have explicit cases and
  * everything else shares the default branch.
  */
-public final /* synthetic */ class StringResourceFactory9 implements e72 {
+public final /* synthetic */ class StringResourceFactory9 implements ResourceSupplier {
     /**
-     * Set once in the constructor; it alone decides which resource a() returns.
+     * Set once in the constructor; it alone decides which resource invoke() returns.
      */
     public final /* synthetic */ int $id;
 
     /**
      * Any int is accepted. Values outside 0 to 28 are not rejected here and reach the default
-     * branch on every call to a().
+     * branch on every call to invoke().
      */
     public /* synthetic */ StringResourceFactory9(int id) {
         this.$id = id;
@@ -22,7 +22,7 @@ public final /* synthetic */ class StringResourceFactory9 implements e72 {
      * Takes no arguments; the result depends only on $id.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Each call builds a new TaggedSet and nothing is cached, so two calls with the same $id give
         // equal content but distinct objects.
         switch (this.$id) {
