@@ -138,7 +138,7 @@ public final class ConfigureBlock implements Callback {
                 return unit;
             case 18: {
                 EntityMapper entityMapper = EntityMapper.INSTANCE;
-                RowCursor cursor = (RowCursor) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 cursor.getClass();
                 // Column 0 must be non-null; columns 1 and 2 pass straight to the mapper.
                 String string = cursor.getString(0);
@@ -165,7 +165,7 @@ public final class ConfigureBlock implements Callback {
                 // Columns that get null-checked are required, while 2, 4, 5, 10 and 18 to 22 may
                 // be null.
                 Object[] values = new Object[23];
-                RowCursor cursor = (RowCursor) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 values[0] = StringBuilderUtil.getLongValue(cursor, 0);
                 values[1] = cursor.getString(1);
                 values[1].getClass();
@@ -249,7 +249,7 @@ public final class ConfigureBlock implements Callback {
             }
             default: {
                 MediaEntityMapper mediaEntityMapper = MediaEntityMapper.INSTANCE;
-                RowCursor cursor = (RowCursor) obj;
+                SqlCursor cursor = (SqlCursor) obj;
                 // Columns 1 to 4 and 7 to 9 are required, while 5 and 6 may be null. The
                 // constructor takes the longs (0, 3, 4, 9) before the strings, so argument order
                 // differs from column order.
