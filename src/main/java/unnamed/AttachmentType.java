@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a route provider is attached to.
+ */
+public interface AttachmentType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The owner a route provider belongs to.
+ */
+public interface OwnerType {
+}

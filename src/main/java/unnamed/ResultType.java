@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The result a route provider hands back.
+ */
+public interface ResultType {
+}
