@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item that ties with every other in a sort, so a stable sort keeps the given order.
+ */
+public final class ConstantItem {
+}
