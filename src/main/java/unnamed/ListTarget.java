@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A list that items are added to, by its id, with the items it holds.
  */
-public final class ListTarget {
+public final class ListTarget implements DeepLinkTarget {
     public final long id;
     public List items;
 
