@@ -2166,4 +2166,14 @@ public abstract class AppUtilsKt {
         Logger.illegalArgument("Blank serial names are prohibited");
         return null;
     }
+
+    /**
+     * The first match of matcher in input at or after from, or null when there is none.
+     */
+    public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, String input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new RegexMatch(matcher, input);
+    }
 }
