@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something the user asks of a list's details screen.
+ */
+public interface ListIntent {
+}
