@@ -172,7 +172,7 @@ public final class LanguageStore extends ViewModelBase {
     */
    public final void openTarget(DeepLinkTarget target) {
       DeepLinkTarget current = target;
-      Destination destination;
+      Entity destination;
       if (target instanceof CollectionTarget) {
          CollectionTarget collection = (CollectionTarget) target;
          destination = new CollectionRoute("", (int) collection.id, null, "");

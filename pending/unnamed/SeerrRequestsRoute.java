@@ -1,7 +1,7 @@
 package unnamed;
 
 @cx5
-public final class SeerrRequestsRoute implements j24 {
+public final class SeerrRequestsRoute implements Entity {
     public final String filterValue;
     public static final SeerrRequestsRouteCompanion Companion = new SeerrRequestsRouteCompanion();
 
