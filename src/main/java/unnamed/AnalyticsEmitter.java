@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Sends the app's usage events on.
+ */
+public interface AnalyticsEmitter {
+}

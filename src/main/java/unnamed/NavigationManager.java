@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries navigation requests to the screens.
+ */
+public interface NavigationManager {
+}
