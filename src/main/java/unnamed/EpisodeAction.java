@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something the user asks of a show's episodes.
+ */
+public interface EpisodeAction {
+}

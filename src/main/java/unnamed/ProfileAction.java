@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something the user asks of the profile screen.
+ */
+public interface ProfileAction {
+}
