@@ -44,13 +44,13 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 return padding;
             case 2:
                 DiScope scope = (DiScope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
+                DiParams parameters = (DiParams) obj2;
                 scope.getClass();
                 parameters.getClass();
                 return new Navigator();
             case 3:
                 DiScope scope2 = (DiScope) obj;
-                ParametersHolder parameters2 = (ParametersHolder) obj2;
+                DiParams parameters2 = (DiParams) obj2;
                 scope2.getClass();
                 parameters2.getClass();
                 return new LocalizedSettingsModel((LocalizedSettings) scope2.get(ClassReference.of(LocalizedSettings.class), null), ComposableSingletons.defaultValue);
@@ -93,7 +93,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 return definition3 instanceof ScopedFactory ? ((ScopedFactory) definition3).resolve(context3) : definition3.getFactory().resolve(context3);
             case 13:
                 DiScope scope5 = (DiScope) obj;
-                ParametersHolder parameters3 = (ParametersHolder) obj2;
+                DiParams parameters3 = (DiParams) obj2;
                 Session3 session3 = (Session3) StringBuilderUtil.getFromScope(scope5, parameters3, Session3.class, null);
                 return SessionModule.create(session3, (VersionInfo) scope5.get(ClassReference.of(VersionInfo.class), null));
             case 14:

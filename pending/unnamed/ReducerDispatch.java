@@ -165,8 +165,8 @@ public final class ReducerDispatch implements BiCallback {
                 DiParams diParams = (DiParams) obj2;
                 diScope.getClass();
                 diParams.getClass();
-                CryptoUtils.classOf(AppDatabase.class);
-                Context context = (Context) diScope.get(CryptoUtils.classOf(Context.class), null);
+                ClassReference.of(AppDatabase.class);
+                Context context = (Context) diScope.get(ClassReference.of(Context.class), null);
                 // The database is built with no driver callbacks.
                 DriverCallback[] callbacks = new DriverCallback[0];
                 TaggedHolder taggedHolder = new TaggedHolder(5, callbacks);
@@ -182,7 +182,7 @@ public final class ReducerDispatch implements BiCallback {
             case 26:
                 DiScope diScope3 = (DiScope) obj;
                 Context context3 = (Context) StringBuilderUtil.resolve(diScope3, (DiParams) obj2, Context.class, null);
-                VersionInfo versionInfo = (VersionInfo) diScope3.get(CryptoUtils.classOf(VersionInfo.class), null);
+                VersionInfo versionInfo = (VersionInfo) diScope3.get(ClassReference.of(VersionInfo.class), null);
                 PreferenceStore store3 = PreferenceStores.localizedStore.getValue(context3, PreferenceStores.properties[2]);
                 return new LocalizedSettings(store3, versionInfo);
             case 27:
@@ -193,9 +193,9 @@ public final class ReducerDispatch implements BiCallback {
                 DiScope diScope5 = (DiScope) obj;
                 Context context5 = (Context) StringBuilderUtil.resolve(diScope5, (DiParams) obj2, Context.class, null);
                 PreferenceStore store5 = PreferenceStores.savedStateStore.getValue(context5, PreferenceStores.properties[3]);
-                JsonConverter jsonConverter = (JsonConverter) diScope5.get(CryptoUtils.classOf(JsonConverter.class), null);
-                CoroutineProvider coroutineProvider = (CoroutineProvider) diScope5.get(CryptoUtils.classOf(CoroutineProvider.class), null);
-                AppEnvironment appEnvironment = (AppEnvironment) diScope5.get(CryptoUtils.classOf(AppEnvironment.class), null);
+                JsonConverter jsonConverter = (JsonConverter) diScope5.get(ClassReference.of(JsonConverter.class), null);
+                CoroutineProvider coroutineProvider = (CoroutineProvider) diScope5.get(ClassReference.of(CoroutineProvider.class), null);
+                AppEnvironment appEnvironment = (AppEnvironment) diScope5.get(ClassReference.of(AppEnvironment.class), null);
                 return new SavedStateStore(appEnvironment, store5, jsonConverter, coroutineProvider);
             default:
                 Context context6 = (Context) StringBuilderUtil.resolve((DiScope) obj, (DiParams) obj2, Context.class, null);

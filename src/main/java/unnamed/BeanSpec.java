@@ -23,7 +23,11 @@ public final class BeanSpec {
      * The key a module files this definition under: type, qualifier and scope.
      */
     public final String indexKey() {
-        String qualifierValue = this.qualifier == null ? "" : this.qualifier.value;
-        return this.primaryType.qualifiedName() + ":" + qualifierValue + ":" + this.scopeQualifier;
+        return indexKey(this.primaryType, this.qualifier, this.scopeQualifier);
+    }
+
+    public static String indexKey(ClassRef type, ScopeQualifier qualifier, ScopeQualifier scopeQualifier) {
+        String qualifierValue = qualifier == null ? "" : qualifier.value;
+        return type.qualifiedName() + ":" + qualifierValue + ":" + scopeQualifier;
     }
 }

@@ -5,8 +5,16 @@ package unnamed;
  */
 public final class SingletonFactory {
     public final BeanSpec definition;
+    private Object instance;
 
     public SingletonFactory(BeanSpec definition) {
         this.definition = definition;
+    }
+
+    public final synchronized Object get(DiScope scope, DiParams parameters) {
+        if (this.instance == null) {
+            this.instance = this.definition.definition.invoke(scope, parameters);
+        }
+        return this.instance;
     }
 }
