@@ -27,7 +27,7 @@ public final class CeremoniesResponseSerializer implements KSerializer {
   public final Object b(ValueDecoder decoder) {
     SerialDescriptor descriptor = CeremoniesResponseSerializer.descriptor;
     CompositeDecoder compositeDecoder = decoder.C(descriptor);
-    o23[] serializers = CeremoniesResponse.childSerializers;
+    Lazy[] serializers = CeremoniesResponse.childSerializers;
     boolean decoding = true;
     int seenMask = 0;
     List ceremonies = null;

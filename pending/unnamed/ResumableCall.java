@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumableCall extends ContinuationBase {
+public final class ResumableCall extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendTarget scope;
 
-    public ResumableCall(SuspendTarget scope, Continuation2 completion) {
+    public ResumableCall(SuspendTarget scope, Continuation completion) {
         super(completion);
         this.scope = scope;
     }

@@ -16,7 +16,7 @@ public final class SearchViewModel extends ViewModelBase {
         FlowLambda transform = new FlowLambda(10, task);
         SearchBlock block = new SearchBlock(this, searchUseCase, filterUseCase, null);
         int defaultValue = p12.a;
-        o12 flow = new o12((Object) block, (zr0) null, 0);
+        o12 flow = new o12((Object) block, (Continuation) null, 0);
         p40 overflow = p40.SUSPEND;
         rn1 context = rn1.f;
         sc0 channelFlow = new sc0(flow, transform, context, -2, overflow);
@@ -36,6 +36,6 @@ public final class SearchViewModel extends ViewModelBase {
         Object result = eventFlow.l(unit, continuation);
         // When the emit suspends, the suspension marker is returned unchanged so the caller
         // suspends too. Otherwise the result is unit.
-        return result == wt0.COROUTINE_SUSPENDED ? result : unit;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
 }

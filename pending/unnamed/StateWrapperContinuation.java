@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class StateWrapperContinuation extends Continuation {
+public final class StateWrapperContinuation extends ContinuationImpl {
 	public Object result;
 	public int bitCount;
 	public final StateOwner action;
 
-	public StateWrapperContinuation(StateOwner action, Completion completion) {
+	public StateWrapperContinuation(StateOwner action, Continuation completion) {
 		super(completion);
 		this.action = action;
 	}

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class StepContinuation extends ContinuationStep {
+public final class StepContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final StepSource this$0;
 
-    public StepContinuation(StepSource stepSource, ContinuationHandle continuation) {
+    public StepContinuation(StepSource stepSource, Continuation continuation) {
         super(continuation);
         this.this$0 = stepSource;
     }

@@ -213,7 +213,7 @@ public final class SwitchLambda implements Action, ItemCallback {
     this.thirdArg = arg3;
   }
 
-  public SwitchLambda(CacheOwner arg1, RequestConfig arg2, CallOptions options, ResponseBuilder arg3) {
+  public SwitchLambda(CoroutineContext arg1, RequestConfig arg2, CallOptions options, ResponseBuilder arg3) {
     this.kind = 3;
     this.enabled = false;
     this.itemCallback = true;
@@ -404,7 +404,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           return unit;
         }
         case 3: {
-          CacheOwner cacheOwner = (CacheOwner) this.firstArg;
+          CoroutineContext cacheOwner = (CoroutineContext) this.firstArg;
           RequestConfig requestConfig = (RequestConfig) this.secondArg;
           ResponseBuilder responseBuilder = (ResponseBuilder) this.thirdArg;
           HttpURLConnection httpURLConnection = (HttpURLConnection) arg1;

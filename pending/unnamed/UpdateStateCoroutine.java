@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class UpdateStateCoroutine extends SuspendBlock implements BinaryFunction {
+public final class UpdateStateCoroutine extends SuspendLambda implements SuspendFunction2 {
 
   public final int variant; public final MediaRepository holder;
 
-  public UpdateStateCoroutine(MediaRepository holder, Continuation2 completion, int variant) {
+  public UpdateStateCoroutine(MediaRepository holder, Continuation completion, int variant) {
     this.variant = variant;
     this.holder = holder;
     super(2, completion);
@@ -14,20 +14,20 @@ public final class UpdateStateCoroutine extends SuspendBlock implements BinaryFu
   public Object invoke(Object first, Object second) {
     return switch (this.variant) {
       case 0 -> {
-        var continuation = (Continuation2) second;
-        ((UpdateStateCoroutine) this.create(continuation, first)).invokeSuspend(UnitValue.INSTANCE);
-        yield UnitValue.INSTANCE;
+        var continuation = (Continuation) second;
+        ((UpdateStateCoroutine) this.create(continuation, first)).invokeSuspend(Unit.INSTANCE);
+        yield Unit.INSTANCE;
       }
       default -> {
-        var continuation = (Continuation2) second;
-        ((UpdateStateCoroutine) this.create(continuation, first)).invokeSuspend(UnitValue.INSTANCE);
-        yield UnitValue.INSTANCE;
+        var continuation = (Continuation) second;
+        ((UpdateStateCoroutine) this.create(continuation, first)).invokeSuspend(Unit.INSTANCE);
+        yield Unit.INSTANCE;
       }
     };
   }
 
   @Override
-  public Continuation2 create(Continuation2 continuation, Object value) {
+  public Continuation create(Continuation continuation, Object value) {
     return switch (this.variant) {
       case 0 -> new UpdateStateCoroutine(this.holder, continuation, 0);
       default -> new UpdateStateCoroutine(this.holder, continuation, 1);
@@ -44,7 +44,7 @@ public final class UpdateStateCoroutine extends SuspendBlock implements BinaryFu
         do {
           value = state.getValue();
         } while (!state.compareAndSet(value, AppUpdatesUiState.copy((AppUpdatesUiState) value, null, false, true, 7)));
-        yield UnitValue.INSTANCE;
+        yield Unit.INSTANCE;
       }
       default -> {
         ResultUtils.throwOnFailure(result);
@@ -53,7 +53,7 @@ public final class UpdateStateCoroutine extends SuspendBlock implements BinaryFu
         do {
           value = state.getValue();
         } while (!state.compareAndSet(value, AppUpdatesUiState.copy((AppUpdatesUiState) value, null, false, false, 7)));
-        yield UnitValue.INSTANCE;
+        yield Unit.INSTANCE;
       }
     };
   }
