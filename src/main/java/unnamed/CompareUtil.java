@@ -65,4 +65,18 @@ public final class CompareUtil {
     public static void closeAfterError(Closeable closeable, Throwable cause) throws IOException {
         closeFinally(closeable, cause);
     }
+
+    /** A ShadowSpec whose arguments flagged in mask take their defaults: bit 1 alpha 1, bit 2 maxSize 1500, bit 4 no brush. */
+    public static ShadowSpec createSpec(float alpha, float maxSize, Object brush, int mask) {
+        if ((mask & 1) != 0) {
+            alpha = 1.0f;
+        }
+        if ((mask & 2) != 0) {
+            maxSize = 1500.0f;
+        }
+        if ((mask & 4) != 0) {
+            brush = null;
+        }
+        return new ShadowSpec(alpha, maxSize, brush);
+    }
 }
