@@ -37,10 +37,10 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
      * parameters.
      */
     public SuspendStateMachine(Object first, Object second, Continuation continuation, int label) {
+        super(2, continuation);
         this.label = label;
         this.L$0 = first;
         this.owner = second;
-        super(2, continuation);
     }
 
     /**
@@ -1265,9 +1265,9 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
      * One-value form. Callers fill L$0 before the run.
      */
     public SuspendStateMachine(Object owner, Continuation continuation, int label) {
+        super(2, continuation);
         this.label = label;
         this.owner = owner;
-        super(2, continuation);
     }
 
     // Rethrows checked exceptions without declaring them.

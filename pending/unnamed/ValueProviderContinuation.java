@@ -11,8 +11,8 @@ public final class ValueProviderContinuation extends ContinuationImpl {
     public final ValueProvider owner;
 
     public ValueProviderContinuation(ValueProvider owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
