@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of CollectionRoute.
+ */
+public final class CollectionRouteCompanion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of SeerrRequestsRoute.
+ */
+public final class SeerrRequestsRouteCompanion {
+}
