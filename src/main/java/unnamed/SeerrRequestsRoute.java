@@ -11,7 +11,7 @@ public final class SeerrRequestsRoute implements Entity {
      */
     public SeerrRequestsRoute(String filterValue, int seenMask) {
         if (1 != (seenMask & 1)) {
-            qy5.Z(seenMask, 1, SeerrRequestsRouteSerializer.INSTANCE.c());
+            SingletonSetsKt.throwMissingField(seenMask, 1, SeerrRequestsRouteSerializer.INSTANCE.c());
             throw null;
         }
         this.filterValue = filterValue;
@@ -44,6 +44,6 @@ public final class SeerrRequestsRoute implements Entity {
 
     @Override
     public final String toString() {
-        return uq4.r("SeerrRequestsRoute(filterValue=", this.filterValue, ")");
+        return StringBuilderUtil.r("SeerrRequestsRoute(filterValue=", this.filterValue, ")");
     }
 }
