@@ -18,8 +18,8 @@ public final class CreateListResponseSerializer implements ModelSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
-        return new KSerializer[]{intSerializer, BooleanValueSerializer.INSTANCE, intSerializer};
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{intSerializer, BooleanSerializer.INSTANCE, intSerializer};
     }
 
     @Override

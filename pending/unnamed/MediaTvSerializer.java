@@ -51,7 +51,7 @@ public final class MediaTvSerializer implements ClassSerializer {
 
     composite.encodeStringElement(descriptor, 2, media.name);
 
-    StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, media.posterPath);
 
     composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, media.backdropPath);
@@ -68,11 +68,11 @@ public final class MediaTvSerializer implements ClassSerializer {
     composite.encodeDoubleElement(descriptor, 9, media.popularity);
 
     // saved is nullable but is always written, even when null, unlike accountRating.
-    composite.encodeNullableSerializableElement(descriptor, 10, BooleanValueSerializer.INSTANCE, media.saved);
+    composite.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, media.saved);
 
     // accountRating is optional: written only when defaults are encoded or it holds a value
     if (composite.shouldEncodeElementDefault(descriptor) || accountRating != null) {
-      composite.encodeNullableSerializableElement(descriptor, 11, IntValueSerializer.INSTANCE, accountRating);
+      composite.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, accountRating);
     }
 
     composite.endStructure(descriptor);
@@ -126,12 +126,12 @@ public final class MediaTvSerializer implements ClassSerializer {
           continue;
         case 3:
           posterPath = (String) decod.decodeNullableSerializableElement(descriptor, 3,
-              StringValueSerializer.INSTANCE, posterPath);
+              StringSerializer.INSTANCE, posterPath);
           bitMask |= 0x8;
           continue;
         case 4:
           backdropPath = (String) decod.decodeNullableSerializableElement(descriptor, 4,
-              StringValueSerializer.INSTANCE, backdropPath);
+              StringSerializer.INSTANCE, backdropPath);
           bitMask |= 0x10;
           continue;
         case 5:
@@ -156,12 +156,12 @@ public final class MediaTvSerializer implements ClassSerializer {
           continue;
         case 10:
           saved = (Boolean) decod.decodeNullableSerializableElement(descriptor, 10,
-              BooleanValueSerializer.INSTANCE, saved);
+              BooleanSerializer.INSTANCE, saved);
           bitMask |= 0x400;
           continue;
         case 11:
           accountRating = (Integer) decod.decodeNullableSerializableElement(descriptor, 11,
-              IntValueSerializer.INSTANCE, accountRating);
+              IntSerializer.INSTANCE, accountRating);
           bitMask |= 0x800;
           continue;
         default:
@@ -182,19 +182,19 @@ public final class MediaTvSerializer implements ClassSerializer {
     LazyValue[] childSerializers = MediaTv.childSerializers;
     KSerializer[] childSerializers1 = new KSerializer[12];
     childSerializers1[0] = (KSerializer) childSerializers[0].getValue();
-    childSerializers1[1] = LongValueSerializer.INSTANCE;
-    StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    childSerializers1[1] = LongSerializer.INSTANCE;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     childSerializers1[2] = stringSerializer;
     childSerializers1[3] = SerializerUtils.nullable(stringSerializer);
     childSerializers1[4] = SerializerUtils.nullable(stringSerializer);
     childSerializers1[5] = stringSerializer;
-    DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+    DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
     childSerializers1[6] = doubleSerializer;
-    IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+    IntSerializer intSerializer = IntSerializer.INSTANCE;
     childSerializers1[7] = intSerializer;
     childSerializers1[8] = stringSerializer;
     childSerializers1[9] = doubleSerializer;
-    childSerializers1[10] = SerializerUtils.nullable(BooleanValueSerializer.INSTANCE);
+    childSerializers1[10] = SerializerUtils.nullable(BooleanSerializer.INSTANCE);
     childSerializers1[11] = SerializerUtils.nullable(intSerializer);
     return childSerializers1;
   }

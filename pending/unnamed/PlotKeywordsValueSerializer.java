@@ -83,9 +83,9 @@ public final class PlotKeywordsValueSerializer implements ClassSerializer {
   public final KSerializer[] childSerializers() {
     // Positions follow the descriptor indices. The string serializer covers both 0 and 2.
     KSerializer[] serializers = new KSerializer[3];
-    StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     serializers[0] = stringSerializer;
-    serializers[1] = LongValueSerializer.INSTANCE;
+    serializers[1] = LongSerializer.INSTANCE;
     serializers[2] = stringSerializer;
     return serializers;
   }

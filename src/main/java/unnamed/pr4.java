@@ -7,6 +7,10 @@ public final class pr4 extends SerialKind {
     public static final pr4 c = new pr4("BOOLEAN");
     public static final pr4 STRING = new pr4("STRING");
 
+    public static final pr4 INT = new pr4("INT");
+    public static final pr4 LONG = new pr4("LONG");
+    public static final pr4 DOUBLE = new pr4("DOUBLE");
+
     private pr4(String name) {
         super(name);
     }
