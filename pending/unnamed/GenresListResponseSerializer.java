@@ -26,7 +26,7 @@ public final class GenresListResponseSerializer implements KSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        BooleanInsert booleanInsert = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder booleanInsert = decoder.beginStructure(serialDescriptor);
         ChildSerializer[] childSerializers = GenresListResponse.CHILD_SERIALIZERS;
         int n2 = 1;
         int n = 0;

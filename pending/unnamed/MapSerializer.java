@@ -11,7 +11,7 @@ public final class MapSerializer implements KSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         CommonUtils.checkDecoder(decoder);
-        TextSerializer keySerializer = TextSerializer.INSTANCE;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         ElementTreeSerializer valueSerializer = ElementTreeSerializer.INSTANCE;
         return new ObjectNode((Map) new KeyValueMapSerializer(keySerializer, valueSerializer, 1).deserialize(decoder));
     }
@@ -27,7 +27,7 @@ public final class MapSerializer implements KSerializer {
         // A null value throws NullPointerException here, before anything is encoded.
         objectNode.getClass();
         CommonUtils.checkEncoder(encoder);
-        TextSerializer keySerializer = TextSerializer.INSTANCE;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
         ElementTreeSerializer valueSerializer = ElementTreeSerializer.INSTANCE;
         new KeyValueMapSerializer(keySerializer, valueSerializer, 1).serialize(encoder, objectNode);
     }

@@ -51,7 +51,7 @@ public final class MediaListSectionRegistry {
 	 * SingletonSerializer; popular and recommended sections carry a media type and have their own
 	 * serializers.
 	 */
-	public final ModelSerializer serializer() {
+	public final KSerializer serializer() {
 		ClassRef baseClass = ClassRefs.of(MediaListSection.class);
 		ClassRef[] subclasses = {ClassRefs.of(NextUpEpisodesSection.class), ClassRefs.of(PopularSection.class),
 				ClassRefs.of(RecentRequestsSection.class), ClassRefs.of(TrendingAllSection.class),
@@ -74,7 +74,7 @@ public final class MediaListSectionRegistry {
 		TopRatedSection topRated = TopRatedSection.INSTANCE;
 		SingletonSerializer topRatedSerializer = new SingletonSerializer(
 				"com.calvovo.core.model.home.MediaListSection.TopRated", topRated, new Annotation[0]);
-		ModelSerializer[] serializers = {nextUpSerializer, PopularSectionSerializer.INSTANCE, recentRequestsSerializer,
+		KSerializer[] serializers = {nextUpSerializer, PopularSectionSerializer.INSTANCE, recentRequestsSerializer,
 				trendingAllSerializer, RecommendedSectionSerializer.INSTANCE, savedSerializer, topRatedSerializer};
 		return new SealedSerializer("com.calvovo.core.model.home.MediaListSection", baseClass, subclasses,
 				serializers, new Annotation[0]);

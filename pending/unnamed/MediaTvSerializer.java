@@ -7,15 +7,15 @@ import com.calvovo.core.model.media.MediaType;
  * serialize, deserialize and childSerializers must match the order in which the descriptor adds
  * the elements.
  */
-public final class MediaTvSerializer implements ClassSerializer {
+public final class MediaTvSerializer implements KSerializer {
   public static final MediaTvSerializer INSTANCE = new MediaTvSerializer();
   private static final SerialDescriptor descriptor;
 
   static {
     // The count of 12 must equal the number of addElement calls. Only accountRating is flagged
     // true (optional), so every other element is required.
-    GeneratedDescriptor generatedDescriptor =
-        new GeneratedDescriptor("com.calvovo.core.model.media.MediaItem.Media.TV", INSTANCE, 12);
+    PluginGeneratedSerialDescriptor generatedDescriptor =
+        new PluginGeneratedSerialDescriptor("com.calvovo.core.model.media.MediaItem.Media.TV", INSTANCE, 12);
     generatedDescriptor.addElement("mediaType", false);
     generatedDescriptor.addElement("id", false);
     generatedDescriptor.addElement("name", false);
@@ -37,10 +37,10 @@ public final class MediaTvSerializer implements ClassSerializer {
   }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     MediaTv media = (MediaTv) value;
     SerialDescriptor descriptor = MediaTvSerializer.descriptor;
-    ValueEncoder composite = encoder.beginStructure(descriptor);
+    Encoder composite = encoder.beginStructure(descriptor);
     composite.encodeSerializableElement(descriptor, 0,
         (KSerializer) MediaSerializerTable.childSerializers[0].getValue(), media.mediaType);
     long id = media.id;
@@ -81,7 +81,7 @@ public final class MediaTvSerializer implements ClassSerializer {
   @Override
   public final Object deserialize(ValueDecoder decoder) {
     SerialDescriptor descriptor = MediaTvSerializer.descriptor;
-    StructureDecoder decod = decoder.beginStructure(descriptor);
+    CompositeDecoder decod = decoder.beginStructure(descriptor);
     LazyValue[] childSerializers = MediaTv.childSerializers;
     boolean condition = true;
     int index;
@@ -185,8 +185,8 @@ public final class MediaTvSerializer implements ClassSerializer {
     childSerializers1[1] = LongSerializer.INSTANCE;
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     childSerializers1[2] = stringSerializer;
-    childSerializers1[3] = SerializerUtils.nullable(stringSerializer);
-    childSerializers1[4] = SerializerUtils.nullable(stringSerializer);
+    childSerializers1[3] = SharedKt.nullable(stringSerializer);
+    childSerializers1[4] = SharedKt.nullable(stringSerializer);
     childSerializers1[5] = stringSerializer;
     DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
     childSerializers1[6] = doubleSerializer;
@@ -194,8 +194,8 @@ public final class MediaTvSerializer implements ClassSerializer {
     childSerializers1[7] = intSerializer;
     childSerializers1[8] = stringSerializer;
     childSerializers1[9] = doubleSerializer;
-    childSerializers1[10] = SerializerUtils.nullable(BooleanSerializer.INSTANCE);
-    childSerializers1[11] = SerializerUtils.nullable(intSerializer);
+    childSerializers1[10] = SharedKt.nullable(BooleanSerializer.INSTANCE);
+    childSerializers1[11] = SharedKt.nullable(intSerializer);
     return childSerializers1;
   }
 }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * A three-element structure of name, id and group, all required.
  */
-public final class PlotKeywordsValueSerializer implements ClassSerializer {
+public final class PlotKeywordsValueSerializer implements KSerializer {
   public static final PlotKeywordsValueSerializer INSTANCE = new PlotKeywordsValueSerializer();
   private static final SerialDescriptor descriptor;
 
   static {
-    GeneratedDescriptor generatedDescriptor =
-        new GeneratedDescriptor("com.calvovo.core.model.change.PlotKeywordsValue", INSTANCE, 3);
+    PluginGeneratedSerialDescriptor generatedDescriptor =
+        new PluginGeneratedSerialDescriptor("com.calvovo.core.model.change.PlotKeywordsValue", INSTANCE, 3);
     generatedDescriptor.addElement("name", false);
     generatedDescriptor.addElement("id", false);
     generatedDescriptor.addElement("group", false);
@@ -22,10 +22,10 @@ public final class PlotKeywordsValueSerializer implements ClassSerializer {
   }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     PlotKeywordsValue keywords = (PlotKeywordsValue) value;
     SerialDescriptor descriptor = PlotKeywordsValueSerializer.descriptor;
-    ValueEncoder composite = encoder.beginStructure(descriptor);
+    Encoder composite = encoder.beginStructure(descriptor);
     composite.encodeStringElement(descriptor, 0, keywords.name);
 
     composite.encodeLongElement(descriptor, 1, keywords.id);
@@ -38,7 +38,7 @@ public final class PlotKeywordsValueSerializer implements ClassSerializer {
   @Override
   public final Object deserialize(ValueDecoder decoder) {
     SerialDescriptor descriptor = PlotKeywordsValueSerializer.descriptor;
-    StructureDecoder decod = decoder.beginStructure(descriptor);
+    CompositeDecoder decod = decoder.beginStructure(descriptor);
     boolean state = true;
     int index;
     // one bit per element that was read

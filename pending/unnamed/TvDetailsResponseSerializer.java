@@ -88,7 +88,7 @@ public final class TvDetailsResponseSerializer implements KSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        BooleanInsert booleanInsert = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder booleanInsert = decoder.beginStructure(serialDescriptor);
         ChildSerializer[] childSerializers = TvDetailsResponse.CHILD_SERIALIZERS;
         // Elements that never appear keep these zero, false or null values; only the mask shows
         // whether each was read.

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class InstanceRootFolderResponseSerializer implements GeneratedModelSerializer {
+public final class InstanceRootFolderResponseSerializer implements KSerializer {
 	public static final InstanceRootFolderResponseSerializer INSTANCE = new InstanceRootFolderResponseSerializer();
-	private static final ModelDescriptor descriptor;
+	private static final SerialDescriptor descriptor;
 
 	static {
 		// Elements are id at index 0, freeSpace at 1 and path at 2, none optional. These indices
 		// must match childSerializers and the index arguments in deserialize and serialize.
-		GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.calvovo.core.network.jellyseerr.model.server.InstanceRootFolderResponse", INSTANCE, 3);
+		PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calvovo.core.network.jellyseerr.model.server.InstanceRootFolderResponse", INSTANCE, 3);
 		generatedDescriptor.addElement("id", false);
 		generatedDescriptor.addElement("freeSpace", false);
 		generatedDescriptor.addElement("path", false);
@@ -15,16 +15,16 @@ public final class InstanceRootFolderResponseSerializer implements GeneratedMode
 	}
 
 	@Override
-	public final ModelSerializer[] childSerializers() {
-		return new ModelSerializer[]{
-				IntModelSerializer.INSTANCE, LongModelSerializer.INSTANCE, StringModelSerializer.INSTANCE
+	public final KSerializer[] childSerializers() {
+		return new KSerializer[]{
+				IntSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE
 		};
 	}
 
 	@Override
-	public final Object deserialize(ModelDecoder decoder) {
-		ModelDescriptor serialDescriptor = descriptor;
-		StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+	public final Object deserialize(ValueDecoder decoder) {
+		SerialDescriptor serialDescriptor = descriptor;
+		CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
 		String path = null;
 		boolean decoding = true;
 		int id = 0;
@@ -61,15 +61,15 @@ public final class InstanceRootFolderResponseSerializer implements GeneratedMode
 	}
 
 	@Override
-	public final ModelDescriptor getDescriptor() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final void serialize(ModelEncoder encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		InstanceRootFolderResponse self = (InstanceRootFolderResponse) value;
-		ModelDescriptor serialDescriptor = descriptor;
-		ModelEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+		SerialDescriptor serialDescriptor = descriptor;
+		Encoder structureEncoder = encoder.beginStructure(serialDescriptor);
 		// encodeIntElement takes the index before the descriptor, unlike the other two encode
 		// calls.
 		structureEncoder.encodeIntElement(0, self.id, serialDescriptor);

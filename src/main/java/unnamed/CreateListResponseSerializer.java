@@ -4,12 +4,12 @@ package unnamed;
  * Reads and writes CreateListResponse as three elements: id, success and status_code, at indexes 0
  * to 2.
  */
-public final class CreateListResponseSerializer implements ModelSerializer {
+public final class CreateListResponseSerializer implements KSerializer {
     public static final CreateListResponseSerializer INSTANCE = new CreateListResponseSerializer();
-    private static final StructureDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.example.core.network.list.model.create.CreateListResponse", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.example.core.network.list.model.create.CreateListResponse", INSTANCE, 3);
         generated.addElement("id", false);
         generated.addElement("success", false);
         generated.addElement("status_code", false);
@@ -24,7 +24,7 @@ public final class CreateListResponseSerializer implements ModelSerializer {
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        StructureReader structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bit 1 marks id, bit 2 success, and bit 4 status_code. Fields never seen keep their
         // defaults of 0 or false.
@@ -69,14 +69,14 @@ public final class CreateListResponseSerializer implements ModelSerializer {
     }
 
     @Override
-    public StructureDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         CreateListResponse response = (CreateListResponse) value;
-        ValueEncoder structure = encoder.beginStructure(descriptor);
+        Encoder structure = encoder.beginStructure(descriptor);
         // The int encoder takes the index before the value and descriptor. The boolean encoder
         // takes the descriptor first.
         structure.encodeIntElement(0, response.id, descriptor);
