@@ -28,11 +28,11 @@ public final class CurveSegment {
       this.startPoint = startPoint;
       this.pivot = pivot;
       this.endPoint = endPoint;
-      long firstToPivot = OffsetMath.minus(startPoint, pivot);
-      long lastToPivot = OffsetMath.minus(endPoint, pivot);
+      long firstToPivot = Offsets.minus(startPoint, pivot);
+      long lastToPivot = Offsets.minus(endPoint, pivot);
 
-      float firstToPivotLength = OffsetMath.length(firstToPivot);
-      float lastToPivotLength = OffsetMath.length(lastToPivot);
+      float firstToPivotLength = Offsets.length(firstToPivot);
+      float lastToPivotLength = Offsets.length(lastToPivot);
 
       // A zero-length leg has no direction, so every derived value stays zero. The negated test
       // also sends NaN lengths here.
@@ -46,10 +46,10 @@ public final class CurveSegment {
          this.startOffset = 0.0f;
          this.endOffset = 0.0f;
       } else {
-         long startUnit = OffsetMath.div(firstToPivot, firstToPivotLength);
+         long startUnit = Offsets.div(firstToPivot, firstToPivotLength);
 
          this.startDirection = startUnit;
-         long endUnit = OffsetMath.div(lastToPivot, lastToPivotLength);
+         long endUnit = Offsets.div(lastToPivot, lastToPivotLength);
 
          this.endDirection = endUnit;
          float t = tension.amount;
@@ -59,7 +59,7 @@ public final class CurveSegment {
          this.startOffset = b;
          // For unit vectors, dot is the cosine of the corner angle, so 1 - dot² is the squared
          // sine.
-         float dot = OffsetMath.dot(startUnit, endUnit);
+         float dot = Offsets.dot(startUnit, endUnit);
          float dotSquared = dot * dot;
 
          float baseline = CurveMath.baseline;
@@ -87,64 +87,64 @@ public final class CurveSegment {
     * there is no start direction.
     */
    public static CubicCurve solve(float tension, float smoothness, long previousPoint, long startPoint, long endPoint, long pivot, long nextPoint, float tension2) {
-      long startToPivot = OffsetMath.minus(startPoint, previousPoint);
+      long startToPivot = Offsets.minus(startPoint, previousPoint);
 
-      float startToPivotLength = OffsetMath.length(startToPivot);
+      float startToPivotLength = Offsets.length(startToPivot);
 
       if (!(startToPivotLength > 0f)) {
          Logger.fail("Can't get the direction of a 0-length vector");
          return null;
       } else {
-         long startDirection = OffsetMath.div(startToPivot, startToPivotLength);
-         long startControl = OffsetMath.plus(previousPoint, OffsetMath.times(OffsetMath.times(startDirection, tension), (1.0F + smoothness)));
-         long pivotAverage = OffsetMath.div(OffsetMath.plus(endPoint, pivot), 2.0F);
+         long startDirection = Offsets.div(startToPivot, startToPivotLength);
+         long startControl = Offsets.plus(previousPoint, Offsets.times(Offsets.times(startDirection, tension), (1.0F + smoothness)));
+         long pivotAverage = Offsets.div(Offsets.plus(endPoint, pivot), 2.0F);
 
          long a = PackedPoint.of(
-            CurveMath.lerp(OffsetMath.getX(endPoint), OffsetMath.getX(pivotAverage), smoothness),
-            CurveMath.lerp(OffsetMath.getY(endPoint), OffsetMath.getY(pivotAverage), smoothness)
+            CurveMath.lerp(Offsets.getX(endPoint), Offsets.getX(pivotAverage), smoothness),
+            CurveMath.lerp(Offsets.getY(endPoint), Offsets.getY(pivotAverage), smoothness)
          );
 
-         long pivotDirection = CurveMath.direction(OffsetMath.getX(a) - OffsetMath.getX(nextPoint), OffsetMath.getY(a) - OffsetMath.getY(nextPoint));
+         long pivotDirection = CurveMath.direction(Offsets.getX(a) - Offsets.getX(nextPoint), Offsets.getY(a) - Offsets.getY(nextPoint));
 
-         long endControl = OffsetMath.plus(nextPoint, OffsetMath.times(pivotDirection, tension2));
-         long startToEndControl = OffsetMath.minus(endControl, nextPoint);
+         long endControl = Offsets.plus(nextPoint, Offsets.times(pivotDirection, tension2));
+         long startToEndControl = Offsets.minus(endControl, nextPoint);
 
-         long perpendicularStart = PackedPoint.of(-OffsetMath.getY(startToEndControl), OffsetMath.getX(startToEndControl));
+         long perpendicularStart = PackedPoint.of(-Offsets.getY(startToEndControl), Offsets.getX(startToEndControl));
 
          // Rotating the perpendicular by another 90° gives the negation of startToEndControl.
          // Example: (1, 0) becomes (0, 1), then (-1, 0).
-         long perpendicularEnd = PackedPoint.of(-OffsetMath.getY(perpendicularStart), OffsetMath.getX(perpendicularStart));
+         long perpendicularEnd = PackedPoint.of(-Offsets.getY(perpendicularStart), Offsets.getX(perpendicularStart));
 
-         float dot1 = OffsetMath.dot(startDirection, perpendicularEnd);
+         float dot1 = Offsets.dot(startDirection, perpendicularEnd);
 
          long actualControl = endPoint;
 
          // When dot1 is near zero, or tiny next to dot2, the ratio dot2 / dot1 would blow up, so
          // endPoint is kept as the control.
          if (!(Math.abs(dot1) < 1.0E-4F)) {
-            float dot2 = OffsetMath.dot(OffsetMath.minus(endControl, startPoint), perpendicularEnd);
+            float dot2 = Offsets.dot(Offsets.minus(endControl, startPoint), perpendicularEnd);
 
             if (!(Math.abs(dot1) < Math.abs(dot2) * 1.0E-4F)) {
-               long candidate = OffsetMath.plus(startPoint, OffsetMath.times(startDirection, dot2 / dot1));
+               long candidate = Offsets.plus(startPoint, Offsets.times(startDirection, dot2 / dot1));
                actualControl = new PackedPoint(candidate).value;
             }
          }
 
          // Equals (startControl + 2·actualControl) / 3, the point two thirds of the way from
          // startControl to actualControl.
-         long extra = OffsetMath.div(OffsetMath.plus(startControl, OffsetMath.times(actualControl, 2.0F)), 3.0F);
+         long extra = Offsets.div(Offsets.plus(startControl, Offsets.times(actualControl, 2.0F)), 3.0F);
 
          // The curve takes four x,y pairs in this order.
          return new CubicCurve(
             new float[] {
-               OffsetMath.getX(startControl),
-               OffsetMath.getY(startControl),
-               OffsetMath.getX(extra),
-               OffsetMath.getY(extra),
-               OffsetMath.getX(actualControl),
-               OffsetMath.getY(actualControl),
-               OffsetMath.getX(endControl),
-               OffsetMath.getY(endControl)
+               Offsets.getX(startControl),
+               Offsets.getY(startControl),
+               Offsets.getX(extra),
+               Offsets.getY(extra),
+               Offsets.getX(actualControl),
+               Offsets.getY(actualControl),
+               Offsets.getX(endControl),
+               Offsets.getY(endControl)
             }
          );
       }

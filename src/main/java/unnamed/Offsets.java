@@ -27,4 +27,28 @@ public abstract class Offsets {
     private static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 4294967295L;
     }
+
+    public static final long times(long offset, float factor) {
+        return pack(x(offset) * factor, y(offset) * factor);
+    }
+
+    public static final long div(long offset, float divisor) {
+        return pack(x(offset) / divisor, y(offset) / divisor);
+    }
+
+    public static final float dot(long offset, long other) {
+        return x(offset) * x(other) + y(offset) * y(other);
+    }
+
+    public static final float length(long offset) {
+        return (float) Math.sqrt(x(offset) * x(offset) + y(offset) * y(offset));
+    }
+
+    public static final float getX(long offset) {
+        return x(offset);
+    }
+
+    public static final float getY(long offset) {
+        return y(offset);
+    }
 }

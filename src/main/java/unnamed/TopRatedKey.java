@@ -6,7 +6,7 @@ import com.calvovo.core.model.media.MediaType;
  * Two keys are equal exactly when their media types match. The hash follows mediaType, so equal
  * keys hash alike.
  */
-public final class TopRatedKey implements KeyType {
+public final class TopRatedKey implements CategoryKey {
 
     public final MediaType mediaType;
 

@@ -12,11 +12,11 @@ public final class Bounds {
     }
 
     /**
-     * Starts combine through OffsetMath.plus while ends take the larger one; the flag is set if
+     * Starts combine through Offsets.plus while ends take the larger one; the flag is set if
      * either flag is.
      */
     public final Bounds merge(Bounds other) {
-        long mergedStart = OffsetMath.plus(start, other.start);
+        long mergedStart = Offsets.plus(start, other.start);
         long mergedEnd = Math.max(end, other.end);
         boolean mergedFlag = flag || other.flag;
         return new Bounds(mergedStart, mergedEnd, mergedFlag);
