@@ -12,7 +12,7 @@ public final class DispatchRunnable implements ResourceSupplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // All variants do the same thing: pass payload to delegate and return Unit, so variant
         // never changes behavior here.
         switch (this.variant) {
