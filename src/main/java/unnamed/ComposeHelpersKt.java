@@ -10,4 +10,8 @@ public final class ComposeHelpersKt {
     public static boolean nullSafeEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return nullSafeEquals(first, second);
+    }
 }

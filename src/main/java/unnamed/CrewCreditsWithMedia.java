@@ -99,27 +99,27 @@ public final class CrewCreditsWithMedia {
     public final int hashCode() {
         // A 31-multiplier chain over the fields in equals order; keep the two in step when adding
         // or removing a field.
-        int result = ValueFormatting.mixString(ValueFormatting.mixString(DataClassSupport.mixLong(
-                ValueFormatting.mixString(Long.hashCode(this.id) * 31, 31, this.creditId), 31, this.personId), 31,
+        int result = DataClassSupport.mixString(DataClassSupport.mixString(DataClassSupport.mixLong(
+                DataClassSupport.mixString(Long.hashCode(this.id) * 31, 31, this.creditId), 31, this.personId), 31,
                 department), 31, job);
         // A null nullable field adds 0 before the next multiply by 31, e.g. a null releaseDate
         // leaves result as result * 31.
         result = (result + (releaseDate == null ? 0 : releaseDate.hashCode())) * 31;
-        result = ValueFormatting.mixString((result + (firstAirDate == null ? 0 : firstAirDate.hashCode())) * 31, 31,
+        result = DataClassSupport.mixString((result + (firstAirDate == null ? 0 : firstAirDate.hashCode())) * 31, 31,
                 mediaType);
         result = DataClassSupport.mixLong((result + (episodeCount == null ? 0 : episodeCount.hashCode())) * 31, 31,
                 adult);
         // backdropPath and posterPath are null-guarded; originalLanguage is passed straight to
         // mixString.
         result = (result + (backdropPath == null ? 0 : backdropPath.hashCode())) * 31;
-        result = ValueFormatting.mixString((result + (posterPath == null ? 0 : posterPath.hashCode())) * 31, 31,
+        result = DataClassSupport.mixString((result + (posterPath == null ? 0 : posterPath.hashCode())) * 31, 31,
                 originalLanguage);
-        result = ValueFormatting.mixDouble(popularity, result, 31);
-        result = ValueFormatting.mixString(
-                DataClassSupport.mixLong(ValueFormatting.mixDouble(voteAverage, result, 31), 31, voteCount), 31,
+        result = DataClassSupport.hashDouble(popularity, result, 31);
+        result = DataClassSupport.mixString(
+                DataClassSupport.mixLong(DataClassSupport.hashDouble(voteAverage, result, 31), 31, voteCount), 31,
                 overview);
-        result = ValueFormatting.mixString(
-                ValueFormatting.mixString((result + (video == null ? 0 : video.hashCode())) * 31, 31, name), 31,
+        result = DataClassSupport.mixString(
+                DataClassSupport.mixString((result + (video == null ? 0 : video.hashCode())) * 31, 31, name), 31,
                 originalName);
         result = (result + (originCountryJson != null ? originCountryJson.hashCode() : 0)) * 31;
         // The last field is added without a further multiply by 31.
@@ -140,7 +140,7 @@ public final class CrewCreditsWithMedia {
         builder.append(", adult=");
         DataClassSupport.appendLongAndString(builder, adult, ", backdropPath=", backdropPath);
         StringSupport.appendAll(builder, ", posterPath=", posterPath, ", originalLanguage=", originalLanguage);
-        ValueFormatting.appendLabeledDouble(builder, ", popularity=", popularity, ", voteAverage=");
+        DataClassSupport.appendDouble(builder, ", popularity=", popularity, ", voteAverage=");
         builder.append(voteAverage);
         DataClassSupport.appendLabeledLong(builder, ", voteCount=", voteCount, ", overview=");
         builder.append(overview);

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Steps of the hashCode and toString chains of data classes: mixing one field into a hash, appending labelled fields.
+ */
+public final class DataClassSupport {
+    private DataClassSupport() {
+    }
+
+    public static int hashDouble(double value, int result, int multiplier) {
+        return (result + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int result, int multiplier) {
+        return (result + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(int result, int multiplier, String value) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    public static void appendDouble(StringBuilder builder, String label, double value, String nextLabel) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+    }
+
+    public static StringBuilder newBuilder(long value, String start, String nextLabel, Object next) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(value);
+        builder.append(nextLabel);
+        builder.append(next);
+        return builder;
+    }
+
+    public static void appendLabeledLong(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+    }
+
+    public static void appendLongAndString(StringBuilder builder, long value, String label, Object next) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(next);
+    }
+
+    public static String finishToString(StringBuilder builder, Object value, String label, Object last, String end) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(last);
+        builder.append(end);
+        return builder.toString();
+    }
+}
