@@ -17,7 +17,7 @@ public final class WatchProvidersSerializer implements KSerializer {
     @Override
     public final KSerializer[] a() {
         ChildSerializer[] childSerializers = WatchProviders.childSerializers;
-        return new KSerializer[]{np2.a, (KSerializer) childSerializers[1].getValue()};
+        return new KSerializer[]{IntSerializer.a, (KSerializer) childSerializers[1].getValue()};
     }
 
     @Override

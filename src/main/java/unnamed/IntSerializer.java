@@ -24,4 +24,6 @@ public final class IntSerializer implements KSerializer {
     public void serialize(Encoder encoder, Object value) {
         encoder.encodeInt((Integer) value);
     }
+
+    public static final IntSerializer a = INSTANCE;
 }

@@ -24,7 +24,7 @@ public final class ListDetailsRouteSerializer implements KSerializer {
         StringSerializer stringSerializer = StringSerializer.a;
         // Listed in index order. Only backdropPath, index 2, is nullable.
         KSerializer nullableString = SharedKt.t(stringSerializer);
-        return new KSerializer[]{np2.a, stringSerializer, nullableString, stringSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{IntSerializer.a, stringSerializer, nullableString, stringSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
