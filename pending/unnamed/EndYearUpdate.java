@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Filter update that carries only an end year. Equality and hash depend on that one int alone.
  */
-public final class EndYearUpdate implements FilterUpdate {
+public final class EndYearUpdate implements FilterAction {
     public final int endYear;
 
     public EndYearUpdate(int endYear) {
