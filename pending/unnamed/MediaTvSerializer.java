@@ -166,7 +166,7 @@ public final class MediaTvSerializer implements KSerializer {
           continue;
         default:
           // An unknown index throws; the return only ends the branch.
-          ErrorHelpers.throwUnknownIndex(index);
+          Logger.unknownField(index);
           return null;
       }
     }

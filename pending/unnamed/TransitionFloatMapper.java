@@ -31,7 +31,7 @@ public final class TransitionFloatMapper implements Callback {
             return Float.valueOf(1.0f);
           }
           if (ordinal != 2) {
-            ErrorHelpers.unreachable();
+            Logger.noWhenBranchMatched();
             return null;
           }
           Fade fade = exitTransition.data.fade;
@@ -61,7 +61,7 @@ public final class TransitionFloatMapper implements Callback {
             return Float.valueOf(1.0f);
           }
           if (ordinal2 != 2) {
-            ErrorHelpers.unreachable();
+            Logger.noWhenBranchMatched();
             return null;
           }
           Scale scale = exitTransition.data.scale;

@@ -69,7 +69,7 @@ public final class PlotKeywordsValueSerializer implements KSerializer {
           continue;
         default:
           // An unknown index throws; the return only ends the branch.
-          ErrorHelpers.throwUnknownIndex(index);
+          Logger.unknownField(index);
           return null;
       }
     }
