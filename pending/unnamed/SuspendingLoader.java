@@ -6,7 +6,7 @@ public final class SuspendingLoader extends Continuation {
 
     public int label;
     public Object result;
-    public TextWriter writer;
+    public aj writer;
     public final BodyLoader loader;
 
     public SuspendingLoader(BodyLoader loader, Continuation continuation) {

@@ -9,4 +9,12 @@ public interface aj {
     void d(int index, Long value);
 
     void e(String value, int index);
+
+    default void writeString(String value, int index) {
+        e(value, index);
+    }
+
+    default void writeNumber(int index, Long value) {
+        d(index, value);
+    }
 }

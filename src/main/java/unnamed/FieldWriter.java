@@ -26,10 +26,10 @@ public final class FieldWriter implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Each field is written twice to consecutive slots: 0/1, 2/3 and so on. Slots 14–15 and
         // 18–19 always receive null. The timestamp is written only once, to slot 22.
-        TextWriter textWriter = (TextWriter) obj;
+        aj textWriter = (aj) obj;
         textWriter.getClass();
         textWriter.writeString(this.title, 0);
         textWriter.writeString(this.title, 1);
