@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class IteratingContinuation extends ContinuationBase {
+public final class IteratingContinuation extends ContinuationImpl {
     public Collector collector;
 
     public Object current;
@@ -19,7 +19,7 @@ public final class IteratingContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public IteratingContinuation(Continuation2 completion) {
+    public IteratingContinuation(Continuation completion) {
         super(completion);
     }
 

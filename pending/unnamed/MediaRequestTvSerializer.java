@@ -75,7 +75,7 @@ public final class MediaRequestTvSerializer implements KSerializer {
 
         SerialDescriptor descriptor = c();
         Encoder encoder2 = encoder.a(descriptor);
-        o23[] $childSerializers = MediaRequestVariant.c;
+        Lazy[] $childSerializers = MediaRequestVariant.c;
         // Elements are written in index order: a is id, b is mediaType, e is series_id.
         encoder2.o(descriptor, 0, self.a);
         encoder2.r(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), self.b);

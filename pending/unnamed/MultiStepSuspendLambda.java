@@ -21,14 +21,14 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
     /**
      * Arity 2: invoke receives the scope or collector and the continuation.
      */
-    public MultiStepSuspendLambda(Object obj, Continuation2 continuation2, int i) {
+    public MultiStepSuspendLambda(Object obj, Continuation continuation2, int i) {
         super(2, continuation2);
         this.type = i;
         this.value = obj;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation2, Object obj) {
+    public final Continuation create(Continuation continuation2, Object obj) {
         Object obj2 = this.value;
         // Each call builds a new instance with the same type and value, so no state carries over
         // between invocations.
@@ -58,22 +58,22 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
         // what invokeSuspend produced.
         switch (i) {
             case 0:
-                ((MultiStepSuspendLambda) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((MultiStepSuspendLambda) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((MultiStepSuspendLambda) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 3:
-                ((MultiStepSuspendLambda) create((Continuation2) obj2, (FlowCollector) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(unit);
                 return unit;
             case 4:
-                return ((MultiStepSuspendLambda) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             case 5:
-                return ((MultiStepSuspendLambda) create((Continuation2) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((MultiStepSuspendLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
             default:
-                ((MultiStepSuspendLambda) create((Continuation2) obj2, (FlowCollector) obj)).invokeSuspend(unit);
+                ((MultiStepSuspendLambda) create((Continuation) obj2, (FlowCollector) obj)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -84,11 +84,11 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
             switch (this.type) {
                 case 0:
                     // Every body first rethrows a failed resume result before doing any work.
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ((WarmUpTask) this.value).warmUp();
                     return Unit.INSTANCE;
                 case 1: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     MediaTypeCompanion mediaTypeCompanion = MediaType.Companion;
                     MediaStatusUpdate mediaStatusUpdate = (MediaStatusUpdate) this.value;
                     MediaStatusRegistry mediaStatusRegistry = mediaStatusUpdate.registry;
@@ -115,7 +115,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     DiskCache diskCache = (DiskCache) this.value;
                     // Runs under the cache lock and only on an initialized cache that is not
                     // closed; otherwise it does nothing and returns Unit.
@@ -153,11 +153,11 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                     }
                 }
                 case 3:
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     ComposeFlowUtils.setFlagState(((ErrorMapper) this.value).flagState, true);
                     return Unit.INSTANCE;
                 case 4: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     Resource resource = (Resource) this.value;
                     LambdaFactory lambdaFactory = resource.origin;
                     InputStreamSourceSystemfilesystem source;
@@ -207,7 +207,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                     return readAllString;
                 }
                 case 5: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     TextClassifierHolder textClassifierHolder = (TextClassifierHolder) this.value;
                     Context context = textClassifierHolder.context;
                     TextFieldKind textFieldKind = textClassifierHolder.kind;
@@ -227,7 +227,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                     return createTextClassificationSession;
                 }
                 default: {
-                    ResultKt.throwOnFailure(obj);
+                    ResultUtils.throwOnFailure(obj);
                     MutableStateFlow mutableStateFlow = ((DetailsViewModel) this.value).uiState;
                     Object current;
                     // Read, copy, then compareAndSet, retrying if uiState changed in between, so a

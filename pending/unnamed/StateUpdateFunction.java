@@ -20,7 +20,7 @@ public final class StateUpdateFunction implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object object, Continuation2 completion) {
+    public final Object emit(Object object, Continuation completion) {
         int caseIndex = this.$caseIndex;
         Unit unit = Unit.INSTANCE;
         HomeViewModel viewModel = this.viewModel;
@@ -37,7 +37,7 @@ public final class StateUpdateFunction implements FlowCollector {
                     oldValue = value = state.getValue();
                     currentValue = (DetailsViewState) value;
                     // A failed result throws out of emit here, before uiState changes.
-                    Results.throwOnFailure(resultValue);
+                    ResultUtils.throwOnFailure(resultValue);
                 } while (!state.compareAndSet(oldValue,
                         DetailsViewState.copy(currentValue, false, null, null, null, null, null, null, null, null, (Boolean) resultValue, null, null,
                         0, null, null, null, null, null, 2095103)));
@@ -47,7 +47,7 @@ public final class StateUpdateFunction implements FlowCollector {
                 Object resultValue = ((Result) object).value;
                 boolean failed = resultValue instanceof Failure;
                 // Both the success and the error snackbar use the Short duration.
-                SnackbarDuration duration = SnackbarDuration.Short;
+                MessageDuration duration = MessageDuration.Short;
                 if (!failed) {
                     MediaInfo mediaInfo = (MediaInfo) resultValue;
                     MutableStateFlow state = viewModel.uiState;

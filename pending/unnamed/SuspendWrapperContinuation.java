@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendWrapperContinuation extends Continuation {
+public final class SuspendWrapperContinuation extends ContinuationImpl {
 	public Object result;
 	public int bitCount;
 	public FlowCollector flowCollector;
 	public int label;
 	public final FlowEventCollector action;
 
-	public SuspendWrapperContinuation(FlowEventCollector action, Completion completion) {
+	public SuspendWrapperContinuation(FlowEventCollector action, Continuation completion) {
 		super(completion);
 		this.action = action;
 	}

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class TransformContinuation2 extends ContinuationBase {
+public final class TransformContinuation2 extends ContinuationImpl {
     public DefaultTvDecoder decoder;
     public Object result;
     public int label;
 
-    public TransformContinuation2(Continuation2 completion) {
+    public TransformContinuation2(Continuation completion) {
         super(completion);
     }
 

@@ -16,7 +16,7 @@ public final class WatchProvidersSerializer implements KSerializer {
 
     @Override
     public final KSerializer[] a() {
-        ChildSerializer[] childSerializers = WatchProviders.childSerializers;
+        Lazy[] childSerializers = WatchProviders.childSerializers;
         return new KSerializer[]{IntSerializer.a, (KSerializer) childSerializers[1].getValue()};
     }
 
@@ -24,7 +24,7 @@ public final class WatchProvidersSerializer implements KSerializer {
     public final Object b(ValueDecoder decoder) {
         SerialDescriptor desc = WatchProvidersSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(desc);
-        ChildSerializer[] childSerializers = WatchProviders.childSerializers;
+        Lazy[] childSerializers = WatchProviders.childSerializers;
         boolean decoding = true;
         // If field 0 never arrives, id stays 0 and bit 1 stays clear in i.
         int id = 0;
@@ -66,7 +66,7 @@ public final class WatchProvidersSerializer implements KSerializer {
                 WatchProvidersSerializer.descriptor;
         Encoder output =
                 encoder.a(desc);
-        ChildSerializer[] childSerializers = WatchProviders.childSerializers;
+        Lazy[] childSerializers = WatchProviders.childSerializers;
         // The id is written as a plain int at index 0, and the results at index 1.
         output.m(0, watchProviders.id, desc);
         output.r(desc, 1, (KSerializer) childSerializers[1].getValue(), watchProviders.results);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public static final PointerInputHandler Noop = new PointerInputHandler(0);
@@ -12,7 +12,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(DensityHolder scope, Continuation2 continuation) {
+    public final Object invoke(DensityHolder scope, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;

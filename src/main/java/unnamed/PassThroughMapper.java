@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PassThroughMapper extends ContinuationBase {
-    public PassThroughMapper(Continuation2 completion, CacheOwner context) {
+public final class PassThroughMapper extends ContinuationImpl {
+    public PassThroughMapper(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 
@@ -10,7 +10,7 @@ public final class PassThroughMapper extends ContinuationBase {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultChecks.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         return obj;
     }
 }
