@@ -26,16 +26,8 @@ public final class GenresListResponseSerializer implements KSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-<<<<<<< HEAD
         CompositeDecoder booleanInsert = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializers = GenresListResponse.CHILD_SERIALIZERS;
-||||||| f9e5301
-        BooleanInsert booleanInsert = decoder.beginStructure(serialDescriptor);
-        ChildSerializer[] childSerializers = GenresListResponse.CHILD_SERIALIZERS;
-=======
-        BooleanInsert booleanInsert = decoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = GenresListResponse.CHILD_SERIALIZERS;
->>>>>>> main
         int n2 = 1;
         int n = 0;
         List list = null;
