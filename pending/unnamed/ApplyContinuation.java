@@ -11,8 +11,8 @@ public final class ApplyContinuation extends ContinuationImpl {
     public final SuspendLambdaDispatcher owner;
 
     public ApplyContinuation(SuspendLambdaDispatcher owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

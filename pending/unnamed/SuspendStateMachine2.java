@@ -9,8 +9,8 @@ public final class SuspendStateMachine2 extends as0 {
     public final SuspendingTask body;
 
     public SuspendStateMachine2(SuspendingTask task, Continuation continuation) {
-        body = task;
         super(continuation);
+        body = task;
     }
 
     @Override

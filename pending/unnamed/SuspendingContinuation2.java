@@ -7,8 +7,8 @@ public final class SuspendingContinuation2 extends ContinuationImpl {
     public final SuspendingTask owner;
 
     public SuspendingContinuation2(SuspendingTask owner, ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class SuspendingLoader extends ContinuationImpl {
     public final BodyLoader loader;
 
     public SuspendingLoader(BodyLoader loader, Continuation continuation) {
-        this.loader = loader;
         super(continuation);
+        this.loader = loader;
     }
 
     /**

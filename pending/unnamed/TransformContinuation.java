@@ -11,8 +11,8 @@ public final class TransformContinuation extends ContinuationImpl {
     public final RemoteMediaRepository owner;
 
     public TransformContinuation(RemoteMediaRepository owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
