@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashCode depend only on section.
  */
-public final class RetrySectionImpl implements RetrySection {
+public final class RetrySectionImpl implements SectionIntent {
     public final Section section;
 
     public RetrySectionImpl(Section section) {
