@@ -10,10 +10,10 @@ public final class AwardCategoryUiState {
     public final String ceremonyId;
     public final CeremonyCategory category;
     public final boolean loading;
-    public final UiError error;
+    public final ApiError error;
     public final Map awards;
 
-    public AwardCategoryUiState(String ceremonyId, CeremonyCategory category, boolean loading, UiError error, Map awards) {
+    public AwardCategoryUiState(String ceremonyId, CeremonyCategory category, boolean loading, ApiError error, Map awards) {
         // getClass throws NullPointerException for a null ceremonyId or category. awards is not
         // checked here, but equals and hashCode dereference it.
         ceremonyId.getClass();
@@ -29,7 +29,7 @@ public final class AwardCategoryUiState {
      * Mask bits 4, 8 and 16 keep the state's loading, error and awards. ceremonyId and category
      * are always copied from state.
      */
-    public static AwardCategoryUiState copy$default(AwardCategoryUiState state, boolean loading, UiError error, LinkedHashMap awards, int mask) {
+    public static AwardCategoryUiState copy$default(AwardCategoryUiState state, boolean loading, ApiError error, LinkedHashMap awards, int mask) {
         String ceremonyId = state.ceremonyId;
         CeremonyCategory category = state.category;
         if ((mask & 4) != 0) {

@@ -52,7 +52,7 @@ public final class AwardCategoryRouteSerializer implements KSerializer {
 		}
 		compositeDecoder.endStructure(serialDescriptor);
 		// The seen-field mask is passed along with the values.
-		return new Event2(i3, ceremonyCategory, string);
+		return new AwardCategoryRoute(i3, ceremonyCategory, string);
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public final class AwardCategoryRouteSerializer implements KSerializer {
 
 	@Override
 	public final void serialize(Encoder encoder, Object obj) {
-		Event2 event = (Event2) obj;
+		AwardCategoryRoute event = (AwardCategoryRoute) obj;
 		event.getClass();
 		SerialDescriptor serialDescriptor = descriptor;
 		// Both fields are always written, in index order.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of CeremonyCategory.
+ */
+public final class CeremonyCategoryCompanion {
+}
