@@ -52,11 +52,11 @@ public final class TvSeriesInfo implements SeriesInfo {
         // Every field that equals compares feeds the hash, so equal objects hash the same. For
         // example, a title hash of 1 and a status hash of 2 give (2 + 1*31)*31 = 1023.
         int base = (this.status.hashCode() + (this.originalTitle.hashCode() * 31)) * 31;
-        int dates = StringHashing.mix(StringHashing.mix(base, 31, this.firstAirDate), 31, this.lastAirDate);
+        int dates = DataClassSupport.mixString(DataClassSupport.mixString(base, 31, this.firstAirDate), 31, this.lastAirDate);
         String str = this.nextEpisodeAirDate;
         // A null next air date adds 0, the same as an empty string would.
         int withNext = (dates + (str != null ? str.hashCode() : 0)) * 31;
-        int counts = IntHashing.mix(this.episodes, IntHashing.mix(this.seasons, withNext, 31), 31);
+        int counts = DataClassSupport.mixInt(this.episodes, DataClassSupport.mixInt(this.seasons, withNext, 31), 31);
         Language language = this.originalLanguage;
         return this.countries.hashCode() + ((this.companies.hashCode() + ((counts + (language != null ? language.hashCode() : 0)) * 31)) * 31);
     }
@@ -69,7 +69,7 @@ public final class TvSeriesInfo implements SeriesInfo {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", firstAirDate=");
-        StringBuilding.appendAll(sb, this.firstAirDate, ", lastAirDate=", this.lastAirDate, ", nextEpisodeAirDate=");
+        StringSupport.appendAll(sb, this.firstAirDate, ", lastAirDate=", this.lastAirDate, ", nextEpisodeAirDate=");
         sb.append(this.nextEpisodeAirDate);
         sb.append(", seasons=");
         sb.append(this.seasons);
