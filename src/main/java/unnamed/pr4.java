@@ -10,6 +10,7 @@ public final class pr4 extends SerialKind {
     public static final pr4 INT = new pr4("INT");
     public static final pr4 LONG = new pr4("LONG");
     public static final pr4 DOUBLE = new pr4("DOUBLE");
+    public static final pr4 SHORT = new pr4("SHORT");
 
     private pr4(String name) {
         super(name);

@@ -6,8 +6,8 @@ public final class UShortSerializer implements KSerializer {
     /**
      * Primitive descriptor named kotlin.UShort, used for inline encoding and decoding.
      */
-    public static final PrimitiveDescriptor descriptor = DescriptorFactory.primitive(
-        StringCompanion.INSTANCE,
+    public static final InlineDescriptor descriptor = InlineDescriptorFactory.create(
+        ShortSerializer.INSTANCE,
         "kotlin.UShort");
 
     @Override

@@ -5,7 +5,7 @@ public final class ULongSerializer implements KSerializer {
     /**
      * Inline descriptor named "kotlin.ULong". The value is encoded as a single long.
      */
-    public static final InlineDescriptor descriptor = InlineDescriptorFactory.create(xg3.a, "kotlin.ULong");
+    public static final InlineDescriptor descriptor = InlineDescriptorFactory.create(LongSerializer.INSTANCE, "kotlin.ULong");
 
     @Override // unnamed.KSerializer
     public final Object deserialize(ValueDecoder decoder) {
