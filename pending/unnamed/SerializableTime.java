@@ -11,7 +11,7 @@ import java.util.Objects;
  */
 @Serializable2(with = LocalTimeSerializer.class)
 public final class SerializableTime implements Comparable, Serializable {
-	public static final TimeCompanion Companion = new TimeCompanion();
+	public static final SerializableTimeCompanion Companion = new SerializableTimeCompanion();
 	public final LocalTime time;
 
 	static {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of SerializableTime.
+ */
+public final class SerializableTimeCompanion {
+}
