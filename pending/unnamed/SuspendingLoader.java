@@ -6,12 +6,12 @@ public final class SuspendingLoader extends ContinuationImpl {
 
     public int label;
     public Object result;
-    public TextWriter writer;
+    public aj writer;
     public final BodyLoader loader;
 
     public SuspendingLoader(BodyLoader loader, Continuation continuation) {
-        this.loader = loader;
         super(continuation);
+        this.loader = loader;
     }
 
     /**
