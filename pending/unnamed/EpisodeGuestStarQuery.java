@@ -7,8 +7,8 @@ public final class EpisodeGuestStarQuery extends i55 {
     public final Long showId;
 
     public EpisodeGuestStarQuery(RoomEntityInserter roomEntityInserter, Long l, Long l2, Long l3, RowMapper rowMapper) {
-        database = roomEntityInserter;
         super(rowMapper);
+        database = roomEntityInserter;
         this.showId = l;
         this.season = l2;
         this.episode = l3;

@@ -84,6 +84,21 @@ public final class RatingMapper implements Callback {
                 statement.e(query.key, 1);
                 return Unit.INSTANCE;
             }
+            case 2:
+            case 3: {
+                // ShowDetailsEntity WHERE id = ?
+                ShowDetailsQuery query = (ShowDetailsQuery) this.source;
+                statement.d(0, query.id);
+                return Unit.INSTANCE;
+            }
+            case 22:
+            case 25: {
+                // EpisodeEntity and UserEpisodesEntity WHERE e.showId = ? AND e.seasonNumber = ?
+                UserSeasonProgressQuery query = (UserSeasonProgressQuery) this.source;
+                statement.d(0, query.showId);
+                statement.d(1, query.seasonNumber);
+                return Unit.INSTANCE;
+            }
             default: {
                 // GenreEntity WHERE mediaType = ? AND locale = ?
                 DatabaseSelectQuery query = (DatabaseSelectQuery) this.source;

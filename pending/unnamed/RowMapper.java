@@ -76,7 +76,7 @@ public final class RowMapper implements Callback {
             }
             case 10: {
                 SearchHistoryEntityFactory factory = SearchHistoryEntityFactory.INSTANCE;
-                Row row = (Row) input;
+                SqlCursor row = (SqlCursor) input;
                 row.getClass();
                 // Columns are read by position. Columns 0 to 2 are all required, and a null in any
                 // of them throws NullPointerException.
@@ -108,8 +108,8 @@ public final class RowMapper implements Callback {
                 return unit;
             }
             case 14: {
-                UserRecordFactory factory = UserRecordFactory.INSTANCE;
-                Row row = (Row) input;
+                ConstructorReference factory = ConstructorReference.CONSTRUCTOR_REF;
+                SqlCursor row = (SqlCursor) input;
                 // Columns 4, 5 and 9 may be null. Every other column is required and throws
                 // NullPointerException when null.
                 Number idNumber = StringBuilderUtil.readNumber(row, 0);
@@ -134,7 +134,7 @@ public final class RowMapper implements Callback {
                 double valueAt7 = doubleAt7.doubleValue();
                 long valueAt8 = longAt8.longValue();
                 textAt3.getClass();
-                return new SeasonDetailsRecord(id, valueAt1, textAt2, textAt3, textAt4, textAt5, valueAt6, valueAt7, valueAt8, textAt9);
+                return new UserRecord(id, valueAt1, textAt2, textAt3, textAt4, textAt5, valueAt6, valueAt7, valueAt8, textAt9);
             }
             case 15: {
                 Callback callback = (Callback) input;
@@ -144,7 +144,7 @@ public final class RowMapper implements Callback {
             }
             case 16: {
                 ConstructorReference factory = ConstructorReference.CONSTRUCTOR_REF;
-                Row row = (Row) input;
+                SqlCursor row = (SqlCursor) input;
                 Number idNumber = StringBuilderUtil.readNumber(row, 0);
                 Long longAt1 = row.getLong(1);
                 longAt1.getClass();
@@ -167,7 +167,7 @@ public final class RowMapper implements Callback {
                 double valueAt7 = doubleAt7.doubleValue();
                 long valueAt8 = longAt8.longValue();
                 textAt3.getClass();
-                return new SeasonDetailsRecord(id, valueAt1, textAt2, textAt3, textAt4, textAt5, valueAt6, valueAt7, valueAt8, textAt9);
+                return new UserRecord(id, valueAt1, textAt2, textAt3, textAt4, textAt5, valueAt6, valueAt7, valueAt8, textAt9);
             }
             case 17: {
                 Callback callback = (Callback) input;
@@ -177,7 +177,7 @@ public final class RowMapper implements Callback {
             }
             case 18: {
                 SeasonEntityMapper factory = SeasonEntityMapper.INSTANCE;
-                Row row = (Row) input;
+                SqlCursor row = (SqlCursor) input;
                 Number idNumber = StringBuilderUtil.readNumber(row, 0);
                 Long longAt1 = row.getLong(1);
                 longAt1.getClass();
@@ -203,7 +203,7 @@ public final class RowMapper implements Callback {
                 long valueAt8 = longAt8.longValue();
                 textAt3.getClass();
                 textAt5.getClass();
-                return new SeasonRecord(id, valueAt1, textAt2, textAt3, textAt4, textAt5, valueAt6, valueAt7, valueAt8, textAt9);
+                return new SeasonEntity(id, valueAt1, textAt2, textAt3, textAt4, textAt5, valueAt6, valueAt7, valueAt8, textAt9);
             }
             case 19: {
                 Callback callback = (Callback) input;
@@ -212,8 +212,8 @@ public final class RowMapper implements Callback {
                 return unit;
             }
             case 20: {
-                SeasonEntityLoader factory = SeasonEntityLoader.INSTANCE;
-                Row row = (Row) input;
+                SeasonEntityMapper factory = SeasonEntityMapper.INSTANCE;
+                SqlCursor row = (SqlCursor) input;
                 Number idNumber = StringBuilderUtil.readNumber(row, 0);
                 Long longAt1 = row.getLong(1);
                 longAt1.getClass();
@@ -238,7 +238,7 @@ public final class RowMapper implements Callback {
                 long valueAt8 = longAt8.longValue();
                 textAt3.getClass();
                 textAt5.getClass();
-                return new SeasonRecord(id, valueAt1, textAt2, textAt3, textAt4, textAt5, valueAt6, valueAt7, valueAt8, textAt9);
+                return new SeasonEntity(id, valueAt1, textAt2, textAt3, textAt4, textAt5, valueAt6, valueAt7, valueAt8, textAt9);
             }
             case 21: {
                 Callback callback = (Callback) input;

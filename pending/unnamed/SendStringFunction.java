@@ -14,7 +14,7 @@ public final class SendStringFunction implements Callback {
     @Override
     public final Object invoke(Object obj) {
         // Both kind values take the same path. A null string throws NullPointerException at
-        // getClass; otherwise it is sent to target as TextEntered.
+        // getClass; otherwise it is sent to target as QueryChangedAction.
         int kind = this.kind;
         Unit unit = Unit.a;
         MediaTypeViewModel target = this.target;
@@ -22,11 +22,11 @@ public final class SendStringFunction implements Callback {
         switch (kind) {
             case 0:
                 text.getClass();
-                target.handleAction(new TextEntered(text));
+                target.handleAction(new QueryChangedAction(text));
                 return unit;
             default:
                 text.getClass();
-                target.handleAction(new TextEntered(text));
+                target.handleAction(new QueryChangedAction(text));
                 return unit;
         }
     }

@@ -6,13 +6,13 @@ package unnamed;
 public final class ShowDetailsQuery extends i55 {
     public final int kind;
     public final long id;
-    public final ShowDetailsQueries this$0;
+    public final Database this$0;
 
 
-    public ShowDetailsQuery(ShowDetailsQueries queries, long v, p72 mapper, int i) {
+    public ShowDetailsQuery(Database queries, long v, p72 mapper, int i) {
+        super(mapper);
         this.kind = i;
         this.this$0 = queries;
-        super(mapper);
         // This id is bound to the single placeholder in WHERE id = ?.
         this.id = v;
     }
@@ -39,11 +39,11 @@ public final class ShowDetailsQuery extends i55 {
         switch(this.kind) {
             case 0: {
                 // Each kind pairs its own numeric key with its own SQL text; change them together.
-                return ((Database2) database.a).i(1337646731, "SELECT totalSeasons FROM ShowDetailsEntity\nWHERE id = ?", mapper, 1, new v16(2, this));
+                return ((Database2) database.a).i(1337646731, "SELECT totalSeasons FROM ShowDetailsEntity\nWHERE id = ?", mapper, 1, new RatingMapper(2, this));
             }
             default: {
 
-                return ((Database2) database.a).i(895437248, "SELECT ShowDetailsEntity.id, ShowDetailsEntity.totalEpisodes, ShowDetailsEntity.totalSeasons FROM ShowDetailsEntity\nWHERE id = ?", mapper, 1, new v16(3, this));
+                return ((Database2) database.a).i(895437248, "SELECT ShowDetailsEntity.id, ShowDetailsEntity.totalEpisodes, ShowDetailsEntity.totalSeasons FROM ShowDetailsEntity\nWHERE id = ?", mapper, 1, new RatingMapper(3, this));
             }
         }
     }

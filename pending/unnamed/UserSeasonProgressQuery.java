@@ -37,12 +37,12 @@ public final class UserSeasonProgressQuery extends i55 {
                 return ((Database2) this.database.a)
                         .i(-993282422,
                         "SELECT\n  COUNT(e.id) AS totalEpisodes,\n  COUNT(ue.episodeId) AS watchedEpisodes\nFROM EpisodeEntity e\nLEFT JOIN UserEpisodesEntity ue ON e.id = ue.episodeId\nWHERE e.showId = ?\n  AND e.seasonNumber = ?",
-                        mapper, 2, new v16(22, this));
+                        mapper, 2, new RatingMapper(22, this));
             default:
                 return ((Database2) this.database.a)
                         .i(1066577325,
                         "SELECT\n  e.id AS episodeId\nFROM EpisodeEntity e\nINNER JOIN UserEpisodesEntity ue ON e.id = ue.episodeId\nWHERE e.showId = ?\n  AND e.seasonNumber = ?",
-                        mapper, 2, new v16(25, this));
+                        mapper, 2, new RatingMapper(25, this));
         }
     }
 

@@ -19,4 +19,9 @@ public final class Outlines {
     public static StringBuilder builderWithLong(long id, String start, String separator, String name) {
         return Builders.startBuilder(id, start, separator, name);
     }
+
+    /** Binds value to the statement's placeholder at index. */
+    public static void bindLong(aj statement, long value, int index) {
+        statement.d(index, value);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of a function reference that takes ten arguments.
+ */
+public interface TenArgFunction {
+}
