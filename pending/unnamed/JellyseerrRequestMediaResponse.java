@@ -80,20 +80,20 @@ public final class JellyseerrRequestMediaResponse {
             JellyseerrRequestMediaResponse other = (JellyseerrRequestMediaResponse) o;
             if (this.requestId != other.requestId) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.message, other.message)) {
+            } else if (!ComposeHelpersKt.nullSafeEquals(this.message, other.message)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.media, other.media)) {
+            } else if (!ComposeHelpersKt.nullSafeEquals(this.media, other.media)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.type, other.type)) {
+            } else if (!ComposeHelpersKt.nullSafeEquals(this.type, other.type)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.status, other.status)) {
+            } else if (!ComposeHelpersKt.nullSafeEquals(this.status, other.status)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.seasons, other.seasons)) {
+            } else if (!ComposeHelpersKt.nullSafeEquals(this.seasons, other.seasons)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.requestedBy, other.requestedBy)) {
+            } else if (!ComposeHelpersKt.nullSafeEquals(this.requestedBy, other.requestedBy)) {
                 return false;
             } else {
-                return ObjectChecks.areEqual(this.createdAt, other.createdAt);
+                return ComposeHelpersKt.nullSafeEquals(this.createdAt, other.createdAt);
             }
         }
     }

@@ -13,10 +13,10 @@ public abstract class LayoutDefaults {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object resourceSupplier = composerImpl.N();
         hw6 empty = bn0.a;
-        // On the first pass the slot holds the bn0.a sentinel, so the jo6 is created once and
+        // On the first pass the slot holds the bn0.a sentinel, so the DefaultValueFactory is created once and
         // stored; later passes reuse that same instance.
         if (resourceSupplier == empty) {
-            resourceSupplier = new jo6(2);
+            resourceSupplier = new DefaultValueFactory(2);
             composerImpl.k0(resourceSupplier);
         }
 
@@ -51,7 +51,7 @@ public abstract class LayoutDefaults {
         Object resourceSupplier = composerImpl.N();
         hw6 empty = bn0.a;
         if (resourceSupplier == empty) {
-            resourceSupplier = new jo6(2);
+            resourceSupplier = new DefaultValueFactory(2);
             composerImpl.k0(resourceSupplier);
         }
 

@@ -12,7 +12,7 @@ public final class UtcOffsetSerializer implements KSerializer {
         s0 format = (s07) t07.a.getValue();
         // The three formats in t07 parse with their matching DateTimeFormatter; any other format
         // parses through c.
-        return format == ((s07) t07.a.getValue()) ? v07.a(input, (DateTimeFormatter) v07.a.getValue()) : (format == ((s07) t07.b.getValue()) ? v07.a(input, (DateTimeFormatter) v07.b.getValue()) : (format == ((s07) t07.c.getValue()) ? v07.a(input, (DateTimeFormatter) v07.c.getValue()) : ((q07) format.c(input))));
+        return format == ((s07) t07.a.getValue()) ? v07.a(input, (DateTimeFormatter) v07.a.getValue()) : (format == ((s07) t07.b.getValue()) ? v07.a(input, (DateTimeFormatter) v07.b.getValue()) : (format == ((s07) t07.c.getValue()) ? v07.a(input, (DateTimeFormatter) v07.c.getValue()) : ((SerializableZoneOffset) format.c(input))));
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class UtcOffsetSerializer implements KSerializer {
 
     @Override
     public final void d(Encoder encoder, Object value) {
-        q07 offset = (q07) value;
+        SerializableZoneOffset offset = (SerializableZoneOffset) value;
         // Written as toString text, the same string form b reads back.
         encoder.u(offset.toString());
     }

@@ -5,17 +5,17 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 
 public abstract class v07 {
-    public static final fh6 a = new fh6(new jo6(16));
-    public static final fh6 b = new fh6(new jo6(17));
-    public static final fh6 c = new fh6(new jo6(18));
+    public static final fh6 a = new fh6(new DefaultValueFactory(16));
+    public static final fh6 b = new fh6(new DefaultValueFactory(17));
+    public static final fh6 c = new fh6(new DefaultValueFactory(18));
 
     /**
      * Parses text into a zone offset. A DateTimeException is rethrown wrapped in y31.
      */
-    public static final q07 a(String text, DateTimeFormatter formatter) {
+    public static final SerializableZoneOffset a(String text, DateTimeFormatter formatter) {
         try {
             ZoneOffset offset = (ZoneOffset) formatter.parse(text, new u07());
-            return new q07(offset);
+            return new SerializableZoneOffset(offset);
         }
         catch (DateTimeException e) {
             throw new y31(e);

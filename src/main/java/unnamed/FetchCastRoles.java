@@ -25,9 +25,9 @@ public final class FetchCastRoles {
             return false;
         } else {
             FetchCastRoles other = (FetchCastRoles) o;
-            if (!ObjectChecks.areEqual(this.creditId, other.creditId)) {
+            if (!ComposeHelpersKt.nullSafeEquals(this.creditId, other.creditId)) {
                 return false;
-            } else if (!ObjectChecks.areEqual(this.character, other.character)) {
+            } else if (!ComposeHelpersKt.nullSafeEquals(this.character, other.character)) {
                 return false;
             } else if (this.castId != other.castId) {
                 return false;
@@ -41,7 +41,7 @@ public final class FetchCastRoles {
     public int hashCode() {
         // The hash starts from creditId.hashCode() * 31, then character and castId are folded in
         // with multiplier 31. creditId is dereferenced directly, so it must not be null.
-        int result = LongHashMixer.mix(StringHashMixer.mix(this.creditId.hashCode() * 31, 31, this.character), 31, this.castId);
+        int result = Outlines.hashLong(StringHashMixer.mix(this.creditId.hashCode() * 31, 31, this.character), 31, this.castId);
         // episodeCount is added last without a further multiply.
         return Long.hashCode(this.episodeCount) + result;
     }
