@@ -11,7 +11,7 @@ public final class DatabaseSelectQuery extends RoomQuery {
     public final int type;
     public final Object showId;
 
-    public DatabaseSelectQuery(Provider2 provider2, String str, String str2, RowMapper rowMapper) {
+    public DatabaseSelectQuery(Database provider2, String str, String str2, RowMapper rowMapper) {
         super(rowMapper);
         this.type = 1;
         // Throws NullPointerException at construction when the second argument is null.
@@ -29,11 +29,11 @@ public final class DatabaseSelectQuery extends RoomQuery {
         // them notifies the observer. removeObserver must pass the same table list.
         switch (i) {
             case 0:
-                Provider2 provider2 = (Provider2) database;
+                Database provider2 = (Database) database;
                 ((Database2) provider2.driver).addListener(new String[]{"PersonEntity", "PersonRoleEntity", "EpisodeGuestStarEntity"}, observer);
                 return;
             default:
-                Provider2 provider22 = (Provider2) database;
+                Database provider22 = (Database) database;
                 ((Database2) provider22.driver).addListener(new String[]{"GenreEntity"}, observer);
                 return;
         }
@@ -45,12 +45,12 @@ public final class DatabaseSelectQuery extends RoomQuery {
         Database database = this.database;
         switch (i) {
             case 0:
-                Provider2 provider2 = (Provider2) database;
+                Database provider2 = (Database) database;
                 // "= NULL" never matches in SQL, so a null showId or season switches that
                 // comparison to IS. Rows whose column is null can then still be found.
                 return ((Database2) provider2.driver).executeQuery(null, TextUtil.trimMargin("\n    |SELECT DISTINCT p.id, p.name, p.originalName, p.profilePath, p.knownForDepartment, p.gender, r.creditId, r.character, COUNT(m.episode) AS totalEpisodes, m.displayOrder\n    |FROM PersonEntity p\n    |JOIN PersonRoleEntity r ON p.id = r.castId\n    |LEFT JOIN EpisodeGuestStarEntity m ON r.creditId = m.creditId\n    |WHERE m.showId " + (this.showId == null ? "IS" : "=") + " ? AND m.season " + (this.season == null ? "IS" : "=") + " ?\n    |GROUP BY p.id, r.creditId, r.character\n    |ORDER BY COUNT(m.episode) DESC, m.displayOrder ASC\n    "), action, 2, new RatingMapper(20, this));
             default:
-                Provider2 provider22 = (Provider2) database;
+                Database provider22 = (Database) database;
                 return ((Database2) provider22.driver).executeQuery(-1424503018, "SELECT GenreEntity.id, GenreEntity.name, GenreEntity.mediaType, GenreEntity.locale FROM GenreEntity\nWHERE mediaType = ? AND locale = ?\nORDER BY name", action, 2, new RatingMapper(29, this));
         }
     }
@@ -62,11 +62,11 @@ public final class DatabaseSelectQuery extends RoomQuery {
         observer.getClass();
         switch (i) {
             case 0:
-                Provider2 provider2 = (Provider2) database;
+                Database provider2 = (Database) database;
                 ((Database2) provider2.driver).removeListener(new String[]{"PersonEntity", "PersonRoleEntity", "EpisodeGuestStarEntity"}, observer);
                 return;
             default:
-                Provider2 provider22 = (Provider2) database;
+                Database provider22 = (Database) database;
                 ((Database2) provider22.driver).removeListener(new String[]{"GenreEntity"}, observer);
                 return;
         }
@@ -85,7 +85,7 @@ public final class DatabaseSelectQuery extends RoomQuery {
     /**
      * Type 0 constructor. showId and season may be null; the query handles null with IS.
      */
-    public DatabaseSelectQuery(Provider2 provider2, Long l, Long l2, RowMapper rowMapper) {
+    public DatabaseSelectQuery(Database provider2, Long l, Long l2, RowMapper rowMapper) {
         super(rowMapper);
         this.type = 0;
         this.database = provider2;

@@ -33,7 +33,7 @@ public final class EpisodeGuestStarQuery extends i55 {
         u.append(" ?\n    |GROUP BY p.id, r.creditId, r.character\n    |ORDER BY m.displayOrder ASC\n    ");
         // The 3 is the number of "?" placeholders in the statement and must change if a filter is
         // added or removed.
-        return driver.i(null, ie6.z(u.toString()), mapper, 3, new RatingMapper(19, this));
+        return driver.i(null, TextUtil.trimMargin(u.toString()), mapper, 3, new RatingMapper(19, this));
     }
 
     @Override

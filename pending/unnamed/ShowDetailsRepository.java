@@ -10,16 +10,16 @@ import java.util.ArrayList;
  */
 public final class ShowDetailsRepository implements DetailsRepository {
 
-    public final Provider2 seasonQueries;
-    public final Provider2 episodeQueries;
-    public final Provider2 mediaItemQueries;
-    public final Provider2 userShowQueries;
+    public final Database seasonQueries;
+    public final Database episodeQueries;
+    public final Database mediaItemQueries;
+    public final Database userShowQueries;
     public final AppDatabase database;
     public final CoroutineSettings timeProvider;
     public final AccountProvider accountProvider;
-    public final Provider2 seasonsByShowQueries;
-    public final Provider2 userEpisodeQueries;
-    public final Provider2 episodeCountQueries;
+    public final Database seasonsByShowQueries;
+    public final Database userEpisodeQueries;
+    public final Database episodeCountQueries;
 
     public ShowDetailsRepository(AppDatabase database, CoroutineSettings timeProvider, AccountProvider accountProvider) {
         this.database = database;
@@ -50,7 +50,7 @@ public final class ShowDetailsRepository implements DetailsRepository {
         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
         for (ShowOverview shows : (Iterable<ShowOverview>) iterable) {
             long showId = shows.showId;
-            Provider2 showSeasons = seasonsByShowQueries;
+            Database showSeasons = seasonsByShowQueries;
             ShowSeasonsMapper showSeasonsMapper = ShowSeasonsMapper.INSTANCE;
             // Seasons, media item and episode counts are queried separately for each show, so the
             // cost grows with the number of tracked shows.
@@ -61,7 +61,7 @@ public final class ShowDetailsRepository implements DetailsRepository {
             }
 
             String value = MediaType.TV.getValue();
-            Provider2 selectById2 = mediaItemQueries;
+            Database selectById2 = mediaItemQueries;
             MediaItemMapper mediaItemMapper = MediaItemMapper.INSTANCE;
             ResultQuery mediaItemQuery = new MediaItemQuery(selectById2, showId, value, new MediaItemRowFunction(10));
             // If one show has no TV media row, failOnNullResult is called and the whole load
@@ -73,7 +73,7 @@ public final class ShowDetailsRepository implements DetailsRepository {
             }
             MediaItem showEntity = (MediaItem) showEntityRow;
 
-            Provider2 selectById3 = episodeCountQueries;
+            Database selectById3 = episodeCountQueries;
             EpisodeCountMapper episodeCountMapper = EpisodeCountMapper.INSTANCE;
             ResultQuery episodeCountQuery = new EpisodeCountQuery(selectById3, showId, new EpisodeCountRowFunction(16), 1);
             Object showDetailsRow = episodeCountQuery.oneOrNull();
