@@ -31,7 +31,7 @@ public final class CrewApiSerializer implements KSerializer {
         KSerializer profilePathSerializer = SharedKt.t(stringSerializer);
         // Array positions must match descriptor indices: 0 is adult, 3 is gender, 4 is id and 9 is
         // popularity. Indices 6 and 10 use the lg6.t-wrapped string serializer.
-        return new KSerializer[]{y10.a, stringSerializer, stringSerializer, np2.a, xg3.a, stringSerializer, knownForDepartmentSerializer, stringSerializer, stringSerializer, fh1.a, profilePathSerializer};
+        return new KSerializer[]{BooleanSerializer.a, stringSerializer, stringSerializer, np2.a, xg3.a, stringSerializer, knownForDepartmentSerializer, stringSerializer, stringSerializer, fh1.a, profilePathSerializer};
     }
 
     @Override

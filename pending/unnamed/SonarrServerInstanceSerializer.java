@@ -30,7 +30,7 @@ public final class SonarrServerInstanceSerializer implements KSerializer {
      */
     @Override
     public final KSerializer[] a() {
-        y10 booleanSerializer = y10.a;
+        BooleanSerializer booleanSerializer = BooleanSerializer.a;
         np2 intSerializer = np2.a;
         StringSerializer stringSerializer = StringSerializer.a;
         return new KSerializer[]{intSerializer, stringSerializer, booleanSerializer, booleanSerializer, stringSerializer, intSerializer};

@@ -27,7 +27,7 @@ public final class VideoResultsApiSerializer implements KSerializer {
         StringSerializer stringSerializer = StringSerializer.a;
         // Position matters here. Index 5 is the boolean and index 8 is the int, and every other
         // element uses the string serializer.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, y10.a, stringSerializer, stringSerializer, np2.a, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.a, stringSerializer, stringSerializer, np2.a, stringSerializer};
     }
 
     @Override

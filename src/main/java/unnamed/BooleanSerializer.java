@@ -22,4 +22,6 @@ public final class BooleanSerializer implements KSerializer {
         // Any value that is not a Boolean throws ClassCastException here.
         encoder.b((Boolean) value);
     }
+
+    public static final BooleanSerializer a = INSTANCE;
 }

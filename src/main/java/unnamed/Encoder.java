@@ -114,4 +114,8 @@ public interface Encoder {
     default void q(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    void encodeInt(int value);
+
+    void encodeDouble(double value);
 }

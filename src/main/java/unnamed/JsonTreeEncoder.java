@@ -173,4 +173,14 @@ public final class JsonTreeEncoder implements Encoder {
             encodeSerializableElement(descriptor, index, serializer, value);
         }
     }
+
+    @Override
+    public void encodeInt(int value) {
+        write(JsonElementKt.JsonPrimitive(value));
+    }
+
+    @Override
+    public void encodeDouble(double value) {
+        write(JsonElementKt.JsonPrimitive(value));
+    }
 }
