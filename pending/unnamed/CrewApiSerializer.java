@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class CrewApiSerializer implements KSerializer {
-    public static final CrewApiSerializer instance;
+    public static final CrewApiSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         CrewApiSerializer serializer = new CrewApiSerializer();
-        instance = serializer;
+        INSTANCE = serializer;
         // There are 11 elements, in index order 0–10. Only known_for_department (index 6) is
         // passed true in l; every other element is passed false.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calvovo.core.network.media.model.details.credits.CrewApi", serializer, 11);
