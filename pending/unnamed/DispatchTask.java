@@ -120,10 +120,10 @@ public final class DispatchTask implements ResourceSupplier {
                 PlayerHolder playerHolder = (PlayerHolder) this.first;
                 PlayerVars playerVars = (PlayerVars) this.second;
                 String videoId = (String) this.third;
-                PlayerListener playerListener = (PlayerListener) this.fourth;
+                YouTubeListener playerListener = (YouTubeListener) this.fourth;
                 YouTubeWebView youTubeWebView = playerHolder.webView;
                 youTubeWebView.getClass();
-                youTubeWebView.handler = new WebBridgeHandler(22, playerListener);
+                youTubeWebView.initListener = new WebBridgeHandler(22, playerListener);
                 WebSettings settings = youTubeWebView.getSettings();
                 // The two objects added below are reachable from page scripts only with JavaScript
                 // enabled.

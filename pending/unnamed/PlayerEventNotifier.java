@@ -45,7 +45,7 @@ public final class PlayerEventNotifier implements Runnable {
                 // Kinds 1 to 4 and the default make no listener callback. They only call
                 // getClass() on each listener and on the player, which throws if either is null.
                 // An empty listener collection does nothing.
-                for (PlayerListener listener : view.getListeners()) {
+                for (YouTubeListener listener : view.getListeners()) {
                     Player instance = view.getInstance();
                     listener.getClass();
                     instance.getClass();
@@ -54,7 +54,7 @@ public final class PlayerEventNotifier implements Runnable {
             }
             case 2: {
                 YouTubeWebView view = host.webView;
-                for (PlayerListener listener : view.getListeners()) {
+                for (YouTubeListener listener : view.getListeners()) {
                     Player instance = view.getInstance();
                     listener.getClass();
                     instance.getClass();
@@ -63,7 +63,7 @@ public final class PlayerEventNotifier implements Runnable {
             }
             case 3: {
                 YouTubeWebView view = host.webView;
-                for (PlayerListener listener : view.getListeners()) {
+                for (YouTubeListener listener : view.getListeners()) {
                     Player instance = view.getInstance();
                     listener.getClass();
                     instance.getClass();
@@ -72,7 +72,7 @@ public final class PlayerEventNotifier implements Runnable {
             }
             case 4: {
                 YouTubeWebView view = host.webView;
-                for (PlayerListener listener : view.getListeners()) {
+                for (YouTubeListener listener : view.getListeners()) {
                     Player instance = view.getInstance();
                     listener.getClass();
                     instance.getClass();
@@ -81,7 +81,7 @@ public final class PlayerEventNotifier implements Runnable {
             }
             case 5: {
                 YouTubeWebView view = host.webView;
-                for (PlayerListener listener : view.getListeners()) {
+                for (YouTubeListener listener : view.getListeners()) {
                     // Kind 5 is the only one that actually calls onEvent on each listener.
                     listener.onEvent(view.getInstance());
                 }
@@ -89,7 +89,7 @@ public final class PlayerEventNotifier implements Runnable {
             }
             default: {
                 YouTubeWebView view = host.webView;
-                for (PlayerListener listener : view.getListeners()) {
+                for (YouTubeListener listener : view.getListeners()) {
                     Player instance = view.getInstance();
                     listener.getClass();
                     instance.getClass();
