@@ -153,7 +153,7 @@ public final class MultiStepFunction implements Callback {
                 driver.getClass();
                 // The history is ordered newest first. The table name list tells the flow which
                 // table's changes re-run the query.
-                FlowQuery flowQuery = MediaUiHelpersKt.asFlow(new SqlQuery(-2125055481, new String[]{tableName}, driver, "SearchHistoryEntity.sq", "fetchSearchHistory", "SELECT SearchHistoryEntity.mediaType, SearchHistoryEntity.mediaId, SearchHistoryEntity.timestamp FROM SearchHistoryEntity\nORDER BY timestamp DESC", mapper));
+                FlowQuery flowQuery = MediaUiHelpersKt.asFlow(new TableQuery(-2125055481, new String[]{tableName}, driver, "SearchHistoryEntity.sq", "fetchSearchHistory", "SELECT SearchHistoryEntity.mediaType, SearchHistoryEntity.mediaId, SearchHistoryEntity.timestamp FROM SearchHistoryEntity\nORDER BY timestamp DESC", mapper));
                 // The mapped list flow lives in the store's configured scope.
                 return MediaUiHelpersKt.mapToList(flowQuery, store2.config.scope);
             case 8:

@@ -63,10 +63,10 @@ public final class ShowDetailsRepository implements DetailsRepository {
             String value = MediaType.TV.getValue();
             Database selectById2 = mediaItemQueries;
             MediaItemMapper mediaItemMapper = MediaItemMapper.INSTANCE;
-            ResultQuery mediaItemQuery = new MediaItemQuery(selectById2, showId, value, new MediaItemRowFunction(10));
+            i55 mediaItemQuery = new MediaItemQuery(selectById2, showId, value, new MediaItemRowFunction(10));
             // If one show has no TV media row, failOnNullResult is called and the whole load
             // returns null, not a partial list, so callers must handle null.
-            Object showEntityRow = mediaItemQuery.oneOrNull();
+            Object showEntityRow = mediaItemQuery.fetchOne();
             if (showEntityRow == null) {
                 RuntimeChecks.failOnNullResult(mediaItemQuery, "ResultSet returned null for ");
                 return null;
@@ -75,8 +75,8 @@ public final class ShowDetailsRepository implements DetailsRepository {
 
             Database selectById3 = episodeCountQueries;
             EpisodeCountMapper episodeCountMapper = EpisodeCountMapper.INSTANCE;
-            ResultQuery episodeCountQuery = new EpisodeCountQuery(selectById3, showId, new EpisodeCountRowFunction(16), 1);
-            Object showDetailsRow = episodeCountQuery.oneOrNull();
+            i55 episodeCountQuery = new EpisodeCountQuery(selectById3, showId, new EpisodeCountRowFunction(16), 1);
+            Object showDetailsRow = episodeCountQuery.fetchOne();
             // A missing count row ends the whole load in the same way as a missing media row.
             if (showDetailsRow == null) {
                 RuntimeChecks.failOnNullResult(episodeCountQuery, "ResultSet returned null for ");

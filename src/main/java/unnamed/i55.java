@@ -34,4 +34,19 @@ public abstract class i55 {
         });
         return result.value;
     }
+
+    /**
+     * Every row of the result, each mapped with mapper, in the order the query returns them.
+     */
+    public final java.util.List list() {
+        QueryResult result = b(row -> {
+            SqlCursor cursor = (SqlCursor) row;
+            java.util.List items = new java.util.ArrayList();
+            while (cursor.next()) {
+                items.add(this.mapper.invoke(cursor));
+            }
+            return items;
+        });
+        return (java.util.List) result.value;
+    }
 }
