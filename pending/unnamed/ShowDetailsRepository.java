@@ -90,10 +90,10 @@ public final class ShowDetailsRepository implements DetailsRepository {
         }
 
         Database getSeasons = seasonQueries;
-        SeasonMapper seasonMapper = SeasonMapper.INSTANCE;
+        ConstructorReference seasonMapper = ConstructorReference.CONSTRUCTOR_REF;
         String[] seasonTables = {"SeasonDetailsEntity"};
         Database2 seasonsDriver = (Database2) getSeasons.driver;
-        SeasonRowFunction seasonRow = new SeasonRowFunction(14);
+        RowMapper seasonRow = new RowMapper(14);
         // Every stored season is exported, whether or not its show is still tracked.
         Iterable seasonIterable = new TableQuery(471193716, seasonTables, seasonsDriver, "SeasonDetailsEntity.sq", "fetchAllSeasons",
                 "SELECT SeasonDetailsEntity.id, SeasonDetailsEntity.showId, SeasonDetailsEntity.name, SeasonDetailsEntity.overview, SeasonDetailsEntity.posterPath, SeasonDetailsEntity.airDate, SeasonDetailsEntity.episodeCount, SeasonDetailsEntity.voteAverage, SeasonDetailsEntity.seasonNumber, SeasonDetailsEntity.runtime FROM SeasonDetailsEntity",
