@@ -108,7 +108,7 @@ public final class CloseableHolder {
             while (i < size) {
                 Object o = children.get(i);
                 i++;
-                ((CloseableHolder) o).close();
+                ((RegisteredBackCallback) o).close();
             }
             children.clear();
         } catch (Throwable thrown) {
@@ -125,7 +125,7 @@ public final class CloseableHolder {
         while (i < size) {
             Object o = children.get(i);
             i++;
-            CloseableHolder child = (CloseableHolder) o;
+            RegisteredBackCallback child = (RegisteredBackCallback) o;
             // A child stays enabled only if both its own flag and the new value are true. Once it
             // is false, enabling the parent does not turn it back on.
             child.setEnabled(child.enabled && enabled);
