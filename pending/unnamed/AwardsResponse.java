@@ -4,7 +4,7 @@ import java.util.List;
 
 @Serializable2
 public final class AwardsResponse {
-    public static final AwardsResponseCompanion Companion = new AwardsResponseCompanion();
+    public static final AwardsResponseSerializerHolder Companion = new AwardsResponseSerializerHolder();
     /**
      * The awards serializer is built lazily in publication mode. Concurrent first calls may each
      * build one, and only one is kept.

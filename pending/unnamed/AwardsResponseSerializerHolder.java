@@ -2,9 +2,9 @@ package unnamed;
 
 public final class AwardsResponseSerializerHolder {
     /**
-     * Every call returns the same shared HolderSerializer instance.
+     * Every call returns the same shared AwardsResponseSerializer instance.
      */
     public final KSerializer serializer() {
-        return HolderSerializer.INSTANCE;
+        return AwardsResponseSerializer.INSTANCE;
     }
 }
