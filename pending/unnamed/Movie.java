@@ -33,6 +33,7 @@ public final class Movie extends MediaItemContent {
 	public Movie(int seenMask, MediaType type, long id, String name, String posterPath, String backdropPath,
 			String releaseDate, double voteAverage, int voteCount, String overview, double popularity,
 			Boolean saved, Integer accountRating) {
+		super(type);
 		// the first eleven fields are required, accountRating is optional
 		if (2047 != (seenMask & 0x7ff)) {
 			RuntimeHelpers.throwMissingFields(seenMask, 2047, MovieSerializer.INSTANCE.getDescriptor());
@@ -40,7 +41,6 @@ public final class Movie extends MediaItemContent {
 			// NullPointerException.
 			throw null;
 		}
-		super(type);
 		this.id = id;
 		this.name = name;
 		this.posterPath = posterPath;

@@ -17,12 +17,12 @@ public final class MovieMedia extends MediaItem {
   public final long movieId;
 
   public MovieMedia(int seen, long mediaId, MediaType mediaType, long movieId) {
+    super(mediaId, mediaType);
     if (7 != (seen & 7)) {
       SingletonSetsKt.throwMissingFieldException(
           seen, 7, MediaItemDescriptor.INSTANCE.getDescriptor());
       throw null;
     }
-    super(mediaId, mediaType);
     this.movieId = movieId;
   }
 

@@ -13,8 +13,8 @@ public final class ResourceLoadStateMachine extends as0 {
     public final ResourceLoader loader;
 
     public ResourceLoadStateMachine(ResourceLoader owner, as0 completion) {
-        loader = owner;
         super(completion);
+        loader = owner;
     }
 
     @Override
