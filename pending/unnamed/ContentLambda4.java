@@ -60,8 +60,8 @@ public final class ContentLambda4 implements Lambda2 {
         // p0 must be a ComposerHandle or the cast throws ClassCastException; p1 is never read.
         ComposerHandle composer = (ComposerHandle) p0;
         // re-invokes the content with the flags adjusted for recomposition
-        int updatedFlags = RuntimeHelpers.adjustFlags(changed | 1);
-        int updatedDefaults = RuntimeHelpers.adjustFlags(changedDefaults);
+        int updatedFlags = RecomposeFlags.updateChangedFlags(changed | 1);
+        int updatedDefaults = RecomposeFlags.updateChangedFlags(changedDefaults);
         ContentScreen.render(content, text, decorator, startSlot, endSlot, topSlot, bottomSlot, overlaySlot, enabled,
                 this.style, primaryState, secondaryState, tertiaryState, callbacks, colors, container, padding,
                 composer, updatedFlags, updatedDefaults);

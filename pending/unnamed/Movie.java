@@ -36,7 +36,7 @@ public final class Movie extends MediaItemContent {
 		super(type);
 		// the first eleven fields are required, accountRating is optional
 		if (2047 != (seenMask & 0x7ff)) {
-			RuntimeHelpers.throwMissingFields(seenMask, 2047, MovieSerializer.INSTANCE.getDescriptor());
+			Logger.missingFields(seenMask, 2047, MovieSerializer.INSTANCE.getDescriptor());
 			// Reached only if throwMissingFields returns, and then it raises a
 			// NullPointerException.
 			throw null;

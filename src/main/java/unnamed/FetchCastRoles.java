@@ -41,7 +41,7 @@ public final class FetchCastRoles {
     public int hashCode() {
         // The hash starts from creditId.hashCode() * 31, then character and castId are folded in
         // with multiplier 31. creditId is dereferenced directly, so it must not be null.
-        int result = Outlines.hashLong(StringHashMixer.mix(this.creditId.hashCode() * 31, 31, this.character), 31, this.castId);
+        int result = Outlines.hashLong(Hashing.hashString(this.creditId.hashCode() * 31, 31, this.character), 31, this.castId);
         // episodeCount is added last without a further multiply.
         return Long.hashCode(this.episodeCount) + result;
     }
