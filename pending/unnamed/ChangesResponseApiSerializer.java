@@ -23,7 +23,7 @@ public final class ChangesResponseApiSerializer implements KSerializer {
    public final Object b(ValueDecoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder composite = decoder.C(serialDescriptor);
-      o23[] serializers = ChangesResponseApi.childSerializers;
+      Lazy[] serializers = ChangesResponseApi.childSerializers;
       boolean reading = true;
       int seenFields = 0;
       List changes = null;

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Resume state for owner.execute. label picks the step, and result holds the resumed value.
  */
-public final class OperationContinuation extends ContinuationFrame {
+public final class OperationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOperation owner;
 
-    public OperationContinuation(SuspendOperation owner, Continuation2 completion) {
+    public OperationContinuation(SuspendOperation owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -21,7 +21,7 @@ public final class RemoveItemsRequestSerializer implements KSerializer {
     public final Object b(final ValueDecoder valueDecoder) {
         final SerialDescriptor descriptor = RemoveItemsRequestSerializer.descriptor;
         final CompositeDecoder beginStructure = valueDecoder.C(descriptor);
-        final o23[] cachedSerializers = RemoveItemsRequest.childSerializers;
+        final Lazy[] cachedSerializers = RemoveItemsRequest.childSerializers;
         int i = 1;
         int n = 0;
         List list = null;
