@@ -2,7 +2,7 @@ package unnamed;
 
 import com.calvovo.core.model.media.MediaType;
 
-@SerialModel
+@Serializable2
 public final class Movie extends MediaItemContent {
 	public static final MovieCompanion Companion = new MovieCompanion();
 	public final Boolean saved;

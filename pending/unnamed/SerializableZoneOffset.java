@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * Serializable wrapper around a {@link ZoneOffset}.
  */
-@SerializedWith(with = UtcOffsetSerializer.class)
+@Serializable2(with = UtcOffsetSerializer.class)
 public final class SerializableZoneOffset implements Serializable {
 
   public static final SerializableZoneOffsetCompanion Companion = new SerializableZoneOffsetCompanion();
