@@ -6,7 +6,7 @@ public final class JellyseerrTvDetailsResponse {
     public final TvInfoResponse mediaInfo;
 
     static {
-        qt6 companion = TvInfoResponse.Companion;
+        TvInfoResponseCompanion companion = TvInfoResponse.Companion;
     }
 
     /**
@@ -15,7 +15,7 @@ public final class JellyseerrTvDetailsResponse {
      */
     public JellyseerrTvDetailsResponse(int i, TvInfoResponse tvInfoResponse) {
         if (1 != (i & 1)) {
-            SingletonSetsKt.Z(i, 1, wu2.a.c());
+            SingletonSetsKt.Z(i, 1, SerializerHolder23Serializer.INSTANCE.c());
             throw null;
         }
         this.mediaInfo = tvInfoResponse;
