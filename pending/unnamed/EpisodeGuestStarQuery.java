@@ -7,8 +7,8 @@ public final class EpisodeGuestStarQuery extends i55 {
     public final Long showId;
 
     public EpisodeGuestStarQuery(RoomEntityInserter roomEntityInserter, Long l, Long l2, Long l3, RowMapper rowMapper) {
-        database = roomEntityInserter;
         super(rowMapper);
+        database = roomEntityInserter;
         this.showId = l;
         this.season = l2;
         this.episode = l3;
@@ -33,7 +33,7 @@ public final class EpisodeGuestStarQuery extends i55 {
         u.append(" ?\n    |GROUP BY p.id, r.creditId, r.character\n    |ORDER BY m.displayOrder ASC\n    ");
         // The 3 is the number of "?" placeholders in the statement and must change if a filter is
         // added or removed.
-        return driver.i(null, ie6.z(u.toString()), mapper, 3, new RatingMapper(19, this));
+        return driver.i(null, TextUtil.trimMargin(u.toString()), mapper, 3, new RatingMapper(19, this));
     }
 
     @Override

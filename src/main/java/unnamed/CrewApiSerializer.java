@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class CrewApiSerializer implements KSerializer {
-    public static final CrewApiSerializer instance;
+    public static final CrewApiSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         CrewApiSerializer serializer = new CrewApiSerializer();
-        instance = serializer;
+        INSTANCE = serializer;
         // There are 11 elements, in index order 0–10. Only known_for_department (index 6) is
         // passed true in l; every other element is passed false.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calvovo.core.network.media.model.details.credits.CrewApi", serializer, 11);
@@ -31,7 +31,7 @@ public final class CrewApiSerializer implements KSerializer {
         KSerializer profilePathSerializer = SharedKt.t(stringSerializer);
         // Array positions must match descriptor indices: 0 is adult, 3 is gender, 4 is id and 9 is
         // popularity. Indices 6 and 10 use the lg6.t-wrapped string serializer.
-        return new KSerializer[]{y10.a, stringSerializer, stringSerializer, np2.a, xg3.a, stringSerializer, knownForDepartmentSerializer, stringSerializer, stringSerializer, fh1.a, profilePathSerializer};
+        return new KSerializer[]{BooleanSerializer.a, stringSerializer, stringSerializer, np2.a, xg3.a, stringSerializer, knownForDepartmentSerializer, stringSerializer, stringSerializer, fh1.a, profilePathSerializer};
     }
 
     @Override
