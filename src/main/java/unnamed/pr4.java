@@ -15,8 +15,4 @@ public final class pr4 extends SerialKind {
     private pr4(String name) {
         super(name);
     }
-
-    public static final pr4 INT = new pr4("INT");
-    public static final pr4 LONG = new pr4("LONG");
-    public static final pr4 DOUBLE = new pr4("DOUBLE");
 }
