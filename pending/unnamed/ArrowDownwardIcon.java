@@ -83,7 +83,7 @@ public final class ArrowDownwardIcon implements t72 {
                   tg6.c = arrowIcon;
                }
 
-               String description = s96.v((TaggedSet)ColorPalette.arrowContentDescription.getValue(), arrowComposer);
+               String description = ResourceUtils.stringResource((TaggedSet)ColorPalette.arrowContentDescription.getValue(), arrowComposer);
                long tint;
                if (this.dark) {
                   // Each branch opens a group under its own key and closes it with r(false); the

@@ -157,8 +157,8 @@ public final class ComposableContentLambda implements t72 {
                     // Only the first argument and the composer are supplied. The final mask 262142
                     // is 2^18 - 2, which sets every bit from 1 to 17 and leaves bit 0 clear. Cases
                     // 7 to 10, 14, 19, 20 and 21 use the same call and differ only in the value
-                    // passed to s96.v.
-                    hn6.c(s96.v((TaggedSet) sc6.i.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    // passed to ResourceUtils.stringResource.
+                    hn6.c(ResourceUtils.stringResource((TaggedSet) sc6.i.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -218,7 +218,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((TaggedSet) dc6.p.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(ResourceUtils.stringResource((TaggedSet) dc6.p.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -232,7 +232,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((TaggedSet) dc6.j.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(ResourceUtils.stringResource((TaggedSet) dc6.j.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -246,7 +246,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((TaggedSet) dc6.g.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(ResourceUtils.stringResource((TaggedSet) dc6.g.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -260,7 +260,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((TaggedSet) dc6.h.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(ResourceUtils.stringResource((TaggedSet) dc6.h.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -276,7 +276,7 @@ public final class ComposableContentLambda implements t72 {
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // Cases 11 and 16 have identical bodies. The colour argument is read from
                     // composerImpl.k(nk3.b) on every pass.
-                    zj2.a(tf1.A(), s96.v((TaggedSet) rc6.e0.getValue(), composer), null, ((ThemeHolder2) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
+                    zj2.a(tf1.A(), ResourceUtils.stringResource((TaggedSet) rc6.e0.getValue(), composer), null, ((ThemeHolder2) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -313,7 +313,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((TaggedSet) hc6.d.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(ResourceUtils.stringResource((TaggedSet) hc6.d.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -340,7 +340,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    zj2.a(tf1.A(), s96.v((TaggedSet) rc6.e0.getValue(), composer), null, ((ThemeHolder2) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
+                    zj2.a(tf1.A(), ResourceUtils.stringResource((TaggedSet) rc6.e0.getValue(), composer), null, ((ThemeHolder2) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -394,9 +394,9 @@ public final class ComposableContentLambda implements t72 {
                         iconCacheEntry = iconBuilder.build();
                         ze6.j = iconCacheEntry;
                     }
-                    // The content string comes from s96.v and is resolved on every pass, while the
+                    // The content string comes from ResourceUtils.stringResource and is resolved on every pass, while the
                     // icon itself is cached.
-                    zj2.a(iconCacheEntry, s96.v((TaggedSet) fd6.f0.getValue(), composer), null, 0L, composer, 0, 12);
+                    zj2.a(iconCacheEntry, ResourceUtils.stringResource((TaggedSet) fd6.f0.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composerImpl.V();
                 }
@@ -409,7 +409,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    zj2.a(iv3.G(), s96.v((TaggedSet) xc6.a.getValue(), composer), null, 0L, composer, 0, 12);
+                    zj2.a(iv3.G(), ResourceUtils.stringResource((TaggedSet) xc6.a.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composerImpl.V();
                 }
@@ -422,7 +422,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((TaggedSet) kc6.X.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(ResourceUtils.stringResource((TaggedSet) kc6.X.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -436,7 +436,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((TaggedSet) kc6.T.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(ResourceUtils.stringResource((TaggedSet) kc6.T.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -450,7 +450,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    hn6.c(s96.v((TaggedSet) dc6.s.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    hn6.c(ResourceUtils.stringResource((TaggedSet) dc6.s.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
@@ -520,7 +520,7 @@ public final class ComposableContentLambda implements t72 {
                         iconCacheEntry = iconBuilder.build();
                         su3.a = iconCacheEntry;
                     }
-                    // The label is a fixed literal rather than a lookup through s96.v, so it is
+                    // The label is a fixed literal rather than a lookup through ResourceUtils.stringResource, so it is
                     // the same string on every pass.
                     zj2.a(iconCacheEntry, "Retry", null, 0L, composer, 48, 12);
                 } else {
@@ -612,7 +612,7 @@ public final class ComposableContentLambda implements t72 {
                     }
                     // The colour argument is the a field of the sh0 value returned by
                     // composerImpl.k(xp0.a), read on every pass.
-                    zj2.a(iconCacheEntry, s96.v((TaggedSet) rc6.O.getValue(), composer), null, ((Colors) composerImpl.k(xp0.a)).value, composer, 0, 4);
+                    zj2.a(iconCacheEntry, ResourceUtils.stringResource((TaggedSet) rc6.O.getValue(), composer), null, ((Colors) composerImpl.k(xp0.a)).value, composer, 0, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -653,7 +653,7 @@ public final class ComposableContentLambda implements t72 {
                         iconCacheEntry = iconBuilder.build();
                         a7.d = iconCacheEntry;
                     }
-                    zj2.a(iconCacheEntry, s96.v((TaggedSet) rc6.F.getValue(), composer), null, 0L, composer, 0, 12);
+                    zj2.a(iconCacheEntry, ResourceUtils.stringResource((TaggedSet) rc6.F.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composerImpl.V();
                 }
@@ -669,7 +669,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    zj2.a(ze6.I(), s96.v((TaggedSet) rc6.A0.getValue(), composer), null, 0L, composer, 0, 12);
+                    zj2.a(ze6.I(), ResourceUtils.stringResource((TaggedSet) rc6.A0.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composerImpl.V();
                 }

@@ -116,7 +116,7 @@ public final class ComposableLambda implements u72 {
                     Palette modifier = Palette.b;
                     Modifier padded = zo0.H(modifier, 4.0f);
                     TaggedSet resource = (TaggedSet) CaptionStrings.caption.getValue();
-                    String text = s96.v(resource, composer);
+                    String text = ResourceUtils.stringResource(resource, composer);
                     TextStyle textStyle = ((ThemeHolder2) composerImpl.k(ThemeKey.localTheme)).typography.i;
                     hn6.c(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
                 } else {
@@ -140,7 +140,7 @@ public final class ComposableLambda implements u72 {
                     spacing.getClass();
                     Modifier padded = zo0.I(fullWidth, 32.0f, 16.0f);
                     TaggedSet resource = (TaggedSet) MessageStrings.message.getValue();
-                    String text = s96.v(resource, composer);
+                    String text = ResourceUtils.stringResource(resource, composer);
                     ua6 themeLocal = ThemeKey.localTheme;
                     TextStyle textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
                     long color = ((ThemeHolder2) composerImpl.k(themeLocal)).colors.q;
@@ -159,7 +159,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = 1 & changed;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    hn6.c(s96.v((TaggedSet) ColorPalette.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(ResourceUtils.stringResource((TaggedSet) ColorPalette.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
@@ -174,7 +174,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    hn6.c(s96.v((TaggedSet) ColorPalette.secondaryButtonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(ResourceUtils.stringResource((TaggedSet) ColorPalette.secondaryButtonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
@@ -189,7 +189,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    hn6.c(s96.v((TaggedSet) ColorPalette.tertiaryButtonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(ResourceUtils.stringResource((TaggedSet) ColorPalette.tertiaryButtonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
@@ -318,7 +318,7 @@ public final class ComposableLambda implements u72 {
                     ua6 themeLocal = ThemeKey.localTheme;
                     TextStyle textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
                     TaggedSet resource = (TaggedSet) HeadlineStrings.headline.getValue();
-                    String text = s96.v(resource, composer);
+                    String text = ResourceUtils.stringResource(resource, composer);
                     hn6.c(text, bottomPadded, 0L, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
                 } else {
                     composerImpl.V();
@@ -334,7 +334,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, shouldCompose)) {
-                    hn6.c(s96.v((TaggedSet) ColorPalette.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(ResourceUtils.stringResource((TaggedSet) ColorPalette.buttonLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
@@ -351,7 +351,7 @@ public final class ComposableLambda implements u72 {
                 int forceBit = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceBit, positive)) {
-                    hn6.c(s96.v((TaggedSet) ActionStrings.actionLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(ResourceUtils.stringResource((TaggedSet) ActionStrings.actionLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
@@ -438,7 +438,7 @@ public final class ComposableLambda implements u72 {
                     Modifier sized = a46.m(modifier, 4.0f);
                     qs.a(composer, sized);
                     TaggedSet resource = (TaggedSet) ColorPalette.smartDisplayLabel.getValue();
-                    hn6.c(s96.v(resource, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    hn6.c(ResourceUtils.stringResource(resource, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.V();
                 }
@@ -458,7 +458,7 @@ public final class ComposableLambda implements u72 {
                     ((yc1) composerImpl.k(ContentKey.localSpacing)).getClass();
                     Modifier padded = zo0.H(fullWidth, 16.0f);
                     TaggedSet resource = (TaggedSet) ActionStrings.title.getValue();
-                    String text = s96.v(resource, composer);
+                    String text = ResourceUtils.stringResource(resource, composer);
                     ThemeHolder2 theme = (ThemeHolder2) composerImpl.k(ThemeKey.localTheme);
                     TextStyle textStyle = theme.typography.h;
                     hn6.c(text, padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
@@ -483,7 +483,7 @@ public final class ComposableLambda implements u72 {
                     composerImpl.b0(1479660185);
                     // The result is the label followed by " (" + suffix + ")". Without the suffix
                     // flag it is the label alone.
-                    buildString.append(" (" + s96.v((TaggedSet) MediaListFilter.suffix.getValue(), composerImpl) + ")");
+                    buildString.append(" (" + ResourceUtils.stringResource((TaggedSet) MediaListFilter.suffix.getValue(), composerImpl) + ")");
                     composerImpl.r(false);
                 } else {
                     composerImpl.b0(1479750519);
@@ -501,7 +501,7 @@ public final class ComposableLambda implements u72 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.b0(1053157300);
                 TaggedSet stringResource = setting.label;
-                String text = s96.v(stringResource, composerImpl);
+                String text = ResourceUtils.stringResource(stringResource, composerImpl);
                 composerImpl.r(false);
                 return text;
             }
@@ -589,7 +589,7 @@ public final class ComposableLambda implements u72 {
                 builder.append(item.label);
                 if (item.showsSuffix) {
                     composerImpl.b0(-1098693479);
-                    builder.append(" (" + s96.v((TaggedSet) MediaListFilter.suffix.getValue(), composerImpl) + ")");
+                    builder.append(" (" + ResourceUtils.stringResource((TaggedSet) MediaListFilter.suffix.getValue(), composerImpl) + ")");
                     composerImpl.r(false);
                 } else {
                     composerImpl.b0(-1098603145);

@@ -401,7 +401,7 @@ public final class ComposeContentLambda2 implements u72 {
                             float maxWeight = Float.MAX_VALUE;
                             float startWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
                             m23 startLayout = new m23(startWeight, true);
-                            String startLabel = s96.v((TaggedSet) ColorPalette.g0.getValue(), composer);
+                            String startLabel = ResourceUtils.stringResource((TaggedSet) ColorPalette.g0.getValue(), composer);
                             YearRangeSelection range = (YearRangeSelection) value;
                             int startYear = range.b;
                             // No change check here: each year callback is built once, on the first
@@ -419,7 +419,7 @@ public final class ComposeContentLambda2 implements u72 {
                             }
                             float endWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight;
                             m23 endLayout = new m23(endWeight, true);
-                            String endLabel = s96.v((TaggedSet) ThemeHolder.Q.getValue(), composer);
+                            String endLabel = ResourceUtils.stringResource((TaggedSet) ThemeHolder.Q.getValue(), composer);
                             int endYear = range.c;
                             Object rememberedEnd = composerImpl.N();
                             if (rememberedEnd == emptyValue) {

@@ -53,7 +53,7 @@ public final class ComposeContentLambda5 implements u72 {
                 if (composerImpl2.S(i6, z2)) {
                     IconCacheEntry M = xc1.M();
                     VectorIconSource bk2Var = new VectorIconSource(M);
-                    String v = s96.v((TaggedSet) UpdateStrings.versionLabel.getValue(), composer2);
+                    String v = ResourceUtils.stringResource((TaggedSet) UpdateStrings.versionLabel.getValue(), composer2);
                     AppVersion appVersion = ((AppUpdatesUiState) mutableState.getValue()).appVersion;
                     String str;
                     // Shows the latest version's name. It falls back to the current version when
@@ -225,7 +225,7 @@ public final class ComposeContentLambda5 implements u72 {
                 int i11 = intValue7 & 1;
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.S(i11, z8)) {
-                    String v6 = s96.v((TaggedSet) ColorPalette.actionText.getValue(), composer7);
+                    String v6 = ResourceUtils.stringResource((TaggedSet) ColorPalette.actionText.getValue(), composer7);
                     TextAlignment textAlign = new TextAlignment(3);
                     boolean g3 = composerImpl7.g(mutableState);
                     Object N6 = composerImpl7.N();
@@ -249,8 +249,8 @@ public final class ComposeContentLambda5 implements u72 {
                 if (composerImpl8.S(i12, z9)) {
                     IconCacheEntry k = s96.k();
                     VectorIconSource bk2Var2 = new VectorIconSource(k);
-                    String v2 = s96.v((TaggedSet) TokenTable.infoTitle.getValue(), composer8);
-                    String v3 = s96.v((TaggedSet) TokenTable.infoSubtitle.getValue(), composer8);
+                    String v2 = ResourceUtils.stringResource((TaggedSet) TokenTable.infoTitle.getValue(), composer8);
+                    String v3 = ResourceUtils.stringResource((TaggedSet) TokenTable.infoSubtitle.getValue(), composer8);
                     Object N4 = composerImpl8.N();
                     // No state key is checked here, so the StateAction is created once and kept
                     // even if mutableState changes. Cases 4 to 6 instead check g.
@@ -310,8 +310,8 @@ public final class ComposeContentLambda5 implements u72 {
                         ie1.a = iconCacheEntry2;
                     }
                     VectorIconSource bk2Var3 = new VectorIconSource(iconCacheEntry2);
-                    String v4 = s96.v((TaggedSet) TokenTable.feedbackTitle.getValue(), composer9);
-                    String v5 = s96.v((TaggedSet) TokenTable.feedbackSubtitle.getValue(), composer9);
+                    String v4 = ResourceUtils.stringResource((TaggedSet) TokenTable.feedbackTitle.getValue(), composer9);
+                    String v5 = ResourceUtils.stringResource((TaggedSet) TokenTable.feedbackSubtitle.getValue(), composer9);
                     Object N5 = composerImpl9.N();
                     // As in case 7, the action is created only when nothing is cached.
                     if (N5 == intHash) {
@@ -337,11 +337,11 @@ public final class ComposeContentLambda5 implements u72 {
                     // otherwise. Each branch pairs its own b0 key with r(false).
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         composerImpl10.b0(1124755826);
-                        str2 = s96.v((TaggedSet) ThemeHolder.enabledText.getValue(), composer10);
+                        str2 = ResourceUtils.stringResource((TaggedSet) ThemeHolder.enabledText.getValue(), composer10);
                         composerImpl10.r(false);
                     } else {
                         composerImpl10.b0(1124833202);
-                        str2 = s96.v((TaggedSet) ThemeHolder.disabledText.getValue(), composer10);
+                        str2 = ResourceUtils.stringResource((TaggedSet) ThemeHolder.disabledText.getValue(), composer10);
                         composerImpl10.r(false);
                     }
                     // The color and the text style are both read from the same themeKey lookup.

@@ -62,7 +62,7 @@ public final class ComposeContentRenderer implements u72 {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
-            hn6.c(s96.v(item.title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            hn6.c(ResourceUtils.stringResource(item.title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((ThemeHolder2) composerImpl.k(nk3.b)).b.h, composer, 0, 0, 131070);
             IconCacheEntry icon = cl6.m;
             // The chevron icon is built on first use and cached in cl6.m. The nodes trace its path
@@ -201,7 +201,7 @@ public final class ComposeContentRenderer implements u72 {
             TextStyle style = ((ThemeHolder2) composerImpl.k(theme)).b.i;
             // The header text is formatted with the entry key and the size of its list. A key
             // mapped to three items passes 3.
-            hn6.c(s96.w((TaggedSet) vc6.W.getValue(), new Object[]{entry.getKey(), ((List) entry.getValue()).size()},
+            hn6.c(ResourceUtils.formattedString((TaggedSet) vc6.W.getValue(), new Object[]{entry.getKey(), ((List) entry.getValue()).size()},
                     composer), paddedModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                     0, 131068);
         } else {
@@ -444,8 +444,8 @@ public final class ComposeContentRenderer implements u72 {
                             bl6.g = icon;
                         }
                         VectorIcon vectorIcon = new VectorIcon(icon);
-                        String titleText = s96.v((TaggedSet) kc6.f.getValue(), composer);
-                        String summary = s96.v((TaggedSet) kc6.h.getValue(), composer);
+                        String titleText = ResourceUtils.stringResource((TaggedSet) kc6.f.getValue(), composer);
+                        String summary = ResourceUtils.stringResource((TaggedSet) kc6.h.getValue(), composer);
                         boolean storageChanged = composerImpl.i(storage);
                         Object onClick = composerImpl.N();
                         // The click handler is rebuilt only when storage differs from the
@@ -622,11 +622,11 @@ public final class ComposeContentRenderer implements u72 {
                         // its own keyed group.
                         if (uiState.editMode) {
                             composerImpl.b0(-710724117);
-                            buttonText = s96.v((TaggedSet) rc6.U.getValue(), composer);
+                            buttonText = ResourceUtils.stringResource((TaggedSet) rc6.U.getValue(), composer);
                             composerImpl.r(false);
                         } else {
                             composerImpl.b0(-710647671);
-                            buttonText = s96.v((TaggedSet) rc6.K.getValue(), composer);
+                            buttonText = ResourceUtils.stringResource((TaggedSet) rc6.K.getValue(), composer);
                             composerImpl.r(false);
                         }
                         hn6.c(buttonText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -814,7 +814,7 @@ public final class ComposeContentRenderer implements u72 {
                             }
                         } else {
                             composerImpl.b0(1985820477);
-                            title = s96.w((TaggedSet) rc6.W.getValue(), new Object[]{item.number}, composer);
+                            title = ResourceUtils.formattedString((TaggedSet) rc6.W.getValue(), new Object[]{item.number}, composer);
                             composerImpl.r(false);
                         }
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
@@ -890,7 +890,7 @@ public final class ComposeContentRenderer implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         IconCacheEntry icon = iv3.G();
-                        String buttonText = s96.v((TaggedSet) kc6.h0.getValue(), composer);
+                        String buttonText = ResourceUtils.stringResource((TaggedSet) kc6.h0.getValue(), composer);
                         boolean navigatorChanged = composerImpl.g(navigator);
                         Object onClick = composerImpl.N();
                         // The handler is rebuilt only when the navigator differs or no handler is
@@ -1028,7 +1028,7 @@ public final class ComposeContentRenderer implements u72 {
                             composerImpl.b0(1063754914);
                         } else {
                             composerImpl.b0(1063754915);
-                            label = s96.v(ratingText, composer);
+                            label = ResourceUtils.stringResource(ratingText, composer);
                         }
                         composerImpl.r(false);
                         if (label == null) {

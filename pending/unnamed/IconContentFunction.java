@@ -28,7 +28,7 @@ public final class IconContentFunction implements u72 {
                 // gives false, while 17 and 0 give true. When S returns false, only V() runs and
                 // no row is built.
                 if (composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
-                    String groupsTarget = s96.v((TaggedSet) TokenTable.groupsTarget.getValue(), composer);
+                    String groupsTarget = ResourceUtils.stringResource((TaggedSet) TokenTable.groupsTarget.getValue(), composer);
                     // The icon is built only while of1.a is null and is then stored there. Later
                     // calls reuse the stored icon without rebuilding it.
                     IconCacheEntry iconCacheEntry = of1.a;
@@ -143,8 +143,8 @@ public final class IconContentFunction implements u72 {
                         of1.a = iconCacheEntry;
                     }
                     IconPainter iconPainter = new IconPainter(iconCacheEntry);
-                    String groupsTitle = s96.v((TaggedSet) TokenTable.groupsTitle.getValue(), composer);
-                    String groupsDescription = s96.v((TaggedSet) TokenTable.groupsDescription.getValue(), composer);
+                    String groupsTitle = ResourceUtils.stringResource((TaggedSet) TokenTable.groupsTitle.getValue(), composer);
+                    String groupsDescription = ResourceUtils.stringResource((TaggedSet) TokenTable.groupsDescription.getValue(), composer);
                     // Uses | rather than || so both checks run every time, whatever the first
                     // returns.
                     boolean changed = composerImpl.i(this.owner) | composerImpl.g(groupsTarget);
@@ -175,7 +175,7 @@ public final class IconContentFunction implements u72 {
                 if (composerImpl2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // The target comes from SecondaryTokenTable, while the title and description
                     // come from TokenTable.
-                    String translateTarget = s96.v((TaggedSet) SecondaryTokenTable.translateTarget.getValue(), composer2);
+                    String translateTarget = ResourceUtils.stringResource((TaggedSet) SecondaryTokenTable.translateTarget.getValue(), composer2);
                     // Same build-once cache as the groups icon, kept in w86.a.
                     IconCacheEntry iconCacheEntry2 = w86.a;
                     if (iconCacheEntry2 == null) {
@@ -227,8 +227,8 @@ public final class IconContentFunction implements u72 {
                         w86.a = iconCacheEntry2;
                     }
                     IconPainter iconPainter2 = new IconPainter(iconCacheEntry2);
-                    String translateTitle = s96.v((TaggedSet) TokenTable.translateTitle.getValue(), composer2);
-                    String translateDescription = s96.v((TaggedSet) TokenTable.translateDescription.getValue(), composer2);
+                    String translateTitle = ResourceUtils.stringResource((TaggedSet) TokenTable.translateTitle.getValue(), composer2);
+                    String translateDescription = ResourceUtils.stringResource((TaggedSet) TokenTable.translateDescription.getValue(), composer2);
                     // Same non-short-circuit combination as in the groups branch.
                     boolean changed2 = composerImpl2.i(this.owner) | composerImpl2.g(translateTarget);
                     Object remembered2 = composerImpl2.N();

@@ -360,11 +360,11 @@ public final class IconLambda implements t72 {
                             // r(false) before leaving. The keys here differ from the other
                             // branch's, and every b0 has a matching r(false).
                             composerImpl.b0(-146016315);
-                            contentDescription = s96.v((TaggedSet) ThemeHolder.selectAllDescription.getValue(), composer);
+                            contentDescription = ResourceUtils.stringResource((TaggedSet) ThemeHolder.selectAllDescription.getValue(), composer);
                             composerImpl.r(false);
                         } else {
                             composerImpl.b0(-145933917);
-                            contentDescription = s96.v((TaggedSet) ColorPalette.deselectDescription.getValue(), composer);
+                            contentDescription = ResourceUtils.stringResource((TaggedSet) ColorPalette.deselectDescription.getValue(), composer);
                             composerImpl.r(false);
                         }
                         // The tint comes from xp0.a rather than the theme's primary color used by
@@ -389,11 +389,11 @@ public final class IconLambda implements t72 {
                             composerImpl.b0(904691882);
                             // The filled description comes from ColorPalette, and the outlined one
                             // below comes from ThemeHolder.
-                            zj2.b(cl2.a((ek1) DrawableResources.radioFilled.getValue(), composer), s96.v((TaggedSet) ColorPalette.radioDescription.getValue(), composer), null, 0L, composer, 8, 12);
+                            zj2.b(cl2.a((ek1) DrawableResources.radioFilled.getValue(), composer), ResourceUtils.stringResource((TaggedSet) ColorPalette.radioDescription.getValue(), composer), null, 0L, composer, 8, 12);
                             composerImpl.r(false);
                         } else {
                             composerImpl.b0(904872333);
-                            zj2.b(cl2.a((ek1) DrawableResources.radioOutlined.getValue(), composer), s96.v((TaggedSet) ThemeHolder.radioDescription.getValue(), composer), null, 0L, composer, 8,
+                            zj2.b(cl2.a((ek1) DrawableResources.radioOutlined.getValue(), composer), ResourceUtils.stringResource((TaggedSet) ThemeHolder.radioDescription.getValue(), composer), null, 0L, composer, 8,
                                     12);
                             composerImpl.r(false);
                         }

@@ -50,8 +50,8 @@ public final class SettingsLambda implements u72 {
                 boolean hasChanges = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
-                    String title = s96.v((TaggedSet) ColorPalette.primaryKeyText.getValue(), composer);
-                    String body = s96.v((TaggedSet) ColorPalette.settingsLabel.getValue(), composer);
+                    String title = ResourceUtils.stringResource((TaggedSet) ColorPalette.primaryKeyText.getValue(), composer);
+                    String body = ResourceUtils.stringResource((TaggedSet) ColorPalette.settingsLabel.getValue(), composer);
                     ResultUtils.confirmDialog(null, this.onAction, title, null, body, composer, 0, 9);
                 } else {
                     impl.V();
@@ -66,13 +66,13 @@ public final class SettingsLambda implements u72 {
                 if (impl.S(flags & 1, hasChanges)) {
                     ((yc1) impl.k(zc1.a)).getClass();
                     Modifier padded = zo0.J(Palette.b, 16.0F, 0.0F, 2);
-                    String body = s96.v((TaggedSet) ColorPalette.dangerZoneBody.getValue(), composer);
+                    String body = ResourceUtils.stringResource((TaggedSet) ColorPalette.dangerZoneBody.getValue(), composer);
                     ua6 themeLocal = nk3.b;
                     TextStyle textStyle = ((ThemeHolder2) impl.k(themeLocal)).b.i;
                     hn6.c(body, padded, ((ThemeHolder2) impl.k(themeLocal)).a.w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 0, 0, 131064);
-                    String label = s96.v((TaggedSet) ColorPalette.dangerZoneLabel.getValue(), composer);
-                    String button = s96.v((TaggedSet) ColorPalette.dangerZoneButton.getValue(), composer);
+                    String label = ResourceUtils.stringResource((TaggedSet) ColorPalette.dangerZoneLabel.getValue(), composer);
+                    String button = ResourceUtils.stringResource((TaggedSet) ColorPalette.dangerZoneButton.getValue(), composer);
                     ResultUtils.confirmDialog(null, this.onAction, label, button,
                             "https://www.themoviedb.org/settings/delete-account", composer, 24576, 1);
                 } else {
@@ -86,7 +86,7 @@ public final class SettingsLambda implements u72 {
                 boolean hasChanges = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
-                    String label = s96.v((TaggedSet) CommonStrings.historyLabel.getValue(), composer);
+                    String label = ResourceUtils.stringResource((TaggedSet) CommonStrings.historyLabel.getValue(), composer);
                     // Build the vector icon once and cache it.
                     IconCacheEntry icon = HistoryIcons.cachedIcon;
                     // The first pass that finds the field null builds the path and stores the
@@ -504,7 +504,7 @@ public final class SettingsLambda implements u72 {
                         ComposeFlowUtils.settingsIcon = icon;
                     }
                     VectorIconSource painter = new VectorIconSource(icon);
-                    String label = s96.v((TaggedSet) ColorPalette.settingsWebSession.getValue(), composer);
+                    String label = ResourceUtils.stringResource((TaggedSet) ColorPalette.settingsWebSession.getValue(), composer);
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
                     if (callbackChanged || callback == empty) {
@@ -557,7 +557,7 @@ public final class SettingsLambda implements u72 {
                         UpdateIcons.cachedIcon = icon;
                     }
                     VectorIconSource painter = new VectorIconSource(icon);
-                    String label = s96.v((TaggedSet) ColorPalette.updateMessage.getValue(), composer);
+                    String label = ResourceUtils.stringResource((TaggedSet) ColorPalette.updateMessage.getValue(), composer);
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
                     if (callbackChanged || callback == empty) {
@@ -665,7 +665,7 @@ public final class SettingsLambda implements u72 {
                         ComposeFlowUtils.displaySettingsIcon = icon;
                     }
                     VectorIconSource painter = new VectorIconSource(icon);
-                    String label = s96.v((TaggedSet) ColorPalette.displaySettingsLabel.getValue(), composer);
+                    String label = ResourceUtils.stringResource((TaggedSet) ColorPalette.displaySettingsLabel.getValue(), composer);
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
                     if (callbackChanged || callback == empty) {
@@ -731,7 +731,7 @@ public final class SettingsLambda implements u72 {
                 IconCache.cachedIcon = icon;
             }
             VectorIconSource painter = new VectorIconSource(icon);
-            String label = s96.v((TaggedSet) ColorPalette.backupLabel.getValue(), composer);
+            String label = ResourceUtils.stringResource((TaggedSet) ColorPalette.backupLabel.getValue(), composer);
             // This local reads the same field that d holds as model.
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
@@ -803,7 +803,7 @@ public final class SettingsLambda implements u72 {
                 CompareUtil.cachedIcon = icon;
             }
             VectorIconSource painter = new VectorIconSource(icon);
-            String label = s96.v((TaggedSet) ColorPalette.accountLabel.getValue(), composer);
+            String label = ResourceUtils.stringResource((TaggedSet) ColorPalette.accountLabel.getValue(), composer);
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
             Object callback = impl.N();
@@ -868,7 +868,7 @@ public final class SettingsLambda implements u72 {
                 Log2.cachedIcon = icon;
             }
             VectorIconSource painter = new VectorIconSource(icon);
-            String label = s96.v((TaggedSet) ColorPalette.helpLabel.getValue(), composer);
+            String label = ResourceUtils.stringResource((TaggedSet) ColorPalette.helpLabel.getValue(), composer);
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
             Object callback = impl.N();
@@ -954,7 +954,7 @@ public final class SettingsLambda implements u72 {
                 AppUtilsKt.cachedIcon = icon;
             }
             VectorIconSource painter = new VectorIconSource(icon);
-            String label = s96.v((TaggedSet) ColorPalette.paletteLabel.getValue(), composer);
+            String label = ResourceUtils.stringResource((TaggedSet) ColorPalette.paletteLabel.getValue(), composer);
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
             Object callback = impl.N();

@@ -2079,7 +2079,7 @@ public abstract class SharedHelpers {
                 impl.r(false);
                 colorFilter = null;
             }
-            String description = s96.v((TaggedSet) rc6.v.getValue(), impl);
+            String description = ResourceUtils.stringResource((TaggedSet) rc6.v.getValue(), impl);
             Object loadedSlot = impl.N();
             if (loadedSlot == empty) {
                 loadedSlot = new mj(hasError, 9);
@@ -2330,7 +2330,7 @@ public abstract class SharedHelpers {
                 ga6.e(dialogState, null, (e72) dialogSlot, null, impl, 8);
                 impl.r(false);
             }
-            qe.g(null, s96.v((TaggedSet) kc6.S.getValue(), impl), onNavigateUp, visibilityScope, null, null, null, enabled,
+            qe.g(null, ResourceUtils.stringResource((TaggedSet) kc6.S.getValue(), impl), onNavigateUp, visibilityScope, null, null, null, enabled,
                     lg6.A(2075730883, new wb7(uiState, resolvedViewModel, transitionScope, visibilityScope, 19), impl),
                     impl, dirty1 >> 3 & 0x380 | 0x6000000 | dirty1 << 9 & 0x1c00 | dirty1 << 15 & 0x1c00000, 113);
         } else {
@@ -2379,7 +2379,7 @@ public abstract class SharedHelpers {
             Modifier titleModifier = zo0.J(base, 12.0F, 0.0F, 2);
             TextStyle titleStyle = ((ThemeHolder2) impl.k(nk3.b)).b.g;
             o52 bold = o52.m;
-            hn6.c(s96.v((TaggedSet) vc6.D.getValue(), impl), titleModifier, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
+            hn6.c(ResourceUtils.stringResource((TaggedSet) vc6.D.getValue(), impl), titleModifier, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 1572864, 0, 131004);
             Modifier listModifier = dk6.G(base, "Person Known For Section Lazy List");
             ((yc1) impl.k(dimensions)).getClass();
@@ -2444,7 +2444,7 @@ public abstract class SharedHelpers {
             tg uriHandler = (tg) impl.k(he3.a);
             impl.b0(-1055416669);
             lm builder = new lm();
-            builder.c(s96.v((TaggedSet) kc6.J.getValue(), impl));
+            builder.c(ResourceUtils.stringResource((TaggedSet) kc6.J.getValue(), impl));
             impl.b0(-1055413880);
             o52 bold;
             // Each bold span is pushed before its text and popped in finally, so the style stack
@@ -2452,7 +2452,7 @@ public abstract class SharedHelpers {
             int firstStyle = builder.e(new q86(0L, 0L, bold = o52.m, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65531));
             try {
-                builder.c(s96.v((TaggedSet) kc6.K.getValue(), impl));
+                builder.c(ResourceUtils.stringResource((TaggedSet) kc6.K.getValue(), impl));
             } finally {
                 builder.d(firstStyle);
             }
@@ -2461,12 +2461,12 @@ public abstract class SharedHelpers {
             int secondStyle = builder.e(
                     new q86(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             try {
-                builder.c(s96.v((TaggedSet) kc6.L.getValue(), impl));
+                builder.c(ResourceUtils.stringResource((TaggedSet) kc6.L.getValue(), impl));
             } finally {
                 builder.d(secondStyle);
             }
             impl.r(false);
-            builder.c(s96.v((TaggedSet) kc6.M.getValue(), impl));
+            builder.c(ResourceUtils.stringResource((TaggedSet) kc6.M.getValue(), impl));
             impl.b0(-1055401560);
             int thirdStyle = builder.e(
                     new q86(0L, 0L, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
@@ -2475,18 +2475,18 @@ public abstract class SharedHelpers {
                 TaggedSet template = (TaggedSet) kc6.N.getValue();
                 Object[] arguments = new Object[1];
                 nameResource = yc6.a;
-                arguments[0] = s96.v((TaggedSet) nameResource.getValue(), impl);
-                builder.c(s96.w(template, arguments, impl));
+                arguments[0] = ResourceUtils.stringResource((TaggedSet) nameResource.getValue(), impl);
+                builder.c(ResourceUtils.formattedString(template, arguments, impl));
             } finally {
                 builder.d(thirdStyle);
             }
             impl.r(false);
             // nameResource is assigned inside the third try block, so this line relies on that
             // block having run first.
-            builder.c(s96.w((TaggedSet) kc6.O.getValue(), new Object[]{s96.v((TaggedSet) nameResource.getValue(), impl)}, impl));
+            builder.c(ResourceUtils.formattedString((TaggedSet) kc6.O.getValue(), new Object[]{ResourceUtils.stringResource((TaggedSet) nameResource.getValue(), impl)}, impl));
             nm text = builder.f();
             impl.r(false);
-            qe.g(null, s96.v((TaggedSet) kc6.b0.getValue(), impl), onNavigateUp, visibilityScope, null, null,
+            qe.g(null, ResourceUtils.stringResource((TaggedSet) kc6.b0.getValue(), impl), onNavigateUp, visibilityScope, null, null,
                     lg6.A(-987954209, new m06(17, uriHandler), impl), false,
                     lg6.A(168756138, new ru6(28, text), impl), impl,
                     dirty << 3 & 0x380 | 0x6180000 | dirty << 9 & 0x1c00, 177);
