@@ -1265,7 +1265,7 @@ public abstract class AppUtilsKt {
         }
         Density2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HandleWrapper(enabled, onBack, changed);
+            restartScope.updateScope = new HandleWrapper(enabled, onBack, changed);
         }
     }
 

@@ -232,7 +232,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             }
             case 9: {
                 SheetState sheetState = (SheetState) captured;
-                Density2 density2 = (Density2) arg1;
+                LongHolder density2 = (LongHolder) arg1;
                 float maxHeight = Dp.maxHeight(((Dp) arg2).value);
                 // The low 32 bits of packedValue are read as an int, then widened to float. For
                 // example, low bits 0x000000C8 give 200.0. With bit 31 set, the value comes out
