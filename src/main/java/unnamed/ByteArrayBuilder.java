@@ -10,7 +10,7 @@ public final class ByteArrayBuilder extends GrowableBuffer {
     public final Object build() {
         // Only the first count bytes are copied, so spare capacity never reaches ByteData.
         final byte[] copy = Arrays.copyOf(this.buffer, this.count);
-        return new ByteData(copy);
+        return new ByteArrayValue(copy);
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class CharArrayBuilder extends GrowableBuffer {
     public int size;
 
     @Override
-    public final Object toCharArray() {
+    public final Object build() {
         // Returns a copy cut to size, so later writes to buffer do not reach the caller.
         return Arrays.copyOf(this.buffer, this.size);
     }
@@ -26,7 +26,7 @@ public final class CharArrayBuilder extends GrowableBuffer {
     }
 
     @Override
-    public final int length() {
+    public final int size() {
         return this.size;
     }
 }
