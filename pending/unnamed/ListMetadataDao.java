@@ -31,6 +31,6 @@ public final class ListMetadataDao implements ListMetadataSource {
         ((Database2) queries.delegate).execute(2086141156, "INSERT OR REPLACE INTO ListMetadataEntity (\n  accountId,\n  totalPages,\n  totalResults\n)\nVALUES (?, ?, ?)", new ProtoFieldWriter(accountId, totalPages, totalResults, 1));
         // Uses the same identifier as the execute call, so observers of the queries bound to that
         // statement are told to re-run.
-        queries.notifyQueries(2086141156, new TableKeysFunction(12));
+        queries.notifyQueries(2086141156, new TableNotifier(12));
     }
 }

@@ -17,6 +17,9 @@ public final class TableNotifier implements Callback {
             case 4:
                 emit.invoke("aggregateCredits");
                 return Unit.INSTANCE;
+            case 12:
+                emit.invoke("ListMetadataEntity");
+                return Unit.INSTANCE;
             case 21:
                 emit.invoke("SeasonEntity");
                 return Unit.INSTANCE;
