@@ -22,7 +22,7 @@ public final class ComposableSingletons2 implements Invocable3{
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		int i = this.caseIndex;
-		EmptyLines emptyLines = EmptyLines.INSTANCE;
+		java.util.Map emptyLines = EmptyCollections.EMPTY_MAP;
 		EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 		Unit unit = Unit.INSTANCE;
 		switch (i) {

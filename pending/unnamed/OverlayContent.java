@@ -100,7 +100,7 @@ public final class OverlayContent implements Invocable3 {
                 boolean isInvalidated = impl.g(fadeState);
                 Object memoizedValue = impl.N();
 
-                EmptySentinel emptyHolder = RememberDefaults.empty;
+                EmptyMarker emptyHolder = ComposerCompanion.EMPTY;
                 // Rebuilt when fadeState is flagged or when only the empty sentinel is stored.
                 if (isInvalidated || memoizedValue == emptyHolder) {
                     memoizedValue = new FadeLambda(16, fadeState);
