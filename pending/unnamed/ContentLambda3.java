@@ -65,7 +65,7 @@ public final class ContentLambda3 implements Invocable3 {
             int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
             CompositionLocalMap rowLocals = composerImpl.currentLocals();
             Modifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
-            UiNodeSetters.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             // `inserting` picks between building a new node and reusing the one already in this
             // slot.
@@ -199,7 +199,7 @@ public final class ContentLambda3 implements Invocable3 {
             int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
             CompositionLocalMap rowLocals = composerImpl.currentLocals();
             Modifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
-            UiNodeSetters.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
               composerImpl.createNode(nodeFactory);
@@ -335,7 +335,7 @@ public final class ContentLambda3 implements Invocable3 {
               }
               // The label mapper is created once and then read back from the slot on later passes.
               Object labelMapper = composerImpl.rememberedValue();
-              if (labelMapper == Remembered.EMPTY) {
+              if (labelMapper == EmptyMarker.EMPTY) {
                 labelMapper = new LabelMappers(9);
                 composerImpl.updateRememberedValue(labelMapper);
               }

@@ -104,7 +104,7 @@ public final class MultiSelectContent implements Function3 {
                     final int hash = Long.hashCode(impl.compoundKeyHash);
                     final CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     final Modifier materialize = ContainerLayout.materialize(composer, palette);
-                    ComposeNodes.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     // Opens a reusable node: a new one is created while inserting, otherwise the
                     // existing one is reused. impl.end(true) below closes it.
                     impl.startReusableNode();
