@@ -66,7 +66,7 @@ public final class PersonFormsRenderer implements ContentFunction {
             // using the same key as the final else branch.
             PersonItem personItem = (PersonItem) ListUtil.elementAt(personState.items.values(), intValue);
             if (personItem == null) {
-                throw ComposerErrors.noMatchingBranch(composerImpl, 386373315, false);
+                throw LocaleSets.noBranch(composerImpl, 386373315, false);
             }
             Callback footer = this.footerContent;
             if (personItem instanceof AboutItem) {
@@ -111,7 +111,7 @@ public final class PersonFormsRenderer implements ContentFunction {
             } else {
                 // Any item type other than About, Movies or TV throws here.
                 if (!(personItem instanceof TvItem)) {
-                    throw ComposerErrors.noMatchingBranch(composerImpl, 386373315, false);
+                    throw LocaleSets.noBranch(composerImpl, 386373315, false);
                 }
                 composerImpl.startReplaceableGroup(-905937066);
                 Modifier titled3 = Label.titled(LayoutModifiers.fillBothFull, TextFormat.format("Person TV Shows Form style grid = %s", this.isGridLayout));
