@@ -24,7 +24,7 @@ public abstract class AppUtilsKt {
      */
     public static final int trimEndIndex(int start, int end, String value) {
         while (end > start) {
-            if (!CharUtils.isWhitespace(value.charAt(end - 1))) {
+            if (!kotlin.text.CharsKt.isWhitespace(value.charAt(end - 1))) {
                 break;
             }
             end--;
@@ -47,7 +47,7 @@ public abstract class AppUtilsKt {
      */
     public static final int trimStartIndex(int start, int end, String value) {
         while (start < end) {
-            if (!CharUtils.isWhitespace(value.charAt(start))) {
+            if (!kotlin.text.CharsKt.isWhitespace(value.charAt(start))) {
                 break;
             }
             start++;
@@ -301,7 +301,7 @@ public abstract class AppUtilsKt {
             // ForceSource.INSTANCE and null both leave userRating null. A FloatValue is truncated
             // toward zero (7.9 becomes 7). Any other non-null kind makes the whole method return
             // null after reporting the unmatched branch.
-            if (!EqualityUtil.areEqual(rated, ForceSource.INSTANCE)) {
+            if (!Intrinsics.areEqual(rated, ForceSource.INSTANCE)) {
                 if (rated instanceof FloatValue) {
                     userRating = (int) ((FloatValue) entry.rated).value;
                 } else if (rated != null) {
@@ -386,10 +386,10 @@ public abstract class AppUtilsKt {
             Map roleCounts = Errors.asIntMap(appearanceCounts);
             String personName = first.name();
             String profilePath = first.profilePath();
-            GenderCompanion genderCompanion = Gender.Companion;
+            Gender.Companion genderCompanion = Gender.Companion;
             Integer genderCode = first.genderCode();
             genderCompanion.getClass();
-            Gender gender = GenderCompanion.fromCode(genderCode);
+            Gender gender = genderCompanion.from(genderCode);
             String department = first.knownForDepartment();
             ArrayList roles = new ArrayList<>(roleCounts.size());
             for (Map.Entry roleEntry : (Set<Map.Entry>) roleCounts.entrySet()) {
@@ -401,7 +401,7 @@ public abstract class AppUtilsKt {
         }
         // Duplicate names are dropped after sorting, so the comparator decides which of two people
         // with the same name is kept: the first one in sorted order.
-        Iterable sortedGuestStars = CollectionOps.sortedWith(guestStarModels, new SelectorComparator(29));
+        Iterable sortedGuestStars = ListUtil.sortedWith(guestStarModels, new SelectorComparator(29));
         HashSet seenNames = new HashSet<>();
         ArrayList distinctGuestStars = new ArrayList<>();
         for (Object guestStar : sortedGuestStars) {
@@ -420,7 +420,7 @@ public abstract class AppUtilsKt {
      * slot in the range is filled on return.
      */
     public static final RowMeasureResult measureWeightedChildren(SubcomposeMeasure subcomposeMeasure, int mainAxisMin, int crossAxisMin,
-            int mainAxisMax, int crossAxisMax, int spacing, MeasureContext measureContext, List measurables, MeasuredChild[] placeables,
+            int mainAxisMax, int crossAxisMax, int spacing, MeasureContext measureContext, List measurables, Placeable[] placeables,
             int startIndex, int endIndex, int[] crossAxisOffsets, int currentLineIndex) {
         long spacingLong = spacing;
         int childCount = endIndex - startIndex;
@@ -438,7 +438,7 @@ public abstract class AppUtilsKt {
                 weightedCount++;
             } else {
                 int remaining = mainAxisMax - fixedSpace;
-                MeasuredChild placeable = placeables[index];
+                Placeable placeable = placeables[index];
                 if (placeable == null) {
                     int maxSize;
                     // An unbounded main axis is passed through as Integer.MAX_VALUE rather than
@@ -510,7 +510,7 @@ public abstract class AppUtilsKt {
                     int weightedSize = Math.round(weight * weightUnit) + remainder;
                     remainingSpace -= (long) remainder;
                     int childMaxSize = Math.max(0, weightedSize);
-                    MeasuredChild placeable = child.measure(subcomposeMeasure.createConstraints(
+                    Placeable placeable = child.measure(subcomposeMeasure.createConstraints(
                             (parentData != null ? parentData.fill : true) && childMaxSize != Integer.MAX_VALUE ? childMaxSize : 0,
                             childMaxSize, crossAxisMax, true));
                     int childMainSize = subcomposeMeasure.mainAxisSize(placeable);
@@ -594,9 +594,9 @@ public abstract class AppUtilsKt {
         // Masking the low bit of every slot and bit 0 equals 9362 only when all five parameters
         // are reported unchanged, which is the one case where this body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Palette base = Palette.INSTANCE;
             NodeFactory nodeFactory = NodeConstructors.DEFAULT;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // Tablet layout: a full-width row with approve and decline at weight 1 each, and edit
             // below it in the column. The first endGroup(true) closes the row node and the second
             // closes the column node.
@@ -605,7 +605,7 @@ public abstract class AppUtilsKt {
                 Modifier columnModifier = AnimationVectors.fillWidth(base, 1.0F);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Errors.SPACE_BETWEEN, centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
                 ComposeFlowUtils.NODE.getClass();
                 composer.startReusableNode();
@@ -614,16 +614,16 @@ public abstract class AppUtilsKt {
                 } else {
                     composer.useNode();
                 }
-                ViewModelState.set(composer, setMeasurePolicy, columnPolicy);
-                ViewModelState.set(composer, setLocalMap, localMap);
+                AppUtils.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
+                AppUtils.updateIfChanged(composer, setLocalMap, localMap);
                 StringBuilderUtil.applyCompositeKeyHash(keyHash, composer, setKeyHash, composer);
-                ViewModelState.set(composer, setModifier, columnMaterialized);
+                AppUtils.updateIfChanged(composer, setModifier, columnMaterialized);
                 Modifier rowModifier = AnimationVectors.fillWidth(base, 1.0F);
                 VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
-                ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
+                ((yc1) composer.consume(ContentKey.LOCAL)).getClass();
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spec(8.0F, true, new Logger(2)), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap rowLocalMap = composer.currentLocalMap();
+                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                 Modifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -631,10 +631,10 @@ public abstract class AppUtilsKt {
                 } else {
                     composer.useNode();
                 }
-                ViewModelState.set(composer, setMeasurePolicy, rowPolicy);
-                ViewModelState.set(composer, setLocalMap, rowLocalMap);
+                AppUtils.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
+                AppUtils.updateIfChanged(composer, setLocalMap, rowLocalMap);
                 StringBuilderUtil.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                ViewModelState.set(composer, setModifier, rowMaterialized);
+                AppUtils.updateIfChanged(composer, setModifier, rowMaterialized);
                 if (!(1.0F > 0.0)) {
                     Logger.requireArgument("invalid weight; must be greater than zero");
                 }
@@ -681,10 +681,10 @@ public abstract class AppUtilsKt {
             } else {
                 composer.startReplaceGroup(-1264004245);
                 Modifier columnModifier = AnimationVectors.fillWidth(base, 1.0F);
-                ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
+                ((yc1) composer.consume(ContentKey.LOCAL)).getClass();
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spec(4.0F, true, new Logger(2)), centerHorizontally, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
                 ComposeFlowUtils.NODE.getClass();
                 composer.startReusableNode();
@@ -693,10 +693,10 @@ public abstract class AppUtilsKt {
                 } else {
                     composer.useNode();
                 }
-                ViewModelState.set(composer, setMeasurePolicy, columnPolicy);
-                ViewModelState.set(composer, setLocalMap, localMap);
+                AppUtils.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
+                AppUtils.updateIfChanged(composer, setLocalMap, localMap);
                 StringBuilderUtil.applyCompositeKeyHash(keyHash, composer, setKeyHash, composer);
-                ViewModelState.set(composer, setModifier, columnMaterialized);
+                AppUtils.updateIfChanged(composer, setModifier, columnMaterialized);
                 if (isForcePopup) {
                     composer.startReplaceGroup(224949372);
                     int callbackInvalid = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -729,11 +729,11 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the original changed flags are passed, not dirty, so change detection
             // runs again.
-            scope.updateBlock = new Wrapper(requestInfo, selected, isTablet, isForcePopup, onLeadingIconClick, changed, 1);
+            scope.updateScope = new Wrapper(requestInfo, selected, isTablet, isForcePopup, onLeadingIconClick, changed, 1);
         }
     }
 
@@ -843,12 +843,12 @@ public abstract class AppUtilsKt {
      */
     public static final RegisteredSerial primitiveDescriptor(String str) {
         Sentinel sentinel = Sentinel.KIND;
-        if (!TextChecks.isBlank(str)) {
+        if (!StringChecks.isBlank(str)) {
             Iterator iterator = ((ValuesCollection) BuiltinSerializers.MAP.values()).iterator();
             while (((CheckedIterator) iterator).hasNext()) {
                 SerializerRef serializer = (SerializerRef) ((MappedIterator) iterator).next();
                 if (str.equals(serializer.descriptor().serialName())) {
-                    Logger.illegalArgument(TextBlocks.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
+                    Logger.illegalArgument(kotlin.text.StringsKt.trimIndent("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name "
                             + str + " there already exists " + ClassRefs.classOf(serializer.getClass()).simpleName()
                             + ".\n                Please refer to SerialDescriptor documentation for additional information.\n            "));
                     return null;
@@ -876,7 +876,7 @@ public abstract class AppUtilsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (remembered == empty) {
                 MaterialTokens neverEqual = MaterialTokens.NEVER_EQUAL;
                 MutableStateImpl state = new MutableStateImpl(null, neverEqual);
@@ -903,9 +903,9 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LayoutRestart(modifier, content, changed, 4, (byte) 0);
+            scope.updateScope = new LayoutRestart(modifier, content, changed, 4, (byte) 0);
         }
     }
 
@@ -915,13 +915,13 @@ public abstract class AppUtilsKt {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.EMPTY) {
+            if (remembered == EmptyMarker.EMPTY) {
                 remembered = Policies.BOX;
                 composer.updateRememberedValue(remembered);
             }
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ContainerLayout.materialize(composer, modifier);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
@@ -930,20 +930,20 @@ public abstract class AppUtilsKt {
             } else {
                 composer.useNode();
             }
-            ViewModelState.set(composer, UiConstants.SET_MEASURE_POLICY, measurePolicy);
-            ViewModelState.set(composer, UiConstants.SET_LOCAL_MAP, localMap);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_MEASURE_POLICY, measurePolicy);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_LOCAL_MAP, localMap);
             Integer keyHashValue = keyHash;
-            ViewModelState.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
-            ViewModelState.updateKeyHashIfNeeded(composer);
-            ViewModelState.set(composer, UiConstants.SET_MODIFIER, materialized);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_KEY_HASH, keyHashValue);
+            AppUtils.resetState(composer);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_MODIFIER, materialized);
             content.invoke(composer, 6);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoxRestart(modifier, content, changed);
+            scope.updateScope = new BoxRestart(modifier, content, changed);
         }
     }
 
@@ -952,10 +952,10 @@ public abstract class AppUtilsKt {
         composer.startRestartGroup(-1792685767);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedBoolean(showSecondLine) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SpacingLocals.current(composer).getClass();
+            ContentKey.current(composer).getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spec(4.0F, true, new Logger(2)), UiConstants.CENTER_HORIZONTALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ContainerLayout.materialize(composer, modifier);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
@@ -964,15 +964,15 @@ public abstract class AppUtilsKt {
             } else {
                 composer.useNode();
             }
-            ViewModelState.set(composer, UiConstants.SET_MEASURE_POLICY, columnPolicy);
-            ViewModelState.set(composer, UiConstants.SET_LOCAL_MAP, localMap);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_MEASURE_POLICY, columnPolicy);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_LOCAL_MAP, localMap);
             Integer keyHashValue = keyHash;
-            ViewModelState.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
-            ViewModelState.updateKeyHashIfNeeded(composer);
-            ViewModelState.set(composer, UiConstants.SET_MODIFIER, materialized);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_KEY_HASH, keyHashValue);
+            AppUtils.resetState(composer);
+            AppUtils.updateIfChanged(composer, UiConstants.SET_MODIFIER, materialized);
             TextStyleSpec firstLineStyle = MaterialTokens.typography(composer).bodyLarge;
-            SpacingLocals.current(composer).getClass();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            ContentKey.current(composer).getClass();
+            Palette base = Palette.INSTANCE;
             Modifier firstLine = CompareUtil.clip(EqualityUtil.placeholder(AnimationVectors.size(base, 24.0F), composer, 0),
                     MaterialTokens.shapes(composer).small);
             long placeholderColor = MaterialTokens.colors(composer).surfaceVariant;
@@ -984,7 +984,7 @@ public abstract class AppUtilsKt {
             if (showSecondLine) {
                 composer.startReplaceGroup(-1308647609);
                 TextStyleSpec secondLineStyle = MaterialTokens.typography(composer).headlineSmall;
-                SpacingLocals.current(composer).getClass();
+                ContentKey.current(composer).getClass();
                 TextViews.text(" ", Backgrounds.background(CompareUtil.clip(EqualityUtil.placeholder(AnimationVectors.size(base, 48.0F), composer, 0),
                         MaterialTokens.shapes(composer).small), MaterialTokens.colors(composer).surfaceVariant, rectangle), 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, secondLineStyle, composer, 6, 0, 131068);
@@ -997,9 +997,9 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextPlaceholderRestart(modifier, showSecondLine, changed, 5);
+            scope.updateScope = new TextPlaceholderRestart(modifier, showSecondLine, changed, 5);
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class AppUtilsKt {
                 composer.startReplaceGroup(-1977187922);
                 BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, true);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap localMap = composer.currentLocalMap();
+                CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ContainerLayout.materialize(composer, modifier);
                 ComposeFlowUtils.NODE.getClass();
                 composer.startReusableNode();
@@ -1104,12 +1104,12 @@ public abstract class AppUtilsKt {
                 } else {
                     composer.useNode();
                 }
-                ViewModelState.set(composer, UiConstants.SET_MEASURE_POLICY, measurePolicy);
-                ViewModelState.set(composer, UiConstants.SET_LOCAL_MAP, localMap);
+                AppUtils.updateIfChanged(composer, UiConstants.SET_MEASURE_POLICY, measurePolicy);
+                AppUtils.updateIfChanged(composer, UiConstants.SET_LOCAL_MAP, localMap);
                 Integer keyHashValue = keyHash;
-                ViewModelState.set(composer, UiConstants.SET_KEY_HASH, keyHashValue);
-                ViewModelState.updateKeyHashIfNeeded(composer);
-                ViewModelState.set(composer, UiConstants.SET_MODIFIER, materialized);
+                AppUtils.updateIfChanged(composer, UiConstants.SET_KEY_HASH, keyHashValue);
+                AppUtils.resetState(composer);
+                AppUtils.updateIfChanged(composer, UiConstants.SET_MODIFIER, materialized);
                 // Shifting right by 3 and masking 0xe moves content's change bits into the first
                 // slot for the lambda's own call.
                 content.invoke(composer, dirty >> 3 & 0xe);
@@ -1131,9 +1131,9 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LayoutRestart(modifier, content, changed, 3, (byte) 0);
+            scope.updateScope = new LayoutRestart(modifier, content, changed, 3, (byte) 0);
         }
     }
 
@@ -1141,7 +1141,7 @@ public abstract class AppUtilsKt {
      * Keeps the anchor's selectable id and takes the text direction at the new offset.
      */
     public static final SelectionAnchor positionAt(SelectionAnchor anchor, SelectableInfo selectableInfo, int offset) {
-        ResolvedDirection direction = ((TextLayout) selectableInfo.layoutResult).getDirection(offset);
+        LayoutDirection direction = ((TextLayout) selectableInfo.layoutResult).getDirection(offset);
         long selectableId = anchor.selectableId;
         return new SelectionAnchor(direction, offset, selectableId);
     }
@@ -1189,7 +1189,7 @@ public abstract class AppUtilsKt {
             }
             boolean ownerChanged = composer.changed(owner);
             Object rememberedRouter = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The router is rebuilt when the owner changes. An owner may supply a navigation
             // dispatcher, a back dispatcher, or both.
             if (ownerChanged || rememberedRouter == empty) {
@@ -1263,9 +1263,9 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        Density2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new HandleWrapper(enabled, onBack, changed);
+            restartScope.updateScope = new HandleWrapper(enabled, onBack, changed);
         }
     }
 
@@ -1274,7 +1274,7 @@ public abstract class AppUtilsKt {
      * [0, readableSize) and endIndex in [startIndex, readableSize], so an empty segment rejects
      * every call. The result is relative too, or -1.
      */
-    public static final int indexOfByteInSegment(ByteSegment segment, byte value, int startIndex, int endIndex) {
+    public static final int indexOfByteInSegment(Segment segment, byte value, int startIndex, int endIndex) {
         if (startIndex >= 0 && startIndex < segment.readableSize()) {
             if (startIndex <= endIndex && endIndex <= segment.readableSize()) {
                 int pos = segment.pos;
@@ -1297,12 +1297,12 @@ public abstract class AppUtilsKt {
      * StructureKind.CLASS is refused here and must use the class builder. The element count is
      * read only after builderAction has run.
      */
-    public static final BuiltDescriptor buildDescriptor(String serialName, SerialKindRef kind, DescriptorRef[] typeParameters, Callback builderAction) {
-        if (!TextChecks.isBlank(serialName)) {
+    public static final BuiltDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Callback builderAction) {
+        if (!StringChecks.isBlank(serialName)) {
             if (!kind.equals(StructureKinds.CLASS)) {
                 DescriptorElementsBuilder builder = new DescriptorElementsBuilder(serialName);
                 builderAction.invoke(builder);
-                return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
+                return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
             }
             Logger.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -1311,11 +1311,11 @@ public abstract class AppUtilsKt {
         return null;
     }
 
-    public static BuiltDescriptor descriptorOf(String serialName, SerialKindRef kind, DescriptorRef[] typeParameters) {
-        if (!TextChecks.isBlank(serialName)) {
+    public static BuiltDescriptor descriptorOf(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        if (!StringChecks.isBlank(serialName)) {
             if (!kind.equals(StructureKinds.CLASS)) {
                 DescriptorElementsBuilder builder = new DescriptorElementsBuilder(serialName);
-                return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
+                return new BuiltDescriptor(serialName, kind, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
             }
             Logger.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
             return null;
@@ -1420,7 +1420,7 @@ public abstract class AppUtilsKt {
                     CompareUtil.checkOffsetAndCount(buffer.size, offset, limit);
                     long found;
                     search: {
-                        ByteSegment head;
+                        Segment head;
                         if (offset != limit && (head = buffer.head) != null) {
                             long segmentOffset = buffer.size;
                             // The walk to the segment holding offset starts from whichever end of
@@ -1428,7 +1428,7 @@ public abstract class AppUtilsKt {
                             // tail; offset 30 starts from the head.
                             if (segmentOffset - offset < offset) {
                                 // Closer to the end: walk backwards from the tail
-                                ByteSegment segment;
+                                Segment segment;
                                 // After this walk segmentOffset is the absolute start of the
                                 // segment that holds offset. The break leaves segment pointing at
                                 // that segment rather than its predecessor.
@@ -1566,11 +1566,11 @@ public abstract class AppUtilsKt {
         Modifier resultModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             BoxAlign center = UiConstants.CENTER;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Palette base = Palette.INSTANCE;
             Modifier boxModifier = AnimationVectors.fillSize(base);
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier boxMaterialized = ContainerLayout.materialize(composer, boxModifier);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
@@ -1582,25 +1582,25 @@ public abstract class AppUtilsKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-            ViewModelState.set(composer, setMeasurePolicy, boxPolicy);
+            AppUtils.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
-            ViewModelState.set(composer, setLocalMap, localMap);
+            AppUtils.updateIfChanged(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            ViewModelState.set(composer, setKeyHash, keyHashValue);
-            ViewModelState.updateKeyHashIfNeeded(composer);
+            AppUtils.updateIfChanged(composer, setKeyHash, keyHashValue);
+            AppUtils.resetState(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            ViewModelState.set(composer, setModifier, boxMaterialized);
+            AppUtils.updateIfChanged(composer, setModifier, boxMaterialized);
             float imageHeight;
             // Compact cards use an image height of 140 and others 180.
             if (compact) {
                 composer.startReplaceGroup(1472410084);
-                ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
+                ((yc1) composer.consume(ContentKey.LOCAL)).getClass();
                 composer.endGroup(false);
                 imageHeight = 140.0F;
             } else {
                 composer.startReplaceGroup(1472477385);
-                ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
+                ((yc1) composer.consume(ContentKey.LOCAL)).getClass();
                 composer.endGroup(false);
                 imageHeight = 180.0F;
             }
@@ -1619,14 +1619,14 @@ public abstract class AppUtilsKt {
             }
             ImageLoader.asyncImage(imageModifier, null, placeholder, person.profileUrl, composer, 512, 2);
             Modifier alignedModifier = AlignModifier.align(base, UiConstants.BOTTOM_START);
-            LocalKey spacingLocal = SpacingLocals.LOCAL;
-            ((SpacingTokens) composer.consume(spacingLocal)).getClass();
-            ((SpacingTokens) composer.consume(spacingLocal)).getClass();
+            CompositionLocal spacingLocal = ContentKey.LOCAL;
+            ((yc1) composer.consume(spacingLocal)).getClass();
+            ((yc1) composer.consume(spacingLocal)).getClass();
             Modifier paddedModifier = PaddingUtils.padding(alignedModifier, 0.0F, 4.0F, 4.0F, 0.0F, 9);
-            ((SpacingTokens) composer.consume(spacingLocal)).getClass();
+            ((yc1) composer.consume(spacingLocal)).getClass();
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spec(4.0F, true, new Logger(2)), UiConstants.END, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = ContainerLayout.materialize(composer, paddedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1634,10 +1634,10 @@ public abstract class AppUtilsKt {
             } else {
                 composer.useNode();
             }
-            ViewModelState.set(composer, setMeasurePolicy, columnPolicy);
-            ViewModelState.set(composer, setLocalMap, columnLocalMap);
+            AppUtils.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
+            AppUtils.updateIfChanged(composer, setLocalMap, columnLocalMap);
             StringBuilderUtil.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ViewModelState.set(composer, setModifier, columnMaterialized);
+            AppUtils.updateIfChanged(composer, setModifier, columnMaterialized);
             if (showIndicator) {
                 composer.startReplaceGroup(-2049393574);
                 TextFormatUtils.newBadge(null, composer, 0);
@@ -1653,9 +1653,9 @@ public abstract class AppUtilsKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PersonCardRestart(person, showIndicator, compact, resultModifier, changed, 1);
+            scope.updateScope = new PersonCardRestart(person, showIndicator, compact, resultModifier, changed, 1);
         }
     }
 
@@ -1677,7 +1677,7 @@ public abstract class AppUtilsKt {
             DensityRef density = (DensityRef) composer.consume(LocalsCatalog.DENSITY);
             boolean refreshChanged = composer.changed(state.refreshKey);
             Object rememberedExpanded = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // The expanded state is derived again when refreshKey changes, so it never reads a
             // stale state.
             if (refreshChanged || rememberedExpanded == empty) {
@@ -1736,8 +1736,8 @@ public abstract class AppUtilsKt {
             }
             BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(UiConstants.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.currentLocalMap();
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Palette base = Palette.INSTANCE;
             Modifier boxMaterialized = ContainerLayout.materialize(composer, base);
             ComposeFlowUtils.NODE.getClass();
             composer.startReusableNode();
@@ -1749,22 +1749,22 @@ public abstract class AppUtilsKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-            ViewModelState.set(composer, setMeasurePolicy, boxPolicy);
+            AppUtils.updateIfChanged(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
-            ViewModelState.set(composer, setLocalMap, localMap);
+            AppUtils.updateIfChanged(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
-            ViewModelState.set(composer, setKeyHash, keyHashValue);
-            ViewModelState.updateKeyHashIfNeeded(composer);
+            AppUtils.updateIfChanged(composer, setKeyHash, keyHashValue);
+            AppUtils.resetState(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
-            ViewModelState.set(composer, setModifier, boxMaterialized);
+            AppUtils.updateIfChanged(composer, setModifier, boxMaterialized);
             ContainerLayout.animatedVisibility(state.isLoading, null, null, null, null,
                     LambdaFactory.composableLambda(92260263, new LoadingContent(29), composer), composer, 196608, 30);
             Modifier listModifier = TestTags.testTag(base, "Lazy Column");
-            LocalKey spacingLocal = SpacingLocals.LOCAL;
-            ((SpacingTokens) composer.consume(spacingLocal)).getClass();
+            CompositionLocal spacingLocal = ContentKey.LOCAL;
+            ((yc1) composer.consume(spacingLocal)).getClass();
             float barHeight = ((Dimens) bottomBarHeight.getValue()).value;
-            ((SpacingTokens) composer.consume(spacingLocal)).getClass();
+            ((yc1) composer.consume(spacingLocal)).getClass();
             Modifier paddedList = PaddingUtils.padding(listModifier, 0.0F, 8.0F, 0.0F, barHeight + 8.0F + 0.0F, 5);
             int listInvalid = (onActionChanged == 256 ? 1 : 0)
                     | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(state)) ? 0 : 1);
@@ -1782,11 +1782,11 @@ public abstract class AppUtilsKt {
                 composer.updateRememberedValue(rememberedTracker);
             }
             Modifier bottomBar = AlignModifier.align(Errors.onPlaced(base, (Callback) rememberedTracker), UiConstants.BOTTOM_CENTER);
-            ((SpacingTokens) composer.consume(spacingLocal)).getClass();
+            ((yc1) composer.consume(spacingLocal)).getClass();
             Modifier paddedBottomBar = PaddingUtils.paddingHorizontal(bottomBar, 16.0F, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Errors.SPACE_BETWEEN, UiConstants.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap columnLocalMap = composer.currentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
             Modifier columnMaterialized = ContainerLayout.materialize(composer, paddedBottomBar);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1794,10 +1794,10 @@ public abstract class AppUtilsKt {
             } else {
                 composer.useNode();
             }
-            ViewModelState.set(composer, setMeasurePolicy, columnPolicy);
-            ViewModelState.set(composer, setLocalMap, columnLocalMap);
+            AppUtils.updateIfChanged(composer, setMeasurePolicy, columnPolicy);
+            AppUtils.updateIfChanged(composer, setLocalMap, columnLocalMap);
             StringBuilderUtil.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            ViewModelState.set(composer, setModifier, columnMaterialized);
+            AppUtils.updateIfChanged(composer, setModifier, columnMaterialized);
             float fullWeight = 1.0F;
             Modifier buttonModifier = AnimationVectors.fillWidth(base, 1.0F);
             int navigateInvalid = (dirty & 0x70) == 32 ? 1 : 0;
@@ -1822,10 +1822,10 @@ public abstract class AppUtilsKt {
                 if ((state.requestStatus != null ? 1 : 0) != 0) {
                     composer.startReplaceGroup(-1670774788);
                     Modifier rowModifier = AnimationVectors.fillWidth(base, 1.0F);
-                    ((SpacingTokens) composer.consume(spacingLocal)).getClass();
+                    ((yc1) composer.consume(spacingLocal)).getClass();
                     RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spec(4.0F, true, new Logger(2)), UiConstants.CENTER_VERTICALLY, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValuesMap rowLocalMap = composer.currentLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                     Modifier rowMaterialized = ContainerLayout.materialize(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1833,10 +1833,10 @@ public abstract class AppUtilsKt {
                     } else {
                         composer.useNode();
                     }
-                    ViewModelState.set(composer, setMeasurePolicy, rowPolicy);
-                    ViewModelState.set(composer, setLocalMap, rowLocalMap);
+                    AppUtils.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
+                    AppUtils.updateIfChanged(composer, setLocalMap, rowLocalMap);
                     StringBuilderUtil.applyCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    ViewModelState.set(composer, setModifier, rowMaterialized);
+                    AppUtils.updateIfChanged(composer, setModifier, rowMaterialized);
                     if (!(1.0F > 0.0)) {
                         Logger.requireArgument("invalid weight; must be greater than zero");
                     }
@@ -1882,9 +1882,9 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailsRestart(changed, 16, state, onNavigateUp, onAction, onSheetAction);
+            scope.updateScope = new DetailsRestart(changed, 16, state, onNavigateUp, onAction, onSheetAction);
         }
     }
 
@@ -1896,7 +1896,7 @@ public abstract class AppUtilsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object rememberedInit = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             if (rememberedInit == empty) {
                 rememberedInit = new FalseInitializer(5);
                 composer.updateRememberedValue(rememberedInit);
@@ -1921,17 +1921,17 @@ public abstract class AppUtilsKt {
                 composer.startReplaceGroup(-305647887);
                 composer.endGroup(false);
             }
-            String tag = TextFormatUtils.format("Details Reviews Card - %s", review.author);
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            String tag = TextFormat.format("Details Reviews Card - %s", review.author);
+            Palette base = Palette.INSTANCE;
             ContainerLayout.card(AnimationVectors.fillWidth(TestTags.testTag(base, tag), 1.0F), null, null, null, null,
                     LambdaFactory.composableLambda(1217947999, new ReviewContent(14, review, showActions), composer), composer, 196608, 30);
             modifier = base;
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReviewRestart(modifier, review, changed, 23);
+            scope.updateScope = new ReviewRestart(modifier, review, changed, 23);
         }
     }
 
@@ -1950,10 +1950,10 @@ public abstract class AppUtilsKt {
                 composer.skipToGroupEnd();
                 resultModifier = modifier;
             } else {
-                LocalKey colorsLocal = ThemeLocals.COLORS;
-                containerColor = ColorMath.withAlpha(((ThemeColors) composer.consume(colorsLocal)).scheme.surface, 0.8F);
+                CompositionLocal colorsLocal = ThemeLocals.COLORS;
+                containerColor = Colors.withAlpha(((ThemeColors) composer.consume(colorsLocal)).scheme.surface, 0.8F);
                 contentColor = ContentColors.contentColorFor(((ThemeColors) composer.consume(colorsLocal)).scheme, containerColor);
-                resultModifier = ModifierCompanion.INSTANCE;
+                resultModifier = Palette.INSTANCE;
             }
             composer.endDefaults();
             Surfaces.surface(resultModifier, null, 0L, contentColor, 0.0F, 0.0F, null,
@@ -1962,9 +1962,9 @@ public abstract class AppUtilsKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SurfaceRestart(resultModifier, containerColor, contentColor, insets, content, changed, 1);
+            scope.updateScope = new SurfaceRestart(resultModifier, containerColor, contentColor, insets, content, changed, 1);
         }
     }
 
@@ -1993,12 +1993,12 @@ public abstract class AppUtilsKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
-                resultModifier = ModifierCompanion.INSTANCE;
+                resultModifier = Palette.INSTANCE;
             }
             EnterTransitionSpec enter = Transitions.fadeIn(Tweens.tween(0, 3, Easings.FAST_OUT), 0.0F, 2);
             ExitTransitionSpec exit = Transitions.fadeOut(Tweens.tween(0, 3, Easings.LINEAR_OUT), 0.0F, 2);
             float bottomBarHeight = ((Dimens) composer.consume(InsetLocals.BOTTOM_BAR)).value;
-            ((SpacingTokens) composer.consume(SpacingLocals.LOCAL)).getClass();
+            ((yc1) composer.consume(ContentKey.LOCAL)).getClass();
             // The button is padded up by the bottom bar's height plus 16, so it sits above the
             // bar.
             ContainerLayout.animatedVisibility(visible, PaddingUtils.padding(resultModifier, 0.0F, 0.0F, 0.0F, bottomBarHeight + 16.0F + 0.0F, 7),
@@ -2008,9 +2008,9 @@ public abstract class AppUtilsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        Density2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScrollButtonRestart(resultModifier, visible, onClick, changed, defaults);
+            scope.updateScope = new ScrollButtonRestart(resultModifier, visible, onClick, changed, defaults);
         }
     }
 
@@ -2044,13 +2044,13 @@ public abstract class AppUtilsKt {
         }
         boolean invalidByDefault = true;
         SnackbarHost resultHost;
-        RestartScope scope;
+        Density2 scope;
         MessageRestart restart;
         // Bit 4 of defaults lets onAction default to a no-op created once and kept. The snackbar
         // host always comes from the local, never from the host argument.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             int effectiveDirty;
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -2074,7 +2074,7 @@ public abstract class AppUtilsKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new MessageRestart(message, onDismiss, action, resultHost, changed, defaults, 0);
-                    scope.updateBlock = restart;
+                    scope.updateScope = restart;
                     return;
                 }
                 return;
@@ -2119,7 +2119,7 @@ public abstract class AppUtilsKt {
             return;
         }
         restart = new MessageRestart(message, onDismiss, action, resultHost, changed, defaults, 1);
-        scope.updateBlock = restart;
+        scope.updateScope = restart;
     }
 
     public static final MatchResultImpl findNext(Matcher matcher, int from, CharSequence input) {
@@ -2141,7 +2141,7 @@ public abstract class AppUtilsKt {
             int nameStart = trimStartIndex(start, end, text);
             int nameEnd = trimEndIndex(nameStart, end, text);
             if (nameEnd > nameStart) {
-                builder.appendAll(text.substring(nameStart, nameEnd), EmptyValues.LIST);
+                builder.appendAll(text.substring(nameStart, nameEnd), InitialPageSize.INSTANCE);
                 return;
             }
         } else {
@@ -2158,12 +2158,22 @@ public abstract class AppUtilsKt {
     /**
      * Unlike the other builders, this one always uses StructureKind.CLASS.
      */
-    public static BuiltDescriptor classDescriptor(String serialName, DescriptorRef[] typeParameters) {
-        if (!TextChecks.isBlank(serialName)) {
+    public static BuiltDescriptor classDescriptor(String serialName, SerialDescriptor[] typeParameters) {
+        if (!StringChecks.isBlank(serialName)) {
             DescriptorElementsBuilder builder = new DescriptorElementsBuilder(serialName);
-            return new BuiltDescriptor(serialName, StructureKinds.CLASS, builder.elementNames.size(), ArrayHelpers.toList(typeParameters), builder);
+            return new BuiltDescriptor(serialName, StructureKinds.CLASS, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
         }
         Logger.illegalArgument("Blank serial names are prohibited");
         return null;
+    }
+
+    /**
+     * The first match of matcher in input at or after from, or null when there is none.
+     */
+    public static RegexMatch findMatch(java.util.regex.Matcher matcher, int from, String input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new RegexMatch(matcher, input);
     }
 }

@@ -360,16 +360,16 @@ public final class IconLambda implements t72 {
                             // r(false) before leaving. The keys here differ from the other
                             // branch's, and every b0 has a matching r(false).
                             composerImpl.b0(-146016315);
-                            contentDescription = s96.v((TaggedSet) ThemeHolder.selectAllDescription.getValue(), composer);
+                            contentDescription = ResourceUtils.stringResource((TaggedSet) ThemeHolder.selectAllDescription.getValue(), composer);
                             composerImpl.r(false);
                         } else {
                             composerImpl.b0(-145933917);
-                            contentDescription = s96.v((TaggedSet) ColorPalette.deselectDescription.getValue(), composer);
+                            contentDescription = ResourceUtils.stringResource((TaggedSet) ColorPalette.deselectDescription.getValue(), composer);
                             composerImpl.r(false);
                         }
                         // The tint comes from xp0.a rather than the theme's primary color used by
                         // the other vector cases.
-                        zj2.a(icon, contentDescription, null, ((sh0) composerImpl.k(xp0.a)).a, composer, 0, 4);
+                        zj2.a(icon, contentDescription, null, ((Colors) composerImpl.k(xp0.a)).value, composer, 0, 4);
                     } else {
                         composerImpl.V();
                     }
@@ -389,11 +389,11 @@ public final class IconLambda implements t72 {
                             composerImpl.b0(904691882);
                             // The filled description comes from ColorPalette, and the outlined one
                             // below comes from ThemeHolder.
-                            zj2.b(cl2.a((ek1) DrawableResources.radioFilled.getValue(), composer), s96.v((TaggedSet) ColorPalette.radioDescription.getValue(), composer), null, 0L, composer, 8, 12);
+                            zj2.b(cl2.a((ek1) DrawableResources.radioFilled.getValue(), composer), ResourceUtils.stringResource((TaggedSet) ColorPalette.radioDescription.getValue(), composer), null, 0L, composer, 8, 12);
                             composerImpl.r(false);
                         } else {
                             composerImpl.b0(904872333);
-                            zj2.b(cl2.a((ek1) DrawableResources.radioOutlined.getValue(), composer), s96.v((TaggedSet) ThemeHolder.radioDescription.getValue(), composer), null, 0L, composer, 8,
+                            zj2.b(cl2.a((ek1) DrawableResources.radioOutlined.getValue(), composer), ResourceUtils.stringResource((TaggedSet) ThemeHolder.radioDescription.getValue(), composer), null, 0L, composer, 8,
                                     12);
                             composerImpl.r(false);
                         }
@@ -495,7 +495,7 @@ public final class IconLambda implements t72 {
                         } else {
                             composerImpl.b0(-823893021);
                             // Dimmed primary color when not active.
-                            tint = sh0.c(((ThemeHolder2) composerImpl.k(ThemeKey.LOCAL)).colors.primary, 0.7F);
+                            tint = Colors.withAlpha(((ThemeHolder2) composerImpl.k(ThemeKey.LOCAL)).colors.primary, 0.7F);
                             composerImpl.r(false);
                         }
                         // The tint chosen in the branches above is the only input here that

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The language part of a resource folder's qualifiers, such as "de" in values-de.
  */
-public final class LanguageQualifier {
+public final class LanguageQualifier implements ResourceQualifier {
     public final String language;
 
     public LanguageQualifier(String language) {

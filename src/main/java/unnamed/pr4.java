@@ -7,11 +7,12 @@ public final class pr4 extends SerialKind {
     public static final pr4 c = new pr4("BOOLEAN");
     public static final pr4 STRING = new pr4("STRING");
 
-    private pr4(String name) {
-        super(name);
-    }
-
     public static final pr4 INT = new pr4("INT");
     public static final pr4 LONG = new pr4("LONG");
     public static final pr4 DOUBLE = new pr4("DOUBLE");
+    public static final pr4 SHORT = new pr4("SHORT");
+
+    private pr4(String name) {
+        super(name);
+    }
 }

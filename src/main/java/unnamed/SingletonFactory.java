@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Makes a definition's instance once and gives that same instance to every lookup.
+ */
+public final class SingletonFactory {
+    public final BeanSpec definition;
+    private Object instance;
+
+    public SingletonFactory(BeanSpec definition) {
+        this.definition = definition;
+    }
+
+    public final synchronized Object get(DiScope scope, DiParams parameters) {
+        if (this.instance == null) {
+            this.instance = this.definition.definition.invoke(scope, parameters);
+        }
+        return this.instance;
+    }
+}
