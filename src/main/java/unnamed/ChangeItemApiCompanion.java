@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of ChangeItem2.
+ */
+public final class ChangeItemApiCompanion {
+}
