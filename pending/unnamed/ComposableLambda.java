@@ -144,7 +144,7 @@ public final class ComposableLambda implements u72 {
                     ua6 themeLocal = ThemeKey.localTheme;
                     TextStyle textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
                     long color = ((ThemeHolder2) composerImpl.k(themeLocal)).colors.q;
-                    hn6.c(text, padded, color, 0L, null, null, 0L, new fk6(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
+                    hn6.c(text, padded, color, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130040);
                 } else {
                     composerImpl.V();
                 }
@@ -319,7 +319,7 @@ public final class ComposableLambda implements u72 {
                     TextStyle textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
                     TaggedSet resource = (TaggedSet) HeadlineStrings.headline.getValue();
                     String text = s96.v(resource, composer);
-                    hn6.c(text, bottomPadded, 0L, 0L, null, null, 0L, new fk6(5), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
+                    hn6.c(text, bottomPadded, 0L, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130044);
                 } else {
                     composerImpl.V();
                 }
@@ -569,9 +569,9 @@ public final class ComposableLambda implements u72 {
                 // The URL path is tested against "/api/v1/auth" with he6.P. A match forces false
                 // even when the status check passes.
                 final boolean isAuthCall = he6.P((String) response.l().c().getUrl().n.getValue(), "/api/v1/auth", false);
-                // The result stays true only when iq2.i(response.f(), kj2.o) holds and this is not
+                // The result stays true only when ComposeHelpersKt.nullSafeEquals(response.f(), kj2.o) holds and this is not
                 // an auth call.
-                if (!iq2.i(response.f(), kj2.o) || isAuthCall) {
+                if (!ComposeHelpersKt.nullSafeEquals(response.f(), kj2.o) || isAuthCall) {
                     positive = false;
                 }
                 return Boolean.valueOf(positive);

@@ -78,7 +78,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     }
                     // This cast holds only because the slot at this position was written with a
                     // CallbackLambda. Putting a different type at this position makes it throw.
-                    Function0 function0 = (Function0) nextSlot;
+                    ResourceSupplier function0 = (ResourceSupplier) nextSlot;
                     Object nextSlot2 = composerImpl4.nextSlot();
                     if (nextSlot2 == empty) {
                         nextSlot2 = new CallbackLambda(14);
@@ -86,7 +86,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     }
                     // The item info is built anew on every execution. Only the two callbacks
                     // survive recomposition.
-                    ListItemComposableKt.SuperListItem(function0, (Function0) nextSlot2, new AudioContentInfo("Test Item", "My list"), composer4, 54);
+                    ListItemComposableKt.SuperListItem(function0, (ResourceSupplier) nextSlot2, new AudioContentInfo("Test Item", "My list"), composer4, 54);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -103,13 +103,13 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         nextSlot3 = new CallbackLambda(14);
                         composerImpl5.updateRememberedValue(nextSlot3);
                     }
-                    Function0 function02 = (Function0) nextSlot3;
+                    ResourceSupplier function02 = (ResourceSupplier) nextSlot3;
                     Object nextSlot4 = composerImpl5.nextSlot();
                     if (nextSlot4 == empty) {
                         nextSlot4 = new CallbackLambda(14);
                         composerImpl5.updateRememberedValue(nextSlot4);
                     }
-                    ListItemComposableKt.SuperListItem(function02, (Function0) nextSlot4, new ListInfo("My list", 35), composer5, 54);
+                    ListItemComposableKt.SuperListItem(function02, (ResourceSupplier) nextSlot4, new ListInfo("My list", 35), composer5, 54);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -121,11 +121,11 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 if (composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // The vector is built on first use and kept in the static field. Later calls
                     // from any instance reuse it and skip the path building.
-                    ImageVector imageVector = ListKt.restoreIcon;
+                    IconCacheEntry imageVector = ListKt.restoreIcon;
                     if (imageVector == null) {
-                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconBuilder iconBuilder = new IconBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // opaque black
-                        SolidColor solidColor = new SolidColor(-72057594037927936L);
+                        IconFillPaint solidColor = new IconFillPaint(-72057594037927936L);
                         // Coordinates are in the 24 by 24 viewport given to the builder.
                         PathBuilder pathVector = PathBuilderKt.startPath(13.0f, 3.0f);
                         pathVector.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -153,7 +153,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         pathVector.close();
                         // Nodes are added before build, so the cached vector holds the whole
                         // outline, both the arrow shape and the clock hands.
-                        ImageVectorBuilder.addPath(iconBuilder, pathVector.nodes, 0, solidColor);
+                        IconBuilder.addPath(iconBuilder, pathVector.nodes, 0, solidColor);
                         imageVector = iconBuilder.build();
                         // The field is written only after build returns, so it holds either null
                         // or a finished vector.
@@ -185,11 +185,11 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Same lazy cache as the restore icon, kept in its own static field.
-                    ImageVector imageVector2 = CrcUtilKt.moreVertIcon;
+                    IconCacheEntry imageVector2 = CrcUtilKt.moreVertIcon;
                     if (imageVector2 == null) {
-                        ImageVectorBuilder iconBuilder2 = new ImageVectorBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconBuilder iconBuilder2 = new IconBuilder("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // Same color constant as the restore icon.
-                        SolidColor solidColor3 = new SolidColor(-72057594037927936L);
+                        IconFillPaint solidColor3 = new IconFillPaint(-72057594037927936L);
                         PathBuilder pathVector2 = PathBuilderKt.startPath(12.0f, 8.0f);
                         pathVector2.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                         pathVector2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
@@ -208,7 +208,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         pathVector2.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         pathVector2.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         pathVector2.close();
-                        ImageVectorBuilder.addPath(iconBuilder2, pathVector2.nodes, 0, solidColor3);
+                        IconBuilder.addPath(iconBuilder2, pathVector2.nodes, 0, solidColor3);
                         imageVector2 = iconBuilder2.build();
                         CrcUtilKt.moreVertIcon = imageVector2;
                     }
@@ -227,7 +227,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     ParsedDate parsedDate = ActorDetailsKt.parsedDate("20122-10-22T00:00:00Z");
                     // The review text is concatenated on every execution. Nothing in this block is
                     // remembered.
-                    AppUtilsKt.ReviewsCard(null, new ListFooterItem(new ReviewAuthor("Jeffrey Dean Morgan", "https://image.tmdb.org/t/", "Winchester"), 10, "**Lorem ipsum dolor sit amet**, *consectetur adipiscing elit*.\r\n\r\nInteger sodales laoreet commodo. Phasellus a purus eu risus elementum consequat. Aenean eu" + ("elit ut nunc convallis laoreet non ut libero. Suspendisse interdum placerat" + "risus vel ornare. Donec vehicula, turpis sed consectetur ullamcorper, an" + "tenunc egestas quam, ultricies adipiscing velit enim at nunc. Aenean id diam") + "neque. Praesent ut lacus sed justo viverra fermentum et ut sem. \n Fusce" + "convallis gravida lacinia. Integer semper dolor ut elit sagittis lacinia." + "Praesent sodales scelerisque eros at rhoncus. Duis posuere sapien vel ipsum" + "ornare interdum at eu quam. Vestibulum vel massa erat. Aenean quis sagittis" + "purus. Phasellus arcu purus, rutrum id consectetur non, bibendum at nibh.", parsedDate != null ? parsedDate.format() : null, ""), composer9, 64);
+                    AppUtilsKt.ReviewsCard(null, new ListFooterItem(new Author("Jeffrey Dean Morgan", "https://image.tmdb.org/t/", "Winchester"), 10, "**Lorem ipsum dolor sit amet**, *consectetur adipiscing elit*.\r\n\r\nInteger sodales laoreet commodo. Phasellus a purus eu risus elementum consequat. Aenean eu" + ("elit ut nunc convallis laoreet non ut libero. Suspendisse interdum placerat" + "risus vel ornare. Donec vehicula, turpis sed consectetur ullamcorper, an" + "tenunc egestas quam, ultricies adipiscing velit enim at nunc. Aenean id diam") + "neque. Praesent ut lacus sed justo viverra fermentum et ut sem. \n Fusce" + "convallis gravida lacinia. Integer semper dolor ut elit sagittis lacinia." + "Praesent sodales scelerisque eros at rhoncus. Duis posuere sapien vel ipsum" + "ornare interdum at eu quam. Vestibulum vel massa erat. Aenean quis sagittis" + "purus. Phasellus arcu purus, rutrum id consectetur non, bibendum at nibh.", parsedDate != null ? parsedDate.format() : null, ""), composer9, 64);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         nextSlot5 = new CallbackLambda(14);
                         composerImpl16.updateRememberedValue(nextSlot5);
                     }
-                    Function0 function03 = (Function0) nextSlot5;
+                    ResourceSupplier function03 = (ResourceSupplier) nextSlot5;
                     Object nextSlot6 = composerImpl16.nextSlot();
                     if (nextSlot6 == empty) {
                         // This block uses value callback 25. The other two week-section blocks use
@@ -318,7 +318,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         nextSlot7 = new CallbackLambda(14);
                         composerImpl16.updateRememberedValue(nextSlot7);
                     }
-                    Function0 function04 = (Function0) nextSlot7;
+                    ResourceSupplier function04 = (ResourceSupplier) nextSlot7;
                     // Shown focused and without a title, unlike index 17, which passes a literal
                     // title and true.
                     SuperWeekSectionKt.SuperWeekSection(null, null, function03, function1, composableLambdaImpl, FocusState.Focused, 0, false, false, function04, null, composer16, 805531008, 1475);
@@ -346,7 +346,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         nextSlot8 = new CallbackLambda(14);
                         composerImpl18.updateRememberedValue(nextSlot8);
                     }
-                    Function0 function05 = (Function0) nextSlot8;
+                    ResourceSupplier function05 = (ResourceSupplier) nextSlot8;
                     Object nextSlot9 = composerImpl18.nextSlot();
                     if (nextSlot9 == empty) {
                         nextSlot9 = new ValueCallbackLambda(23);
@@ -361,7 +361,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         nextSlot10 = new CallbackLambda(14);
                         composerImpl18.updateRememberedValue(nextSlot10);
                     }
-                    Function0 function06 = (Function0) nextSlot10;
+                    ResourceSupplier function06 = (ResourceSupplier) nextSlot10;
                     // The title is a literal string, not a string resource, so it does not change
                     // with the locale.
                     SuperWeekSectionKt.SuperWeekSection(null, "Flight Club", function05, function12, composableLambdaImpl2, FocusState.Focused, 0, true, false, function06, null, composer18, 818113968, 1345);
@@ -395,10 +395,10 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
                 if (composerImpl21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
                     // Same lazy cache pattern, kept in a separate holder field.
-                    ImageVector imageVector3 = ArrowBackIconHolder.arrowBackIcon;
+                    IconCacheEntry imageVector3 = ArrowBackIconHolder.arrowBackIcon;
                     if (imageVector3 == null) {
-                        ImageVectorBuilder iconBuilder3 = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        SolidColor solidColor5 = new SolidColor(-72057594037927936L);
+                        IconBuilder iconBuilder3 = new IconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        IconFillPaint solidColor5 = new IconFillPaint(-72057594037927936L);
                         PathBuilder pathVector3 = new PathBuilder(2, false);
                         pathVector3.moveTo(20.0f, 11.0f);
                         pathVector3.horizontalLineTo(7.83f);
@@ -411,7 +411,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         pathVector3.horizontalLineTo(20.0f);
                         pathVector3.verticalLineToRelative(-2.0f);
                         pathVector3.close();
-                        ImageVectorBuilder.addPath(iconBuilder3, pathVector3.nodes, 0, solidColor5);
+                        IconBuilder.addPath(iconBuilder3, pathVector3.nodes, 0, solidColor5);
                         imageVector3 = iconBuilder3.build();
                         ArrowBackIconHolder.arrowBackIcon = imageVector3;
                     }
@@ -431,7 +431,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         nextSlot11 = new CallbackLambda(14);
                         composerImpl22.updateRememberedValue(nextSlot11);
                     }
-                    Function0 function07 = (Function0) nextSlot11;
+                    ResourceSupplier function07 = (ResourceSupplier) nextSlot11;
                     Object nextSlot12 = composerImpl22.nextSlot();
                     if (nextSlot12 == empty) {
                         nextSlot12 = new ValueCallbackLambda(24);
@@ -446,7 +446,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     }
                     // Focus state is null here. This is the only one of the three week-section
                     // blocks without an explicit focus state.
-                    SuperWeekSectionKt.SuperWeekSection(null, null, function07, function13, composableLambdaImpl3, null, 0, false, false, (Function0) nextSlot13, null, composer22, 805334400, 1507);
+                    SuperWeekSectionKt.SuperWeekSection(null, null, function07, function13, composableLambdaImpl3, null, 0, false, false, (ResourceSupplier) nextSlot13, null, composer22, 805334400, 1507);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
@@ -463,7 +463,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         nextSlot14 = new CallbackLambda(14);
                         composerImpl23.updateRememberedValue(nextSlot14);
                     }
-                    AppUtilsKt.ScrollToTopButton(432, 1, composer23, (Function0) nextSlot14, null, true);
+                    AppUtilsKt.ScrollToTopButton(432, 1, composer23, (ResourceSupplier) nextSlot14, null, true);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -483,10 +483,10 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 if (composerImpl25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
                     // Built once and cached like the other vectors. Later executions only read the
                     // field.
-                    ImageVector imageVector4 = ProviderListKt.forceWatchProviderIcon;
+                    IconCacheEntry imageVector4 = ProviderListKt.forceWatchProviderIcon;
                     if (imageVector4 == null) {
-                        ImageVectorBuilder iconBuilder4 = new ImageVectorBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor solidColor7 = new SolidColor(-72057594037927936L);
+                        IconBuilder iconBuilder4 = new IconBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint solidColor7 = new IconFillPaint(-72057594037927936L);
                         PathBuilder pathVector4 = PathBuilderKt.startPath(6.0f, 19.0f);
                         pathVector4.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         pathVector4.horizontalLineToRelative(8.0f);
@@ -518,7 +518,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         pathVector4.horizontalLineToRelative(14.0f);
                         pathVector4.lineTo(19.0f, 4.0f);
                         pathVector4.close();
-                        ImageVectorBuilder.addPath(iconBuilder4, pathVector4.nodes, 0, solidColor7);
+                        IconBuilder.addPath(iconBuilder4, pathVector4.nodes, 0, solidColor7);
                         imageVector4 = iconBuilder4.build();
                         ProviderListKt.forceWatchProviderIcon = imageVector4;
                     }

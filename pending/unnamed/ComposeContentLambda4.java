@@ -50,9 +50,9 @@ public final class ComposeContentLambda4 implements Invocable3 {
         if (impl.shouldRun(forceBit, needsCompose)) {
             RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, LayoutKeys.TOP, composer, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap locals = impl.currentLocals();
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
+            CompositionLocalMap locals = impl.currentLocals();
+            Palette root = Palette.INSTANCE;
+            Modifier rowModifier = ContainerLayout.materialize(composer, root);
             // Opens a layout node. A new one is created while the composer is inserting; otherwise
             // the existing one is reused. The four setters that follow apply the measure policy,
             // locals, key hash and modifier, and the node stays open until a matching
@@ -66,15 +66,15 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 impl.useNode();
             }
             NodeSetter setPolicy = LayoutKeys.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setPolicy, rowPolicy);
+            AppUtils.updateIfChanged(composer, setPolicy, rowPolicy);
             NodeSetter setLocals = LayoutKeys.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, locals);
+            AppUtils.updateIfChanged(composer, setLocals, locals);
             Integer boxedHash = keyHash;
             NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
-            NodeUpdater.set(composer, setKeyHash, boxedHash);
-            NodeUpdater.updateKeyHash(composer);
+            AppUtils.updateIfChanged(composer, setKeyHash, boxedHash);
+            AppUtils.resetState(composer);
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, rowModifier);
+            AppUtils.updateIfChanged(composer, setModifier, rowModifier);
             LayoutKeys avatar = LayoutKeys.AVATAR;
             Modifier avatarModifier = SharedTransitions.sharedElement(transitions,
                     Tagging.withTestTag(root, "Jellyseerr Logged In Avatar"),
@@ -86,8 +86,8 @@ public final class ComposeContentLambda4 implements Invocable3 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, LayoutKeys.START,
                     composer, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalValueMap columnLocals = impl.currentLocals();
-            Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
+            CompositionLocalMap columnLocals = impl.currentLocals();
+            Modifier columnModifier = ContainerLayout.materialize(composer, root);
             // A second node nested inside the row. It is closed by the first of the two
             // endGroup(true) calls at the end.
             impl.startReusableNode();
@@ -96,10 +96,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(composer, setPolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
-            ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            AppUtils.updateIfChanged(composer, setPolicy, columnPolicy);
+            AppUtils.updateIfChanged(composer, setLocals, columnLocals);
+            KeyHashes.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            AppUtils.updateIfChanged(composer, setModifier, columnModifier);
             Modifier nameModifier = SharedTransitions.sharedBounds(transitions,
                     transitions.rememberKey("jellyseerr_display_name", composer, 6), animationScope);
             Dimens.current(composer);
@@ -148,7 +148,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 Modifier joinedModifier = LayoutModifiers.padding(root, 16.0F, 8.0F, 0.0F, 0.0F, 12);
                 // The join date is passed first and memberDetail second, so the MEMBER_SINCE
                 // template must take its arguments in that order.
-                TextViews.text(Strings.format((StringKey) AppStrings.MEMBER_SINCE.getValue(),
+                TextViews.text(Strings.format((TaggedSet) AppStrings.MEMBER_SINCE.getValue(),
                         new Object[]{joinedText, user.memberDetail}, composer), joinedModifier,
                         AppTheme.colors(composer).onSurface, 0L, null,
                         AppTheme.typography(composer).titleMedium.spanStyle.fontWeight, 0L, null, 0L, 0, false, 0, 0,
@@ -190,7 +190,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 index++;
                 FilterOption option = (FilterOption) element;
                 impl.startMovableGroup(-1022199574, option.key);
-                Modifier chipModifier = ItemScope.animateItem(itemScope, ModifierRoot.INSTANCE);
+                Modifier chipModifier = ItemScope.animateItem(itemScope, Palette.INSTANCE);
                 boolean selected = filterState.selected.contains(option);
                 // Plain | evaluates both checks on every pass, even when the first already reports
                 // a change, so the composer sees the same sequence of calls each time.
@@ -199,12 +199,12 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 // The toggle action is rebuilt when onToggle or the option changed, or when the
                 // slot still holds EMPTY on the first pass. Otherwise filterChip receives the same
                 // stored instance across recompositions.
-                if (invalid || remembered == RememberSentinel.EMPTY) {
+                if (invalid || remembered == EmptyMarker.EMPTY) {
                     remembered = new OptionToggle(onToggle, option, 1);
                     impl.updateRemembered(remembered);
                 }
                 Chips.filterChip(selected, (Action) remembered,
-                        ComposableLambdas.remember(1088859224, new OptionLabel(option, 1), composer), chipModifier,
+                        LambdaFactory.composableLambda(1088859224, new OptionLabel(option, 1), composer), chipModifier,
                         false, null, null, null, null, null, null, composer, 384);
                 // Closes this option's movable group. Every iteration must open and close exactly
                 // one.
@@ -230,11 +230,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
         int forceBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
-            Modifier fabModifier = Tagging.withTestTag(ModifierRoot.INSTANCE, "Edit List FAB");
-            VectorIcon editIcon = EditIcons.edit();
+            Modifier fabModifier = Tagging.withTestTag(Palette.INSTANCE, "Edit List FAB");
+            IconCacheEntry editIcon = EditIcons.edit();
             boolean invalid = impl.changed(onEdit) | impl.changed(editState);
             Object remembered = impl.nextRemembered();
-            if (invalid || remembered == RememberSentinel.EMPTY) {
+            if (invalid || remembered == EmptyMarker.EMPTY) {
                 remembered = new PairAction(onEdit, editState, 5);
                 impl.updateRemembered(remembered);
             }
@@ -265,19 +265,19 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 boolean favorite = favoriteState.isFavorite;
                 IconSource iconSource;
                 if (favorite) {
-                    VectorIcon filledIcon = ListLayouts.favoriteFilledIcon();
+                    IconCacheEntry filledIcon = ListLayouts.favoriteFilledIcon();
                     iconSource = new IconSource(filledIcon);
                 } else {
                     // The outline icon is built on first use and kept in a static field, so later
                     // calls from any instance reuse the same vector. The filled variant comes from
                     // ListLayouts instead.
-                    VectorIcon borderIcon = MediaViews.favoriteBorderIcon;
+                    IconCacheEntry borderIcon = MediaViews.favoriteBorderIcon;
                     // Builds the outlined heart once and caches it
                     if (borderIcon == null) {
                         // The path data below is in the units of this 24 by 24 viewport.
-                        VectorBuilder builder = new VectorBuilder("Rounded.FavoriteBorder", 24.0F, 24.0F, 24.0F,
+                        IconBuilder builder = new IconBuilder("Rounded.FavoriteBorder", 24.0F, 24.0F, 24.0F,
                                 24.0F, 0L, 0, false, 96);
-                        SolidFill fill = new SolidFill(-72057594037927936L);
+                        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                         PathBuilder path = ComposeHelpers.startPath(19.66F, 3.99F);
                         path.curveToRelative(-2.64F, -1.8F, -5.9F, -0.96F, -7.66F, 1.1F);
                         path.curveToRelative(-1.76F, -2.06F, -5.02F, -2.91F, -7.66F, -1.1F);
@@ -300,15 +300,15 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         path.curveToRelative(2.0F, 0.0F, 3.5F, 1.5F, 3.5F, 3.5F);
                         path.curveToRelative(0.0F, 2.89F, -3.14F, 5.74F, -7.9F, 10.05F);
                         path.close();
-                        VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        IconBuilder.addPath(builder, path.nodes, 0, fill);
                         borderIcon = builder.build();
                         MediaViews.favoriteBorderIcon = borderIcon;
                     }
                     iconSource = new IconSource(borderIcon);
                 }
-                StringKey label = (StringKey) ItemStrings.FAVORITE.getValue();
+                TaggedSet label = (TaggedSet) ItemStrings.FAVORITE.getValue();
                 Object[] noArgs = new Object[0];
-                FormattedText text = new FormattedText(label, noArgs);
+                ResourceText text = new ResourceText(label, noArgs);
                 ToggleAction toggle = new ToggleAction(23, onToggleFavorite);
                 ActionButtonSpec spec = new ActionButtonSpec(iconSource, text, false, toggle);
                 // A favorite item uses the ambient content color. Otherwise the tint is fully
@@ -381,14 +381,14 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 // Applies 16 of horizontal padding, then bottom padding equal to the ambient
                 // spacing's bottomInset.
                 Modifier bannerModifier = LayoutModifiers.padding(
-                        LayoutModifiers.paddingSymmetric(ModifierRoot.INSTANCE, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+                        LayoutModifiers.paddingSymmetric(Palette.INSTANCE, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                         ((SpacingValues) impl.consume(SpacingLocals.LOCAL_SPACING)).bottomInset, 7);
                 BannerInfo shownBanner = state.banner;
                 // The banner action captures only onSelect, so only a change to onSelect rebuilds
                 // it.
                 boolean invalid = impl.changed(onSelect);
                 Object remembered = impl.nextRemembered();
-                if (invalid || remembered == RememberSentinel.EMPTY) {
+                if (invalid || remembered == EmptyMarker.EMPTY) {
                     remembered = new ForwardAction(26, onSelect);
                     impl.updateRemembered(remembered);
                 }
@@ -426,7 +426,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlign(2));
             boolean invalid = impl.changed(state) | impl.changed(onItem) | impl.changed(onMore);
             Object remembered = impl.nextRemembered();
-            if (invalid || remembered == RememberSentinel.EMPTY) {
+            if (invalid || remembered == EmptyMarker.EMPTY) {
                 remembered = new TripleAction(state, onItem, onMore, 24);
                 impl.updateRemembered(remembered);
             }
@@ -456,7 +456,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             UpdateStatus status = dialogState.status;
             if (status instanceof UpdateAvailable) {
                 impl.startReplaceGroup(-1918603269);
-                ModifierRoot root = ModifierRoot.INSTANCE;
+                Palette root = Palette.INSTANCE;
                 Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                 LocalKey dimensLocal = Dimens.LOCAL;
                 impl.consume(dimensLocal);
@@ -466,8 +466,8 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                         new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), start, composer, 48);
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap locals = impl.currentLocals();
-                Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                CompositionLocalMap locals = impl.currentLocals();
+                Modifier materialized = ContainerLayout.materialize(composer, columnModifier);
                 impl.startReusableNode();
                 boolean inserting = impl.inserting;
                 NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
@@ -477,16 +477,16 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     impl.useNode();
                 }
                 NodeSetter setPolicy = LayoutKeys.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setPolicy, columnPolicy);
+                AppUtils.updateIfChanged(composer, setPolicy, columnPolicy);
                 NodeSetter setLocals = LayoutKeys.SET_LOCALS;
-                NodeUpdater.set(composer, setLocals, locals);
+                AppUtils.updateIfChanged(composer, setLocals, locals);
                 Integer boxedHash = keyHash;
                 NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
-                NodeUpdater.set(composer, setKeyHash, boxedHash);
-                NodeUpdater.updateKeyHash(composer);
+                AppUtils.updateIfChanged(composer, setKeyHash, boxedHash);
+                AppUtils.resetState(composer);
                 NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, materialized);
-                String title = Strings.resolve((StringKey) UpdateDialogStrings.TITLE.getValue(), composer);
+                AppUtils.updateIfChanged(composer, setModifier, materialized);
+                String title = Strings.resolve((TaggedSet) UpdateDialogStrings.TITLE.getValue(), composer);
                 // Each array holds a single argument, filled below with versionName and changelog
                 // just before the matching format call.
                 Object[] detailArgs = new Object[1];
@@ -496,7 +496,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 Modifier versionWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                 impl.consume(dimensLocal);
                 Modifier versionModifier = LayoutModifiers.padding(versionWidth, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                StringKey versionKey = (StringKey) UpdateDialogStrings.VERSION_LINE.getValue();
+                TaggedSet versionKey = (TaggedSet) UpdateDialogStrings.VERSION_LINE.getValue();
                 // The payload must be a ReleaseInfo. Its host also supplies the URL that the open
                 // button launches.
                 ReleaseInfo release = (ReleaseInfo) ((UpdateAvailable) status).payload;
@@ -504,7 +504,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 TextViews.text(Strings.format(versionKey, versionArgs, composer), versionModifier, 0L, 0L, null, null,
                         0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261116);
                 Modifier detailWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-                StringKey detailKey = (StringKey) UpdateDialogStrings.DETAILS_LINE.getValue();
+                TaggedSet detailKey = (TaggedSet) UpdateDialogStrings.DETAILS_LINE.getValue();
                 detailArgs[0] = release.changelog;
                 TextViews.text(Strings.format(detailKey, detailArgs, composer), detailWidth, 0L, 0L, null, null, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
@@ -514,18 +514,18 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
                         new SpacedArrangement(16.0F, true, new ArrangementAlign(2)), LayoutKeys.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalValueMap rowLocals = impl.currentLocals();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
+                CompositionLocalMap rowLocals = impl.currentLocals();
+                Modifier rowMaterialized = ContainerLayout.materialize(composer, buttonRowModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                NodeUpdater.set(composer, setPolicy, rowPolicy);
-                NodeUpdater.set(composer, setLocals, rowLocals);
-                ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                NodeUpdater.set(composer, setModifier, rowMaterialized);
+                AppUtils.updateIfChanged(composer, setPolicy, rowPolicy);
+                AppUtils.updateIfChanged(composer, setLocals, rowLocals);
+                KeyHashes.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                AppUtils.updateIfChanged(composer, setModifier, rowMaterialized);
                 // A weight must be positive or Logger.fail is called, and values above
                 // Float.MAX_VALUE are clamped to it. Both buttons get the same weight of 1.
                 if (!(1.0F > 0.0)) {
@@ -535,7 +535,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         true);
                 boolean dismissInvalid = impl.changed(onDismiss);
                 Object dismissAction = impl.nextRemembered();
-                SlotMarker empty = RememberSentinel.EMPTY;
+                EmptyMarker empty = EmptyMarker.EMPTY;
                 if (dismissInvalid || dismissAction == empty) {
                     dismissAction = new DismissAction(17, onDismiss);
                     impl.updateRemembered(dismissAction);
@@ -587,9 +587,9 @@ public final class ComposeContentLambda4 implements Invocable3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int which = this.kind;
         NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        Palette root = Palette.INSTANCE;
         int paramDifferent = 4;
-        SlotMarker empty = RememberSentinel.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         int paramSame = 2;
         Unit unit = Unit.INSTANCE;
         boolean alwaysTrue = true;
@@ -615,8 +615,8 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false);
                         int boxKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap boxLocals = impl.currentLocals();
-                        Modifier boxModifier = ModifierMaterializer.materialize(composer, fillSize);
+                        CompositionLocalMap boxLocals = impl.currentLocals();
+                        Modifier boxModifier = ContainerLayout.materialize(composer, fillSize);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
@@ -624,15 +624,15 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.useNode();
                         }
                         NodeSetter setPolicy = LayoutKeys.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setPolicy, boxPolicy);
+                        AppUtils.updateIfChanged(composer, setPolicy, boxPolicy);
                         NodeSetter setLocals = LayoutKeys.SET_LOCALS;
-                        NodeUpdater.set(composer, setLocals, boxLocals);
+                        AppUtils.updateIfChanged(composer, setLocals, boxLocals);
                         Integer boxedHash = boxKeyHash;
                         NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
-                        NodeUpdater.set(composer, setKeyHash, boxedHash);
-                        NodeUpdater.updateKeyHash(composer);
+                        AppUtils.updateIfChanged(composer, setKeyHash, boxedHash);
+                        AppUtils.resetState(composer);
                         NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, boxModifier);
+                        AppUtils.updateIfChanged(composer, setModifier, boxModifier);
                         Modifier backdropModifier = BoxArea.fillSize();
                         // uiState must be a DetailUiStateData and its media a MediaItem; other
                         // types throw ClassCastException.
@@ -649,34 +649,34 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         HorizontalAlign start = LayoutKeys.START;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 0);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap columnLocals = impl.currentLocals();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, contentModifier);
+                        CompositionLocalMap columnLocals = impl.currentLocals();
+                        Modifier columnModifier = ContainerLayout.materialize(composer, contentModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLocals, columnLocals);
-                        ComposeHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        AppUtils.updateIfChanged(composer, setPolicy, columnPolicy);
+                        AppUtils.updateIfChanged(composer, setLocals, columnLocals);
+                        KeyHashes.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+                        AppUtils.updateIfChanged(composer, setModifier, columnModifier);
                         Modifier rowWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_SPREAD, LayoutKeys.TOP,
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap rowLocals = impl.currentLocals();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
+                        CompositionLocalMap rowLocals = impl.currentLocals();
+                        Modifier rowModifier = ContainerLayout.materialize(composer, rowWidth);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocals, rowLocals);
-                        ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, rowModifier);
+                        AppUtils.updateIfChanged(composer, setPolicy, rowPolicy);
+                        AppUtils.updateIfChanged(composer, setLocals, rowLocals);
+                        KeyHashes.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                        AppUtils.updateIfChanged(composer, setModifier, rowModifier);
                         // Weight 1 gives the info column the row space the poster leaves over,
                         // with 8 of end padding before the poster.
                         WeightModifier weight = new WeightModifier(1.0F, true);
@@ -687,19 +687,19 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(
                                 new SpacedArrangement(4.0F, true, infoAlign), start, composer, 0);
                         int infoKeyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap infoLocals = impl.currentLocals();
-                        Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
+                        CompositionLocalMap infoLocals = impl.currentLocals();
+                        Modifier infoMaterialized = ContainerLayout.materialize(composer, infoModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, infoPolicy);
-                        NodeUpdater.set(composer, setLocals, infoLocals);
-                        ComposeHelpers.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, infoMaterialized);
-                        String year = StringOps.take(media.releaseDate(), 4);
+                        AppUtils.updateIfChanged(composer, setPolicy, infoPolicy);
+                        AppUtils.updateIfChanged(composer, setLocals, infoLocals);
+                        KeyHashes.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
+                        AppUtils.updateIfChanged(composer, setModifier, infoMaterialized);
+                        String year = FlagUtil.truncate(media.releaseDate(), 4);
                         TextStyleSpec yearStyle = AppTheme.typography(composer).bodySmall;
                         TextViews.text(year, null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, yearStyle, composer, 0, 0, 131066);
@@ -723,18 +723,18 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                     new SpacedArrangement(4.0F, true, itemsAlign), LayoutKeys.CENTER_VERTICALLY,
                                     composer, 48);
                             int itemsKeyHash = Long.hashCode(impl.compoundKeyHash);
-                            LocalValueMap itemsLocals = impl.currentLocals();
-                            Modifier itemsModifier = ModifierMaterializer.materialize(composer, root);
+                            CompositionLocalMap itemsLocals = impl.currentLocals();
+                            Modifier itemsModifier = ContainerLayout.materialize(composer, root);
                             impl.startReusableNode();
                             if (impl.inserting) {
                                 impl.createNode(constructor);
                             } else {
                                 impl.useNode();
                             }
-                            NodeUpdater.set(composer, setPolicy, itemsRowPolicy);
-                            NodeUpdater.set(composer, setLocals, itemsLocals);
-                            ComposeHelpers.setKeyHash(itemsKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(composer, setModifier, itemsModifier);
+                            AppUtils.updateIfChanged(composer, setPolicy, itemsRowPolicy);
+                            AppUtils.updateIfChanged(composer, setLocals, itemsLocals);
+                            KeyHashes.setKeyHash(itemsKeyHash, composer, setKeyHash, composer);
+                            AppUtils.updateIfChanged(composer, setModifier, itemsModifier);
                             String countText = ResourceTexts.pluralString((PluralKey) PluralKeys.ITEM_COUNT.getValue(),
                                     items.size(), composer, 0);
                             TextStyleSpec countStyle = AppTheme.typography(composer).bodySmall;
@@ -817,20 +817,20 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP,
                                 LayoutKeys.START, composer, 0);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap locals = impl.currentLocals();
-                        Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
+                        CompositionLocalMap locals = impl.currentLocals();
+                        Modifier columnModifier = ContainerLayout.materialize(composer, root);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(composer, LayoutKeys.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, LayoutKeys.SET_LOCALS, locals);
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_MEASURE_POLICY, columnPolicy);
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_LOCALS, locals);
                         Integer boxedHash = keyHash;
-                        NodeUpdater.set(composer, LayoutKeys.SET_KEY_HASH, boxedHash);
-                        NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(composer, LayoutKeys.SET_MODIFIER, columnModifier);
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_KEY_HASH, boxedHash);
+                        AppUtils.resetState(composer);
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_MODIFIER, columnModifier);
                         Spacers.spacer(composer, SizeModifiers.height(root, insets.topInset()));
                         boolean isRefreshing = (Boolean) refreshing.getValue();
                         // The refresh action is keyed only on the WebView instance. The refreshing
@@ -844,7 +844,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         RefreshViews.pullToRefreshBox(isRefreshing, (Action) remembered,
                                 Tagging.withTestTag(SizeModifiers.FILL_MAX_SIZE, "Pull to refresh"), null, null, null,
                                 false, 0.0F,
-                                ComposableLambdas.remember(1606078462, new WebPageContent(view, pageState), composer),
+                                LambdaFactory.composableLambda(1606078462, new WebPageContent(view, pageState), composer),
                                 composer, 100663680);
                         impl.endGroup(true);
                     } else {
@@ -871,8 +871,8 @@ public final class ComposeContentLambda4 implements Invocable3 {
             case 3:
                 {
                     // Kind 3. Draws an icon and a label in a row with 4-unit gaps. Both are tinted
-                    // with the current value of tint, which must hold a ColorBox.
-                    VectorIcon icon = (VectorIcon) first;
+                    // with the current value of tint, which must hold a ColorValue.
+                    IconCacheEntry icon = (IconCacheEntry) first;
                     String label = (String) second;
                     ObservableState tint = (ObservableState) third;
                     Composer composer = (Composer) composerArg;
@@ -887,22 +887,22 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, align),
                                 LayoutKeys.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
-                        LocalValueMap locals = impl.currentLocals();
-                        Modifier rowModifier = ModifierMaterializer.materialize(composer, root);
+                        CompositionLocalMap locals = impl.currentLocals();
+                        Modifier rowModifier = ContainerLayout.materialize(composer, root);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(constructor);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(composer, LayoutKeys.SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdater.set(composer, LayoutKeys.SET_LOCALS, locals);
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_MEASURE_POLICY, rowPolicy);
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_LOCALS, locals);
                         Integer boxedHash = keyHash;
-                        NodeUpdater.set(composer, LayoutKeys.SET_KEY_HASH, boxedHash);
-                        NodeUpdater.updateKeyHash(composer);
-                        NodeUpdater.set(composer, LayoutKeys.SET_MODIFIER, rowModifier);
-                        IconViews.icon(icon, null, null, ((ColorBox) tint.getValue()).value, composer, 48, 4);
-                        TextViews.text(label, null, ((ColorBox) tint.getValue()).value, 0L, null, null, 0L,
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_KEY_HASH, boxedHash);
+                        AppUtils.resetState(composer);
+                        AppUtils.updateIfChanged(composer, LayoutKeys.SET_MODIFIER, rowModifier);
+                        IconViews.icon(icon, null, null, ((ColorValue) tint.getValue()).value, composer, 48, 4);
+                        TextViews.text(label, null, ((ColorValue) tint.getValue()).value, 0L, null, null, 0L,
                                 new TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 240634);
                         impl.endGroup(true);
                     } else {
@@ -922,7 +922,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         AppBars.topBar(TitleContent.APP_TITLE, null,
-                                ComposableLambdas.remember(-198670584, new NavAction(0, onNavigate), composer), null,
+                                LambdaFactory.composableLambda(-198670584, new NavAction(0, onNavigate), composer), null,
                                 0.0F, null, colors, scroll, null, composer, 390, 314);
                     } else {
                         impl.skipRest();
@@ -949,20 +949,20 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         // A null release counts as a different host, so the default title is used.
                         if ((release != null ? release.host : null) == ReleaseHost.Codeberg) {
                             impl.startReplaceGroup(127313238);
-                            title = Strings.resolve((StringKey) AppStrings.UPDATES_CODEBERG.getValue(), composer);
+                            title = Strings.resolve((TaggedSet) AppStrings.UPDATES_CODEBERG.getValue(), composer);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(127401960);
-                            title = Strings.resolve((StringKey) AppStrings.UPDATES_DEFAULT.getValue(), composer);
+                            title = Strings.resolve((TaggedSet) AppStrings.UPDATES_DEFAULT.getValue(), composer);
                             impl.endGroup(false);
                         }
                         // Built once and cached in a static field, like the favorite outline icon.
-                        VectorIcon downloadIcon = SharedViews.cloudDownloadIcon;
+                        IconCacheEntry downloadIcon = SharedViews.cloudDownloadIcon;
                         // Builds the download icon once and caches it
                         if (downloadIcon == null) {
-                            VectorBuilder builder = new VectorBuilder("Outlined.CloudDownload", 24.0F, 24.0F, 24.0F,
+                            IconBuilder builder = new IconBuilder("Outlined.CloudDownload", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            SolidFill fill = new SolidFill(-72057594037927936L);
+                            IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                             PathBuilder path = ComposeHelpers.startPath(19.35F, 10.04F);
                             path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
@@ -993,7 +993,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             path.lineToRelative(4.0F, -4.0F);
                             path.horizontalLineToRelative(-2.55F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            IconBuilder.addPath(builder, path.nodes, 0, fill);
                             downloadIcon = builder.build();
                             SharedViews.cloudDownloadIcon = downloadIcon;
                         }
@@ -1003,7 +1003,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(127620231);
-                            summary = Strings.format((StringKey) AppStrings.LAST_CHECKED.getValue(),
+                            summary = Strings.format((TaggedSet) AppStrings.LAST_CHECKED.getValue(),
                                     new Object[]{DateFormatting.formatInstant(lastChecked)}, composer);
                             impl.endGroup(false);
                         }
@@ -1036,12 +1036,12 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
-                        VectorIcon restoreIcon = RefreshViews.backupRestoreIcon;
+                        IconCacheEntry restoreIcon = RefreshViews.backupRestoreIcon;
                         // Builds the backup/restore icon once and caches it
                         if (restoreIcon == null) {
-                            VectorBuilder builder = new VectorBuilder("Filled.SettingsBackupRestore", 24.0F, 24.0F,
+                            IconBuilder builder = new IconBuilder("Filled.SettingsBackupRestore", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidFill fill = new SolidFill(-72057594037927936L);
+                            IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                             PathBuilder path = ComposeHelpers.startPath(14.0F, 12.0F);
                             path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                             path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
@@ -1063,13 +1063,13 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             path.curveToRelative(4.97F, 0.0F, 9.0F, -4.03F, 9.0F, -9.0F);
                             path.reflectiveCurveToRelative(-4.03F, -9.0F, -9.0F, -9.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            IconBuilder.addPath(builder, path.nodes, 0, fill);
                             restoreIcon = builder.build();
                             RefreshViews.backupRestoreIcon = restoreIcon;
                         }
                         IconSource iconSource = new IconSource(restoreIcon);
-                        String title = Strings.resolve((StringKey) AppStrings.BACKUP_TITLE.getValue(), composer);
-                        String summary = Strings.resolve((StringKey) AppStrings.BACKUP_SUMMARY.getValue(), composer);
+                        String title = Strings.resolve((TaggedSet) AppStrings.BACKUP_TITLE.getValue(), composer);
+                        String summary = Strings.resolve((TaggedSet) AppStrings.BACKUP_SUMMARY.getValue(), composer);
                         boolean invalid = impl.changedInstance(taskScope) | impl.changedInstance(backupService)
                                 | impl.changed(hostContext);
                         Object remembered = impl.nextRemembered();
@@ -1193,8 +1193,8 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         int optionFlags = MenuOption.STABILITY;
                         long tint = ResourceTexts.tintFor(option, composer);
-                        StringKey label = ResourceTexts.labelFor(option);
-                        ComposableBlock text = ComposableLambdas.remember(-528110146,
+                        TaggedSet label = ResourceTexts.labelFor(option);
+                        ComposableBlock text = LambdaFactory.composableLambda(-528110146,
                                 new OptionLabelContent(label, tint, 3), composer);
                         // The select action is rebuilt in three cases: the scope is already known
                         // to have changed ((changed & 0xe) == 4), bit 8 is set and the scope
@@ -1207,7 +1207,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.updateRemembered(remembered);
                         }
                         Buttons.menuItem(text, (Action) remembered, null,
-                                ComposableLambdas.remember(-679596581, new OptionLabelContent(option, tint, 4),
+                                LambdaFactory.composableLambda(-679596581, new OptionLabelContent(option, tint, 4),
                                         composer), false, null, null, padding, composer, 3078, 244);
                     } else {
                         impl.skipRest();
@@ -1217,9 +1217,9 @@ public final class ComposeContentLambda4 implements Invocable3 {
             case 12:
                 {
                     // Kind 12. Draws an icon, an 8-wide spacer and a label, with the icon and
-                    // label both tinted by tint's current ColorBox value.
+                    // label both tinted by tint's current ColorValue value.
                     MenuOption option = (MenuOption) first;
-                    StringKey label = (StringKey) second;
+                    TaggedSet label = (TaggedSet) second;
                     ObservableState tint = (ObservableState) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1227,10 +1227,10 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     int forceBit = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldRun(forceBit, needsCompose)) {
-                        IconViews.icon(option.icon, null, null, ((ColorBox) tint.getValue()).value, composer, 48, 4);
+                        IconViews.icon(option.icon, null, null, ((ColorValue) tint.getValue()).value, composer, 48, 4);
                         int spacerFlags = SpacerKeys.FLAGS;
                         Spacers.spacer(composer, SizeModifiers.width(root, 8.0F));
-                        TextViews.text(Strings.resolve(label, composer), null, ((ColorBox) tint.getValue()).value, 0L,
+                        TextViews.text(Strings.resolve(label, composer), null, ((ColorValue) tint.getValue()).value, 0L,
                                 null, null, 0L, null, 0L, 3, false, 1, 0, null, null, composer, 0, 28032, 233466);
                     } else {
                         impl.skipRest();
@@ -1264,7 +1264,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.updateRemembered(noOpValue);
                         }
                         ValueAction noOpReceiver = (ValueAction) noOpValue;
-                        ComposableBlock placeholder = ComposableLambdas.remember(1519769967,
+                        ComposableBlock placeholder = LambdaFactory.composableLambda(1519769967,
                                 new PlaceholderContent(5, onQuery), composer);
                         boolean invalid = impl.changedInstance(controller) | impl.changed(onQuery);
                         Object remembered = impl.nextRemembered();
@@ -1273,7 +1273,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.updateRemembered(remembered);
                         }
                         Action onSubmit = (Action) remembered;
-                        DetailViews.searchField(ModifierRoot.INSTANCE, "", noOpAction, noOpReceiver, placeholder, null,
+                        DetailViews.searchField(Palette.INSTANCE, "", noOpAction, noOpReceiver, placeholder, null,
                                 0, false, false, onSubmit, fieldStyle, composer, 113274294, 96);
                     } else {
                         impl.skipRest();
@@ -1323,7 +1323,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                 impl.updateRemembered(remembered);
                             }
                             Chips.selectableChip(selected, (Action) remembered,
-                                    ComposableLambdas.remember(1601020485, new SortLabel(7, mode), composer), null,
+                                    LambdaFactory.composableLambda(1601020485, new SortLabel(7, mode), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 16376);
                         }
                     } else {

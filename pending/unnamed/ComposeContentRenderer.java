@@ -136,7 +136,7 @@ public final class ComposeContentRenderer implements u72 {
         if (composerImpl.S(force, shouldCompose)) {
             String subtitle = mediaReference.subtitle;
             // A null subtitle is drawn as empty text rather than skipped.
-            hn6.c(subtitle == null ? "" : subtitle, null, 0L, 0L, null, null, 0L, new fk6(3), 0L, 0, false, 0, 0, null,
+            hn6.c(subtitle == null ? "" : subtitle, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 261118);
         } else {
             composerImpl.V();
@@ -396,7 +396,7 @@ public final class ComposeContentRenderer implements u72 {
                         String name = category.name;
                         TextStyle style = t22.p(composer).k;
                         o52 fontWeight = t22.p(composer).i.a.c;
-                        hn6.c(name, paddedModifier, t22.m(composer).q, 0L, null, fontWeight, 0L, new fk6(3), 0L, 2,
+                        hn6.c(name, paddedModifier, t22.m(composer).q, 0L, null, fontWeight, 0L, new TextAlignment(3), 0L, 2,
                                 false, 0, 0, null, style, composer, 0, 384, 125880);
                     } else {
                         composerImpl.V();
@@ -568,7 +568,7 @@ public final class ComposeContentRenderer implements u72 {
                         // The selection packs start in the high 32 bits and end in the low 32
                         // bits. For start 3 and end 7 it holds (3L << 32) | 7.
                         long selection = manager.w.b;
-                        int rangeConstant = tn6.c;
+                        int rangeConstant = TextRange.NONE;
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
                             ad2 none = ad2.None;
@@ -771,7 +771,7 @@ public final class ComposeContentRenderer implements u72 {
                                     composerImpl.r(false);
                                     ua6 countTheme = nk3.b;
                                     TextStyle countStyle = ((ThemeHolder2) composerImpl.k(countTheme)).b.l;
-                                    hn6.c(countText, countModifier, sh0.c(((ThemeHolder2) composerImpl.k(countTheme)).a.q, 0.6F),
+                                    hn6.c(countText, countModifier, Colors.withAlpha(((ThemeHolder2) composerImpl.k(countTheme)).a.q, 0.6F),
                                             0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, countStyle, composer, 0,
                                             24960, 110584);
                                     composerImpl.r(false);

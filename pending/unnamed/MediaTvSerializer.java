@@ -7,15 +7,15 @@ import com.calvovo.core.model.media.MediaType;
  * serialize, deserialize and childSerializers must match the order in which the descriptor adds
  * the elements.
  */
-public final class MediaTvSerializer implements ClassSerializer {
+public final class MediaTvSerializer implements KSerializer {
   public static final MediaTvSerializer INSTANCE = new MediaTvSerializer();
   private static final SerialDescriptor descriptor;
 
   static {
     // The count of 12 must equal the number of addElement calls. Only accountRating is flagged
     // true (optional), so every other element is required.
-    GeneratedDescriptor generatedDescriptor =
-        new GeneratedDescriptor("com.calvovo.core.model.media.MediaItem.Media.TV", INSTANCE, 12);
+    PluginGeneratedSerialDescriptor generatedDescriptor =
+        new PluginGeneratedSerialDescriptor("com.calvovo.core.model.media.MediaItem.Media.TV", INSTANCE, 12);
     generatedDescriptor.addElement("mediaType", false);
     generatedDescriptor.addElement("id", false);
     generatedDescriptor.addElement("name", false);
@@ -37,10 +37,10 @@ public final class MediaTvSerializer implements ClassSerializer {
   }
 
   @Override
-  public final void serialize(ValueEncoder encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     MediaTv media = (MediaTv) value;
     SerialDescriptor descriptor = MediaTvSerializer.descriptor;
-    ValueEncoder composite = encoder.beginStructure(descriptor);
+    Encoder composite = encoder.beginStructure(descriptor);
     composite.encodeSerializableElement(descriptor, 0,
         (KSerializer) MediaSerializerTable.childSerializers[0].getValue(), media.mediaType);
     long id = media.id;
@@ -51,7 +51,7 @@ public final class MediaTvSerializer implements ClassSerializer {
 
     composite.encodeStringElement(descriptor, 2, media.name);
 
-    StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, media.posterPath);
 
     composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, media.backdropPath);
@@ -68,11 +68,11 @@ public final class MediaTvSerializer implements ClassSerializer {
     composite.encodeDoubleElement(descriptor, 9, media.popularity);
 
     // saved is nullable but is always written, even when null, unlike accountRating.
-    composite.encodeNullableSerializableElement(descriptor, 10, BooleanValueSerializer.INSTANCE, media.saved);
+    composite.encodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, media.saved);
 
     // accountRating is optional: written only when defaults are encoded or it holds a value
     if (composite.shouldEncodeElementDefault(descriptor) || accountRating != null) {
-      composite.encodeNullableSerializableElement(descriptor, 11, IntValueSerializer.INSTANCE, accountRating);
+      composite.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, accountRating);
     }
 
     composite.endStructure(descriptor);
@@ -81,7 +81,7 @@ public final class MediaTvSerializer implements ClassSerializer {
   @Override
   public final Object deserialize(ValueDecoder decoder) {
     SerialDescriptor descriptor = MediaTvSerializer.descriptor;
-    StructureDecoder decod = decoder.beginStructure(descriptor);
+    CompositeDecoder decod = decoder.beginStructure(descriptor);
     LazyValue[] childSerializers = MediaTv.childSerializers;
     boolean condition = true;
     int index;
@@ -126,12 +126,12 @@ public final class MediaTvSerializer implements ClassSerializer {
           continue;
         case 3:
           posterPath = (String) decod.decodeNullableSerializableElement(descriptor, 3,
-              StringValueSerializer.INSTANCE, posterPath);
+              StringSerializer.INSTANCE, posterPath);
           bitMask |= 0x8;
           continue;
         case 4:
           backdropPath = (String) decod.decodeNullableSerializableElement(descriptor, 4,
-              StringValueSerializer.INSTANCE, backdropPath);
+              StringSerializer.INSTANCE, backdropPath);
           bitMask |= 0x10;
           continue;
         case 5:
@@ -156,17 +156,17 @@ public final class MediaTvSerializer implements ClassSerializer {
           continue;
         case 10:
           saved = (Boolean) decod.decodeNullableSerializableElement(descriptor, 10,
-              BooleanValueSerializer.INSTANCE, saved);
+              BooleanSerializer.INSTANCE, saved);
           bitMask |= 0x400;
           continue;
         case 11:
           accountRating = (Integer) decod.decodeNullableSerializableElement(descriptor, 11,
-              IntValueSerializer.INSTANCE, accountRating);
+              IntSerializer.INSTANCE, accountRating);
           bitMask |= 0x800;
           continue;
         default:
           // An unknown index throws; the return only ends the branch.
-          ErrorHelpers.throwUnknownIndex(index);
+          Logger.unknownField(index);
           return null;
       }
     }
@@ -182,20 +182,20 @@ public final class MediaTvSerializer implements ClassSerializer {
     LazyValue[] childSerializers = MediaTv.childSerializers;
     KSerializer[] childSerializers1 = new KSerializer[12];
     childSerializers1[0] = (KSerializer) childSerializers[0].getValue();
-    childSerializers1[1] = LongValueSerializer.INSTANCE;
-    StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+    childSerializers1[1] = LongSerializer.INSTANCE;
+    StringSerializer stringSerializer = StringSerializer.INSTANCE;
     childSerializers1[2] = stringSerializer;
-    childSerializers1[3] = SerializerUtils.nullable(stringSerializer);
-    childSerializers1[4] = SerializerUtils.nullable(stringSerializer);
+    childSerializers1[3] = SharedKt.nullable(stringSerializer);
+    childSerializers1[4] = SharedKt.nullable(stringSerializer);
     childSerializers1[5] = stringSerializer;
-    DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
+    DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
     childSerializers1[6] = doubleSerializer;
-    IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+    IntSerializer intSerializer = IntSerializer.INSTANCE;
     childSerializers1[7] = intSerializer;
     childSerializers1[8] = stringSerializer;
     childSerializers1[9] = doubleSerializer;
-    childSerializers1[10] = SerializerUtils.nullable(BooleanValueSerializer.INSTANCE);
-    childSerializers1[11] = SerializerUtils.nullable(intSerializer);
+    childSerializers1[10] = SharedKt.nullable(BooleanSerializer.INSTANCE);
+    childSerializers1[11] = SharedKt.nullable(intSerializer);
     return childSerializers1;
   }
 }

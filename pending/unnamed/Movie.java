@@ -2,7 +2,7 @@ package unnamed;
 
 import com.calvovo.core.model.media.MediaType;
 
-@SerialModel
+@Serializable2
 public final class Movie extends MediaItemContent {
 	public static final MovieCompanion Companion = new MovieCompanion();
 	public final Boolean saved;
@@ -33,14 +33,14 @@ public final class Movie extends MediaItemContent {
 	public Movie(int seenMask, MediaType type, long id, String name, String posterPath, String backdropPath,
 			String releaseDate, double voteAverage, int voteCount, String overview, double popularity,
 			Boolean saved, Integer accountRating) {
+		super(type);
 		// the first eleven fields are required, accountRating is optional
 		if (2047 != (seenMask & 0x7ff)) {
-			RuntimeHelpers.throwMissingFields(seenMask, 2047, MovieSerializer.INSTANCE.getDescriptor());
+			Logger.missingFields(seenMask, 2047, MovieSerializer.INSTANCE.getDescriptor());
 			// Reached only if throwMissingFields returns, and then it raises a
 			// NullPointerException.
 			throw null;
 		}
-		super(type);
 		this.id = id;
 		this.name = name;
 		this.posterPath = posterPath;

@@ -266,7 +266,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                     ParametersHolder parametersHolder = defaults.attributes;
                     // Default attributes are added only for keys the request does not already
                     // have.
-                    Iterator it = CollectionUtils.toList((Iterable) parametersHolder.toMap().keySet()).iterator();
+                    Iterator it = ListUtil.toList((Iterable) parametersHolder.toMap().keySet()).iterator();
                     while (it.hasNext()) {
                         ParameterKey parameterKey = (ParameterKey) it.next();
                         if (!holderState.attributes.contains(parameterKey)) {
@@ -313,7 +313,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                             }
                         }
                         // Otherwise map by the exception's class name, then by keywords in its message.
-                        String simpleName = ClassNames.forClass(throwable.getClass()).simpleName();
+                        String simpleName = ClassRefs.of(throwable.getClass()).simpleName();
                         if (simpleName != null) {
                             switch (simpleName) {
                                 case "UnknownHostException":
@@ -426,7 +426,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                             long id = tv.id;
                             result = TvItem.withFlag(tv, list.contains(Long.valueOf(id)));
                         } else {
-                            WhenChecks.noBranchMatched();
+                            Logger.noBranchMatched();
                         }
                     }
                     return result;
@@ -488,10 +488,10 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                         long personId = record.id;
                         String name = record.name;
                         String profilePath = record.profilePath;
-                        GenderCompanion genderCompanion = Gender.Companion;
+                        Gender.Companion genderCompanion = Gender.Companion;
                         Integer genderCode = (int) record.gender;
                         genderCompanion.getClass();
-                        Gender gender = GenderCompanion.fromCode(genderCode);
+                        Gender gender = genderCompanion.from(genderCode);
                         String knownForDepartment = record.knownForDepartment;
                         // Roles are always a single default role here.
                         List roles = vj6.singleList(PersonRole.DEFAULT);
@@ -506,7 +506,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                         String imdbId = record.imdbId;
                         double popularity = record.popularity;
                         String insertedAt = record.insertedAt;
-                        EmptyValues empty = EmptyValues.INSTANCE;
+                        InitialPageSize empty = InitialPageSize.INSTANCE;
                         result = new PersonProfile(person, biography, birthday, deathday, placeOfBirth, homepage, empty, imdbId, popularity, insertedAt);
                     }
                     return result;

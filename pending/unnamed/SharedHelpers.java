@@ -96,7 +96,7 @@ public abstract class SharedHelpers {
         return loginIcon = builder.build();
     }
 
-    public static final long getTextRangeBounds(a73 state, z85 rect, int granularity) {
+    public static final long getTextRangeBounds(a73 state, Bounds2 rect, int granularity) {
         ds1 containment = j95.J;
         ln6 layoutResult = state.d();
         nv3 multiParagraph;
@@ -106,12 +106,12 @@ public abstract class SharedHelpers {
             multiParagraph = null;
         }
         a13 coordinates = state.c();
-        // Without a layout or attached coordinates there is nothing to hit-test, so tn6.b is
+        // Without a layout or attached coordinates there is nothing to hit-test, so TextRange.ZERO is
         // returned. Otherwise rect is shifted by coordinates.D(0L) before the query.
         if (multiParagraph != null && coordinates != null) {
             return multiParagraph.h(rect.i(coordinates.D(0L)), granularity, containment);
         }
-        return tn6.b;
+        return TextRange.ZERO;
     }
 
     public static yx2 invariantProjection(zu6 type) {
@@ -785,7 +785,7 @@ public abstract class SharedHelpers {
                                 int notFocusNode;
                                 if (candidate instanceof b42) {
                                     b42 ancestor = (b42) candidate;
-                                    if (iq2.i(previousAncestors != null ? Boolean.valueOf(previousAncestors.j(ancestor)) : null,
+                                    if (ComposeHelpersKt.nullSafeEquals(previousAncestors != null ? Boolean.valueOf(previousAncestors.j(ancestor)) : null,
                                             Boolean.TRUE)) {
                                         int newSize = commonCount + 1;
                                         if (commonAncestors.length < newSize) {
@@ -1023,7 +1023,7 @@ public abstract class SharedHelpers {
                                 td3 date = dateTime.a();
                                 String certification = entry.certification;
                                 // An empty certification string counts as no certification.
-                                if (iq2.i(certification, "")) {
+                                if (ComposeHelpersKt.nullSafeEquals(certification, "")) {
                                     certification = null;
                                 }
                                 info = new ReleaseInfo(note, date, type, certification);
@@ -1325,13 +1325,13 @@ public abstract class SharedHelpers {
             // Any status string other than the ENDED, RETURNING_SERIES or CANCELED value maps to
             // UNKNOWN.
             TvStatus status = TvStatus.ENDED;
-            if (!iq2.i(statusValue, status.value)) {
+            if (!ComposeHelpersKt.nullSafeEquals(statusValue, status.value)) {
                 status = TvStatus.RETURNING_SERIES;
-                if (!iq2.i(statusValue, status.value)) {
+                if (!ComposeHelpersKt.nullSafeEquals(statusValue, status.value)) {
                     status = TvStatus.CANCELED;
-                    if (!iq2.i(statusValue, status.value)) {
+                    if (!ComposeHelpersKt.nullSafeEquals(statusValue, status.value)) {
                         status = TvStatus.UNKNOWN;
-                        iq2.i(statusValue, status.value);
+                        ComposeHelpersKt.nullSafeEquals(statusValue, status.value);
                     }
                 }
             }
@@ -1384,7 +1384,7 @@ public abstract class SharedHelpers {
                         break;
                     }
                     match = iterator.next();
-                } while (!iq2.i(((ContentRatingResponse) match).countryCode, country != null ? country.code : null));
+                } while (!ComposeHelpersKt.nullSafeEquals(((ContentRatingResponse) match).countryCode, country != null ? country.code : null));
                 ContentRatingResponse preferred = (ContentRatingResponse) match;
                 if (preferred != null) {
                     contentRating = preferred.rating;
@@ -1403,7 +1403,7 @@ public abstract class SharedHelpers {
                             break;
                         }
                         fallback = fallbackIterator.next();
-                    } while (!iq2.i(((ContentRatingResponse) fallback).countryCode, Country.UNITED_STATES.code));
+                    } while (!ComposeHelpersKt.nullSafeEquals(((ContentRatingResponse) fallback).countryCode, Country.UNITED_STATES.code));
                     ContentRatingResponse usRating = (ContentRatingResponse) fallback;
                     if (usRating != null) {
                         contentRating = usRating.rating;
@@ -1702,7 +1702,7 @@ public abstract class SharedHelpers {
                 impl.k0(clickSlot);
             }
             Modifier background = qe.k(zo0.z(clipped, false, null, (e72) clickSlot, 15),
-                    ((sh0) containerColorState.getValue()).a, qe.J);
+                    ((Colors) containerColorState.getValue()).value, qe.J);
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
@@ -1738,7 +1738,7 @@ public abstract class SharedHelpers {
             }
             nm annotated = textValue != null ? xc1.J(textValue) : new nm("");
             ((yc1) impl.k(dimensions)).getClass();
-            hn6.d(annotated, zo0.H(base, 16.0F), ((sh0) contentColorState.getValue()).a, 0L, null, 0L, null, 0L, 0,
+            hn6.d(annotated, zo0.H(base, 16.0F), ((Colors) contentColorState.getValue()).value, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, ((ThemeHolder2) impl.k(theme)).b.l, impl, 0, 0, 262136);
             // INDEFINITE banners get no progress bar. The provider reads the same remembered
             // progress that the timing effect was given.
@@ -1749,8 +1749,8 @@ public abstract class SharedHelpers {
                     progressProvider = new g8(27, progress);
                     impl.k0(progressProvider);
                 }
-                y35.b((e72) progressProvider, a46.d(base, 1.0F), ((sh0) primaryColorState.getValue()).a,
-                        ((sh0) containerColorState.getValue()).a, 0, 0.0F, null, impl, 54, 112);
+                y35.b((e72) progressProvider, a46.d(base, 1.0F), ((Colors) primaryColorState.getValue()).value,
+                        ((Colors) containerColorState.getValue()).value, 0, 0.0F, null, impl, 54, 112);
                 impl.r(false);
             } else {
                 impl.b0(146916842);
@@ -2162,45 +2162,45 @@ public abstract class SharedHelpers {
         ColorSpace space;
         resolved: {
             resolvedLatest: {
-                if (iq2.i(colorSpace, colorSpace)) {
+                if (ComposeHelpersKt.nullSafeEquals(colorSpace, colorSpace)) {
                     space = ColorSpace.get(ColorSpace.Named.SRGB);
-                } else if (iq2.i(colorSpace, ni0.q)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.q)) {
                     space = ColorSpace.get(ColorSpace.Named.ACES);
-                } else if (iq2.i(colorSpace, ni0.r)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.r)) {
                     space = ColorSpace.get(ColorSpace.Named.ACESCG);
-                } else if (iq2.i(colorSpace, ni0.o)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.o)) {
                     space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-                } else if (iq2.i(colorSpace, ni0.j)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.j)) {
                     space = ColorSpace.get(ColorSpace.Named.BT2020);
-                } else if (iq2.i(colorSpace, ni0.i)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.i)) {
                     space = ColorSpace.get(ColorSpace.Named.BT709);
-                } else if (iq2.i(colorSpace, ni0.t)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.t)) {
                     space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-                } else if (iq2.i(colorSpace, ni0.s)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.s)) {
                     space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-                } else if (iq2.i(colorSpace, ni0.k)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.k)) {
                     space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-                } else if (iq2.i(colorSpace, ni0.l)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.l)) {
                     space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-                } else if (iq2.i(colorSpace, ni0.g)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.g)) {
                     space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-                } else if (iq2.i(colorSpace, ni0.h)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.h)) {
                     space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-                } else if (iq2.i(colorSpace, ni0.f)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.f)) {
                     space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-                } else if (iq2.i(colorSpace, ni0.m)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.m)) {
                     space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-                } else if (iq2.i(colorSpace, ni0.p)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.p)) {
                     space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-                } else if (iq2.i(colorSpace, ni0.n)) {
+                } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.n)) {
                     space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
                 } else {
                     int sdk = Build.VERSION.SDK_INT;
                     ColorSpace.Rgb.TransferParameters parameters = null;
                     if (sdk >= 34) {
-                        if (iq2.i(colorSpace, ni0.v)) {
+                        if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.v)) {
                             space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
-                        } else if (iq2.i(colorSpace, ni0.w)) {
+                        } else if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.w)) {
                             space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
                         } else {
                             space = null;
@@ -2210,7 +2210,7 @@ public abstract class SharedHelpers {
                         }
                     }
                     if (sdk >= 36) {
-                        if (iq2.i(colorSpace, ni0.x)) {
+                        if (ComposeHelpersKt.nullSafeEquals(colorSpace, ni0.x)) {
                             space = ColorSpace.get(ColorSpace.Named.OK_LAB);
                         } else {
                             space = null;
@@ -2423,7 +2423,7 @@ public abstract class SharedHelpers {
                 initSlot = new xu1(19, parentRegistry, stateHolder);
                 impl.k0(initSlot);
             }
-            f63 registry = (f63) qy5.Q(inputs, saver, (e72) initSlot, impl, 0);
+            KeyedValueRegistry registry = (KeyedValueRegistry) qy5.Q(inputs, saver, (e72) initSlot, impl, 0);
             ga6.g(registryLocal.a(registry), lg6.A(-412824043, new zs2(6, content, registry), impl), impl, 56);
         } else {
             impl.V();
@@ -2584,7 +2584,7 @@ public abstract class SharedHelpers {
             nu3.b(null, null, null, item.getPosterPath(), impl, 0, 7);
             // The badge appears only when isFavorite is exactly TRUE; null counts as not a
             // favourite.
-            if (iq2.i(item.isFavorite(), Boolean.TRUE)) {
+            if (ComposeHelpersKt.nullSafeEquals(item.isFavorite(), Boolean.TRUE)) {
                 impl.b0(-1836170054);
                 ua6 dimensions = zc1.a;
                 ((yc1) impl.k(dimensions)).getClass();
@@ -2730,16 +2730,16 @@ public abstract class SharedHelpers {
         return -1;
     }
 
-    public static final long getEnclosingRange(a73 state, z85 startRect, z85 endRect, int granularity) {
+    public static final long getEnclosingRange(a73 state, Bounds2 startRect, Bounds2 endRect, int granularity) {
         long startRange = getTextRangeBounds(state, startRect, granularity);
-        // An enclosing range needs both ends. If either rectangle gives a range for which tn6.c
-        // holds, the result is tn6.b, the same value getTextRangeBounds returns without a layout.
-        if (tn6.c(startRange)) {
-            return tn6.b;
+        // An enclosing range needs both ends. If either rectangle gives a range for which TextRange.isCollapsed_impl
+        // holds, the result is TextRange.ZERO, the same value getTextRangeBounds returns without a layout.
+        if (TextRange.isCollapsed_impl(startRange)) {
+            return TextRange.ZERO;
         }
         long endRange = getTextRangeBounds(state, endRect, granularity);
-        if (tn6.c(endRange)) {
-            return tn6.b;
+        if (TextRange.isCollapsed_impl(endRange)) {
+            return TextRange.ZERO;
         }
         // The result runs from the first range's start (high 32 bits) to the second range's end
         // (low 32 bits).

@@ -10,16 +10,16 @@ import java.util.ArrayList;
  */
 public final class ShowDetailsRepository implements DetailsRepository {
 
-    public final Provider2 seasonQueries;
-    public final Provider2 episodeQueries;
-    public final Provider2 mediaItemQueries;
-    public final Provider2 userShowQueries;
+    public final Database seasonQueries;
+    public final Database episodeQueries;
+    public final Database mediaItemQueries;
+    public final Database userShowQueries;
     public final AppDatabase database;
     public final CoroutineSettings timeProvider;
     public final AccountProvider accountProvider;
-    public final Provider2 seasonsByShowQueries;
-    public final Provider2 userEpisodeQueries;
-    public final Provider2 episodeCountQueries;
+    public final Database seasonsByShowQueries;
+    public final Database userEpisodeQueries;
+    public final Database episodeCountQueries;
 
     public ShowDetailsRepository(AppDatabase database, CoroutineSettings timeProvider, AccountProvider accountProvider) {
         this.database = database;
@@ -50,7 +50,7 @@ public final class ShowDetailsRepository implements DetailsRepository {
         ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
         for (ShowOverview shows : (Iterable<ShowOverview>) iterable) {
             long showId = shows.showId;
-            Provider2 showSeasons = seasonsByShowQueries;
+            Database showSeasons = seasonsByShowQueries;
             ShowSeasonsMapper showSeasonsMapper = ShowSeasonsMapper.INSTANCE;
             // Seasons, media item and episode counts are queried separately for each show, so the
             // cost grows with the number of tracked shows.
@@ -61,22 +61,22 @@ public final class ShowDetailsRepository implements DetailsRepository {
             }
 
             String value = MediaType.TV.getValue();
-            Provider2 selectById2 = mediaItemQueries;
+            Database selectById2 = mediaItemQueries;
             MediaItemMapper mediaItemMapper = MediaItemMapper.INSTANCE;
-            ResultQuery mediaItemQuery = new MediaItemQuery(selectById2, showId, value, new MediaItemRowFunction(10));
+            i55 mediaItemQuery = new MediaItemQuery(selectById2, showId, value, new MediaItemRowFunction(10));
             // If one show has no TV media row, failOnNullResult is called and the whole load
             // returns null, not a partial list, so callers must handle null.
-            Object showEntityRow = mediaItemQuery.oneOrNull();
+            Object showEntityRow = mediaItemQuery.fetchOne();
             if (showEntityRow == null) {
                 RuntimeChecks.failOnNullResult(mediaItemQuery, "ResultSet returned null for ");
                 return null;
             }
             MediaItem showEntity = (MediaItem) showEntityRow;
 
-            Provider2 selectById3 = episodeCountQueries;
+            Database selectById3 = episodeCountQueries;
             EpisodeCountMapper episodeCountMapper = EpisodeCountMapper.INSTANCE;
-            ResultQuery episodeCountQuery = new EpisodeCountQuery(selectById3, showId, new EpisodeCountRowFunction(16), 1);
-            Object showDetailsRow = episodeCountQuery.oneOrNull();
+            i55 episodeCountQuery = new EpisodeCountQuery(selectById3, showId, new EpisodeCountRowFunction(16), 1);
+            Object showDetailsRow = episodeCountQuery.fetchOne();
             // A missing count row ends the whole load in the same way as a missing media row.
             if (showDetailsRow == null) {
                 RuntimeChecks.failOnNullResult(episodeCountQuery, "ResultSet returned null for ");
@@ -90,10 +90,10 @@ public final class ShowDetailsRepository implements DetailsRepository {
         }
 
         Database getSeasons = seasonQueries;
-        SeasonMapper seasonMapper = SeasonMapper.INSTANCE;
+        ConstructorReference seasonMapper = ConstructorReference.CONSTRUCTOR_REF;
         String[] seasonTables = {"SeasonDetailsEntity"};
         Database2 seasonsDriver = (Database2) getSeasons.driver;
-        SeasonRowFunction seasonRow = new SeasonRowFunction(14);
+        RowMapper seasonRow = new RowMapper(14);
         // Every stored season is exported, whether or not its show is still tracked.
         Iterable seasonIterable = new TableQuery(471193716, seasonTables, seasonsDriver, "SeasonDetailsEntity.sq", "fetchAllSeasons",
                 "SELECT SeasonDetailsEntity.id, SeasonDetailsEntity.showId, SeasonDetailsEntity.name, SeasonDetailsEntity.overview, SeasonDetailsEntity.posterPath, SeasonDetailsEntity.airDate, SeasonDetailsEntity.episodeCount, SeasonDetailsEntity.voteAverage, SeasonDetailsEntity.seasonNumber, SeasonDetailsEntity.runtime FROM SeasonDetailsEntity",

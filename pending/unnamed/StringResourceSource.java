@@ -24,7 +24,7 @@ public final class StringResourceSource implements ResourceSupplier {
      * each kind.
      */
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Every case returns, so there is no fall-through, and the order of the cases has no
         // effect on the result.
         switch (this.kind) {
@@ -389,7 +389,7 @@ public final class StringResourceSource implements ResourceSupplier {
                                 ),
                                 new ResourceFileEntry(
                                         CollectionUtils.toSet(
-                                                new LocaleTag[]{
+                                                new ResourceQualifier[]{
                                                         new LanguageQualifier("nb"),
                                                         new RegionQualifier("NO")
                                                 }
@@ -852,7 +852,7 @@ public final class StringResourceSource implements ResourceSupplier {
                                 ),
                                 new ResourceFileEntry(
                                         CollectionUtils.toSet(
-                                                new LocaleTag[]{
+                                                new ResourceQualifier[]{
                                                         new LanguageQualifier("nb"),
                                                         new RegionQualifier("NO")
                                                 }
@@ -908,7 +908,7 @@ public final class StringResourceSource implements ResourceSupplier {
                                 ),
                                 new ResourceFileEntry(
                                         CollectionUtils.toSet(
-                                                new LocaleTag[]{
+                                                new ResourceQualifier[]{
                                                         new LanguageQualifier("nb"),
                                                         new RegionQualifier("NO")
                                                 }
@@ -964,7 +964,7 @@ public final class StringResourceSource implements ResourceSupplier {
                                 ),
                                 new ResourceFileEntry(
                                         CollectionUtils.toSet(
-                                                new LocaleTag[]{
+                                                new ResourceQualifier[]{
                                                         new LanguageQualifier("nb"),
                                                         new RegionQualifier("NO")
                                                 }
@@ -1087,7 +1087,7 @@ public final class StringResourceSource implements ResourceSupplier {
             case 25:
                 // Returns whatever the static field holds at call time, which is the same object
                 // on every call for as long as the field is unchanged.
-                return PlaceholderStyles.defaultStyle;
+                return PlaceholderStyles.defaultTextStyle;
             case 26:
                 // Kinds 26 and 27 build equal but separate holders, and every call makes a new
                 // one, so no holder is shared between calls or kinds.

@@ -51,16 +51,16 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         composerImpl.useNode();
                     }
                     SuspendFunction2 setMeasurePolicy = MediaComposables.setMeasurePolicy;
-                    NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                    AppUtils.updateIfChanged(composer, setMeasurePolicy, rowPolicy);
                     SuspendFunction2 setLocals = MediaComposables.setLocals;
-                    NodeUpdater.set(composer, setLocals, locals);
+                    AppUtils.updateIfChanged(composer, setLocals, locals);
                     Integer boxedHash = keyHash;
                     SuspendFunction2 setKeyHash = MediaComposables.setKeyHash;
-                    NodeUpdater.set(composer, setKeyHash, boxedHash);
-                    // applyKeyHash runs after setKeyHash so it sees the hash just stored.
-                    NodeUpdater.applyKeyHash(composer);
+                    AppUtils.updateIfChanged(composer, setKeyHash, boxedHash);
+                    // resetState runs after setKeyHash so it sees the hash just stored.
+                    AppUtils.resetState(composer);
                     SuspendFunction2 setModifier = MediaComposables.setModifier;
-                    NodeUpdater.set(composer, setModifier, rowModifier);
+                    AppUtils.updateIfChanged(composer, setModifier, rowModifier);
                     // The weight must be greater than zero; the constant 1.0 passes.
                     if (!(1.0F > 0.0)) {
                         Logger.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -79,10 +79,10 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, startPolicy);
-                    NodeUpdater.set(composer, setLocals, startLocals);
+                    AppUtils.updateIfChanged(composer, setMeasurePolicy, startPolicy);
+                    AppUtils.updateIfChanged(composer, setLocals, startLocals);
                     KeyHashes.setKeyHash(startHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, startModifier);
+                    AppUtils.updateIfChanged(composer, setModifier, startModifier);
                     // The start slot renders inside the start box, before that box is closed.
                     slots.startSlot.render(0, composer);
                     composerImpl.end(true);
@@ -100,10 +100,10 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composer, setMeasurePolicy, endPolicy);
-                    NodeUpdater.set(composer, setLocals, endLocals);
+                    AppUtils.updateIfChanged(composer, setMeasurePolicy, endPolicy);
+                    AppUtils.updateIfChanged(composer, setLocals, endLocals);
                     KeyHashes.setKeyHash(endHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, endModifier);
+                    AppUtils.updateIfChanged(composer, setModifier, endModifier);
                     slots.endSlot.render(0, composer);
                     composerImpl.end(true);
                     // Closes the outer row; the two earlier end(true) calls closed the boxes.
@@ -144,7 +144,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 float f2 = (Float) arg2;
                 // Returns true at once; the launched block runs later, so the result does not
                 // reflect its outcome.
-                UiCoroutines.launch(handler.getScope(), null, new LaunchBlock(handler, f, f2, null), 3);
+                CoroutineLauncher.launch(handler.getScope(), null, new LaunchBlock(handler, f, f2, null), 3);
                 return Boolean.TRUE;
             }
             case 4: {
@@ -202,12 +202,12 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composer, MediaComposables.setMeasurePolicy, rowPolicy);
-                    NodeUpdater.set(composer, MediaComposables.setLocals, locals);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setMeasurePolicy, rowPolicy);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setLocals, locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(composer, MediaComposables.setKeyHash, boxedHash);
-                    NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(composer, MediaComposables.setModifier, rowModifier);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setKeyHash, boxedHash);
+                    AppUtils.resetState(composer);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setModifier, rowModifier);
                     content.invoke(RowScopeImpl.INSTANCE, composer, 6);
                     composerImpl.end(true);
                 } else {
@@ -313,12 +313,12 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composer, MediaComposables.setMeasurePolicy, columnPolicy);
-                    NodeUpdater.set(composer, MediaComposables.setLocals, locals);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setMeasurePolicy, columnPolicy);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setLocals, locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(composer, MediaComposables.setKeyHash, boxedHash);
-                    NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(composer, MediaComposables.setModifier, columnModifier);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setKeyHash, boxedHash);
+                    AppUtils.resetState(composer);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setModifier, columnModifier);
                     String title = entry.title;
                     CompositionLocal themeKey = ThemeKey.LOCAL;
                     Text.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(themeKey)).typography.titleStyle,
@@ -489,7 +489,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                             int index = firstIndex2.getIntValue();
                             int scrollOffset = scrollPosition.scrollOffset.getIntValue();
                             if (listState.scrollAnimation.isRunning()) {
-                                UiCoroutines.launch(((ListLayoutInfo) listState.layoutInfoState.getValue()).coroutineScope, null, new ScrollResetTask(listState, null), 3);
+                                CoroutineLauncher.launch(((ListLayoutInfo) listState.layoutInfoState.getValue()).coroutineScope, null, new ScrollResetTask(listState, null), 3);
                             }
                             listState.scrollToItem(index, scrollOffset, false);
                         }
@@ -609,12 +609,12 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composer, MediaComposables.setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(composer, MediaComposables.setLocals, locals);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setMeasurePolicy, boxPolicy);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setLocals, locals);
                     Integer boxedHash = keyHash;
-                    NodeUpdater.set(composer, MediaComposables.setKeyHash, boxedHash);
-                    NodeUpdater.applyKeyHash(composer);
-                    NodeUpdater.set(composer, MediaComposables.setModifier, boxModifier);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setKeyHash, boxedHash);
+                    AppUtils.resetState(composer);
+                    AppUtils.updateIfChanged(composer, MediaComposables.setModifier, boxModifier);
                     Modifier centered = BoxAlign.align(emptyModifier, MediaComposables.center);
                     CompositionLocal dimensKey = DimensKey.LOCAL;
                     ((Dimens) composerImpl.consume(dimensKey)).getClass();
@@ -643,7 +643,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 Long retryAfterMillis;
                 // the Retry-After header is given in seconds
                 if (response != null && (headers = response.headers()) != null && (retryAfter = headers.get("Retry-After")) != null
-                        && (seconds = StringParsing.toLongOrNull(retryAfter)) != null) {
+                        && (seconds = StringUtils.toLongOrNull(retryAfter)) != null) {
                     retryAfterMillis = seconds * 1000L;
                 } else {
                     retryAfterMillis = null;
@@ -672,7 +672,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     boolean itemsChanged = composerImpl.changed(items);
                     Object builder = composerImpl.rememberedValue();
                     // The builder is rebuilt only when items changed or nothing is remembered yet.
-                    if (itemsChanged || builder == ComposerSlots.EMPTY) {
+                    if (itemsChanged || builder == EmptyMarker.EMPTY) {
                         builder = new LazyItemsBuilder(24, items);
                         composerImpl.updateRememberedValue(builder);
                     }

@@ -20,7 +20,7 @@ import java.util.Set;
  */
 public class ValuesHelper
 {
-    public static VectorIcon cachedStar;
+    public static IconCacheEntry cachedStar;
     public final Object target;
     public final Window window;
     public final int mode;
@@ -355,8 +355,8 @@ public class ValuesHelper
         if ( composerImpl.shouldExecute( n5 & 1 , ( n5 & 0x93 ) != 146 ) )
         {
             final Modifier fillWidth = Sizes.fillMaxWidth( modifier , 1.0F );
-            final Holder dimens = Dimens.local;
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            final CompositionLocal dimens = Dimens.local;
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final BoxMeasure a = BoxMeasures.column( new BoxLayout4( 16.0F , true , new BoxScopeInstance( 2 ) ) , ResourceProvider.start , composerImpl , 0 );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
             final Density m = composerImpl.currentLocals();
@@ -377,7 +377,7 @@ public class ValuesHelper
             AppUtils.updateIfChanged( composerImpl , ResourceProvider.setKeyHash , integer );
             AppUtils.resetState( composerImpl );
             AppUtils.updateIfChanged( composerImpl , ResourceProvider.setModifier , r );
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final Modifier titlePadding = Paddings.paddingEdges( Palette.INSTANCE , 0.0F , 0.0F , 0.0F , 8.0F , 7 );
             TextKt.text( ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.detailsTitle.getValue() , composerImpl ) , titlePadding , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleMedium , composerImpl , 0 , 0 , 131068 );
             InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.nameLabel.getValue() , composerImpl ) , details.name , composerImpl , 0 , 1 );
@@ -486,7 +486,7 @@ public class ValuesHelper
         {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final Density2 scope = composerImpl.endRestartGroup();
         if ( scope != null )
         {
             // The restart lambda receives the caller's original changed flags, not the merged n5,
@@ -532,7 +532,7 @@ public class ValuesHelper
                     : n.doubleValue() % 1.0 == 0.0 ? (Number) Integer.valueOf( (int) n.doubleValue() )
                     : Double.valueOf( ComposeUtils.roundOneDecimal( n.doubleValue() ) );
             final long ratingColor = MathKt.scoreColor( n , composerImpl );
-            final Holder a = DimensKey.darkTheme;
+            final CompositionLocal a = DimensKey.darkTheme;
             final long scoreColor;
             // In a dark theme the track uses surface and the text onSurface. A light theme swaps
             // them, so the text always contrasts with the track.
@@ -676,13 +676,13 @@ public class ValuesHelper
             AppUtils.updateIfChanged( composerImpl , setLocals , columnLocals );
             KeyHashes.update( columnHash , composerImpl , setKeyHash , composerImpl );
             AppUtils.updateIfChanged( composerImpl , setModifier , columnModifier );
-            final Holder densityLocal = ThemeKey2.localDensity;
+            final CompositionLocal densityLocal = CompositionLocals.density;
             final float density = ( (DensityInfo) composerImpl.consume( densityLocal ) ).density();
             // The circle size comes from kind and does not follow the font scale. So text grows
             // with the user's font scale only up to 1.35 and never shrinks below 1.0. A scale of
             // 2.0 becomes 1.35, and 0.85 becomes 1.0.
-            final float fontScale = Math2.coerceIn( ( (DensityInfo) composerImpl.consume( densityLocal ) ).fontScale() , 1.0F , 1.35F );
-            Providers.provide( densityLocal.provides( new Size2( density , fontScale ) ) , ComposableLambdas.lambda( -454121599 , new RatingContentLambda( value , textColor , typographyPalette , n2 , kind , fillColor ) , composerImpl ) , composerImpl , 56 );
+            final float fontScale = Spacer.clamp( ( (DensityInfo) composerImpl.consume( densityLocal ) ).fontScale() , 1.0F , 1.35F );
+            Providers.provide( densityLocal.provides( new Size2( density , fontScale ) ) , LambdaFactory.composableLambda( -454121599 , new RatingContentLambda( value , textColor , typographyPalette , n2 , kind , fillColor ) , composerImpl ) , composerImpl , 56 );
             composerImpl.end( true );
             composerImpl.end( true );
         }
@@ -690,7 +690,7 @@ public class ValuesHelper
         {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final Density2 scope = composerImpl.endRestartGroup();
         if ( scope != null )
         {
             scope.block = new SwitchLambda2( n3 , 20 , modifier , n , n2 , kind );
@@ -709,7 +709,7 @@ public class ValuesHelper
             Dimens.current( composerImpl ).getClass();
             final long borderColor = ThemeAccess.colors( composerImpl ).surfaceVariant;
             final Shape shape = ThemeAccess.shapes( composerImpl ).small;
-            final SolidBrush brush = new SolidBrush( borderColor );
+            final IconFillPaint brush = new IconFillPaint( borderColor );
             final Modifier bordered = modifier.then( new BorderElement( 1.0F , brush , shape ) );
             Dimens.current( composerImpl ).getClass();
             Dimens.current( composerImpl ).getClass();
@@ -727,7 +727,7 @@ public class ValuesHelper
         {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final Density2 scope = composerImpl.endRestartGroup();
         if ( scope != null )
         {
             scope.block = new LabelRestartLambda( modifier , text , changed , 4 );
@@ -788,7 +788,7 @@ public class ValuesHelper
             AppUtils.updateIfChanged( composerImpl , ResourceProvider.setModifier , columnModifier );
             final TypographyPalette style = ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleLarge;
             TextKt.text( value.label() , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , style , composerImpl , 0 , 0 , 131070 );
-            FlowLayouts.flowRow( null , null , null , ResourceProvider.centerVertically , 0 , 0 , ComposableLambdas.lambda( -51185994 , new LabeledValueLambda( 16 , value ) , composerImpl ) , composerImpl , 1575936 , 55 );
+            FlowLayouts.flowRow( null , null , null , ResourceProvider.centerVertically , 0 , 0 , LambdaFactory.composableLambda( -51185994 , new LabeledValueLambda( 16 , value ) , composerImpl ) , composerImpl , 1575936 , 55 );
             composerImpl.end( true );
             usedModifier = emptyModifier;
         }
@@ -797,7 +797,7 @@ public class ValuesHelper
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final Density2 scope = composerImpl.endRestartGroup();
         if ( scope != null )
         {
             scope.block = new ValueRestartLambda( usedModifier , value , changed , 16 );
@@ -834,12 +834,12 @@ public class ValuesHelper
                 final ViewModelStoreOwner owner = ViewModelOwners.current( composerImpl );
                 if ( owner == null )
                 {
-                    BoxScopeInstance.error( "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" );
+                    Logger.illegalState( "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" );
                     return;
                 }
                 final CreationExtras extras = ModifierUtils.creationExtras( owner );
                 final Scope scope = KoinScopes.current( composerImpl );
-                resolvedViewModel = (SheetViewModel) ComposeUtils.resolveViewModel( Reflection.kotlinClass( SheetViewModel.class ) , owner.viewModelStore() , null , extras , scope , null );
+                resolvedViewModel = (SheetViewModel) ComposeUtils.resolveViewModel( ClassRefs.kotlinClass( SheetViewModel.class ) , owner.viewModelStore() , null , extras , scope , null );
                 defaultsDirty = dirty & ~0x70;
             }
             composerImpl.endDefaults();
@@ -866,7 +866,7 @@ public class ValuesHelper
                 composerImpl.updateRememberedValue( rememberedDismiss );
             }
             final Action dismiss = (Action) rememberedDismiss;
-            final ComposableLambda content = ComposableLambdas.lambda( 1454020249 , new SheetContentLambda( coroutineScope , sheetState , onDismiss , uiState , 21 ) , composerImpl );
+            final ComposableLambdaImpl content = LambdaFactory.composableLambda( 1454020249 , new SheetContentLambda( coroutineScope , sheetState , onDismiss , uiState , 21 ) , composerImpl );
             ComposeUtils.bottomSheet( dismiss , Palette.INSTANCE , sheetState , 0.0F , false , shape , 0L , 0L , 0L , null , null , null , content , composerImpl , 48 , 3072 , 8152 );
         }
         else
@@ -874,7 +874,7 @@ public class ValuesHelper
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        final RestartScope restartScope = composerImpl.endRestartGroup();
+        final Density2 restartScope = composerImpl.endRestartGroup();
         if ( restartScope != null )
         {
             // The resolved view model is passed to the restart, so a restart can reuse it instead
@@ -892,8 +892,8 @@ public class ValuesHelper
         if ( composerImpl.shouldExecute( dirty & 1 , ( dirty & 0x13 ) != 18 ) )
         {
             final LinkHandler linkHandler = (LinkHandler) composerImpl.consume( LinkHandlers.local );
-            final Holder dimens = Dimens.local;
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            final CompositionLocal dimens = Dimens.local;
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final BoxMeasure columnPolicy = BoxMeasures.column( new BoxLayout4( 8.0F , true , new BoxScopeInstance( 2 ) ) , ResourceProvider.start , composerImpl , 0 );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
             final Density locals = composerImpl.currentLocals();
@@ -922,7 +922,7 @@ public class ValuesHelper
             AppUtils.updateIfChanged( composerImpl , setModifier , columnModifier );
             final Palette emptyModifier = Palette.INSTANCE;
             final Modifier fillWidth = Sizes.fillMaxWidth( emptyModifier , 1.0F );
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final Modifier rowModifier = Paddings.paddingDefault( fillWidth , 16.0F , 0.0F , 2 );
             final VerticalAlignment centerVertically = ResourceProvider.centerVertically;
             final RowMeasurePolicy rowPolicy = Rows.row( Arrangements.start , centerVertically , composerImpl , 48 );
@@ -943,20 +943,20 @@ public class ValuesHelper
             KeyHashes.update( rowHash , composerImpl , setKeyHash , composerImpl );
             AppUtils.updateIfChanged( composerImpl , setModifier , rowMaterialized );
             final String title = ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.headerTitle.getValue() , composerImpl );
-            final Holder themeLocal = ThemeKey.local;
+            final CompositionLocal themeLocal = ThemeKey.local;
             TextKt.text( title , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , ( (ThemeHolder2) composerImpl.consume( themeLocal ) ).typography.titleMedium , composerImpl , 0 , 0 , 131070 );
             UiUtils.spacer( composerImpl , new WeightElement( 1.0F , true ) );
             TextKt.text( ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.headerSubtitle.getValue() , composerImpl ) , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null ,
                     ( (ThemeHolder2) composerImpl.consume( themeLocal ) ).typography.bodyMedium , composerImpl , 0 , 0 , 131070 );
             composerImpl.end( true );
-            final ComposableLambda content = ComposableLambdas.lambda( 630178800 , new LinkLambda( 8 , linkHandler ) , composerImpl );
+            final ComposableLambdaImpl content = LambdaFactory.composableLambda( 630178800 , new LinkLambda( 8 , linkHandler ) , composerImpl );
             final ButtonStyleCompanion styleCompanion = ButtonStyle.Companion;
             // state's slot is moved from the second-parameter position to the first, where
             // Buttons.button receives it.
             Buttons.button( state , null , null , null , null , null , content , composerImpl , 0x180008 | dirty >> 3 & 0xe , 62 );
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final Modifier dividerTop = Paddings.paddingEdges( emptyModifier , 0.0F , 8.0F , 0.0F , 0.0F , 13 );
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             Dividers.divider( Paddings.paddingDefault( dividerTop , 16.0F , 0.0F , 2 ) , 0.0F , 0L , composerImpl , 0 , 6 );
             composerImpl.end( true );
         }
@@ -964,7 +964,7 @@ public class ValuesHelper
         {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final Density2 scope = composerImpl.endRestartGroup();
         if ( scope != null )
         {
             scope.block = new PairRestartLambda( modifier , state , changed , 16 );
@@ -983,20 +983,20 @@ public class ValuesHelper
         if ( composerImpl.shouldExecute( dirty & 1 , ( dirty & 0x93 ) != 146 ) )
         {
             final Modifier animated = Animations.animateContentSize( Palette.INSTANCE , null , 3 );
-            final Holder dimens = Dimens.local;
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            final CompositionLocal dimens = Dimens.local;
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final Modifier flowModifier = Sizes.fillMaxWidth( Paddings.paddingDefault( animated , 16.0F , 0.0F , 2 ) , 1.0F );
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final BoxLayout4 horizontal = new BoxLayout4( 8.0F , true , new BoxScopeInstance( 2 ) );
-            ( (DimensValues) composerImpl.consume( dimens ) ).getClass();
-            FlowLayouts.flowRow( flowModifier , horizontal , new BoxLayout4( 8.0F , true , new BoxScopeInstance( 2 ) ) , null , 0 , 0 , ComposableLambdas.lambda( -133027006 , new ListContentLambda( list , viewMode , onClick , 22 ) , composerImpl ) ,
+            ( (Dimens) composerImpl.consume( dimens ) ).getClass();
+            FlowLayouts.flowRow( flowModifier , horizontal , new BoxLayout4( 8.0F , true , new BoxScopeInstance( 2 ) ) , null , 0 , 0 , LambdaFactory.composableLambda( -133027006 , new ListContentLambda( list , viewMode , onClick , 22 ) , composerImpl ) ,
                     composerImpl , 1572864 , 56 );
         }
         else
         {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope scope = composerImpl.endRestartGroup();
+        final Density2 scope = composerImpl.endRestartGroup();
         if ( scope != null )
         {
             scope.block = new TripleRestartLambda( list , viewMode , onClick , changed , 18 );
@@ -1055,18 +1055,18 @@ public class ValuesHelper
         return textRange( coercedStart , length );
     }
 
-    public static final VectorIcon outlinedStar()
+    public static final IconCacheEntry outlinedStar()
     {
         // The icon is built on the first call and stored in a static field. Later calls return the
         // stored instance.
-        final VectorIcon cached = ValuesHelper.cachedStar;
+        final IconCacheEntry cached = ValuesHelper.cachedStar;
         if ( cached != null )
         {
             return cached;
         }
         // Path coordinates are in a 24 × 24 viewport matching the 24 × 24 default size.
-        final VectorIconBuilder builder = new VectorIconBuilder( "Outlined.Star" , 24.0F , 24.0F , 24.0F , 24.0F , 0L , 0 , false , 96 );
-        final SolidBrush fill = new SolidBrush( -72057594037927936L );
+        final IconBuilder builder = new IconBuilder( "Outlined.Star" , 24.0F , 24.0F , 24.0F , 24.0F , 0L , 0 , false , 96 );
+        final IconFillPaint fill = new IconFillPaint( -72057594037927936L );
         final PathBuilder path = new PathBuilder( 2 , false );
         path.moveTo( 12.0F , 17.27F );
         path.lineTo( 18.18F , 21.0F );
@@ -1080,21 +1080,21 @@ public class ValuesHelper
         path.lineTo( 5.82F , 21.0F );
         path.lineTo( 12.0F , 17.27F );
         path.close();
-        VectorIconBuilder.addPath( builder , path.nodes , 0 , fill );
+        IconBuilder.addPath( builder , path.nodes , 0 , fill );
         return ValuesHelper.cachedStar = builder.build();
     }
 
-    public static final String resolveText( final ResourceUtils text , final Composer composer )
+    public static final String resolveText( final UiText text , final Composer composer )
     {
         text.getClass();
         // Each text kind opens its own replace group, so switching a call site between kinds does
         // not reuse another kind's slots. Any other subtype throws.
-        if ( text instanceof RawText )
+        if ( text instanceof PlainText )
         {
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceGroup( 1837414968 );
             composerImpl.end( false );
-            return ( (RawText) text ).value;
+            return ( (PlainText) text ).text;
         }
         if ( text instanceof ResourceText )
         {
@@ -1128,7 +1128,7 @@ public class ValuesHelper
         {
             int offset = offsetMapping.originalToTransformed( TextRanges.max( value.selection ) );
             final String emptyText = TextMeasure.EMPTY_TEXT;
-            Rect bounds;
+            Bounds2 bounds;
             // Inside the text, the character at the offset gives the box. At the end of non-empty
             // text, the last character's box is used instead. For "hello" with offset 5, the box
             // of index 4 is used.
@@ -1146,7 +1146,7 @@ public class ValuesHelper
                 // Empty text has no character boxes, so a rectangle 1 px wide is built with the
                 // height taken from the low 32 bits of the size measured for the style.
                 final long size = TextMeasure.computeSize( delegate.style , delegate.density , delegate.fontResolver );
-                bounds = new Rect( 0.0F , 0.0F , 1.0F , (int) ( size & 0xffffffffL ) );
+                bounds = new Bounds2( 0.0F , 0.0F , 1.0F , (int) ( size & 0xffffffffL ) );
             }
             final float top = bounds.top;
             final float left = bounds.left;
@@ -1161,9 +1161,9 @@ public class ValuesHelper
             final float height = bounds.bottom - top;
             // The size is packed the same way: width in the high 32 bits and height in the low 32
             // bits.
-            final Rect rect = Spacer.rectOf( topLeft , (long) Float.floatToRawIntBits( width ) << 32 | Float.floatToRawIntBits( height ) & 0xffffffffL );
+            final Bounds2 rect = Spacer.rectOf( topLeft , (long) Float.floatToRawIntBits( width ) << 32 | Float.floatToRawIntBits( height ) & 0xffffffffL );
             // only the session that is still current may report its cursor rectangle
-            if ( Equality.areEqual( (InputSession) session.service.currentSession.get() , session ) )
+            if ( Intrinsics.areEqual( (InputSession) session.service.currentSession.get() , session ) )
             {
                 session.platformInput.notifyFocusedRect( rect );
             }
@@ -1180,7 +1180,7 @@ public class ValuesHelper
             {
                 return DisplayMode.GRID;
             }
-            BoxScopeInstance.unreachable();
+            Logger.unreachable();
             return null;
         }
         return DisplayMode.LIST;
@@ -1225,7 +1225,7 @@ public class ValuesHelper
 
     public static final boolean isLandscape( final Composer composer )
     {
-        final Holder local = ThemeKey2.localWindowInfo;
+        final CompositionLocal local = ThemeKey2.localWindowInfo;
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         final WindowInfoImpl windowInfo = (WindowInfoImpl) (WindowInfo) composerImpl.consume( local );
         // Recomputed only when the container size changes. A square window counts as not
