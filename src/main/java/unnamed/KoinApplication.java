@@ -6,10 +6,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A Koin application: the Android context and the modules it serves, started once.
+ * A Koin application: the Android context, the modules it serves and their root scope, started
+ * once.
  */
 public final class KoinApplication {
     public final List modules = new ArrayList();
+    public final DiScope scope = new DiScope(this);
     public Context androidContext;
     public boolean started;
 

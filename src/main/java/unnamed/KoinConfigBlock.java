@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.app.Application;
 import android.content.Context;
 
 import java.util.Collections;
 
 /**
- * Configures a Koin application being built; case 13 hands it the Android application and the
- * app's modules.
+ * Configures a Koin application being built; case 13 hands it the Android application, as the
+ * Context and Application definitions, and the app's modules.
  */
 public final class KoinConfigBlock {
     public final int caseId;
@@ -19,6 +20,11 @@ public final class KoinConfigBlock {
 
     public final void configure(KoinAppBuilder builder) {
         builder.koinApplication.androidContext = (Context) this.value;
-        builder.koinApplication.modules(Collections.emptyList());
+        Settings androidModule = new Settings();
+        for (Class type : new Class[] {Context.class, Application.class}) {
+            SuspendFunction2 definition = (scope, parameters) -> this.value;
+            androidModule.register(new SingletonFactory(new BeanSpec(RootScopes.ROOT_QUALIFIER, ClassReference.of(type), null, definition, Lifetime.Singleton)));
+        }
+        builder.koinApplication.modules(Collections.singletonList(androidModule));
     }
 }

@@ -1,5 +1,7 @@
 package com.calvovo.scenepeek;
 
+import android.content.Context;
+
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -11,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.ClassReference;
 import unnamed.GlobalContext;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +23,7 @@ public class StartTest {
         Application application = (Application) RuntimeEnvironment.getApplication();
         assertTrue(GlobalContext.koinApplication.started);
         assertSame(application, GlobalContext.koinApplication.androidContext);
+        assertSame(application, GlobalContext.koinApplication.scope.get(ClassReference.of(Context.class), null));
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertFalse(activity.isFinishing());
         assertNotNull(activity.getWindow().getDecorView());
