@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimatableValue implements tz1 {
    public b51 stateHolder;
    public final ed1 dispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension frame for SuspendLambdaDispatcher.invoke. result holds the value delivered on resume.
  */

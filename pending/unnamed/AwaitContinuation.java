@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation waiting on a job. It reports that job's failure cause to the waiter.
  */

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * A coroutine that acts as its own job: its context is the parent context with this coroutine
  * attached.
@@ -14,7 +20,7 @@ public abstract class CancellableCoroutine
         // The parent job is registered before the context is built, so cancellation of the parent
         // reaches this coroutine.
         this.initParentJob((Cancellable) parentContext.get(Job.Key));
-        this.context = parentContext.attach(this);
+        this.context = parentContext.plus(this);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.ContinuationInterceptor;
+
 public abstract class ChannelFlowTransform extends ChannelFlow {
 
     public final Flow collector;
@@ -30,14 +36,14 @@ public abstract class ChannelFlowTransform extends ChannelFlow {
             CoroutineContext cacheOwner = this.context;
             // The fold result decides whether this.context is combined with the caller's context
             // through mergeContexts or through plain plus.
-            CoroutineContext cacheOwnerMergeContexts = (Boolean) cacheOwner.fold(contextFolder, boolValueOf) ? ContainerLayout.mergeContexts(callerFrame, cacheOwner, false) : callerFrame.plus(cacheOwner);
+            CoroutineContext cacheOwnerMergeContexts = (Boolean) cacheOwner.fold(boolValueOf, contextFolder) ? ContainerLayout.mergeContexts(callerFrame, cacheOwner, false) : callerFrame.plus(cacheOwner);
             // If combining changes nothing, the upstream is collected straight in the caller's
             // coroutine.
             if (ExtKt.nullSafeEquals(cacheOwnerMergeContexts, callerFrame)) {
                 Object objB = collectFlow(collector, continuation2);
                 return objB == CoroutineSingletons.COROUTINE_SUSPENDED ? objB : Unit.INSTANCE;
             }
-            ContextKey key = ContextKey.INTERCEPTOR;
+            CoroutineContext.Key key = ContinuationInterceptor.Key;
             // When only the interceptor matches, withContext switches context without going
             // through super.flowCollect. Any collector except DelegatingHandler and NopCollector
             // is first wrapped with the caller's context.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Bundles several two-argument bodies, with $caseIndex choosing one. The cases cover a dependency
@@ -34,7 +35,7 @@ public final class ComposeLambdaFunction implements SuspendFunction2 {
                 return CollectionsKt.listOf(state.position.floatValue(), (LayoutOrientation) state.orientationState.getValue() == LayoutOrientation.Vertical ? true : defaultFlag);
             }
             case 2: {
-                ContextElement value = (ContextElement) arg2;
+                CoroutineContext.Element value = (CoroutineContext.Element) arg2;
                 // Elements that are not PoolSlot return the accumulator unchanged.
                 if (value instanceof PoolSlot) {
                     Integer count;
@@ -57,14 +58,14 @@ public final class ComposeLambdaFunction implements SuspendFunction2 {
             }
             case 3: {
                 PoolSlot slot = (PoolSlot) arg1;
-                ContextElement value = (ContextElement) arg2;
+                CoroutineContext.Element value = (CoroutineContext.Element) arg2;
                 // The first slot kept wins. Otherwise the value is taken if it is a PoolSlot, else
                 // null.
                 return slot != null ? slot : value instanceof PoolSlot ? (PoolSlot) value : null;
             }
             case 4: {
                 SlotBuffer source = (SlotBuffer) arg1;
-                ContextElement value = (ContextElement) arg2;
+                CoroutineContext.Element value = (CoroutineContext.Element) arg2;
                 if (value instanceof PoolSlot) {
                     PoolSlot slot = (PoolSlot) value;
                     CacheOwner source_ = source.source;

@@ -25,6 +25,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The object in value depends on kind, and each method casts value to the type it expects. Calling

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Coroutine scope tied to a composition lifecycle. The context is built on first use and cancelled
  * when the scope is forgotten or abandoned.

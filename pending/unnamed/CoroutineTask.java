@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * One class holds ten coroutine bodies, chosen by stateIndex. q copies the index into every task

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content lambda for the details screen. It renders the media details, then an error banner if
  * there is an error, then a progress indicator while loading.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegateContinuation extends as0 {
     public Object input;
     public int state;

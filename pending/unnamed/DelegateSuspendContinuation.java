@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegateSuspendContinuation extends as0 {
     public final zt5 owner;
     public Object result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.calvovo.core.model.media.MediaType;
+import kotlin.coroutines.Continuation;
 
 /**
  * variant selects how the argument is handled: a receiver method, a coroutine launch or a flow.

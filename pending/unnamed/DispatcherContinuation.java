@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds resume state for owner's suspend function. label selects the step to continue at, and
  * result holds the value it resumed with.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Single shared scope whose getDispatcher always returns ContextDefaults.DEFAULT.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ExceptionHandlingContinuation extends CancellableCoroutine {
     /**
      * Every exception goes to the context's uncaught handler; returning true reports it as

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for FlowRepository.fetchPage. Its fields hold that call's locals across suspension.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Variant 0 stores screen under a preference key. Variant 1 passes screen to state.d. Both return
  * unit.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards every context operation to delegate. The results of plus and minusKey are wrapped
  * again, so the dispatcher check below keeps applying.
@@ -18,12 +21,12 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
-        return this.delegate.fold(operation, initial);
+    public final Object fold(Object initial, Function2 operation) {
+        return this.delegate.fold(initial, operation);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return this.delegate.get(key);
     }
 
@@ -33,15 +36,15 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         CoroutineContext minusKey = this.delegate.minusKey(key);
         int generation = DispatchCounters.generation;
         MediaComposables mediaComposables = MediaComposables.kindEighteen;
-        ContextElement oldElement = get(mediaComposables);
+        CoroutineContext.Element oldElement = get(mediaComposables);
         // The dispatcher under kindEighteen is compared before and after the removal. An old
         // CountingDispatcher that is no longer the one in use has its count reset to 0.
         CoroutineDispatcher oldDispatcher = oldElement instanceof CoroutineDispatcher ? (CoroutineDispatcher) oldElement : null;
-        ContextElement newElement = minusKey.get(mediaComposables);
+        CoroutineContext.Element newElement = minusKey.get(mediaComposables);
         CoroutineDispatcher newDispatcher = newElement instanceof CoroutineDispatcher ? (CoroutineDispatcher) newElement : null;
         // the old dispatcher is no longer part of the context
         if ((oldDispatcher instanceof CountingDispatcher) && oldDispatcher != newDispatcher) {
@@ -55,11 +58,11 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
         CoroutineContext combined = this.delegate.plus(context);
         int generation = DispatchCounters.generation;
         MediaComposables mediaComposables = MediaComposables.kindEighteen;
-        ContextElement oldElement = get(mediaComposables);
+        CoroutineContext.Element oldElement = get(mediaComposables);
         // Same rule as minusKey: an old CountingDispatcher that has been replaced has its count
         // reset to 0.
         CoroutineDispatcher oldDispatcher = oldElement instanceof CoroutineDispatcher ? (CoroutineDispatcher) oldElement : null;
-        ContextElement newElement = combined.get(mediaComposables);
+        CoroutineContext.Element newElement = combined.get(mediaComposables);
         CoroutineDispatcher newDispatcher = newElement instanceof CoroutineDispatcher ? (CoroutineDispatcher) newElement : null;
         // the old dispatcher is no longer part of the context
         if ((oldDispatcher instanceof CountingDispatcher) && oldDispatcher != newDispatcher) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * variant picks the task kind: 0 to 1, 1 to 2, 2 to 3, 3 to 4, 4 to 6, 5 to 7, and any other value
  * to 8. No variant produces kind 5.

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes the composer's items as a paged source, and serves as its own context element under KEY.
  */
-public final class LazyListStateAdapter implements PagedItemSource, ContextElement {
+public final class LazyListStateAdapter implements PagedItemSource, CoroutineContext.Element {
     public static final LazyListKey KEY = new LazyListKey(28);
     public final ComposerImpl composer;
 
@@ -14,7 +16,7 @@ public final class LazyListStateAdapter implements PagedItemSource, ContextEleme
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ContextHelpers.minusKey(this, key);
     }
 
@@ -31,7 +33,7 @@ public final class LazyListStateAdapter implements PagedItemSource, ContextEleme
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
@@ -41,12 +43,12 @@ public final class LazyListStateAdapter implements PagedItemSource, ContextEleme
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ContextHelpers.get(this, key);
     }
 
     @Override
-    public final Object fold(SuspendFunction2 operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // Folding visits only this single element.
         return operation.invoke(initial, this);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two composable bodies share this class, chosen by kind. The untyped fields change type with it:

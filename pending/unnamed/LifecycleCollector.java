@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LifecycleCollector extends LifecycleJob {
     public final Continuation job;
 

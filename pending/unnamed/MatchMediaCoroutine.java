@@ -5,6 +5,7 @@ import com.calvovo.core.model.media.MediaType;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class MatchMediaCoroutine extends ig6 implements Invocable3 {
     public final Object captured;

@@ -9,6 +9,9 @@ import com.calvovo.core.model.media.MediaType;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class carries seven coroutine bodies. type selects the body and value holds its receiver, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for owner.execute. label picks the step, and result holds the resumed value.
  */

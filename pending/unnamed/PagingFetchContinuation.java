@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PagingFetchContinuation extends ContinuationImpl {
    public Object result;
    public int label;

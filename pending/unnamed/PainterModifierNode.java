@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Node that measures, draws and describes the painter in painterState. Layout and intrinsic
  * queries pass through modifyConstraints so the painter's own size can shape the constraints.

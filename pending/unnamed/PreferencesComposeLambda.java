@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two lambda bodies share one field set. The LoadingScope constructor sets switchIndex 0 and the
  * MediaViewModel constructor sets 1, and primary, secondary and tertiary are cast to different

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 public final class ReadFileContinuation extends ContinuationImpl {
     public File L$0;

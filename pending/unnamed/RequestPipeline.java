@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Several merged coroutine lambdas; {@code caseId} selects which body runs.
@@ -373,7 +374,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                     ResultUtils.throwOnFailure(obj);
                     // Only a successful response is mapped. A failure passes through unchanged and
                     // is rethrown below.
-                    if (!(value instanceof ResultFailure)) {
+                    if (!(value instanceof kotlin.Result.Failure)) {
                         CollectionResponse response = (CollectionResponse) value;
                         response.getClass();
                         int id = response.id;

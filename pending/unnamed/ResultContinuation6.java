@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResultContinuation6 extends ContinuationImpl
 {
 	public final ResultSuspender suspender;

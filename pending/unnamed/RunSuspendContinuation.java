@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RunSuspendContinuation extends ContinuationImpl {
     public SingleFetcher this$0;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopeContinuation extends as0 {
     public g95 state;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ScopeLauncher implements ResourceSupplier {
     public final CoroutineScope scope;
     public final ScopeHolder target;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SearchViewModel extends ViewModelBase {
     public final SearchRepository repository;
     public final a06 eventFlow;

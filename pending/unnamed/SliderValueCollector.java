@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Suspend step that scales getBytes with the received scale and stores the result on the slider.
 public final class SliderValueCollector extends ig6 implements t72 {
 

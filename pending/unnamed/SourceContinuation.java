@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SourceContinuation extends as0 {
     public ig6 element;
     public SourceEmitter parent;

@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow collector shared by several owners; {@link #kind} selects which owner {@link #target} is
@@ -34,7 +36,7 @@ public final class StateMachineLambda implements r02 {
     @Override
     public final Object l(Object emitted, Continuation continuation) {
         z56 duration = z56.Short;
-        wt0 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = Unit.a;
         Object target = this.target;
         switch (this.kind) {

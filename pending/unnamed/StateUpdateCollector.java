@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 takes a List as its value. Kind 1 takes a qf5 and keeps its f field.

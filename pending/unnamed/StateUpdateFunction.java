@@ -4,6 +4,8 @@ import com.calvovo.core.model.media.MediaType;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collects results into HomeViewModel.uiState. Case 0 stores a Boolean result, and the default

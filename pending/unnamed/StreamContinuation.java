@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.coroutines.Continuation;
 
 public final class StreamContinuation extends as0 {
 	public OutputStream stream;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SubscriberContinuation extends as0 {
     public final Subscriber owner;
     public Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendCallContinuation2 extends ContinuationImpl {
     public int I$0;
     public int I$1;

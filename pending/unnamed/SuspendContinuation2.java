@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the result and label of a suspended owner.emit call so that call can continue when
  * resumed.

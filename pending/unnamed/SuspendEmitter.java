@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendEmitter implements SuspendHandler {
     public final SourceState source;
     public final EmitterTask collector;

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.calvovo.core.model.media.MediaType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Holds the bodies of several suspend lambdas in one class; [caseIndex] picks the body,
@@ -10,7 +12,7 @@ import com.calvovo.core.model.media.MediaType
 class SuspendLambdaHost(
     @JvmField var capturedFirst: Any?,
     @JvmField val capturedSecond: Any?,
-    completion: zr0<Any?>?,
+    completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int,
 ) : ig6(2, completion), t72<Any?, Any?, Any?> {
 
@@ -22,7 +24,7 @@ class SuspendLambdaHost(
     @JvmField
     var label: Int = 0
 
-    constructor(capturedSecond: Any?, completion: zr0<Any?>?, caseIndex: Int) :
+    constructor(capturedSecond: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
         this(null, capturedSecond, completion, caseIndex)
 
     /**
@@ -33,7 +35,7 @@ class SuspendLambdaHost(
     override fun e(p1: Any?, p2: Any?): Any? {
         val scope = p1
         val unit = hx6.a
-        val completion = p2 as zr0<*>
+        val completion = p2 as Continuation<*>
         return when (caseIndex) {
             0 -> (q(completion, scope) as SuspendLambdaHost).t(unit)
             1 -> (q(completion, scope) as SuspendLambdaHost).t(unit)
@@ -58,12 +60,12 @@ class SuspendLambdaHost(
             20 -> (q(completion, scope) as SuspendLambdaHost).t(unit)
             21 -> (q(completion, scope) as SuspendLambdaHost).t(unit)
             22 -> (q(completion, scope) as SuspendLambdaHost).t(unit)
-            23 -> { (q(completion, scope) as SuspendLambdaHost).t(unit); wt0.COROUTINE_SUSPENDED }
+            23 -> { (q(completion, scope) as SuspendLambdaHost).t(unit); COROUTINE_SUSPENDED }
             24 -> (q(completion, scope) as SuspendLambdaHost).t(unit)
             25 -> (q(completion, scope) as SuspendLambdaHost).t(unit)
             26 -> (q(completion, scope) as SuspendLambdaHost).t(unit)
             27 -> (q(completion, scope) as SuspendLambdaHost).t(unit)
-            28 -> { (q(completion, scope) as SuspendLambdaHost).t(unit); wt0.COROUTINE_SUSPENDED }
+            28 -> { (q(completion, scope) as SuspendLambdaHost).t(unit); COROUTINE_SUSPENDED }
             else -> (q(completion, scope) as SuspendLambdaHost).t(unit)
         }
     }
@@ -74,45 +76,45 @@ class SuspendLambdaHost(
      * lambda receiver into capturedFirst. Body 10 starts with capturedFirst null and fills it
      * itself. All others copy both captured values unchanged.
      */
-    override fun q(completion: zr0<*>?, receiver: Any?): zr0<*> {
+    override fun q(completion: Continuation<*>?, receiver: Any?): Continuation<*> {
         return when (caseIndex) {
-            0 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 0)
-            1 -> SuspendLambdaHost(capturedSecond, completion as zr0<Any?>?, 1).also { it.capturedFirst = receiver }
-            2 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 2)
-            3 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 3)
-            4 -> SuspendLambdaHost(capturedSecond, completion as zr0<Any?>?, 4).also { it.capturedFirst = receiver }
-            5 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 5)
-            6 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 6)
-            7 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 7)
-            8 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 8)
-            9 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 9)
-            10 -> SuspendLambdaHost(capturedSecond, completion as zr0<Any?>?, 10)
-            11 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 11)
-            12 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 12)
-            13 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 13)
-            14 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 14)
-            15 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 15)
-            16 -> SuspendLambdaHost(capturedSecond, completion as zr0<Any?>?, 16).also { it.capturedFirst = receiver }
-            17 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 17)
-            18 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 18)
-            19 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 19)
-            20 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 20)
-            21 -> SuspendLambdaHost(capturedSecond, completion as zr0<Any?>?, 21).also { it.capturedFirst = receiver }
-            22 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 22)
-            23 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 23)
-            24 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 24)
-            25 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 25)
-            26 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 26)
-            27 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 27)
-            28 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as zr0<Any?>?, 28)
-            else -> SuspendLambdaHost(capturedSecond, completion as zr0<Any?>?, 29).also { it.capturedFirst = receiver }
+            0 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 0)
+            1 -> SuspendLambdaHost(capturedSecond, completion as Continuation<Any?>?, 1).also { it.capturedFirst = receiver }
+            2 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 2)
+            3 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 3)
+            4 -> SuspendLambdaHost(capturedSecond, completion as Continuation<Any?>?, 4).also { it.capturedFirst = receiver }
+            5 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 5)
+            6 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 6)
+            7 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 7)
+            8 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 8)
+            9 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 9)
+            10 -> SuspendLambdaHost(capturedSecond, completion as Continuation<Any?>?, 10)
+            11 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 11)
+            12 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 12)
+            13 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 13)
+            14 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 14)
+            15 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 15)
+            16 -> SuspendLambdaHost(capturedSecond, completion as Continuation<Any?>?, 16).also { it.capturedFirst = receiver }
+            17 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 17)
+            18 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 18)
+            19 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 19)
+            20 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 20)
+            21 -> SuspendLambdaHost(capturedSecond, completion as Continuation<Any?>?, 21).also { it.capturedFirst = receiver }
+            22 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 22)
+            23 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 23)
+            24 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 24)
+            25 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 25)
+            26 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 26)
+            27 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 27)
+            28 -> SuspendLambdaHost(capturedFirst, capturedSecond, completion as Continuation<Any?>?, 28)
+            else -> SuspendLambdaHost(capturedSecond, completion as Continuation<Any?>?, 29).also { it.capturedFirst = receiver }
         }
     }
 
     override fun t(result: Any?): Any? {
         val shortDuration = z56.Short
         var unit: Any? = hx6.a
-        val suspended: Any = wt0.COROUTINE_SUSPENDED
+        val suspended: Any = COROUTINE_SUSPENDED
         val captured = capturedSecond
         var output: Any? = null
         when (caseIndex) {
@@ -1366,7 +1368,7 @@ class SuspendLambdaHost(
             // Completes with unit only when collection ends. While the flow keeps emitting, this
             // stays suspended at label 1.
             val outcome = flow.a(collector, this)
-            val suspended = wt0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // Suspension is passed up; a resume at label 1 then returns unit.
             if (outcome === suspended) {
                 return suspended
@@ -1390,7 +1392,7 @@ class SuspendLambdaHost(
             val collector = d5(9, capturedSecond as ut3)
             label = 1
             val outcome = flow.a(collector, this)
-            val suspended = wt0.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResumeRecord extends ContinuationImpl {
     public Object pending;
     public ChannelSource source;

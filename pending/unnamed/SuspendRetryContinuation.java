@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation that carries the state machine of a suspending {@link AnchoredDraggableState} call. */
 public final class SuspendRetryContinuation extends ContinuationImpl {
   public Object result;

@@ -16,6 +16,10 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend lambda shared by several screens; {@code label} selects which body runs.
@@ -440,7 +444,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                         // The stored outcome is either the response or a ResultFailure, so exactly
                         // one of the two updates runs. Success stores the account, and failure
                         // writes null for it.
-                        if (!(outcome instanceof ResultFailure)) {
+                        if (!(outcome instanceof kotlin.Result.Failure)) {
                             SessionResponse response = (SessionResponse) outcome;
                             Object value;
                             // Retries until no other writer changed the state between the read and
@@ -527,7 +531,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                             // hold what the block recorded during it.
                             outcome = new Triple(first, second, third);
                         } catch (Throwable e) {
-                            outcome = new ResultFailure(e);
+                            outcome = new kotlin.Result.Failure(e);
                         }
                         Throwable error = Result.exceptionOrNull(outcome);
                         if (error == null) {
@@ -598,7 +602,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                         StatsViewModel viewModel = (StatsViewModel) this.owner;
                         // A failed history load leaves the state as it was. There is no error
                         // branch here.
-                        if (!(outcome instanceof ResultFailure)) {
+                        if (!(outcome instanceof kotlin.Result.Failure)) {
                             WatchHistory history = (WatchHistory) outcome;
                             MutableStateFlow state = viewModel.state;
                             Object current;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class SuspendWrapperContinuation extends ContinuationImpl {
 	public Object result;
 	public int bitCount;

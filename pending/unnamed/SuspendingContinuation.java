@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends ContinuationImpl {
     public ScopeHolder2 scopeHolder;
     public MediaInfo mediaInfo;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingContinuation6 extends ContinuationImpl {
 	public SuspendBody body;
 	public FlowSource flowSource;

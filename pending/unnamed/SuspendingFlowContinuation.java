@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingFlowContinuation extends as0 {
     public int label;
     public Object result;
@@ -16,7 +18,7 @@ public final class SuspendingFlowContinuation extends as0 {
         // Only the sign bit is set, so a label of 2 becomes 0x80000002.
         this.label |= 0x80000000;
         final Object outcome = this.flow.fetchResult(null, this);
-        final wt0 suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker passes up unwrapped; only a finished outcome is wrapped in qf5.
         if (outcome == suspended) {
             return outcome;

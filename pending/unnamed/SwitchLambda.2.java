@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 // One callback class shared by many call sites; kind selects which body runs.
 public final class SwitchLambda implements ItemCallback {

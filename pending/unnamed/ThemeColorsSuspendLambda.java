@@ -3,6 +3,7 @@ package unnamed;
 import com.materialkolor.ktx.ImageBitmapKt;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ThemeColorsSuspendLambda extends SuspendLambda implements TwoArgFunction {
 	public final BitmapImage imageSource;

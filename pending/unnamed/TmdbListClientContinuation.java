@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TmdbListClientContinuation extends ContinuationImpl {
     public TmdbListClientContinuation owner;
     public final TmdbListClient client;

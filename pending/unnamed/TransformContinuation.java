@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Suspension frame for fetchDistinctPeople. It keeps result and label between resumptions.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransformContinuation2 extends ContinuationImpl {
     public DefaultTvDecoder decoder;
     public Object result;

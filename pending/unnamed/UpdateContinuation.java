@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for updater.l, which is re-entered with this object when the call resumes.
  */

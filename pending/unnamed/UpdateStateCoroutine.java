@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class UpdateStateCoroutine extends SuspendLambda implements SuspendFunction2 {
 
   public final int variant; public final MediaRepository holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ZvContinuation extends as0 {
     public final TmdbListClient owner;
     public Object result;

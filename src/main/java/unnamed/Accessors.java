@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 /**
  * Keys for reading elements out of a coroutine context.
  */
 public final class Accessors {
-    public static final ContextKey jobKey = Job.Key;
+    public static final CoroutineContext.Key jobKey = Job.Key;
 
     private Accessors() {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class IdentityMapper extends as0 {
     public IdentityMapper(Continuation continuation) {
         super(continuation);

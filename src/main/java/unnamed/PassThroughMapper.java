@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class PassThroughMapper extends ContinuationImpl {
     public PassThroughMapper(Continuation completion, CoroutineContext context) {
         super(completion, context);

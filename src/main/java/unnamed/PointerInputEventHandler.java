@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * What a pointer input modifier runs to handle touches: a suspend function of the pointer input scope.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import unnamed.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public static final PointerInputHandler Noop = new PointerInputHandler(0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The boxed outcome of a computation: its value, or a ResultFailure with the exception it threw.
+ * The boxed outcome of a computation: its value, or a kotlin.Result.Failure with the exception it threw.
  */
 public final class Result<T> {
     public final Object value;
@@ -11,7 +11,7 @@ public final class Result<T> {
     }
 
     public static Throwable exceptionOrNull(Object value) {
-        return value instanceof ResultFailure ? ((ResultFailure) value).exception : null;
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 
     public static Throwable exceptionOf(Object value) {
@@ -30,6 +30,6 @@ public final class Result<T> {
 
     @Override
     public final String toString() {
-        return this.value instanceof ResultFailure ? this.value.toString() : "Success(" + this.value + ")";
+        return this.value instanceof kotlin.Result.Failure ? this.value.toString() : "Success(" + this.value + ")";
     }
 }

@@ -2,22 +2,21 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.ResultKt;
 
 /**
- * Making and unpacking the outcome of a computation: a failure wraps the exception, and throwOnFailure throws it again.
+ * Making and unpacking the outcome of a computation in Kotlin's form: a failure is a kotlin.Result.Failure holding the exception, and throwOnFailure throws it again.
  */
 public final class ResultUtils {
     private ResultUtils() {
     }
 
     public static Object createFailure(Throwable exception) {
-        return new ResultFailure(exception);
+        return ResultKt.createFailure(exception);
     }
 
     public static void throwOnFailure(Object result) {
-        if (result instanceof ResultFailure) {
-            throw sneaky(((ResultFailure) result).exception);
-        }
+        ResultKt.throwOnFailure(result);
     }
 
     public static void checkResult(Object result) {
@@ -26,10 +25,5 @@ public final class ResultUtils {
 
     public static void requireNonNull(List value, String message) {
         Objects.requireNonNull(value, message);
-    }
-
-    // Throws a checked exception without declaring it, as a Kotlin throw does.
-    private static <E extends Throwable> RuntimeException sneaky(Throwable exception) throws E {
-        throw (E) exception;
     }
 }

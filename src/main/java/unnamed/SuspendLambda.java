@@ -1,25 +1,29 @@
 package unnamed;
 
-/**
- * A suspend lambda: create binds a fresh copy to the caller's continuation (and receiver), whose invokeSuspend then runs the body.
- */
-public abstract class SuspendLambda extends ContinuationImpl {
-    public final int arity;
+import kotlin.coroutines.Continuation;
 
+/**
+ * A suspend lambda, on Kotlin's own: create binds a fresh copy to the caller's continuation (and receiver), whose invokeSuspend then runs the body.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
     public SuspendLambda(Continuation completion) {
         this(-1, completion);
     }
 
-    public int getArity() {
-        return this.arity;
-    }
+    @Override
+    public abstract Object invokeSuspend(Object result);
 
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    // Kotlin's create takes the receiver first; the lambdas here take the continuation first.
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The boxed outcome of a computation under its short name: f holds the value, or a ResultFailure.
+ * The boxed outcome of a computation under its short name: f holds the value, or a kotlin.Result.Failure.
  */
 public final class qf5<T> {
     public final Object f;
