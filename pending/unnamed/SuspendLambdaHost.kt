@@ -14,7 +14,7 @@ class SuspendLambdaHost(
     @JvmField val capturedSecond: Any?,
     completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int,
-) : ig6(2, completion), t72<Any?, Any?, Any?> {
+) : ig6(2, completion), t72 {
 
     /**
      * Resume point of the running body. 0 means first entry, and each suspending call stores its
