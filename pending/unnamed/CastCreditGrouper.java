@@ -227,7 +227,7 @@ public final class CastCreditGrouper extends AbstractFlow {
         }
 
         final DetailsUiModel value = new DetailsUiModel(sorted, department, varMovieGroups, varDetailGroups);
-        final Result result = new Result(value);
+        final kotlin.Result result = Result.box(value);
         final Object emit = scope.i.a(continuation, result);
         // A suspended emit returns the COROUTINE_SUSPENDED marker to the caller; otherwise the
         // call completes with Unit.

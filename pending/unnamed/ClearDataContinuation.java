@@ -23,6 +23,6 @@ public final class ClearDataContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

@@ -24,6 +24,6 @@ public final class CollectContinuation2 extends as0 {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.collect(this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new qf5(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

@@ -19,7 +19,7 @@ public final class ContinuationWrapper extends as0 {
         // Stores the resumed result and sets label's sign bit before re-entering process with this
         // same object.
         label |= 0x80000000;
-        qf5 emptyResult = new qf5(null);
+        kotlin.Result emptyResult = Result.box(null);
         return processor.process(emptyResult, this);
     }
 }

@@ -20,6 +20,6 @@ public final class DelegatingContinuation extends as0 {
         this.label |= Integer.MIN_VALUE;
         Serializable result = this.loader.a(null, this);
         // A suspension marker passes through unchanged. Any other result is wrapped in qf5.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new qf5(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Result.box(result);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Result
 
 /**
  * Turns a caught [Throwable] into a failed [Result] for the downstream collector.

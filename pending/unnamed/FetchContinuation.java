@@ -22,6 +22,6 @@ public final class FetchContinuation extends as0 {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new qf5(value);
+        return Result.box(value);
     }
 }

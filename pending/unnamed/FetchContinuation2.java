@@ -20,6 +20,6 @@ public final class FetchContinuation2 extends as0 {
         this.resultState |= Integer.MIN_VALUE;
         Object fetched = this.owner.e(0, null, this);
         // COROUTINE_SUSPENDED passes through unwrapped; any other result is wrapped in qf5.
-        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new qf5(fetched);
+        return fetched == CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : Result.box(fetched);
     }
 }

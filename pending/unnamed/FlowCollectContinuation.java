@@ -20,6 +20,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         // called fresh.
         this.label |= Integer.MIN_VALUE;
         Object fetchPage = this.flow.fetchPage(0L, this);
-        return fetchPage == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : new Result(fetchPage);
+        return fetchPage == CoroutineSingletons.COROUTINE_SUSPENDED ? CoroutineSingletons.COROUTINE_SUSPENDED : Result.box(fetchPage);
     }
 }

@@ -92,9 +92,9 @@ public final class MatchMediaCoroutine extends ig6 implements Invocable3 {
                     outcome = MediaRepositoryImpl.fetch(mediaRepositoryImpl, list);
                 }
                 catch (Throwable throwable) {
-                    outcome = new pf5(throwable);
+                    outcome = new kotlin.Result.Failure(throwable);
                 }
-                return new qf5(outcome);
+                return Result.box(outcome);
             }
         }
         Iterable entries = this.items;

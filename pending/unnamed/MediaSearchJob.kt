@@ -3,6 +3,7 @@ package unnamed
 import com.calvovo.core.model.media.MediaType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
+import kotlin.Result
 
 class MediaSearchJob(
     private val viewModel: DetailsViewModel,

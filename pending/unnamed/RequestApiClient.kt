@@ -7,6 +7,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import kotlinx.serialization.decodeFromString
+import kotlin.Result
 
 class RequestApiClient(
     val config: ApiConfig

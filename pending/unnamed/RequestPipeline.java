@@ -77,7 +77,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
             }
             case 3: {
                 // The box's value is either the response or a ResultFailure; t decides which.
-                Object value = ((Result) obj).value;
+                Object value = Result.unbox(obj);
                 List list = (List) obj2;
                 Continuation continuation2 = (Continuation) obj3;
                 RequestPipeline pipeline = new RequestPipeline(3, 3, continuation2);
@@ -409,7 +409,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                     collectionDetails.getClass();
                     collectionOverview.getClass();
                     CollectionWithParts updated = new CollectionWithParts(collectionDetails, collectionOverview, flaggedItems);
-                    return new Result(updated);
+                    return Result.box(updated);
                 }
                 case 4: {
                     MediaItem item = (MediaItem) this.input;

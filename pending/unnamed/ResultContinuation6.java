@@ -27,6 +27,6 @@ public final class ResultContinuation6 extends ContinuationImpl
 		// The suspended marker goes back unwrapped so the caller suspends; only a finished value
 		// is wrapped in Result.
 		if(result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
-		return new Result(result);
+		return Result.box(result);
 	}
 }

@@ -29,6 +29,6 @@ public final class RetryContinuation extends ContinuationImpl {
       this.flags |= Integer.MIN_VALUE;
       Object result = this.body.invoke(null, null, this);
       // The suspension marker is passed through unchanged. Any other value is wrapped in a Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Result.box(result);
    }
 }

@@ -53,7 +53,7 @@ public final class SeasonListViewModel extends ViewModelBase {
      */
     public static final void handleResult(SeasonListViewModel viewModel, Object result) {
         MutableStateFlow mutableState = viewModel.mutableState;
-        if (!(result instanceof pf5)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             PagedResult pagedResult = (PagedResult) result;
             Object current;
             ListUiState uiState;
@@ -94,7 +94,7 @@ public final class SeasonListViewModel extends ViewModelBase {
                 hasMore = page < pagedResult.totalPages;
             } while (!mutableState.i(current, ListUiState.copy(uiState, page, new LoadedContent(pages, hasMore, false, false), 1)));
         }
-        if (qf5.a(result) != null) {
+        if (Result.exceptionOrNull(result) != null) {
             // An attempt count of 1 means page is still 0, so the whole content becomes
             // ErrorContent.
             if (viewModel.getAttemptCount() == 1) {

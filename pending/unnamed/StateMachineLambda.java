@@ -42,9 +42,9 @@ public final class StateMachineLambda implements r02 {
         switch (this.kind) {
             case 0:
                 {
-                    Object outcome = ((qf5) emitted).f;
+                    Object outcome = Result.unbox(emitted);
                     MutableStateFlow state = ((AvailabilityViewModel) target).uiState;
-                    if (!(outcome instanceof pf5)) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
                         AvailableData data = (AvailableData) outcome;
                         Object current;
                         // Rereads state and retries until state.i returns true. The copy is built
@@ -55,7 +55,7 @@ public final class StateMachineLambda implements r02 {
                     }
                     // The error checks run after the success branch, not instead of it, so every
                     // outcome goes through them.
-                    Throwable error = qf5.a(outcome);
+                    Throwable error = Result.exceptionOrNull(outcome);
                     UnavailableData unavailable = UnavailableData.INSTANCE;
                     // Authorization failures and missing sessions both show UnavailableData. Any
                     // other error leaves the state as it was.
@@ -67,7 +67,7 @@ public final class StateMachineLambda implements r02 {
                         // below inspect result instead of this authorization error.
                         outcome = result;
                     }
-                    if (qf5.a(outcome) instanceof MissingSessionException) {
+                    if (Result.exceptionOrNull(outcome) instanceof MissingSessionException) {
                         Object current;
                         while (!state.i(current = state.getValue(),
                                 AvailabilityUiState.copy((AvailabilityUiState) current, null, unavailable, null, 5))) {}
@@ -76,12 +76,12 @@ public final class StateMachineLambda implements r02 {
                 }
             case 1:
                 {
-                    Object outcome = ((qf5) emitted).f;
+                    Object outcome = Result.unbox(emitted);
                     PagedListViewModel viewModel = (PagedListViewModel) target;
                     MutableStateFlow state = viewModel.uiState;
                     // On success the page is appended to what is already shown, or it starts the
                     // list when nothing was loaded yet.
-                    if (!(outcome instanceof pf5)) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
                         PaginatedResult response = (PaginatedResult) outcome;
                         Object current;
                         PagedUiState uiState;
@@ -126,13 +126,13 @@ public final class StateMachineLambda implements r02 {
                     }
                     // Any error updates state through the copy below. An AuthorizationException
                     // also calls handleAuthorizationError, after that update.
-                    if (qf5.a(outcome) != null) {
+                    if (Result.exceptionOrNull(outcome) != null) {
                         Object current;
                         while (!state.i(current = state.getValue(),
                                 PagedUiState.copy((PagedUiState) current, 0, null, null, null, false, false, null, null,
                                 415))) {}
                     }
-                    if (qf5.a(outcome) instanceof AuthorizationException) {
+                    if (Result.exceptionOrNull(outcome) instanceof AuthorizationException) {
                         PagedListViewModel.handleAuthorizationError(viewModel);
                     }
                     return result;
@@ -160,11 +160,11 @@ public final class StateMachineLambda implements r02 {
                 }
             case 4:
                 {
-                    Object outcome = ((qf5) emitted).f;
+                    Object outcome = Result.unbox(emitted);
                     SubmitViewModel viewModel = (SubmitViewModel) target;
                     // Success shows submitSucceeded and then sends to events. Failure only shows
                     // submitFailed and sends nothing.
-                    if (qf5.a(outcome) == null) {
+                    if (Result.exceptionOrNull(outcome) == null) {
                         ((Number) outcome).intValue();
                         MutableStateFlow state = viewModel.mutableUiState;
                         Object current;
@@ -209,7 +209,7 @@ public final class StateMachineLambda implements r02 {
             case 5:
                 {
                     MutableStateFlow state = ((ToggleViewModel) target).uiState;
-                    Object outcome = ((qf5) emitted).f;
+                    Object outcome = Result.unbox(emitted);
                     Object current;
                     ToggleUiState uiState;
                     // Only the Boolean field changes. outcome is cast to Boolean, so this kind
@@ -236,10 +236,10 @@ public final class StateMachineLambda implements r02 {
                 }
             case 7:
                 {
-                    Object outcome = ((qf5) emitted).f;
+                    Object outcome = Result.unbox(emitted);
                     ResolveViewModel viewModel = (ResolveViewModel) target;
                     MutableStateFlow state = viewModel.uiState;
-                    if (!(outcome instanceof pf5)) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
                         LinkResult linkResult = (LinkResult) outcome;
                         tu3.O(outcome);
                         LinkDetails details = linkResult.details;
@@ -272,14 +272,14 @@ public final class StateMachineLambda implements r02 {
                     }
                     // A missing session sets the state flag and launches a ScopedTask through
                     // ze6.P before the generic error handling below.
-                    if (qf5.a(outcome) instanceof MissingSessionException) {
+                    if (Result.exceptionOrNull(outcome) instanceof MissingSessionException) {
                         StateFlowUpdates.setFlag(state, true);
                         ze6.P(ga6.G(viewModel), null, new ScopedTask(viewModel, null, 11), 3);
                         // outcome becomes result so the error block below inspects result instead
                         // of the session error.
                         outcome = result;
                     }
-                    Throwable error = qf5.a(outcome);
+                    Throwable error = Result.exceptionOrNull(outcome);
                     if (error != null) {
                         String message = error.getMessage();
                         UiText errorText;
@@ -305,7 +305,7 @@ public final class StateMachineLambda implements r02 {
                 }
             case 8:
                 // The outcome is passed through unwrapped, always with MediaType.UNKNOWN.
-                MediaLoader.onResult((MediaLoader) target, MediaType.UNKNOWN, ((qf5) emitted).f);
+                MediaLoader.onResult((MediaLoader) target, MediaType.UNKNOWN, Result.unbox(emitted));
                 return result;
             case 9:
                 {
@@ -315,10 +315,10 @@ public final class StateMachineLambda implements r02 {
                 }
             case 10:
                 {
-                    Object outcome = ((qf5) emitted).f;
+                    Object outcome = Result.unbox(emitted);
                     MediaResponseHolder holder = (MediaResponseHolder) target;
                     MutableStateFlow state = holder.state;
-                    Throwable error = qf5.a(outcome);
+                    Throwable error = Result.exceptionOrNull(outcome);
                     if (error == null) {
                         MediaResponse response = (MediaResponse) outcome;
                         if (response != null) {
@@ -565,9 +565,9 @@ public final class StateMachineLambda implements r02 {
                 }
             case 12:
                 {
-                    Object outcome = ((qf5) emitted).f;
+                    Object outcome = Result.unbox(emitted);
                     FavoritesViewModel viewModel = (FavoritesViewModel) target;
-                    if (qf5.a(outcome) == null) {
+                    if (Result.exceptionOrNull(outcome) == null) {
                         Request request = (Request) outcome;
                         // Find the profile whose index matches the request's profile id.
                         Iterator iterator = ((ClickableOption) viewModel.form.state.getValue()).profiles.iterator();

@@ -26,7 +26,7 @@ public final class StateUpdateCollector extends ig6 implements SuspendFunction2 
 				((StateUpdateCollector)q((Continuation) obj2, (List) obj)).t(unit);
 				return unit;
 			default : {
-				Object result = ((qf5) obj).f;
+				Object result = Result.unbox(obj);
 				Continuation continuation2 = (Continuation) obj2;
 				DetailsViewModel viewModel = this.owner;
 				// Does the same as q for kind 1, then runs it at once.
@@ -50,7 +50,7 @@ public final class StateUpdateCollector extends ig6 implements SuspendFunction2 
 				return stateUpdateCollector;
 			default :
 				StateUpdateCollector stateUpdateCollector2 = new StateUpdateCollector(1, continuation2, detailsViewModel);
-				stateUpdateCollector2.value = ((qf5) obj).f;
+				stateUpdateCollector2.value = Result.unbox(obj);
 				return stateUpdateCollector2;
 		}
 	}
@@ -78,7 +78,7 @@ public final class StateUpdateCollector extends ig6 implements SuspendFunction2 
 				tu3.O(obj);
 				// State is updated only when qf5.a(current) is null. Any other result is dropped
 				// and unit returned.
-				if (qf5.a(current) == null) {
+				if (Result.exceptionOrNull(current) == null) {
 					List list = (List) current;
 					MutableStateFlow uiState = detailsViewModel.uiState;
 					Object state;

@@ -53,7 +53,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
             case 3: {
                 // For phase 3 and above the value arrives wrapped in qf5. Only its f field, which
                 // may be a pf5, is kept as input.
-                Object resultValue = ((qf5) value).f;
+                Object resultValue = Result.unbox(value);
                 Continuation continuation = (Continuation) completion;
                 StateUpdateContinuation next = new StateUpdateContinuation(viewModel, continuation, 3);
                 next.input = resultValue;
@@ -61,7 +61,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                 return unit;
             }
             default: {
-                Object resultValue = ((qf5) value).f;
+                Object resultValue = Result.unbox(value);
                 Continuation continuation = (Continuation) completion;
                 StateUpdateContinuation next = new StateUpdateContinuation(viewModel, continuation, 4);
                 next.input = resultValue;
@@ -97,12 +97,12 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
             }
             case 3: {
                 StateUpdateContinuation next = new StateUpdateContinuation(viewModel, completion, 3);
-                next.input = ((qf5) value).f;
+                next.input = Result.unbox(value);
                 return next;
             }
             default: {
                 StateUpdateContinuation next = new StateUpdateContinuation(viewModel, completion, 4);
-                next.input = ((qf5) value).f;
+                next.input = Result.unbox(value);
                 return next;
             }
         }
@@ -159,7 +159,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                 MutableStateFlow state = viewModel.viewState;
                 // A pf5 input skips the success block entirely, and the error handling below
                 // decides the state.
-                if (!(result instanceof pf5)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     MediaDetailsResult action = (MediaDetailsResult) result;
                     Object expected;
                     DetailsViewState updated;
@@ -343,7 +343,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                     } while (!state.i(expected, updated));
                 }
                 // Runs after the success block; the exception type selects one of three updates.
-                Throwable error = qf5.a(result);
+                Throwable error = Result.exceptionOrNull(result);
                 if (error != null) {
                     // DisplayableException shows the generic errorMessage text. FormLoadException
                     // marks only its formId tab with ErrorEntry. Any other error falls back to
@@ -383,7 +383,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                 // null.
                 Object result = this.input;
                 tu3.O(outcome);
-                if (!(result instanceof pf5)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     LayoutPair pair = (LayoutPair) result;
                     MutableStateFlow state = viewModel.viewState;
                     Object expected;

@@ -29,7 +29,7 @@ public final class StateUpdateFunction implements FlowCollector {
         switch (caseIndex) {
             case 0: {
                 MutableStateFlow state = viewModel.uiState;
-                Object resultValue = ((Result) object).value;
+                Object resultValue = Result.unbox(object);
                 Object oldValue;
                 DetailsViewState currentValue;
                 // compareAndSet retries with a fresh state when another writer changed uiState in
@@ -46,7 +46,7 @@ public final class StateUpdateFunction implements FlowCollector {
                 return unit;
             }
             default: {
-                Object resultValue = ((Result) object).value;
+                Object resultValue = Result.unbox(object);
                 boolean failed = resultValue instanceof Failure;
                 // Both the success and the error snackbar use the Short duration.
                 SnackbarDuration duration = SnackbarDuration.Short;

@@ -420,7 +420,7 @@ class SuspendLambdaHost(
                     tu3.O(result)
                     // The use case result arrives boxed; its field f holds the outcome checked
                     // below.
-                    outcome = (result as qf5<*>).f
+                    outcome = Result.unbox(result)
                 } else {
                     tu3.O(result)
                     val useCase = viewModel.toggleListUseCase
@@ -440,7 +440,7 @@ class SuspendLambdaHost(
                 // A snackbar is posted for every outcome that is not a pf5; for a pf5 the state
                 // stays unchanged. Which text is used depends only on selection.selected: removed
                 // when false, added when true, with the list name as argument.
-                if (outcome !is pf5) {
+                if (!ResultUtils.isFailure(outcome)) {
                     val selected = selection.selected
                     val name = selection.name
                     val text: ErrorResult
@@ -479,7 +479,7 @@ class SuspendLambdaHost(
                         return null
                     }
                     tu3.O(result)
-                    outcome = (result as qf5<*>).f
+                    outcome = Result.unbox(result)
                 } else {
                     tu3.O(result)
                     val useCase = viewModel.accountActionUseCase
@@ -504,9 +504,9 @@ class SuspendLambdaHost(
                         return suspended
                     }
                 }
-                // A null error from qf5.a means success. The local account flag is then flipped
+                // A null error from Result.exceptionOrNull means success. The local account flag is then flipped
                 // and a snackbar names the title.
-                val error = qf5.a(outcome)
+                val error = Result.exceptionOrNull(outcome)
                 if (error == null) {
                     val ordinal = action.ordinal
                     if (ordinal != 0) {
@@ -665,7 +665,7 @@ class SuspendLambdaHost(
                     // suspending call.
                     viewModel = capturedFirst as DetailsViewModel
                     tu3.O(result)
-                    outcome = (result as qf5<*>).f
+                    outcome = Result.unbox(result)
                 } else {
                     tu3.O(result)
                     val item = (viewModel.uiState.f.getValue() as DetailsUiState).mediaItem
@@ -686,7 +686,7 @@ class SuspendLambdaHost(
                 }
                 // On any outcome that is not a pf5, the marked flag of the loaded details is
                 // inverted in place. If no details are loaded, null is kept.
-                if (outcome !is pf5) {
+                if (!ResultUtils.isFailure(outcome)) {
                     val mutableState = viewModel.mutableUiState
                     do {
                         val current = mutableState.getValue()
@@ -1038,7 +1038,7 @@ class SuspendLambdaHost(
                         return null
                     }
                     tu3.O(result)
-                    outcome = (result as qf5<*>).f
+                    outcome = Result.unbox(result)
                 } else {
                     tu3.O(result)
                     val repository = host.listRepository
@@ -1062,7 +1062,7 @@ class SuspendLambdaHost(
                 // Success carries the number of items added. 0 gives no snackbar. 1 names the
                 // first item and the list. More than 1 shows items.size, not that count, with the
                 // list name.
-                val error = qf5.a(outcome)
+                val error = Result.exceptionOrNull(outcome)
                 if (error == null) {
                     // Only reached on success, where the outcome is numeric.
                     val count = (outcome as Number).toInt()

@@ -62,7 +62,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                 {
                     // The argument arrives wrapped in Result. The raw value, which may be a
                     // ResultFailure, is what the body inspects.
-                    Object resultValue = ((Result) value).value;
+                    Object resultValue = Result.unbox(value);
                     Continuation continuation = (Continuation) completion;
                     SuspendStateMachine machine = new SuspendStateMachine((SessionViewModel) owner, continuation, 0);
                     machine.L$0 = resultValue;
@@ -83,7 +83,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                 }
             case 3:
                 {
-                    Object resultValue = ((Result) value).value;
+                    Object resultValue = Result.unbox(value);
                     Continuation continuation = (Continuation) completion;
                     SuspendStateMachine machine = new SuspendStateMachine((AccountViewModel) owner, continuation, 3);
                     machine.L$0 = resultValue;
@@ -92,7 +92,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                 }
             case 4:
                 {
-                    Object resultValue = ((Result) value).value;
+                    Object resultValue = Result.unbox(value);
                     Continuation continuation = (Continuation) completion;
                     SuspendStateMachine machine = new SuspendStateMachine((StatsViewModel) owner, continuation, 4);
                     machine.L$0 = resultValue;
@@ -183,7 +183,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                 }
             case 19:
                 {
-                    Object resultValue = ((Result) value).value;
+                    Object resultValue = Result.unbox(value);
                     Continuation continuation = (Continuation) completion;
                     SuspendStateMachine machine = new SuspendStateMachine((SeasonViewModel) owner, continuation, 19);
                     machine.L$0 = resultValue;
@@ -215,7 +215,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                 }
             case 24:
                 {
-                    Object resultValue = ((Result) value).value;
+                    Object resultValue = Result.unbox(value);
                     Continuation continuation = (Continuation) completion;
                     SuspendStateMachine machine = new SuspendStateMachine((LoginViewModel) owner, continuation, 24);
                     machine.L$0 = resultValue;
@@ -268,7 +268,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
             case 0:
                 {
                     SuspendStateMachine machine = new SuspendStateMachine((SessionViewModel) owner, completion, 0);
-                    machine.L$0 = ((Result) value).value;
+                    machine.L$0 = Result.unbox(value);
                     return machine;
                 }
             case 1:
@@ -282,13 +282,13 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
             case 3:
                 {
                     SuspendStateMachine machine = new SuspendStateMachine((AccountViewModel) owner, completion, 3);
-                    machine.L$0 = ((Result) value).value;
+                    machine.L$0 = Result.unbox(value);
                     return machine;
                 }
             case 4:
                 {
                     SuspendStateMachine machine = new SuspendStateMachine((StatsViewModel) owner, completion, 4);
-                    machine.L$0 = ((Result) value).value;
+                    machine.L$0 = Result.unbox(value);
                     return machine;
                 }
             case 5:
@@ -366,7 +366,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
             case 19:
                 {
                     SuspendStateMachine machine = new SuspendStateMachine((SeasonViewModel) owner, completion, 19);
-                    machine.L$0 = ((Result) value).value;
+                    machine.L$0 = Result.unbox(value);
                     return machine;
                 }
             case 20:
@@ -396,7 +396,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
             case 24:
                 {
                     SuspendStateMachine machine = new SuspendStateMachine((LoginViewModel) owner, completion, 24);
-                    machine.L$0 = ((Result) value).value;
+                    machine.L$0 = Result.unbox(value);
                     return machine;
                 }
             case 25:

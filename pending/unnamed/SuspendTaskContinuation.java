@@ -85,7 +85,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                Object value = ((Result) object).value;
+                Object value = Result.unbox(object);
                 Continuation continuation = (Continuation) object2;
                 return new SuspendTaskContinuation((SearchViewModel) receiver, (String) argument, continuation, 9).invokeSuspend(Unit.INSTANCE);
             }

@@ -23,6 +23,6 @@ public final class SuspendingFlowContinuation extends as0 {
         if (outcome == suspended) {
             return outcome;
         }
-        return new qf5(outcome);
+        return Result.box(outcome);
     }
 }

@@ -18,6 +18,6 @@ public final class TmdbListClientContinuation extends ContinuationImpl {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
         Object outcome = this.client.fetch(null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

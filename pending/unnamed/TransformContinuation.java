@@ -26,6 +26,6 @@ public final class TransformContinuation extends ContinuationImpl {
         // The suspend marker is passed straight up. Any other value is wrapped in a Result.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
             return result;
-        return new Result(result);
+        return Result.box(result);
     }
 }

@@ -24,6 +24,6 @@ public final class ZvContinuation extends as0 {
         if (objUpdateList == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objUpdateList;
         }
-        return new qf5(objUpdateList);
+        return Result.box(objUpdateList);
     }
 }

@@ -1,13 +1,44 @@
 package unnamed;
 
-/**
- * The boxed outcome of a computation: its value, or a kotlin.Result.Failure with the exception it threw.
- */
-public final class Result<T> {
-    public final Object value;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
 
-    public Result(Object value) {
-        this.value = value;
+/**
+ * The boxed outcome of a computation, Kotlin's own kotlin.Result: box and unbox pass between the raw value (or a kotlin.Result.Failure with the exception it threw) and the box.
+ */
+public final class Result {
+    // Kotlin names the box's factory and accessor box-impl and unbox-impl, which Java cannot spell.
+    private static final MethodHandle BOX;
+    private static final MethodHandle UNBOX;
+
+    static {
+        try {
+            MethodHandles.Lookup lookup = MethodHandles.publicLookup();
+            BOX = lookup.findStatic(kotlin.Result.class, "box-impl", MethodType.methodType(kotlin.Result.class, Object.class));
+            UNBOX = lookup.findVirtual(kotlin.Result.class, "unbox-impl", MethodType.methodType(Object.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private Result() {
+    }
+
+    public static kotlin.Result box(Object value) {
+        try {
+            return (kotlin.Result) BOX.invokeExact(value);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object unbox(Object box) {
+        try {
+            return (Object) UNBOX.invokeExact((kotlin.Result) box);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Throwable exceptionOrNull(Object value) {
@@ -16,20 +47,5 @@ public final class Result<T> {
 
     public static Throwable exceptionOf(Object value) {
         return exceptionOrNull(value);
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof Result && ComposeHelpersKt.areEqual(this.value, ((Result) other).value);
-    }
-
-    @Override
-    public final int hashCode() {
-        return this.value == null ? 0 : this.value.hashCode();
-    }
-
-    @Override
-    public final String toString() {
-        return this.value instanceof kotlin.Result.Failure ? this.value.toString() : "Success(" + this.value + ")";
     }
 }

@@ -26,4 +26,8 @@ public final class ResultUtils {
     public static void requireNonNull(List value, String message) {
         Objects.requireNonNull(value, message);
     }
+
+    public static boolean isFailure(Object result) {
+        return result instanceof kotlin.Result.Failure;
+    }
 }
