@@ -8,7 +8,7 @@ public final class DispatcherHolder implements CoroutineScope {
     public final CoroutineContext dispatcher;
 
     @Override
-    public final CoroutineContext getDispatcher() {
+    public final CoroutineContext getCoroutineContext() {
         return this.dispatcher;
     }
 
