@@ -14,7 +14,7 @@ public final class SuspendResumeRecord extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.pending = obj;
         // Sets the top bit of flags before re-entering await with this object as the continuation.
         this.flags |= Integer.MIN_VALUE;
