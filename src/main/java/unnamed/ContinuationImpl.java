@@ -15,7 +15,4 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         super(completion, context);
     }
 
-    // Runs the state machine; returns CoroutineSingletons.COROUTINE_SUSPENDED while it waits, else its value.
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

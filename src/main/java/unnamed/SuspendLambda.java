@@ -14,9 +14,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         this(-1, completion);
     }
 
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
