@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow source running on the dispatcher from CoroutineSettings; each CreditsRequest yields a new
@@ -225,7 +227,7 @@ public final class CastCreditGrouper extends AbstractFlow {
         }
 
         final DetailsUiModel value = new DetailsUiModel(sorted, department, varMovieGroups, varDetailGroups);
-        final Result result = new Result(value);
+        final kotlin.Result result = Result.box(value);
         final Object emit = scope.i.a(continuation, result);
         // A suspended emit returns the COROUTINE_SUSPENDED marker to the caller; otherwise the
         // call completes with Unit.

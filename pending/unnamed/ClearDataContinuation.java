@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ClearDataContinuation extends ContinuationImpl {
     public Object result;
     public int label;
@@ -21,6 +23,6 @@ public final class ClearDataContinuation extends ContinuationImpl {
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result(outcome);
+        return Result.box(outcome);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 /**
  * Coroutine scope tied to a composition lifecycle. The context is built on first use and cancelled
  * when the scope is forgotten or abandoned.
@@ -32,7 +36,7 @@ public final class CoroutineJobHolder implements CoroutineScope, ScopedLifecycle
     }
 
     @Override
-    public final CoroutineContext resolveContext() {
+    public final CoroutineContext getCoroutineContext() {
         CoroutineContext context = this.cachedContext;
         // The volatile field is read without the lock first. extraElement is built outside the
         // lock, and the state is read again inside it because another thread may have finished in

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DispatcherHolder implements CoroutineScope {
     public final Job2 scope;
     public final CoroutineContext dispatcher;
 
     @Override
-    public final CoroutineContext getDispatcher() {
+    public final CoroutineContext getCoroutineContext() {
         return this.dispatcher;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FetchContinuation extends as0 {
     public Object result;
     public int label;
@@ -20,6 +22,6 @@ public final class FetchContinuation extends as0 {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new qf5(value);
+        return Result.box(value);
     }
 }

@@ -5,6 +5,7 @@ import com.calvovo.core.model.media.MediaType;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class MatchMediaCoroutine extends ig6 implements Invocable3 {
     public final Object captured;
@@ -91,9 +92,9 @@ public final class MatchMediaCoroutine extends ig6 implements Invocable3 {
                     outcome = MediaRepositoryImpl.fetch(mediaRepositoryImpl, list);
                 }
                 catch (Throwable throwable) {
-                    outcome = new pf5(throwable);
+                    outcome = new kotlin.Result.Failure(throwable);
                 }
-                return new qf5(outcome);
+                return Result.box(outcome);
             }
         }
         Iterable entries = this.items;

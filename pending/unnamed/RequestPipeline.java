@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
 
 /**
  * Several merged coroutine lambdas; {@code caseId} selects which body runs.
@@ -76,7 +77,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
             }
             case 3: {
                 // The box's value is either the response or a ResultFailure; t decides which.
-                Object value = ((Result) obj).value;
+                Object value = Result.unbox(obj);
                 List list = (List) obj2;
                 Continuation continuation2 = (Continuation) obj3;
                 RequestPipeline pipeline = new RequestPipeline(3, 3, continuation2);
@@ -373,7 +374,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                     ResultUtils.throwOnFailure(obj);
                     // Only a successful response is mapped. A failure passes through unchanged and
                     // is rethrown below.
-                    if (!(value instanceof ResultFailure)) {
+                    if (!(value instanceof kotlin.Result.Failure)) {
                         CollectionResponse response = (CollectionResponse) value;
                         response.getClass();
                         int id = response.id;
@@ -408,7 +409,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                     collectionDetails.getClass();
                     collectionOverview.getClass();
                     CollectionWithParts updated = new CollectionWithParts(collectionDetails, collectionOverview, flaggedItems);
-                    return new Result(updated);
+                    return Result.box(updated);
                 }
                 case 4: {
                     MediaItem item = (MediaItem) this.input;

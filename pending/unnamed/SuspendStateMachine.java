@@ -16,6 +16,10 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Suspend lambda shared by several screens; {@code label} selects which body runs.
@@ -58,7 +62,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                 {
                     // The argument arrives wrapped in Result. The raw value, which may be a
                     // ResultFailure, is what the body inspects.
-                    Object resultValue = ((Result) value).value;
+                    Object resultValue = Result.unbox(value);
                     Continuation continuation = (Continuation) completion;
                     SuspendStateMachine machine = new SuspendStateMachine((SessionViewModel) owner, continuation, 0);
                     machine.L$0 = resultValue;
@@ -79,7 +83,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                 }
             case 3:
                 {
-                    Object resultValue = ((Result) value).value;
+                    Object resultValue = Result.unbox(value);
                     Continuation continuation = (Continuation) completion;
                     SuspendStateMachine machine = new SuspendStateMachine((AccountViewModel) owner, continuation, 3);
                     machine.L$0 = resultValue;
@@ -88,7 +92,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                 }
             case 4:
                 {
-                    Object resultValue = ((Result) value).value;
+                    Object resultValue = Result.unbox(value);
                     Continuation continuation = (Continuation) completion;
                     SuspendStateMachine machine = new SuspendStateMachine((StatsViewModel) owner, continuation, 4);
                     machine.L$0 = resultValue;
@@ -179,7 +183,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                 }
             case 19:
                 {
-                    Object resultValue = ((Result) value).value;
+                    Object resultValue = Result.unbox(value);
                     Continuation continuation = (Continuation) completion;
                     SuspendStateMachine machine = new SuspendStateMachine((SeasonViewModel) owner, continuation, 19);
                     machine.L$0 = resultValue;
@@ -211,7 +215,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                 }
             case 24:
                 {
-                    Object resultValue = ((Result) value).value;
+                    Object resultValue = Result.unbox(value);
                     Continuation continuation = (Continuation) completion;
                     SuspendStateMachine machine = new SuspendStateMachine((LoginViewModel) owner, continuation, 24);
                     machine.L$0 = resultValue;
@@ -264,7 +268,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
             case 0:
                 {
                     SuspendStateMachine machine = new SuspendStateMachine((SessionViewModel) owner, completion, 0);
-                    machine.L$0 = ((Result) value).value;
+                    machine.L$0 = Result.unbox(value);
                     return machine;
                 }
             case 1:
@@ -278,13 +282,13 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
             case 3:
                 {
                     SuspendStateMachine machine = new SuspendStateMachine((AccountViewModel) owner, completion, 3);
-                    machine.L$0 = ((Result) value).value;
+                    machine.L$0 = Result.unbox(value);
                     return machine;
                 }
             case 4:
                 {
                     SuspendStateMachine machine = new SuspendStateMachine((StatsViewModel) owner, completion, 4);
-                    machine.L$0 = ((Result) value).value;
+                    machine.L$0 = Result.unbox(value);
                     return machine;
                 }
             case 5:
@@ -362,7 +366,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
             case 19:
                 {
                     SuspendStateMachine machine = new SuspendStateMachine((SeasonViewModel) owner, completion, 19);
-                    machine.L$0 = ((Result) value).value;
+                    machine.L$0 = Result.unbox(value);
                     return machine;
                 }
             case 20:
@@ -392,7 +396,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
             case 24:
                 {
                     SuspendStateMachine machine = new SuspendStateMachine((LoginViewModel) owner, completion, 24);
-                    machine.L$0 = ((Result) value).value;
+                    machine.L$0 = Result.unbox(value);
                     return machine;
                 }
             case 25:
@@ -440,7 +444,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                         // The stored outcome is either the response or a ResultFailure, so exactly
                         // one of the two updates runs. Success stores the account, and failure
                         // writes null for it.
-                        if (!(outcome instanceof ResultFailure)) {
+                        if (!(outcome instanceof kotlin.Result.Failure)) {
                             SessionResponse response = (SessionResponse) outcome;
                             Object value;
                             // Retries until no other writer changed the state between the read and
@@ -527,7 +531,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                             // hold what the block recorded during it.
                             outcome = new Triple(first, second, third);
                         } catch (Throwable e) {
-                            outcome = new ResultFailure(e);
+                            outcome = new kotlin.Result.Failure(e);
                         }
                         Throwable error = Result.exceptionOrNull(outcome);
                         if (error == null) {
@@ -598,7 +602,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                         StatsViewModel viewModel = (StatsViewModel) this.owner;
                         // A failed history load leaves the state as it was. There is no error
                         // branch here.
-                        if (!(outcome instanceof ResultFailure)) {
+                        if (!(outcome instanceof kotlin.Result.Failure)) {
                             WatchHistory history = (WatchHistory) outcome;
                             MutableStateFlow state = viewModel.state;
                             Object current;

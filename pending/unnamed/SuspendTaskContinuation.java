@@ -14,6 +14,8 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend lambda class holds fifteen bodies, chosen by caseIndex 0 to 14. super(2, ...) gives
@@ -83,7 +85,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                Object value = ((Result) object).value;
+                Object value = Result.unbox(object);
                 Continuation continuation = (Continuation) object2;
                 return new SuspendTaskContinuation((SearchViewModel) receiver, (String) argument, continuation, 9).invokeSuspend(Unit.INSTANCE);
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingContinuation6 extends ContinuationImpl {
 	public SuspendBody body;
 	public FlowSource flowSource;
@@ -26,6 +29,6 @@ public final class SuspendingContinuation6 extends ContinuationImpl {
 		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		}
-		return new Result(result);
+		return Result.box(result);
 	}
 }

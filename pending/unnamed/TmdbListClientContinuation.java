@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TmdbListClientContinuation extends ContinuationImpl {
     public TmdbListClientContinuation owner;
     public final TmdbListClient client;
@@ -16,6 +18,6 @@ public final class TmdbListClientContinuation extends ContinuationImpl {
         this.value = result;
         this.state |= Integer.MIN_VALUE;
         Object outcome = this.client.fetch(null, this);
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result.box(outcome);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ZvContinuation extends as0 {
     public final TmdbListClient owner;
     public Object result;
@@ -22,6 +24,6 @@ public final class ZvContinuation extends as0 {
         if (objUpdateList == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objUpdateList;
         }
-        return new qf5(objUpdateList);
+        return Result.box(objUpdateList);
     }
 }
