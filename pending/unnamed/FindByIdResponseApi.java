@@ -6,7 +6,7 @@ import java.util.List;
  * Serializable lookup response holding four result lists. Equality compares all four lists in
  * field order.
  */
-@Serializable
+@Serializable2
 public final class FindByIdResponseApi {
    public static final FindByIdResponseApiCompanion Companion = new FindByIdResponseApiCompanion();
    public final List movieResults;
@@ -40,7 +40,7 @@ public final class FindByIdResponseApi {
    @Override
    public final int hashCode() {
       // All four lists are dereferenced for hashing, so none may be null.
-      int result = HashOutlines.hashObject(HashOutlines.hashObject(this.movieResults.hashCode() * 31, 31, this.personResults), 31, this.tvResults);
+      int result = LocaleSets.hashObject(LocaleSets.hashObject(this.movieResults.hashCode() * 31, 31, this.personResults), 31, this.tvResults);
       return this.tvEpisodeResults.hashCode() + result;
    }
 

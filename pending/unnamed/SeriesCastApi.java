@@ -6,7 +6,7 @@ import java.util.List;
  * Serializable cast entry. Equality and hash cover all eleven fields, so two entries differing
  * only in roles or profilePath are distinct.
  */
-@Serializable
+@Serializable2
 public final class SeriesCastApi {
    public static final SeriesCastApiCompanion Companion = new SeriesCastApiCompanion();
    /**
@@ -72,12 +72,12 @@ public final class SeriesCastApi {
       builder.append(this.adult);
       builder.append(", gender=");
       builder.append(this.gender);
-      HashOutlines.appendDouble(builder, ", popularity=", this.popularity, ", roles=");
+      LocaleSets.appendDouble(builder, ", popularity=", this.popularity, ", roles=");
       builder.append(this.roles);
       builder.append(", order=");
       builder.append(this.order);
       builder.append(", knownForDepartment=");
-      BuilderOutlines.appendFields(builder, this.knownForDepartment, ", originalName=", this.originalName, ", profilePath=");
+      StringBuilderUtil.appendFields(builder, this.knownForDepartment, ", originalName=", this.originalName, ", profilePath=");
       return builder.append(this.profilePath).append(", totalEpisodeCount=").append(this.totalEpisodeCount).append(")").toString();
    }
 
@@ -86,9 +86,9 @@ public final class SeriesCastApi {
       // The running result is multiplied by 31 before each next field's hash is added. Fields go
       // in equals order: id, name, adult, gender, popularity, roles, order, knownForDepartment,
       // originalName, profilePath, totalEpisodeCount.
-      int result = Outlines.hashLong(BuilderOutlines.hashBoolean(HashOutlines.hashString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.adult), 31, this.gender);
-      result = HashOutlines.hashObject(HashOutlines.hashDouble(this.popularity, result, 31), 31, this.roles);
-      result = HashOutlines.hashString(HashOutlines.hashString(Outlines.hashInt(this.order, result, 31), 31, this.knownForDepartment), 31, this.originalName);
+      int result = Outlines.hashLong(StringBuilderUtil.hashBoolean(LocaleSets.hashString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.adult), 31, this.gender);
+      result = LocaleSets.hashObject(LocaleSets.hashDouble(this.popularity, result, 31), 31, this.roles);
+      result = LocaleSets.hashString(LocaleSets.hashString(Outlines.hashInt(this.order, result, 31), 31, this.knownForDepartment), 31, this.originalName);
       String path = this.profilePath;
       // A null profilePath hashes as 0. The final field is added without a further multiply.
       result = (result + (path == null ? 0 : path.hashCode())) * 31;

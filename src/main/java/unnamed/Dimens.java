@@ -50,4 +50,8 @@ public final class Dimens implements Comparable<Dimens> {
     public String toString() {
         return Float.isNaN(this.value) ? "Dp.Unspecified" : this.value + ".dp";
     }
+
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

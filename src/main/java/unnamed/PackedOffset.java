@@ -23,12 +23,12 @@ public final class PackedOffset {
    }
 
    /**
-    * Any value other than the marker prints as "(x, y)", with each half formatted by DpFormatter.
+    * Any value other than the marker prints as "(x, y)", with each half formatted by Dimens.format.
     */
    public static String format(long l) {
       // packed value that marks an unspecified offset
       if (l != (0x7FC00000L << 32 | 0x0L)) {
-         return IntHash.concat("(", DpFormatter.format(xOf(l)), ", ", DpFormatter.format(yOf(l)), ")");
+         return IntHash.concat("(", Dimens.format(xOf(l)), ", ", Dimens.format(yOf(l)), ")");
       }
       return "DpOffset.Unspecified";
    }

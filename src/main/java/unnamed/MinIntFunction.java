@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MinIntFunction extends FunctionReferenceBase implements SuspendFunction2 {
-    public static final MinIntFunction INSTANCE = new MinIntFunction(2, MathFunctions.class, "min", "min(II)I", 1);
+    public static final MinIntFunction INSTANCE = new MinIntFunction(2, Math.class, "min", "min(II)I", 1);
 
     public MinIntFunction(int arity, Class owner, String name, String signature, int i) {
         super(arity, owner, name, signature, i);

@@ -4,5 +4,5 @@ public interface Defaults2 {
   /**
    * All users of this interface share the single DefaultValues2 instance.
    */
-  DefaultValues2 DEFAULT_VALUE = DefaultValues2.instance;
+  DefaultValues2 DEFAULT_VALUE = DefaultValues2.INSTANCE;
 }

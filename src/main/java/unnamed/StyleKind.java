@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of style a value takes when none is given.
+ */
+public enum StyleKind {
+    DEFAULT
+}
