@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DescriptionChanged implements EditAction {
+public final class DescriptionChanged implements UiAction {
     public final String description;
 
     /**

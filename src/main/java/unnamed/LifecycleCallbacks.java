@@ -5,7 +5,7 @@ public interface LifecycleCallbacks
     /**
      * By default handleEvent does nothing and returns Unit.a. Reset and start are no-ops.
      */
-    default Object handleEvent(final y75 continuation) {
+    default Object handleEvent(final Continuation continuation) {
         return Unit.a;
     }
     
