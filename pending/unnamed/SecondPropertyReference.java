@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SecondPropertyReference extends px3 {
+public final class SecondPropertyReference extends MutablePropertyRef {
     /**
      * This refers to dp6's nullable Integer "second". get reads it through n(), and p writes it
      * through r().

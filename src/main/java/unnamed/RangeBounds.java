@@ -11,4 +11,8 @@ public interface RangeBounds {
     void setEnd(Integer end);
 
     Integer getEnd();
+
+    Integer getMonthNumber();
+
+    void setMonthNumber(Integer monthNumber);
 }

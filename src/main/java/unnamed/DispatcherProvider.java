@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Single shared scope whose getDispatcher always returns ContextDefaults.DEFAULT.
+ * Single shared scope whose getCoroutineContext always returns ContextDefaults.DEFAULT.
  */
 public final class DispatcherProvider implements CoroutineScope {
 
     public static final DispatcherProvider INSTANCE = new DispatcherProvider();
 
     @Override
-    public final CoroutineContext getDispatcher() {
+    public final CoroutineContext getCoroutineContext() {
         return ContextDefaults.DEFAULT;
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The companion object of AvatarResponse; hands out its generated serializer.
+ */
+public final class AvatarResponseCompanion {
+    public final KSerializer serializer() {
+        return AvatarResponseSerializer.INSTANCE;
+    }
+}
