@@ -6,9 +6,9 @@ import android.view.View;
 
     // View that runs its callback whenever the configuration changes.
     public final class ConfigChangeView extends View {
-        public final ConfigCallback callback;
+        public final Runnable callback;
 
-        public ConfigChangeView(ConfigCallback configCallback, Context context) {
+        public ConfigChangeView(Runnable configCallback, Context context) {
             super(context);
             this.callback = configCallback;
         }
