@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Represents closed channel.
  */
-public final class Closed extends ChannelResult {
+public final class Closed extends FailureMarker {
     public final Throwable cause;
 
     public Closed(Throwable cause) {
