@@ -2,40 +2,40 @@ package unnamed;
 
 /**
  * Only EASE_OUT and EASE_IN are reachable from outside this class. Each curve takes four values,
- * as passed to Easing.
+ * as passed to CubicBezier.
  */
 public abstract class EasingCurves {
-    public static final Easing EASE_OUT;
-    public static final Easing EASE_IN;
+    public static final CubicBezier EASE_OUT;
+    public static final CubicBezier EASE_IN;
 
     static {
-        new Easing(0.25f, 0.1f, 0.25f, 1.0f);
-        EASE_OUT = new Easing(0.0f, 0.0f, 0.58f, 1.0f);
-        EASE_IN = new Easing(0.42f, 0.0f, 1.0f, 1.0f);
-        new Easing(0.42f, 0.0f, 0.58f, 1.0f);
-        new Easing(0.12f, 0.0f, 0.39f, 0.0f);
-        new Easing(0.61f, 1.0f, 0.88f, 1.0f);
-        new Easing(0.37f, 0.0f, 0.63f, 1.0f);
-        new Easing(0.32f, 0.0f, 0.67f, 0.0f);
-        new Easing(0.33f, 1.0f, 0.68f, 1.0f);
-        new Easing(0.65f, 0.0f, 0.35f, 1.0f);
-        new Easing(0.64f, 0.0f, 0.78f, 0.0f);
-        new Easing(0.22f, 1.0f, 0.36f, 1.0f);
-        new Easing(0.83f, 0.0f, 0.17f, 1.0f);
-        new Easing(0.55f, 0.0f, 1.0f, 0.45f);
-        new Easing(0.0f, 0.55f, 0.45f, 1.0f);
-        new Easing(0.85f, 0.0f, 0.15f, 1.0f);
-        new Easing(0.11f, 0.0f, 0.5f, 0.0f);
-        new Easing(0.5f, 1.0f, 0.89f, 1.0f);
-        new Easing(0.45f, 0.0f, 0.55f, 1.0f);
-        new Easing(0.5f, 0.0f, 0.75f, 0.0f);
-        new Easing(0.25f, 1.0f, 0.5f, 1.0f);
-        new Easing(0.76f, 0.0f, 0.24f, 1.0f);
-        new Easing(0.7f, 0.0f, 0.84f, 0.0f);
-        new Easing(0.16f, 1.0f, 0.3f, 1.0f);
-        new Easing(0.87f, 0.0f, 0.13f, 1.0f);
-        new Easing(0.36f, 0.0f, 0.66f, -0.56f);
-        new Easing(0.34f, 1.56f, 0.64f, 1.0f);
-        new Easing(0.68f, -0.6f, 0.32f, 1.6f);
+        new CubicBezier(0.25f, 0.1f, 0.25f, 1.0f);
+        EASE_OUT = new CubicBezier(0.0f, 0.0f, 0.58f, 1.0f);
+        EASE_IN = new CubicBezier(0.42f, 0.0f, 1.0f, 1.0f);
+        new CubicBezier(0.42f, 0.0f, 0.58f, 1.0f);
+        new CubicBezier(0.12f, 0.0f, 0.39f, 0.0f);
+        new CubicBezier(0.61f, 1.0f, 0.88f, 1.0f);
+        new CubicBezier(0.37f, 0.0f, 0.63f, 1.0f);
+        new CubicBezier(0.32f, 0.0f, 0.67f, 0.0f);
+        new CubicBezier(0.33f, 1.0f, 0.68f, 1.0f);
+        new CubicBezier(0.65f, 0.0f, 0.35f, 1.0f);
+        new CubicBezier(0.64f, 0.0f, 0.78f, 0.0f);
+        new CubicBezier(0.22f, 1.0f, 0.36f, 1.0f);
+        new CubicBezier(0.83f, 0.0f, 0.17f, 1.0f);
+        new CubicBezier(0.55f, 0.0f, 1.0f, 0.45f);
+        new CubicBezier(0.0f, 0.55f, 0.45f, 1.0f);
+        new CubicBezier(0.85f, 0.0f, 0.15f, 1.0f);
+        new CubicBezier(0.11f, 0.0f, 0.5f, 0.0f);
+        new CubicBezier(0.5f, 1.0f, 0.89f, 1.0f);
+        new CubicBezier(0.45f, 0.0f, 0.55f, 1.0f);
+        new CubicBezier(0.5f, 0.0f, 0.75f, 0.0f);
+        new CubicBezier(0.25f, 1.0f, 0.5f, 1.0f);
+        new CubicBezier(0.76f, 0.0f, 0.24f, 1.0f);
+        new CubicBezier(0.7f, 0.0f, 0.84f, 0.0f);
+        new CubicBezier(0.16f, 1.0f, 0.3f, 1.0f);
+        new CubicBezier(0.87f, 0.0f, 0.13f, 1.0f);
+        new CubicBezier(0.36f, 0.0f, 0.66f, -0.56f);
+        new CubicBezier(0.34f, 1.56f, 0.64f, 1.0f);
+        new CubicBezier(0.68f, -0.6f, 0.32f, 1.6f);
     }
 }

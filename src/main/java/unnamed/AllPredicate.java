@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * True only if every predicate passes; it stops at the first failure, and an empty list gives
  * true. The size is read once, so the list must not change during test.
  */
-public final class AllPredicate implements ItemPredicate {
+public final class AllPredicate implements java.util.function.Predicate {
     public final ArrayList predicates;
 
     @Override
@@ -18,7 +18,7 @@ public final class AllPredicate implements ItemPredicate {
             while(index < size) {
                 Object predicate = predicates.get(index);
                 index++;
-                if(!((ItemPredicate)predicate).test(t)) {
+                if(!((java.util.function.Predicate)predicate).test(t)) {
                     return false;
                 }
             }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless filter that accepts every input, null included. Use the shared INSTANCE.
  */
-public final class AlwaysTrueFilter implements gq4 {
+public final class AlwaysTrueFilter implements java.util.function.Predicate {
     public static final AlwaysTrueFilter INSTANCE = new AlwaysTrueFilter();
 
     @Override
