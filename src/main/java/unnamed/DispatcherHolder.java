@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class DispatcherHolder implements CoroutineScope {
-    public final Job2 scope;
+    public final Job scope;
     public final CoroutineContext dispatcher;
 
     @Override
-    public final CoroutineContext getDispatcher() {
+    public final CoroutineContext getCoroutineContext() {
         return this.dispatcher;
     }
 
     /**
      * A null dispatcher throws a NullPointerException; job is stored as given.
      */
-    public DispatcherHolder(Job2 job, CoroutineContext dispatcher) {
+    public DispatcherHolder(Job job, CoroutineContext dispatcher) {
         dispatcher.getClass();
         this.scope = job;
         this.dispatcher = dispatcher;
