@@ -10,8 +10,8 @@ public final class CallContinuation extends ContinuationImpl
 
 	public CallContinuation(CallSuspender callSuspender, Continuation continuation)
 	{
-		this.suspender = callSuspender;
 		super(continuation);
+		this.suspender = callSuspender;
 	}
 
 	@Override

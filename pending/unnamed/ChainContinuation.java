@@ -6,8 +6,8 @@ public final class ChainContinuation extends as0 {
     public final k21 this$0;
 
     public ChainContinuation(k21 owner, as0 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class ContinuationWithResult extends ContinuationImpl {
     public final RealCall call;
 
     public ContinuationWithResult(RealCall call, Continuation continuation2) {
-        this.call = call;
         super(continuation2);
+        this.call = call;
     }
 
     /**

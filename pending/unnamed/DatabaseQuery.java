@@ -93,11 +93,11 @@ public final class DatabaseQuery extends i55 {
     }
 
     public DatabaseQuery(RoomEntityInserter roomEntityInserter, String str, DatabaseQuery2 mapper) {
+        super(mapper);
         this.queryType = 0;
         // Throws NullPointerException when str is null, before any field is set.
         str.getClass();
         this.database = roomEntityInserter;
-        super(mapper);
         this.arguments = str;
     }
 
@@ -106,17 +106,17 @@ public final class DatabaseQuery extends i55 {
      * ArrayList.
      */
     public DatabaseQuery(Database um, Serializable arrayList, p72 mapper, int queryType) {
+        super(mapper);
         this.queryType = queryType;
         this.database = um;
-        super(mapper);
         this.arguments = arrayList;
     }
 
     public DatabaseQuery(RoomEntityInserter roomEntityInserter, String str, ConfigureBlock configureBlock) {
+        super(configureBlock);
         this.queryType = 1;
         str.getClass();
         this.database = roomEntityInserter;
-        super(configureBlock);
         this.arguments = str;
     }
 }

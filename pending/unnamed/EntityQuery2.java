@@ -8,9 +8,9 @@ public final class EntityQuery2 extends RoomQuery {
   public final int queryId;
 
   public EntityQuery2(Database database, long firstId, long secondId, Callback callback, int queryId) {
+    super(callback);
     this.queryId = queryId;
     this.database = database;
-    super(callback);
     this.firstId = firstId;
     this.secondId = secondId;
   }

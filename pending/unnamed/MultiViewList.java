@@ -15,8 +15,8 @@ public final class MultiViewList extends b1 {
      * holder.f, so a list read from the holder earlier stays as it was.
      */
     public MultiViewList() {
-        this.mode = 0;
         super(0);
+        this.mode = 0;
         j3 holder = new j3();
         holder.f = InitialPageSize.f;
         this.source = holder;
@@ -219,14 +219,14 @@ public final class MultiViewList extends b1 {
     }
 
     public MultiViewList(final fk3 source) {
-        this.mode = 1;
         super(0);
+        this.mode = 1;
         this.source = source;
     }
 
     public MultiViewList(final List source) {
-        this.mode = 2;
         super(0);
+        this.mode = 2;
         this.source = source;
     }
 }

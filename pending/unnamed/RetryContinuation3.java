@@ -7,8 +7,8 @@ public final class RetryContinuation3 extends as0 {
     public final z06 this$0;
 
     public RetryContinuation3(z06 owner, as0 completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
     public final TmdbListClient this$0;
 
     public SuspendCallContinuation2(final TmdbListClient this$0, final ContinuationImpl continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SuspendContinuation5 extends as0 {
     public final qk this$0;
 
     public SuspendContinuation5(qk owner, Continuation completion) {
-        this.this$0 = owner;
         super(completion);
+        this.this$0 = owner;
     }
 
     @Override

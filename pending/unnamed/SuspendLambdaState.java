@@ -7,8 +7,8 @@ public final class SuspendLambdaState extends SuspendLambda {
     public final StateMachine owner;
 
     public SuspendLambdaState(StateMachine stateMachine, Continuation continuation) {
-        this.owner = stateMachine;
         super(continuation);
+        this.owner = stateMachine;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class SuspendingFlowCollector extends ContinuationImpl {
     public final FloatAnimation animation;
 
     public SuspendingFlowCollector(FloatAnimation animation, Continuation continuation) {
-        this.animation = animation;
         super(continuation);
+        this.animation = animation;
     }
 
     /**

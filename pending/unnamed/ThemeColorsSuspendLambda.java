@@ -18,13 +18,13 @@ public final class ThemeColorsSuspendLambda extends SuspendLambda implements Two
 	public final ValueHolder colorsState;
 
 	public ThemeColorsSuspendLambda(BitmapImage imageSource, int maxColors, long seedColor, boolean isDark, int variant, ValueHolder colorsState, Continuation continuation) {
+		super(2, continuation);
 		this.imageSource = imageSource;
 		this.maxColors = maxColors;
 		this.seedColor = seedColor;
 		this.isDark = isDark;
 		this.variant = variant;
 		this.colorsState = colorsState;
-		super(2, continuation);
 	}
 
 	@Override

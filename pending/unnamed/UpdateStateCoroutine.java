@@ -5,9 +5,9 @@ public final class UpdateStateCoroutine extends SuspendLambda implements Suspend
   public final int variant; public final MediaRepository holder;
 
   public UpdateStateCoroutine(MediaRepository holder, Continuation completion, int variant) {
+    super(2, completion);
     this.variant = variant;
     this.holder = holder;
-    super(2, completion);
   }
 
   @Override

@@ -11,8 +11,8 @@ public final class ValueContinuation extends ContinuationImpl {
     public final ValueOwner owner;
 
     public ValueContinuation(ValueOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class VelocityContinuation extends ContinuationImpl {
     public final FlingScrollBehavior owner;
 
     public VelocityContinuation(FlingScrollBehavior owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -4,8 +4,8 @@ public final class mr4 extends ab3 {
     public final String b;
 
     public mr4(SerialDescriptor serialDescriptor) {
-        serialDescriptor.getClass();
         super(serialDescriptor);
+        serialDescriptor.getClass();
         // Computed once: the descriptor's b() result with "Array" appended, e.g. "X" gives
         // "XArray".
         this.b = serialDescriptor.b() + "Array";
