@@ -7,7 +7,7 @@ import androidx.window.sidecar.SidecarDisplayFeature;
  */
 public final class SidecarDisplayFeatureMapper implements Callback {
     @Override
-    public final Object map(Object sidecarDisplayFeature) {
+    public final Object invoke(Object sidecarDisplayFeature) {
         return SidecarFeatureConverter.convert((SidecarDisplayFeature) sidecarDisplayFeature);
     }
 }

@@ -15,7 +15,7 @@ public final class TransitionMapper implements Callback {
     /**
      * Mode 0 takes a Layer; any other mode takes a List of at least four Numbers.
      */
-    @Override public final Object apply(Object val) {
+    @Override public final Object invoke(Object val) {
         switch (mode) {
             case 0:
                 Layer layer = (Layer) val;

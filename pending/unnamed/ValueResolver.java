@@ -15,7 +15,7 @@ public final class ValueResolver implements ResourceSupplier {
     }
 
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         int kind = this.kind;
         AnchoredDraggableState anchoredDraggableState = this.owner;
 
