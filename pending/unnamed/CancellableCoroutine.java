@@ -45,7 +45,7 @@ public abstract class CancellableCoroutine
     }
 
     @Override
-    public final CoroutineContext getDelegateContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 

@@ -32,7 +32,7 @@ public final class CoroutineJobHolder implements CoroutineScope, ScopedLifecycle
     }
 
     @Override
-    public final CoroutineContext resolveContext() {
+    public final CoroutineContext getCoroutineContext() {
         CoroutineContext context = this.cachedContext;
         // The volatile field is read without the lock first. extraElement is built outside the
         // lock, and the state is read again inside it because another thread may have finished in
