@@ -12,8 +12,8 @@ public final class CallContinuation extends ContinuationImpl
 
 	public CallContinuation(CallSuspender callSuspender, Continuation continuation)
 	{
-		this.suspender = callSuspender;
 		super(continuation);
+		this.suspender = callSuspender;
 	}
 
 	@Override

@@ -55,4 +55,8 @@ public final class Dimens implements Comparable<Dimens> {
     public static Dimens current(Composer composer) {
         return (Dimens) ((ComposerImpl) composer).consume(LOCAL);
     }
+
+    public static String format(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class DispatcherHolder implements CoroutineScope {
-    public final Job2 scope;
+    public final Job scope;
     public final CoroutineContext dispatcher;
 
     @Override
@@ -15,7 +16,7 @@ public final class DispatcherHolder implements CoroutineScope {
     /**
      * A null dispatcher throws a NullPointerException; job is stored as given.
      */
-    public DispatcherHolder(Job2 job, CoroutineContext dispatcher) {
+    public DispatcherHolder(Job job, CoroutineContext dispatcher) {
         dispatcher.getClass();
         this.scope = job;
         this.dispatcher = dispatcher;
