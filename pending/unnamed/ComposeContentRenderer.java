@@ -443,7 +443,7 @@ public final class ComposeContentRenderer implements u72 {
                             icon = builder.build();
                             bl6.g = icon;
                         }
-                        VectorIcon vectorIcon = new VectorIcon(icon);
+                        VectorIconSource vectorIcon = new VectorIconSource(icon);
                         String titleText = ResourceUtils.stringResource((TaggedSet) kc6.f.getValue(), composer);
                         String summary = ResourceUtils.stringResource((TaggedSet) kc6.h.getValue(), composer);
                         boolean storageChanged = composerImpl.i(storage);

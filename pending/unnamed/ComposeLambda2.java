@@ -448,7 +448,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     ImageLoader imageLoader = (ImageLoader) primary;
                     Callback callback = (Callback) secondary;
                     ScreenScope screenScope = (ScreenScope) receiver;
-                    ContentPadding padding = (ContentPadding) argument;
+                    ld4 padding = (ld4) argument;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     screenScope.getClass();
@@ -478,9 +478,9 @@ public final class ComposeLambda2 implements ContentFunction {
                         AppUtils.updateIfChanged(composer, UiKit.SET_KEY_HASH, keyHashValue);
                         AppUtils.resetState(composer);
                         AppUtils.updateIfChanged(composer, UiKit.SET_MODIFIER, materialized);
-                        // The spacer's top padding equals padding.top(), so the loader starts
+                        // The spacer's top padding equals padding.c(), so the loader starts
                         // below the top inset. The other sides are 0.
-                        Spacer.show(composer, ModifierHelpers.paddingEach(columnBase, 0.0F, padding.top(), 0.0F, 0.0F, 13));
+                        Spacer.show(composer, ModifierHelpers.paddingEach(columnBase, 0.0F, padding.c(), 0.0F, 0.0F, 13));
                         ScreenContents.showImageLoader(imageLoader, callback, composer, ImageLoader.DEFAULT);
                         // end(true) closes the column node opened by startReusableNode above; the
                         // spacer and loader are its children.
@@ -547,7 +547,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     ItemsState itemsState = (ItemsState) primary;
                     Callback callback = (Callback) secondary;
                     ScreenScope screenScope = (ScreenScope) receiver;
-                    ContentPadding padding = (ContentPadding) argument;
+                    ld4 padding = (ld4) argument;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     screenScope.getClass();
@@ -577,9 +577,9 @@ public final class ComposeLambda2 implements ContentFunction {
                         AppUtils.updateIfChanged(composer, UiKit.SET_KEY_HASH, keyHashValue);
                         AppUtils.resetState(composer);
                         AppUtils.updateIfChanged(composer, UiKit.SET_MODIFIER, materialized);
-                        // The spacer's top padding equals padding.top(), so the items start below
+                        // The spacer's top padding equals padding.c(), so the items start below
                         // the top inset.
-                        Spacer.show(composer, ModifierHelpers.paddingEach(columnBase, 0.0F, padding.top(), 0.0F, 0.0F, 13));
+                        Spacer.show(composer, ModifierHelpers.paddingEach(columnBase, 0.0F, padding.c(), 0.0F, 0.0F, 13));
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object remembered = composerImpl.rememberedValue();
                         if (callbackChanged || remembered == empty) {
@@ -883,7 +883,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     Callback callback = (Callback) secondary;
                     StateHolder screenState = (StateHolder) primary;
                     ScreenScope screenScope = (ScreenScope) receiver;
-                    ContentPadding padding = (ContentPadding) argument;
+                    ld4 padding = (ld4) argument;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     screenScope.getClass();
@@ -913,7 +913,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         AppUtils.updateIfChanged(composer, UiKit.SET_KEY_HASH, keyHashValue);
                         AppUtils.resetState(composer);
                         AppUtils.updateIfChanged(composer, UiKit.SET_MODIFIER, materialized);
-                        Spacer.show(composer, ModifierHelpers.paddingEach(columnBase, 0.0F, padding.top(), 0.0F, 0.0F, 13));
+                        Spacer.show(composer, ModifierHelpers.paddingEach(columnBase, 0.0F, padding.c(), 0.0F, 0.0F, 13));
                         // screenState is read on every run, and its value must be a ScreenData.
                         ScreenData value = (ScreenData) screenState.getValue();
                         boolean callbackChanged = composerImpl.changed(callback);

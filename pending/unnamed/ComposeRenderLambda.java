@@ -405,7 +405,7 @@ public final class ComposeRenderLambda implements Invocable3 {
     private final Object searchFieldContent(final Object p1, final Object p2, final Object p3) {
         final ba6 queryState = (ba6) this.first;
         final SearchController controller = (SearchController) this.second;
-        final ContentPadding padding = (ContentPadding) p1;
+        final ld4 padding = (ld4) p1;
         final Composer composer = (Composer) p2;
         int flags = (Integer) p3;
         if ((flags & 0x6) == 0) {
@@ -435,7 +435,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             AppUtils.updateIfChanged(composer, MediaComposables.spacingSmall, columnModifier);
             // Only the top inset of the padding is applied, as a spacer above the labeled field.
             // The other edges are 0.
-            Spacers.spacer(composer, Padding.paddingEdges(emptyModifier, 0.0f, padding.top(), 0.0f, 0.0f, 13));
+            Spacers.spacer(composer, Padding.paddingEdges(emptyModifier, 0.0f, padding.c(), 0.0f, 0.0f, 13));
             LabeledContent.labeled(((SearchQuery) queryState.getValue()).text, null, null, null, null, null, LambdaFactory.composableLambda(-1723674453, new SearchFieldContent(1, controller, queryState), composer), composer,
                     1572864, 62);
             composerImpl.end(true);
@@ -743,7 +743,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             case 8: {
                 final DefaultStyle defaultStyle = (DefaultStyle) first;
                 final SheetScope sheetScope = (SheetScope) second;
-                final ContentPadding padding = (ContentPadding) p1;
+                final ld4 padding = (ld4) p1;
                 final Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 if ((flags & 0x6) == 0) {
@@ -763,7 +763,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     return unit;
                 }
                 final ProviderHolder bottomPaddingKey = DimensKey.LOCAL;
-                final float bottom = padding.bottom();
+                final float bottom = padding.d();
                 // Only the bottom padding is provided to descendants through DimensKey. The full
                 // padding also reaches the content lambda directly.
                 LocalProviders.provide(bottomPaddingKey.provides(new Dimens(bottom)), LambdaFactory.composableLambda(-1033982292, new PaddedContent(defaultStyle, sheetScope, padding, 0), composer), composer, 56);

@@ -48,7 +48,7 @@ public final class CreditsContent implements ContentFunction {
     @Override
     public final Object invoke(Object slotArg, Object paddingArg, Object composerArg, Object changedArg) {
         StepperSlot stepperSlot = (StepperSlot) slotArg;
-        ContentPadding contentPadding = (ContentPadding) paddingArg;
+        ld4 contentPadding = (ld4) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // These fail fast with a NullPointerException if the slot or padding is null.
@@ -78,7 +78,7 @@ public final class CreditsContent implements ContentFunction {
             AppUtils.set(composer, MediaComposables.spacingXLarge, Integer.valueOf(keyHash));
             AppUtils.updateKeyHash(composer);
             AppUtils.set(composer, MediaComposables.spacingSmall, modifier);
-            Icon.space(composer, Padding.padding(palette, 0.0f, contentPadding.top(), 0.0f, 0.0f, 13));
+            Icon.space(composer, Padding.padding(palette, 0.0f, contentPadding.c(), 0.0f, 0.0f, 13));
             DetailsViewState detailsViewState = this.state;
             MediaDetails mediaDetails = detailsViewState.mediaDetails;
             ApiError apiError = detailsViewState.error;
@@ -93,7 +93,7 @@ public final class CreditsContent implements ContentFunction {
                 // Each branch has its own group key, and the empty else groups keep the slot
                 // structure aligned when details appear or disappear.
                 composerImpl.startGroup(1382660469);
-                float topPadding = contentPadding.top();
+                float topPadding = contentPadding.c();
                 Trailer trailer = detailsViewState.trailer;
                 boolean spoilersObfuscated = detailsViewState.spoilersObfuscated;
                 // Built only while the slot still holds the empty marker, so later compositions

@@ -484,7 +484,7 @@ public abstract class DetailsComposables {
         }
     }
 
-    public static final void ContentWithPadding(Modifier modifier, ContentPadding padding, LoadingScope loadingScope, ContentSlot slot, Callback callback, Composer composer, int changed, int defaultMask) {
+    public static final void ContentWithPadding(Modifier modifier, ld4 padding, LoadingScope loadingScope, ContentSlot slot, Callback callback, Composer composer, int changed, int defaultMask) {
         padding.getClass();
         loadingScope.getClass();
         slot.getClass();

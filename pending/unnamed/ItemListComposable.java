@@ -205,7 +205,7 @@ public final class ItemListComposable implements ContentFunction {
                     ContentKey.of(composer3).getClass();
                     Modifier iconModifier = Modifiers.sized(palette, 20.0f);
                     // The history icon is built once and cached.
-                    VectorIcon historyIcon = IconCache.history;
+                    IconCacheEntry historyIcon = IconCache.history;
                     if (historyIcon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         FillColor fill = new FillColor(-72057594037927936L);

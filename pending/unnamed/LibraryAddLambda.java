@@ -86,7 +86,7 @@ public final class LibraryAddLambda implements Invocable3 {
                             // The label follows isAdded, so an added item and a new item show
                             // different texts.
                             TaggedSet label = isAdded ? (TaggedSet) ThemeHolder.inLibraryLabel.getValue() : (TaggedSet) ThemeHolder.addToLibraryLabel.getValue();
-                            VectorIcon icon;
+                            IconCacheEntry icon;
                             if (isAdded) {
                                 // Icon is built once and cached for later calls.
                                 icon = UiHelpers.libraryAddCheck;

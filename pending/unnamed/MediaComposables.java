@@ -509,7 +509,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       ((Dimensions) composerImpl.consume(ContentKey.a)).getClass();
       // The four 8-unit paddings and the lambda key are fixed. Only the resourceProvider, modifier
       // and enabled slots are forwarded.
-      Buttons.g(resourceProvider, modifier, enabled, null, colorTransition, null, null, new ContentPadding(8.0F, 8.0F, 8.0F, 8.0F), Lambdas.A(-323161572, new ButtonContent(icon, text, textColorState, 3), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000000 | dirty << 3 & 0x70 | dirty & 0x380, 360);
+      Buttons.g(resourceProvider, modifier, enabled, null, colorTransition, null, null, new PaddingValues(8.0F, 8.0F, 8.0F, 8.0F), Lambdas.A(-323161572, new ButtonContent(icon, text, textColorState, 3), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000000 | dirty << 3 & 0x70 | dirty & 0x380, 360);
     } else {
       composerImpl.skipToGroupEnd();
     }
