@@ -7,7 +7,7 @@ package unnamed;
 public final class AwardsRoute
 implements RouteMarker {
     public static final AwardsRoute INSTANCE = new AwardsRoute();
-    public static final Lazy serializerLazy = tf1.D(LazyMode.PUBLICATION, new EnumSerializerBuilder(29));
+    public static final Lazy serializerLazy = MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new EnumSerializerBuilder(29));
 
     @Override
     public final boolean equals(Object other) {

@@ -989,7 +989,7 @@ public final class ComposeContentRenderer implements u72 {
                         TaggedSet ratingText;
                         // The switch covers results 1 to 10. Any other value leaves ratingText and
                         // label null, and then nothing is drawn.
-                        switch (rt3.t(pk3.u(sliderState.h()), 1, 10)) {
+                        switch (Spacer.coerceIn(pk3.u(sliderState.h()), 1, 10)) {
                             case 1:
                                 ratingText = (TaggedSet) sc6.o.getValue();
                                 break;

@@ -35,9 +35,9 @@ public final class ConcreteSavedState {
         serializers = new Lazy[]{
                 null,
                 null,
-                tf1.D(mode, credentialsFactory),
-                tf1.D(mode, new FactoryLambda(23)),
-                tf1.D(mode, new FactoryLambda(24)),
+                MediaUiHelpersKt.lazy(mode, credentialsFactory),
+                MediaUiHelpersKt.lazy(mode, new FactoryLambda(23)),
+                MediaUiHelpersKt.lazy(mode, new FactoryLambda(24)),
                 null
         };
     }

@@ -115,7 +115,7 @@ public final class DefaultValueFactory implements e72 {
                     file.mkdir();
                     StatFs statFs = new StatFs(file.getAbsolutePath());
                     // 2% of the volume's total size, bounded to 10 MB .. 250 MB
-                    maxSize = rt3.u((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
+                    maxSize = RangeMath.coerceIn((long) (0.02d * (statFs.getBlockCountLong() * statFs.getBlockSizeLong())), 10485760L, 262144000L);
                 } catch (Exception ignored) {
                 }
                 return new w75(maxSize, fileSystem, cacheDirectory);

@@ -11,7 +11,7 @@ public final class EpisodeAccountStatesResponse {
 
     static {
         // The single entry holds the serializer for results, in element order.
-        $childSerializers = new Lazy[]{tf1.D(LazyMode.PUBLICATION,
+        $childSerializers = new Lazy[]{MediaUiHelpersKt.lazy(LazyMode.PUBLICATION,
                 new DrawableResourceFactory(23))};
     }
 

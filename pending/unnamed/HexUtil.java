@@ -11,7 +11,7 @@ public abstract class HexUtil {
         dk6.q(rh2.k, new Definition(22), new Selector(19));
         // Value of every byte as a hex digit, -1 where it is none
         jp2 byteRange = new kp2(0, 255, 1);
-        ArrayList items = new ArrayList(ch0.m0(byteRange, 10));
+        ArrayList items = new ArrayList(CollectionSizes.collectionSizeOrDefault(byteRange, 10));
         Iterator it = byteRange.iterator();
         while (true) {
             gd0 rangeIterator = (gd0) it;
@@ -51,7 +51,7 @@ public abstract class HexUtil {
         }
         // Lower-case hex characters for the values 0 to 15
         jp2 range = new kp2(0x0, 0xf, 0x1);
-        ArrayList mappedDigits = new ArrayList(ch0.m0(range, 0xa));
+        ArrayList mappedDigits = new ArrayList(CollectionSizes.collectionSizeOrDefault(range, 0xa));
         Iterator digitIterator = range.iterator();
 
         while (true) {

@@ -14,15 +14,15 @@ public final class JellyseerrRequest {
             null,
             null,
             null,
-            tf1.D(
+            MediaUiHelpersKt.lazy(
                     LazyMode.PUBLICATION,
                     new SerializerInit(2)),
-            tf1.D(
+            MediaUiHelpersKt.lazy(
                     LazyMode.PUBLICATION,
                     new SerializerInit(3)),
             null,
             null,
-            tf1.D(
+            MediaUiHelpersKt.lazy(
                     LazyMode.PUBLICATION,
                     new SerializerInit(4)),
             null,

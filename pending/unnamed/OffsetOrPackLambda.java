@@ -32,9 +32,9 @@ public final class OffsetOrPackLambda implements Callback {
                 // Both coordinates are rounded first. Masking y stops a negative value from
                 // sign-extending over x. For example, x 3.6 and y -2 give 4 in the high half and
                 // 0xFFFFFFFE in the low half.
-                int packedX = Formatter.roundToInt(offsetX);
+                int packedX = MathKt.roundToInt(offsetX);
                 // x in the high 32 bits, y in the low 32 bits
-                long packed = (long) packedX << 32 | (long) (Formatter.roundToInt(offsetY) & 0xFFFFFFFFL);
+                long packed = (long) packedX << 32 | (long) (MathKt.roundToInt(offsetY) & 0xFFFFFFFFL);
                 return new LongHolder(packed);
             }
         }

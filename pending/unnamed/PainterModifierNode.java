@@ -178,7 +178,7 @@ public final class PainterModifierNode extends ModifierNode implements EventHand
                 long scaledSize = computeScaledSize(Float.floatToRawIntBits(height) & 4294967295L | widthBits << 32);
                 // The scaled size is rounded to whole pixels before it becomes the width and
                 // height constraints.
-                return Constraints.createConstraints(j, ConstraintsBuilder.widthConstraint(Formatter.roundToPx(Float.intBitsToFloat((int) (scaledSize >> 32))), j), 0, ConstraintsBuilder.heightConstraint(Formatter.roundToPx(Float.intBitsToFloat((int) (scaledSize & 4294967295L))), j), 0, 10);
+                return Constraints.createConstraints(j, ConstraintsBuilder.widthConstraint(MathKt.roundToInt(Float.intBitsToFloat((int) (scaledSize >> 32))), j), 0, ConstraintsBuilder.heightConstraint(MathKt.roundToInt(Float.intBitsToFloat((int) (scaledSize & 4294967295L))), j), 0, 10);
             }
             // This branch runs only when no intrinsic size is known, and it takes the error state
             // into account.

@@ -34,7 +34,7 @@ public final class SeriesCrewApi {
     static {
         ChildSerializerFactory jobsSerializerFactory = new ChildSerializerFactory(27);
         // Only index 8, jobs, has a child serializer; every other position is null.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, tf1.D(LazyMode.PUBLICATION, jobsSerializerFactory), null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, jobsSerializerFactory), null, null};
     }
 
     public SeriesCrewApi(int mask, long id, boolean adult, int gender, String knownForDepartment, String name, String originalName, double popularity, String profilePath, List jobs, String department, long totalEpisodeCount) {

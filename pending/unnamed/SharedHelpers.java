@@ -1117,7 +1117,7 @@ public abstract class SharedHelpers {
             }
             ArrayList genres;
             if (genreResponses != null) {
-                int capacity = ch0.m0(genreResponses, 10);
+                int capacity = CollectionSizes.collectionSizeOrDefault(genreResponses, 10);
                 genres = new ArrayList<>(capacity);
                 for (GenreResponse genre : (List<GenreResponse>) genreResponses) {
                     genre.getClass();
@@ -1149,7 +1149,7 @@ public abstract class SharedHelpers {
             Iterable castResponses;
             List cast;
             if (credits != null && (castResponses = credits.cast) != null) {
-                int capacity = ch0.m0(castResponses, 10);
+                int capacity = CollectionSizes.collectionSizeOrDefault(castResponses, 10);
                 ArrayList mappedCast = new ArrayList<>(capacity);
                 cast = mappedCast;
                 for (CastMemberResponse member : (Iterable<CastMemberResponse>) castResponses) {
@@ -1245,7 +1245,7 @@ public abstract class SharedHelpers {
             }
             ArrayList genres;
             if (genreResponses != null) {
-                int capacity = ch0.m0(genreResponses, 10);
+                int capacity = CollectionSizes.collectionSizeOrDefault(genreResponses, 10);
                 genres = new ArrayList<>(capacity);
                 for (GenreResponse genre : (List<GenreResponse>) genreResponses) {
                     genre.getClass();
@@ -1267,7 +1267,7 @@ public abstract class SharedHelpers {
             }
             ArrayList creators;
             if (creatorResponses != null) {
-                int capacity = ch0.m0(creatorResponses, 10);
+                int capacity = CollectionSizes.collectionSizeOrDefault(creatorResponses, 10);
                 creators = new ArrayList<>(capacity);
                 for (CreatorResponse creator : (List<CreatorResponse>) creatorResponses) {
                     creator.getClass();
@@ -1462,9 +1462,9 @@ public abstract class SharedHelpers {
                     xc1.y(Math.abs(value < -9223372036854775807L ? -9223372036854775807L : value), unit) * sign);
         }
         // Units ordered below MILLISECONDS are converted to milliseconds through TimeUnit, which
-        // truncates toward zero, then passed through rt3.u with ±4611686018427387903 bounds.
+        // truncates toward zero, then passed through RangeMath.coerceIn with ±4611686018427387903 bounds.
         return durationOfMillis(
-                rt3.u(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
+                RangeMath.coerceIn(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
     }
 
     /** Formats a runtime in minutes as "1h 30m", "1h" or "30m". */
@@ -2777,7 +2777,7 @@ public abstract class SharedHelpers {
         // clamped into that range, and a finite plus an infinite value gives the infinite one.
         if (first != 4611686018427387903L && first != -4611686018427387903L) {
             if (second != 4611686018427387903L && second != -4611686018427387903L) {
-                return rt3.u(first + second, -4611686018427387903L, 4611686018427387903L);
+                return RangeMath.coerceIn(first + second, -4611686018427387903L, 4611686018427387903L);
             }
             return second;
         }
@@ -2894,11 +2894,11 @@ public abstract class SharedHelpers {
         } else {
             maxWidth = lp0.i(constraints);
         }
-        // When lp0.k differs from maxWidth, the rounded intrinsic width is passed through rt3.t
+        // When lp0.k differs from maxWidth, the rounded intrinsic width is passed through Spacer.coerceIn
         // with those two bounds; otherwise the width is fixed at maxWidth. Height always ranges
         // from 0 to lp0.h.
         return ze6.H(0, lp0.k(constraints) != maxWidth
-                ? rt3.t(z86.b(maxIntrinsicWidth), lp0.k(constraints), maxWidth)
+                ? Spacer.coerceIn(z86.b(maxIntrinsicWidth), lp0.k(constraints), maxWidth)
                 : maxWidth, 0, lp0.h(constraints));
     }
 

@@ -447,7 +447,7 @@ public final class StateMachineLambda implements r02 {
                             supportedCrew.add(credit);
                         }
                     }
-                    ArrayList crewEntities = new ArrayList<>(ch0.m0(supportedCrew, 10));
+                    ArrayList crewEntities = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(supportedCrew, 10));
                     int supportedCrewCount = supportedCrew.size();
                     for (int index = 0; index < supportedCrewCount; index++) {
                         CrewCredit credit = (CrewCredit) supportedCrew.get(index);
@@ -476,7 +476,7 @@ public final class StateMachineLambda implements r02 {
                             supportedCast.add(credit);
                         }
                     }
-                    ArrayList castEntities = new ArrayList<>(ch0.m0(supportedCast, 10));
+                    ArrayList castEntities = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(supportedCast, 10));
                     int supportedCastCount = supportedCast.size();
                     for (int index = 0; index < supportedCastCount; index++) {
                         CastCredit credit = (CastCredit) supportedCast.get(index);
@@ -498,7 +498,7 @@ public final class StateMachineLambda implements r02 {
                             allSupportedCast.add(credit);
                         }
                     }
-                    ArrayList castItems = new ArrayList<>(ch0.m0(allSupportedCast, 10));
+                    ArrayList castItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(allSupportedCast, 10));
                     int allCastCount = allSupportedCast.size();
                     for (int index = 0; index < allCastCount; index++) {
                         CastCredit credit = (CastCredit) allSupportedCast.get(index);
@@ -532,7 +532,7 @@ public final class StateMachineLambda implements r02 {
                             allSupportedCrew.add(credit);
                         }
                     }
-                    ArrayList crewItems = new ArrayList<>(ch0.m0(allSupportedCrew, 10));
+                    ArrayList crewItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(allSupportedCrew, 10));
                     int allCrewCount = allSupportedCrew.size();
                     for (int index = 0; index < allCrewCount; index++) {
                         CrewCredit credit = (CrewCredit) allSupportedCrew.get(index);

@@ -216,11 +216,11 @@ public final class SwitchedTask implements ResourceSupplier {
                 MutableState progress = (MutableState) this.extra;
                 int jH = w33Var.c.b.h();
                 float f = 1.0f;
-                // Only when jH is 0 is the result derived from c.c.h() / f2, passed to rt3.s with
+                // Only when jH is 0 is the result derived from c.c.h() / f2, passed to RangeMath.coerceIn with
                 // 0 and 1. Example: 50 / 100 gives 0.5. Every other jH yields 1.0.
                 if (jH == 0) {
                     float f2 = i91Var.G(((FloatComparator) progress.getValue()).f);
-                    f = rt3.s(w33Var.c.c.h() / f2, 0.0f, 1.0f);
+                    f = RangeMath.coerceIn(w33Var.c.c.h() / f2, 0.0f, 1.0f);
                 }
                 return Float.valueOf(f);
             case 16:

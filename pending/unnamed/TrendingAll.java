@@ -44,7 +44,7 @@ public final class TrendingAll implements MediaItemModel {
     static {
         SerializerLambda factory = new SerializerLambda(6);
         // serializer() reads this holder through getValue.
-        lazySerializer = tf1.D(LazyMode.PUBLICATION, factory);
+        lazySerializer = MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, factory);
     }
 
 }

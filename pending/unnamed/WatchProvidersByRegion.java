@@ -17,7 +17,7 @@ public final class WatchProvidersByRegion {
       LazyMode mode = LazyMode.PUBLICATION;
       // link and hasNoProviders have no child serializer. Each list slot gets a factory created
       // under PUBLICATION mode.
-      childSerializers = new Lazy[]{null, tf1.D(mode, first), tf1.D(mode, new ChildSerializerFactory(23)), tf1.D(mode, new ChildSerializerFactory(24)), null};
+      childSerializers = new Lazy[]{null, MediaUiHelpersKt.lazy(mode, first), MediaUiHelpersKt.lazy(mode, new ChildSerializerFactory(23)), MediaUiHelpersKt.lazy(mode, new ChildSerializerFactory(24)), null};
    }
 
    public WatchProvidersByRegion(int seen0, String link, List buy, List rent, List stream, boolean hasNoProviders) {

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Small layout helpers: clamping a size at zero and building the anchors of a draggable element.
+ */
+public final class Formatter {
+    private Formatter() {
+    }
+
+    public static final float nonNegative(float value) {
+        return value < 0.0f ? 0.0f : value;
+    }
+
+    /**
+     * Runs block on a fresh builder and returns the anchors it added, positions trimmed to the keys.
+     */
+    public static final Anchors buildAnchors(Callback block) {
+        AnchorsBuilder builder = new AnchorsBuilder();
+        block.invoke(builder);
+        return new Anchors(builder.keys, Arrays.copyOfRange(builder.positions, 0, builder.keys.size()));
+    }
+}
