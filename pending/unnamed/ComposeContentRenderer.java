@@ -590,7 +590,7 @@ public final class ComposeContentRenderer implements u72 {
                                 nm text = manager.w.a;
                                 // The new range goes out with the current text through
                                 // onValueChange; the text itself is not changed here.
-                                long range = y87.c(start, end);
+                                long range = RangePacking.pack(start, end);
                                 onValueChange.i(new wm6(text, range, null));
                             } else {
                                 pm6 selectionState = manager.C;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Encodes and decodes MovieDetails as a structure of 29 elements. Each element index (0..28) means
+ * Encodes and decodes MovieDetails2 as a structure of 29 elements. Each element index (0..28) means
  * the same field in the descriptor, in childSerializers, in deserialize and in serialize, so
  * adding or moving a field means changing all four in step.
  */
@@ -53,9 +53,9 @@ public final class MovieDetailsSerializer implements KSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The list-typed elements (genres 4, production_companies 12, production_countries 13,
-        // spoken_languages 17) take their serializers from MovieDetails.childSerializers. That
+        // spoken_languages 17) take their serializers from MovieDetails2.childSerializers. That
         // array is read at the same index as the element.
-        Lazy[] lazySerializers = MovieDetails.childSerializers;
+        Lazy[] lazySerializers = MovieDetails2.childSerializers;
         KSerializer[] serializers = new KSerializer[29];
         serializers[0] = LongSerializer.INSTANCE;
         serializers[1] = BooleanSerializer.INSTANCE;
@@ -96,7 +96,7 @@ public final class MovieDetailsSerializer implements KSerializer {
     public final Object deserialize(ValueDecoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder dec = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = MovieDetails.childSerializers;
+        Lazy[] lazySerializers = MovieDetails2.childSerializers;
         long id = 0L;
         long revenue = 0L;
         double popularity = 0.0;
@@ -111,7 +111,7 @@ public final class MovieDetailsSerializer implements KSerializer {
         String imdbId = null;
         String overview = null;
         // Bit n is set when element n is read. For example, runtime is index 16, so it sets 1 <<
-        // 16 = 65536. The whole mask goes to the MovieDetails constructor together with the
+        // 16 = 65536. The whole mask goes to the MovieDetails2 constructor together with the
         // values.
         int bitMask = 0;
         CreditsApi credits = null;
@@ -264,7 +264,7 @@ public final class MovieDetailsSerializer implements KSerializer {
                     flag = 268435456;
                     break;
                 default:
-                    // Any index other than -1 and 0..28 goes to unknownIndex, and no MovieDetails
+                    // Any index other than -1 and 0..28 goes to unknownIndex, and no MovieDetails2
                     // is built.
                     DecodingErrors.unknownIndex(index);
                     return null;
@@ -273,7 +273,7 @@ public final class MovieDetailsSerializer implements KSerializer {
         }
         // The structure has to be closed before the object is built from the collected values.
         dec.endStructure(serialDescriptor);
-        return new MovieDetails(bitMask, id, adult, backdropPath, budget, genres, homepage, imdbId, originalLanguage, originalTitle, overview,
+        return new MovieDetails2(bitMask, id, adult, backdropPath, budget, genres, homepage, imdbId, originalLanguage, originalTitle, overview,
                 popularity, posterPath, productionCompanies, productionCountries, releaseDate, revenue, runtime, spokenLanguages, tagline, title,
                 video, voteAverage, voteCount, credits, status, belongsToCollection, keywords, releaseDates, externalIds);
     }
@@ -285,10 +285,10 @@ public final class MovieDetailsSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        MovieDetails movie = (MovieDetails) value;
+        MovieDetails2 movie = (MovieDetails2) value;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder structure = encoder.beginStructure(serialDescriptor);
-        Lazy[] lazySerializers = MovieDetails.childSerializers;
+        Lazy[] lazySerializers = MovieDetails2.childSerializers;
         // These fields are read once into locals because the optional-element checks below test
         // them for null.
         long id = movie.id;

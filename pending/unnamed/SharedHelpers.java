@@ -2746,7 +2746,7 @@ public abstract class SharedHelpers {
         int start = (int) (startRange >> 32);
         int min = Math.min(start, start);
         int end = (int) (endRange & 0xffffffffL);
-        return y87.c(min, Math.max(end, end));
+        return RangePacking.pack(min, Math.max(end, end));
     }
 
     public static final boolean isDirectionChange(kn6 layoutResult, int offset) {
