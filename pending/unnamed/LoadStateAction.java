@@ -22,7 +22,7 @@ public final class LoadStateAction implements ResourceProvider {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       int kind = this.kind;
       Object state = this.state;
       Object scope = this.scope;

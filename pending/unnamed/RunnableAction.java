@@ -17,7 +17,7 @@ public final class RunnableAction implements ResourceProvider {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       int p = this.kind;
       Object obj2 = null;
       Unit unit = Unit.INSTANCE;

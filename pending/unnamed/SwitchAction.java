@@ -14,7 +14,7 @@ public final class SwitchAction implements ResourceProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         int switchingField = this.switchingField;
         Unit unit = Unit.INSTANCE;
         ScrollHost scrollHost = this.owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Mode picks which of four values get() returns. Any mode other than 0, 1 or 2 takes the default
+ * Mode picks which of four values invoke() returns. Any mode other than 0, 1 or 2 takes the default
  * branch.
  */
 public final class SwitchSupplier implements ResourceProvider
@@ -15,7 +15,7 @@ public final class SwitchSupplier implements ResourceProvider
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         final int mode = this.mode;
         final boolean fallback = false;
         final ScopeHolder holder = this.holder;
