@@ -296,7 +296,7 @@ public final class ComposeLambda2 implements ContentFunction {
             case 1:
                 {
                     ContentState contentState = (ContentState) primary;
-                    StateHolder stateHolder = (StateHolder) secondary;
+                    ba6 stateHolder = (ba6) secondary;
                     Scope scope = (Scope) receiver;
                     boolean ready = (Boolean) argument;
                     Composer composer = (Composer) composerObject;
@@ -881,7 +881,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     // This follows the first constructor, which stores the callback in secondary
                     // and the state in primary.
                     Callback callback = (Callback) secondary;
-                    StateHolder screenState = (StateHolder) primary;
+                    ba6 screenState = (ba6) primary;
                     ScreenScope screenScope = (ScreenScope) receiver;
                     ld4 padding = (ld4) argument;
                     Composer composer = (Composer) composerObject;

@@ -29,9 +29,9 @@ public final class LanguageStore extends ViewModelBase {
    public final AppLogger logger;
    public final AppConfig config;
 
-   public final StateHolder stateA;
-   public final StateHolder stateB;
-   public final StateHolder stateC;
+   public final MutableStateFlow stateA;
+   public final MutableStateFlow stateB;
+   public final MutableStateFlow stateC;
 
    public LanguageStore(SettingsStore settings, SessionStore session, BooleanToFlowMapper analytics, ContentRepository repository, PreferenceStore preferences, SyncService sync, NavigationManager navigator, EventBus events, AnalyticsEmitter analyticsEmitter, AppLogger logger, AppConfig config) {
       this.settings = settings;
@@ -45,12 +45,12 @@ public final class LanguageStore extends ViewModelBase {
       this.logger = logger;
       this.config = config;
 
-      StateHolder initialState = AnimationVectors.stateOf(InitialState.INSTANCE);
+      MutableStateFlow initialState = AnimationVectors.stateFlowOf(InitialState.INSTANCE);
       this.stateA = initialState;
 
       // stateB and stateC share one holder, so actions emitted through stateB are also seen
       // through stateC.
-      StateHolder actions = AnimationVectors.stateOf(NoAction.INSTANCE);
+      MutableStateFlow actions = AnimationVectors.stateFlowOf(NoAction.INSTANCE);
       this.stateB = actions;
       this.stateC = actions;
 
@@ -212,7 +212,7 @@ public final class LanguageStore extends ViewModelBase {
     * Pushes the action into stateB for the UI to consume.
     */
    public final void emit(UiAction action) {
-      StateHolder decisions = this.stateB;
+      MutableStateFlow decisions = this.stateB;
 
       decisions.getClass();
       decisions.updateState(null, action);

@@ -22,10 +22,10 @@ public final class PersonFormsRenderer implements ContentFunction {
     public final List tvItems;
     public final MutableState tvCallback;
     public final Repository3 tvStyle;
-    public final StateHolder movieStyleMap;
-    public final StateHolder tvStyleMap;
+    public final ba6 movieStyleMap;
+    public final ba6 tvStyleMap;
 
-    public PersonFormsRenderer(PersonSource personSource, PersonState personState, Callback callback, Callback callback2, boolean z, GridConfig gridConfig, List list, MutableState mutableState, Repository3 repository3, List list2, MutableState mutableState2, Repository3 repository32, StateHolder stateHolder, StateHolder stateHolder2) {
+    public PersonFormsRenderer(PersonSource personSource, PersonState personState, Callback callback, Callback callback2, boolean z, GridConfig gridConfig, List list, MutableState mutableState, Repository3 repository3, List list2, MutableState mutableState2, Repository3 repository32, ba6 stateHolder, ba6 stateHolder2) {
         this.model = personSource;
         this.state = personState;
         this.headerContent = callback;

@@ -35,7 +35,7 @@ public final class PreferencesComposeLambda implements ContentFunction {
             case 0: {
                 LoadingScope loadingScope = (LoadingScope) this.primary;
                 ListStore listStore = (ListStore) this.secondary;
-                StateHolder stateHolder = (StateHolder) this.tertiary;
+                ba6 stateHolder = (ba6) this.tertiary;
                 StepperSlot stepperSlot = (StepperSlot) first;
                 Density density = (Density) second;
                 Composer composer = (Composer) third;
