@@ -443,7 +443,7 @@ public final class ComposeContentRenderer implements u72 {
                             icon = builder.build();
                             bl6.g = icon;
                         }
-                        VectorIcon vectorIcon = new VectorIcon(icon);
+                        VectorIconSource vectorIcon = new VectorIconSource(icon);
                         String titleText = ResourceUtils.stringResource((TaggedSet) kc6.f.getValue(), composer);
                         String summary = ResourceUtils.stringResource((TaggedSet) kc6.h.getValue(), composer);
                         boolean storageChanged = composerImpl.i(storage);
@@ -590,7 +590,7 @@ public final class ComposeContentRenderer implements u72 {
                                 nm text = manager.w.a;
                                 // The new range goes out with the current text through
                                 // onValueChange; the text itself is not changed here.
-                                long range = y87.c(start, end);
+                                long range = RangePacking.pack(start, end);
                                 onValueChange.i(new wm6(text, range, null));
                             } else {
                                 pm6 selectionState = manager.C;
@@ -989,7 +989,7 @@ public final class ComposeContentRenderer implements u72 {
                         TaggedSet ratingText;
                         // The switch covers results 1 to 10. Any other value leaves ratingText and
                         // label null, and then nothing is drawn.
-                        switch (rt3.t(pk3.u(sliderState.h()), 1, 10)) {
+                        switch (Spacer.coerceIn(pk3.u(sliderState.h()), 1, 10)) {
                             case 1:
                                 ratingText = (TaggedSet) sc6.o.getValue();
                                 break;
