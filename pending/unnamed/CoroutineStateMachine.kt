@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration.Companion.hours
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Result
 
 /**
  * Which branch of emit runs is fixed by label; each branch reads source, flow and stateHolder as

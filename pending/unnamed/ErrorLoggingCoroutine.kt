@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Result
 
 /**
  * Turns a caught [Throwable] into a failed [Result] for the downstream collector.

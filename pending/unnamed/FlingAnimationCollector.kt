@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class FlingAnimationCollector(
   private val anchors: SheetDragState,
   private val draggableState: DragConfig,

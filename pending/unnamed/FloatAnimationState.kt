@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.math.abs
 import kotlinx.coroutines.withContext
 

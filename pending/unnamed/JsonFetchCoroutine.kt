@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 internal class JsonFetchCoroutine(
     private val baseUrl: String,
     private val retries: Int,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Runs one AnimationStep built from its arguments under ScopeCalls.runScoped.
  */

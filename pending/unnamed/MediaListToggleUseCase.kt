@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.calvovo.core.model.media.MediaType
 
 class MediaListToggleUseCase(

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.Unit
 import com.calvovo.core.model.media.MediaType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.flowOn
+import kotlin.Result
 
 class MediaSearchJob(
     private val viewModel: DetailsViewModel,

@@ -3,6 +3,7 @@ package unnamed
 import com.calvovo.core.model.media.MediaType
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import kotlin.Result
 
 /**
  * Collector shared by several flows: [kind] selects the handling, while [owner] and [extra]

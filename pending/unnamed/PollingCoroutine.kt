@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * With [caseIndex] 0 moves [host] to [step] at once; otherwise runs
  * [Repository3.refresh] on [host].

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Submits the current detail selection to the service, updating uiState before the call and
  * posting a snackbar with the outcome afterwards.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.calvovo.core.model.media.MediaType
+import kotlin.Result
 
 class RemoteMediaRepository(
     private val api: AwardsApi,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -7,6 +8,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import kotlinx.serialization.decodeFromString
+import kotlin.Result
 
 class RequestApiClient(
     val config: ApiConfig

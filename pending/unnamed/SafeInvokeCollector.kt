@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Result
 
 class SafeInvokeCollector(
   private val block: suspend (CallContext) -> Unit,

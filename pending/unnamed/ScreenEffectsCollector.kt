@@ -1,11 +1,14 @@
 package unnamed
 
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+
 internal class ScreenEffectsCollector(
     private val viewModel: SearchViewModel,
     private val variant: Int,
-) : suspend (CoroutineScope2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 // The id is read once at launch, so later id changes are not followed.

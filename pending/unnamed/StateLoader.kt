@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class StateLoader(
     val store: Store,
     val snapshot: FlatBufferData,

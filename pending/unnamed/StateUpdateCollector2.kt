@@ -5,6 +5,7 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.yield
+import kotlin.Result
 
 /**
  * Collects values for one of three uses, chosen by [caseIndex]:

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.Result
 
 /**
  * Runs one list save: kind 0 creates the list, and any other kind updates it from the current form

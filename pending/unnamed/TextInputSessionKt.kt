@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 val sessionPool = LocalKey(ComposeResourceFactory(8))
 
 suspend fun CoreNodeReference.establishTextInputSession(
