@@ -22,6 +22,10 @@ public final class Logger {
         Log.e(TAG, message);
     }
 
+    public static void log(LogLevel level, String message) {
+        Log.println(level.priority, TAG, message);
+    }
+
     // Reports that go to the log, after which the caller carries on.
 
     public static void log() {

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.logging.Logger
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Job
