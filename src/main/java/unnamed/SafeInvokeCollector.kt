@@ -1,12 +1,15 @@
 package unnamed
 
 import kotlin.Unit
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsChannel
+import io.ktor.utils.io.discard
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Result
 
 class SafeInvokeCollector(
-  private val block: suspend (CallContext) -> Unit,
-  private val context: CallContext,
+  private val block: suspend (HttpResponse) -> Unit,
+  private val context: HttpResponse,
   private val switchIndex: Int,
 ) : suspend (CoroutineScope) -> Any {
   override suspend fun invoke(scope: CoroutineScope): Any {
@@ -18,7 +21,7 @@ class SafeInvokeCollector(
       else -> {
         runCatching { block(context) }
         // Whatever is left in the body is drained; failures are ignored.
-        runCatching { drain(context.body(), Long.MAX_VALUE) }
+        runCatching { context.bodyAsChannel().discard(Long.MAX_VALUE) }
         Unit
       }
     }
