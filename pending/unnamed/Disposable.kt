@@ -447,10 +447,10 @@ abstract class Disposable {
 
         // ft3.I is tried first, and sr4.a is consulted only when it yields null. A type missing
         // from both gives null.
-        fun toFlowOrNull(type: he0): vx2? {
+        fun toFlowOrNull(type: he0): KSerializer? {
             val serializer = ft3.I(type)
             if (serializer == null) {
-                return sr4.a[type] as vx2?
+                return sr4.a[type] as KSerializer?
             }
             return serializer
         }
@@ -459,9 +459,9 @@ abstract class Disposable {
         // serializer throws NullPointerException after zo0.N is called. Without it, the first
         // missing serializer discards the whole list and null is returned. An empty types gives an
         // empty list.
-        fun mapList(module: ResponseCacheConfig, types: List<*>, failOnMissing: Boolean): ArrayList<vx2>? {
+        fun mapList(module: ResponseCacheConfig, types: List<*>, failOnMissing: Boolean): ArrayList<KSerializer>? {
             if (failOnMissing) {
-                val serializers = ArrayList<vx2>(CollectionSizes.m0(types, 10))
+                val serializers = ArrayList<KSerializer>(CollectionSizes.m0(types, 10))
                 for (type in types as List<wx2>) {
                     val serializer = RouteMatcher.D(module, type, true)
                     if (serializer == null) {
@@ -472,7 +472,7 @@ abstract class Disposable {
                 }
                 return serializers
             }
-            val serializers = ArrayList<vx2>(CollectionSizes.m0(types, 10))
+            val serializers = ArrayList<KSerializer>(CollectionSizes.m0(types, 10))
             for (type in types as List<wx2>) {
                 val serializer = RouteMatcher.D(module, type, false)
                 if (serializer == null) {
@@ -1988,53 +1988,53 @@ abstract class Disposable {
         // od2(..., 0) and the other maps to 1. Map.Entry and te4 map to ij3 with 0 and 1, it6 to
         // jt6, and arrays to i95 with the element taken from elementType. serializers must hold as
         // many entries as the chosen kind reads.
-        fun builtinSerializerOrNull(type: he0, serializers: ArrayList<*>, elementType: e72): vx2? {
-            val serializer: vx2?
+        fun builtinSerializerOrNull(type: he0, serializers: ArrayList<*>, elementType: e72): KSerializer? {
+            val serializer: KSerializer?
             if (type != k95.a(Collection::class.java) && type != k95.a(List::class.java) && type != k95.a(MutableList::class.java)
                 && type != k95.a(ArrayList::class.java)
             ) {
                 if (type == k95.a(HashSet::class.java)) {
-                    serializer = at(serializers[0] as vx2, 1)
+                    serializer = at(serializers[0] as KSerializer, 1)
                 } else if (type != k95.a(Set::class.java) && type != k95.a(MutableSet::class.java)
                     && type != k95.a(LinkedHashSet::class.java)
                 ) {
                     if (type == k95.a(HashMap::class.java)) {
-                        serializer = od2(serializers[0] as vx2, serializers[1] as vx2, 0)
+                        serializer = od2(serializers[0] as KSerializer, serializers[1] as KSerializer, 0)
                     } else if (type != k95.a(Map::class.java) && type != k95.a(MutableMap::class.java)
                         && type != k95.a(LinkedHashMap::class.java)
                     ) {
                         if (type == k95.a(Map.Entry::class.java)) {
-                            val keySerializer = serializers[0] as vx2
-                            val valueSerializer = serializers[1] as vx2
+                            val keySerializer = serializers[0] as KSerializer
+                            val valueSerializer = serializers[1] as KSerializer
                             serializer = ij3(keySerializer, valueSerializer, 0)
                         } else if (type == k95.a(te4::class.java)) {
-                            val firstSerializer = serializers[0] as vx2
-                            val secondSerializer = serializers[1] as vx2
+                            val firstSerializer = serializers[0] as KSerializer
+                            val secondSerializer = serializers[1] as KSerializer
                             serializer = ij3(firstSerializer, secondSerializer, 1)
                         } else if (type == k95.a(it6::class.java)) {
-                            val firstSerializer = serializers[0] as vx2
-                            val secondSerializer = serializers[1] as vx2
-                            val thirdSerializer = serializers[2] as vx2
+                            val firstSerializer = serializers[0] as KSerializer
+                            val secondSerializer = serializers[1] as KSerializer
+                            val thirdSerializer = serializers[2] as KSerializer
                             serializer = jt6(firstSerializer, secondSerializer, thirdSerializer)
                         } else if (zf1.t(type).isArray) {
                             val element = elementType.a() as he0
-                            val elementSerializer = serializers[0] as vx2
+                            val elementSerializer = serializers[0] as KSerializer
                             serializer = i95(element, elementSerializer)
                         } else {
                             serializer = null
                         }
                     } else {
-                        serializer = od2(serializers[0] as vx2, serializers[1] as vx2, 1)
+                        serializer = od2(serializers[0] as KSerializer, serializers[1] as KSerializer, 1)
                     }
                 } else {
-                    serializer = at(serializers[0] as vx2, 2)
+                    serializer = at(serializers[0] as KSerializer, 2)
                 }
             } else {
-                serializer = at(serializers[0] as vx2, 0)
+                serializer = at(serializers[0] as KSerializer, 0)
             }
             // Any type not matched above goes to ft3.I with all the serializers.
             if (serializer == null) {
-                val array = (serializers as List<vx2>).toTypedArray()
+                val array = (serializers as List<KSerializer>).toTypedArray()
                 return ft3.I(type, *Arrays.copyOf(array, array.size))
             }
             return serializer

@@ -89,7 +89,7 @@ class RefreshStateCoroutine(
             do {
                 val current = uiState.value
                 val detail = current as DetailState
-                val template = MessageStrings.savedMessage.value as TextResource
+                val template = MessageStrings.savedMessage.value as TaggedSet
                 // A missing selection name formats the message with an empty string.
                 val name = detail.selection?.name ?: ""
                 val message = ResolvableText(template, arrayOf<Any?>(name))
@@ -112,9 +112,9 @@ class RefreshStateCoroutine(
             // An unauthorized error offers a log-in action bound to navigateToLogin. Any other
             // error shows the generic message without an action.
             if (error is UnauthorizedException) {
-                val template = MessageStrings.sessionExpired.value as TextResource
+                val template = MessageStrings.sessionExpired.value as TaggedSet
                 val message = ResolvableText(template, arrayOf<Any?>())
-                val actionTemplate = CommonStrings.logIn.value as TextResource
+                val actionTemplate = CommonStrings.logIn.value as TaggedSet
                 val actionLabel = ResolvableText(actionTemplate, arrayOf<Any?>())
                 val action = MethodReference(
                     1, repository, DetailRepository::class.java, "navigateToLogin",
@@ -122,7 +122,7 @@ class RefreshStateCoroutine(
                 )
                 request = SnackbarRequest(message, actionLabel, duration, action)
             } else {
-                val template = CommonStrings.genericError.value as TextResource
+                val template = CommonStrings.genericError.value as TaggedSet
                 val message = ResolvableText(template, arrayOf<Any?>())
                 val dismiss = SnackbarCallbacks(25)
                 request = SnackbarRequest(message, null, duration, dismiss)

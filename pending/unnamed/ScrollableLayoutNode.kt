@@ -70,7 +70,7 @@ class ScrollableLayoutNode(
 
     override fun startDragImmediately(): Boolean {
         // Dragging starts at once whenever an animation target is present.
-        return (state.animationTarget as ObservableValue).value != null
+        return (state.animationTarget as ObservableState).value != null
     }
 
     fun isRtlHorizontal(): Boolean {

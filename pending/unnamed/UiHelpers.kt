@@ -317,7 +317,7 @@ class UiHelpers(@JvmField val kind: Int) {
          * example 8.0 shows as 8; other values go through roundRating.
          */
         @JvmStatic
-        fun ScoreBadge(modifier: UiModifier?, d: Double, highlight: Boolean, composer: ComposerApi, i: Int) {
+        fun ScoreBadge(modifier: Modifier?, d: Double, highlight: Boolean, composer: ComposerApi, i: Int) {
             var modifier = modifier
             val o = composer as ComposerState
             o.startRestartGroup(1050149344)
@@ -386,11 +386,11 @@ class UiHelpers(@JvmField val kind: Int) {
          * the type's name.
          */
         @JvmStatic
-        fun evaluateAttribute(modifier: UiModifier?, type: MediaType, s: String, composer: ComposerApi, i: Int) {
+        fun evaluateAttribute(modifier: Modifier?, type: MediaType, s: String, composer: ComposerApi, i: Int) {
             val o = composer as ComposerState
             o.startRestartGroup(-1267838127)
             val dirty = i or 6 or (if (o.changedInt(type.ordinal)) 32 else 16) or (if (o.changed(s)) 256 else 128)
-            val resolved: UiModifier?
+            val resolved: Modifier?
             if (o.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val unknownType = MediaType.UNKNOWN
                 val base = EmptyModifier.INSTANCE
@@ -403,7 +403,7 @@ class UiHelpers(@JvmField val kind: Int) {
                     return
                 }
                 val tagged = CommonExt.testTag(base, TextFormat.format("Person Empty Content Credit Card - %s", type.name))
-                o.consume(SpacingLocals.spacing) as Dimens
+                o.consume(ContentKey.LOCAL) as Dimens
                 UiCore.card(
                     Sizing.wrapHeight(Sizing.fillWidth(Paddings.all(tagged, 16.0f), 1.0f)), null,
                     Widgets.cardColors(ColorValue.withAlpha((o.consume(ThemeLocals.values) as ThemeValues).colors.outline, 0.5f), o, 24576),
@@ -426,7 +426,7 @@ class UiHelpers(@JvmField val kind: Int) {
          */
         @JvmStatic
         fun Segments(
-            modifier: UiModifier,
+            modifier: Modifier,
             mode: SectionMode,
             list: List<*>,
             onItemClick: DoubleArgFunction,
@@ -461,10 +461,10 @@ class UiHelpers(@JvmField val kind: Int) {
                         throw GroupErrors.invalidBranch(o, -510534357, false)
                     }
                     o.startReplaceGroup(1353383758)
-                    o.consume(SpacingLocals.spacing) as Dimens
+                    o.consume(ContentKey.LOCAL) as Dimens
                     val titleModifier = Paddings.symmetric(EmptyModifier.INSTANCE, 8.0f, 0.0f, 2)
                     Texts.text(
-                        StringLookup.string(StringKeys.sectionTitle.value as StringKey, o), titleModifier, 0L, 0L, null, null, 0L,
+                        StringLookup.string(StringKeys.sectionTitle.value as TaggedSet, o), titleModifier, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, (o.consume(ThemeLocals.values) as ThemeValues).typography.titleStyle,
                         o, 0, 0, 131068
                     )
@@ -474,7 +474,7 @@ class UiHelpers(@JvmField val kind: Int) {
                     o.endGroup(false)
                 }
                 val listModifier = Sizing.fillWidth(modifier, 1.0f)
-                val spacingKey = SpacingLocals.spacing
+                val spacingKey = ContentKey.LOCAL
                 o.consume(spacingKey) as Dimens
                 val padding = Paddings.values(2, 4.0f)
                 o.consume(spacingKey) as Dimens
@@ -503,7 +503,7 @@ class UiHelpers(@JvmField val kind: Int) {
          * An empty list emits nothing.
          */
         @JvmStatic
-        fun pure(modifier: UiModifier, list: List<*>, onClick: DoubleArgFunction, onSelect: SingleArgFunction, composer: ComposerApi, i: Int) {
+        fun pure(modifier: Modifier, list: List<*>, onClick: DoubleArgFunction, onSelect: SingleArgFunction, composer: ComposerApi, i: Int) {
             val o = composer as ComposerState
             o.startRestartGroup(572728163)
             val dirty = (if (o.changed(modifier)) 4 else 2) or i or (if (o.changed(list)) 32 else 16) or (if (o.changedInstance(onClick)) 256 else 128)
@@ -534,7 +534,7 @@ class UiHelpers(@JvmField val kind: Int) {
          * The content color is derived from whichever is chosen.
          */
         @JvmStatic
-        fun installNoMoreTracks(modifier: UiModifier, option: ChipOption, onClick: DoubleArgFunction, composer: ComposerApi, i: Int) {
+        fun installNoMoreTracks(modifier: Modifier, option: ChipOption, onClick: DoubleArgFunction, composer: ComposerApi, i: Int) {
             val o = composer as ComposerState
             o.startRestartGroup(252485779)
             val dirty = i or (if (o.changed(modifier)) 4 else 2) or (if (o.changedInstance(option)) 32 else 16) or
@@ -573,15 +573,15 @@ class UiHelpers(@JvmField val kind: Int) {
         }
 
         @JvmStatic
-        fun ImdbRatingSkeleton(modifier: UiModifier?, composer: ComposerApi, i: Int) {
+        fun ImdbRatingSkeleton(modifier: Modifier?, composer: ComposerApi, i: Int) {
             val o = composer as ComposerState
             o.startRestartGroup(-815058544)
             val dirty = i or 6
-            val resolved: UiModifier?
+            val resolved: Modifier?
             if (o.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
                 val base = EmptyModifier.INSTANCE
                 val tagged = CommonExt.testTag(base, "IMDb Rating Skeleton")
-                SpacingLocals.current(o)
+                ContentKey.current(o)
                 val policy = ColumnPolicies.columnPolicy(SpacedBy(4.0f, true, SupportFunctions(2)), NodeSetters.columnAlignment, o, 48)
                 val keyHash = o.compoundKeyHash.hashCode()
                 val locals = o.currentLocals()
@@ -598,7 +598,7 @@ class UiHelpers(@JvmField val kind: Int) {
                 NodeUpdater.updateKey(o)
                 NodeUpdater.set(o, NodeSetters.setModifier, materialized)
                 val bodyStyle = ThemeAccess.typography(o).bodyStyle
-                SpacingLocals.current(o)
+                ContentKey.current(o)
                 val bar = UiExtras.clip(UiBits.shimmer(Sizing.width(base, 58.0f), o, 0), ThemeAccess.shapes(o).cornerShape)
                 val placeholder = ThemeAccess.colors(o).placeholder
                 val shape = SurfaceParts.rectangle
@@ -606,7 +606,7 @@ class UiHelpers(@JvmField val kind: Int) {
                 resolved = base
                 Texts.text(" ", barModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, o, 6, 0, 131068)
                 val captionStyle = ThemeAccess.typography(o).captionStyle
-                SpacingLocals.current(o)
+                ContentKey.current(o)
                 Texts.text(
                     " ",
                     SurfaceParts.background(
@@ -631,7 +631,7 @@ class UiHelpers(@JvmField val kind: Int) {
          * with " / 10" and vote count, or nothing when hidden. Any other state throws.
          */
         @JvmStatic
-        fun ImdbRating(modifier: UiModifier, state: RatingState, composer: ComposerApi, i: Int) {
+        fun ImdbRating(modifier: Modifier, state: RatingState, composer: ComposerApi, i: Int) {
             val o = composer as ComposerState
             o.startRestartGroup(-1241967810)
             var dirty: Int
@@ -646,7 +646,7 @@ class UiHelpers(@JvmField val kind: Int) {
             if (o.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val tagged = CommonExt.testTag(modifier, "IMDb Rating")
                 val rowAlignment = NodeSetters.rowAlignment
-                SpacingLocals.current(o)
+                ContentKey.current(o)
                 val rowPolicy = RowPolicies.rowPolicy(SpacedBy(8.0f, true, SupportFunctions(2)), rowAlignment, o, 48)
                 val keyHash = o.compoundKeyHash.hashCode()
                 val locals = o.currentLocals()
@@ -668,7 +668,7 @@ class UiHelpers(@JvmField val kind: Int) {
                 NodeUpdater.updateKey(o)
                 val setModifier = NodeSetters.setModifier
                 NodeUpdater.set(o, setModifier, materialized)
-                SpacingLocals.current(o)
+                ContentKey.current(o)
                 val base = EmptyModifier.INSTANCE
                 val iconModifier = Sizing.size(base, 36.0f)
                 Icons.icon(Glyphs.star(), null, iconModifier, -7104868045029376L, o, 3120, 0)
@@ -1182,7 +1182,7 @@ class UiHelpers(@JvmField val kind: Int) {
          * limited to 0..120.
          */
         @JvmStatic
-        fun LoadingBox(i: Int, i1: Int, composer: ComposerApi, modifier: UiModifier?) {
+        fun LoadingBox(i: Int, i1: Int, composer: ComposerApi, modifier: Modifier?) {
             var modifier = modifier
             val o = composer as ComposerState
             o.startRestartGroup(1067641721)
@@ -1199,7 +1199,7 @@ class UiHelpers(@JvmField val kind: Int) {
                 if (useDefault != 0) {
                     modifier = EmptyModifier.INSTANCE
                 }
-                o.consume(SpacingLocals.spacing) as Dimens
+                o.consume(ContentKey.LOCAL) as Dimens
                 // Only the height is capped, so a tall parent cannot stretch the spinner box past
                 // 120.
                 val boxModifier = Sizing.heightIn(modifier, 0.0f, 120.0f, 1)
