@@ -54,7 +54,7 @@ class ChangesFlow(
                     return suspended
                 }
             } else {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             val success = if (outcome is SuccessResult) outcome else null

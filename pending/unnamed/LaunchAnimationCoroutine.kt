@@ -26,7 +26,7 @@ class LaunchAnimationCoroutine(
         val stage = this.stage
         if (stage != 0) {
             if (stage != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtils.throwOnFailure(result)

@@ -37,7 +37,7 @@ class RefreshStateCoroutine(
         val anchorId: Long
         if (state != 0) {
             if (state != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             flags = this.flags

@@ -1757,7 +1757,7 @@ abstract class UiSupport {
                 // shimmer line labelled with the row's label.
                 if (alphaAnimationSpec) {
                     impl.startReplaceGroup(519057687)
-                    showShimmer = Checks.areEqual(TextResolver.resolve(value, impl), "-")
+                    showShimmer = Intrinsics.areEqual(TextResolver.resolve(value, impl), "-")
                     impl.end(false)
                 } else {
                     impl.startReplaceGroup(-1089079650)
@@ -1846,49 +1846,49 @@ abstract class UiSupport {
                                     val index = (group shl 3) + slot
                                     val key = keys[index] as SemanticsKey
                                     val value = values[index]
-                                    if (Checks.areEqual(key, SemanticsFields.autofillType)) {
+                                    if (Intrinsics.areEqual(key, SemanticsFields.autofillType)) {
                                         autofillType = value as AutofillTypeValue
-                                    } else if (Checks.areEqual(key, SemanticsFields.contentDescription)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsFields.contentDescription)) {
                                         // Only the first description is used; an empty list sets
                                         // nothing.
                                         val description = ListKit.firstOrNull(value as List<*>) as String?
                                         if (description != null) {
                                             structure.setContentDescription(description)
                                         }
-                                    } else if (Checks.areEqual(key, SemanticsFields.contentType)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsFields.contentType)) {
                                         contentType = value as ContentTypeValue
-                                    } else if (Checks.areEqual(key, SemanticsFields.filledValue)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsFields.filledValue)) {
                                         filledValue = value as FilledValue
-                                    } else if (Checks.areEqual(key, SemanticsFields.editableText)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsFields.editableText)) {
                                         editableText = value as TextValue
-                                    } else if (Checks.areEqual(key, SemanticsFields.focused)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsFields.focused)) {
                                         structure.setFocused(value as Boolean)
-                                    } else if (Checks.areEqual(key, SemanticsFields.maxTextLength)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsFields.maxTextLength)) {
                                         maxLength = value as Int
-                                    } else if (Checks.areEqual(key, SemanticsFields.password)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsFields.password)) {
                                         // The presence of the key is enough; its value is not
                                         // read.
                                         password = true
-                                    } else if (Checks.areEqual(key, SemanticsFields.isSensitiveData)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsFields.isSensitiveData)) {
                                         sensitive = value as Boolean
-                                    } else if (Checks.areEqual(key, SemanticsFields.role)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsFields.role)) {
                                         role = value as RoleValue
-                                    } else if (Checks.areEqual(key, SemanticsFields.selected)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsFields.selected)) {
                                         selected = value as Boolean
-                                    } else if (Checks.areEqual(key, SemanticsFields.toggleableState)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsFields.toggleableState)) {
                                         toggleState = value as ToggleState
-                                    } else if (Checks.areEqual(key, SemanticsActionKeys.onClick)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsActionKeys.onClick)) {
                                         structure.setClickable(true)
-                                    } else if (Checks.areEqual(key, SemanticsActionKeys.onLongClick)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsActionKeys.onLongClick)) {
                                         structure.setLongClickable(true)
-                                    } else if (Checks.areEqual(key, SemanticsActionKeys.requestFocus)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsActionKeys.requestFocus)) {
                                         structure.setFocusable(true)
-                                    } else if (Checks.areEqual(key, SemanticsActionKeys.setText)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsActionKeys.setText)) {
                                         editable = true
                                     }
                                     // Tested for every key, apart from the chain above, and kept
                                     // only on API 34 and later.
-                                    if (Build.VERSION.SDK_INT >= 34 && Checks.areEqual(key, SizeKit.contentDataKey)) {
+                                    if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, SizeKit.contentDataKey)) {
                                         contentData = value
                                     }
                                 }
@@ -1952,9 +1952,9 @@ abstract class UiSupport {
                                     val index = (group shl 3) + slot
                                     val key = keys[index] as SemanticsKey
                                     val value = values[index]
-                                    if (Checks.areEqual(key, SemanticsFields.disabled)) {
+                                    if (Intrinsics.areEqual(key, SemanticsFields.disabled)) {
                                         structure.setEnabled(false)
-                                    } else if (Checks.areEqual(key, SemanticsFields.text)) {
+                                    } else if (Intrinsics.areEqual(key, SemanticsFields.text)) {
                                         textList = value as List<*>
                                     }
                                 }
