@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
 internal class TimedFlow(
     private val upstream: Flow<Any?>,
     private val clock: ListApi,
