@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.Unit
+
 internal class JsonFetchCoroutine(
     private val baseUrl: String,
     private val retries: Int,

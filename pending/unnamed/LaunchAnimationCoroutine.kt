@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Runs one AnimationStep built from its arguments under ScopeCalls.runScoped.
  */
@@ -24,7 +26,7 @@ class LaunchAnimationCoroutine(
         val stage = this.stage
         if (stage != 0) {
             if (stage != 1) {
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Logger.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultUtils.throwOnFailure(result)
