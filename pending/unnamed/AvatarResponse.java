@@ -7,12 +7,12 @@ public final class AvatarResponse {
     public final String avatarPath;
 
     /**
-     * Deserialization constructor. Bit 0 of seen marks avatarPath as present. Without it, qy5.Z is
+     * Deserialization constructor. Bit 0 of seen marks avatarPath as present. Without it, SingletonSetsKt.Z is
      * called and throw null stops construction.
      */
     public AvatarResponse(String avatarPath, int seen) {
         if (1 != (seen & 1)) {
-            qy5.Z(seen, 1, AvatarResponseSerializer.INSTANCE.c());
+            SingletonSetsKt.Z(seen, 1, AvatarResponseSerializer.INSTANCE.c());
             throw null;
         }
         this.avatarPath = avatarPath;

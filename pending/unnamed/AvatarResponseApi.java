@@ -7,14 +7,14 @@ public final class AvatarResponseApi {
     public final AvatarResponse tmdb;
 
     /**
-     * Bit 0 of mask marks tmdb as read. Without it qy5.Z is called and the constructor never
+     * Bit 0 of mask marks tmdb as read. Without it SingletonSetsKt.Z is called and the constructor never
      * returns normally.
      */
     public AvatarResponseApi(int mask, AvatarResponse tmdb) {
         if (1 == (mask & 1)) {
             this.tmdb = tmdb;
         } else {
-            qy5.Z(mask, 1, AvatarResponseApiSerializer.instance.c());
+            SingletonSetsKt.Z(mask, 1, AvatarResponseApiSerializer.instance.c());
             throw null;
         }
     }

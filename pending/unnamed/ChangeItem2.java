@@ -18,11 +18,11 @@ public final class ChangeItem2 {
 
     /**
      * Decoding constructor. i has one bit per field, and 127 (0b1111111) means all seven were
-     * present. If any is missing, qy5.Z runs and throw null keeps construction from completing.
+     * present. If any is missing, SingletonSetsKt.Z runs and throw null keeps construction from completing.
      */
     public ChangeItem2(int i, String id, String action, String time, String iso6391, String iso31661, ChangeValue value, ChangeValue originalValue) {
         if (127 != (i & 127)) {
-            qy5.Z(i, 127, ChangeItem2Serializer.INSTANCE.c());
+            SingletonSetsKt.Z(i, 127, ChangeItem2Serializer.INSTANCE.c());
             throw null;
         }
         this.id = id;

@@ -24,7 +24,7 @@ public final class ComposableContentLambda implements t72 {
         int index = this.index;
         // Sentinel compared by identity against what N() returns; a match means nothing is stored
         // yet for that read.
-        hw6 empty = bn0.a;
+        EmptyMarker empty = ComposerCompanion.a;
         Palette baseModifier = Palette.b;
         Unit unit = Unit.a;
         // Never reassigned, so the default case's ternary is the same as plain (changed & 3) != 2.

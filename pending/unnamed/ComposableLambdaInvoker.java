@@ -25,26 +25,26 @@ public final class ComposableLambdaInvoker implements t72 {
         Modifier modifier = this.modifier;
         Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
-        // Variants 0 and 1 pass changedFlags | 1 through qy5.a0. The default passes changedFlags
+        // Variants 0 and 1 pass changedFlags | 1 through SingletonSetsKt.a0. The default passes changedFlags
         // unchanged and a0(1) separately.
         switch (variant) {
             case 0:
                 {
                     // changed is only dereferenced, so a null throws. Its value is not used.
                     changed.intValue();
-                    TextBlockKt.q(qy5.a0(changedFlags | 1), composer, modifier, text);
+                    TextBlockKt.q(SingletonSetsKt.a0(changedFlags | 1), composer, modifier, text);
                     return unit;
                 }
             case 1:
                 {
                     changed.getClass();
-                    TextLineKt.i(qy5.a0(changedFlags | 1), composer, modifier, text);
+                    TextLineKt.i(SingletonSetsKt.a0(changedFlags | 1), composer, modifier, text);
                     return unit;
                 }
             default:
                 {
                     changed.getClass();
-                    Vector2.a(modifier, text, changedFlags, composer, qy5.a0(1));
+                    Vector2.a(modifier, text, changedFlags, composer, SingletonSetsKt.a0(1));
                     return unit;
                 }
         }

@@ -29,8 +29,8 @@ public final class ComposableLambdaWrapper implements u72 {
                 // (mask & 19) != 18 is false only when bits 2 and 16 are set and bit 1 is clear.
                 // For example, 18 gives false, so S may skip the body and V() runs.
                 if (composerImpl.S(intValue & 1, (intValue & 19) != 18)) {
-                    hw6 empty = bn0.a;
-                    // The ho5 is created only while the slot holds the bn0.a sentinel. It is
+                    EmptyMarker empty = ComposerCompanion.a;
+                    // The ho5 is created only while the slot holds the ComposerCompanion.a sentinel. It is
                     // stored with k0 and reused on later passes.
                     Object nextSlot = composerImpl.N();
                     if (nextSlot == empty) {
@@ -53,7 +53,7 @@ public final class ComposableLambdaWrapper implements u72 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.S(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    hw6 empty = bn0.a;
+                    EmptyMarker empty = ComposerCompanion.a;
                     Object nextSlot2 = composerImpl2.N();
                     if (nextSlot2 == empty) {
                         nextSlot2 = new ho5(this.stateHolder, this.composer, 0);

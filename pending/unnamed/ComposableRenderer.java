@@ -24,8 +24,8 @@ public final class ComposableRenderer implements t72 {
         Composer currentComposer = (Composer) composer;
         ((Integer) changed).intValue();
         // The incoming changed value is unboxed and ignored. Bit 1 is forced on the stored flags
-        // before qy5.a0, so 6 becomes 7.
-        int updatedFlags = qy5.a0(this.changedFlags | 1);
+        // before SingletonSetsKt.a0, so 6 becomes 7.
+        int updatedFlags = SingletonSetsKt.a0(this.changedFlags | 1);
         ItemListComposables.itemList(this.modifier, this.backgroundColor, this.contentColor, this.shape, this.items, currentComposer, updatedFlags);
         return Unit.a;
     }

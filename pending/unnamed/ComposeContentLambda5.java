@@ -21,7 +21,7 @@ public final class ComposeContentLambda5 implements u72 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         Palette palette = Palette.b;
         MutableState mutableState = this.stateHolder;
-        hw6 intHash = bn0.a;
+        EmptyMarker intHash = ComposerCompanion.a;
         Unit unit = Unit.a;
         // Branches that receive a scope call getClass on it only so that a null scope throws
         // before anything is drawn.

@@ -264,7 +264,7 @@ public final class ComposeContentRenderer implements u72 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         String title = "";
-        hw6 empty = bn0.a;
+        EmptyMarker empty = ComposerCompanion.a;
         String label = null;
         int sameFlag = 2;
         Palette baseModifier = Palette.b;

@@ -36,7 +36,7 @@ public final class ComposeLambda3 implements t72 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 before a0, so changedBits 6 becomes 7.
-                int contentFlags = qy5.a0(this.changedBits | 1);
+                int contentFlags = SingletonSetsKt.a0(this.changedBits | 1);
                 vj6.o(this.flag, data, state, modifier, content, composer, contentFlags);
                 return Unit.a;
             case 1:
@@ -46,7 +46,7 @@ public final class ComposeLambda3 implements t72 {
                 Modifier modifier2 = (Modifier) this.third;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int itemFlags = qy5.a0(this.changedBits | 1);
+                int itemFlags = SingletonSetsKt.a0(this.changedBits | 1);
                 mediaComposables.ToggleItem(this.flag, label, resourceSupplier, modifier2, composer2, itemFlags);
                 return Unit.a;
             case 2:
@@ -56,7 +56,7 @@ public final class ComposeLambda3 implements t72 {
                 tj2 options = (tj2) this.fourth;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int buttonFlags = qy5.a0(this.changedBits | 1);
+                int buttonFlags = SingletonSetsKt.a0(this.changedBits | 1);
                 // hq2.g takes the flags first and flag last, an order that differs from the stored
                 // fields.
                 hq2.g(buttonFlags, composer3, resourceSupplier2, options, settings, modifier3, this.flag);
@@ -70,7 +70,7 @@ public final class ComposeLambda3 implements t72 {
                 ((Integer) obj2).getClass();
                 // Kind 3 passes a0(1) as flags, and passes changedBits, which holds defaults, as
                 // the last argument.
-                int rowFlags = qy5.a0(1);
+                int rowFlags = SingletonSetsKt.a0(1);
                 nu3.p(title, subtitle, decoration, this.flag, onChange, composer4, rowFlags, this.changedBits);
                 return Unit.a;
         }

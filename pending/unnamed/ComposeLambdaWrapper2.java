@@ -36,7 +36,7 @@ public final class ComposeLambdaWrapper2 implements v72 {
                     boolean changed = composerImpl.g(action);
                     Object callback = composerImpl.N();
                     // Reuses the remembered callback unless the action changed.
-                    if (changed || callback == bn0.a) {
+                    if (changed || callback == ComposerCompanion.a) {
                         callback = new ActionLambda(6, action);
                         composerImpl.k0(callback);
                     }

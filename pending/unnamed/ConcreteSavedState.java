@@ -73,12 +73,12 @@ public final class ConcreteSavedState {
         // 63 = 0x3f, one bit for each of the six properties. Any cleared bit means a property was
         // missing from the input.
         if (63 != (flags & 0x3f)) {
-            qy5.Z(
+            SingletonSetsKt.Z(
                     flags,
                     63,
                     ConcreteSavedStateSerializer.INSTANCE.c()
             );
-            // Ends this path; if qy5.Z returns, throw null raises a NullPointerException.
+            // Ends this path; if SingletonSetsKt.Z returns, throw null raises a NullPointerException.
             throw null;
         }
         this.tmdbAccount = tmdbAccount;

@@ -37,15 +37,15 @@ public final class ContentLambda implements t72 {
       switch(this.mode) {
       case 0: {
          Composer composer = (Composer)p1;
-         // flags is ORed with 1 and passed through qy5.a0 before the call. index is passed on
+         // flags is ORed with 1 and passed through SingletonSetsKt.a0 before the call. index is passed on
          // unchanged.
-         int $changed = qy5.a0(this.flags | 1);
+         int $changed = SingletonSetsKt.a0(this.flags | 1);
          ContentLayout.renderContent(this.scope, this.modifier, this.isEnabled, this.settings, this.callbacks, this.styles, this.provider, this.handler, composer, $changed, this.index);
          return unit;
       }
       default: {
          Composer composer = (Composer)p1;
-         int $changed = qy5.a0(this.flags | 1);
+         int $changed = SingletonSetsKt.a0(this.flags | 1);
          ContentLayout.renderContentPreview(this.scope, this.modifier, this.isEnabled, this.settings, this.callbacks, this.styles, this.provider, this.handler, composer, $changed, this.index);
          return unit;
       }

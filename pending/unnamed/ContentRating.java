@@ -14,7 +14,7 @@ public final class ContentRating {
      */
     public ContentRating(String iso31661, int seen, String rating) {
         if (3 != (seen & 3)) {
-            qy5.Z(seen, 3, ContentRatingSerializer.INSTANCE.c());
+            SingletonSetsKt.Z(seen, 3, ContentRatingSerializer.INSTANCE.c());
             throw null;
         } else {
             this.iso31661 = iso31661;

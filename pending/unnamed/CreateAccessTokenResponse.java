@@ -14,7 +14,7 @@ public final class CreateAccessTokenResponse {
     public CreateAccessTokenResponse(String accessToken, int seenFields, String accountId) {
         // both properties are required
         if (3 != (seenFields & 3)) {
-            qy5.Z(seenFields, 3, CreateAccessTokenResponseSerializer.INSTANCE.c());
+            SingletonSetsKt.Z(seenFields, 3, CreateAccessTokenResponseSerializer.INSTANCE.c());
             throw null;
         }
         this.accessToken = accessToken;

@@ -42,8 +42,8 @@ public final class DialogConfirmAction implements t72 {
                     boolean changed = composerImpl.g(first) | composerImpl.g(second);
                     Object remembered = composerImpl.N();
                     // A new dz is built only when either action changed or the stored value is
-                    // bn0.a. Otherwise the earlier instance is reused.
-                    if (changed || remembered == bn0.a) {
+                    // ComposerCompanion.a. Otherwise the earlier instance is reused.
+                    if (changed || remembered == ComposerCompanion.a) {
                         remembered = new dz(first, second, 0);
                         composerImpl.k0(remembered);
                     }
@@ -55,7 +55,7 @@ public final class DialogConfirmAction implements t72 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ze6.m(first, second, composer2, qy5.a0(1));
+                ze6.m(first, second, composer2, SingletonSetsKt.a0(1));
                 return unit;
         }
     }

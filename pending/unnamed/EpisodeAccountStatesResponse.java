@@ -21,7 +21,7 @@ public final class EpisodeAccountStatesResponse {
      */
     public EpisodeAccountStatesResponse(int seen, List results) {
         if ((seen & 1) == 0) {
-            qy5.Z(seen, 1, SerializersImpl.a.c());
+            SingletonSetsKt.Z(seen, 1, SerializersImpl.a.c());
             throw null;
         }
         this.results = results;

@@ -54,15 +54,15 @@ public final class FunctionInvoker implements t72 {
             case 0: {
                 ry0 body = (ry0) content;
                 Composer currentComposer = (Composer) composer;
-                // Kinds 0 and 1 pass a fixed constant through qy5.a0 and flags separately. Kind 2
-                // sets bit 0 of flags before qy5.a0.
-                zf1.g(qy5.a0(65), this.flags, this.timestamp, currentComposer, body, this.scope);
+                // Kinds 0 and 1 pass a fixed constant through SingletonSetsKt.a0 and flags separately. Kind 2
+                // sets bit 0 of flags before SingletonSetsKt.a0.
+                zf1.g(SingletonSetsKt.a0(65), this.flags, this.timestamp, currentComposer, body, this.scope);
                 return unit;
             }
             case 1: {
                 ry0 body = (ry0) content;
                 Composer currentComposer = (Composer) composer;
-                ie1.f(qy5.a0(513), this.flags, this.timestamp, currentComposer, body, this.scope);
+                ie1.f(SingletonSetsKt.a0(513), this.flags, this.timestamp, currentComposer, body, this.scope);
                 return unit;
             }
             // Handles kind 2 and any other value. content must then be a List, or the cast throws
@@ -70,7 +70,7 @@ public final class FunctionInvoker implements t72 {
             default: {
                 List items = (List) content;
                 Composer currentComposer = (Composer) composer;
-                int updatedFlags = qy5.a0(this.flags | 1);
+                int updatedFlags = SingletonSetsKt.a0(this.flags | 1);
                 x41.e(this.scope, this.timestamp, items, currentComposer, updatedFlags);
                 return unit;
             }

@@ -150,8 +150,8 @@ public final class IconContentFunction implements u72 {
                     boolean changed = composerImpl.i(this.owner) | composerImpl.g(groupsTarget);
                     Object remembered = composerImpl.N();
                     // A new ActionHandlerClick is created and stored with k0 when either check
-                    // gave true or N() returned bn0.a. Otherwise the stored one is reused.
-                    if (changed || remembered == bn0.a) {
+                    // gave true or N() returned ComposerCompanion.a. Otherwise the stored one is reused.
+                    if (changed || remembered == ComposerCompanion.a) {
                         ActionHandler actionHandler = this.owner;
                         // The last argument is 1 here and 0 in the translate branch. It is the
                         // only ActionHandlerClick argument that differs between the two rows other
@@ -232,7 +232,7 @@ public final class IconContentFunction implements u72 {
                     // Same non-short-circuit combination as in the groups branch.
                     boolean changed2 = composerImpl2.i(this.owner) | composerImpl2.g(translateTarget);
                     Object remembered2 = composerImpl2.N();
-                    if (changed2 || remembered2 == bn0.a) {
+                    if (changed2 || remembered2 == ComposerCompanion.a) {
                         ActionHandler actionHandler2 = this.owner;
                         remembered2 = new ActionHandlerClick(actionHandler2, translateTarget, 0);
                         composerImpl2.k0(remembered2);

@@ -57,9 +57,9 @@ public final class JellyseerrRequest {
 
     public JellyseerrRequest(int seen, int id, long jellyseerrMediaId, MediaReference media, MediaStatus mediaStatus, RequestStatus requestStatus, Requester requester, RequestDate requestDate, List seasons, String profileName, boolean canRemove, Integer profileId, Integer serverId, String rootFolder) {
         // 1023 is bits 0–9, so id through canRemove must all be present. For example, seen = 1022
-        // lacks id and reaches qy5.Z, then throw null.
+        // lacks id and reaches SingletonSetsKt.Z, then throw null.
         if (1023 != (seen & 1023)) {
-            qy5.Z(seen, 1023, JellyseerrRequestSerializer.INSTANCE.c());
+            SingletonSetsKt.Z(seen, 1023, JellyseerrRequestSerializer.INSTANCE.c());
             throw null;
         }
         this.id = id;

@@ -49,10 +49,10 @@ public final class KeyedValueRegistry implements ti5, pi5 {
       if(composer2.S($dirty & 1, ($dirty & 147) != 146)) {
          this.delegate.b(frame, content, composer2, $dirty & 126);
          // The gb1 is cached in the composer and rebuilt only when this or frame changed, or when
-         // the slot is empty (bn0.a).
+         // the slot is empty (ComposerCompanion.a).
          boolean invalid = composer2.i(this) | composer2.i(frame);
          Object it$iv = composer2.N();
-         if(invalid || it$iv == bn0.a) {
+         if(invalid || it$iv == ComposerCompanion.a) {
             it$iv = new gb1(20, this, frame);
             composer2.k0(it$iv);
          }

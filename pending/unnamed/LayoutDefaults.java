@@ -12,8 +12,8 @@ public abstract class LayoutDefaults {
         rr6 connection = tn.f(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object resourceSupplier = composerImpl.N();
-        hw6 empty = bn0.a;
-        // On the first pass the slot holds the bn0.a sentinel, so the DefaultValueFactory is created once and
+        EmptyMarker empty = ComposerCompanion.a;
+        // On the first pass the slot holds the ComposerCompanion.a sentinel, so the DefaultValueFactory is created once and
         // stored; later passes reuse that same instance.
         if (resourceSupplier == empty) {
             resourceSupplier = new DefaultValueFactory(2);
@@ -49,7 +49,7 @@ public abstract class LayoutDefaults {
 
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object resourceSupplier = composerImpl.N();
-        hw6 empty = bn0.a;
+        EmptyMarker empty = ComposerCompanion.a;
         if (resourceSupplier == empty) {
             resourceSupplier = new DefaultValueFactory(2);
             composerImpl.k0(resourceSupplier);

@@ -24,7 +24,7 @@ public final class MediaTitleContent implements u72 {
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         Unit unit = Unit.a;
-        hw6 empty = bn0.a;
+        EmptyMarker empty = ComposerCompanion.a;
         jf4 fraction = this.fraction;
         MutableState uiState = this.uiState;
         p72 callback = this.callback;

@@ -27,8 +27,8 @@ public final class MovieCredit extends CreditBase {
         super();
         // all twelve fields are required
         if (4095 != (seen & 0xfff)) {
-            qy5.Z(seen, 4095, CastMovieSerializer.INSTANCE.getDescriptor());
-            // If qy5.Z returns, this throws NullPointerException, so no partly filled instance is
+            SingletonSetsKt.Z(seen, 4095, CastMovieSerializer.INSTANCE.getDescriptor());
+            // If SingletonSetsKt.Z returns, this throws NullPointerException, so no partly filled instance is
             // built.
             throw null;
         }

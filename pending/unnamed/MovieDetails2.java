@@ -58,9 +58,9 @@ public final class MovieDetails2 extends SerializedAbstractBase
     public MovieDetails2(final int mask, final long id, final boolean adult, final String backdropPath, final int budget, final List genres, final String homepage, final String imdbId, final String originalLanguage, final String originalTitle, final String overview, final double popularity, final String posterPath, final List companies, final List countries, final String releaseDate, final long revenue, final Integer runtime, final List spokenLanguages, final String tagline, final String title, final boolean video, final double voteAverage, final int voteCount, final Credits credits, final String status, final MovieCollection collection, final Keywords keywords, final ReleaseDates releaseDates, final ExternalIds externalIds) {
         // Every required field must be flagged in the mask.
         if (243203999 != (mask & 0xE7EFF9F)) {
-            // Reports the mask against the required bits. If qy5.Z returns, throw null still stops
+            // Reports the mask against the required bits. If SingletonSetsKt.Z returns, throw null still stops
             // construction.
-            qy5.Z(mask, 243203999, MovieDetailsSerializer.INSTANCE.c());
+            SingletonSetsKt.Z(mask, 243203999, MovieDetailsSerializer.INSTANCE.c());
             throw null;
         }
         this.id = id;

@@ -10,7 +10,7 @@ public final class MovieSession extends Session {
         super(mediaId, mediaType);
         // All four serialized fields must be present.
         if (15 != (seenFields & 15)) {
-            qy5.Z(seenFields, 15, MovieSessionSerializer.INSTANCE.c());
+            SingletonSetsKt.Z(seenFields, 15, MovieSessionSerializer.INSTANCE.c());
             // Reached only if Z returns, so the object is never built with fields missing.
             throw null;
         }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class PagedListComposer {
     public final o76 pageCache;
     public nm snapshot;
-    public final nf4 stateHolder = qy5.L(null);
+    public final nf4 stateHolder = SingletonSetsKt.L(null);
 
     public PagedListComposer(nm timeline) {
         eg6 transform = new eg6(13);
@@ -81,7 +81,7 @@ public final class PagedListComposer {
                 if (start != range.c) {
                     composerImpl.b0(725516538);
                     Object objX = composerImpl.N();
-                    hw6 empty = bn0.a;
+                    EmptyMarker empty = ComposerCompanion.a;
                     if (objX == empty) {
                         objX = uq4.g(composerImpl);
                     }
@@ -189,7 +189,7 @@ public final class PagedListComposer {
             Object[] array = arrayList.toArray(new Object[arrayList.size()]);
             boolean changedAny = composerImpl.i(this) | ((v & 112) == 32);
             Object objX = composerImpl.N();
-            if (changedAny || objX == bn0.a) {
+            if (changedAny || objX == ComposerCompanion.a) {
                 objX = new pz(this, callback, 1);
                 composerImpl.k0(objX);
             }

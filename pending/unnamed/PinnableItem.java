@@ -3,7 +3,7 @@ package unnamed;
 public final class PinnableItem {
     public final Object value;
     public final e53 pool;
-    public final nf4 holder = qy5.L(null);
+    public final nf4 holder = SingletonSetsKt.L(null);
     public PinnableItem parentItem;
     public int slot = -1;
     public int refCount = 0;

@@ -11,10 +11,10 @@ public final class RadarrInstanceResponse {
    public final int activeProfileId;
 
    public RadarrInstanceResponse(int seen1, int instanceId, String instanceName, boolean is4k, boolean isDefault, String activeDirectory, int activeProfileId) {
-      // seen1 is a presence mask: all six low bits (63) must be set. Otherwise qy5.Z reports the
+      // seen1 is a presence mask: all six low bits (63) must be set. Otherwise SingletonSetsKt.Z reports the
       // gap against the serializer's descriptor.
       if(63 != (seen1 & 63)) {
-         qy5.Z(seen1, 63, ServerInfoSerializer.INSTANCE.c());
+         SingletonSetsKt.Z(seen1, 63, ServerInfoSerializer.INSTANCE.c());
          throw null;
       } else {
          this.instanceId = instanceId;

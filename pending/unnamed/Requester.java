@@ -35,10 +35,10 @@ public final class Requester {
 
     // Deserialization constructor; both fields are required.
     public Requester(int seen, int id, String displayName) {
-        // Bits 0 and 1 of seen must both be set, one per field. Otherwise qy5.Z reports it, and
+        // Bits 0 and 1 of seen must both be set, one per field. Otherwise SingletonSetsKt.Z reports it, and
         // throw null ensures no instance is made.
         if (3 != (seen & 3)) {
-            qy5.Z(seen, 3, RequesterSerializer.a.c());
+            SingletonSetsKt.Z(seen, 3, RequesterSerializer.a.c());
             throw null;
         }
         this.requesterId = id;

@@ -15,12 +15,12 @@ public final class SeasonExport {
 
     /**
      * Deserialization constructor. Each of the eight fields sets one bit in seen, so a complete
-     * record gives 255. For example, 127 leaves the top bit clear and goes to qy5.Z. The throw
+     * record gives 255. For example, 127 leaves the top bit clear and goes to SingletonSetsKt.Z. The throw
      * null means construction never completes with a field missing.
      */
     public SeasonExport(int seen, long id, long showId, String name, String airDate, String runtime, int number, int seasonNumber, String posterPath) {
         if (255 != (seen & 0xff)) {
-            qy5.Z(seen, 255, SeasonExportSerializer.INSTANCE.c());
+            SingletonSetsKt.Z(seen, 255, SeasonExportSerializer.INSTANCE.c());
             throw null;
         }
         this.id = id;

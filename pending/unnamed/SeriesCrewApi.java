@@ -39,9 +39,9 @@ public final class SeriesCrewApi {
 
     public SeriesCrewApi(int mask, long id, boolean adult, int gender, String knownForDepartment, String name, String originalName, double popularity, String profilePath, List jobs, String department, long totalEpisodeCount) {
         // All 11 fields are required, so mask must have bits 0–10 set (2047). Any missing bit
-        // sends it to qy5.Z, and construction never completes.
+        // sends it to SingletonSetsKt.Z, and construction never completes.
         if (2047 != (mask & 2047)) {
-            qy5.Z(mask, 2047, SeriesCrewApiSerializer.instance.c());
+            SingletonSetsKt.Z(mask, 2047, SeriesCrewApiSerializer.instance.c());
             throw null;
         }
         this.id = id;

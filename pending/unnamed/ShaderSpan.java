@@ -16,7 +16,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         this.alpha = alpha;
         // color and shader are created once per span. The shader value is read again on every
         // draw.
-        this.color = qy5.L(new v36(9205357640488583168L));
+        this.color = SingletonSetsKt.L(new v36(9205357640488583168L));
         this.shader = qy5.x(new t54(25, this));
     }
 

@@ -954,7 +954,7 @@ public abstract class SharedHelpers {
         // The holder is created once per composition slot and reused afterwards; holder.a runs on
         // every call. changed is not read.
         Object slot = impl.N();
-        if (slot == bn0.a) {
+        if (slot == ComposerCompanion.a) {
             slot = new xm2();
             impl.k0(slot);
         }
@@ -1568,7 +1568,7 @@ public abstract class SharedHelpers {
                 resolvedDuration = duration;
             }
             Object progressSlot = impl.N();
-            hw6 empty = bn0.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (progressSlot == empty) {
                 // Progress starts full at 1.0.
                 progressSlot = new jf4(1.0F);
@@ -1577,7 +1577,7 @@ public abstract class SharedHelpers {
             jf4 progress = (jf4) progressSlot;
             Object jobSlot = impl.N();
             if (jobSlot == empty) {
-                jobSlot = qy5.L(null);
+                jobSlot = SingletonSetsKt.L(null);
                 impl.k0(jobSlot);
             }
             MutableState jobState = (MutableState) jobSlot;
@@ -1830,7 +1830,7 @@ public abstract class SharedHelpers {
                 return;
             }
             Object scopeSlot = impl.N();
-            hw6 empty = bn0.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (scopeSlot == empty) {
                 scopeSlot = wu6.q(impl);
                 impl.k0(scopeSlot);
@@ -1921,7 +1921,7 @@ public abstract class SharedHelpers {
             // expandable). Clicks toggle expanded and are enabled only while expandable is true.
             Object[] expandedInputs = new Object[0];
             Object expandedInit = impl.N();
-            hw6 empty = bn0.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (expandedInit == empty) {
                 expandedInit = new wj1(27);
                 impl.k0(expandedInit);
@@ -1998,7 +1998,7 @@ public abstract class SharedHelpers {
             // The click lambda captures both onClick and genre, so a change in either rebuilds it.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
             Object clickSlot = impl.N();
-            if (invalid != 0 || clickSlot == bn0.a) {
+            if (invalid != 0 || clickSlot == ComposerCompanion.a) {
                 clickSlot = new xu1(9, (Object) onClick, (Object) genre);
                 impl.k0(clickSlot);
             }
@@ -2024,9 +2024,9 @@ public abstract class SharedHelpers {
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
             pg imageLoader = y87.q(impl);
             Object errorSlot = impl.N();
-            hw6 empty = bn0.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (errorSlot == empty) {
-                errorSlot = qy5.L(Boolean.FALSE);
+                errorSlot = SingletonSetsKt.L(Boolean.FALSE);
                 impl.k0(errorSlot);
             }
             MutableState hasError = (MutableState) errorSlot;
@@ -2304,7 +2304,7 @@ public abstract class SharedHelpers {
             l66 snackbarMessage = ((SnackbarUiState) uiState.getValue()).snackbarMessage;
             boolean viewModelChanged = impl.i(resolvedViewModel);
             Object dismissSlot = impl.N();
-            hw6 empty = bn0.a;
+            EmptyMarker empty = ComposerCompanion.a;
             // The dismiss reference is rebuilt only for a new view model.
             if (viewModelChanged || dismissSlot == empty) {
                 a5 dismiss = new a5(0, resolvedViewModel, SnackbarViewModel.class, "dismissSnackbar",
@@ -2387,7 +2387,7 @@ public abstract class SharedHelpers {
             PaddingValues contentPadding = ko6.c;
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object contentSlot = impl.N();
-            if (invalid != 0 || contentSlot == bn0.a) {
+            if (invalid != 0 || contentSlot == ComposerCompanion.a) {
                 // Content is rebuilt when items or either click callback changed.
                 contentSlot = new n(items, onItemClick, onItemLongClick, 29);
                 impl.k0(contentSlot);
@@ -2419,7 +2419,7 @@ public abstract class SharedHelpers {
             w43 saver = new w43(13, save, restore);
             boolean invalid = impl.i(parentRegistry) | impl.i(stateHolder);
             Object initSlot = impl.N();
-            if (invalid || initSlot == bn0.a) {
+            if (invalid || initSlot == ComposerCompanion.a) {
                 initSlot = new xu1(19, parentRegistry, stateHolder);
                 impl.k0(initSlot);
             }
@@ -2679,7 +2679,7 @@ public abstract class SharedHelpers {
             d63 gridState = e63.a(impl);
             int loadMoreChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object loadMoreSlot = impl.N();
-            hw6 empty = bn0.a;
+            EmptyMarker empty = ComposerCompanion.a;
             // Load-more is wired to gridState through xc1.d; its lambda is rebuilt only when
             // onLoadMore changed.
             if (loadMoreChanged != 0 || loadMoreSlot == empty) {
@@ -2800,7 +2800,7 @@ public abstract class SharedHelpers {
         int dirty = changed & 0x3fe | 0x8000 | changed << 3 & 0x70000;
         ComposerImpl impl = (ComposerImpl) composer;
         Object stateSlot = impl.N();
-        hw6 empty = bn0.a;
+        EmptyMarker empty = ComposerCompanion.a;
         // The animation state is created once with the first initial value, target and spec. Later
         // values reach it only through the update lambda.
         if (stateSlot == empty) {
@@ -2851,7 +2851,7 @@ public abstract class SharedHelpers {
         // the flow changes. The effect below restarts on the same four keys.
         boolean invalid = impl.i(lifecycle) | impl.e(minActiveState.ordinal()) | impl.i(context) | impl.i(flow);
         Object producerSlot = impl.N();
-        hw6 empty = bn0.a;
+        EmptyMarker empty = ComposerCompanion.a;
         if (invalid || producerSlot == empty) {
             xg producer = new xg(lifecycle, minActiveState, context, flow, null, 7);
             impl.k0(producer);
@@ -2860,7 +2860,7 @@ public abstract class SharedHelpers {
         t72 produce = (t72) producerSlot;
         Object stateSlot = impl.N();
         if (stateSlot == empty) {
-            stateSlot = qy5.L(initialValue);
+            stateSlot = SingletonSetsKt.L(initialValue);
             impl.k0(stateSlot);
         }
         MutableState state = (MutableState) stateSlot;

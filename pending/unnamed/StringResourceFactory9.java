@@ -172,12 +172,12 @@ public final /* synthetic */ class StringResourceFactory9 implements ResourceSup
                                 new ResourceFileEntry(LocaleSets.forLanguage("it"), "composeResources/com.calvovo.feature.details.resources/values-it/strings.commonMain.cvr", 4471L, 93L),
                                 new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.calvovo.feature.details.resources/values/strings.commonMain.cvr", 4222L, 81L)
                         }));
-            // This key has no translations. qy5.W wraps its one default entry, whereas every
+            // This key has no translations. SingletonSetsKt.W wraps its one default entry, whereas every
             // multi-entry case uses a kt.h1 array.
             case 13:
                 return new TaggedSet(
                         "string:v51_add_rating_label_popup", "v51_add_rating_label_popup",
-                        qy5.W(
+                        SingletonSetsKt.W(
                                 new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 8325L, 146L)
                         ));
             case 14:
@@ -290,7 +290,7 @@ public final /* synthetic */ class StringResourceFactory9 implements ResourceSup
             case 24:
                 return new TaggedSet(
                         "string:v51_add_tmdb_favorites_tab", "v51_add_tmdb_favorites_tab",
-                        qy5.W(
+                        SingletonSetsKt.W(
                                 new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.calvovo.feature.onboarding.resources/values/strings.commonMain.cvr", 8472L, 138L)
                         ));
             // This key has only a de translation. The default offset of 1994 is lower than the de

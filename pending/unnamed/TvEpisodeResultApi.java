@@ -34,7 +34,7 @@ public final class TvEpisodeResultApi {
         // all fourteen properties are required
         if (16383 != (seenFields & 0x3fff)) {
             // Whatever Z does, the throw after it keeps a partly filled object from being built.
-            qy5.Z(seenFields, 16383, TvEpisodeResultApiSerializer.INSTANCE.c());
+            SingletonSetsKt.Z(seenFields, 16383, TvEpisodeResultApiSerializer.INSTANCE.c());
             throw null;
         }
         this.tvEpisodeId = tvEpisodeId;

@@ -19,9 +19,9 @@ public final class TvResponseApi {
 
    public TvResponseApi(int seen, int page, List results, int totalPages, int totalResults) {
       // 15 is bits 0–3, so all four fields are required. For example, seen = 7 lacks totalResults
-      // and reaches qy5.Z, then throw null.
+      // and reaches SingletonSetsKt.Z, then throw null.
       if (15 != (seen & 15)) {
-         qy5.Z(seen, 15, TvResponseApiSerializer.INSTANCE.c());
+         SingletonSetsKt.Z(seen, 15, TvResponseApiSerializer.INSTANCE.c());
          throw null;
       } else {
          this.page = page;

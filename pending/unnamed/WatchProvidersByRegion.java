@@ -23,7 +23,7 @@ public final class WatchProvidersByRegion {
    public WatchProvidersByRegion(int seen0, String link, List buy, List rent, List stream, boolean hasNoProviders) {
       // Bits 0 to 3 (mask 15) are required. Bit 4 (16) marks the optional hasNoProviders value.
       if(15 != (seen0 & 15)) {
-         qy5.Z(seen0, 15, WatchProvidersByRegionSerializer.INSTANCE.c());
+         SingletonSetsKt.Z(seen0, 15, WatchProvidersByRegionSerializer.INSTANCE.c());
          throw null;
       } else {
          this.link = link;

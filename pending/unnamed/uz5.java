@@ -13,9 +13,9 @@ public final class uz5 implements ea5 {
     public nh q;
     public uz5 r;
     public pz5 s;
-    public final nf4 f = qy5.L(Boolean.FALSE);
+    public final nf4 f = SingletonSetsKt.L(Boolean.FALSE);
     public final jf4 g = new jf4(0.0F);
-    public final nf4 h = qy5.L(Boolean.TRUE);
+    public final nf4 h = SingletonSetsKt.L(Boolean.TRUE);
     public final nf4 i;
     public final nf4 j;
     public final nf4 k;
@@ -25,13 +25,13 @@ public final class uz5 implements ea5 {
     public final nf4 t;
 
     public uz5(tz5 element, a30 bounds, boolean flag, n06 config, i06 scope) {
-        this.i = qy5.L(element);
-        j = qy5.L(bounds);
-        k = qy5.L(g06.b);
-        l = qy5.L(flag);
-        m = qy5.L(config);
-        this.n = qy5.L(scope);
-        t = qy5.L(null);
+        this.i = SingletonSetsKt.L(element);
+        j = SingletonSetsKt.L(bounds);
+        k = SingletonSetsKt.L(g06.b);
+        l = SingletonSetsKt.L(flag);
+        m = SingletonSetsKt.L(config);
+        this.n = SingletonSetsKt.L(scope);
+        t = SingletonSetsKt.L(null);
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class SeerrRequestsRoute implements Entity {
     public static final SeerrRequestsRouteCompanion Companion = new SeerrRequestsRouteCompanion();
 
     /**
-     * Used when decoding. Bit 1 of seenMask means filterValue was read; without it qy5.Z is called
+     * Used when decoding. Bit 1 of seenMask means filterValue was read; without it SingletonSetsKt.Z is called
      * and null is thrown.
      */
     public SeerrRequestsRoute(String filterValue, int seenMask) {

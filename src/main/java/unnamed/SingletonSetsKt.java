@@ -87,4 +87,17 @@ public final class SingletonSetsKt {
     public static int a0(int flags) {
         return updateChangedFlags(flags);
     }
+
+    // A state holding value, which the composition observes.
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static SnapshotMutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static SnapshotMutableState L(Object value) {
+        return mutableStateOf(value);
+    }
 }
