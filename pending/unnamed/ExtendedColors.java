@@ -59,12 +59,12 @@ public final class ExtendedColors {
         // Chains every field with multiplier 31 in declaration order and adds the brush hash last.
         // Keep it in step with equals.
         int h = Long.hashCode(this.crimsonRed);
-        h = HashHelper.combine(h * 31, 31, this.vibrantPurple);
-        h = HashHelper.combine(h, 31, this.brightOrange);
-        h = HashHelper.combine(h, 31, this.limeYellow);
-        h = HashHelper.combine(h, 31, this.emeraldGreen);
-        h = HashHelper.combine(h, 31, this.mediumSeaGreen);
-        h = HashHelper.combine(h, 31, this.gray);
+        h = IntHash.combine(h * 31, 31, this.vibrantPurple);
+        h = IntHash.combine(h, 31, this.brightOrange);
+        h = IntHash.combine(h, 31, this.limeYellow);
+        h = IntHash.combine(h, 31, this.emeraldGreen);
+        h = IntHash.combine(h, 31, this.mediumSeaGreen);
+        h = IntHash.combine(h, 31, this.gray);
         return h + jellyseerrGradientBrush.hashCode();
     }
 

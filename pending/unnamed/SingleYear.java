@@ -34,6 +34,6 @@ public final class SingleYear extends YearFilter {
     }
 
     public final String toString() {
-        return HashHelper.concat("Single(year=", this.year, ")");
+        return IntHash.join("Single(year=", this.year, ")");
     }
 }

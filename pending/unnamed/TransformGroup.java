@@ -68,13 +68,13 @@ public final class TransformGroup extends ImageNode implements Iterable, MappedM
         // Fields are folded in the same order equals compares them. Any field added to equals must
         // also be added here, or equal groups can hash differently.
         int result = name.hashCode();
-        result = HashHelper.combine(rotation, result * 31, 31);
-        result = HashHelper.combine(pivotX, result, 31);
-        result = HashHelper.combine(pivotY, result, 31);
-        result = HashHelper.combine(scaleX, result, 31);
-        result = HashHelper.combine(scaleY, result, 31);
-        result = HashHelper.combine(translationX, result, 31);
-        result = HashHelper.combine(translationY, result, 31);
+        result = IntHash.combineFloat(rotation, result * 31, 31);
+        result = IntHash.combineFloat(pivotX, result, 31);
+        result = IntHash.combineFloat(pivotY, result, 31);
+        result = IntHash.combineFloat(scaleX, result, 31);
+        result = IntHash.combineFloat(scaleY, result, 31);
+        result = IntHash.combineFloat(translationX, result, 31);
+        result = IntHash.combineFloat(translationY, result, 31);
         result = LocaleSets.combineHash(result, 31, clipPathData);
 
         return result + children.hashCode();

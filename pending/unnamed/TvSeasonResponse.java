@@ -40,7 +40,7 @@ public final class TvSeasonResponse {
 
     @Override
     public String toString() {
-        return HashHelper.join(
+        return IntHash.concat(
                 this.seasonNumber, this.status,
                 "TvSeasonResponse(seasonNumber=", ", status=", ")");
     }

@@ -555,7 +555,7 @@ public class ValuesHelper
             {
                 default:
                 {
-                    throw Errors.invalidBranch( composerImpl , 521917325 , false );
+                    throw LocaleSets.invalidBranch( composerImpl , 521917325 , false );
                 }
                 case 0:
                 {
@@ -1110,7 +1110,7 @@ public class ValuesHelper
         }
         if ( !( text instanceof PluralText ) )
         {
-            throw Errors.invalidBranch( (ComposerImpl) composer , 1837413740 , false );
+            throw LocaleSets.invalidBranch( (ComposerImpl) composer , 1837413740 , false );
         }
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup( 1837418512 );
