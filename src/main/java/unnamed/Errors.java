@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Checks of casts and function arities that throw ClassCastException, and the tone of a color.
+ */
+public final class Errors {
+    private Errors() {
+    }
+
+    // Throws when block is a function whose arity is known and differs from arity.
+    public static void checkArity(int arity, Object block) {
+        int actual = -1;
+        if (block instanceof SuspendLambda) {
+            actual = ((SuspendLambda) block).getArity();
+        } else if (block instanceof FunctionReferenceBase) {
+            actual = ((FunctionReferenceBase) block).arity;
+        }
+        if (actual >= 0 && actual != arity) {
+            throwCastException(block, "kotlin.jvm.functions.Function" + arity);
+        }
+    }
+
+    public static void require(int arity, Object block) {
+        checkArity(arity, block);
+    }
+
+    public static void throwCastException(Object value, String typeName) {
+        String name = value == null ? "null" : value.getClass().getName();
+        throw new ClassCastException(name + " cannot be cast to " + typeName);
+    }
+
+    // The map, seen with the values its caller has put in it.
+    public static Map asIntMap(Map map) {
+        return map;
+    }
+
+    // The L* tone (0 to 100) of an ARGB color: the CIELAB lightness of its relative luminance.
+    public static double I(int argb) {
+        double y = 0.2126 * linearized((argb >> 16) & 255) + 0.7152 * linearized((argb >> 8) & 255) + 0.0722 * linearized(argb & 255);
+        double t = y / 100.0;
+        double f = t > 216.0 / 24389.0 ? Math.cbrt(t) : (24389.0 / 27.0 * t + 16.0) / 116.0;
+        return 116.0 * f - 16.0;
+    }
+
+    private static double linearized(int component) {
+        double normalized = component / 255.0;
+        if (normalized <= 0.040449936) {
+            return normalized / 12.92 * 100.0;
+        }
+        return Math.pow((normalized + 0.055) / 1.055, 2.4) * 100.0;
+    }
+}
