@@ -36,18 +36,18 @@ public final class CastCreditGrouper extends AbstractFlow {
         // CrewRole.department.
         if (department.equals("Acting")) {
             tu3.O(credits);
-            Iterable ordered = bh0.P0(credits.cast, new ph0(3, castCreditGrouper));
+            Iterable ordered = ListUtil.sortedWith(credits.cast, new ph0(3, castCreditGrouper));
             final HashSet set = new HashSet();
             final ArrayList list = new ArrayList();
             // Deduplication after sorting keeps the first credit per media id in sorted order. It
-            // runs before bh0.Q0(10, ...), so repeated media never count toward that limit.
+            // runs before ListUtil.take(10, ...), so repeated media never count toward that limit.
             for (final Object next : ordered) {
                 if (set.add(((DoubleHolder) next).media.getId())) {
                     list.add(next);
                 }
             }
 
-            sorted = bh0.P0(bh0.Q0(10, list),
+            sorted = ListUtil.sortedWith(ListUtil.take(10, list),
                     new SortComparator(14));
         } else {
             tu3.O(credits);
@@ -71,7 +71,7 @@ public final class CastCreditGrouper extends AbstractFlow {
                 }
             }
 
-            Iterable ordered = bh0.P0(matching, new SortComparator(15));
+            Iterable ordered = ListUtil.sortedWith(matching, new SortComparator(15));
             final HashSet set = new HashSet();
             final ArrayList list = new ArrayList();
 
@@ -81,7 +81,7 @@ public final class CastCreditGrouper extends AbstractFlow {
                 }
             }
 
-            sorted = bh0.Q0(10, list);
+            sorted = ListUtil.take(10, list);
         }
 
         // LinkedHashMap keeps the order of orderedDepartments in groups and in every map derived
@@ -114,9 +114,9 @@ public final class CastCreditGrouper extends AbstractFlow {
             }
         }
 
-        final List otherDepartments = bh0.U0(bh0.X0(bh0.M0(bh0.U0(bh0.X0(departments)), "Acting")));
+        final List otherDepartments = ListUtil.toList(CollectionUtils.toSet(ListUtil.plus(ListUtil.toList(CollectionUtils.toSet(departments)), "Acting")));
         // orderedDepartments always starts with the requested department.
-        final ArrayList orderedDepartments = bh0.L0(vj6.R(department), bh0.J0(otherDepartments, department));
+        final ArrayList orderedDepartments = ListUtil.L0(vj6.R(department), ListUtil.minus(otherDepartments, department));
         int departmentCount = orderedDepartments.size();
         int departmentIndex = 0;
         while (departmentIndex < departmentCount) {

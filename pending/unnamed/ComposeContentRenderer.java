@@ -696,7 +696,7 @@ public final class ComposeContentRenderer implements u72 {
                         // Only the first element decides whether the label column appears. A null
                         // first element or a null label shows nothing. The count line appears only
                         // when that first element is a WeightedElement.
-                        LayoutElement first = (LayoutElement) bh0.C0(elements);
+                        LayoutElement first = (LayoutElement) ListUtil.firstOrNull(elements);
                         if (first == null) {
                             composerImpl.b0(-1069240716);
                             composerImpl.r(false);

@@ -13,14 +13,14 @@ public final class ContentFactory implements zk5
     
     @Override
     public final jk5 a(final v62 scope, final List list) {
-        // Kind 0 may return null. Every other kind builds f36 from bh0.H0 of the list and expects
+        // Kind 0 may return null. Every other kind builds f36 from CollectionUtils.last of the list and expects
         // an entry there.
         switch (this.kind) {
             default: {
-                return new f36(((bz3)bh0.H0(list)).b, (bz3)bh0.H0(list), bh0.x0(list));
+                return new f36(((bz3)CollectionUtils.last(list)).b, (bz3)CollectionUtils.last(list), ListUtil.dropLast(list));
             }
             case 0: {
-                final bz3 entry = (bz3)bh0.I0(list);
+                final bz3 entry = (bz3)ListUtil.I0(list);
                 Map metadata;
                 mc1 properties;
                 // A null entry or a null metadata map yields null rather than an exception.
@@ -34,7 +34,7 @@ public final class ContentFactory implements zk5
                     properties = null;
                 }
                 if (properties != null) {
-                    return new oc1(entry.b, entry, bh0.x0(list), bh0.x0(list), properties, (xf5)scope.f);
+                    return new oc1(entry.b, entry, ListUtil.dropLast(list), ListUtil.dropLast(list), properties, (xf5)scope.f);
                 }
                 return null;
             }

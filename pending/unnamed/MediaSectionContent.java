@@ -48,8 +48,8 @@ public final class MediaSectionContent implements u72 {
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     List list = owner.filters.choiceItems;
                     UiHolder label = new UiHolder((IconShape) TokenTable.token61.getValue());
-                    ChoiceItem first = (ChoiceItem) bh0.C0(owner.filters.choiceItems);
-                    // When C0 yields null, selectedKey is null and choiceList receives no key.
+                    ChoiceItem first = (ChoiceItem) ListUtil.firstOrNull(owner.filters.choiceItems);
+                    // When firstOrNull yields null, selectedKey is null and choiceList receives no key.
                     String selectedKey = first != null ? first.key : null;
                     // The action is created only when N() returns the ComposerCompanion.a sentinel and is then
                     // stored with k0. Later calls at this slot reuse the same RunnableAction with
@@ -184,7 +184,7 @@ public final class MediaSectionContent implements u72 {
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     List list2 = owner.filters.choiceEntries;
                     UiHolder label = new UiHolder((IconShape) TokenTable.token67.getValue());
-                    ChoiceEntry first = (ChoiceEntry) bh0.C0(owner.filters.choiceEntries);
+                    ChoiceEntry first = (ChoiceEntry) ListUtil.firstOrNull(owner.filters.choiceEntries);
                     String selectedKey = first != null ? first.key : null;
                     Object remembered = composerImpl.N();
                     if (remembered == ComposerCompanion.a) {
@@ -213,7 +213,7 @@ public final class MediaSectionContent implements u72 {
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     List list3 = owner.filters.choiceOptions;
                     IconSetHolder label = new IconSetHolder((IconSet) PresetDefinitions.token05.getValue());
-                    ChoiceOption first = (ChoiceOption) bh0.C0(owner.filters.choiceOptions);
+                    ChoiceOption first = (ChoiceOption) ListUtil.firstOrNull(owner.filters.choiceOptions);
                     String selectedKey = first != null ? first.key : null;
                     Object remembered = composerImpl.N();
                     if (remembered == ComposerCompanion.a) {

@@ -225,7 +225,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
                 List selected = ((GenreFilter) filter).selectedGenres;
                 // Which helper builds the new list depends on whether the genre is already
                 // selected. The result goes to the repository, not to uiState.
-                ArrayList list = selected.contains(genre) ? bh0.J0(selected, genre) : bh0.M0(selected, genre);
+                ArrayList list = selected.contains(genre) ? ListUtil.minus(selected, genre) : ListUtil.plus(selected, genre);
                 repository.setList(showId, ((MediaTypeState) uiState.getValue()).mediaType, list);
                 return;
             }

@@ -99,7 +99,7 @@ public final class MultiViewList extends b1 {
 
                 return source;
             default:
-                return ((List) source).get(bh0.s0(n, this));
+                return ((List) source).get(ListUtil.reverseElementIndex(n, this));
         }
     }
 

@@ -74,7 +74,7 @@ public final class MutablePreferences {
             b();
             linkedHashMap.remove(key);
         } else if (obj instanceof Set) {
-            Set unmodifiableSet = Collections.unmodifiableSet(bh0.Y0((Iterable) ((Set) obj)));
+            Set unmodifiableSet = Collections.unmodifiableSet(CollectionUtils.toSet((Iterable) ((Set) obj)));
             unmodifiableSet.getClass();
             linkedHashMap.put(key, unmodifiableSet);
         } else if (obj instanceof byte[]) {
@@ -133,7 +133,7 @@ public final class MutablePreferences {
     }
 
     public final String toString() {
-        return bh0.G0((Iterable) this.a.entrySet(), ",\n", "{\n", "\n}", new te3(21), 24);
+        return ListUtil.joinToString((Iterable) this.a.entrySet(), ",\n", "{\n", "\n}", new te3(21), 24);
     }
 
     public MutablePreferences(boolean frozen) {

@@ -1045,7 +1045,7 @@ public abstract class SharedHelpers {
                     }
                     gh0.p0(collected, mapped);
                 }
-                releases = bh0.P0(collected, new ph0(5, country));
+                releases = ListUtil.sortedWith(collected, new ph0(5, country));
             } else {
                 releases = null;
             }

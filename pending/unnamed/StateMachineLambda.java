@@ -555,8 +555,8 @@ public final class StateMachineLambda implements r02 {
                                 credit.voteCount, credit.overview, credit.releaseDate, unknownId, title,
                                 originalTitle, credit.firstAirDate, "", ""));
                     }
-                    // Cast items are passed to bh0.L0 before crew items.
-                    ArrayList mediaItems = bh0.L0(castItems, crewItems);
+                    // Cast items are passed to ListUtil.L0 before crew items.
+                    ArrayList mediaItems = ListUtil.L0(castItems, crewItems);
                     MediaDaoImpl mediaDao = (MediaDaoImpl) collector.mediaDao;
                     u86.H(mediaDao.database, new MediaItemsInsert(5, mediaItems, mediaDao));
                     return result;

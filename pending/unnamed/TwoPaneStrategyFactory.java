@@ -17,7 +17,7 @@ public final class TwoPaneStrategyFactory implements zk5 {
         // A scene is built only when config.a is at least 840 and exactly two candidates come
         // back; every other case returns null.
         if (this.config.a >= 840) {
-            List candidates = bh0.R0(2, list);
+            List candidates = ListUtil.takeLast(2, list);
             if (candidates.size() == 2) {
                 // Both entries must ask for the two-pane layout.
                 if (!candidates.isEmpty()) {
@@ -30,9 +30,9 @@ public final class TwoPaneStrategyFactory implements zk5 {
                         }
                     }
                 }
-                bz3 first = (bz3) bh0.A0(candidates);
-                bz3 second = (bz3) bh0.H0(candidates);
-                return new TwoPaneScene(new LayoutPair(first.b, second.b), bh0.x0(list), first, second);
+                bz3 first = (bz3) ListUtil.A0(candidates);
+                bz3 second = (bz3) CollectionUtils.last(candidates);
+                return new TwoPaneScene(new LayoutPair(first.b, second.b), ListUtil.dropLast(list), first, second);
             }
             return null;
         }

@@ -29,6 +29,6 @@ public final class tu1 extends Feature {
     @Override
     public final String toString() {
         cq1 transform = new cq1(20);
-        return "Corner: cubics=" + bh0.G0(this.a, ", ", null, null, transform, 30) + " convex=" + this.convex;
+        return "Corner: cubics=" + ListUtil.joinToString(this.a, ", ", null, null, transform, 30) + " convex=" + this.convex;
     }
 }

@@ -39,7 +39,7 @@ public final class uz5 implements ea5 {
         l06 owner = f().b;
         kf4 counter = owner.l;
         tz5 element = f();
-        ArrayList states = bh0.M0(element.b(), this);
+        ArrayList states = ListUtil.plus(element.b(), this);
         element.d.setValue(states);
         element.f();
         owner.a();
@@ -88,9 +88,9 @@ public final class uz5 implements ea5 {
     public final void c() {
         l06 owner = f().b;
         tz5 element = f();
-        ArrayList states = bh0.J0(element.b(), this);
+        ArrayList states = ListUtil.minus(element.b(), this);
         element.d.setValue(states);
-        ArrayList targets = bh0.J0(element.c(), this);
+        ArrayList targets = ListUtil.minus(element.c(), this);
         element.e.setValue(targets);
         element.f();
         owner.a();

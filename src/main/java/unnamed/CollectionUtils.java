@@ -57,7 +57,7 @@ public final class CollectionUtils {
         return new ArrayList(Arrays.asList(items));
     }
 
-    public static List plus(List list, Object element) {
+    public static ArrayList plus(List list, Object element) {
         ArrayList result = new ArrayList(list.size() + 1);
         result.addAll(list);
         result.add(element);

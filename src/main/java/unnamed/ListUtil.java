@@ -54,7 +54,7 @@ public final class ListUtil {
     }
 
     /** The elements of first, then those of second. */
-    public static List L0(Collection first, Iterable second) {
+    public static ArrayList L0(Collection first, Iterable second) {
         ArrayList list = new ArrayList(first);
         for (Object item : second) {
             list.add(item);
@@ -109,14 +109,14 @@ public final class ListUtil {
     }
 
     /** A copy without the first occurrence of element. */
-    public static List minus(Collection items, Object element) {
+    public static ArrayList minus(Collection items, Object element) {
         ArrayList list = new ArrayList(items);
         list.remove(element);
         return list;
     }
 
     /** A copy with element added at the end. */
-    public static List plus(Collection items, Object element) {
+    public static ArrayList plus(Collection items, Object element) {
         ArrayList list = new ArrayList(items);
         list.add(element);
         return list;
@@ -157,5 +157,43 @@ public final class ListUtil {
             builder.append(text instanceof CharSequence ? (CharSequence) text : String.valueOf(text));
         }
         return builder.append(postfix).toString();
+    }
+
+    /** All but the last element. */
+    public static List dropLast(List list) {
+        return list.isEmpty() ? new ArrayList() : new ArrayList(list.subList(0, list.size() - 1));
+    }
+
+    /** The first count elements, or all of them where there are fewer. */
+    public static List take(int count, Iterable items) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
+        }
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            if (list.size() == count) {
+                break;
+            }
+            list.add(item);
+        }
+        return list;
+    }
+
+    /** The last count elements, or all of them where there are fewer. */
+    public static List takeLast(int count, List list) {
+        if (count < 0) {
+            throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");
+        }
+        int size = list.size();
+        return new ArrayList(list.subList(Math.max(0, size - count), size));
+    }
+
+    /** The index in list of the element at index of the list read backwards. */
+    public static int reverseElementIndex(int index, List list) {
+        int lastIndex = list.size() - 1;
+        if (index < 0 || index > lastIndex) {
+            throw new IndexOutOfBoundsException("Element index " + index + " must be in range [0.." + lastIndex + "].");
+        }
+        return lastIndex - index;
     }
 }
