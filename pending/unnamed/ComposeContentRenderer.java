@@ -480,10 +480,10 @@ public final class ComposeContentRenderer implements u72 {
                     measurable.getClass();
                     // The child is measured with the incoming constraints.
                     hm4 placeable = measurable.g(constraints.a);
-                    // The reported height is the child's height minus pk3.u of the offset, floored
+                    // The reported height is the child's height minus MathKt.roundToInt of the offset, floored
                     // at 0. For example, a height of 40 with a result of 55 reports 0, not -15.
                     // The width is passed through unchanged.
-                    return measureScope.J0(placeable.f, Math.max(0, placeable.g - pk3.u(offset.a())),
+                    return measureScope.J0(placeable.f, Math.max(0, placeable.g - MathKt.roundToInt(offset.a())),
                             new w(25, placeable, offset), vn1.f);
                 }
             case 8:
@@ -989,7 +989,7 @@ public final class ComposeContentRenderer implements u72 {
                         TaggedSet ratingText;
                         // The switch covers results 1 to 10. Any other value leaves ratingText and
                         // label null, and then nothing is drawn.
-                        switch (rt3.t(pk3.u(sliderState.h()), 1, 10)) {
+                        switch (rt3.t(MathKt.roundToInt(sliderState.h()), 1, 10)) {
                             case 1:
                                 ratingText = (TaggedSet) sc6.o.getValue();
                                 break;

@@ -28,7 +28,7 @@ public final class DefaultValueFactory implements e72 {
             case 1: {
                 final SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 zw5 timeBasedDescriptor;
-                if (!he6.Y("kotlinx.datetime.TimeBased")) {
+                if (!FlagUtil.isBlank("kotlinx.datetime.TimeBased")) {
                     // The descriptor has one element, "nanoseconds", and no type parameters.
                     ie0 builder = new ie0("kotlinx.datetime.TimeBased");
                     xg3 longSerializer = xg3.a;

@@ -301,7 +301,7 @@ public final class DispatchingLambda implements e72 {
             int height = scope.w.h();
             receiver.getClass();
             // Returns a third of scope.w.h(); for example, a height of 300 gives 100.
-            return pk3.u(0.33333334F * height);
+            return MathKt.roundToInt(0.33333334F * height);
          }
          case 23: {
             SectionEvent event = (SectionEvent)second;

@@ -144,15 +144,15 @@ public abstract class SharedHelpers {
     }
 
     /**
-     * Returns null for null input, or when he6.v0 on the he6.u0 form gives null or a value for
-     * which he6.Y holds.
+     * Returns null for null input, or when StringUtils.substringAfterLast on the StringUtils.trim form gives null or a value for
+     * which FlagUtil.isBlank holds.
      */
     public static final String extractExtension(String value) {
         if (value != null) {
-            String trimmed = he6.u0(value).toString();
+            String trimmed = StringUtils.trim(value).toString();
             if (trimmed != null) {
-                String extension = he6.v0(trimmed, '.');
-                if (extension != null && !he6.Y(extension)) {
+                String extension = StringUtils.substringAfterLast(trimmed, '.');
+                if (extension != null && !FlagUtil.isBlank(extension)) {
                     return extension;
                 }
             }
@@ -339,31 +339,31 @@ public abstract class SharedHelpers {
                                     switch (unit.ordinal()) {
                                         case 0:
                                             factor = 1e-15;
-                                            converted = pk3.v(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 1:
                                             factor = 1e-12;
-                                            converted = pk3.v(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 2:
                                             factor = 1e-09;
-                                            converted = pk3.v(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 3:
                                             factor = 1e-06;
-                                            converted = pk3.v(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 4:
                                             factor = 6e-05;
-                                            converted = pk3.v(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 5:
                                             factor = 0.0036;
-                                            converted = pk3.v(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 6:
                                             factor = 0.0864;
-                                            converted = pk3.v(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         default:
                                             rr1.r(unit, "Unknown unit: ");
@@ -1107,7 +1107,7 @@ public abstract class SharedHelpers {
             VoteRating rating = ft3.d0(tf1.M(movie.voteAverage), movie.voteCount);
             String taglineValue = movie.tagline;
             // A blank tagline becomes null.
-            String tagline = !he6.Y(taglineValue) ? taglineValue : null;
+            String tagline = !FlagUtil.isBlank(taglineValue) ? taglineValue : null;
             String overview = movie.overview;
             List genreResponses = movie.genres;
             // An empty genre list becomes null rather than an empty list. Crew follows the same
@@ -1258,7 +1258,7 @@ public abstract class SharedHelpers {
             }
             VoteRating rating = ft3.d0(tf1.M(tv.voteAverage), tv.voteCount);
             String taglineValue = tv.tagline;
-            String tagline = !he6.Y(taglineValue) ? taglineValue : null;
+            String tagline = !FlagUtil.isBlank(taglineValue) ? taglineValue : null;
             String overview = tv.overview;
             int seasonCount = tv.numberOfSeasons;
             List creatorResponses = tv.createdBy;
@@ -1391,7 +1391,7 @@ public abstract class SharedHelpers {
                 } else {
                     contentRating = null;
                 }
-                if (contentRating == null || he6.Y(contentRating)) {
+                if (contentRating == null || FlagUtil.isBlank(contentRating)) {
                     contentRating = null;
                 }
                 if (contentRating == null) {
@@ -1410,7 +1410,7 @@ public abstract class SharedHelpers {
                     } else {
                         contentRating = null;
                     }
-                    if (contentRating == null || he6.Y(contentRating)) {
+                    if (contentRating == null || FlagUtil.isBlank(contentRating)) {
                         contentRating = null;
                     }
                 }

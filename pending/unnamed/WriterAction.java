@@ -182,9 +182,9 @@ public final class WriterAction implements p72 {
             AnimatedFloatCollector collector = (AnimatedFloatCollector)this.payload;
             float delta = (Float)obj;
             le4 pager = collector.pagerState;
-            // The delta is divided by pager.o() and turned into a page count by pk3.u; when o() is
+            // The delta is divided by pager.o() and turned into a page count by MathKt.roundToInt; when o() is
             // 0 the count comes from 0.0F, so no division by zero happens.
-            int pages = pk3.u(pager.o() != 0 ? delta / pager.o() : 0.0F);
+            int pages = MathKt.roundToInt(pager.o() != 0 ? delta / pager.o() : 0.0F);
             // The target is the current page plus the computed offset, passed through pager.j
             // before it is stored.
             int targetPage = pager.j(pager.d.b.h() + pages);

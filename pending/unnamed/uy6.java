@@ -22,19 +22,19 @@ public final class uy6 implements e72 {
                 String urlString = this.g.k;
                 // The search result plus one is 0 only when no '#' is found, so a URL without a
                 // fragment gives an empty string.
-                int start = he6.V(urlString, '#', 0, 6) + 1;
+                int start = StringUtils.indexOf(urlString, '#', 0, 6) + 1;
                 result = start == 0 ? "" : urlString.substring(start);
                 break;
             }
             case 0: {
                 // text between '?' and '#'
                 String urlString = this.g.k;
-                int start = he6.V(urlString, '?', 0, 6) + 1;
+                int start = StringUtils.indexOf(urlString, '?', 0, 6) + 1;
                 result = "";
                 // Without a '?' there is no query, so the result stays empty.
                 if (start == 0) break;
                 // With no '#' after the query, the query runs to the end of the string.
-                int end = he6.V(urlString, '#', start, 4);
+                int end = StringUtils.indexOf(urlString, '#', start, 4);
                 result = end == -1 ? urlString.substring(start) : urlString.substring(start, end);
                 break;
             }
@@ -52,7 +52,7 @@ public final class uy6 implements e72 {
                     // start 8.
                     int start = this.g.m.f.length() + 3;
                     char[] delimiters = new char[]{':', '@'};
-                    int end = he6.X(urlString, delimiters, start, false);
+                    int end = StringUtils.indexOfAny(urlString, delimiters, start, false);
                     result = urlString.substring(start, end);
                     break;
                 }
@@ -70,9 +70,9 @@ public final class uy6 implements e72 {
                     }
                     int schemeEnd = this.g.m.f.length() + 3;
                     // The password starts one past the first ':' after the scheme separator.
-                    int start = he6.V(urlString, ':', schemeEnd, 4) + 1;
+                    int start = StringUtils.indexOf(urlString, ':', schemeEnd, 4) + 1;
                     // The end is the first '@' searched from the start of the whole string.
-                    int end = he6.V(urlString, '@', 0, 6);
+                    int end = StringUtils.indexOf(urlString, '@', 0, 6);
                     result = urlString.substring(start, end);
                     break;
                 }

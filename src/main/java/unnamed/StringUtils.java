@@ -35,4 +35,22 @@ public final class StringUtils {
         int index = text.lastIndexOf(delimiter);
         return index == -1 ? missing : text.substring(index + 1);
     }
+
+    /** The part after the last delimiter, or null when there is no delimiter. */
+    public static String substringAfterLast(String text, char delimiter) {
+        return substringAfterLast(text, delimiter, null);
+    }
+
+    /** The index of the first c from startIndex on, or -1; bit 2 of mask leaves startIndex at 0. */
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = 0;
+        }
+        return text.indexOf(c, startIndex);
+    }
+
+    /** The index of the first of chars from startIndex on, or -1. */
+    public static int indexOfAny(String text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }
