@@ -51,11 +51,11 @@ public final class SystemBarsStyler implements e72 {
                 Context context = view.getContext();
                 Window window = ((Activity) context).getWindow();
                 // On API 29 and above the window goes through ic2.t; below 29 the navigation bar
-                // color is set directly from cl6.E(0L).
+                // color is set directly from Colors.toArgb(0L).
                 if (Build.VERSION.SDK_INT >= 29) {
                     ic2.t(window);
                 } else {
-                    window.setNavigationBarColor(cl6.E(0L));
+                    window.setNavigationBarColor(Colors.toArgb(0L));
                 }
                 v62 viewWrapper = new v62(view);
                 int sdk = Build.VERSION.SDK_INT;
