@@ -17,7 +17,7 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
         // color and shader are created once per span. The shader value is read again on every
         // draw.
         this.color = SingletonSetsKt.L(new v36(9205357640488583168L));
-        this.shader = qy5.x(new t54(25, this));
+        this.shader = SingletonSetsKt.derivedState(new t54(25, this));
     }
 
     @Override

@@ -100,4 +100,9 @@ public final class SingletonSetsKt {
     public static SnapshotMutableState L(Object value) {
         return mutableStateOf(value);
     }
+
+    // A state whose value calculation gives from the states it reads.
+    public static DerivedState derivedState(e72 calculation) {
+        return new DerivedState(calculation);
+    }
 }
