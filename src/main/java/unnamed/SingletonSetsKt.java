@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * One-element sets and lists, the error for missing serialized fields, and the update of the changed flags that a composable passes on to itself when it runs again.
+ * One-element sets and lists, the error for missing serialized fields, the update of the changed flags that a composable passes on to itself when it runs again, and new composition states.
  */
 public final class SingletonSetsKt {
     // Of each three-bit group of changed flags, the low and the high bit.
