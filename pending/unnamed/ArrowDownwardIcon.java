@@ -60,8 +60,8 @@ public final class ArrowDownwardIcon implements t72 {
             ComposerImpl arrowComposerImpl = (ComposerImpl)arrowComposer;
             if (arrowComposerImpl.S(1 & arrowFlags, arrowShouldCompose)) {
                Modifier sizeModifier = qy5.V(((Number)this.iconSize.getValue()).floatValue());
-               IconCacheEntry arrowIcon = tg6.c;
-               // The vector is built on first use and cached in tg6.c, so later calls reuse the
+               IconCacheEntry arrowIcon = IconCache.arrowDownward;
+               // The vector is built on first use and cached in IconCache.arrowDownward, so later calls reuse the
                // same icon.
                if (arrowIcon == null) {
                   IconBuilder builder = new IconBuilder("Outlined.ArrowDownward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -80,7 +80,7 @@ public final class ArrowDownwardIcon implements t72 {
                   path.close();
                   IconBuilder.addPath(builder, path.commandsList, 0, fill);
                   arrowIcon = builder.build();
-                  tg6.c = arrowIcon;
+                  IconCache.arrowDownward = arrowIcon;
                }
 
                String description = ResourceUtils.stringResource((TaggedSet)ColorPalette.arrowContentDescription.getValue(), arrowComposer);

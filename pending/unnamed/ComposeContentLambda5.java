@@ -171,8 +171,8 @@ public final class ComposeContentLambda5 implements u72 {
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.S(i10, z7)) {
                     Modifier G = dk6.G(palette, "Expandable Floating Action Button");
-                    IconCacheEntry iconCacheEntry = cl6.k;
-                    // The Rounded.Add vector is built on first use, stored in cl6.k and reused
+                    IconCacheEntry iconCacheEntry = IconCache.add;
+                    // The Rounded.Add vector is built on first use, stored in IconCache.add and reused
                     // afterwards; the path is not rebuilt while that field is set.
                     if (iconCacheEntry == null) {
                         IconBuilder iconBuilder = new IconBuilder("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -200,7 +200,7 @@ public final class ComposeContentLambda5 implements u72 {
                         pathBuilder.close();
                         IconBuilder.addPath(iconBuilder, pathBuilder.commandsList, 0, fillPaint);
                         IconCacheEntry e = iconBuilder.build();
-                        cl6.k = e;
+                        IconCache.add = e;
                         iconCacheEntry = e;
                     }
                     boolean g2 = composerImpl6.g(mutableState);

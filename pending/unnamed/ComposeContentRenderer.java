@@ -64,8 +64,8 @@ public final class ComposeContentRenderer implements u72 {
         if (composerImpl.S(force, shouldCompose)) {
             hn6.c(ResourceUtils.stringResource(item.title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((ThemeHolder2) composerImpl.k(nk3.b)).b.h, composer, 0, 0, 131070);
-            IconCacheEntry icon = cl6.m;
-            // The chevron icon is built on first use and cached in cl6.m. The nodes trace its path
+            IconCacheEntry icon = IconCache.chevronRight;
+            // The chevron icon is built on first use and cached in IconCache.chevronRight. The nodes trace its path
             // in the 24 by 24 viewport.
             if (icon == null) {
                 IconBuilder builder = new IconBuilder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -80,7 +80,7 @@ public final class ComposeContentRenderer implements u72 {
                 nodes.add(hg4.c);
                 IconBuilder.addPath(builder, nodes, 0, fill);
                 icon = builder.build();
-                cl6.m = icon;
+                IconCache.chevronRight = icon;
             }
             zj2.a(icon, null, null, 0L, composer, 48, 12);
         } else {
