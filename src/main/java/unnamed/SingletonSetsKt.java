@@ -105,4 +105,16 @@ public final class SingletonSetsKt {
     public static DerivedState derivedState(e72 calculation) {
         return new DerivedState(calculation);
     }
+
+    // A state remembered at this place of the composition that always holds the latest value.
+    public static SnapshotMutableState rememberState(Object value, ComposerImpl composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = mutableStateOf(value);
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotMutableState state = (SnapshotMutableState) slot;
+        state.setValue(value);
+        return state;
+    }
 }
