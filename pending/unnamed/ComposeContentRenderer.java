@@ -64,8 +64,8 @@ public final class ComposeContentRenderer implements u72 {
         if (composerImpl.S(force, shouldCompose)) {
             hn6.c(ResourceUtils.stringResource(item.title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((ThemeHolder2) composerImpl.k(nk3.b)).b.h, composer, 0, 0, 131070);
-            IconCacheEntry icon = cl6.m;
-            // The chevron icon is built on first use and cached in cl6.m. The nodes trace its path
+            IconCacheEntry icon = IconCache.chevronRight;
+            // The chevron icon is built on first use and cached in IconCache.chevronRight. The nodes trace its path
             // in the 24 by 24 viewport.
             if (icon == null) {
                 IconBuilder builder = new IconBuilder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -80,7 +80,7 @@ public final class ComposeContentRenderer implements u72 {
                 nodes.add(hg4.c);
                 IconBuilder.addPath(builder, nodes, 0, fill);
                 icon = builder.build();
-                cl6.m = icon;
+                IconCache.chevronRight = icon;
             }
             zj2.a(icon, null, null, 0L, composer, 48, 12);
         } else {
@@ -264,7 +264,7 @@ public final class ComposeContentRenderer implements u72 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         String title = "";
-        hw6 empty = bn0.a;
+        EmptyMarker empty = ComposerCompanion.a;
         String label = null;
         int sameFlag = 2;
         Palette baseModifier = Palette.b;
@@ -480,10 +480,10 @@ public final class ComposeContentRenderer implements u72 {
                     measurable.getClass();
                     // The child is measured with the incoming constraints.
                     hm4 placeable = measurable.g(constraints.a);
-                    // The reported height is the child's height minus pk3.u of the offset, floored
+                    // The reported height is the child's height minus MathKt.roundToInt of the offset, floored
                     // at 0. For example, a height of 40 with a result of 55 reports 0, not -15.
                     // The width is passed through unchanged.
-                    return measureScope.J0(placeable.f, Math.max(0, placeable.g - pk3.u(offset.a())),
+                    return measureScope.J0(placeable.f, Math.max(0, placeable.g - MathKt.roundToInt(offset.a())),
                             new w(25, placeable, offset), vn1.f);
                 }
             case 8:
@@ -696,7 +696,7 @@ public final class ComposeContentRenderer implements u72 {
                         // Only the first element decides whether the label column appears. A null
                         // first element or a null label shows nothing. The count line appears only
                         // when that first element is a WeightedElement.
-                        LayoutElement first = (LayoutElement) bh0.C0(elements);
+                        LayoutElement first = (LayoutElement) ListUtil.firstOrNull(elements);
                         if (first == null) {
                             composerImpl.b0(-1069240716);
                             composerImpl.r(false);
@@ -989,7 +989,7 @@ public final class ComposeContentRenderer implements u72 {
                         TaggedSet ratingText;
                         // The switch covers results 1 to 10. Any other value leaves ratingText and
                         // label null, and then nothing is drawn.
-                        switch (Spacer.coerceIn(pk3.u(sliderState.h()), 1, 10)) {
+                        switch (Spacer.coerceIn(MathKt.roundToInt(sliderState.h()), 1, 10)) {
                             case 1:
                                 ratingText = (TaggedSet) sc6.o.getValue();
                                 break;

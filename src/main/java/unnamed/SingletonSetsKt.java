@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * One-element sets and lists, the error for missing serialized fields, and the update of the changed flags that a composable passes on to itself when it runs again.
+ * One-element sets and lists, the error for missing serialized fields, the update of the changed flags that a composable passes on to itself when it runs again, and new composition states.
  */
 public final class SingletonSetsKt {
     // Of each three-bit group of changed flags, the low and the high bit.
@@ -86,5 +86,35 @@ public final class SingletonSetsKt {
 
     public static int a0(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    // A state holding value, which the composition observes.
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static SnapshotMutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static SnapshotMutableState L(Object value) {
+        return mutableStateOf(value);
+    }
+
+    // A state whose value calculation gives from the states it reads.
+    public static DerivedState derivedState(e72 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    // A state remembered at this place of the composition that always holds the latest value.
+    public static SnapshotMutableState rememberState(Object value, ComposerImpl composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = mutableStateOf(value);
+            composer.updateRememberedValue(slot);
+        }
+        SnapshotMutableState state = (SnapshotMutableState) slot;
+        state.setValue(value);
+        return state;
     }
 }
