@@ -20,7 +20,7 @@ final class BoundKeyRef extends ModifierNodeBase {
    }
 
    @Override
-   public final ModifierNode createNode() {
+   public final ModifierNode create() {
       return new KeyNode(this.key);
    }
 
@@ -28,7 +28,7 @@ final class BoundKeyRef extends ModifierNodeBase {
     * The existing node is reused by replacing its key.
     */
    @Override
-   public final void updateNode(ModifierNode node) {
+   public final void update(ModifierNode node) {
       ((KeyNode) node).key = this.key;
    }
 

@@ -1194,7 +1194,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         int optionFlags = MenuOption.STABILITY;
                         long tint = ResourceTexts.tintFor(option, composer);
                         TaggedSet label = ResourceTexts.labelFor(option);
-                        ComposableBlock text = LambdaFactory.composableLambda(-528110146,
+                        ComposableLambdaImpl text = LambdaFactory.composableLambda(-528110146,
                                 new OptionLabelContent(label, tint, 3), composer);
                         // The select action is rebuilt in three cases: the scope is already known
                         // to have changed ((changed & 0xe) == 4), bit 8 is set and the scope
@@ -1264,7 +1264,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.updateRemembered(noOpValue);
                         }
                         ValueAction noOpReceiver = (ValueAction) noOpValue;
-                        ComposableBlock placeholder = LambdaFactory.composableLambda(1519769967,
+                        ComposableLambdaImpl placeholder = LambdaFactory.composableLambda(1519769967,
                                 new PlaceholderContent(5, onQuery), composer);
                         boolean invalid = impl.changedInstance(controller) | impl.changed(onQuery);
                         Object remembered = impl.nextRemembered();

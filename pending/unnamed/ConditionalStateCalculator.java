@@ -81,7 +81,7 @@ public final class ConditionalStateCalculator implements Callback {
                 ListLookupLambda lookupLambda = new ListLookupLambda(8, list);
                 ItemContentLambda content = new ItemContentLambda(list, itemConfig, callback, calculatorVersion);
                 // No key function is passed here, unlike the cast list, which passes one.
-                composeScope.addItems(size, null, lookupLambda, new ComposableBlock(802480018, true, content));
+                composeScope.addItems(size, null, lookupLambda, new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
             case 2: {

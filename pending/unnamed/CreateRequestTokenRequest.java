@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class CreateRequestTokenRequest {
     public final String redirectTo;
     public static final CreateRequestTokenRequestCompanion Companion = new CreateRequestTokenRequestCompanion();

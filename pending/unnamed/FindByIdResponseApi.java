@@ -6,7 +6,7 @@ import java.util.List;
  * Serializable lookup response holding four result lists. Equality compares all four lists in
  * field order.
  */
-@Serializable
+@Serializable2
 public final class FindByIdResponseApi {
    public static final FindByIdResponseApiCompanion Companion = new FindByIdResponseApiCompanion();
    public final List movieResults;

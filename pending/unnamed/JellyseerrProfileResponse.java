@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable2
 public final class JellyseerrProfileResponse {
     public final int id;
     public final String email;

@@ -27,12 +27,12 @@ final class LegacyTextInputModifier extends ModifierNodeBase {
     }
 
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         return new LegacyTextInputModifierNode(this.serviceAdapter, this.legacyState, this.selectionManager);
     }
 
     @Override
-    public final void updateNode(ModifierNode modifierNode) {
+    public final void update(ModifierNode modifierNode) {
         LegacyTextInputModifierNode node = (LegacyTextInputModifierNode) modifierNode;
         // The node must leave the old adapter before the adapter is swapped. Otherwise the old
         // adapter would keep input running and keep its reference to this node.

@@ -6,7 +6,7 @@ import java.util.List;
  * Serializable cast entry. Equality and hash cover all eleven fields, so two entries differing
  * only in roles or profilePath are distinct.
  */
-@Serializable
+@Serializable2
 public final class SeriesCastApi {
    public static final SeriesCastApiCompanion Companion = new SeriesCastApiCompanion();
    /**

@@ -323,26 +323,26 @@ public final class SwitchLambda implements Action, ItemCallback {
           List list2 = mediaDetailsState.actionItems;
           List list = mediaDetailsState.metadataItems;
           if (str2 != null) {
-            ComposableBlock composableLambdaImpl = new ComposableBlock(-889757057, true, new TitleLambda(str2, 0));
+            ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-889757057, true, new TitleLambda(str2, 0));
             ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl, 3);
           }
           String str3 = mediaDetailsState.subtitle;
           // An empty subtitle is treated like a missing one, and its spacer is skipped too.
           if (str3 != null && str3.length() != 0) {
-            ComposableBlock composableLambdaImpl2 = new ComposableBlock(-340818182, true, new SubtitleLambda(1, mediaDetailsState));
+            ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(-340818182, true, new SubtitleLambda(1, mediaDetailsState));
             ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl2, 3);
             ListContentScope.addItem(lazyListScope, (Object) null, CollapsingHeaderKt.SECTION_SPACER, 3);
           }
           if (mediaActionCallback != null) {
-            ComposableBlock composableLambdaImpl3 = new ComposableBlock(-457870200, true, new SubtitleLambda(2, mediaActionCallback));
+            ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(-457870200, true, new SubtitleLambda(2, mediaActionCallback));
             ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl3, 3);
           }
           if (list != null) {
-            ComposableBlock composableLambdaImpl4 = new ComposableBlock(-182425916, true, new MetadataListLambda(list, itemCallback, mediaDetailsState, 0));
+            ComposableLambdaImpl composableLambdaImpl4 = new ComposableLambdaImpl(-182425916, true, new MetadataListLambda(list, itemCallback, mediaDetailsState, 0));
             ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl4, 3);
           }
           if (list2 != null) {
-            ComposableBlock composableLambdaImpl5 = new ComposableBlock(1308142789, true, new DetailActionsLambda(list2, itemCallback, 0));
+            ComposableLambdaImpl composableLambdaImpl5 = new ComposableLambdaImpl(1308142789, true, new DetailActionsLambda(list2, itemCallback, 0));
             ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl5, 3);
           }
           // One chip spacer follows the chip rows when either list is present, even if it is
@@ -352,12 +352,12 @@ public final class SwitchLambda implements Action, ItemCallback {
           }
           SeriesInfo seriesInfo = mediaDetailsState.seriesInfo;
           if (seriesInfo != null) {
-            ComposableBlock composableLambdaImpl6 = new ComposableBlock(1860486658, true, new SectionContentLambda(3, seriesInfo, itemCallback));
+            ComposableLambdaImpl composableLambdaImpl6 = new ComposableLambdaImpl(1860486658, true, new SectionContentLambda(3, seriesInfo, itemCallback));
             ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl6, 3);
           }
           MediaDetailInfo mediaDetailInfo = mediaDetailsState.detailInfo;
           if (mediaDetailInfo != null) {
-            ComposableBlock composableLambdaImpl7 = new ComposableBlock(-742563001, true, new SectionContentLambda(4, mediaDetailInfo, itemCallback));
+            ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(-742563001, true, new SectionContentLambda(4, mediaDetailInfo, itemCallback));
             ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl7, 3);
           }
           List list3 = mediaDetailsState.extraItems;
@@ -365,7 +365,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           // spacer below is always added.
           if (list3 != null && !list3.isEmpty()) {
             ListContentScope.addItem(lazyListScope, (Object) null, CollapsingHeaderKt.HEADER_SPACER, 3);
-            ComposableBlock composableLambdaImpl8 = new ComposableBlock(-1475950026, true, new MetadataListLambda(list3, itemCallback, mediaDetailsState, 1));
+            ComposableLambdaImpl composableLambdaImpl8 = new ComposableLambdaImpl(-1475950026, true, new MetadataListLambda(list3, itemCallback, mediaDetailsState, 1));
             ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl8, 3);
           }
           ListContentScope.addItem(lazyListScope, (Object) null, CollapsingHeaderKt.FOOTER_SPACER, 3);
@@ -386,7 +386,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           ItemCallback itemCallback = (ItemCallback) this.thirdArg;
           ListContentScope lazyListScope2 = (ListContentScope) arg1;
           lazyListScope2.getClass();
-          ComposableBlock composableLambdaImpl9 = new ComposableBlock(357208072, true, new SectionContentLambda(6, sectionList, sectionCallback));
+          ComposableLambdaImpl composableLambdaImpl9 = new ComposableLambdaImpl(357208072, true, new SectionContentLambda(6, sectionList, sectionCallback));
           ListContentScope.addItem(lazyListScope2, (Object) null, composableLambdaImpl9, 3);
           List list4 = sectionList.items;
           SectionKeyLambda keyLambda = new SectionKeyLambda(2);
@@ -394,7 +394,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           DescribableItems items = new DescribableItems(0, keyLambda, list4);
           ListRef contentType = new ListRef(0, list4);
           ResourceSectionItem sectionItem = new ResourceSectionItem(list4, itemCallback, 0);
-          ComposableBlock composableLambdaImpl10 = new ComposableBlock(802480018, true, sectionItem);
+          ComposableLambdaImpl composableLambdaImpl10 = new ComposableLambdaImpl(802480018, true, sectionItem);
           lazyListScope2.addSection(
               size,
               items,
@@ -582,24 +582,24 @@ public final class SwitchLambda implements Action, ItemCallback {
           lazyListScope3.getClass();
           // Sections are added in a fixed order, indexed 0 to 4, and are followed by the footer
           // content and the footer spacer.
-          ComposableBlock composableLambdaImpl11 = new ComposableBlock(1123185493, true, new SearchSectionLambda(searchViewModel, searchSource, 0));
+          ComposableLambdaImpl composableLambdaImpl11 = new ComposableLambdaImpl(1123185493, true, new SearchSectionLambda(searchViewModel, searchSource, 0));
           ListContentScope.addItem(lazyListScope3, (Object) null, composableLambdaImpl11, 3);
 
-          ComposableBlock composableLambdaImpl12 = new ComposableBlock(-1315732994, true, new SearchSectionLambda(searchViewModel, searchSource, 1));
+          ComposableLambdaImpl composableLambdaImpl12 = new ComposableLambdaImpl(-1315732994, true, new SearchSectionLambda(searchViewModel, searchSource, 1));
           ListContentScope.addItem(lazyListScope3, (Object) null, composableLambdaImpl12, 3);
 
 
-          ComposableBlock composableLambdaImpl13 = new ComposableBlock(1335285533, true, new SearchSectionLambda(searchViewModel, searchSource, 2));
+          ComposableLambdaImpl composableLambdaImpl13 = new ComposableLambdaImpl(1335285533, true, new SearchSectionLambda(searchViewModel, searchSource, 2));
           ListContentScope.addItem(lazyListScope3, (Object) null, composableLambdaImpl13, 3);
 
-          ComposableBlock composableLambdaImpl14 = new ComposableBlock(-308663236, true, new SearchSectionLambda(searchViewModel, searchSource, 3));
+          ComposableLambdaImpl composableLambdaImpl14 = new ComposableLambdaImpl(-308663236, true, new SearchSectionLambda(searchViewModel, searchSource, 3));
           ListContentScope.addItem(lazyListScope3, (Object) null, composableLambdaImpl14, 3);
 
 
-          ComposableBlock composableLambdaImpl15 = new ComposableBlock(-1952612005, true, new SearchSectionLambda(searchViewModel, searchSource, 4));
+          ComposableLambdaImpl composableLambdaImpl15 = new ComposableLambdaImpl(-1952612005, true, new SearchSectionLambda(searchViewModel, searchSource, 4));
           ListContentScope.addItem(lazyListScope3, (Object) null, composableLambdaImpl15, 3);
 
-          ComposableBlock composableLambdaImpl16 = new ComposableBlock(698406522, true, new SearchFooter(searchSource, mutableState));
+          ComposableLambdaImpl composableLambdaImpl16 = new ComposableLambdaImpl(698406522, true, new SearchFooter(searchSource, mutableState));
           ListContentScope.addItem(lazyListScope3, (Object) null, composableLambdaImpl16, 3);
           ListContentScope.addItem(lazyListScope3, (Object) null, SearchSingletonsKt.FOOTER, 3);
           return unit;
@@ -614,7 +614,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           // followed by its winners.
           for (Map.Entry entry : (Set<Map.Entry>) awardCategoryUiState.groups.entrySet()) {
             Object key = entry.getKey();
-            ComposableBlock composableLambdaImpl17 = new ComposableBlock(-1712108403, true, new MapEntryFn(1, entry));
+            ComposableLambdaImpl composableLambdaImpl17 = new ComposableLambdaImpl(-1712108403, true, new MapEntryFn(1, entry));
             IndexBuffer headerIndexes = lazyListBuilder.headerIndexes;
             if (headerIndexes == null) {
               headerIndexes = new IndexBuffer();
@@ -627,7 +627,7 @@ public final class SwitchLambda implements Action, ItemCallback {
             headerIndexes.add(headerIndex);
             ConfigureBlock configureBlock = new ConfigureBlock(6);
 
-            ComposableBlock composableLambdaImpl18 = new ComposableBlock(46791243, true, new SlotRenderer(composableLambdaImpl17, headerIndex, 0));
+            ComposableLambdaImpl composableLambdaImpl18 = new ComposableLambdaImpl(46791243, true, new SlotRenderer(composableLambdaImpl17, headerIndex, 0));
             lazyListBuilder.addKeyed(key, configureBlock, composableLambdaImpl18);
             List winners = (List) entry.getValue();
             EntryKeyLambda entryKeyLambda = new EntryKeyLambda(14, entry);
@@ -641,7 +641,7 @@ public final class SwitchLambda implements Action, ItemCallback {
                             winners),
                     null,
                     new ListRef(2, winners),
-                    new ComposableBlock(-1117249557, true, new ItemListComposable(winners, itemCallback3, itemCallback4, 0)));
+                    new ComposableLambdaImpl(-1117249557, true, new ItemListComposable(winners, itemCallback3, itemCallback4, 0)));
           }
           return unit;
         }
@@ -699,9 +699,9 @@ public final class SwitchLambda implements Action, ItemCallback {
           // The leading content item comes first, followed by the sticky header, the subtitle, and
           // then one row per credit.
           ListContentScope.addItem(lazyListScope4, (Object) null, ComposeHelpersKt.PagerContent, 3);
-          ComposableBlock composableLambdaImpl19 = new ComposableBlock(979259600, true, new CallbackLambda(4, creditState, itemCallback6));
+          ComposableLambdaImpl composableLambdaImpl19 = new ComposableLambdaImpl(979259600, true, new CallbackLambda(4, creditState, itemCallback6));
           ListContentScope.addHeader(lazyListScope4, composableLambdaImpl19);
-          ComposableBlock composableLambdaImpl20 = new ComposableBlock(1035568453, true, new SubtitleLambda(9, creditState));
+          ComposableLambdaImpl composableLambdaImpl20 = new ComposableLambdaImpl(1035568453, true, new SubtitleLambda(9, creditState));
           ListContentScope.addItem(lazyListScope4, (Object) null, composableLambdaImpl20, 3);
 
           CreditKeyLambda keyLambda = new CreditKeyLambda(16);
@@ -711,7 +711,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           lazyListScope4.addSection(size2,
               items,
               key2,
-              new ComposableBlock(802480018, true, new ListItemLambda(arrayList3, creditState, itemCallback6, 0)));
+              new ComposableLambdaImpl(802480018, true, new ListItemLambda(arrayList3, creditState, itemCallback6, 0)));
           return unit;
         }
         case 14: {
@@ -893,7 +893,7 @@ public final class SwitchLambda implements Action, ItemCallback {
               TextItem textItem4 = (TextItem) textEntity2;
               ChipLambda chipLambda = new ChipLambda(17, textItem4);
               // An icon id of 0 means the text entry gets no icon slot.
-              ComposableBlock composableLambdaImpl21 = textItem4.iconId == 0 ? null : new ComposableBlock(-1930700965, true, new ContentLambda(0, textItem4));
+              ComposableLambdaImpl composableLambdaImpl21 = textItem4.iconId == 0 ? null : new ComposableLambdaImpl(-1930700965, true, new ContentLambda(0, textItem4));
               TrailerResult.addEntry(result3, chipLambda, composableLambdaImpl21, new BoundAction(25, textItem4, classificationResult23), 6);
             } else if (!(textEntity2 instanceof IconItem)) {
               if (textEntity2 instanceof DividerItem) {
@@ -915,12 +915,12 @@ public final class SwitchLambda implements Action, ItemCallback {
                   // list.
                   if (iconEntity3 < 0) {
                     ActionBlock actionBlock = new ActionBlock(26, iconEntity8);
-                    ComposableBlock composableLambdaImpl22 = iconEntity7 != null ? new ComposableBlock(-1123224187, true, new IconDrawable(iconEntity7, 0)) : null;
+                    ComposableLambdaImpl composableLambdaImpl22 = iconEntity7 != null ? new ComposableLambdaImpl(-1123224187, true, new IconDrawable(iconEntity7, 0)) : null;
                     TrailerResult.addEntry(result3, actionBlock, composableLambdaImpl22, new ContextAction(14, context, iconEntity8), 6);
                   } else {
                     RemoteAction guessPrimaryEntity3 = (RemoteAction) iconEntity8.getActions().get(iconEntity3);
                     ActionBlock actionBlock2 = new ActionBlock(27, guessPrimaryEntity3);
-                    ComposableBlock composableLambdaImpl23 = iconEntity7 != null ? new ComposableBlock(1106162332, true, new IconDrawable(iconEntity7, 1)) : null;
+                    ComposableLambdaImpl composableLambdaImpl23 = iconEntity7 != null ? new ComposableLambdaImpl(1106162332, true, new IconDrawable(iconEntity7, 1)) : null;
                     TrailerResult.addEntry(result3, actionBlock2, composableLambdaImpl23, new RemoteActionLambda(2, guessPrimaryEntity3), 6);
                   }
                 }
@@ -988,30 +988,30 @@ public final class SwitchLambda implements Action, ItemCallback {
           // order.
           boolean watchProviders2 = searchViewModel2.selection.isActive();
 
-          ComposableBlock composableLambdaImpl24 = new ComposableBlock(-642628770, true, new SwitchedTask(watchProviders2, new UiEvent(23, itemCallback8)));
+          ComposableLambdaImpl composableLambdaImpl24 = new ComposableLambdaImpl(-642628770, true, new SwitchedTask(watchProviders2, new UiEvent(23, itemCallback8)));
           ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl24, 3);
 
-          ComposableBlock composableLambdaImpl25 = new ComposableBlock(-1442386659, true, new MediaSectionContent(searchViewModel2, providersState, 0));
+          ComposableLambdaImpl composableLambdaImpl25 = new ComposableLambdaImpl(-1442386659, true, new MediaSectionContent(searchViewModel2, providersState, 0));
           ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl25, 3);
 
-          ComposableBlock composableLambdaImpl26 = new ComposableBlock(-1830221114, true, new MediaSectionContent(searchViewModel2, providersState, 1));
+          ComposableLambdaImpl composableLambdaImpl26 = new ComposableLambdaImpl(-1830221114, true, new MediaSectionContent(searchViewModel2, providersState, 1));
           ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl26, 3);
 
 
-          ComposableBlock composableLambdaImpl27 = new ComposableBlock(-1580119835, true, new MediaSectionContent(searchViewModel2, providersState, 2));
+          ComposableLambdaImpl composableLambdaImpl27 = new ComposableLambdaImpl(-1580119835, true, new MediaSectionContent(searchViewModel2, providersState, 2));
           ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl27, 3);
 
-          ComposableBlock composableLambdaImpl28 = new ComposableBlock(-1330018556, true, new MediaSectionContent(searchViewModel2, providersState, 3));
+          ComposableLambdaImpl composableLambdaImpl28 = new ComposableLambdaImpl(-1330018556, true, new MediaSectionContent(searchViewModel2, providersState, 3));
           ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl28, 3);
 
 
-          ComposableBlock composableLambdaImpl29 = new ComposableBlock(-1079917277, true, new MediaSectionContent(searchViewModel2, providersState, 4));
+          ComposableLambdaImpl composableLambdaImpl29 = new ComposableLambdaImpl(-1079917277, true, new MediaSectionContent(searchViewModel2, providersState, 4));
           ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl29, 3);
 
-          ComposableBlock composableLambdaImpl30 = new ComposableBlock(-829815998, true, new MediaSectionContent(searchViewModel2, providersState, 5));
+          ComposableLambdaImpl composableLambdaImpl30 = new ComposableLambdaImpl(-829815998, true, new MediaSectionContent(searchViewModel2, providersState, 5));
           ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl30, 3);
 
-          ComposableBlock composableLambdaImpl31 = new ComposableBlock(-579714719, true, new MediaSectionContent(searchViewModel2, providersState, 6));
+          ComposableLambdaImpl composableLambdaImpl31 = new ComposableLambdaImpl(-579714719, true, new MediaSectionContent(searchViewModel2, providersState, 6));
           ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl31, 3);
 
           return unit;
@@ -1139,12 +1139,12 @@ public final class SwitchLambda implements Action, ItemCallback {
           onToggle.getClass();
           // The toggle item receives whether any sorted item is visible. An empty list gives
           // false.
-          ComposableBlock composableLambdaImpl33 = new ComposableBlock(-642628770, true, new SwitchedTask(coming2, onToggle));
+          ComposableLambdaImpl composableLambdaImpl33 = new ComposableLambdaImpl(-642628770, true, new SwitchedTask(coming2, onToggle));
           ListContentScope.addItem(lazyListScope7, (Object) null, composableLambdaImpl33, 3);
           int list6 = sortedPrograms2.size();
           ListIndexFunction factory6 = new ListIndexFunction(0, sortedPrograms2);
           CallbackLambda content6 = new CallbackLambda(7, sortedPrograms2, itemCallback10);
-          ComposableBlock composableLambdaImpl34 = new ComposableBlock(512552527, true, content6);
+          ComposableLambdaImpl composableLambdaImpl34 = new ComposableLambdaImpl(512552527, true, content6);
           ListContentScope.addSectionDefault(lazyListScope7, list6, factory6, composableLambdaImpl34, 4);
           return unit;
         }
@@ -1177,7 +1177,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           DescribableItems describableItems2 = new DescribableItems(20, keyLambda, actionList2);
 
           ListRef listRef3 = new ListRef(9, actionList2);
-          ComposableBlock composableLambdaImpl35 = new ComposableBlock(802480018, true, new ListItemLambda(actionList2, appActions2, actionHandler2, 3));
+          ComposableLambdaImpl composableLambdaImpl35 = new ComposableLambdaImpl(802480018, true, new ListItemLambda(actionList2, appActions2, actionHandler2, 3));
           lazyListScope8.addSection(size7, describableItems2, listRef3, composableLambdaImpl35);
           return unit;
         }
@@ -1197,7 +1197,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           DescribableItems items3 = new DescribableItems(23, keyLambda, programList4);
           ListRef pastZoneStart3 = new ListRef(12, programList4);
           ItemListComposable itemListComposable = new ItemListComposable(programList4, itemCallback12, itemCallback13, 1);
-          ComposableBlock composableLambdaImpl36 = new ComposableBlock(
+          ComposableLambdaImpl composableLambdaImpl36 = new ComposableLambdaImpl(
               802480018,
               true,
               itemListComposable);

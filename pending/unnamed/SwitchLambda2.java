@@ -335,10 +335,10 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 return unit34;
             }
             case 12: {
-                ComposableBlock block = (ComposableBlock) captured;
+                ComposableLambdaImpl block = (ComposableLambdaImpl) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                block.render(RecomposeFlags.updateChangedFlags(1), composer);
+                block.invoke(composer, RecomposeFlags.updateChangedFlags(1));
                 return unit34;
             }
             case 13: {

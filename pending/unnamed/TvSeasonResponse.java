@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable pair of season number and status; both are required.
  */
-@Serializable
+@Serializable2
 public final class TvSeasonResponse {
 
     public static final TvSeasonResponseCompanion Companion = new TvSeasonResponseCompanion();

@@ -666,7 +666,7 @@ abstract class UiSupport {
             cr: Boolean,
             iconId: Function0<*>,
             selectedIconId: Function0<*>,
-            d: ComposableBlock,
+            d: ComposableLambdaImpl,
             visible: Composer,
             e: Int,
         ) {
@@ -877,7 +877,7 @@ abstract class UiSupport {
                     }
                     onDismiss = remembered as Function0<*>
                 }
-                var dismissContent: ComposableBlock? = null
+                var dismissContent: ComposableLambdaImpl? = null
                 if (defaultText != 0) {
                     dismissText = null
                 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Serializable request body. toString labels isPublic as "public".
  */
-@Serializable
+@Serializable2
 public final class UpdateListRequest {
     public static final UpdateListRequestCompanion Companion = new UpdateListRequestCompanion();
     public final String name;

@@ -29,7 +29,7 @@ public final class ZIndexElement extends ModifierNodeBase {
     }
     
     @Override
-    public final ModifierNode createNode() {
+    public final ModifierNode create() {
         final ZIndexNode zIndexNode = new ZIndexNode();
         zIndexNode.zIndex = this.zIndex;
         return zIndexNode;
@@ -40,7 +40,7 @@ public final class ZIndexElement extends ModifierNodeBase {
      * throws ClassCastException.
      */
     @Override
-    public final void updateNode(final ModifierNode modifierNode) {
+    public final void update(final ModifierNode modifierNode) {
         ((ZIndexNode)modifierNode).zIndex = this.zIndex;
     }
     

@@ -4,7 +4,7 @@ package unnamed;
  * f creates a ModifierNodeImpl and h refreshes an existing node with the same seven values, so
  * both lists must stay in sync.
  */
-final class qe0 extends ModifierNodeBase {
+final class qe0 extends it3 {
 	public final ModelHolder horizontal;
 	public final hm2 vertical;
 	public final boolean clip;

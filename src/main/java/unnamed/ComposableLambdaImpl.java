@@ -12,8 +12,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2, u72, Conten
     private final ArrayList<Density2> scopes = new ArrayList<>();
 
     public ComposableLambdaImpl(int key, Object block) {
-        this.key = key;
-        this.block = block;
+        this(key, true, block);
     }
 
     public final void update(Object block) {
@@ -77,9 +76,21 @@ public final class ComposableLambdaImpl implements SuspendFunction2, u72, Conten
     }
 
     private void track(ComposerImpl composer) {
+        if (!this.tracked) {
+            return;
+        }
         Density2 scope = composer.recomposeScope();
         if (scope != null && !this.scopes.contains(scope)) {
             this.scopes.add(scope);
         }
+    }
+
+    /** Whether the block's readers are recorded, so that a new block reruns them. */
+    public final boolean tracked;
+
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
     }
 }
