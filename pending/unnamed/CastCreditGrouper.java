@@ -116,7 +116,7 @@ public final class CastCreditGrouper extends AbstractFlow {
 
         final List otherDepartments = bh0.U0(bh0.X0(bh0.M0(bh0.U0(bh0.X0(departments)), "Acting")));
         // orderedDepartments always starts with the requested department.
-        final ArrayList orderedDepartments = bh0.L0(vj6.R(department), bh0.J0(otherDepartments, department));
+        final ArrayList orderedDepartments = bh0.L0(vj6.singleList(department), bh0.J0(otherDepartments, department));
         int departmentCount = orderedDepartments.size();
         int departmentIndex = 0;
         while (departmentIndex < departmentCount) {

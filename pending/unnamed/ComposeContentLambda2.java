@@ -72,7 +72,7 @@ public final class ComposeContentLambda2 implements u72 {
                             Object[] args = new Object[0];
                             title = new ResourceText(value, args);
                         }
-                        MediaUiHelpersKt.c(null, title, null, scrollBehavior, colors, 0L, lg6.A(-1274360019, new av0(onAction, uiState, 3), composer), 0.0F, onBack, composer,
+                        MediaUiHelpersKt.c(null, title, null, scrollBehavior, colors, 0L, LambdaFactory.composableLambda(-1274360019, new av0(onAction, uiState, 3), composer), 0.0F, onBack, composer,
                                 1572928, 165);
                     } else {
                         composerImpl.V();
@@ -96,7 +96,7 @@ public final class ComposeContentLambda2 implements u72 {
                         TaggedSet value = (TaggedSet) ListStrings.b.getValue();
                         Object[] args = new Object[0];
                         ResourceText title = new ResourceText(value, args);
-                        ComposableLambdaImpl actions = lg6.A(1283920004, new ContentWrapper(18, repository, state), composer);
+                        ComposableLambdaImpl actions = LambdaFactory.composableLambda(1283920004, new ContentWrapper(18, repository, state), composer);
                         // The callback wrapper is rebuilt only when onAction changed or nothing is
                         // stored yet (the emptyValue sentinel). k0 stores it so later passes reuse
                         // the same instance.
@@ -225,7 +225,7 @@ public final class ComposeContentLambda2 implements u72 {
                             MessageError title = new MessageError(titleText);
                             float elevation = elevationSource.h();
                             mr6 colors = nr6.c(0L, composer, 60);
-                            ComposableLambdaImpl actions = lg6.A(-1921877991, new ComposeRenderLambda(9, viewModel, state), composer);
+                            ComposableLambdaImpl actions = LambdaFactory.composableLambda(-1921877991, new ComposeRenderLambda(9, viewModel, state), composer);
                             boolean actionChanged = composerImpl.g(onAction);
                             Object remembered = composerImpl.N();
                             if (actionChanged || remembered == emptyValue) {
@@ -268,7 +268,7 @@ public final class ComposeContentLambda2 implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(forceBit, shouldRun)) {
                         rt3.a(sheetState, qe.k(a43.b(columnScope), ((ThemeHolder2) composerImpl.k(nk3.b)).a.n, qe.J), null, null, null, null, false, null,
-                                null, null, null, lg6.A(-1738567307, new gp5(sheetContent, sheetOptions, onFirstAction, onSecondAction, 0), composer), composer, 0);
+                                null, null, null, LambdaFactory.composableLambda(-1738567307, new gp5(sheetContent, sheetOptions, onFirstAction, onSecondAction, 0), composer), composer, 0);
                     } else {
                         composerImpl.V();
                     }
@@ -296,7 +296,7 @@ public final class ComposeContentLambda2 implements u72 {
                         mr6 colors = nr6.c(0L, composer, 60);
                         // Window insets come from the current composer, so the bar follows inset
                         // changes.
-                        tn.c(lg6.A(-2018436300, new bz(title, 8), composer), tagged, lg6.A(-1992290506, new qi3(onBack, icon, description), composer), null,
+                        tn.c(LambdaFactory.composableLambda(-2018436300, new bz(title, 8), composer), tagged, LambdaFactory.composableLambda(-1992290506, new qi3(onBack, icon, description), composer), null,
                                 0.0F, windowInsets, colors, scrollBehavior, null, composer, 438, 280);
                     } else {
                         composerImpl.V();
@@ -464,7 +464,7 @@ public final class ComposeContentLambda2 implements u72 {
                             YearOptionsSelection options = (YearOptionsSelection) value;
                             // Options flow with 8 spacing in both directions. onSelect is passed
                             // to the option content.
-                            of1.g(padded, verticalArrangement, horizontalArrangement, null, 0, 0, lg6.A(-1042496824, new ComposeRenderLambda(24, options, onSelect), composer), composer, 1572864, 56);
+                            of1.g(padded, verticalArrangement, horizontalArrangement, null, 0, 0, LambdaFactory.composableLambda(-1042496824, new ComposeRenderLambda(24, options, onSelect), composer), composer, 1572864, 56);
                             composerImpl.r(false);
                         }
                     } else {

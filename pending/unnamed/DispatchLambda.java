@@ -110,16 +110,16 @@ public final class DispatchLambda extends e82 implements p72 {
                         value = stateFlow.getValue();
                     }
                     // The w9 launch starts only after the state update above has succeeded.
-                    ze6.P(ga6.G(viewModel), null, new w9(viewModel, position, null, 0), 3);
+                    ze6.P(AnimationVectors.viewModelScope(viewModel), null, new w9(viewModel, position, null, 0), 3);
                 } else if (action instanceof ItemSelected) {
-                    ze6.P(ga6.G(viewModel), null, new Task(viewModel, (ItemSelected) action, null, 5), 3);
+                    ze6.P(AnimationVectors.viewModelScope(viewModel), null, new Task(viewModel, (ItemSelected) action, null, 5), 3);
                 } else if (action.equals(StateRefresh.a)) {
                     Object value2 = stateFlow.getValue();
                     while (!stateFlow.i(value2, PagedUiState.a((PagedUiState) value2, 0, null, null, null, false, false, null, null, 255))) {
                         value2 = stateFlow.getValue();
                     }
                 } else if (action.equals(ScreenEffectRequest.a)) {
-                    ze6.P(ga6.G(viewModel), null, new ScreenEffectsCollector(viewModel, null, 1), 3);
+                    ze6.P(AnimationVectors.viewModelScope(viewModel), null, new ScreenEffectsCollector(viewModel, null, 1), 3);
                 } else {
                     // Unmatched actions go to rr1.b() and return null instead of unit.
                     rr1.b();
@@ -130,32 +130,32 @@ public final class DispatchLambda extends e82 implements p72 {
             // Cases 2 to 8 each launch one coroutine on ga6.G of the receiver, with the argument
             // cast to that case's type. A wrong type throws ClassCastException.
             case 2:
-                ze6.P(ga6.G((MediaRepository) receiver), null, new SuspendAction2((MediaRepository) receiver, (Boolean) obj, null, 0), 3);
+                ze6.P(AnimationVectors.viewModelScope((MediaRepository) receiver), null, new SuspendAction2((MediaRepository) receiver, (Boolean) obj, null, 0), 3);
                 return unit;
             case 3:
-                ze6.P(ga6.G((SearchViewModel) receiver), null, new ik((SearchViewModel) receiver, ((Number) obj).longValue(), null, 1), 3);
+                ze6.P(AnimationVectors.viewModelScope((SearchViewModel) receiver), null, new ik((SearchViewModel) receiver, ((Number) obj).longValue(), null, 1), 3);
                 return unit;
             case 4:
-                ze6.P(ga6.G((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (SearchFilter) obj, null, 13), 3);
+                ze6.P(AnimationVectors.viewModelScope((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (SearchFilter) obj, null, 13), 3);
                 return unit;
             case 5:
-                ze6.P(ga6.G((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (Language) obj, null, 14), 3);
+                ze6.P(AnimationVectors.viewModelScope((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (Language) obj, null, 14), 3);
                 return unit;
             case 6:
-                ze6.P(ga6.G((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (SortOption) obj, null, 15), 3);
+                ze6.P(AnimationVectors.viewModelScope((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (SortOption) obj, null, 15), 3);
                 return unit;
             case 7:
-                ze6.P(ga6.G((SearchViewModel) receiver), null, new SuspendAction2((SearchViewModel) receiver, (Boolean) obj, null, 1), 3);
+                ze6.P(AnimationVectors.viewModelScope((SearchViewModel) receiver), null, new SuspendAction2((SearchViewModel) receiver, (Boolean) obj, null, 1), 3);
                 return unit;
             case 8:
-                ze6.P(ga6.G((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (RatingSettings) obj, null, 16), 3);
+                ze6.P(AnimationVectors.viewModelScope((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (RatingSettings) obj, null, 16), 3);
                 return unit;
             case 9: {
                 ItemListAction action = (ItemListAction) obj;
                 action.getClass();
                 ItemListViewModel viewModel = (ItemListViewModel) receiver;
                 if (action.equals(ReloadItems.a)) {
-                    ze6.P(ga6.G(viewModel), null, new Fetcher(viewModel, null, 0), 3);
+                    ze6.P(AnimationVectors.viewModelScope(viewModel), null, new Fetcher(viewModel, null, 0), 3);
                     return unit;
                 }
                 if (action instanceof ItemClicked) {
@@ -181,7 +181,7 @@ public final class DispatchLambda extends e82 implements p72 {
                             kw onEach = new kw(viewModel, item, null, 0);
                             // The flow is z over the fetch, then b12 with jw, then d12 with kw,
                             // and it is started by R on ga6.G of the view model.
-                            xc1.R(new d12(caught, onEach, 3), ga6.G(viewModel));
+                            xc1.R(new d12(caught, onEach, 3), AnimationVectors.viewModelScope(viewModel));
                             return unit;
                         }
                         case PERSON: {
@@ -193,7 +193,7 @@ public final class DispatchLambda extends e82 implements p72 {
                             jw onError = new jw(3, 1, null);
                             b12 caught = new b12(flow, onError, 1);
                             kw onEach = new kw(viewModel, item, null, 1);
-                            xc1.R(new d12(caught, onEach, 3), ga6.G(viewModel));
+                            xc1.R(new d12(caught, onEach, 3), AnimationVectors.viewModelScope(viewModel));
                             return unit;
                         }
                         // UNKNOWN is ignored and returns unit. Only unlisted media types reach

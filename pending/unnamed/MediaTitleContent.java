@@ -49,7 +49,7 @@ public final class MediaTitleContent implements u72 {
                     float value = fraction.h();
                     mr6 colors = nr6.c(0L, composer, 60);
                     long color = this.color;
-                    ComposableLambdaImpl content = lg6.A(367016289, new TitleLambda(color, uiState, 0), composer);
+                    ComposableLambdaImpl content = LambdaFactory.composableLambda(367016289, new TitleLambda(color, uiState, 0), composer);
                     boolean callbackChanged = composerImpl.g(callback);
                     Object remembered = composerImpl.N();
                     // A new click lambda is built only when the callback changed or the stored
@@ -78,7 +78,7 @@ public final class MediaTitleContent implements u72 {
                     StringText titleText = new StringText(title);
                     float value = fraction.h();
                     long color = this.color;
-                    ComposableLambdaImpl content = lg6.A(924493108, new TitleLambda(color, uiState, 1), composer);
+                    ComposableLambdaImpl content = LambdaFactory.composableLambda(924493108, new TitleLambda(color, uiState, 1), composer);
                     boolean callbackChanged = composerImpl.g(callback);
                     Object remembered = composerImpl.N();
                     if (callbackChanged || remembered == empty) {

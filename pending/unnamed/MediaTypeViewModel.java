@@ -50,7 +50,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
             filter = new YearFilter(InitialPageSize.f, InitialPageSize.f, null, false);
         }
 
-        this.uiState = ga6.q(new MediaTypeState(true, null, mediaType, listKind, filter));
+        this.uiState = AnimationVectors.mutableStateFlow(new MediaTypeState(true, null, mediaType, listKind, filter));
         // derivedState is the same holder as uiState, so reads through either one see a single
         // value.
         this.derivedState = this.uiState;
@@ -60,25 +60,25 @@ public final class MediaTypeViewModel extends ViewModelBase {
             s75 stored = xc1.q(repository.getOrCreateEntry(showId).themes);
             Flow mapped = xc1.z(new MappedFlow(stored, this, 0));
             RecoveryHandler handler = new RecoveryHandler(this, null, 4);
-            xc1.R(new d12(mapped, handler, 3), ga6.G(this));
+            xc1.R(new d12(mapped, handler, 3), AnimationVectors.viewModelScope(this));
             // Returning here keeps this view model subscribed to the entries of its own kind only.
             return;
         }
         if (listKind.equals(GenreKind.INSTANCE)) {
             // Genre alone also passes an ItemMutationAction with 23 to ze6.P at start.
             // RefreshAction repeats that same call for Genre.
-            ze6.P(ga6.G(this), null, new ItemMutationAction(this, mediaType, null, 23), 3);
+            ze6.P(AnimationVectors.viewModelScope(this), null, new ItemMutationAction(this, mediaType, null, 23), 3);
             s75 stored = xc1.q(repository.getOrCreateEntry(showId).genres);
             Flow mapped = xc1.z(new MappedFlow(stored, this, 1));
             RecoveryHandler handler = new RecoveryHandler(this, null, 5);
-            xc1.R(new d12(mapped, handler, 3), ga6.G(this));
+            xc1.R(new d12(mapped, handler, 3), AnimationVectors.viewModelScope(this));
             return;
         }
         if (listKind.equals(LanguageKind.INSTANCE)) {
             s75 stored = xc1.q(repository.getOrCreateEntry(showId).languages);
             Flow mapped = xc1.z(new MappedFlow(stored, this, 2));
             RecoveryHandler handler = new RecoveryHandler(this, null, 6);
-            xc1.R(new d12(mapped, handler, 3), ga6.G(this));
+            xc1.R(new d12(mapped, handler, 3), AnimationVectors.viewModelScope(this));
             return;
         }
         if (listKind.equals(RangeKind.INSTANCE)) {
@@ -87,25 +87,25 @@ public final class MediaTypeViewModel extends ViewModelBase {
             s75 stored = xc1.q(repository.getOrCreateEntry(showId).voteAverages);
             Flow mapped = xc1.z(new MappedFlow(stored, this, 3));
             RecoveryHandler handler = new RecoveryHandler(this, null, 7);
-            xc1.R(new d12(mapped, handler, 3), ga6.G(this));
+            xc1.R(new d12(mapped, handler, 3), AnimationVectors.viewModelScope(this));
             s75 storedCounts = xc1.q(repository.getOrCreateEntry(showId).voteCounts);
             Flow mappedCounts = xc1.z(new MappedFlow(storedCounts, this, 4));
             RecoveryHandler countsHandler = new RecoveryHandler(this, null, 0);
-            xc1.R(new d12(mappedCounts, countsHandler, 3), ga6.G(this));
+            xc1.R(new d12(mappedCounts, countsHandler, 3), AnimationVectors.viewModelScope(this));
             return;
         }
         if (listKind.equals(EmptyKind.INSTANCE)) {
             s75 stored = xc1.q(repository.getOrCreateEntry(showId).unfiltered);
             Flow mapped = xc1.z(new MappedFlow(stored, this, 5));
             RecoveryHandler handler = new RecoveryHandler(this, null, 1);
-            xc1.R(new d12(mapped, handler, 3), ga6.G(this));
+            xc1.R(new d12(mapped, handler, 3), AnimationVectors.viewModelScope(this));
             return;
         }
         if (listKind.equals(DateKind.INSTANCE)) {
             s75 stored = xc1.q(repository.getOrCreateEntry(showId).dates);
             Flow mapped = xc1.z(new MappedFlow(stored, this, 6));
             RecoveryHandler handler = new RecoveryHandler(this, null, 2);
-            xc1.R(new d12(mapped, handler, 3), ga6.G(this));
+            xc1.R(new d12(mapped, handler, 3), AnimationVectors.viewModelScope(this));
             return;
         }
         if (!listKind.equals(YearKind.INSTANCE)) {
@@ -115,7 +115,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
         s75 stored = xc1.q(repository.getOrCreateEntry(showId).years);
         Flow mapped = xc1.z(new MappedFlow(stored, this, 7));
         RecoveryHandler handler = new RecoveryHandler(this, null, 3);
-        xc1.R(new d12(mapped, handler, 3), ga6.G(this));
+        xc1.R(new d12(mapped, handler, 3), AnimationVectors.viewModelScope(this));
     }
 
     /**
@@ -205,7 +205,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
             ListKind listKind = ((MediaTypeState) derivedState.getValue()).listKind;
             if (listKind.equals(GenreKind.INSTANCE)) {
                 MediaType mediaType = ((MediaTypeState) derivedState.getValue()).mediaType;
-                ze6.P(ga6.G(this), null, new ItemMutationAction(this, mediaType, null, 23), 3);
+                ze6.P(AnimationVectors.viewModelScope(this), null, new ItemMutationAction(this, mediaType, null, 23), 3);
                 return;
             }
             // The six other kinds have nothing to redo on refresh. A kind outside all seven ends
@@ -412,7 +412,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
                             state = (MediaTypeState) current;
                             filter = state.filter;
                         } while (!uiState.i(current, MediaTypeState.copy(state, false, null, DateFilter.copy((DateFilter) filter, null, null, fetchAction.query, true, 3), 15)));
-                        this.job = ze6.P(ga6.G(this), null, new ItemMutationAction(this, fetchAction, null, 25), 3);
+                        this.job = ze6.P(AnimationVectors.viewModelScope(this), null, new ItemMutationAction(this, fetchAction, null, 25), 3);
                         return;
                     }
                     if (viewAction instanceof CallbackAction) {
@@ -434,7 +434,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
                             state = (MediaTypeState) current;
                             filter = state.filter;
                         } while (!uiState.i(current, MediaTypeState.copy(state, false, null, YearFilter.copy((YearFilter) filter, null, null, pageFetchAction.query, true, 3), 15)));
-                        this.job = ze6.P(ga6.G(this), null, new ItemMutationAction(this, pageFetchAction, null, 24), 3);
+                        this.job = ze6.P(AnimationVectors.viewModelScope(this), null, new ItemMutationAction(this, pageFetchAction, null, 24), 3);
                         return;
                     }
                     if (viewAction instanceof FilterAction) {

@@ -86,7 +86,7 @@ public final class PagedListComposer {
                         objX = uq4.g(composerImpl);
                     }
                     ax3 addToCollection = (ax3) objX;
-                    ComposableLambdaImpl composableLambda = lg6.A(1731209863, new tq5(this, range, addToCollection, localValue, 7), composerImpl);
+                    ComposableLambdaImpl composableLambda = LambdaFactory.composableLambda(1731209863, new tq5(this, range, addToCollection, localValue, 7), composerImpl);
                     composerImpl.b0(727333386);
                     composableLambda.e(composerImpl, 6);
                     composerImpl.r(false);

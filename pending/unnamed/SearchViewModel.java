@@ -20,7 +20,7 @@ public final class SearchViewModel extends ViewModelBase {
         p40 overflow = p40.SUSPEND;
         rn1 context = rn1.f;
         sc0 channelFlow = new sc0(flow, transform, context, -2, overflow);
-        tf0 scope = ga6.G(this);
+        tf0 scope = AnimationVectors.viewModelScope(this);
         z96 started = w06.a;
         SearchTab tab = SearchTab.INITIAL;
         Language language = Language.ENGLISH;

@@ -1281,7 +1281,7 @@ public abstract class SharedHelpers {
                     Gender gender = Gender.Companion.from(genderValue);
                     String department = creator.department;
                     // Each creator carries only the creator role.
-                    List roles = vj6.R(PersonRoles.creator);
+                    List roles = vj6.singleList(PersonRoles.creator);
                     creators.add(new Person(creatorId, creatorName, profilePath, gender, department, roles, 4));
                 }
             } else {
@@ -1507,7 +1507,7 @@ public abstract class SharedHelpers {
             MovieCastResponse movieCast = (MovieCastResponse) member;
             String character = movieCast.character;
             Integer order = movieCast.order;
-            roles = vj6.R(new MovieRole(order, character));
+            roles = vj6.singleList(new MovieRole(order, character));
         } else {
             if (!(member instanceof TvCastResponse)) {
                 rr1.b();
@@ -1518,7 +1518,7 @@ public abstract class SharedHelpers {
             String creditId = tvCast.creditId;
             String character = tvCast.character;
             Integer episodeCount = tvCast.episodeCount;
-            roles = vj6.R(new TvRole(creditId, character, null, episodeCount, 4));
+            roles = vj6.singleList(new TvRole(creditId, character, null, episodeCount, 4));
         }
         return new Person(id, name, profilePath, gender, department, roles, 4);
     }
@@ -1867,7 +1867,7 @@ public abstract class SharedHelpers {
                 impl.k0(selectSlot);
             }
             p72 onSelectAction = (p72) selectSlot;
-            ComposableLambdaImpl actions = lg6.A(678869950, new ci4(state, onSelect, onPageChanged, 20), impl);
+            ComposableLambdaImpl actions = LambdaFactory.composableLambda(678869950, new ci4(state, onSelect, onPageChanged, 20), impl);
             boolean contentInvalid = (stateBits == 256 || (dirty1 & 0x200) != 0 && impl.i(state)) | impl.i(scope)
                     | impl.g(pagerState) | impl.i(nestedScroll) | selectBits == 1048576;
             Object contentSlot = impl.N();
@@ -1969,7 +1969,7 @@ public abstract class SharedHelpers {
                 impl.k0(transitionSlot);
             }
             x41.b(expandedValue, null, (p72) transitionSlot, null, "Text resizing animation", null,
-                    lg6.A(1806576827, new cr1(text, style, trailingContent, expanded, expandable, content, 1), impl),
+                    LambdaFactory.composableLambda(1806576827, new cr1(text, style, trailingContent, expanded, expandable, content, 1), impl),
                     impl, 1597824, 42);
             impl.r(true);
         } else {
@@ -2005,7 +2005,7 @@ public abstract class SharedHelpers {
             Modifier clickable = zo0.z(clipped, false, null, (e72) clickSlot, 15);
             ((yc1) impl.k(zc1.a)).getClass();
             ag6.a(clickable, shape, 0L, 0L, 0.0F, 0.0F, vj6.g(((ThemeHolder2) impl.k(theme)).a.o, 1.0F),
-                    lg6.A(480053585, new ru6(25, genre), impl), impl, 12582912, 60);
+                    LambdaFactory.composableLambda(480053585, new ru6(25, genre), impl), impl, 12582912, 60);
             resolvedModifier = base;
         } else {
             impl.V();
@@ -2135,9 +2135,9 @@ public abstract class SharedHelpers {
             ak5 transitionState = bk5.c(visibilityScope, impl);
             po1 scrollBehavior = topBarState.e;
             hq2.e(transitionState, hq2.p(Palette.b, scrollBehavior, null),
-                    lg6.A(-1741306868, new se2(viewModel, onNavigate, topBarState, 13), impl),
-                    lg6.A(-1572163093, new pc3(27, listState, onNavigate), impl), pk3.m, pk3.n,
-                    lg6.A(1847784927, new aq1(onNavigate, listState, uiState), impl), impl, 1797504, 0);
+                    LambdaFactory.composableLambda(-1741306868, new se2(viewModel, onNavigate, topBarState, 13), impl),
+                    LambdaFactory.composableLambda(-1572163093, new pc3(27, listState, onNavigate), impl), pk3.m, pk3.n,
+                    LambdaFactory.composableLambda(1847784927, new aq1(onNavigate, listState, uiState), impl), impl, 1797504, 0);
         } else {
             impl.V();
         }
@@ -2331,7 +2331,7 @@ public abstract class SharedHelpers {
                 impl.r(false);
             }
             qe.g(null, ResourceUtils.stringResource((TaggedSet) kc6.S.getValue(), impl), onNavigateUp, visibilityScope, null, null, null, enabled,
-                    lg6.A(2075730883, new wb7(uiState, resolvedViewModel, transitionScope, visibilityScope, 19), impl),
+                    LambdaFactory.composableLambda(2075730883, new wb7(uiState, resolvedViewModel, transitionScope, visibilityScope, 19), impl),
                     impl, dirty1 >> 3 & 0x380 | 0x6000000 | dirty1 << 9 & 0x1c00 | dirty1 << 15 & 0x1c00000, 113);
         } else {
             impl.V();
@@ -2424,7 +2424,7 @@ public abstract class SharedHelpers {
                 impl.k0(initSlot);
             }
             KeyedValueRegistry registry = (KeyedValueRegistry) qy5.Q(inputs, saver, (e72) initSlot, impl, 0);
-            ga6.g(registryLocal.a(registry), lg6.A(-412824043, new zs2(6, content, registry), impl), impl, 56);
+            ga6.g(registryLocal.a(registry), LambdaFactory.composableLambda(-412824043, new zs2(6, content, registry), impl), impl, 56);
         } else {
             impl.V();
         }
@@ -2487,8 +2487,8 @@ public abstract class SharedHelpers {
             nm text = builder.f();
             impl.r(false);
             qe.g(null, ResourceUtils.stringResource((TaggedSet) kc6.b0.getValue(), impl), onNavigateUp, visibilityScope, null, null,
-                    lg6.A(-987954209, new m06(17, uriHandler), impl), false,
-                    lg6.A(168756138, new ru6(28, text), impl), impl,
+                    LambdaFactory.composableLambda(-987954209, new m06(17, uriHandler), impl), false,
+                    LambdaFactory.composableLambda(168756138, new ru6(28, text), impl), impl,
                     dirty << 3 & 0x380 | 0x6180000 | dirty << 9 & 0x1c00, 177);
         } else {
             impl.V();

@@ -272,7 +272,7 @@ public final class StateMachineLambda implements r02 {
                     // ze6.P before the generic error handling below.
                     if (qf5.a(outcome) instanceof MissingSessionException) {
                         StateFlowUpdates.setFlag(state, true);
-                        ze6.P(ga6.G(viewModel), null, new ScopedTask(viewModel, null, 11), 3);
+                        ze6.P(AnimationVectors.viewModelScope(viewModel), null, new ScopedTask(viewModel, null, 11), 3);
                         // outcome becomes result so the error block below inspects result instead
                         // of the session error.
                         outcome = result;

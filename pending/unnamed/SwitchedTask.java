@@ -334,7 +334,7 @@ public final class SwitchedTask implements ResourceSupplier {
                     int i5 = vm0Var2.a;
                     cj cjVar = vm0Var2.b;
                     vm0Var2.getClass();
-                    listA = ListUtil.L0(vj6.R(new vm0(i5, cjVar, anchor)), listW0);
+                    listA = ListUtil.L0(vj6.singleList(new vm0(i5, cjVar, anchor)), listW0);
                 }
                 return new tm0(ListUtil.L0(listX, listA), placeable.f());
             case 21:

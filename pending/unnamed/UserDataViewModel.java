@@ -54,7 +54,7 @@ public final class UserDataViewModel extends ViewModelBase {
         canFetchMoreEntries[1] = new LayoutPair(tv, canFetchMore);
         Map canFetchMoreMap = pj3.M(canFetchMoreEntries);
         MediaIdentifier currentIdentifier = MediaIdentifier.DEFAULT;
-        this.mutableUiState = ga6.q(
+        this.mutableUiState = AnimationVectors.mutableStateFlow(
                 new UserDataUiState(
                         currentSection,
                         initialIndex,
@@ -68,7 +68,7 @@ public final class UserDataViewModel extends ViewModelBase {
         // uiState is the same object as mutableUiState, not a separate copy.
         this.uiState = this.mutableUiState;
         // Runs once per construction; getMultiPlaylists is handed on here and not kept in a field.
-        ze6.P(ga6.G(this), null, new f56(this, getMultiPlaylists, null, 11), 3);
+        ze6.P(AnimationVectors.viewModelScope(this), null, new f56(this, getMultiPlaylists, null, 11), 3);
     }
 
     // Sets the page of every media type back to 1.
@@ -167,7 +167,7 @@ public final class UserDataViewModel extends ViewModelBase {
      * Returns without waiting for the fetch; the arguments go to n43 together with this model.
      */
     public final void fetchData(boolean refresh, UserDataSection userDataSection, MediaType mediaType) {
-        ze6.P(ga6.G(this), null, new n43(this, mediaType, userDataSection, refresh, null), 3);
+        ze6.P(AnimationVectors.viewModelScope(this), null, new n43(this, mediaType, userDataSection, refresh, null), 3);
     }
 
     /**

@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Trace;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Shared helpers: one-item and array lists, a built list, the index overflow error, the stack pop of a node walk, a bitmap config, a trace counter and a cached icon.
+ */
+public final class vj6 {
+    /** The filled check-circle icon, built once on first use. */
+    public static IconCacheEntry e;
+
+    private vj6() {
+    }
+
+    /** A read-only list holding just the given item. */
+    public static final List singleList(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    /** A fixed-size list over the given array. */
+    public static final List S(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    /** The finished, read-only list of a builder. */
+    public static final List buildFrom(ArrayListBuilder builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
+    /** Raised when a running index passes Integer.MAX_VALUE. */
+    public static final void i0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** Takes the last node off a walk's stack; null when the stack is missing or empty. */
+    public static final bt3 q(by3 stack) {
+        if (stack == null || stack.h == 0) {
+            return null;
+        }
+        return (bt3) stack.k(stack.h - 1);
+    }
+
+    /** The platform bitmap config of an image bitmap config: 0 ARGB_8888, 1 ALPHA_8, 2 RGB_565, 3 RGBA_F16, 4 HARDWARE. */
+    public static final Bitmap.Config j0(int config) {
+        if (config == 0) {
+            return Bitmap.Config.ARGB_8888;
+        }
+        if (config == 1) {
+            return Bitmap.Config.ALPHA_8;
+        }
+        if (config == 2) {
+            return Bitmap.Config.RGB_565;
+        }
+        if (Build.VERSION.SDK_INT >= 26 && config == 3) {
+            return Bitmap.Config.RGBA_F16;
+        }
+        if (Build.VERSION.SDK_INT >= 26 && config == 4) {
+            return Bitmap.Config.HARDWARE;
+        }
+        return Bitmap.Config.ARGB_8888;
+    }
+
+    /** Records a value on the named trace counter. */
+    public static final void l0(long value, String counterName) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            Trace.setCounter(counterName, value);
+        }
+    }
+}
