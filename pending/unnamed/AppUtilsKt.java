@@ -970,7 +970,7 @@ public abstract class AppUtilsKt {
             AppUtils.updateIfChanged(composer, UiConstants.SET_KEY_HASH, keyHashValue);
             AppUtils.resetState(composer);
             AppUtils.updateIfChanged(composer, UiConstants.SET_MODIFIER, materialized);
-            TextStyleSpec firstLineStyle = MaterialTokens.typography(composer).bodyLarge;
+            TextStyle firstLineStyle = MaterialTokens.typography(composer).bodyLarge;
             ContentKey.current(composer).getClass();
             Palette base = Palette.INSTANCE;
             Modifier firstLine = CompareUtil.clip(EqualityUtil.placeholder(AnimationVectors.size(base, 24.0F), composer, 0),
@@ -983,7 +983,7 @@ public abstract class AppUtilsKt {
             // same either way.
             if (showSecondLine) {
                 composer.startReplaceGroup(-1308647609);
-                TextStyleSpec secondLineStyle = MaterialTokens.typography(composer).headlineSmall;
+                TextStyle secondLineStyle = MaterialTokens.typography(composer).headlineSmall;
                 ContentKey.current(composer).getClass();
                 TextViews.text(" ", Backgrounds.background(CompareUtil.clip(EqualityUtil.placeholder(AnimationVectors.size(base, 48.0F), composer, 0),
                         MaterialTokens.shapes(composer).small), MaterialTokens.colors(composer).surfaceVariant, rectangle), 0L, 0L, null, null,

@@ -204,7 +204,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					Modifier ColumnImplementation = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f);
 					((yc1) composerImpl.consume(ContentKey.local)).getClass();
 					Modifier paddedModifier = Padding.all(ColumnImplementation, 16.0f);
-					VerticalAlignment alignment = MediaComposables.verticalAlignment;
+					VerticalBias alignment = MediaComposables.verticalAlignment;
 					TextStyle textStyle = Errors.labelStyle;
 					((yc1) composerImpl.consume(ContentKey.local)).getClass();
 					// Children come from ContentLambdas.cardRow, spaced 16 apart and aligned by

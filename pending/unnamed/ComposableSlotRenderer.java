@@ -200,9 +200,9 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    // one.
 	                    Modifier clickable = ModifierFunctions.clickable(baseModifier, false, null, (Action) cached, 15);
 	                    LocalKey dimensionsKey = DimensionLocals.LOCAL;
-	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
+	                    ((Dimens) impl.consume(dimensionsKey)).getClass();
 	                    Modifier padded = ModifierFunctions.padding(clickable, 16.0F);
-	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
+	                    ((Dimens) impl.consume(dimensionsKey)).getClass();
 	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new ScaleSpec(16.0F, true, new Aligner(2)), Selector.ROW_ALIGNMENT, composer, 48);
 	                    // Folds the 64-bit compound key into an int for the node's hash property.
 	                    int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -385,7 +385,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    }
 	                    Modifier clickable = ModifierFunctions.clickable(tagged, clickEnabled, null, (Action) clickCached, 14);
 	                    VerticalBias alignment = Selector.ROW_ALIGNMENT;
-	                    ((Dimensions) impl.consume(DimensionLocals.LOCAL)).getClass();
+	                    ((Dimens) impl.consume(DimensionLocals.LOCAL)).getClass();
 	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new ScaleSpec(8.0F, true, new Aligner(2)), alignment, composer, 48);
 	                    int hashCode = Long.hashCode(impl.compoundKeyHash);
 	                    CompositionLocalMap locals = impl.currentLocals();

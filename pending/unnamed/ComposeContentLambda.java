@@ -93,7 +93,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 boolean booleanValue = (Boolean) second;
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;
-                VerticalAlignment vertical = MediaComposables.alignCenter;
+                Alignment vertical = MediaComposables.alignCenter;
                 layoutScope.getClass();
                 // Bits 16 and 32 record whether the boolean changed, and they are computed only
                 // when the caller left both clear. For example, 0 becomes 32 if it changed and 16
@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 boolean booleanValue = (Boolean) second;
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;
-                VerticalAlignment vertical = MediaComposables.alignCenter;
+                Alignment vertical = MediaComposables.alignCenter;
                 layoutScope.getClass();
                 if ((intValue & 48) == 0) {
                     intValue |= ((ComposerImpl) composer).changed(booleanValue) ? 32 : 16;

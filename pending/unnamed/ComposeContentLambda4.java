@@ -119,7 +119,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 Dimens.current(composer);
                 Modifier emailModifier = LayoutModifiers.padding(root, 16.0F, 8.0F, 0.0F, 0.0F, 12);
                 long emailColor = AppTheme.colors(composer).onSurface;
-                TextStyleSpec emailStyle = AppTheme.typography(composer).bodySmall;
+                TextStyle emailStyle = AppTheme.typography(composer).bodySmall;
                 TextViews.text(email, emailModifier, emailColor, 0L, null,
                         AppTheme.typography(composer).titleSmall.spanStyle.fontWeight, 0L, null, 0L, 0, false, 0, 0,
                         null, emailStyle, composer, 0, 0, 131000);
@@ -700,11 +700,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         KeyHashes.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
                         AppUtils.updateIfChanged(composer, setModifier, infoMaterialized);
                         String year = FlagUtil.truncate(media.releaseDate(), 4);
-                        TextStyleSpec yearStyle = AppTheme.typography(composer).bodySmall;
+                        TextStyle yearStyle = AppTheme.typography(composer).bodySmall;
                         TextViews.text(year, null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, yearStyle, composer, 0, 0, 131066);
                         String title = media.title();
-                        TextStyleSpec titleStyle = AppTheme.typography(composer).titleSmall;
+                        TextStyle titleStyle = AppTheme.typography(composer).titleSmall;
                         TextViews.text(title, null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
                         MediaEntry entry = details.entry;
@@ -737,7 +737,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             AppUtils.updateIfChanged(composer, setModifier, itemsModifier);
                             String countText = ResourceTexts.pluralString((PluralKey) PluralKeys.ITEM_COUNT.getValue(),
                                     items.size(), composer, 0);
-                            TextStyleSpec countStyle = AppTheme.typography(composer).bodySmall;
+                            TextStyle countStyle = AppTheme.typography(composer).bodySmall;
                             TextViews.text(countText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                             Dimens.current(composer);

@@ -154,7 +154,7 @@ public final class ComposeContentRenderer implements u72 {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
-            ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
+            ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
             BlankSlateKt.BlankSlate(dk6.G(zo0.L(Palette.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Details Cast Empty"),
                     blankSlate, null, composer, 64, 4);
         } else {
@@ -195,8 +195,8 @@ public final class ComposeContentRenderer implements u72 {
             ee0 shape = qe.J;
             Modifier modifier = qe.k(Palette.b, background, shape);
             ua6 dimensions = DimensionsKt.LocalDimensions;
-            ((Dimensions) composerImpl.k(dimensions)).getClass();
-            ((Dimensions) composerImpl.k(dimensions)).getClass();
+            ((Dimens) composerImpl.k(dimensions)).getClass();
+            ((Dimens) composerImpl.k(dimensions)).getClass();
             Modifier paddedModifier = zo0.I(modifier, 8.0F, 8.0F);
             TextStyle style = ((ThemeHolder2) composerImpl.k(theme)).b.i;
             // The header text is formatted with the entry key and the size of its list. A key
@@ -221,7 +221,7 @@ public final class ComposeContentRenderer implements u72 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             ua6 dimensions = DimensionsKt.LocalDimensions;
-            ((Dimensions) composerImpl.k(dimensions)).getClass();
+            ((Dimens) composerImpl.k(dimensions)).getClass();
             Palette modifier = Palette.b;
             Modifier paddedModifier = zo0.H(modifier, 16.0F);
             q00 alignment = ki5.v;
@@ -245,12 +245,12 @@ public final class ComposeContentRenderer implements u72 {
             l96.q(composer);
             l96.s(composer, ki5.M, materialized);
             IconCacheEntry icon = (IconCacheEntry) pair.b;
-            ((Dimensions) composerImpl.k(dimensions)).getClass();
+            ((Dimens) composerImpl.k(dimensions)).getClass();
             // The icon comes from the pair's second value and the text from its first.
             zj2.a(icon, null, zo0.H(modifier, 8.0F), 0L, composer, 48, 8);
             String text = y87.l((ResourceText) pair.a, composer);
             TextStyle style = ((ThemeHolder2) composerImpl.k(nk3.b)).b.h;
-            ((Dimensions) composerImpl.k(dimensions)).getClass();
+            ((Dimens) composerImpl.k(dimensions)).getClass();
             hn6.c(text, zo0.H(modifier, 8.0F).e(new m23(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131068);
             composerImpl.r(true);
@@ -313,7 +313,7 @@ public final class ComposeContentRenderer implements u72 {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
-                        ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
+                        ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
                         Modifier paddedModifier = zo0.J(baseModifier, 16.0F, 0.0F, 2);
                         String sectionTitle = section.title;
                         // Throws NullPointerException here if the section title is null, before
@@ -360,8 +360,8 @@ public final class ComposeContentRenderer implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ua6 dimensions = DimensionsKt.LocalDimensions;
-                        ((Dimensions) composerImpl.k(dimensions)).getClass();
-                        ((Dimensions) composerImpl.k(dimensions)).getClass();
+                        ((Dimens) composerImpl.k(dimensions)).getClass();
+                        ((Dimens) composerImpl.k(dimensions)).getClass();
                         Modifier paddedModifier = zo0.I(baseModifier, 16.0F, 12.0F);
                         String itemLabel = item.label;
                         ua6 theme = nk3.b;
@@ -497,7 +497,7 @@ public final class ComposeContentRenderer implements u72 {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
-                        ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
+                        ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
                         Modifier paddedModifier = zo0.H(baseModifier, 16.0F);
                         // items.size() chooses the plural form; an empty list passes 0.
                         hn6.c(su3.G((io4) oo4.e.getValue(), items.size(), composer, 0), paddedModifier, 0L, 0L, null,
@@ -648,8 +648,8 @@ public final class ComposeContentRenderer implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ua6 dimensions = DimensionsKt.LocalDimensions;
-                        ((Dimensions) composerImpl.k(dimensions)).getClass();
-                        ((Dimensions) composerImpl.k(dimensions)).getClass();
+                        ((Dimens) composerImpl.k(dimensions)).getClass();
+                        ((Dimens) composerImpl.k(dimensions)).getClass();
                         Modifier paddedModifier = zo0.L(Palette.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
                         TextStyle style = ((ThemeHolder2) composerImpl.k(nk3.b)).b.h;
                         o52 fontWeight = o52.m;
@@ -731,9 +731,9 @@ public final class ComposeContentRenderer implements u72 {
                                 l96.q(composer);
                                 l96.s(composer, ki5.M, materialized);
                                 ua6 dimensions = DimensionsKt.LocalDimensions;
-                                ((Dimensions) composerImpl.k(dimensions)).getClass();
+                                ((Dimens) composerImpl.k(dimensions)).getClass();
                                 Modifier horizontalPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
-                                ((Dimensions) composerImpl.k(dimensions)).getClass();
+                                ((Dimens) composerImpl.k(dimensions)).getClass();
                                 Modifier labelModifier = zo0.L(horizontalPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                                 TextStyle labelStyle = ((ThemeHolder2) composerImpl.k(theme)).b.l;
                                 hn6.c(firstLabel, labelModifier, ((ThemeHolder2) composerImpl.k(theme)).a.q, 0L, null, null, 0L,
@@ -759,9 +759,9 @@ public final class ComposeContentRenderer implements u72 {
                                         total += count != null ? count.intValue() : 0;
                                     }
                                     ua6 countDimensions = DimensionsKt.LocalDimensions;
-                                    ((Dimensions) composerImpl.k(countDimensions)).getClass();
+                                    ((Dimens) composerImpl.k(countDimensions)).getClass();
                                     Modifier countPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
-                                    ((Dimensions) composerImpl.k(countDimensions)).getClass();
+                                    ((Dimens) composerImpl.k(countDimensions)).getClass();
                                     Modifier countModifier = zo0.L(countPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7).e(baseModifier);
                                     composerImpl.b0(-678393456);
                                     // total serves both as the plural quantity and as the format
@@ -817,7 +817,7 @@ public final class ComposeContentRenderer implements u72 {
                             title = ResourceUtils.formattedString((TaggedSet) rc6.W.getValue(), new Object[]{item.number}, composer);
                             composerImpl.r(false);
                         }
-                        ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
+                        ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
                         hn6.c(title, zo0.J(baseModifier, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, ((ThemeHolder2) composerImpl.k(nk3.b)).b.k, composer, 0, 0, 131068);
                     } else {
@@ -920,7 +920,7 @@ public final class ComposeContentRenderer implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         Modifier taggedModifier = dk6.G(baseModifier, "Link Handling Directions");
-                        ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
+                        ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
                         Modifier paddedModifier = zo0.H(taggedModifier, 16.0F);
                         ua6 theme = nk3.b;
                         TextStyle style = ((ThemeHolder2) composerImpl.k(theme)).b.k;

@@ -85,7 +85,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 // Each branch opens its own replace group under a distinct key and closes it
                 // before leaving, so the two branches never share a group key.
                 composerImpl.startReplaceGroup(235369088);
-                ((Dimensions) composerImpl.consume(DimensionLocals.LOCAL_DIMENSIONS)).getClass();
+                ((Dimens) composerImpl.consume(DimensionLocals.LOCAL_DIMENSIONS)).getClass();
                 ProgressIndicator.show(LayoutModifiers.size(BaseModifier.EMPTY, 24.0F), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
                 composerImpl.end(false);
             } else {
@@ -231,9 +231,9 @@ public final class ComposeLambda2 implements ContentFunction {
                                     composerImpl.startReplaceGroup(-1211724672);
                                     Modifier listModifier = TestTags.tag(LayoutModifiers.FILL_MAX_SIZE, "Credits Content with cast");
                                     LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
-                                    ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                                    ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                                     Insets contentPadding = new Insets(12.0F, 12.0F, 12.0F, 12.0F);
-                                    ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                                    ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                                     SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                                     // The non-short-circuit | makes all three comparisons run on
                                     // every pass. With ||, a true first result would leave the
@@ -267,9 +267,9 @@ public final class ComposeLambda2 implements ContentFunction {
                                     composerImpl.startReplaceGroup(-1210810017);
                                     Modifier listModifier = TestTags.tag(LayoutModifiers.FILL_MAX_SIZE, "Credits Content with crew");
                                     LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
-                                    ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                                    ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                                     Insets contentPadding = new Insets(12.0F, 12.0F, 12.0F, 12.0F);
-                                    ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                                    ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                                     SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                                     // The non-short-circuit | runs all three comparisons on every
                                     // pass, as in the cast branch.
@@ -360,11 +360,11 @@ public final class ComposeLambda2 implements ContentFunction {
                             NodeSetter setModifier = UiKit.SET_MODIFIER;
                             AppUtils.updateIfChanged(composer, setModifier, materialized);
                             LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             Modifier padded = ModifierHelpers.paddingSymmetric(fillMaxSize, 32.0F, 0.0F, 2);
                             HorizontalAlignment centerHorizontally = UiKit.CENTER_HORIZONTALLY;
                             Modifier columnModifier = LayoutModifiers.wrapWidth(padded, centerHorizontally, 2);
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(2)), UiKit.COLUMN_CENTER, composer, 48);
                             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -506,7 +506,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         Modifier background = Backgrounds.background(LayoutModifiers.fillMaxWidth(base, 1.0F), ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface, Backgrounds.RECTANGLE);
-                        ((Dimensions) composerImpl.consume(DimensionLocals.LOCAL_DIMENSIONS)).getClass();
+                        ((Dimens) composerImpl.consume(DimensionLocals.LOCAL_DIMENSIONS)).getClass();
                         Modifier barModifier = ModifierHelpers.paddingAll(background, 16.0F);
                         String title = form.title;
                         String subtitle = StringResources.string((TaggedSet) FormStrings.SUBTITLE.getValue(), composer);
@@ -619,13 +619,13 @@ public final class ComposeLambda2 implements ContentFunction {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1273790243);
-                            VerticalAlignment centerVertically = UiKit.CENTER_VERTICALLY;
+                            VerticalBias centerVertically = UiKit.CENTER_VERTICALLY;
                             LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                             Modifier clickable = ModifierHelpers.clickable(Backgrounds.background(ClipModifiers.clip(base, Shapes.PILL), ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.primary, Backgrounds.RECTANGLE), false, null, onClick, 15);
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             Modifier rowModifier = ModifierHelpers.paddingHorizontalVertical(clickable, 16.0F, 8.0F);
                             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -749,9 +749,9 @@ public final class ComposeLambda2 implements ContentFunction {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1854881259);
-                            VerticalAlignment centerVertically = UiKit.CENTER_VERTICALLY;
+                            VerticalBias centerVertically = UiKit.CENTER_VERTICALLY;
                             LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                             Modifier clipped = ClipModifiers.clip(base, Shapes.PILL);
                             LocalKey themeKey = ThemeKey.LOCAL;
@@ -763,8 +763,8 @@ public final class ComposeLambda2 implements ContentFunction {
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             Modifier clickable = ModifierHelpers.clickable(background, false, null, (ResourceSupplier) remembered, 15);
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             Modifier rowModifier = ModifierHelpers.paddingHorizontalVertical(clickable, 16.0F, 8.0F);
                             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -838,9 +838,9 @@ public final class ComposeLambda2 implements ContentFunction {
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         Modifier background = Backgrounds.background(LayoutModifiers.fillMaxWidth(base, 1.0F), ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface, Backgrounds.RECTANGLE);
                         LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
-                        ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                        ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                         Modifier topPadded = ModifierHelpers.paddingEach(background, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                        ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                         Modifier barModifier = ModifierHelpers.paddingSymmetric(topPadded, 0.0F, 16.0F, 1);
                         String title = resultDetail.title;
                         boolean callbackChanged = composerImpl.changed(onPrimaryClick);

@@ -985,7 +985,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final Modifier fillWidth = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
                     composerImpl.consume(ContentKey.LOCAL);
                     final Modifier padded = Padding.paddingStart(fillWidth, 16.0f, 0.0f, 2);
-                    final VerticalAlignment centerVertically = MediaComposables.centerVertically;
+                    final VerticalBias centerVertically = MediaComposables.centerVertically;
                     final AxisKey rowPolicy = Palette.rememberColumnState(ComposeRuntimeHelpers.ARRANGE_START, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -1143,7 +1143,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final Modifier fillWidth = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
                     ContentKey.currentBoxScope(composer);
                     final Modifier padded = Padding.padding(fillWidth, 16.0f);
-                    final VerticalAlignment centerVertically = MediaComposables.centerVertically;
+                    final VerticalBias centerVertically = MediaComposables.centerVertically;
                     final AxisKey rowPolicy = Palette.rememberColumnState(ComposeRuntimeHelpers.ARRANGE_SPACE_BETWEEN, centerVertically, composer, 54);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -1310,7 +1310,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     // The test tag embeds the request id, so each row's delete button can be found
                     // on its own in UI tests.
                     final Modifier tagged = Tags.testTag(emptyModifier, TextFormat.format("Delete button for id %s", jellyseerrRequest.id));
-                    final VerticalAlignment alignTop = MediaComposables.alignTop;
+                    final VerticalBias alignTop = MediaComposables.alignTop;
                     final Modifier deleteModifier = tagged.then(new AlignElement(alignTop));
                     // The delete action is rebuilt when the callback or the request instance
                     // changes, so it always deletes the request currently shown.

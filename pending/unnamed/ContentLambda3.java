@@ -193,7 +193,7 @@ public final class ContentLambda3 implements Invocable3 {
                     SizeModifiers.wrapHeight(PaddingModifiers.padding(emptyModifier, 8.0F), null, 3),
                     1.0F);
             HorizontalArrangement startArrangement = Arrangements.START;
-            VerticalAlignment topAlignment = LayoutConstants.TOP;
+            VerticalBias topAlignment = LayoutConstants.TOP;
             RowMeasurePolicy rowPolicy =
                 RowPolicies.rowPolicy(startArrangement, topAlignment, composer, 0);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKey);
@@ -347,7 +347,7 @@ public final class ContentLambda3 implements Invocable3 {
                       .toString();
               composerImpl.endGroup(false);
               CompositionLocalKey themeKey = ThemeLocals.CURRENT;
-              TextStyleSpec labelStyle =
+              TextStyle labelStyle =
                   ((ThemeValues) composerImpl.consume(themeKey)).typography.labelStyle;
               TextElements.render(
                   joined, null,

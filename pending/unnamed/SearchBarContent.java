@@ -107,7 +107,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             }
             composerImpl.endGroup(false);
             Modifier shadow = DetailsComposables.withBackgroundColor(LayoutModifiers.fillHorizontal(container, 1.0f), ((ThemeHolder2) composerImpl.consume(ThemeKey.local)).colorScheme.surfaceColor, DetailsComposables.DEFAULT_SHAPE_PARAMS);
-            VerticalAlignment verticalAlignment = MediaComposables.scaleMedium;
+            VerticalBias verticalAlignment = MediaComposables.scaleMedium;
             ColumnMeasure rowMeasure = Policies.of(ErrorsHolder.primaryArrangement, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composerImpl.uniqueId);
             CompositionLocalMap rowScopeMap = composerImpl.currentScope();

@@ -924,7 +924,7 @@ public class ValuesHelper
             final Modifier fillWidth = Sizes.fillMaxWidth( emptyModifier , 1.0F );
             ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final Modifier rowModifier = Paddings.paddingDefault( fillWidth , 16.0F , 0.0F , 2 );
-            final VerticalAlignment centerVertically = ResourceProvider.centerVertically;
+            final VerticalBias centerVertically = ResourceProvider.centerVertically;
             final RowMeasurePolicy rowPolicy = Rows.row( Arrangements.start , centerVertically , composerImpl , 48 );
             final int rowHash = Long.hashCode( composerImpl.compoundKeyHash );
             final Density rowLocals = composerImpl.currentLocals();
