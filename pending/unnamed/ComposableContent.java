@@ -7,7 +7,7 @@ package unnamed;
 public final class ComposableContent implements Invocable3 {
     /**
      * Set once in the constructor and read on every invoke. Any value outside 1..28 (negative
-     * included) runs the default branch, which casts scope to a43.
+     * included) runs the default branch, which casts scope to ColumnScope.
      */
     public final int variant;
 
@@ -88,7 +88,7 @@ public final class ComposableContent implements Invocable3 {
                     Palette palette = Palette.INSTANCE;
                     // The label string tags this element. Code that looks it up by this exact text
                     // breaks if the text is changed.
-                    Modifier label = Label.label(LayoutModifiers.fillHorizontal(palette, 1.0f), "List Details Empty Item");
+                    Modifier label = TestTag.testTag(LayoutModifiers.fillHorizontal(palette, 1.0f), "List Details Empty Item");
                     ((yc1) composerImpl2.k(ContentKey.KEY)).getClass();
                     // Same layout as variant 4 except for the label and the text resource. The
                     // trailing integer literals are passed as is.
@@ -140,7 +140,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 return unit;
             case 4:
-                a43 columnScope = (a43) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composer5 = (Composer) composerObj;
                 int intValue5 = ((Integer) flagsObj).intValue();
                 columnScope.getClass();
@@ -161,7 +161,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 return unit;
             case 5:
-                a43 columnScope2 = (a43) scope;
+                ColumnScope columnScope2 = (ColumnScope) scope;
                 Composer composer7 = (Composer) composerObj;
                 int intValue6 = ((Integer) flagsObj).intValue();
                 columnScope2.getClass();
@@ -229,13 +229,13 @@ public final class ComposableContent implements Invocable3 {
                 }
                 if (((ComposerImpl) composer10).S(intValue9 & 1, shouldRun)) {
                     // Labelled like variant 1. The final 6 is passed to the indicator unchanged.
-                    LinearProgress.LinearProgressIndicator(LayoutModifiers.fillHorizontal(Label.label(Palette.INSTANCE, "Linear Loading Indicator"), 1.0f), 0L, 0L, 0, 0.0f, composer10, 6);
+                    LinearProgress.LinearProgressIndicator(LayoutModifiers.fillHorizontal(TestTag.testTag(Palette.INSTANCE, "Linear Loading Indicator"), 1.0f), 0L, 0L, 0, 0.0f, composer10, 6);
                 } else {
                     ((ComposerImpl) composer10).V();
                 }
                 return unit;
             case 9:
-                a43 columnScope3 = (a43) scope;
+                ColumnScope columnScope3 = (ColumnScope) scope;
                 Composer composer11 = (Composer) composerObj;
                 int intValue10 = ((Integer) flagsObj).intValue();
                 columnScope3.getClass();
@@ -250,7 +250,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 return unit;
             case 10:
-                a43 columnScope4 = (a43) scope;
+                ColumnScope columnScope4 = (ColumnScope) scope;
                 Composer composer12 = (Composer) composerObj;
                 int intValue11 = ((Integer) flagsObj).intValue();
                 columnScope4.getClass();
@@ -309,7 +309,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 return unit;
             case 14:
-                a43 columnScope5 = (a43) scope;
+                ColumnScope columnScope5 = (ColumnScope) scope;
                 Composer composer16 = (Composer) composerObj;
                 int intValue15 = ((Integer) flagsObj).intValue();
                 columnScope5.getClass();
@@ -325,7 +325,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 return unit;
             case 15:
-                a43 columnScope6 = (a43) scope;
+                ColumnScope columnScope6 = (ColumnScope) scope;
                 Composer composer17 = (Composer) composerObj;
                 int intValue16 = ((Integer) flagsObj).intValue();
                 columnScope6.getClass();
@@ -438,7 +438,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 return unit;
             case 21:
-                a43 columnScope7 = (a43) scope;
+                ColumnScope columnScope7 = (ColumnScope) scope;
                 Composer composer23 = (Composer) composerObj;
                 int intValue22 = ((Integer) flagsObj).intValue();
                 columnScope7.getClass();
@@ -455,7 +455,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 return unit;
             case 22:
-                a43 columnScope8 = (a43) scope;
+                ColumnScope columnScope8 = (ColumnScope) scope;
                 Composer composer24 = (Composer) composerObj;
                 int intValue23 = ((Integer) flagsObj).intValue();
                 columnScope8.getClass();
@@ -474,7 +474,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 return unit;
             case 23:
-                a43 columnScope9 = (a43) scope;
+                ColumnScope columnScope9 = (ColumnScope) scope;
                 Composer composer25 = (Composer) composerObj;
                 int intValue24 = ((Integer) flagsObj).intValue();
                 columnScope9.getClass();
@@ -494,7 +494,7 @@ public final class ComposableContent implements Invocable3 {
                 }
                 return unit;
             case 24:
-                a43 columnScope10 = (a43) scope;
+                ColumnScope columnScope10 = (ColumnScope) scope;
                 Composer composer26 = (Composer) composerObj;
                 int intValue25 = ((Integer) flagsObj).intValue();
                 columnScope10.getClass();
@@ -572,7 +572,7 @@ public final class ComposableContent implements Invocable3 {
             default:
                 // Also reached for any variant outside 0..28, so a bad value draws padding instead
                 // of throwing at the switch.
-                a43 columnScope11 = (a43) scope;
+                ColumnScope columnScope11 = (ColumnScope) scope;
                 Composer composer31 = (Composer) composerObj;
                 int intValue30 = ((Integer) flagsObj).intValue();
                 columnScope11.getClass();

@@ -84,7 +84,7 @@ public final class ComposableLambda implements u72 {
                 return Unit.a;
             }
             case 2: {
-                a43 scope = (a43) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
@@ -104,7 +104,7 @@ public final class ComposableLambda implements u72 {
                 return Unit.a;
             }
             case 3: {
-                a43 scope = (a43) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
@@ -125,7 +125,7 @@ public final class ComposableLambda implements u72 {
                 return Unit.a;
             }
             case 4: {
-                a43 scope = (a43) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
@@ -233,7 +233,7 @@ public final class ComposableLambda implements u72 {
                 return Unit.a;
             }
             case 10: {
-                a43 scope = (a43) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
@@ -248,7 +248,7 @@ public final class ComposableLambda implements u72 {
                 return Unit.a;
             }
             case 11: {
-                a43 scope = (a43) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
@@ -263,7 +263,7 @@ public final class ComposableLambda implements u72 {
                 return Unit.a;
             }
             case 12: {
-                a43 scope = (a43) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
@@ -298,7 +298,7 @@ public final class ComposableLambda implements u72 {
                 return Unit.a;
             }
             case 14: {
-                a43 scope = (a43) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();
@@ -445,7 +445,7 @@ public final class ComposableLambda implements u72 {
                 return Unit.a;
             }
             case 20: {
-                a43 scope = (a43) first;
+                ColumnScope scope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Integer) third).intValue();
                 scope.getClass();

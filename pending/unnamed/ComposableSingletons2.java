@@ -475,7 +475,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					float defaultLinearStrokeCap2 = 0.0f;
 					// The test tag "Linear Loading Indicator" is attached before fillMaxWidth;
 					// case 28 emits the same bar.
-					LinearProgress.indicator(LayoutModifiers.fillMaxWidth(Label.tag(emptyModifier, "Linear Loading Indicator"), 1.0f), defaultTrackColor2, defaultLinearColor2, 0, defaultLinearStrokeCap2, composer2, 6);
+					LinearProgress.indicator(LayoutModifiers.fillMaxWidth(TestTag.testTag(emptyModifier, "Linear Loading Indicator"), 1.0f), defaultTrackColor2, defaultLinearColor2, 0, defaultLinearStrokeCap2, composer2, 6);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -571,7 +571,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					long defaultLinearColor = 0L;
 					long defaultTrackColor = 0L;
 					float defaultLinearStrokeCap = 0.0f;
-					LinearProgress.indicator(LayoutModifiers.fillMaxWidth(Label.tag(emptyModifier, "Linear Loading Indicator"), 1.0f), defaultTrackColor, defaultLinearColor, 0, defaultLinearStrokeCap, composer2, 6);
+					LinearProgress.indicator(LayoutModifiers.fillMaxWidth(TestTag.testTag(emptyModifier, "Linear Loading Indicator"), 1.0f), defaultTrackColor, defaultLinearColor, 0, defaultLinearStrokeCap, composer2, 6);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}

@@ -51,7 +51,7 @@ public final class ComposableSlot2 implements Invocable3 {
                 }
                 return unit;
             default:
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // z is false only when bit 16 is set and bit 1 is clear, as with 16 or 18.

@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     if (booleanValue) {
                         composerImpl.startReplaceableGroup(-1800766295);
-                        Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(Label.label(palette, "Loading Progress Bar"), 1.0f);
+                        Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(TestTag.testTag(palette, "Loading Progress Bar"), 1.0f);
                         MeasurePolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(Errors.DEFAULT_ERROR, MediaComposables.scaleSmall, composer, 6);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         throw GroupErrors.unexpectedGroup(composerImpl, -1800767040, false);
                     } else {
                         composerImpl.startReplaceableGroup(11078834);
-                        Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(Label.label(palette, "Jellyseerr Logout Button"), 1.0f);
+                        Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(TestTag.testTag(palette, "Jellyseerr Logout Button"), 1.0f);
                         boolean changed = composerImpl.changed(callback);
                         Object rememberedValue = composerImpl.rememberedValue();
                         // The handler is rebuilt when callback changes or the slot is empty, so a

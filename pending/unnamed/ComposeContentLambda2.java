@@ -119,7 +119,7 @@ public final class ComposeContentLambda2 implements u72 {
                     ul visibilityScope = (ul) third;
                     p72 onClick = (p72) fifth;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
-                    a43 columnScope = (a43) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -252,7 +252,7 @@ public final class ComposeContentLambda2 implements u72 {
                     y34 sheetOptions = (y34) third;
                     p72 onFirstAction = (p72) fifth;
                     p72 onSecondAction = (p72) fourth;
-                    a43 columnScope = (a43) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -355,7 +355,7 @@ public final class ComposeContentLambda2 implements u72 {
                     MutableState endYearState = (MutableState) third;
                     MutableState singleYearState = (MutableState) fourth;
                     p72 onSelect = (p72) fifth;
-                    a43 columnScope = (a43) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();

@@ -77,7 +77,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             AppUtils.updateIfChanged(composer, setModifier, rowModifier);
             LayoutKeys avatar = LayoutKeys.AVATAR;
             Modifier avatarModifier = SharedTransitions.sharedElement(transitions,
-                    Tagging.withTestTag(root, "Jellyseerr Logged In Avatar"),
+                    TestTag.testTag(root, "Jellyseerr Logged In Avatar"),
                     transitions.rememberKey("jellyseerr_avatar", composer, 6), animationScope);
             ServerUser user = accountState.user;
             // user is dereferenced without a check, so accountState.user must be non-null whenever
@@ -230,7 +230,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         int forceBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
-            Modifier fabModifier = Tagging.withTestTag(Palette.INSTANCE, "Edit List FAB");
+            Modifier fabModifier = TestTag.testTag(Palette.INSTANCE, "Edit List FAB");
             IconCacheEntry editIcon = EditIcons.edit();
             boolean invalid = impl.changed(onEdit) | impl.changed(editState);
             Object remembered = impl.nextRemembered();
@@ -778,7 +778,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         if (refreshing) {
                             impl.startReplaceGroup(-1809381050);
                             ProgressBars.linear(SizeModifiers.fillMaxWidth(
-                                    Tagging.withTestTag(root, "Linear Loading Indicator"), 1.0F), 0L, 0L, 0, 0.0F,
+                                    TestTag.testTag(root, "Linear Loading Indicator"), 1.0F), 0L, 0L, 0, 0.0F,
                                     composer, 6);
                             impl.endGroup(false);
                         } else {
@@ -842,7 +842,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.updateRemembered(remembered);
                         }
                         RefreshViews.pullToRefreshBox(isRefreshing, (Action) remembered,
-                                Tagging.withTestTag(SizeModifiers.FILL_MAX_SIZE, "Pull to refresh"), null, null, null,
+                                TestTag.testTag(SizeModifiers.FILL_MAX_SIZE, "Pull to refresh"), null, null, null,
                                 false, 0.0F,
                                 LambdaFactory.composableLambda(1606078462, new WebPageContent(view, pageState), composer),
                                 composer, 100663680);

@@ -27,7 +27,7 @@ public final class ComposeContentLambda5 implements u72 {
         // before anything is drawn.
         switch (variant) {
             case 0:
-                a43 columnScope = (a43) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 columnScope.getClass();
@@ -43,7 +43,7 @@ public final class ComposeContentLambda5 implements u72 {
                 }
                 return unit;
             case 1:
-                a43 columnScope2 = (a43) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 columnScope2.getClass();
@@ -122,7 +122,7 @@ public final class ComposeContentLambda5 implements u72 {
                 }
                 return unit;
             case 3:
-                a43 columnScope3 = (a43) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 columnScope3.getClass();
@@ -136,7 +136,7 @@ public final class ComposeContentLambda5 implements u72 {
                 }
                 return unit;
             case 4:
-                a43 columnScope4 = (a43) obj;
+                ColumnScope columnScope4 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 columnScope4.getClass();
@@ -239,7 +239,7 @@ public final class ComposeContentLambda5 implements u72 {
                 }
                 return unit;
             case 7:
-                a43 columnScope5 = (a43) obj;
+                ColumnScope columnScope5 = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 columnScope5.getClass();
@@ -264,7 +264,7 @@ public final class ComposeContentLambda5 implements u72 {
                 }
                 return unit;
             case 8:
-                a43 columnScope6 = (a43) obj;
+                ColumnScope columnScope6 = (ColumnScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 columnScope6.getClass();

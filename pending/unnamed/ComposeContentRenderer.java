@@ -146,7 +146,7 @@ public final class ComposeContentRenderer implements u72 {
 
     private final Object showEmptyCastMessage(Object obj, Object obj2, Object obj3) {
         BlankSlateData blankSlate = (BlankSlateData) this.captured;
-        a43 scope = (a43) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -165,7 +165,7 @@ public final class ComposeContentRenderer implements u72 {
 
     private final Object showDetailsSection(Object obj, Object obj2, Object obj3) {
         DetailsItem item = (DetailsItem) this.captured;
-        a43 scope = (a43) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -305,7 +305,7 @@ public final class ComposeContentRenderer implements u72 {
             case 1:
                 {
                     TitledSection section = (TitledSection) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -329,7 +329,7 @@ public final class ComposeContentRenderer implements u72 {
             case 2:
                 {
                     Watch watch = (Watch) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -406,7 +406,7 @@ public final class ComposeContentRenderer implements u72 {
             case 5:
                 {
                     Storage storage = (Storage) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -489,7 +489,7 @@ public final class ComposeContentRenderer implements u72 {
             case 8:
                 {
                     ArrayList items = (ArrayList) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -511,7 +511,7 @@ public final class ComposeContentRenderer implements u72 {
             case 9:
                 {
                     ResultState state = (ResultState) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -639,7 +639,7 @@ public final class ComposeContentRenderer implements u72 {
             case 12:
                 {
                     MediaGroup group = (MediaGroup) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -796,7 +796,7 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     NamedItem item = (NamedItem) target;
                     String name = item.name;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -846,7 +846,7 @@ public final class ComposeContentRenderer implements u72 {
             case 16:
                 {
                     Storage2 storage = (Storage2) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -911,7 +911,7 @@ public final class ComposeContentRenderer implements u72 {
             case 18:
                 {
                     nm directions = (nm) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();

@@ -49,7 +49,7 @@ public final class ComposeLambdaWrapper2 implements v72 {
                 return Unit.a;
             }
             default: {
-                a43 scope = (a43) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 ((Integer) p2).getClass();
                 Composer composer = (Composer) p3;
                 int i = (Integer) p4;

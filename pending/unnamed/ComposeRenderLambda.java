@@ -1309,7 +1309,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     composerImpl.end(true);
                     // The test tag embeds the request id, so each row's delete button can be found
                     // on its own in UI tests.
-                    final Modifier tagged = Tags.testTag(emptyModifier, TextFormat.format("Delete button for id %s", jellyseerrRequest.id));
+                    final Modifier tagged = TestTag.testTag(emptyModifier, TextFormat.format("Delete button for id %s", jellyseerrRequest.id));
                     final VerticalBias alignTop = MediaComposables.alignTop;
                     final Modifier deleteModifier = tagged.then(new AlignElement(alignTop));
                     // The delete action is rebuilt when the callback or the request instance

@@ -251,7 +251,7 @@ public abstract class DetailsComposables {
             // Keyed on Unit.INSTANCE, a value that never changes between recompositions.
             Errors.LaunchedEffect(impl, (SuspendFunction2) effectLambda, Unit.INSTANCE);
             boolean ratingDialogOpen = (Boolean) rateDialogState.getValue();
-            Modifier base = Label.testTag(Palette.base, "Details Rate Dialog");
+            Modifier base = TestTag.testTag(Palette.base, "Details Rate Dialog");
             Integer rating = ((DetailsViewState) detailsState.getValue()).ratingInfo.rating;
             MediaDetails mediaDetails = ((DetailsViewState) detailsState.getValue()).mediaDetails;
             String title;
@@ -644,7 +644,7 @@ public abstract class DetailsComposables {
                 AppUtils.updateIfChanged(impl, MediaComposables.spacingXLarge, hashBox);
                 AppUtils.resetState(impl);
                 AppUtils.updateIfChanged(impl, MediaComposables.spacingSmall, composed);
-                Modifier taggedModifier = Label.testTag(fillModifier, StringFormats.format("Lists Scrollable Content View Mode %s", mode.label));
+                Modifier taggedModifier = TestTag.testTag(fillModifier, StringFormats.format("Lists Scrollable Content View Mode %s", mode.label));
                 NestedCounter nc = new NestedCounter(counter.getCount());
                 CompositionLocalKey boxScope = ContentKey.boxScope;
                 ((yc1) impl.consume(boxScope)).getClass();

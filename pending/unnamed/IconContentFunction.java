@@ -19,7 +19,7 @@ public final class IconContentFunction implements u72 {
         Unit unit = Unit.a;
         switch (i) {
             case 0:
-                a43 columnScope = (a43) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 columnScope.getClass();
@@ -167,7 +167,7 @@ public final class IconContentFunction implements u72 {
                 }
                 return unit;
             default:
-                a43 columnScope2 = (a43) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();

@@ -17,7 +17,7 @@ public final class ListItemContent implements v72 {
 
     @Override
     public final Object o(Object p1, Object p2, Object p3, Object p4) {
-        a43 scope = (a43) p1;
+        ColumnScope scope = (ColumnScope) p1;
         int index = ((Number) p2).intValue();
         Composer composerParam = (Composer) p3;
         int changed = ((Number) p4).intValue();

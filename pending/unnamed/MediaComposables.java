@@ -1056,7 +1056,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     Modifier usedModifier;
     if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
       Palette palette = Palette.b;
-      colorAnimatedButton(Label.G(LayoutModifiers.fillHorizontal(palette, 1.0F), "Request Movie Button"), resourceProvider, enabled, UiText.resolveString((TaggedSet) ThemeHolder.l.getValue(), composerImpl), FillPaintFactory.w(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).b, composerImpl, dirty << 3 & 0x380 | dirty >> 3 & 0x70 | 0x180000);
+      colorAnimatedButton(TestTag.testTag(LayoutModifiers.fillHorizontal(palette, 1.0F), "Request Movie Button"), resourceProvider, enabled, UiText.resolveString((TaggedSet) ThemeHolder.l.getValue(), composerImpl), FillPaintFactory.w(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).b, composerImpl, dirty << 3 & 0x380 | dirty >> 3 & 0x70 | 0x180000);
       usedModifier = palette;
     } else {
       composerImpl.skipToGroupEnd();

@@ -19,7 +19,7 @@ public final class MediaSectionContent implements u72 {
     }
 
     /**
-     * obj is the a43 scope, obj2 the composer and obj3 a boxed Integer of change flags. Every
+     * obj is the ColumnScope scope, obj2 the composer and obj3 a boxed Integer of change flags. Every
      * branch casts them the same way, so all callers must pass this shape.
      */
     @Override
@@ -30,7 +30,7 @@ public final class MediaSectionContent implements u72 {
         Unit unit = Unit.a;
         switch (index) {
             case 0: {
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -71,7 +71,7 @@ public final class MediaSectionContent implements u72 {
                 return unit;
             }
             case 1: {
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -95,7 +95,7 @@ public final class MediaSectionContent implements u72 {
                 return unit;
             }
             case 2: {
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -119,7 +119,7 @@ public final class MediaSectionContent implements u72 {
                 return unit;
             }
             case 3: {
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -143,7 +143,7 @@ public final class MediaSectionContent implements u72 {
                 return unit;
             }
             case 4: {
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -171,7 +171,7 @@ public final class MediaSectionContent implements u72 {
                 return unit;
             }
             case 5: {
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -200,7 +200,7 @@ public final class MediaSectionContent implements u72 {
             // Reached for every caseIndex outside 0 to 5, not only 6. Its label is an
             // IconSetHolder, unlike the UiHolder used in cases 0 and 5.
             default: {
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();

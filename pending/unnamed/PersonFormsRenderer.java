@@ -74,7 +74,7 @@ public final class PersonFormsRenderer implements ContentFunction {
                 // before returning. A change of type therefore replaces the slots instead of
                 // reusing them.
                 composerImpl.startReplaceableGroup(386373640);
-                Modifier titled = Label.titled(Modifier.Companion.$$INSTANCE, "Person About Form").then(LayoutModifiers.fillBothFull);
+                Modifier titled = TestTag.testTag(Modifier.Companion.$$INSTANCE, "Person About Form").then(LayoutModifiers.fillBothFull);
                 // `|` is used instead of `||`, so every changed check runs on each pass and the
                 // composer reads stay in the same order.
                 boolean changedModel = composerImpl.changedInstance(personSource) | composerImpl.changedInstance(personState);
@@ -93,7 +93,7 @@ public final class PersonFormsRenderer implements ContentFunction {
                 composerImpl.endReplaceableGroup(false);
             } else if (personItem instanceof MoviesItem) {
                 composerImpl.startReplaceableGroup(-906557779);
-                Modifier titled2 = Label.titled(LayoutModifiers.fillBothFull, TextFormat.format("Person Movies Form style grid = %s", this.isGridLayout));
+                Modifier titled2 = TestTag.testTag(LayoutModifiers.fillBothFull, TextFormat.format("Person Movies Form style grid = %s", this.isGridLayout));
                 Map map = (Map) this.movieStyleMap.getValue();
                 MediaType mediaType = MediaType.MOVIE;
                 // The details value is read again on every composition. It is not remembered.
@@ -114,7 +114,7 @@ public final class PersonFormsRenderer implements ContentFunction {
                     throw LocaleSets.noBranch(composerImpl, 386373315, false);
                 }
                 composerImpl.startReplaceableGroup(-905937066);
-                Modifier titled3 = Label.titled(LayoutModifiers.fillBothFull, TextFormat.format("Person TV Shows Form style grid = %s", this.isGridLayout));
+                Modifier titled3 = TestTag.testTag(LayoutModifiers.fillBothFull, TextFormat.format("Person TV Shows Form style grid = %s", this.isGridLayout));
                 Map map2 = (Map) this.tvStyleMap.getValue();
                 MediaType mediaType2 = MediaType.TV;
                 String value2 = personSourceImpl.details().data.value;

@@ -89,7 +89,7 @@ public final class SearchBarContent implements SuspendFunction2 {
                 container = scoped.then(baseModifier);
             } else {
                 composerImpl.startReplaceGroup(-2031697885);
-                Modifier labelled = Label.labelled(baseModifier, "Clickable Search Bar");
+                Modifier labelled = TestTag.testTag(baseModifier, "Clickable Search Bar");
                 ResourceSupplier onClick = this.onClick;
                 boolean changed = composerImpl.changed(onClick);
                 Object rememberedValue = composerImpl.rememberedValue();

@@ -148,9 +148,9 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 3: {
-                // Only branches 3 and 13 read p1, casting it to a43 and ak5 respectively. A p1 of
+                // Only branches 3 and 13 read p1, casting it to ColumnScope and ak5 respectively. A p1 of
                 // any other type fails here with ClassCastException.
-                a43 scope = (a43) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // When bits 1 and 2 of flags are both clear, one of them is set from

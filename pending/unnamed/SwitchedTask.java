@@ -199,7 +199,7 @@ public final class SwitchedTask implements ResourceSupplier {
             case 13:
                 s91 s91Var = (s91) this.$this;
                 d63 d63Var = (d63) this.valueArg;
-                a43 titleInfo = (a43) this.extra;
+                ColumnScope titleInfo = (ColumnScope) this.extra;
                 t53 t53Var = (t53) s91Var.getValue();
                 kp2 overlayModel = (kp2) d63Var.e.f.getValue();
                 qg qgVar = new qg(overlayModel, t53Var);

@@ -580,7 +580,7 @@ public class ValuesHelper
                 }
             }
             final Alignment p = ResourceProvider.center;
-            final Modifier tagged = ModifierUtils.testTag( modifier , "TMDb Rating" );
+            final Modifier tagged = TestTag.testTag( modifier , "TMDb Rating" );
             final ColumnMeasurePolicy d2 = Column.measurePolicy( p , false );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
             final Density m = composerImpl.currentLocals();
