@@ -75,13 +75,13 @@ public final class ConditionalStateCalculator implements Callback {
                 Callback callback = (Callback)calculationFn;
                 ComposeScope composeScope = (ComposeScope)object;
                 // Two fixed leading items always come before the list rows.
-                ComposeScope.addItem(composeScope, null, Padding.leadingItem, 3);
-                ComposeScope.addItem(composeScope, null, Padding.secondLeadingItem, 3);
+                ComposeScope.item(composeScope, null, Padding.leadingItem, 3);
+                ComposeScope.item(composeScope, null, Padding.secondLeadingItem, 3);
                 int size = list.size();
                 ListLookupLambda lookupLambda = new ListLookupLambda(8, list);
                 ItemContentLambda content = new ItemContentLambda(list, itemConfig, callback, calculatorVersion);
                 // No key function is passed here, unlike the cast list, which passes one.
-                composeScope.addItems(size, null, lookupLambda, new ComposableLambdaImpl(802480018, true, content));
+                composeScope.items(size, null, lookupLambda, new ComposableLambdaImpl(802480018, true, content));
                 return unit;
             }
             case 2: {

@@ -48,8 +48,8 @@ public final class Dispatcher implements Callback {
                 // getClass() on the argument throws NullPointerException on null before any work.
                 // The other bare getClass() calls do the same.
                 PopupLayout.getClass();
-                ComposeScope.addItem(PopupLayout, null, new ComposableLambdaImpl(133049249, true, new ScopedContent(5, releasesScreenData, callback)), 3);
-                ComposeScope.addItem(PopupLayout, null, new ComposableLambdaImpl(914106136, true, new CallbackContent(0, callback)), 3);
+                ComposeScope.item(PopupLayout, null, new ComposableLambdaImpl(133049249, true, new ScopedContent(5, releasesScreenData, callback)), 3);
+                ComposeScope.item(PopupLayout, null, new ComposableLambdaImpl(914106136, true, new CallbackContent(0, callback)), 3);
                 return Unit.a;
 
             case 1:

@@ -121,27 +121,27 @@ public final class MediaActionsContent implements Callback {
                 // Rows are added in this order: header, separator, track, favorite, divider,
                 // request, manage movie, manage TV.
                 ComposeRenderLambda headerContent = new ComposeRenderLambda(3, user, callbackParam);
-                ComposeScope.addItem(composeScope, null, new ComposableLambda(215071519, true, headerContent), 3);
-                ComposeScope.addItem(composeScope, null, ComposableSingletons.separatorLambda, 3);
+                ComposeScope.item(composeScope, null, new ComposableLambda(215071519, true, headerContent), 3);
+                ComposeScope.item(composeScope, null, ComposableSingletons.separatorLambda, 3);
 
                 LibraryAddLambda libraryAdd = new LibraryAddLambda(items, isTrue, coroutineScope, callbackParam, stateCallback);
-                ComposeScope.addItem(composeScope, "TrackShow", new ComposableLambda(497055319, true, libraryAdd), 2);
+                ComposeScope.item(composeScope, "TrackShow", new ComposableLambda(497055319, true, libraryAdd), 2);
 
                 ComposeContentLambda4 favoriteAction = new ComposeContentLambda4(items, user, callbackParam, 17);
-                ComposeScope.addItem(composeScope, "Favorite", new ComposableLambda(343282264, true, favoriteAction), 2);
+                ComposeScope.item(composeScope, "Favorite", new ComposableLambda(343282264, true, favoriteAction), 2);
 
-                ComposeScope.addItem(composeScope, null, ComposableSingletons.dividerLambda, 3);
+                ComposeScope.item(composeScope, null, ComposableSingletons.dividerLambda, 3);
 
                 ComposeLambda1 requestAction = new ComposeLambda1(items, callbackParam, 5);
-                ComposeScope.addItem(composeScope, "Request", new ComposableLambda(35736154, true, requestAction), 2);
+                ComposeScope.item(composeScope, "Request", new ComposableLambda(35736154, true, requestAction), 2);
 
                 // The manage movie and manage TV rows get the same items and callback; only the
                 // variant number, 6 versus 4, differs.
                 ComposeLambda1 manageMovie = new ComposeLambda1(items, callbackParam, 6);
-                ComposeScope.addItem(composeScope, "ManageMovie", new ComposableLambda(-118036901, true, manageMovie), 2);
+                ComposeScope.item(composeScope, "ManageMovie", new ComposableLambda(-118036901, true, manageMovie), 2);
 
                 ComposeLambda1 manageTv = new ComposeLambda1(items, callbackParam, 4);
-                ComposeScope.addItem(composeScope, "ManageTvShow", new ComposableLambda(-271809956, true, manageTv), 2);
+                ComposeScope.item(composeScope, "ManageTvShow", new ComposableLambda(-271809956, true, manageTv), 2);
 
                 return result;
             }

@@ -177,23 +177,23 @@ public final class MultiStepFunction implements Callback {
                 item.getClass();
                 ComposeRenderLambda content = new ComposeRenderLambda(10, detailsParams, callback2);
                 // Items are appended in call order, which is their order on screen.
-                ComposeScope.item$default(item, null, new ComposableLambdaImpl(448823251, true, content), 3);
-                ComposeScope.item$default(item, null, ComposableSingletons.PLACEHOLDER_LAMBDA_1, 3);
+                ComposeScope.item(item, null, new ComposableLambdaImpl(448823251, true, content), 3);
+                ComposeScope.item(item, null, ComposableSingletons.PLACEHOLDER_LAMBDA_1, 3);
                 SettingsLambda content2 = new SettingsLambda(8, callback2);
-                ComposeScope.item$default(item, null, new ComposableLambdaImpl(-951247973, true, content2), 3);
+                ComposeScope.item(item, null, new ComposableLambdaImpl(-951247973, true, content2), 3);
                 SettingsLambda content3 = new SettingsLambda(9, callback2);
-                ComposeScope.item$default(item, null, new ComposableLambdaImpl(-1934241350, true, content3), 3);
+                ComposeScope.item(item, null, new ComposableLambdaImpl(-1934241350, true, content3), 3);
                 SettingsLambda content4 = new SettingsLambda(10, callback2);
-                ComposeScope.item$default(item, null, new ComposableLambdaImpl(1377732569, true, content4), 3);
+                ComposeScope.item(item, null, new ComposableLambdaImpl(1377732569, true, content4), 3);
                 SettingsLambda content5 = new SettingsLambda(11, callback2);
-                ComposeScope.item$default(item, null, new ComposableLambdaImpl(394739192, true, content5), 3);
+                ComposeScope.item(item, null, new ComposableLambdaImpl(394739192, true, content5), 3);
                 // The extra item appears only when showExtra is set, and always before the final
                 // placeholder.
                 if (detailsParams.showExtra) {
                     SettingsLambda content6 = new SettingsLambda(12, callback2);
-                    ComposeScope.item$default(item, null, new ComposableLambdaImpl(-2140792872, true, content6), 3);
+                    ComposeScope.item(item, null, new ComposableLambdaImpl(-2140792872, true, content6), 3);
                 }
-                ComposeScope.item$default(item, null, ComposableSingletons.PLACEHOLDER_LAMBDA_2, 3);
+                ComposeScope.item(item, null, ComposableSingletons.PLACEHOLDER_LAMBDA_2, 3);
                 return Unit.a;
             case 10:
                 Callback onPageSelected = (Callback) this.first;
@@ -303,24 +303,24 @@ public final class MultiStepFunction implements Callback {
                 ComposeScope item2 = (ComposeScope) obj;
                 item2.getClass();
                 HeaderLambda content7 = new HeaderLambda(formState, 0);
-                ComposeScope.item$default(item2, null, new ComposableLambdaImpl(274198820, true, content7), 3);
+                ComposeScope.item(item2, null, new ComposableLambdaImpl(274198820, true, content7), 3);
                 // The TV-only block adds the form content plus one lazy item per slot.
                 if (formState.media.mediaType == MediaType.TV) {
                     FormContent content8 = new FormContent(formState, callback3, 1);
-                    ComposeScope.item$default(item2, null, new ComposableLambdaImpl(-688440321, true, content8), 3);
+                    ComposeScope.item(item2, null, new ComposableLambdaImpl(-688440321, true, content8), 3);
                     ArrayList slots = formState.listItems();
                     ItemDismisser key = new ItemDismisser(10);
                     // The item count is fixed at the slot count read here.
                     item2.items(slots.size(), new ItemsFactory(6, key, slots), new ItemsProvider(5, slots), new ComposableLambdaImpl(802480018, true, new ComposableSlotRenderer(slots, formState, callback3, 6)));
                 }
                 HeaderLambda content9 = new HeaderLambda(formState, 1);
-                ComposeScope.item$default(item2, null, new ComposableLambdaImpl(1513611227, true, content9), 3);
+                ComposeScope.item(item2, null, new ComposableLambdaImpl(1513611227, true, content9), 3);
                 FormContent content10 = new FormContent(formState, callback3, 2);
-                ComposeScope.item$default(item2, null, new ComposableLambdaImpl(1591732316, true, content10), 3);
+                ComposeScope.item(item2, null, new ComposableLambdaImpl(1591732316, true, content10), 3);
                 FormContent content11 = new FormContent(formState, callback3, 3);
-                ComposeScope.item$default(item2, null, new ComposableLambdaImpl(1669853405, true, content11), 3);
+                ComposeScope.item(item2, null, new ComposableLambdaImpl(1669853405, true, content11), 3);
                 FormContent content12 = new FormContent(formState, callback3, 5);
-                ComposeScope.item$default(item2, null, new ComposableLambdaImpl(1747974494, true, content12), 3);
+                ComposeScope.item(item2, null, new ComposableLambdaImpl(1747974494, true, content12), 3);
                 return Unit.a;
             case 17:
                 MediaStatusUpdate mediaStatus = (MediaStatusUpdate) this.first;
@@ -339,7 +339,7 @@ public final class MultiStepFunction implements Callback {
                 // one item per review.
                 if (items2.isEmpty()) {
                     ReviewsEmptyLambda content13 = new ReviewsEmptyLambda(movieTitle, 5);
-                    ComposeScope.item$default(item3, null, new ComposableLambdaImpl(647196221, true, content13), 3);
+                    ComposeScope.item(item3, null, new ComposableLambdaImpl(647196221, true, content13), 3);
                 } else {
                     int size = items2.size();
                     Header contentType = new Header(26, items2);
@@ -347,7 +347,7 @@ public final class MultiStepFunction implements Callback {
                     item3.items(size, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                 }
                 // The trailing item is added in both branches.
-                ComposeScope.item$default(item3, null, ReviewsComposables.EMPTY_LAMBDA, 3);
+                ComposeScope.item(item3, null, ReviewsComposables.EMPTY_LAMBDA, 3);
                 return Unit.a;
             case 19:
                 StateHolder stateHolder = (StateHolder) this.first;

@@ -57,13 +57,13 @@ public final class ScreenContentLambda3 implements Callback {
     public final Object invoke(Object object) {
         ComposeScope composeScope = (ComposeScope)object;
         FilterSelectorLambda filterSelector = new FilterSelectorLambda(this.supplier, this.viewState, this.callback, this.secondCallback, 8);
-        ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(-1438280128, true, filterSelector), 3);
+        ComposeScope.item(composeScope, null, new ComposableLambdaImpl(-1438280128, true, filterSelector), 3);
         DetailsSectionLambda section = new DetailsSectionLambda(this.viewState, this.scope, this.stateHolder, this.counter, 1);
         // The section is added as a header rather than as a plain item.
         ComposeScope.addHeader(composeScope, new ComposableLambdaImpl(349329740, true, section));
         // secondCallback is shared by the filter selector and the content.
         DetailsContentLambda content = new DetailsContentLambda(this.stateHolder, this.uiState, this.viewState, this.secondCallback, this.enabled, this.secondSupplier, this.thirdCallback, this.fourthCallback, this.fifthCallback);
-        ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(469326903, true, content), 3);
+        ComposeScope.item(composeScope, null, new ComposableLambdaImpl(469326903, true, content), 3);
         return Unit.INSTANCE;
     }
 }

@@ -52,12 +52,12 @@ public final class VisibilityTransitionLambda implements Callback {
                 // An empty list shows only the message item, with no header, rows or footer.
                 if (items.isEmpty()) {
                     EmptyMessageLambda emptyMessage = new EmptyMessageLambda(message, 3);
-                    ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(1899748008, true, emptyMessage), 3);
+                    ComposeScope.item(composeScope, null, new ComposableLambdaImpl(1899748008, true, emptyMessage), 3);
                 } else {
                     // The header appears only when the list is marked truncated.
                     if (truncated) {
                         HeaderLambda header = new HeaderLambda(14, castList, this.supplier);
-                        ComposeScope.addItem(composeScope, null, new ComposableLambdaImpl(133453900, true, header), 3);
+                        ComposeScope.item(composeScope, null, new ComposableLambdaImpl(133453900, true, header), 3);
                     }
                     // Trimming to 30 happens before size is read, so the row count matches the
                     // trimmed list.
@@ -69,9 +69,9 @@ public final class VisibilityTransitionLambda implements Callback {
                     ItemKeyLambda keyLambda = new ItemKeyLambda(9, idSelector, items);
                     ItemTypeLambda typeLambda = new ItemTypeLambda(1, items);
                     ListItemContentLambda content = new ListItemContentLambda(items, callback, flag);
-                    composeScope.addItems(size, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, content));
+                    composeScope.items(size, keyLambda, typeLambda, new ComposableLambdaImpl(802480018, true, content));
                     // The footer is added only after a non-empty list.
-                    ComposeScope.addItem(composeScope, null, ListLambdas.footerItem, 3);
+                    ComposeScope.item(composeScope, null, ListLambdas.footerItem, 3);
                 }
                 return unit;
             }

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The content of a lazy list: the intervals of items that its content block adds, each with its count, key, content type and item content, and the indexes of its sticky headers.
+ */
+public final class ComposeScope {
+    /** The intervals in order, each an Interval. */
+    public final ArrayList intervals = new ArrayList();
+    /** The indexes of the items that are sticky headers. */
+    public final ArrayList headerIndexes = new ArrayList();
+    /** The number of items of all intervals. */
+    public int itemCount;
+
+    /** Runs the content block on this scope, which fills it. */
+    public ComposeScope(Callback content) {
+        content.invoke(this);
+    }
+
+    /** Adds count items; key and contentType map an index to its key and type, and may be null. */
+    public final void items(int count, Callback key, Callback contentType, Object itemContent) {
+        this.intervals.add(new Interval(this.itemCount, count, key, contentType, itemContent));
+        this.itemCount += count;
+    }
+
+    /** Adds one item; bit 1 of mask leaves out the key. */
+    public static final void item(ComposeScope scope, Object key, Object content, int mask) {
+        Object itemKey = (mask & 1) != 0 ? null : key;
+        Callback keyOf = itemKey == null ? null : index -> itemKey;
+        scope.items(1, keyOf, null, content);
+    }
+
+    /** Adds count items of one content; bit 2 of mask leaves out the key. */
+    public static final void repeatedItem(ComposeScope scope, int count, Callback key, Object itemContent, int mask) {
+        scope.items(count, (mask & 2) != 0 ? null : key, null, itemContent);
+    }
+
+    /** Adds one item that stays at the top while the items after it scroll under it. */
+    public static final void addHeader(ComposeScope scope, Object content) {
+        scope.headerIndexes.add(scope.itemCount);
+        scope.items(1, null, null, content);
+    }
+
+    /** A run of items: where it starts, how many, and how to key, type and show each. */
+    public static final class Interval {
+        public final int startIndex;
+        public final int count;
+        public final Callback key;
+        public final Callback contentType;
+        public final Object itemContent;
+
+        public Interval(int startIndex, int count, Callback key, Callback contentType, Object itemContent) {
+            this.startIndex = startIndex;
+            this.count = count;
+            this.key = key;
+            this.contentType = contentType;
+            this.itemContent = itemContent;
+        }
+    }
+}
