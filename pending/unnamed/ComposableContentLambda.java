@@ -40,7 +40,7 @@ public final class ComposableContentLambda implements t72 {
                 // When S returns false, nothing between e0() and r(true) runs, and V() is called
                 // instead.
                 if (composerImpl.S(changed & 1, shouldExecute)) {
-                    ((yc1) composerImpl.k(zc1.a)).getClass();
+                    ((yc1) composerImpl.k(ContentKey.LOCAL)).getClass();
                     rr1 spacingAlignment = new rr1(2);
                     kj0 measurePolicy = jj0.a(new Spacing(16.0f, true, spacingAlignment), ki5.x, composer, 0);
                     // Long.hashCode folds the 64-bit U into an int: (int)(U ^ (U >>> 32)). For
@@ -479,7 +479,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    ((yc1) composerImpl.k(zc1.a)).getClass();
+                    ((yc1) composerImpl.k(ContentKey.LOCAL)).getClass();
                     // The modifier is derived from Palette.b with 4.0f and then passed as the third
                     // argument, unlike the other zj2.a calls, which pass null there.
                     Modifier paddedModifier = zo0.H(baseModifier, 4.0f);

@@ -63,7 +63,7 @@ public final class ComposableSlot2 implements Invocable3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.S(intValue2 & 1, z)) {
                     Modifier fullWidth = a46.d(Palette.b, 1.0f);
-                    ((yc1) composerImpl2.k(zc1.a)).getClass();
+                    ((yc1) composerImpl2.k(ContentKey.LOCAL)).getClass();
                     // Full width is applied before the 16.0f padding, so the padding falls inside
                     // the full width.
                     Modifier padded = zo0.H(fullWidth, 16.0f);

@@ -129,7 +129,7 @@ public final class ComposeContentLambda2 implements u72 {
                         // Full width with 16 bottom and 16 horizontal padding. Items are spaced 16
                         // apart.
                         Modifier fillWidth = a46.d(baseModifier, 1.0F);
-                        ua6 dimensionsLocal = zc1.a;
+                        ua6 dimensionsLocal = ContentKey.LOCAL;
                         ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                         Modifier bottomPadded = zo0.L(fillWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ((yc1) composerImpl.k(dimensionsLocal)).getClass();
@@ -370,7 +370,7 @@ public final class ComposeContentLambda2 implements u72 {
                             composerImpl.r(false);
                         } else if (value instanceof YearRangeSelection) {
                             composerImpl.b0(-727931019);
-                            ua6 dimensionsLocal = zc1.a;
+                            ua6 dimensionsLocal = ContentKey.LOCAL;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             Modifier padded = zo0.H(baseModifier, 16.0F);
                             q00 verticalAlignment = ki5.v;
@@ -433,7 +433,7 @@ public final class ComposeContentLambda2 implements u72 {
                             composerImpl.r(false);
                         } else if (value instanceof SingleYear) {
                             composerImpl.b0(-1270384351);
-                            ((yc1) composerImpl.k(zc1.a)).getClass();
+                            ((yc1) composerImpl.k(ContentKey.LOCAL)).getClass();
                             Modifier padded = zo0.H(baseModifier, 16.0F);
                             int year = ((SingleYear) value).b;
                             Object remembered = composerImpl.N();
@@ -451,7 +451,7 @@ public final class ComposeContentLambda2 implements u72 {
                                 throw LocaleSets.e(composerImpl, -1270409508, false);
                             }
                             composerImpl.b0(-726961060);
-                            ua6 dimensionsLocal = zc1.a;
+                            ua6 dimensionsLocal = ContentKey.LOCAL;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             Modifier padded = zo0.I(baseModifier, 8.0F, 16.0F);

@@ -1209,7 +1209,7 @@ abstract class Disposable {
                     title, clickableModifier, (composerImpl.k(typography) as lk3).a.a, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (composerImpl.k(typography) as lk3).b.i, composerImpl, (dirty shr 6) and 0xe, 0, 131064
                 )
-                composerImpl.k(zc1.a)
+                composerImpl.k(ContentKey.LOCAL)
                 qs.a(composerImpl, a46.e(base, 8.0f))
                 val nameStyle = (composerImpl.k(typography) as lk3).b.h
                 hn6.c(season.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 131070)
@@ -1344,7 +1344,7 @@ abstract class Disposable {
                     composerImpl.r(false)
                 }
                 val centerVertically = ki5.v
-                val dimensions = zc1.a
+                val dimensions = ContentKey.LOCAL
                 composerImpl.k(dimensions)
                 val rowArrangement = us(16.0f, true, Logger(2))
                 var openHandler = composerImpl.N()

@@ -37,19 +37,19 @@ public final class LabelContent implements Invocable3 {
                 impl.b0(-229919763);
                 FalseHolder dimensionsHolder = ContentKey.current;
 
-                ((Dimens) impl.k(dimensionsHolder)).getClass();
+                ((yc1) impl.k(dimensionsHolder)).getClass();
                 EmptyModifier empty = EmptyModifier.INSTANCE;
                 float paddingVal = 20.0f;
                 Modifier modifier = LayoutModifiers.paddingAll(empty, paddingVal);
 
-                ((Dimens) impl.k(dimensionsHolder)).getClass();
+                ((yc1) impl.k(dimensionsHolder)).getClass();
 
                 long progressColor = -4294967296L;
                 float thickness = 2.0f;
                 int progressFlags = 56;
                 LinearProgress.indicator(modifier, progressColor, thickness, 0, 0.0f, composer, 48, progressFlags);
 
-                ((Dimens) impl.k(dimensionsHolder)).getClass();
+                ((yc1) impl.k(dimensionsHolder)).getClass();
                 Spacing.spacer(composer, LayoutModifiers.paddingStart(empty, 8.0f));
 
                 String labelText = ApiError.getString((TaggedSet) TokenTable.token70.getValue(), composer);

@@ -112,10 +112,10 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       if (modifierDefault != 0) {
         modifier = Palette.b;
       }
-      ((Dimens) composerImpl.consume(ContentKey.a)).getClass();
+      ((yc1) composerImpl.consume(ContentKey.a)).getClass();
       // The Dimensions value is only null-checked; the 48 and 32 sizes are literals.
       Modifier sizedModifier = LayoutModifiers.size(modifier, 48.0F);
-      ((Dimens) composerImpl.consume(ContentKey.a)).getClass();
+      ((yc1) composerImpl.consume(ContentKey.a)).getClass();
       // The shift moves title's and subtitle's slots up by one to make room for the size argument
       // before them.
       CoroutineLauncher.launch(sizedModifier, 32.0F, title, subtitle, composerImpl, dirty << 3 & 0x1f80);
@@ -506,7 +506,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       }
       AnimatedValue buttonColorState = AnimationVectors.a(buttonColor, null, "ButtonColorAnimation", composerImpl, 384, 10);
       ColorTransition colorTransition = ColorTransition.b(ColorTransitionSource.a(composerImpl), ((Colors) buttonColorState.getValue()).value, 0L, 0L, 14);
-      ((Dimens) composerImpl.consume(ContentKey.a)).getClass();
+      ((yc1) composerImpl.consume(ContentKey.a)).getClass();
       // The four 8-unit paddings and the lambda key are fixed. Only the resourceProvider, modifier
       // and enabled slots are forwarded.
       Buttons.g(resourceProvider, modifier, enabled, null, colorTransition, null, null, new ContentPadding(8.0F, 8.0F, 8.0F, 8.0F), Lambdas.A(-323161572, new ButtonContent(icon, text, textColorState, 3), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000000 | dirty << 3 & 0x70 | dirty & 0x380, 360);
@@ -780,7 +780,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       }
       CanvasDrawing.h(backgroundModifier, (Callback) rememberedValue, composerImpl, 0);
       Modifier alignedModifier = AlignmentHelpers.a(Palette.b, alignCenterEnd);
-      ((Dimens) composerImpl.consume(ContentKey.a)).getClass();
+      ((yc1) composerImpl.consume(ContentKey.a)).getClass();
       Modifier paddedModifier = Padding.L(alignedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 14);
       RowPolicy rowPolicy = ContentBox.a(Errors.e, scaleSmall, composerImpl, 0);
       int rowKeyHash = Long.hashCode(composerImpl.U);
@@ -873,11 +873,11 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     composerImpl.startRestartGroup(-979681902);
     int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed | (composerImpl.g(primaryMessage) ? 32 : 16) | (composerImpl.g(secondaryMessage) ? 256 : 128);
     if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
-      ((Dimens) composerImpl.consume(ContentKey.a)).getClass();
+      ((yc1) composerImpl.consume(ContentKey.a)).getClass();
       // Same layout as titleSubtitle with 96 and 56 instead of 48 and 32; the modifier is not
       // checked for null.
       Modifier sizedModifier = LayoutModifiers.size(modifier, 96.0F);
-      ((Dimens) composerImpl.consume(ContentKey.a)).getClass();
+      ((yc1) composerImpl.consume(ContentKey.a)).getClass();
       CoroutineLauncher.launch(sizedModifier, 56.0F, primaryMessage, secondaryMessage, composerImpl, dirty << 3 & 0x1f80);
     } else {
       composerImpl.skipToGroupEnd();
@@ -895,11 +895,11 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     int dirty = changed | 6 | (composerImpl.g(title) ? 32 : 16) | (composerImpl.g(subtitle) ? 256 : 128);
     Modifier usedModifier;
     if (composerImpl.S(dirty & 1, (dirty & 0x93) != 146)) {
-      ((Dimens) composerImpl.consume(ContentKey.a)).getClass();
+      ((yc1) composerImpl.consume(ContentKey.a)).getClass();
       Palette palette = Palette.b;
       // The modifier argument is never used for layout; this always sizes Palette.b to 72.
       Modifier sizedModifier = LayoutModifiers.size(palette, 72.0F);
-      ((Dimens) composerImpl.consume(ContentKey.a)).getClass();
+      ((yc1) composerImpl.consume(ContentKey.a)).getClass();
       CoroutineLauncher.launch(sizedModifier, 40.0F, title, subtitle, composerImpl, dirty << 3 & 0x1f80);
       usedModifier = palette;
     } else {

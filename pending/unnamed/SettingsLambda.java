@@ -64,7 +64,7 @@ public final class SettingsLambda implements u72 {
                 boolean hasChanges = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
-                    ((yc1) impl.k(zc1.a)).getClass();
+                    ((yc1) impl.k(ContentKey.LOCAL)).getClass();
                     Modifier padded = zo0.J(Palette.b, 16.0F, 0.0F, 2);
                     String body = ResourceUtils.stringResource((TaggedSet) ColorPalette.dangerZoneBody.getValue(), composer);
                     ua6 themeLocal = nk3.b;
@@ -167,7 +167,7 @@ public final class SettingsLambda implements u72 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     Modifier scoped = a43.b(scope);
-                    ((yc1) impl.k(zc1.a)).getClass();
+                    ((yc1) impl.k(ContentKey.LOCAL)).getClass();
                     // The modifier chain starts from a43.b(scope), so the layout depends on the
                     // scope passed as p1.
                     Modifier modifier = hc7.p(zo0.J(scoped, 0.0F, 16.0F, 1), hc7.n(composer), true);

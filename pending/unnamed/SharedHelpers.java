@@ -1688,7 +1688,7 @@ public abstract class SharedHelpers {
             p72 onDispose = (p72) disposeSlot;
             wu6.a(Unit.a, onDispose, impl);
             Modifier fillWidth = a46.d(resolvedModifier, 1.0F);
-            ua6 dimensions = zc1.a;
+            ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
             Modifier padded = zo0.H(fillWidth, 8.0F);
             ua6 theme = nk3.b;
@@ -2003,7 +2003,7 @@ public abstract class SharedHelpers {
                 impl.k0(clickSlot);
             }
             Modifier clickable = zo0.z(clipped, false, null, (e72) clickSlot, 15);
-            ((yc1) impl.k(zc1.a)).getClass();
+            ((yc1) impl.k(ContentKey.LOCAL)).getClass();
             ag6.a(clickable, shape, 0L, 0L, 0.0F, 0.0F, vj6.g(((ThemeHolder2) impl.k(theme)).a.o, 1.0F),
                     LambdaFactory.composableLambda(480053585, new ru6(25, genre), impl), impl, 12582912, 60);
             resolvedModifier = base;
@@ -2355,7 +2355,7 @@ public abstract class SharedHelpers {
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
             Palette base = Palette.b;
             Modifier tagged = dk6.G(base, "Person Known For Section");
-            ua6 dimensions = zc1.a;
+            ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
             Modifier sectionModifier = a46.d(zo0.J(tagged, 0.0F, 16.0F, 1), 1.0F);
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
@@ -2586,7 +2586,7 @@ public abstract class SharedHelpers {
             // favourite.
             if (ComposeHelpersKt.nullSafeEquals(item.isFavorite(), Boolean.TRUE)) {
                 impl.b0(-1836170054);
-                ua6 dimensions = zc1.a;
+                ua6 dimensions = ContentKey.LOCAL;
                 ((yc1) impl.k(dimensions)).getClass();
                 ((yc1) impl.k(dimensions)).getClass();
                 Modifier offset = pk3.q(base, -8.0F, 8.0F);
@@ -2600,7 +2600,7 @@ public abstract class SharedHelpers {
                 impl.r(false);
             }
             Modifier bottomStart = o30.a(base, ki5.n);
-            ua6 dimensions = zc1.a;
+            ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
             ((yc1) impl.k(dimensions)).getClass();
             Modifier padded = zo0.L(bottomStart, 0.0F, 4.0F, 4.0F, 0.0F, 9);
@@ -2687,7 +2687,7 @@ public abstract class SharedHelpers {
                 impl.k0(loadMoreSlot);
             }
             xc1.d(gridState, 4, (e72) loadMoreSlot, impl, 48);
-            ua6 dimensions = zc1.a;
+            ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
             PaddingValues contentPadding = zo0.n(2, 8.0F);
             ((yc1) impl.k(dimensions)).getClass();

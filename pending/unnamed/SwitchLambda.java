@@ -313,7 +313,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           MediaDetailsState mediaDetailsState = (MediaDetailsState) this.firstArg;
           MediaActionCallback mediaActionCallback = (MediaActionCallback) this.secondArg;
           ItemCallback itemCallback = (ItemCallback) this.thirdArg;
-          ListContentScope lazyListScope = (ListContentScope) arg1;
+          ComposeScope lazyListScope = (ComposeScope) arg1;
           lazyListScope.getClass();
           String str2 = mediaDetailsState.title;
 
@@ -324,51 +324,51 @@ public final class SwitchLambda implements Action, ItemCallback {
           List list = mediaDetailsState.metadataItems;
           if (str2 != null) {
             ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-889757057, true, new TitleLambda(str2, 0));
-            ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl, 3);
+            ComposeScope.item(lazyListScope, (Object) null, composableLambdaImpl, 3);
           }
           String str3 = mediaDetailsState.subtitle;
           // An empty subtitle is treated like a missing one, and its spacer is skipped too.
           if (str3 != null && str3.length() != 0) {
             ComposableLambdaImpl composableLambdaImpl2 = new ComposableLambdaImpl(-340818182, true, new SubtitleLambda(1, mediaDetailsState));
-            ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl2, 3);
-            ListContentScope.addItem(lazyListScope, (Object) null, CollapsingHeaderKt.SECTION_SPACER, 3);
+            ComposeScope.item(lazyListScope, (Object) null, composableLambdaImpl2, 3);
+            ComposeScope.item(lazyListScope, (Object) null, CollapsingHeaderKt.SECTION_SPACER, 3);
           }
           if (mediaActionCallback != null) {
             ComposableLambdaImpl composableLambdaImpl3 = new ComposableLambdaImpl(-457870200, true, new SubtitleLambda(2, mediaActionCallback));
-            ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl3, 3);
+            ComposeScope.item(lazyListScope, (Object) null, composableLambdaImpl3, 3);
           }
           if (list != null) {
             ComposableLambdaImpl composableLambdaImpl4 = new ComposableLambdaImpl(-182425916, true, new MetadataListLambda(list, itemCallback, mediaDetailsState, 0));
-            ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl4, 3);
+            ComposeScope.item(lazyListScope, (Object) null, composableLambdaImpl4, 3);
           }
           if (list2 != null) {
             ComposableLambdaImpl composableLambdaImpl5 = new ComposableLambdaImpl(1308142789, true, new DetailActionsLambda(list2, itemCallback, 0));
-            ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl5, 3);
+            ComposeScope.item(lazyListScope, (Object) null, composableLambdaImpl5, 3);
           }
           // One chip spacer follows the chip rows when either list is present, even if it is
           // empty.
           if (list2 != null || list != null) {
-            ListContentScope.addItem(lazyListScope, (Object) null, CollapsingHeaderKt.CHIP_SPACER, 3);
+            ComposeScope.item(lazyListScope, (Object) null, CollapsingHeaderKt.CHIP_SPACER, 3);
           }
           SeriesInfo seriesInfo = mediaDetailsState.seriesInfo;
           if (seriesInfo != null) {
             ComposableLambdaImpl composableLambdaImpl6 = new ComposableLambdaImpl(1860486658, true, new SectionContentLambda(3, seriesInfo, itemCallback));
-            ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl6, 3);
+            ComposeScope.item(lazyListScope, (Object) null, composableLambdaImpl6, 3);
           }
           MediaDetailInfo mediaDetailInfo = mediaDetailsState.detailInfo;
           if (mediaDetailInfo != null) {
             ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(-742563001, true, new SectionContentLambda(4, mediaDetailInfo, itemCallback));
-            ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl7, 3);
+            ComposeScope.item(lazyListScope, (Object) null, composableLambdaImpl7, 3);
           }
           List list3 = mediaDetailsState.extraItems;
           // The extras block and its leading spacer appear only for a non-empty list. The footer
           // spacer below is always added.
           if (list3 != null && !list3.isEmpty()) {
-            ListContentScope.addItem(lazyListScope, (Object) null, CollapsingHeaderKt.HEADER_SPACER, 3);
+            ComposeScope.item(lazyListScope, (Object) null, CollapsingHeaderKt.HEADER_SPACER, 3);
             ComposableLambdaImpl composableLambdaImpl8 = new ComposableLambdaImpl(-1475950026, true, new MetadataListLambda(list3, itemCallback, mediaDetailsState, 1));
-            ListContentScope.addItem(lazyListScope, (Object) null, composableLambdaImpl8, 3);
+            ComposeScope.item(lazyListScope, (Object) null, composableLambdaImpl8, 3);
           }
-          ListContentScope.addItem(lazyListScope, (Object) null, CollapsingHeaderKt.FOOTER_SPACER, 3);
+          ComposeScope.item(lazyListScope, (Object) null, CollapsingHeaderKt.FOOTER_SPACER, 3);
           return unit;
         }
         case 1: {
@@ -384,10 +384,10 @@ public final class SwitchLambda implements Action, ItemCallback {
           SectionList sectionList = (SectionList) this.firstArg;
           NoArgCallback sectionCallback = (NoArgCallback) this.secondArg;
           ItemCallback itemCallback = (ItemCallback) this.thirdArg;
-          ListContentScope lazyListScope2 = (ListContentScope) arg1;
+          ComposeScope lazyListScope2 = (ComposeScope) arg1;
           lazyListScope2.getClass();
           ComposableLambdaImpl composableLambdaImpl9 = new ComposableLambdaImpl(357208072, true, new SectionContentLambda(6, sectionList, sectionCallback));
-          ListContentScope.addItem(lazyListScope2, (Object) null, composableLambdaImpl9, 3);
+          ComposeScope.item(lazyListScope2, (Object) null, composableLambdaImpl9, 3);
           List list4 = sectionList.items;
           SectionKeyLambda keyLambda = new SectionKeyLambda(2);
           int size = list4.size();
@@ -395,7 +395,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           ListRef contentType = new ListRef(0, list4);
           ResourceSectionItem sectionItem = new ResourceSectionItem(list4, itemCallback, 0);
           ComposableLambdaImpl composableLambdaImpl10 = new ComposableLambdaImpl(802480018, true, sectionItem);
-          lazyListScope2.addSection(
+          lazyListScope2.items(
               size,
               items,
               contentType,
@@ -578,30 +578,30 @@ public final class SwitchLambda implements Action, ItemCallback {
           SearchViewModel searchViewModel = (SearchViewModel) this.firstArg;
           SearchSource searchSource = (SearchSource) this.secondArg;
           MutableValue mutableState = (MutableValue) this.thirdArg;
-          ListContentScope lazyListScope3 = (ListContentScope) arg1;
+          ComposeScope lazyListScope3 = (ComposeScope) arg1;
           lazyListScope3.getClass();
           // Sections are added in a fixed order, indexed 0 to 4, and are followed by the footer
           // content and the footer spacer.
           ComposableLambdaImpl composableLambdaImpl11 = new ComposableLambdaImpl(1123185493, true, new SearchSectionLambda(searchViewModel, searchSource, 0));
-          ListContentScope.addItem(lazyListScope3, (Object) null, composableLambdaImpl11, 3);
+          ComposeScope.item(lazyListScope3, (Object) null, composableLambdaImpl11, 3);
 
           ComposableLambdaImpl composableLambdaImpl12 = new ComposableLambdaImpl(-1315732994, true, new SearchSectionLambda(searchViewModel, searchSource, 1));
-          ListContentScope.addItem(lazyListScope3, (Object) null, composableLambdaImpl12, 3);
+          ComposeScope.item(lazyListScope3, (Object) null, composableLambdaImpl12, 3);
 
 
           ComposableLambdaImpl composableLambdaImpl13 = new ComposableLambdaImpl(1335285533, true, new SearchSectionLambda(searchViewModel, searchSource, 2));
-          ListContentScope.addItem(lazyListScope3, (Object) null, composableLambdaImpl13, 3);
+          ComposeScope.item(lazyListScope3, (Object) null, composableLambdaImpl13, 3);
 
           ComposableLambdaImpl composableLambdaImpl14 = new ComposableLambdaImpl(-308663236, true, new SearchSectionLambda(searchViewModel, searchSource, 3));
-          ListContentScope.addItem(lazyListScope3, (Object) null, composableLambdaImpl14, 3);
+          ComposeScope.item(lazyListScope3, (Object) null, composableLambdaImpl14, 3);
 
 
           ComposableLambdaImpl composableLambdaImpl15 = new ComposableLambdaImpl(-1952612005, true, new SearchSectionLambda(searchViewModel, searchSource, 4));
-          ListContentScope.addItem(lazyListScope3, (Object) null, composableLambdaImpl15, 3);
+          ComposeScope.item(lazyListScope3, (Object) null, composableLambdaImpl15, 3);
 
           ComposableLambdaImpl composableLambdaImpl16 = new ComposableLambdaImpl(698406522, true, new SearchFooter(searchSource, mutableState));
-          ListContentScope.addItem(lazyListScope3, (Object) null, composableLambdaImpl16, 3);
-          ListContentScope.addItem(lazyListScope3, (Object) null, SearchSingletonsKt.FOOTER, 3);
+          ComposeScope.item(lazyListScope3, (Object) null, composableLambdaImpl16, 3);
+          ComposeScope.item(lazyListScope3, (Object) null, SearchSingletonsKt.FOOTER, 3);
           return unit;
         }
         case 9: {
@@ -694,21 +694,21 @@ public final class SwitchLambda implements Action, ItemCallback {
           ArrayList arrayList3 = (ArrayList) this.firstArg;
           CreditState creditState = (CreditState) this.secondArg;
           ItemCallback itemCallback6 = (ItemCallback) this.thirdArg;
-          ListContentScope lazyListScope4 = (ListContentScope) arg1;
+          ComposeScope lazyListScope4 = (ComposeScope) arg1;
           lazyListScope4.getClass();
           // The leading content item comes first, followed by the sticky header, the subtitle, and
           // then one row per credit.
-          ListContentScope.addItem(lazyListScope4, (Object) null, ComposeHelpersKt.PagerContent, 3);
+          ComposeScope.item(lazyListScope4, (Object) null, ComposeHelpersKt.PagerContent, 3);
           ComposableLambdaImpl composableLambdaImpl19 = new ComposableLambdaImpl(979259600, true, new CallbackLambda(4, creditState, itemCallback6));
-          ListContentScope.addHeader(lazyListScope4, composableLambdaImpl19);
+          ComposeScope.addHeader(lazyListScope4, composableLambdaImpl19);
           ComposableLambdaImpl composableLambdaImpl20 = new ComposableLambdaImpl(1035568453, true, new SubtitleLambda(9, creditState));
-          ListContentScope.addItem(lazyListScope4, (Object) null, composableLambdaImpl20, 3);
+          ComposeScope.item(lazyListScope4, (Object) null, composableLambdaImpl20, 3);
 
           CreditKeyLambda keyLambda = new CreditKeyLambda(16);
           int size2 = arrayList3.size();
           DescribableItems items = new DescribableItems(12, keyLambda, arrayList3);
           ContentTypeLambda key2 = new ContentTypeLambda(3, arrayList3);
-          lazyListScope4.addSection(size2,
+          lazyListScope4.items(size2,
               items,
               key2,
               new ComposableLambdaImpl(802480018, true, new ListItemLambda(arrayList3, creditState, itemCallback6, 0)));
@@ -982,37 +982,37 @@ public final class SwitchLambda implements Action, ItemCallback {
           KeyState searchViewModel2 = (KeyState) this.firstArg;
           ItemCallback itemCallback8 = (ItemCallback) this.thirdArg;
           MutableValue providersState = (MutableValue) this.secondArg;
-          ListContentScope lazyListScope5 = (ListContentScope) arg1;
+          ComposeScope lazyListScope5 = (ComposeScope) arg1;
           lazyListScope5.getClass();
           // The first item toggles on whether the selection is active. Sections 0 to 6 follow in
           // order.
           boolean watchProviders2 = searchViewModel2.selection.isActive();
 
           ComposableLambdaImpl composableLambdaImpl24 = new ComposableLambdaImpl(-642628770, true, new SwitchedTask(watchProviders2, new UiEvent(23, itemCallback8)));
-          ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl24, 3);
+          ComposeScope.item(lazyListScope5, (Object) null, composableLambdaImpl24, 3);
 
           ComposableLambdaImpl composableLambdaImpl25 = new ComposableLambdaImpl(-1442386659, true, new MediaSectionContent(searchViewModel2, providersState, 0));
-          ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl25, 3);
+          ComposeScope.item(lazyListScope5, (Object) null, composableLambdaImpl25, 3);
 
           ComposableLambdaImpl composableLambdaImpl26 = new ComposableLambdaImpl(-1830221114, true, new MediaSectionContent(searchViewModel2, providersState, 1));
-          ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl26, 3);
+          ComposeScope.item(lazyListScope5, (Object) null, composableLambdaImpl26, 3);
 
 
           ComposableLambdaImpl composableLambdaImpl27 = new ComposableLambdaImpl(-1580119835, true, new MediaSectionContent(searchViewModel2, providersState, 2));
-          ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl27, 3);
+          ComposeScope.item(lazyListScope5, (Object) null, composableLambdaImpl27, 3);
 
           ComposableLambdaImpl composableLambdaImpl28 = new ComposableLambdaImpl(-1330018556, true, new MediaSectionContent(searchViewModel2, providersState, 3));
-          ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl28, 3);
+          ComposeScope.item(lazyListScope5, (Object) null, composableLambdaImpl28, 3);
 
 
           ComposableLambdaImpl composableLambdaImpl29 = new ComposableLambdaImpl(-1079917277, true, new MediaSectionContent(searchViewModel2, providersState, 4));
-          ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl29, 3);
+          ComposeScope.item(lazyListScope5, (Object) null, composableLambdaImpl29, 3);
 
           ComposableLambdaImpl composableLambdaImpl30 = new ComposableLambdaImpl(-829815998, true, new MediaSectionContent(searchViewModel2, providersState, 5));
-          ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl30, 3);
+          ComposeScope.item(lazyListScope5, (Object) null, composableLambdaImpl30, 3);
 
           ComposableLambdaImpl composableLambdaImpl31 = new ComposableLambdaImpl(-579714719, true, new MediaSectionContent(searchViewModel2, providersState, 6));
-          ListContentScope.addItem(lazyListScope5, (Object) null, composableLambdaImpl31, 3);
+          ComposeScope.item(lazyListScope5, (Object) null, composableLambdaImpl31, 3);
 
           return unit;
         }
@@ -1119,7 +1119,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           List traffic = (List) this.firstArg;
           NoArgCallback onToggle = (NoArgCallback) this.secondArg;
           ItemCallback itemCallback10 = (ItemCallback) this.thirdArg;
-          ListContentScope lazyListScope7 = (ListContentScope) arg1;
+          ComposeScope lazyListScope7 = (ComposeScope) arg1;
           lazyListScope7.getClass();
 
           // The sorted copy is used for both the visibility check and the list, so item indexes
@@ -1140,12 +1140,12 @@ public final class SwitchLambda implements Action, ItemCallback {
           // The toggle item receives whether any sorted item is visible. An empty list gives
           // false.
           ComposableLambdaImpl composableLambdaImpl33 = new ComposableLambdaImpl(-642628770, true, new SwitchedTask(coming2, onToggle));
-          ListContentScope.addItem(lazyListScope7, (Object) null, composableLambdaImpl33, 3);
+          ComposeScope.item(lazyListScope7, (Object) null, composableLambdaImpl33, 3);
           int list6 = sortedPrograms2.size();
           ListIndexFunction factory6 = new ListIndexFunction(0, sortedPrograms2);
           CallbackLambda content6 = new CallbackLambda(7, sortedPrograms2, itemCallback10);
           ComposableLambdaImpl composableLambdaImpl34 = new ComposableLambdaImpl(512552527, true, content6);
-          ListContentScope.addSectionDefault(lazyListScope7, list6, factory6, composableLambdaImpl34, 4);
+          ComposeScope.repeatedItem(lazyListScope7, list6, factory6, composableLambdaImpl34, 4);
           return unit;
         }
         case 26: {
@@ -1170,7 +1170,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           List actionList2 = (List) this.firstArg;
           AppActions appActions2 = (AppActions) this.secondArg;
           ActionHandler actionHandler2 = (ActionHandler) this.thirdArg;
-          ListContentScope lazyListScope8 = (ListContentScope) arg1;
+          ComposeScope lazyListScope8 = (ComposeScope) arg1;
           lazyListScope8.getClass();
           BenefitKeyLambda keyLambda = new BenefitKeyLambda(24);
           int size7 = actionList2.size();
@@ -1178,7 +1178,7 @@ public final class SwitchLambda implements Action, ItemCallback {
 
           ListRef listRef3 = new ListRef(9, actionList2);
           ComposableLambdaImpl composableLambdaImpl35 = new ComposableLambdaImpl(802480018, true, new ListItemLambda(actionList2, appActions2, actionHandler2, 3));
-          lazyListScope8.addSection(size7, describableItems2, listRef3, composableLambdaImpl35);
+          lazyListScope8.items(size7, describableItems2, listRef3, composableLambdaImpl35);
           return unit;
         }
         case 28:
@@ -1189,7 +1189,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           List programList4 = (List) this.firstArg;
           ItemCallback itemCallback12 = (ItemCallback) this.thirdArg;
           ItemCallback itemCallback13 = (ItemCallback) this.secondArg;
-          ListContentScope lazyListScope10 = (ListContentScope) arg1;
+          ComposeScope lazyListScope10 = (ComposeScope) arg1;
           lazyListScope10.getClass();
 
           ProgramKeyLambda keyLambda = new ProgramKeyLambda(28);
@@ -1201,7 +1201,7 @@ public final class SwitchLambda implements Action, ItemCallback {
               802480018,
               true,
               itemListComposable);
-          lazyListScope10.addSection(pastZone2, items3, pastZoneStart3, composableLambdaImpl36);
+          lazyListScope10.items(pastZone2, items3, pastZoneStart3, composableLambdaImpl36);
 
           return unit;
         }
