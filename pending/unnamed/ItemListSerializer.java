@@ -18,7 +18,7 @@ public final class ItemListSerializer implements KSerializer {
     static {
         INSTANCE = new ItemListSerializer();
         // The descriptor is named after ChangeGroup's display name and has no element descriptors.
-        descriptor = AppUtilsKt.buildTaggedDescriptor(String.valueOf(k95.classOf(ChangeGroup.class).displayName()), new SerialDescriptor[0]);
+        descriptor = AppUtilsKt.buildTaggedDescriptor(String.valueOf(ClassRefs.classOf(ChangeGroup.class).simpleName()), new SerialDescriptor[0]);
     }
 
     @Override
