@@ -47,7 +47,7 @@ public final class ComposableContentLambda implements t72 {
                     // example, U = 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl.U);
                     CompositionLocalMap localMap = composerImpl.m();
-                    Modifier materializedModifier = bl6.R(composer, baseModifier);
+                    Modifier materializedModifier = ContainerLayout.materialize(composer, baseModifier);
                     wm0.c.getClass();
                     // The e0() call here and the r(true) call below bracket the node; everything
                     // emitted for this column must stay between them.

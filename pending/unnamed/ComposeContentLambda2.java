@@ -143,7 +143,7 @@ public final class ComposeContentLambda2 implements u72 {
                         // below together with the locals map.
                         int keyHash = Long.hashCode(composerImpl.U);
                         CompositionLocalMap localMap = composerImpl.m();
-                        Modifier materialized = bl6.R(composer, padded);
+                        Modifier materialized = ContainerLayout.materialize(composer, padded);
                         wm0.c.getClass();
                         // e0 opens the node that r(true) closes after content. When T is set the
                         // node comes from nodeFactory; otherwise n0 is called.
@@ -379,7 +379,7 @@ public final class ComposeContentLambda2 implements u72 {
                             vh5 measurePolicy = uh5.a(new Spacing(8.0F, true, alignment), verticalAlignment, composer, 48);
                             int keyHash = Long.hashCode(composerImpl.U);
                             CompositionLocalMap localMap = composerImpl.m();
-                            Modifier materialized = bl6.R(composer, padded);
+                            Modifier materialized = ContainerLayout.materialize(composer, padded);
                             wm0.c.getClass();
                             composerImpl.e0();
                             if (composerImpl.T) {

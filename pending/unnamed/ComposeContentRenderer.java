@@ -228,7 +228,7 @@ public final class ComposeContentRenderer implements u72 {
             vh5 measurePolicy = uh5.a(wu6.e, alignment, composer, 48);
             int hashCode = Long.hashCode(composerImpl.U);
             CompositionLocalMap locals = composerImpl.m();
-            Modifier materialized = bl6.R(composer, paddedModifier);
+            Modifier materialized = ContainerLayout.materialize(composer, paddedModifier);
             wm0.c.getClass();
             // Same node sequence as elsewhere. The writes to ki5.O, N, P and M must follow e0 and
             // precede r(true).
@@ -711,7 +711,7 @@ public final class ComposeContentRenderer implements u72 {
                                 kj0 measurePolicy = jj0.a(wu6.g, ki5.x, composer, 0);
                                 int hashCode = Long.hashCode(composerImpl.U);
                                 CompositionLocalMap locals = composerImpl.m();
-                                Modifier materialized = bl6.R(composer, baseModifier);
+                                Modifier materialized = ContainerLayout.materialize(composer, baseModifier);
                                 wm0.c.getClass();
                                 // Layout node steps must run in this order. e0 starts the node. T
                                 // true means the node is being inserted and l creates it;

@@ -1181,7 +1181,7 @@ abstract class Disposable {
                 val compositeKey = composerImpl.U.hashCode()
                 val localMap = composerImpl.m()
                 val base = zs3.b
-                val materialized = bl6.R(composerImpl, base)
+                val materialized = ContainerLayout.materialize(composerImpl, base)
                 composerImpl.e0()
                 if (composerImpl.T) {
                     composerImpl.l(v13.Y)
@@ -1360,7 +1360,7 @@ abstract class Disposable {
                 val rowPolicy = uh5.a(rowArrangement, centerVertically, composerImpl, 48)
                 val rowKey = composerImpl.U.hashCode()
                 val rowLocals = composerImpl.m()
-                val rowMaterialized = bl6.R(composerImpl, rowModifier)
+                val rowMaterialized = ContainerLayout.materialize(composerImpl, rowModifier)
                 composerImpl.e0()
                 val inserting = composerImpl.T
                 val nodeFactory = v13.Y
@@ -1384,7 +1384,7 @@ abstract class Disposable {
                 val columnPolicy = jj0.a(us(4.0f, true, Logger(2)), ki5.x, composerImpl, 0)
                 val columnKey = composerImpl.U.hashCode()
                 val columnLocals = composerImpl.m()
-                val columnMaterialized = bl6.R(composerImpl, base)
+                val columnMaterialized = ContainerLayout.materialize(composerImpl, base)
                 composerImpl.e0()
                 if (composerImpl.T) {
                     composerImpl.l(nodeFactory)

@@ -177,7 +177,7 @@ public final class SettingsLambda implements u72 {
                     // hash.
                     int hashCode = Long.hashCode(impl.U);
                     CompositionLocalMap locals = impl.m();
-                    Modifier materialized = bl6.R(composer, modifier);
+                    Modifier materialized = ContainerLayout.materialize(composer, modifier);
                     wm0.c.getClass();
                     // The steps from impl.e0() to impl.r(true) run in a fixed sequence. First e0,
                     // then either l(v13.Y) when T is set or n0. Next come measurePolicy, locals

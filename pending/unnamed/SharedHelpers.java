@@ -1706,7 +1706,7 @@ public abstract class SharedHelpers {
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            Modifier materialized = bl6.R(impl, background);
+            Modifier materialized = ContainerLayout.materialize(impl, background);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -1947,7 +1947,7 @@ public abstract class SharedHelpers {
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            Modifier materialized = bl6.R(impl, clickable);
+            Modifier materialized = ContainerLayout.materialize(impl, clickable);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -2037,7 +2037,7 @@ public abstract class SharedHelpers {
             wk3 boxPolicy = l30.d(ki5.l, false);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            Modifier materialized = bl6.R(impl, background);
+            Modifier materialized = ContainerLayout.materialize(impl, background);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -2361,7 +2361,7 @@ public abstract class SharedHelpers {
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            Modifier materialized = bl6.R(impl, sectionModifier);
+            Modifier materialized = ContainerLayout.materialize(impl, sectionModifier);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -2561,7 +2561,7 @@ public abstract class SharedHelpers {
             wk3 boxPolicy = l30.d(topStart, false);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            Modifier materialized = bl6.R(impl, wrapped);
+            Modifier materialized = ContainerLayout.materialize(impl, wrapped);
             wm0.c.getClass();
             impl.e0();
             boolean inserting = impl.T;
@@ -2608,7 +2608,7 @@ public abstract class SharedHelpers {
             kj0 columnPolicy = jj0.a(new Spacing(4.0F, true, new rr1(2)), ki5.z, impl, 48);
             int columnKey = Long.hashCode(impl.U);
             CompositionLocalMap columnLocals = impl.m();
-            Modifier columnModifier = bl6.R(impl, padded);
+            Modifier columnModifier = ContainerLayout.materialize(impl, padded);
             impl.e0();
             if (impl.T) {
                 impl.l(nodeFactory);

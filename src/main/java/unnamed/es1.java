@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Icon path helpers.
+ * Icon path and text helpers.
  */
 public final class es1 {
     private es1() {
@@ -12,5 +12,14 @@ public final class es1 {
         path.moveTo(x, y);
         path.relativeHorizontalTo(dx);
         path.relativeVerticalTo(dy);
+    }
+
+    /** A builder holding the prefix, the number, the separator and the text, for a toString to finish. */
+    public static final StringBuilder r(long number, String prefix, String separator, String text) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(number);
+        builder.append(separator);
+        builder.append(text);
+        return builder;
     }
 }
