@@ -7,7 +7,7 @@ public final class EmptyLayoutSpec extends LayoutModifier {
     public static final EmptyLayoutSpec EMPTY = new EmptyLayoutSpec(0, 0, 3);
 
     @Override
-    public final void layoutContent(MeasureScope measureScope, ContentSpec contentSpec, LayoutDirection layoutDirection2, Density density, PagedItemSource pagedItemSource) {
+    public final void layoutContent(MeasureScope measureScope, ContentSpec contentSpec, LayoutDirection2 layoutDirection2, Density density, PagedItemSource pagedItemSource) {
         layoutDirection2.update(0);
     }
 

@@ -748,7 +748,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       BoxPolicy boxPolicy = ScrollStateFactory.d(alignTopStart, false);
       int keyHash = Long.hashCode(composerImpl.U);
       CompositionLocalMap scope = composerImpl.m();
-      Modifier materializedBox = ContainerLayout.R(composerImpl, boxModifier);
+      Modifier materializedBox = ContainerLayout.materialize(composerImpl, boxModifier);
       CompositionChecks.c.getClass();
       composerImpl.e0();
       boolean inserting = composerImpl.inserting;
@@ -785,7 +785,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       RowPolicy rowPolicy = ContentBox.a(Errors.e, scaleSmall, composerImpl, 0);
       int rowKeyHash = Long.hashCode(composerImpl.U);
       CompositionLocalMap rowScope = composerImpl.m();
-      Modifier materializedRow = ContainerLayout.R(composerImpl, paddedModifier);
+      Modifier materializedRow = ContainerLayout.materialize(composerImpl, paddedModifier);
       composerImpl.e0();
       if (composerImpl.inserting) {
         composerImpl.createNode(nodeFactory);

@@ -10,7 +10,7 @@ public final class TwoArgDispatcher extends LayoutStep {
     }
 
     @Override
-    public final void layoutContent(MeasureArgs scope, DimensionTarget result, LayoutDirection layoutDirection, DensityInfo density, PagedItemSource measurableAt) {
+    public final void layoutContent(MeasureArgs scope, DimensionTarget result, LayoutDirection2 layoutDirection, DensityInfo density, PagedItemSource measurableAt) {
         // Only dimensions 0 and 1 of the scope are used. Direction, density and the item source
         // are ignored.
         result.setDimensions(scope.dimension(0), scope.dimension(1));

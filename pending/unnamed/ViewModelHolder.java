@@ -18,7 +18,7 @@ public final class ViewModelHolder extends ContainerLayout {
     /**
      * Passes all four arguments to the delegate unchanged.
      */
-    public final void dispatch(Modifier action, LayoutDirection context, Density dispatcher, Placeable job) {
+    public final void dispatch(Modifier action, LayoutDirection2 context, Density dispatcher, Placeable job) {
         this.delegate.dispatch(action, context, dispatcher, job);
     }
 }
