@@ -18,6 +18,6 @@ public final class PaintExtensions {
     }
 
     public final void setColorFromLong(Paint paint, long colorLong) {
-        paint.setColor(RouteMatcher.toArgb(colorLong));
+        paint.setColor(Colors.toArgb(colorLong));
     }
 }
