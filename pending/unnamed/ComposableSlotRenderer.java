@@ -393,7 +393,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    UiNodeCompanion.INSTANCE.getClass();
 	                    impl.startNode();
 	                    boolean inserting = impl.inserting;
-	                    NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+	                    e72 constructor = NodeConstructors.CONSTRUCTOR;
 	                    if (inserting) {
 	                        impl.createNode(constructor);
 	                    } else {

@@ -59,7 +59,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             // endGroup(true).
             impl.startReusableNode();
             boolean inserting = impl.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            e72 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
@@ -470,7 +470,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 Modifier materialized = ContainerLayout.materialize(composer, columnModifier);
                 impl.startReusableNode();
                 boolean inserting = impl.inserting;
-                NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+                e72 constructor = NodeConstructors.LAYOUT_NODE;
                 if (inserting) {
                     impl.createNode(constructor);
                 } else {
@@ -586,7 +586,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int which = this.kind;
-        NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+        e72 constructor = NodeConstructors.LAYOUT_NODE;
         Palette root = Palette.INSTANCE;
         int paramDifferent = 4;
         EmptyMarker empty = EmptyMarker.EMPTY;

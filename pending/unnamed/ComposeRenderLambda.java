@@ -57,7 +57,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             final Modifier headerModifier = LayoutDefaults.rememberPositioned(composer, padded);
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.inserting;
-            final NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
+            final e72 nodeConstructor = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             }
@@ -499,7 +499,7 @@ public final class ComposeRenderLambda implements Invocable3 {
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         final int kind = this.kind;
-        final NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
+        final e72 nodeConstructor = NodeFactory.CONSTRUCTOR;
         final Palette emptyModifier = Palette.INSTANCE;
         final EmptyMarker empty = ComposerCompanion.EMPTY;
         final Unit unit = Unit.INSTANCE;
