@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             case 2: {
                 ResultStateHolder resultStateHolder = (ResultStateHolder) captured;
-                LayoutScope layoutScope = (LayoutScope) first;
+                BoxScope layoutScope = (BoxScope) first;
                 boolean booleanValue = (Boolean) second;
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;
@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             case 3: {
                 Integer count = ((Fetcher2) captured).count;
-                LayoutScope layoutScope = (LayoutScope) first;
+                BoxScope layoutScope = (BoxScope) first;
                 ((Boolean) second).getClass();
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;
@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             case 5: {
                 Callback callback = (Callback) captured;
-                LayoutScope layoutScope = (LayoutScope) first;
+                BoxScope layoutScope = (BoxScope) first;
                 boolean booleanValue = (Boolean) second;
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;
@@ -238,7 +238,7 @@ public final class ComposeContentLambda implements ContentFunction {
             case 6: {
                 // Same structure as case 2, with a different captured holder and error label.
                 ComposableState composableState = (ComposableState) captured;
-                LayoutScope layoutScope = (LayoutScope) first;
+                BoxScope layoutScope = (BoxScope) first;
                 boolean booleanValue = (Boolean) second;
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;
@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             default: {
                 WatchProviders watchProviders = (WatchProviders) captured;
-                LayoutScope layoutScope = (LayoutScope) first;
+                BoxScope layoutScope = (BoxScope) first;
                 WatchProvidersState state = (WatchProvidersState) second;
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;

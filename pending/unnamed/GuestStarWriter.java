@@ -102,7 +102,7 @@ public final class GuestStarWriter implements Callback {
             return unit;
          }
          default: {
-            LayoutScope scope = (ScopeImpl)guestStars;
+            MeasureScope scope = (ScopeImpl)guestStars;
             Rect2 placeable = (Rect2)database;
             PlacementReceiver receiver = (PlacementReceiver)p1;
             // available size packed as width in the high and height in the low 32 bits

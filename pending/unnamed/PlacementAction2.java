@@ -5,9 +5,9 @@ public final class PlacementAction2 implements Callback {
     public final int width;
     public final Rect2 placeable;
     public final int height;
-    public final LayoutScope scope;
+    public final MeasureScope scope;
 
-    public PlacementAction2(AlignmentWrapperNode node, int width, Rect2 placeable, int height, LayoutScope scope) {
+    public PlacementAction2(AlignmentWrapperNode node, int width, Rect2 placeable, int height, MeasureScope scope) {
         this.node = node;
         this.width = width;
         this.placeable = placeable;
