@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Node updates in a composition: a value set on the current node only when it is new or changed.
+ */
+public final class l96 {
+    private l96() {
+    }
+
+    /** Remembers the value and runs setter on the current node with it when the node is being inserted or the value differs from the one remembered. */
+    public static final void s(Composer composer, t72 setter, Object value) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.inserting || !Objects.equals(composerImpl.rememberedValue(), value)) {
+            composerImpl.updateRememberedValue(value);
+            composerImpl.apply(value, setter);
+        }
+    }
+}
