@@ -482,7 +482,7 @@ public final class ComposableContentLambda implements t72 {
                     ((yc1) composerImpl.k(ContentKey.LOCAL)).getClass();
                     // The modifier is derived from Palette.b with 4.0f and then passed as the third
                     // argument, unlike the other zj2.a calls, which pass null there.
-                    Modifier paddedModifier = zo0.H(baseModifier, 4.0f);
+                    Modifier paddedModifier = Padding.padding(baseModifier, 4.0f);
                     // -4294967296L is 0xFFFFFFFF00000000, so the upper 32 bits are all set and the
                     // lower 32 are clear. The flag 3120 equals 3072 + 48.
                     zj2.a(qt3.x(), null, paddedModifier, -4294967296L, composer, 3120, 0);

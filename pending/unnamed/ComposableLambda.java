@@ -114,7 +114,7 @@ public final class ComposableLambda implements u72 {
                 if (composerImpl.S(forceBit, shouldCompose)) {
                     ((yc1) composerImpl.k(ContentKey.localSpacing)).getClass();
                     Palette modifier = Palette.b;
-                    Modifier padded = zo0.H(modifier, 4.0f);
+                    Modifier padded = Padding.padding(modifier, 4.0f);
                     TaggedSet resource = (TaggedSet) CaptionStrings.caption.getValue();
                     String text = ResourceUtils.stringResource(resource, composer);
                     TextStyle textStyle = ((ThemeHolder2) composerImpl.k(ThemeKey.localTheme)).typography.i;
@@ -138,7 +138,7 @@ public final class ComposableLambda implements u72 {
                     ((yc1) composerImpl.k(ContentKey.localSpacing)).getClass();
                     yc1 spacing = (yc1) composerImpl.k(ContentKey.localSpacing);
                     spacing.getClass();
-                    Modifier padded = zo0.I(fullWidth, 32.0f, 16.0f);
+                    Modifier padded = Padding.symmetric(fullWidth, 32.0f, 16.0f);
                     TaggedSet resource = (TaggedSet) MessageStrings.message.getValue();
                     String text = ResourceUtils.stringResource(resource, composer);
                     ua6 themeLocal = ThemeKey.localTheme;
@@ -311,10 +311,10 @@ public final class ComposableLambda implements u72 {
                     ((yc1) composerImpl.k(ContentKey.localSpacing)).getClass();
                     // Side padding of 16.0f is applied first, then 32.0f at the bottom. Both are
                     // fixed values, not taken from Spacing.
-                    Modifier sidePadded = zo0.J(fullWidth, 16.0f, 0.0f, 2);
+                    Modifier sidePadded = Padding.symmetric(fullWidth, 16.0f, 0.0f, 2);
                     yc1 spacing = (yc1) composerImpl.k(ContentKey.localSpacing);
                     spacing.getClass();
-                    Modifier bottomPadded = zo0.L(sidePadded, 0.0f, 0.0f, 0.0f, 32.0f, 7);
+                    Modifier bottomPadded = Padding.padding(sidePadded, 0.0f, 0.0f, 0.0f, 32.0f, 7);
                     ua6 themeLocal = ThemeKey.localTheme;
                     TextStyle textStyle = ((ThemeHolder2) composerImpl.k(themeLocal)).typography.h;
                     TaggedSet resource = (TaggedSet) HeadlineStrings.headline.getValue();
@@ -456,7 +456,7 @@ public final class ComposableLambda implements u72 {
                     Palette modifier = Palette.b;
                     Modifier fullWidth = a46.d(modifier, 1.0f);
                     ((yc1) composerImpl.k(ContentKey.localSpacing)).getClass();
-                    Modifier padded = zo0.H(fullWidth, 16.0f);
+                    Modifier padded = Padding.padding(fullWidth, 16.0f);
                     TaggedSet resource = (TaggedSet) ActionStrings.title.getValue();
                     String text = ResourceUtils.stringResource(resource, composer);
                     ThemeHolder2 theme = (ThemeHolder2) composerImpl.k(ThemeKey.localTheme);

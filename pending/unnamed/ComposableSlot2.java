@@ -66,7 +66,7 @@ public final class ComposableSlot2 implements Invocable3 {
                     ((yc1) composerImpl2.k(ContentKey.LOCAL)).getClass();
                     // Full width is applied before the 16.0f padding, so the padding falls inside
                     // the full width.
-                    Modifier padded = zo0.H(fullWidth, 16.0f);
+                    Modifier padded = Padding.padding(fullWidth, 16.0f);
                     hn6.c(ResourceUtils.stringResource(taggedSet, composer2), padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.k(nk3.b)).b.h, composer2, 0, 0, 131068);
                 } else {
                     composerImpl2.V();

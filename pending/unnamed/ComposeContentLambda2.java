@@ -131,9 +131,9 @@ public final class ComposeContentLambda2 implements u72 {
                         Modifier fillWidth = a46.d(baseModifier, 1.0F);
                         ua6 dimensionsLocal = ContentKey.LOCAL;
                         ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                        Modifier bottomPadded = zo0.L(fillWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier bottomPadded = Padding.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                        Modifier padded = zo0.J(bottomPadded, 16.0F, 0.0F, 2);
+                        Modifier padded = Padding.symmetric(bottomPadded, 16.0F, 0.0F, 2);
                         ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                         rr1 alignment = new rr1(2);
                         Spacing arrangement = new Spacing(16.0F, true, alignment);
@@ -372,7 +372,7 @@ public final class ComposeContentLambda2 implements u72 {
                             composerImpl.b0(-727931019);
                             ua6 dimensionsLocal = ContentKey.LOCAL;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                            Modifier padded = zo0.H(baseModifier, 16.0F);
+                            Modifier padded = Padding.padding(baseModifier, 16.0F);
                             q00 verticalAlignment = ki5.v;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             rr1 alignment = new rr1(2);
@@ -434,7 +434,7 @@ public final class ComposeContentLambda2 implements u72 {
                         } else if (value instanceof SingleYear) {
                             composerImpl.b0(-1270384351);
                             ((yc1) composerImpl.k(ContentKey.LOCAL)).getClass();
-                            Modifier padded = zo0.H(baseModifier, 16.0F);
+                            Modifier padded = Padding.padding(baseModifier, 16.0F);
                             int year = ((SingleYear) value).b;
                             Object remembered = composerImpl.N();
                             if (remembered == emptyValue) {
@@ -454,7 +454,7 @@ public final class ComposeContentLambda2 implements u72 {
                             ua6 dimensionsLocal = ContentKey.LOCAL;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                            Modifier padded = zo0.I(baseModifier, 8.0F, 16.0F);
+                            Modifier padded = Padding.symmetric(baseModifier, 8.0F, 16.0F);
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             rr1 alignment = new rr1(2);
                             Spacing horizontalArrangement = new Spacing(8.0F, true, alignment);

@@ -155,7 +155,7 @@ public final class ComposeContentRenderer implements u72 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-            BlankSlateKt.BlankSlate(dk6.G(zo0.L(Palette.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Details Cast Empty"),
+            BlankSlateKt.BlankSlate(dk6.G(Padding.padding(Palette.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Details Cast Empty"),
                     blankSlate, null, composer, 64, 4);
         } else {
             composerImpl.V();
@@ -197,7 +197,7 @@ public final class ComposeContentRenderer implements u72 {
             ua6 dimensions = DimensionsKt.LocalDimensions;
             ((Dimens) composerImpl.k(dimensions)).getClass();
             ((Dimens) composerImpl.k(dimensions)).getClass();
-            Modifier paddedModifier = zo0.I(modifier, 8.0F, 8.0F);
+            Modifier paddedModifier = Padding.symmetric(modifier, 8.0F, 8.0F);
             TextStyle style = ((ThemeHolder2) composerImpl.k(theme)).b.i;
             // The header text is formatted with the entry key and the size of its list. A key
             // mapped to three items passes 3.
@@ -223,7 +223,7 @@ public final class ComposeContentRenderer implements u72 {
             ua6 dimensions = DimensionsKt.LocalDimensions;
             ((Dimens) composerImpl.k(dimensions)).getClass();
             Palette modifier = Palette.b;
-            Modifier paddedModifier = zo0.H(modifier, 16.0F);
+            Modifier paddedModifier = Padding.padding(modifier, 16.0F);
             q00 alignment = ki5.v;
             vh5 measurePolicy = uh5.a(wu6.e, alignment, composer, 48);
             int hashCode = Long.hashCode(composerImpl.U);
@@ -247,11 +247,11 @@ public final class ComposeContentRenderer implements u72 {
             IconCacheEntry icon = (IconCacheEntry) pair.b;
             ((Dimens) composerImpl.k(dimensions)).getClass();
             // The icon comes from the pair's second value and the text from its first.
-            zj2.a(icon, null, zo0.H(modifier, 8.0F), 0L, composer, 48, 8);
+            zj2.a(icon, null, Padding.padding(modifier, 8.0F), 0L, composer, 48, 8);
             String text = y87.l((ResourceText) pair.a, composer);
             TextStyle style = ((ThemeHolder2) composerImpl.k(nk3.b)).b.h;
             ((Dimens) composerImpl.k(dimensions)).getClass();
-            hn6.c(text, zo0.H(modifier, 8.0F).e(new m23(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            hn6.c(text, Padding.padding(modifier, 8.0F).e(new m23(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131068);
             composerImpl.r(true);
         } else {
@@ -314,7 +314,7 @@ public final class ComposeContentRenderer implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-                        Modifier paddedModifier = zo0.J(baseModifier, 16.0F, 0.0F, 2);
+                        Modifier paddedModifier = Padding.symmetric(baseModifier, 16.0F, 0.0F, 2);
                         String sectionTitle = section.title;
                         // Throws NullPointerException here if the section title is null, before
                         // any text is emitted.
@@ -362,7 +362,7 @@ public final class ComposeContentRenderer implements u72 {
                         ua6 dimensions = DimensionsKt.LocalDimensions;
                         ((Dimens) composerImpl.k(dimensions)).getClass();
                         ((Dimens) composerImpl.k(dimensions)).getClass();
-                        Modifier paddedModifier = zo0.I(baseModifier, 16.0F, 12.0F);
+                        Modifier paddedModifier = Padding.symmetric(baseModifier, 16.0F, 12.0F);
                         String itemLabel = item.label;
                         ua6 theme = nk3.b;
                         TextStyle style = ((ThemeHolder2) composerImpl.k(theme)).b.i;
@@ -390,9 +390,9 @@ public final class ComposeContentRenderer implements u72 {
                         qs.a(composer, a46.e(baseModifier, 4.0F));
                         Modifier fullWidth = a46.d(baseModifier, 1.0F);
                         DimensionsKt.getDimensions(composer).getClass();
-                        Modifier bottomPadded = zo0.L(fullWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier bottomPadded = Padding.padding(fullWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         DimensionsKt.getDimensions(composer).getClass();
-                        Modifier paddedModifier = zo0.J(bottomPadded, 8.0F, 0.0F, 2);
+                        Modifier paddedModifier = Padding.symmetric(bottomPadded, 8.0F, 0.0F, 2);
                         String name = category.name;
                         TextStyle style = t22.p(composer).k;
                         o52 fontWeight = t22.p(composer).i.a.c;
@@ -498,7 +498,7 @@ public final class ComposeContentRenderer implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-                        Modifier paddedModifier = zo0.H(baseModifier, 16.0F);
+                        Modifier paddedModifier = Padding.padding(baseModifier, 16.0F);
                         // items.size() chooses the plural form; an empty list passes 0.
                         hn6.c(su3.G((io4) oo4.e.getValue(), items.size(), composer, 0), paddedModifier, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl.k(nk3.b)).b.h, composer, 0,
@@ -650,7 +650,7 @@ public final class ComposeContentRenderer implements u72 {
                         ua6 dimensions = DimensionsKt.LocalDimensions;
                         ((Dimens) composerImpl.k(dimensions)).getClass();
                         ((Dimens) composerImpl.k(dimensions)).getClass();
-                        Modifier paddedModifier = zo0.L(Palette.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
+                        Modifier paddedModifier = Padding.padding(Palette.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
                         TextStyle style = ((ThemeHolder2) composerImpl.k(nk3.b)).b.h;
                         o52 fontWeight = o52.m;
                         hn6.c(group.title, paddedModifier, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -687,7 +687,7 @@ public final class ComposeContentRenderer implements u72 {
                         }
                         PersonCard.Avatar(null, null, placeholder, profilePath, composer, 512, 3);
                         qs.a(composer, a46.e(baseModifier, 4.0F));
-                        Modifier nameModifier = a46.e(zo0.L(a46.d(baseModifier, 1.0F), 8.0F, 0.0F, 8.0F, 4.0F, 2), 40.0F);
+                        Modifier nameModifier = a46.e(Padding.padding(a46.d(baseModifier, 1.0F), 8.0F, 0.0F, 8.0F, 4.0F, 2), 40.0F);
                         String name = detail.name;
                         ua6 theme = nk3.b;
                         TextStyle nameStyle = ((ThemeHolder2) composerImpl.k(theme)).b.n;
@@ -732,9 +732,9 @@ public final class ComposeContentRenderer implements u72 {
                                 l96.s(composer, ki5.M, materialized);
                                 ua6 dimensions = DimensionsKt.LocalDimensions;
                                 ((Dimens) composerImpl.k(dimensions)).getClass();
-                                Modifier horizontalPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
+                                Modifier horizontalPadded = Padding.symmetric(baseModifier, 8.0F, 0.0F, 2);
                                 ((Dimens) composerImpl.k(dimensions)).getClass();
-                                Modifier labelModifier = zo0.L(horizontalPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                                Modifier labelModifier = Padding.padding(horizontalPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                                 TextStyle labelStyle = ((ThemeHolder2) composerImpl.k(theme)).b.l;
                                 hn6.c(firstLabel, labelModifier, ((ThemeHolder2) composerImpl.k(theme)).a.q, 0L, null, null, 0L,
                                         null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
@@ -760,9 +760,9 @@ public final class ComposeContentRenderer implements u72 {
                                     }
                                     ua6 countDimensions = DimensionsKt.LocalDimensions;
                                     ((Dimens) composerImpl.k(countDimensions)).getClass();
-                                    Modifier countPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
+                                    Modifier countPadded = Padding.symmetric(baseModifier, 8.0F, 0.0F, 2);
                                     ((Dimens) composerImpl.k(countDimensions)).getClass();
-                                    Modifier countModifier = zo0.L(countPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7).e(baseModifier);
+                                    Modifier countModifier = Padding.padding(countPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7).e(baseModifier);
                                     composerImpl.b0(-678393456);
                                     // total serves both as the plural quantity and as the format
                                     // argument.
@@ -818,7 +818,7 @@ public final class ComposeContentRenderer implements u72 {
                             composerImpl.r(false);
                         }
                         ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-                        hn6.c(title, zo0.J(baseModifier, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        hn6.c(title, Padding.symmetric(baseModifier, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, ((ThemeHolder2) composerImpl.k(nk3.b)).b.k, composer, 0, 0, 131068);
                     } else {
                         composerImpl.V();
@@ -921,7 +921,7 @@ public final class ComposeContentRenderer implements u72 {
                     if (composerImpl.S(force, shouldCompose)) {
                         Modifier taggedModifier = dk6.G(baseModifier, "Link Handling Directions");
                         ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-                        Modifier paddedModifier = zo0.H(taggedModifier, 16.0F);
+                        Modifier paddedModifier = Padding.padding(taggedModifier, 16.0F);
                         ua6 theme = nk3.b;
                         TextStyle style = ((ThemeHolder2) composerImpl.k(theme)).b.k;
                         hn6.d(directions, paddedModifier, ((ThemeHolder2) composerImpl.k(theme)).a.f, 0L, null, 0L, null, 0L, 0,
@@ -945,7 +945,7 @@ public final class ComposeContentRenderer implements u72 {
                         // The spacer's top padding follows the captured padding's d value on every
                         // recomposition.
                         float top = padding.d();
-                        qs.a(composer, zo0.L(Palette.b, 0.0F, top, 0.0F, 0.0F, 13));
+                        qs.a(composer, Padding.padding(Palette.b, 0.0F, top, 0.0F, 0.0F, 13));
                     } else {
                         composerImpl.V();
                     }

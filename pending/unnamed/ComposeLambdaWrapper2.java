@@ -59,7 +59,7 @@ public final class ComposeLambdaWrapper2 implements v72 {
                 if (composerImpl.S(i & 1, (i & 0x81) != 128)) {
                     Modifier spacer = qe.k(a46.d(Palette.b, 1.0F), ((ThemeHolder2) composerImpl.k(ThemeKey.b)).a.I, qe.J);
                     ((yc1) composerImpl.k(ContentKey.a)).getClass();
-                    qt3.g(zo0.H(spacer, 16.0F), this.label, null, this.action, composer, 0, 4);
+                    qt3.g(Padding.padding(spacer, 16.0F), this.label, null, this.action, composer, 0, 4);
                     ie1.d(null, 0.0F, 0L, composer, 0, 7);
                 } else {
                     composerImpl.V();

@@ -65,7 +65,7 @@ public final class SettingsLambda implements u72 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     ((yc1) impl.k(ContentKey.LOCAL)).getClass();
-                    Modifier padded = zo0.J(Palette.b, 16.0F, 0.0F, 2);
+                    Modifier padded = Padding.symmetric(Palette.b, 16.0F, 0.0F, 2);
                     String body = ResourceUtils.stringResource((TaggedSet) ColorPalette.dangerZoneBody.getValue(), composer);
                     ua6 themeLocal = nk3.b;
                     TextStyle textStyle = ((ThemeHolder2) impl.k(themeLocal)).b.i;
@@ -170,7 +170,7 @@ public final class SettingsLambda implements u72 {
                     ((yc1) impl.k(ContentKey.LOCAL)).getClass();
                     // The modifier chain starts from a43.b(scope), so the layout depends on the
                     // scope passed as p1.
-                    Modifier modifier = hc7.p(zo0.J(scoped, 0.0F, 16.0F, 1), hc7.n(composer), true);
+                    Modifier modifier = hc7.p(Padding.symmetric(scoped, 0.0F, 16.0F, 1), hc7.n(composer), true);
                     kj0 measurePolicy = jj0.a(wu6.g, ki5.x, composer, 0);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). Example: U =
                     // 1 gives 1, but U = 0x100000001 gives 0, so different U values can share one

@@ -1690,7 +1690,7 @@ public abstract class SharedHelpers {
             Modifier fillWidth = a46.d(resolvedModifier, 1.0F);
             ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
-            Modifier padded = zo0.H(fillWidth, 8.0F);
+            Modifier padded = Padding.padding(fillWidth, 8.0F);
             ua6 theme = nk3.b;
             Modifier clipped = vj6.F(padded, ((ThemeHolder2) impl.k(theme)).c.c);
             int dismissChanged = dismissBits == 2048 ? 1 : 0;
@@ -1738,7 +1738,7 @@ public abstract class SharedHelpers {
             }
             nm annotated = textValue != null ? xc1.J(textValue) : new nm("");
             ((yc1) impl.k(dimensions)).getClass();
-            hn6.d(annotated, zo0.H(base, 16.0F), ((Colors) contentColorState.getValue()).value, 0L, null, 0L, null, 0L, 0,
+            hn6.d(annotated, Padding.padding(base, 16.0F), ((Colors) contentColorState.getValue()).value, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, ((ThemeHolder2) impl.k(theme)).b.l, impl, 0, 0, 262136);
             // INDEFINITE banners get no progress bar. The provider reads the same remembered
             // progress that the timing effect was given.
@@ -2357,7 +2357,7 @@ public abstract class SharedHelpers {
             Modifier tagged = dk6.G(base, "Person Known For Section");
             ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
-            Modifier sectionModifier = a46.d(zo0.J(tagged, 0.0F, 16.0F, 1), 1.0F);
+            Modifier sectionModifier = a46.d(Padding.symmetric(tagged, 0.0F, 16.0F, 1), 1.0F);
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
@@ -2376,7 +2376,7 @@ public abstract class SharedHelpers {
             l96.q(impl);
             l96.s(impl, ki5.M, materialized);
             ((yc1) impl.k(dimensions)).getClass();
-            Modifier titleModifier = zo0.J(base, 12.0F, 0.0F, 2);
+            Modifier titleModifier = Padding.symmetric(base, 12.0F, 0.0F, 2);
             TextStyle titleStyle = ((ThemeHolder2) impl.k(nk3.b)).b.g;
             o52 bold = o52.m;
             hn6.c(ResourceUtils.stringResource((TaggedSet) vc6.D.getValue(), impl), titleModifier, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
@@ -2603,7 +2603,7 @@ public abstract class SharedHelpers {
             ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
             ((yc1) impl.k(dimensions)).getClass();
-            Modifier padded = zo0.L(bottomStart, 0.0F, 4.0F, 4.0F, 0.0F, 9);
+            Modifier padded = Padding.padding(bottomStart, 0.0F, 4.0F, 4.0F, 0.0F, 9);
             ((yc1) impl.k(dimensions)).getClass();
             kj0 columnPolicy = jj0.a(new Spacing(4.0F, true, new rr1(2)), ki5.z, impl, 48);
             int columnKey = Long.hashCode(impl.U);
@@ -2689,7 +2689,7 @@ public abstract class SharedHelpers {
             xc1.d(gridState, 4, (e72) loadMoreSlot, impl, 48);
             ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
-            PaddingValues contentPadding = zo0.n(2, 8.0F);
+            PaddingValues contentPadding = Padding.paddingValues(2, 8.0F);
             ((yc1) impl.k(dimensions)).getClass();
             Spacing spacing = new Spacing(8.0F, true, new rr1(2));
             // Content is rebuilt when items, onItemClick or onRetry changed.
