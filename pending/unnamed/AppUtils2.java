@@ -302,7 +302,7 @@ public abstract class AppUtils2 {
             }
 
             TextStyle labelStyle = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.labelStyle;
-            Text.displayText(label, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
+            Text.text(label, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -328,7 +328,7 @@ public abstract class AppUtils2 {
             Modifier padded = Padding.paddingAll(filled, 8.0F);
             // The format gets two arguments, the resolved summary label and summary.label, in that
             // order.
-            Text.displayText(ApiError.formatString((TaggedSet) ItemFormats.summaryFormat.getValue(), new Object[]{ApiError.resolveString((TaggedSet) ItemLabels.summaryLabel.getValue(), composerImpl), summary.label}, composerImpl), padded, 0L, 0L,
+            Text.text(ApiError.formatString((TaggedSet) ItemFormats.summaryFormat.getValue(), new Object[]{ApiError.resolveString((TaggedSet) ItemLabels.summaryLabel.getValue(), composerImpl), summary.label}, composerImpl), padded, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl.consume(ThemeKey.localTheme)).typography.bodyStyle, composerImpl, 0, 0, 131068);
             Spacers.spacer(null, 0.0F, 0L, composerImpl, 0, 7);
         } else {

@@ -382,7 +382,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					Spacer.draw(logoutIcon, null, iconModifier, 0L, composer2, 0x30, 0x8);
 					((yc1) composerImpl.consume(imageVector)).getClass();
 					Icon.draw(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
-					Text.draw(ApiError.string((TaggedSet) ColorPalette.logoutLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+					Text.text(ApiError.string((TaggedSet) ColorPalette.logoutLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -406,7 +406,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					Spacer.draw(vectorPainter, null, iconModifier, 0L, composer2, 0x30, 0x8);
 					((yc1) composerImpl.consume(ellipsizeStart)).getClass();
 					Icon.draw(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
-					Text.draw(ApiError.string((TaggedSet) TokenTable.loginLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+					Text.text(ApiError.string((TaggedSet) TokenTable.loginLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}

@@ -99,7 +99,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(235585096);
-                    Text.show(StringResources.string((TaggedSet) PlaceholderStrings.EMPTY_MESSAGE.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Text.text(StringResources.string((TaggedSet) PlaceholderStrings.EMPTY_MESSAGE.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
                     composerImpl.end(false);
                 }
@@ -385,7 +385,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             String message = StringResources.string((TaggedSet) LoadingStrings.LOADING.getValue(), composer);
                             Modifier textModifier = LayoutModifiers.wrapWidth(base, centerHorizontally, 2);
                             TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle;
-                            Text.show(message, textModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
+                            Text.text(message, textModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                     130044);
                             // The two end(true) calls close the column node, then the box node,
                             // innermost first. The final end(false) closes the replace group
@@ -615,7 +615,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         // without a remembered wrapper.
                         if (editing) {
                             composerImpl.startReplaceGroup(-1274088463);
-                            IconButtons.show(onClick, null, false, null, null, SelectionContents.BUTTON_CONTENT, composer, 1572864, 62);
+                            IconButtons.iconButton(onClick, null, false, null, null, SelectionContents.BUTTON_CONTENT, composer, 1572864, 62);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1273790243);
@@ -658,7 +658,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             composerImpl.end(false);
                             String joined = CollectionUtils.joinToString(names, null, null, null, null, 63);
                             LocalKey themeKey = ThemeKey.LOCAL;
-                            Text.show(joined, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            Text.text(joined, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 262138);
                             // The expand icon appears only for a non-empty list. The empty branch
                             // still opens and closes a group of its own under a different key.
@@ -745,7 +745,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                 remembered = new StateUpdateAction(pageState, 10);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            IconButtons.show((ResourceSupplier) remembered, null, false, null, null, ModifierHelpers.BUTTON_CONTENT, composer, 1572864, 62);
+                            IconButtons.iconButton((ResourceSupplier) remembered, null, false, null, null, ModifierHelpers.BUTTON_CONTENT, composer, 1572864, 62);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1854881259);
@@ -813,7 +813,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                 composerImpl.end(false);
                             }
                             // A missing label shows as the empty string, never as null.
-                            Text.show(label == null ? "" : label, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.surface, 0L, null, null, 0L, null, 0L, 0,
+                            Text.text(label == null ? "" : label, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.surface, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 262138);
                             composerImpl.end(true);
                             composerImpl.end(false);

@@ -170,7 +170,7 @@ public final class ComposeLambdaFunction implements SuspendFunction2 {
                     // with the label style's font weight.
                     String text = Resources.string((TaggedSet) StringResources.badgeText.getValue(), composer);
                     TextAlignment alignment = new TextAlignment(3);
-                    Text.render(text, EmptyModifier.INSTANCE, -4294967296L, 0L, null, fontWeight, 0L, alignment, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
+                    Text.text(text, EmptyModifier.INSTANCE, -4294967296L, 0L, null, fontWeight, 0L, alignment, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                             129976);
                     composerImpl.endNode(true);
                 } else {

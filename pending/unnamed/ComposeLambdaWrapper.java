@@ -111,7 +111,7 @@ public final class ComposeLambdaWrapper implements Invocable3 {
                                 ContentKey.current(composer);
                                 Modifier dateModifier = Padding.edges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                                 TextStyleValue dateStyle = Accessors.typography(composer).captionStyle;
-                                Text.show(formattedDate, dateModifier, Accessors.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0,
+                                Text.text(formattedDate, dateModifier, Accessors.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0,
                                         0, 131064);
                                 composerImpl.endGroup(false);
                             }
@@ -122,7 +122,7 @@ public final class ComposeLambdaWrapper implements Invocable3 {
                         }
                         ContentKey.current(composer);
                         Modifier descriptionModifier = Padding.edges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        Text.show(model.description(), descriptionModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 5, 0, null, Accessors.typography(composer).bodyStyle, composer, 0,
+                        Text.text(model.description(), descriptionModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 5, 0, null, Accessors.typography(composer).bodyStyle, composer, 0,
                                 24960, 110588);
                         // Closes the column node, then the row node.
                         composerImpl.endGroup(true);
@@ -144,7 +144,7 @@ public final class ComposeLambdaWrapper implements Invocable3 {
                     if (composerImpl.shouldCompose(skipBit, changed)) {
                         // The title style is read from ThemeKey.local here, while variant 0 reads
                         // typography through Accessors.
-                        Text.show(this.modifier.title(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text.text(this.modifier.title(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeHolder2) composerImpl.consume(ThemeKey.local)).typography.titleStyle, composer, 0, 0, 131070);
                     } else {
                         composerImpl.skipGroup();

@@ -59,7 +59,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
 
             if (composerImpl.shouldExecute(skipBit, active)) {
                // Both pair values fill the title resource's arguments in order, first then second.
-               Text.show(ApiError.resolveArgs((TaggedSet) Strings.titleResource.getValue(), new Object[]{pair.first, pair.second}, composer), null, 0L, 0L, null, null, 0L,
+               Text.text(ApiError.resolveArgs((TaggedSet) Strings.titleResource.getValue(), new Object[]{pair.first, pair.second}, composer), null, 0L, 0L, null, null, 0L,
                      null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composerImpl.consume(ThemeKey.KEY)).theme.textStyle, composer, 0, 0, 131070);
             } else {
                composerImpl.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             if (composerImpl.shouldExecute(skipBit, active)) {
-               Text.show(ApiError.resolveArgs((TaggedSet) Strings.message.getValue(), new Object[]{details.title}, composer), null, 0L, 0L, null, null, 0L, null,
+               Text.text(ApiError.resolveArgs((TaggedSet) Strings.message.getValue(), new Object[]{details.title}, composer), null, 0L, 0L, null, null, 0L, null,
                      0L, 0, false, 0, 0, null, ((ThemeHolder) composerImpl.consume(ThemeKey.KEY)).theme.textStyle, composer, 0, 0, 131070);
             } else {
                composerImpl.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                LocalKey themeKey = ThemeKey.KEY;
                TextStyle headerStyle = TextStyle.copy(((ThemeHolder) composerImpl.consume(themeKey)).theme.headingStyle, 0L, 0L,
                      ((ThemeHolder) composerImpl.consume(themeKey)).theme.style.spanStyle.fontWeight, null, 0L, 0L, null, 16777211);
-               Text.show(header, null, ((ThemeHolder) composerImpl.consume(themeKey)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               Text.text(header, null, ((ThemeHolder) composerImpl.consume(themeKey)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      headerStyle, composer, 0, 0, 131066);
 
                // Rows render in list order, after the header.
@@ -390,7 +390,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                   composerImpl.endGroup(false);
                }
 
-               Text.show(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Text.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -441,7 +441,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             if (composerImpl.shouldExecute(skipBit, active)) {
-               Text.show(ValuesHelper.errorMessage(errorResult, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+               Text.text(ValuesHelper.errorMessage(errorResult, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                      0, 262142);
             } else {
                composerImpl.skipToGroupEnd();
@@ -475,7 +475,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             if (composerImpl.shouldExecute(skipBit, active)) {
-               Text.show(ApiError.resolve(media.source.resource, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+               Text.text(ApiError.resolve(media.source.resource, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                      0, 0, 262142);
             } else {
                composerImpl.skipToGroupEnd();
@@ -566,7 +566,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                   dateText = details.releaseDate();
                }
 
-               Text.show(dateText, null, dateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
+               Text.text(dateText, null, dateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
 
                // TV details add the creator after a bullet separator. When there is no creator,
                // only an empty group is emitted.
@@ -580,7 +580,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                      composerImpl.startGroup(-167970373);
                      TextStyle creatorStyle = ThemeTokens.typography(composer).style;
                      long creatorColor = ThemeTokens.colors(composer).secondary;
-                     Text.show(" \u2022 ".concat(creator), null, creatorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                     Text.text(" \u2022 ".concat(creator), null, creatorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                            null, creatorStyle, composer, 0, 0, 131066);
                      composerImpl.endGroup(false);
                   }
@@ -602,7 +602,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                      composerImpl.startGroup(-167662264);
                      TextStyle statusStyle = ThemeTokens.typography(composer).style;
                      long statusColor = ThemeTokens.colors(composer).secondary;
-                     Text.show(LanguageQualifiers.concatWith(" \u2022 ", ApiError.resolve(status.labelRes, composer)), null, statusColor, 0L, null, null, 0L, null, 0L, 0,
+                     Text.text(LanguageQualifiers.concatWith(" \u2022 ", ApiError.resolve(status.labelRes, composer)), null, statusColor, 0L, null, null, 0L, null, 0L, 0,
                            false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
                      composerImpl.endGroup(false);
                   } else {
@@ -615,7 +615,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                      composerImpl.startGroup(-167356387);
                      TextStyle runtimeStyle = ThemeTokens.typography(composer).style;
                      long runtimeColor = ThemeTokens.colors(composer).secondary;
-                     Text.show(LanguageQualifiers.concatWith(" \u2022 ", Size.quantityStringWithArgs((QuantityResource) DurationPlurals.minutes.getValue(), runtimeMinutes, new Object[]{runtimeMinutes}, composer, 0)), null,
+                     Text.text(LanguageQualifiers.concatWith(" \u2022 ", Size.quantityStringWithArgs((QuantityResource) DurationPlurals.minutes.getValue(), runtimeMinutes, new Object[]{runtimeMinutes}, composer, 0)), null,
                            runtimeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, runtimeStyle, composer, 0, 0, 131066);
                      composerImpl.endGroup(false);
                   } else {
@@ -716,7 +716,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             if (composerImpl.shouldExecute(skipBit, active)) {
-               Text.show(label.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               Text.text(label.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                composerImpl.skipToGroupEnd();
             }

@@ -96,9 +96,9 @@ public final class FormContent implements Invocable3 {
                     }
                     // The switch is enabled only when at least one season exists.
                     RouteMatcher.toggle(allSelected, (Callback) remembered, modifierSwitch, hasSeasons, null, composer2, 0, 104);
-                    Text.render(PluralStrings.pluralText((PluralResource) PresetDefinitions.exitSpec.getValue(), 1, composer2, 48), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
-                    Text.render(ApiError.resolveString((TaggedSet) ColorPalette.middleColumnTitle.getValue(), composer2), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
-                    Text.render(ApiError.resolveString((TaggedSet) ThemeHolder.lastColumnTitle.getValue(), composer2), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
+                    Text.text(PluralStrings.pluralText((PluralResource) PresetDefinitions.exitSpec.getValue(), 1, composer2, 48), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
+                    Text.text(ApiError.resolveString((TaggedSet) ColorPalette.middleColumnTitle.getValue(), composer2), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
+                    Text.text(ApiError.resolveString((TaggedSet) ThemeHolder.lastColumnTitle.getValue(), composer2), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
                     composerImpl2.end(true);
                 } else {
                     composerImpl2.skipToGroupEnd();

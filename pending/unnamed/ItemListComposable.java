@@ -270,7 +270,7 @@ public final class ItemListComposable implements ContentFunction {
                         N6 = new EntryClick(this.$onHistoryClick, entry);
                         composerImpl4.updateSlot(N6);
                     }
-                    IconButtons.button((ResourceProvider) N6, null, false, null, null, LambdaFactory.composable(-1211131705, new EntryLambda(1, entry), composer3), composer3, 1572864, 62);
+                    IconButtons.iconButton((ResourceProvider) N6, null, false, null, null, LambdaFactory.composable(-1211131705, new EntryLambda(1, entry), composer3), composer3, 1572864, 62);
                     composerImpl4.end(true);
                     composerImpl4.end(false);
                 } else {

@@ -65,7 +65,7 @@ public final class LabelContent implements Invocable3 {
                 impl.r(false);
 
                 int textFlags = 0;
-                Text.show(labelText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 262138);
+                Text.text(labelText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 262138);
                 // Matches the impl.b0 call that opened the highlighted path.
                 impl.r(false);
             } else {
@@ -82,7 +82,7 @@ public final class LabelContent implements Invocable3 {
                 impl.r(false);
 
                 int textFlags = 0;
-                Text.show(labelText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 262138);
+                Text.text(labelText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 262138);
                 impl.r(false);
             }
         } else {

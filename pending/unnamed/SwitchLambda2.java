@@ -223,7 +223,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forced, shouldRender)) {
-                    Text.render(ValuesHelper.resolve(item.message, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text.text(ValuesHelper.resolve(item.message, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((Theme) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     AppUtils.updateIfChanged(composer, MediaComposables.setModifier, columnModifier);
                     String title = entry.title;
                     CompositionLocal themeKey = ThemeKey.LOCAL;
-                    Text.render(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(themeKey)).typography.titleStyle,
+                    Text.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(themeKey)).typography.titleStyle,
                             composer, 0, 0, 131070);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     TextStyle labelSmall = ((Theme) composerImpl.consume(themeKey)).typography.captionStyle;
@@ -622,7 +622,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     Modifier padded = UiComponents.padding(centered, 16.0F, 8.0F);
                     String text = holder.text;
                     TextStyle style = ((Theme) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle;
-                    Text.render(text, padded, 0L, 0L, null, FontWeights.strong, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 1572864,
+                    Text.text(text, padded, 0L, 0L, null, FontWeights.strong, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 1572864,
                             0, 129980);
                     composerImpl.end(true);
                 } else {
