@@ -495,9 +495,9 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                         String knownForDepartment = record.knownForDepartment;
                         // Roles are always a single default role here.
                         List roles = vj6.singleList(PersonRole.DEFAULT);
-                        Object personCompanion = PersonItem.Companion;
+                        Object personCompanion = Person.Companion;
                         Boolean flag = contains;
-                        PersonItem person = new PersonItem(personId, name, flag, profilePath, gender, knownForDepartment, roles);
+                        Person person = new Person(personId, name, flag, profilePath, gender, knownForDepartment, roles);
                         String biography = record.biography;
                         String birthday = record.birthday;
                         String deathday = record.deathday;
