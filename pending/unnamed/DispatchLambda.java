@@ -127,7 +127,7 @@ public final class DispatchLambda extends e82 implements p72 {
                 }
                 return unit;
             }
-            // Cases 2 to 8 each launch one coroutine on ga6.G of the receiver, with the argument
+            // Cases 2 to 8 each launch one coroutine on AnimationVectors.viewModelScope of the receiver, with the argument
             // cast to that case's type. A wrong type throws ClassCastException.
             case 2:
                 ze6.P(AnimationVectors.viewModelScope((MediaRepository) receiver), null, new SuspendAction2((MediaRepository) receiver, (Boolean) obj, null, 0), 3);
@@ -180,7 +180,7 @@ public final class DispatchLambda extends e82 implements p72 {
                             b12 caught = new b12(flow, onError, 1);
                             kw onEach = new kw(viewModel, item, null, 0);
                             // The flow is z over the fetch, then b12 with jw, then d12 with kw,
-                            // and it is started by R on ga6.G of the view model.
+                            // and it is started by R on AnimationVectors.viewModelScope of the view model.
                             xc1.R(new d12(caught, onEach, 3), AnimationVectors.viewModelScope(viewModel));
                             return unit;
                         }
