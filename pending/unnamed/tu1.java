@@ -17,13 +17,13 @@ public final class tu1 extends Feature {
 
     @Override
     public final Feature a(PointTransformer pointTransformer) {
-        g93 builder = vj6.J();
+        ArrayListBuilder builder = vj6.J();
         List list = this.a;
         int size = list.size();
         for (int i = 0; i < size; i++) {
             builder.add(((Cubic) list.get(i)).e(pointTransformer));
         }
-        return new tu1(vj6.w(builder), this.convex);
+        return new tu1(vj6.buildFrom(builder), this.convex);
     }
 
     @Override

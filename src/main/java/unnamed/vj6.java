@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Shared helpers: one-item and array lists, a built list, the index overflow error, the stack pop of a node walk, a bitmap config, a trace counter and a cached icon.
+ * Shared helpers: one-item and array lists, a list builder and its built list, the index overflow error, the stack pop of a node walk, a bitmap config, a trace counter and a cached icon.
  */
 public final class vj6 {
     /** The filled check-circle icon, built once on first use. */
@@ -25,6 +25,11 @@ public final class vj6 {
     /** A fixed-size list over the given array. */
     public static final List S(Object[] items) {
         return Arrays.asList(items);
+    }
+
+    /** A new, empty list builder. */
+    public static final ArrayListBuilder J() {
+        return new ArrayListBuilder();
     }
 
     /** The finished, read-only list of a builder. */
