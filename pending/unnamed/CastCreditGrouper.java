@@ -118,7 +118,7 @@ public final class CastCreditGrouper extends AbstractFlow {
 
         final List otherDepartments = ListUtil.toList(CollectionUtils.toSet(ListUtil.plus(ListUtil.toList(CollectionUtils.toSet(departments)), "Acting")));
         // orderedDepartments always starts with the requested department.
-        final ArrayList orderedDepartments = ListUtil.L0(vj6.R(department), ListUtil.minus(otherDepartments, department));
+        final ArrayList orderedDepartments = ListUtil.L0(vj6.singleList(department), ListUtil.minus(otherDepartments, department));
         int departmentCount = orderedDepartments.size();
         int departmentIndex = 0;
         while (departmentIndex < departmentCount) {

@@ -40,14 +40,14 @@ public final class ComposableContentLambda implements t72 {
                 // When S returns false, nothing between e0() and r(true) runs, and V() is called
                 // instead.
                 if (composerImpl.S(changed & 1, shouldExecute)) {
-                    ((yc1) composerImpl.k(zc1.a)).getClass();
+                    ((yc1) composerImpl.k(ContentKey.LOCAL)).getClass();
                     rr1 spacingAlignment = new rr1(2);
                     kj0 measurePolicy = jj0.a(new Spacing(16.0f, true, spacingAlignment), ki5.x, composer, 0);
                     // Long.hashCode folds the 64-bit U into an int: (int)(U ^ (U >>> 32)). For
                     // example, U = 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl.U);
                     CompositionLocalMap localMap = composerImpl.m();
-                    Modifier materializedModifier = bl6.R(composer, baseModifier);
+                    Modifier materializedModifier = ContainerLayout.materialize(composer, baseModifier);
                     wm0.c.getClass();
                     // The e0() call here and the r(true) call below bracket the node; everything
                     // emitted for this column must stay between them.
@@ -479,10 +479,10 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    ((yc1) composerImpl.k(zc1.a)).getClass();
+                    ((yc1) composerImpl.k(ContentKey.LOCAL)).getClass();
                     // The modifier is derived from Palette.b with 4.0f and then passed as the third
                     // argument, unlike the other zj2.a calls, which pass null there.
-                    Modifier paddedModifier = zo0.H(baseModifier, 4.0f);
+                    Modifier paddedModifier = Padding.padding(baseModifier, 4.0f);
                     // -4294967296L is 0xFFFFFFFF00000000, so the upper 32 bits are all set and the
                     // lower 32 are clear. The flag 3120 equals 3072 + 48.
                     zj2.a(qt3.x(), null, paddedModifier, -4294967296L, composer, 3120, 0);

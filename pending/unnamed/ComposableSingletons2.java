@@ -204,7 +204,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					Modifier ColumnImplementation = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f);
 					((yc1) composerImpl.consume(ContentKey.local)).getClass();
 					Modifier paddedModifier = Padding.all(ColumnImplementation, 16.0f);
-					VerticalAlignment alignment = MediaComposables.verticalAlignment;
+					VerticalBias alignment = MediaComposables.verticalAlignment;
 					TextStyle textStyle = Errors.labelStyle;
 					((yc1) composerImpl.consume(ContentKey.local)).getClass();
 					// Children come from ContentLambdas.cardRow, spaced 16 apart and aligned by
@@ -382,7 +382,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					Spacer.draw(logoutIcon, null, iconModifier, 0L, composer2, 0x30, 0x8);
 					((yc1) composerImpl.consume(imageVector)).getClass();
 					Icon.draw(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
-					Text.draw(ApiError.string((TaggedSet) ColorPalette.logoutLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+					Text.text(ApiError.string((TaggedSet) ColorPalette.logoutLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -406,7 +406,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					Spacer.draw(vectorPainter, null, iconModifier, 0L, composer2, 0x30, 0x8);
 					((yc1) composerImpl.consume(ellipsizeStart)).getClass();
 					Icon.draw(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
-					Text.draw(ApiError.string((TaggedSet) TokenTable.loginLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+					Text.text(ApiError.string((TaggedSet) TokenTable.loginLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -475,7 +475,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					float defaultLinearStrokeCap2 = 0.0f;
 					// The test tag "Linear Loading Indicator" is attached before fillMaxWidth;
 					// case 28 emits the same bar.
-					LinearProgress.indicator(LayoutModifiers.fillMaxWidth(Label.tag(emptyModifier, "Linear Loading Indicator"), 1.0f), defaultTrackColor2, defaultLinearColor2, 0, defaultLinearStrokeCap2, composer2, 6);
+					LinearProgress.indicator(LayoutModifiers.fillMaxWidth(TestTag.testTag(emptyModifier, "Linear Loading Indicator"), 1.0f), defaultTrackColor2, defaultLinearColor2, 0, defaultLinearStrokeCap2, composer2, 6);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -571,7 +571,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					long defaultLinearColor = 0L;
 					long defaultTrackColor = 0L;
 					float defaultLinearStrokeCap = 0.0f;
-					LinearProgress.indicator(LayoutModifiers.fillMaxWidth(Label.tag(emptyModifier, "Linear Loading Indicator"), 1.0f), defaultTrackColor, defaultLinearColor, 0, defaultLinearStrokeCap, composer2, 6);
+					LinearProgress.indicator(LayoutModifiers.fillMaxWidth(TestTag.testTag(emptyModifier, "Linear Loading Indicator"), 1.0f), defaultTrackColor, defaultLinearColor, 0, defaultLinearStrokeCap, composer2, 6);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}

@@ -200,9 +200,9 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    // one.
 	                    Modifier clickable = ModifierFunctions.clickable(baseModifier, false, null, (Action) cached, 15);
 	                    LocalKey dimensionsKey = DimensionLocals.LOCAL;
-	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
+	                    ((Dimens) impl.consume(dimensionsKey)).getClass();
 	                    Modifier padded = ModifierFunctions.padding(clickable, 16.0F);
-	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
+	                    ((Dimens) impl.consume(dimensionsKey)).getClass();
 	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new ScaleSpec(16.0F, true, new Aligner(2)), Selector.ROW_ALIGNMENT, composer, 48);
 	                    // Folds the 64-bit compound key into an int for the node's hash property.
 	                    int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -373,7 +373,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    formatArgs[0] = number;
 	                    // The item is tagged with its season number, for example number 3 gives
 	                    // "Season Row 3".
-	                    Modifier tagged = Label.withTag(fullWidth, StringFormat.format("Season Row %s", formatArgs));
+	                    Modifier tagged = TestTag.testTag(fullWidth, StringFormat.format("Season Row %s", formatArgs));
 	                    // This is true when the season is locked or not available. The toggle's
 	                    // enabled flag below uses the same expression.
 	                    boolean clickEnabled = form.lockedSeasons().contains(number) || !StateNode.isAvailable(season);
@@ -385,7 +385,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    }
 	                    Modifier clickable = ModifierFunctions.clickable(tagged, clickEnabled, null, (Action) clickCached, 14);
 	                    VerticalBias alignment = Selector.ROW_ALIGNMENT;
-	                    ((Dimensions) impl.consume(DimensionLocals.LOCAL)).getClass();
+	                    ((Dimens) impl.consume(DimensionLocals.LOCAL)).getClass();
 	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new ScaleSpec(8.0F, true, new Aligner(2)), alignment, composer, 48);
 	                    int hashCode = Long.hashCode(impl.compoundKeyHash);
 	                    CompositionLocalMap locals = impl.currentLocals();
@@ -393,7 +393,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    UiNodeCompanion.INSTANCE.getClass();
 	                    impl.startNode();
 	                    boolean inserting = impl.inserting;
-	                    NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+	                    e72 constructor = NodeConstructors.CONSTRUCTOR;
 	                    if (inserting) {
 	                        impl.createNode(constructor);
 	                    } else {
@@ -413,7 +413,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    // available. For example, an unselected, locked season is unchecked.
 	                    boolean checked = form.selectedSeasons.contains(number) || !form.lockedSeasons().contains(number) && StateNode.isAvailable(season);
 	                    boolean switchEnabled = form.lockedSeasons().contains(number) || !StateNode.isAvailable(season);
-	                    Modifier switchTag = Label.withTag(baseModifier, StringFormat.format("Season Switch %s", number));
+	                    Modifier switchTag = TestTag.testTag(baseModifier, StringFormat.format("Season Switch %s", number));
 	                    WeightScope weightScope = WeightScope.INSTANCE;
 	                    Modifier switchModifier = weightScope.weight(switchTag, 0.6F, true);
 	                    // This is the second remembered slot in this case, read after the click

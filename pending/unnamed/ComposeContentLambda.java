@@ -89,11 +89,11 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             case 2: {
                 ResultStateHolder resultStateHolder = (ResultStateHolder) captured;
-                LayoutScope layoutScope = (LayoutScope) first;
+                BoxScope layoutScope = (BoxScope) first;
                 boolean booleanValue = (Boolean) second;
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;
-                VerticalAlignment vertical = MediaComposables.alignCenter;
+                Alignment vertical = MediaComposables.alignCenter;
                 layoutScope.getClass();
                 // Bits 16 and 32 record whether the boolean changed, and they are computed only
                 // when the caller left both clear. For example, 0 becomes 32 if it changed and 16
@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             case 3: {
                 Integer count = ((Fetcher2) captured).count;
-                LayoutScope layoutScope = (LayoutScope) first;
+                BoxScope layoutScope = (BoxScope) first;
                 ((Boolean) second).getClass();
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;
@@ -173,7 +173,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             case 5: {
                 Callback callback = (Callback) captured;
-                LayoutScope layoutScope = (LayoutScope) first;
+                BoxScope layoutScope = (BoxScope) first;
                 boolean booleanValue = (Boolean) second;
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;
@@ -187,7 +187,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                     if (booleanValue) {
                         composerImpl.startReplaceableGroup(-1800766295);
-                        Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(Label.label(palette, "Loading Progress Bar"), 1.0f);
+                        Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(TestTag.testTag(palette, "Loading Progress Bar"), 1.0f);
                         MeasurePolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(Errors.DEFAULT_ERROR, MediaComposables.scaleSmall, composer, 6);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
@@ -218,7 +218,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         throw GroupErrors.unexpectedGroup(composerImpl, -1800767040, false);
                     } else {
                         composerImpl.startReplaceableGroup(11078834);
-                        Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(Label.label(palette, "Jellyseerr Logout Button"), 1.0f);
+                        Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(TestTag.testTag(palette, "Jellyseerr Logout Button"), 1.0f);
                         boolean changed = composerImpl.changed(callback);
                         Object rememberedValue = composerImpl.rememberedValue();
                         // The handler is rebuilt when callback changes or the slot is empty, so a
@@ -238,11 +238,11 @@ public final class ComposeContentLambda implements ContentFunction {
             case 6: {
                 // Same structure as case 2, with a different captured holder and error label.
                 ComposableState composableState = (ComposableState) captured;
-                LayoutScope layoutScope = (LayoutScope) first;
+                BoxScope layoutScope = (BoxScope) first;
                 boolean booleanValue = (Boolean) second;
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;
-                VerticalAlignment vertical = MediaComposables.alignCenter;
+                Alignment vertical = MediaComposables.alignCenter;
                 layoutScope.getClass();
                 if ((intValue & 48) == 0) {
                     intValue |= ((ComposerImpl) composer).changed(booleanValue) ? 32 : 16;
@@ -292,7 +292,7 @@ public final class ComposeContentLambda implements ContentFunction {
             }
             default: {
                 WatchProviders watchProviders = (WatchProviders) captured;
-                LayoutScope layoutScope = (LayoutScope) first;
+                BoxScope layoutScope = (BoxScope) first;
                 WatchProvidersState state = (WatchProvidersState) second;
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;

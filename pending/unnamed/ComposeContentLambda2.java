@@ -72,7 +72,7 @@ public final class ComposeContentLambda2 implements u72 {
                             Object[] args = new Object[0];
                             title = new ResourceText(value, args);
                         }
-                        MediaUiHelpersKt.c(null, title, null, scrollBehavior, colors, 0L, lg6.A(-1274360019, new av0(onAction, uiState, 3), composer), 0.0F, onBack, composer,
+                        MediaUiHelpersKt.c(null, title, null, scrollBehavior, colors, 0L, LambdaFactory.composableLambda(-1274360019, new av0(onAction, uiState, 3), composer), 0.0F, onBack, composer,
                                 1572928, 165);
                     } else {
                         composerImpl.V();
@@ -96,7 +96,7 @@ public final class ComposeContentLambda2 implements u72 {
                         TaggedSet value = (TaggedSet) ListStrings.b.getValue();
                         Object[] args = new Object[0];
                         ResourceText title = new ResourceText(value, args);
-                        ComposableLambdaImpl actions = lg6.A(1283920004, new ContentWrapper(18, repository, state), composer);
+                        ComposableLambdaImpl actions = LambdaFactory.composableLambda(1283920004, new ContentWrapper(18, repository, state), composer);
                         // The callback wrapper is rebuilt only when onAction changed or nothing is
                         // stored yet (the emptyValue sentinel). k0 stores it so later passes reuse
                         // the same instance.
@@ -119,7 +119,7 @@ public final class ComposeContentLambda2 implements u72 {
                     ul visibilityScope = (ul) third;
                     p72 onClick = (p72) fifth;
                     ComposableLambdaImpl content = (ComposableLambdaImpl) fourth;
-                    a43 columnScope = (a43) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -129,11 +129,11 @@ public final class ComposeContentLambda2 implements u72 {
                         // Full width with 16 bottom and 16 horizontal padding. Items are spaced 16
                         // apart.
                         Modifier fillWidth = a46.d(baseModifier, 1.0F);
-                        ua6 dimensionsLocal = zc1.a;
+                        ua6 dimensionsLocal = ContentKey.LOCAL;
                         ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                        Modifier bottomPadded = zo0.L(fillWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                        Modifier bottomPadded = Padding.padding(fillWidth, 0.0F, 0.0F, 0.0F, 16.0F, 7);
                         ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                        Modifier padded = zo0.J(bottomPadded, 16.0F, 0.0F, 2);
+                        Modifier padded = Padding.symmetric(bottomPadded, 16.0F, 0.0F, 2);
                         ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                         rr1 alignment = new rr1(2);
                         Spacing arrangement = new Spacing(16.0F, true, alignment);
@@ -143,7 +143,7 @@ public final class ComposeContentLambda2 implements u72 {
                         // below together with the locals map.
                         int keyHash = Long.hashCode(composerImpl.U);
                         CompositionLocalMap localMap = composerImpl.m();
-                        Modifier materialized = bl6.R(composer, padded);
+                        Modifier materialized = ContainerLayout.materialize(composer, padded);
                         wm0.c.getClass();
                         // e0 opens the node that r(true) closes after content. When T is set the
                         // node comes from nodeFactory; otherwise n0 is called.
@@ -225,7 +225,7 @@ public final class ComposeContentLambda2 implements u72 {
                             MessageError title = new MessageError(titleText);
                             float elevation = elevationSource.h();
                             mr6 colors = nr6.c(0L, composer, 60);
-                            ComposableLambdaImpl actions = lg6.A(-1921877991, new ComposeRenderLambda(9, viewModel, state), composer);
+                            ComposableLambdaImpl actions = LambdaFactory.composableLambda(-1921877991, new ComposeRenderLambda(9, viewModel, state), composer);
                             boolean actionChanged = composerImpl.g(onAction);
                             Object remembered = composerImpl.N();
                             if (actionChanged || remembered == emptyValue) {
@@ -252,7 +252,7 @@ public final class ComposeContentLambda2 implements u72 {
                     y34 sheetOptions = (y34) third;
                     p72 onFirstAction = (p72) fifth;
                     p72 onSecondAction = (p72) fourth;
-                    a43 columnScope = (a43) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -268,7 +268,7 @@ public final class ComposeContentLambda2 implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(forceBit, shouldRun)) {
                         rt3.a(sheetState, qe.k(a43.b(columnScope), ((ThemeHolder2) composerImpl.k(nk3.b)).a.n, qe.J), null, null, null, null, false, null,
-                                null, null, null, lg6.A(-1738567307, new gp5(sheetContent, sheetOptions, onFirstAction, onSecondAction, 0), composer), composer, 0);
+                                null, null, null, LambdaFactory.composableLambda(-1738567307, new gp5(sheetContent, sheetOptions, onFirstAction, onSecondAction, 0), composer), composer, 0);
                     } else {
                         composerImpl.V();
                     }
@@ -296,7 +296,7 @@ public final class ComposeContentLambda2 implements u72 {
                         mr6 colors = nr6.c(0L, composer, 60);
                         // Window insets come from the current composer, so the bar follows inset
                         // changes.
-                        tn.c(lg6.A(-2018436300, new bz(title, 8), composer), tagged, lg6.A(-1992290506, new qi3(onBack, icon, description), composer), null,
+                        tn.c(LambdaFactory.composableLambda(-2018436300, new bz(title, 8), composer), tagged, LambdaFactory.composableLambda(-1992290506, new qi3(onBack, icon, description), composer), null,
                                 0.0F, windowInsets, colors, scrollBehavior, null, composer, 438, 280);
                     } else {
                         composerImpl.V();
@@ -355,7 +355,7 @@ public final class ComposeContentLambda2 implements u72 {
                     MutableState endYearState = (MutableState) third;
                     MutableState singleYearState = (MutableState) fourth;
                     p72 onSelect = (p72) fifth;
-                    a43 columnScope = (a43) scope;
+                    ColumnScope columnScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     columnScope.getClass();
@@ -370,16 +370,16 @@ public final class ComposeContentLambda2 implements u72 {
                             composerImpl.r(false);
                         } else if (value instanceof YearRangeSelection) {
                             composerImpl.b0(-727931019);
-                            ua6 dimensionsLocal = zc1.a;
+                            ua6 dimensionsLocal = ContentKey.LOCAL;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                            Modifier padded = zo0.H(baseModifier, 16.0F);
+                            Modifier padded = Padding.padding(baseModifier, 16.0F);
                             q00 verticalAlignment = ki5.v;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             rr1 alignment = new rr1(2);
                             vh5 measurePolicy = uh5.a(new Spacing(8.0F, true, alignment), verticalAlignment, composer, 48);
                             int keyHash = Long.hashCode(composerImpl.U);
                             CompositionLocalMap localMap = composerImpl.m();
-                            Modifier materialized = bl6.R(composer, padded);
+                            Modifier materialized = ContainerLayout.materialize(composer, padded);
                             wm0.c.getClass();
                             composerImpl.e0();
                             if (composerImpl.T) {
@@ -433,8 +433,8 @@ public final class ComposeContentLambda2 implements u72 {
                             composerImpl.r(false);
                         } else if (value instanceof SingleYear) {
                             composerImpl.b0(-1270384351);
-                            ((yc1) composerImpl.k(zc1.a)).getClass();
-                            Modifier padded = zo0.H(baseModifier, 16.0F);
+                            ((yc1) composerImpl.k(ContentKey.LOCAL)).getClass();
+                            Modifier padded = Padding.padding(baseModifier, 16.0F);
                             int year = ((SingleYear) value).b;
                             Object remembered = composerImpl.N();
                             if (remembered == emptyValue) {
@@ -451,10 +451,10 @@ public final class ComposeContentLambda2 implements u72 {
                                 throw LocaleSets.e(composerImpl, -1270409508, false);
                             }
                             composerImpl.b0(-726961060);
-                            ua6 dimensionsLocal = zc1.a;
+                            ua6 dimensionsLocal = ContentKey.LOCAL;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
-                            Modifier padded = zo0.I(baseModifier, 8.0F, 16.0F);
+                            Modifier padded = Padding.symmetric(baseModifier, 8.0F, 16.0F);
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             rr1 alignment = new rr1(2);
                             Spacing horizontalArrangement = new Spacing(8.0F, true, alignment);
@@ -464,7 +464,7 @@ public final class ComposeContentLambda2 implements u72 {
                             YearOptionsSelection options = (YearOptionsSelection) value;
                             // Options flow with 8 spacing in both directions. onSelect is passed
                             // to the option content.
-                            of1.g(padded, verticalArrangement, horizontalArrangement, null, 0, 0, lg6.A(-1042496824, new ComposeRenderLambda(24, options, onSelect), composer), composer, 1572864, 56);
+                            of1.g(padded, verticalArrangement, horizontalArrangement, null, 0, 0, LambdaFactory.composableLambda(-1042496824, new ComposeRenderLambda(24, options, onSelect), composer), composer, 1572864, 56);
                             composerImpl.r(false);
                         }
                     } else {

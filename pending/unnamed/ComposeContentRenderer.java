@@ -146,7 +146,7 @@ public final class ComposeContentRenderer implements u72 {
 
     private final Object showEmptyCastMessage(Object obj, Object obj2, Object obj3) {
         BlankSlateData blankSlate = (BlankSlateData) this.captured;
-        a43 scope = (a43) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -154,8 +154,8 @@ public final class ComposeContentRenderer implements u72 {
         int force = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
-            ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-            BlankSlateKt.BlankSlate(dk6.G(zo0.L(Palette.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Details Cast Empty"),
+            ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
+            BlankSlateKt.BlankSlate(dk6.G(Padding.padding(Palette.b, 0.0F, 12.0F, 0.0F, 0.0F, 13), "Details Cast Empty"),
                     blankSlate, null, composer, 64, 4);
         } else {
             composerImpl.V();
@@ -165,7 +165,7 @@ public final class ComposeContentRenderer implements u72 {
 
     private final Object showDetailsSection(Object obj, Object obj2, Object obj3) {
         DetailsItem item = (DetailsItem) this.captured;
-        a43 scope = (a43) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -195,9 +195,9 @@ public final class ComposeContentRenderer implements u72 {
             ee0 shape = qe.J;
             Modifier modifier = qe.k(Palette.b, background, shape);
             ua6 dimensions = DimensionsKt.LocalDimensions;
-            ((Dimensions) composerImpl.k(dimensions)).getClass();
-            ((Dimensions) composerImpl.k(dimensions)).getClass();
-            Modifier paddedModifier = zo0.I(modifier, 8.0F, 8.0F);
+            ((Dimens) composerImpl.k(dimensions)).getClass();
+            ((Dimens) composerImpl.k(dimensions)).getClass();
+            Modifier paddedModifier = Padding.symmetric(modifier, 8.0F, 8.0F);
             TextStyle style = ((ThemeHolder2) composerImpl.k(theme)).b.i;
             // The header text is formatted with the entry key and the size of its list. A key
             // mapped to three items passes 3.
@@ -221,14 +221,14 @@ public final class ComposeContentRenderer implements u72 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.S(force, shouldCompose)) {
             ua6 dimensions = DimensionsKt.LocalDimensions;
-            ((Dimensions) composerImpl.k(dimensions)).getClass();
+            ((Dimens) composerImpl.k(dimensions)).getClass();
             Palette modifier = Palette.b;
-            Modifier paddedModifier = zo0.H(modifier, 16.0F);
+            Modifier paddedModifier = Padding.padding(modifier, 16.0F);
             q00 alignment = ki5.v;
             vh5 measurePolicy = uh5.a(wu6.e, alignment, composer, 48);
             int hashCode = Long.hashCode(composerImpl.U);
             CompositionLocalMap locals = composerImpl.m();
-            Modifier materialized = bl6.R(composer, paddedModifier);
+            Modifier materialized = ContainerLayout.materialize(composer, paddedModifier);
             wm0.c.getClass();
             // Same node sequence as elsewhere. The writes to ki5.O, N, P and M must follow e0 and
             // precede r(true).
@@ -245,13 +245,13 @@ public final class ComposeContentRenderer implements u72 {
             l96.q(composer);
             l96.s(composer, ki5.M, materialized);
             IconCacheEntry icon = (IconCacheEntry) pair.b;
-            ((Dimensions) composerImpl.k(dimensions)).getClass();
+            ((Dimens) composerImpl.k(dimensions)).getClass();
             // The icon comes from the pair's second value and the text from its first.
-            zj2.a(icon, null, zo0.H(modifier, 8.0F), 0L, composer, 48, 8);
+            zj2.a(icon, null, Padding.padding(modifier, 8.0F), 0L, composer, 48, 8);
             String text = y87.l((ResourceText) pair.a, composer);
             TextStyle style = ((ThemeHolder2) composerImpl.k(nk3.b)).b.h;
-            ((Dimensions) composerImpl.k(dimensions)).getClass();
-            hn6.c(text, zo0.H(modifier, 8.0F).e(new m23(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ((Dimens) composerImpl.k(dimensions)).getClass();
+            hn6.c(text, Padding.padding(modifier, 8.0F).e(new m23(1.0F, true)), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 0, 0, 131068);
             composerImpl.r(true);
         } else {
@@ -305,7 +305,7 @@ public final class ComposeContentRenderer implements u72 {
             case 1:
                 {
                     TitledSection section = (TitledSection) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -313,8 +313,8 @@ public final class ComposeContentRenderer implements u72 {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
-                        ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-                        Modifier paddedModifier = zo0.J(baseModifier, 16.0F, 0.0F, 2);
+                        ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
+                        Modifier paddedModifier = Padding.symmetric(baseModifier, 16.0F, 0.0F, 2);
                         String sectionTitle = section.title;
                         // Throws NullPointerException here if the section title is null, before
                         // any text is emitted.
@@ -329,7 +329,7 @@ public final class ComposeContentRenderer implements u72 {
             case 2:
                 {
                     Watch watch = (Watch) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -360,9 +360,9 @@ public final class ComposeContentRenderer implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ua6 dimensions = DimensionsKt.LocalDimensions;
-                        ((Dimensions) composerImpl.k(dimensions)).getClass();
-                        ((Dimensions) composerImpl.k(dimensions)).getClass();
-                        Modifier paddedModifier = zo0.I(baseModifier, 16.0F, 12.0F);
+                        ((Dimens) composerImpl.k(dimensions)).getClass();
+                        ((Dimens) composerImpl.k(dimensions)).getClass();
+                        Modifier paddedModifier = Padding.symmetric(baseModifier, 16.0F, 12.0F);
                         String itemLabel = item.label;
                         ua6 theme = nk3.b;
                         TextStyle style = ((ThemeHolder2) composerImpl.k(theme)).b.i;
@@ -390,9 +390,9 @@ public final class ComposeContentRenderer implements u72 {
                         qs.a(composer, a46.e(baseModifier, 4.0F));
                         Modifier fullWidth = a46.d(baseModifier, 1.0F);
                         DimensionsKt.getDimensions(composer).getClass();
-                        Modifier bottomPadded = zo0.L(fullWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7);
+                        Modifier bottomPadded = Padding.padding(fullWidth, 0.0F, 0.0F, 0.0F, 12.0F, 7);
                         DimensionsKt.getDimensions(composer).getClass();
-                        Modifier paddedModifier = zo0.J(bottomPadded, 8.0F, 0.0F, 2);
+                        Modifier paddedModifier = Padding.symmetric(bottomPadded, 8.0F, 0.0F, 2);
                         String name = category.name;
                         TextStyle style = t22.p(composer).k;
                         o52 fontWeight = t22.p(composer).i.a.c;
@@ -406,7 +406,7 @@ public final class ComposeContentRenderer implements u72 {
             case 5:
                 {
                     Storage storage = (Storage) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -489,7 +489,7 @@ public final class ComposeContentRenderer implements u72 {
             case 8:
                 {
                     ArrayList items = (ArrayList) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -497,8 +497,8 @@ public final class ComposeContentRenderer implements u72 {
                     int force = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
-                        ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-                        Modifier paddedModifier = zo0.H(baseModifier, 16.0F);
+                        ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
+                        Modifier paddedModifier = Padding.padding(baseModifier, 16.0F);
                         // items.size() chooses the plural form; an empty list passes 0.
                         hn6.c(su3.G((io4) oo4.e.getValue(), items.size(), composer, 0), paddedModifier, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl.k(nk3.b)).b.h, composer, 0,
@@ -511,7 +511,7 @@ public final class ComposeContentRenderer implements u72 {
             case 9:
                 {
                     ResultState state = (ResultState) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -639,7 +639,7 @@ public final class ComposeContentRenderer implements u72 {
             case 12:
                 {
                     MediaGroup group = (MediaGroup) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -648,9 +648,9 @@ public final class ComposeContentRenderer implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         ua6 dimensions = DimensionsKt.LocalDimensions;
-                        ((Dimensions) composerImpl.k(dimensions)).getClass();
-                        ((Dimensions) composerImpl.k(dimensions)).getClass();
-                        Modifier paddedModifier = zo0.L(Palette.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
+                        ((Dimens) composerImpl.k(dimensions)).getClass();
+                        ((Dimens) composerImpl.k(dimensions)).getClass();
+                        Modifier paddedModifier = Padding.padding(Palette.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
                         TextStyle style = ((ThemeHolder2) composerImpl.k(nk3.b)).b.h;
                         o52 fontWeight = o52.m;
                         hn6.c(group.title, paddedModifier, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
@@ -687,7 +687,7 @@ public final class ComposeContentRenderer implements u72 {
                         }
                         PersonCard.Avatar(null, null, placeholder, profilePath, composer, 512, 3);
                         qs.a(composer, a46.e(baseModifier, 4.0F));
-                        Modifier nameModifier = a46.e(zo0.L(a46.d(baseModifier, 1.0F), 8.0F, 0.0F, 8.0F, 4.0F, 2), 40.0F);
+                        Modifier nameModifier = a46.e(Padding.padding(a46.d(baseModifier, 1.0F), 8.0F, 0.0F, 8.0F, 4.0F, 2), 40.0F);
                         String name = detail.name;
                         ua6 theme = nk3.b;
                         TextStyle nameStyle = ((ThemeHolder2) composerImpl.k(theme)).b.n;
@@ -711,7 +711,7 @@ public final class ComposeContentRenderer implements u72 {
                                 kj0 measurePolicy = jj0.a(wu6.g, ki5.x, composer, 0);
                                 int hashCode = Long.hashCode(composerImpl.U);
                                 CompositionLocalMap locals = composerImpl.m();
-                                Modifier materialized = bl6.R(composer, baseModifier);
+                                Modifier materialized = ContainerLayout.materialize(composer, baseModifier);
                                 wm0.c.getClass();
                                 // Layout node steps must run in this order. e0 starts the node. T
                                 // true means the node is being inserted and l creates it;
@@ -731,10 +731,10 @@ public final class ComposeContentRenderer implements u72 {
                                 l96.q(composer);
                                 l96.s(composer, ki5.M, materialized);
                                 ua6 dimensions = DimensionsKt.LocalDimensions;
-                                ((Dimensions) composerImpl.k(dimensions)).getClass();
-                                Modifier horizontalPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
-                                ((Dimensions) composerImpl.k(dimensions)).getClass();
-                                Modifier labelModifier = zo0.L(horizontalPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7);
+                                ((Dimens) composerImpl.k(dimensions)).getClass();
+                                Modifier horizontalPadded = Padding.symmetric(baseModifier, 8.0F, 0.0F, 2);
+                                ((Dimens) composerImpl.k(dimensions)).getClass();
+                                Modifier labelModifier = Padding.padding(horizontalPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7);
                                 TextStyle labelStyle = ((ThemeHolder2) composerImpl.k(theme)).b.l;
                                 hn6.c(firstLabel, labelModifier, ((ThemeHolder2) composerImpl.k(theme)).a.q, 0L, null, null, 0L,
                                         null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 24960, 110584);
@@ -759,10 +759,10 @@ public final class ComposeContentRenderer implements u72 {
                                         total += count != null ? count.intValue() : 0;
                                     }
                                     ua6 countDimensions = DimensionsKt.LocalDimensions;
-                                    ((Dimensions) composerImpl.k(countDimensions)).getClass();
-                                    Modifier countPadded = zo0.J(baseModifier, 8.0F, 0.0F, 2);
-                                    ((Dimensions) composerImpl.k(countDimensions)).getClass();
-                                    Modifier countModifier = zo0.L(countPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7).e(baseModifier);
+                                    ((Dimens) composerImpl.k(countDimensions)).getClass();
+                                    Modifier countPadded = Padding.symmetric(baseModifier, 8.0F, 0.0F, 2);
+                                    ((Dimens) composerImpl.k(countDimensions)).getClass();
+                                    Modifier countModifier = Padding.padding(countPadded, 0.0F, 0.0F, 0.0F, 4.0F, 7).e(baseModifier);
                                     composerImpl.b0(-678393456);
                                     // total serves both as the plural quantity and as the format
                                     // argument.
@@ -796,7 +796,7 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     NamedItem item = (NamedItem) target;
                     String name = item.name;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -817,8 +817,8 @@ public final class ComposeContentRenderer implements u72 {
                             title = ResourceUtils.formattedString((TaggedSet) rc6.W.getValue(), new Object[]{item.number}, composer);
                             composerImpl.r(false);
                         }
-                        ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-                        hn6.c(title, zo0.J(baseModifier, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
+                        hn6.c(title, Padding.symmetric(baseModifier, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, ((ThemeHolder2) composerImpl.k(nk3.b)).b.k, composer, 0, 0, 131068);
                     } else {
                         composerImpl.V();
@@ -846,7 +846,7 @@ public final class ComposeContentRenderer implements u72 {
             case 16:
                 {
                     Storage2 storage = (Storage2) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -911,7 +911,7 @@ public final class ComposeContentRenderer implements u72 {
             case 18:
                 {
                     nm directions = (nm) target;
-                    a43 scope = (a43) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -920,8 +920,8 @@ public final class ComposeContentRenderer implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         Modifier taggedModifier = dk6.G(baseModifier, "Link Handling Directions");
-                        ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
-                        Modifier paddedModifier = zo0.H(taggedModifier, 16.0F);
+                        ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
+                        Modifier paddedModifier = Padding.padding(taggedModifier, 16.0F);
                         ua6 theme = nk3.b;
                         TextStyle style = ((ThemeHolder2) composerImpl.k(theme)).b.k;
                         hn6.d(directions, paddedModifier, ((ThemeHolder2) composerImpl.k(theme)).a.f, 0L, null, 0L, null, 0L, 0,
@@ -945,7 +945,7 @@ public final class ComposeContentRenderer implements u72 {
                         // The spacer's top padding follows the captured padding's d value on every
                         // recomposition.
                         float top = padding.d();
-                        qs.a(composer, zo0.L(Palette.b, 0.0F, top, 0.0F, 0.0F, 13));
+                        qs.a(composer, Padding.padding(Palette.b, 0.0F, top, 0.0F, 0.0F, 13));
                     } else {
                         composerImpl.V();
                     }
@@ -1038,7 +1038,7 @@ public final class ComposeContentRenderer implements u72 {
                             composerImpl.b0(-1227243222);
                             // changed & 0xe forwards the scope's change bits so the inner call can
                             // decide its own skipping.
-                            ir6.a(scope, null, 0.0F, null, 0L, 0L, lg6.A(873535751, new TextContent(label, 5), composer),
+                            ir6.a(scope, null, 0.0F, null, 0L, 0L, LambdaFactory.composableLambda(873535751, new TextContent(label, 5), composer),
                                     composer, changed & 0xe | 0x30000000, 255);
                             composerImpl.r(false);
                         }

@@ -1181,7 +1181,7 @@ abstract class Disposable {
                 val compositeKey = composerImpl.U.hashCode()
                 val localMap = composerImpl.m()
                 val base = zs3.b
-                val materialized = bl6.R(composerImpl, base)
+                val materialized = ContainerLayout.materialize(composerImpl, base)
                 composerImpl.e0()
                 if (composerImpl.T) {
                     composerImpl.l(v13.Y)
@@ -1209,7 +1209,7 @@ abstract class Disposable {
                     title, clickableModifier, (composerImpl.k(typography) as lk3).a.a, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (composerImpl.k(typography) as lk3).b.i, composerImpl, (dirty shr 6) and 0xe, 0, 131064
                 )
-                composerImpl.k(zc1.a)
+                composerImpl.k(ContentKey.LOCAL)
                 qs.a(composerImpl, a46.e(base, 8.0f))
                 val nameStyle = (composerImpl.k(typography) as lk3).b.h
                 hn6.c(season.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 131070)
@@ -1344,7 +1344,7 @@ abstract class Disposable {
                     composerImpl.r(false)
                 }
                 val centerVertically = ki5.v
-                val dimensions = zc1.a
+                val dimensions = ContentKey.LOCAL
                 composerImpl.k(dimensions)
                 val rowArrangement = us(16.0f, true, Logger(2))
                 var openHandler = composerImpl.N()
@@ -1360,7 +1360,7 @@ abstract class Disposable {
                 val rowPolicy = uh5.a(rowArrangement, centerVertically, composerImpl, 48)
                 val rowKey = composerImpl.U.hashCode()
                 val rowLocals = composerImpl.m()
-                val rowMaterialized = bl6.R(composerImpl, rowModifier)
+                val rowMaterialized = ContainerLayout.materialize(composerImpl, rowModifier)
                 composerImpl.e0()
                 val inserting = composerImpl.T
                 val nodeFactory = v13.Y
@@ -1384,7 +1384,7 @@ abstract class Disposable {
                 val columnPolicy = jj0.a(us(4.0f, true, Logger(2)), ki5.x, composerImpl, 0)
                 val columnKey = composerImpl.U.hashCode()
                 val columnLocals = composerImpl.m()
-                val columnMaterialized = bl6.R(composerImpl, base)
+                val columnMaterialized = ContainerLayout.materialize(composerImpl, base)
                 composerImpl.e0()
                 if (composerImpl.T) {
                     composerImpl.l(nodeFactory)

@@ -187,7 +187,7 @@ public final class ItemListComposable implements ContentFunction {
                     Modifier Modifier = ContainerLayout.materialize(composer3, rowModifier);
                     NodeFactory.DEFAULT.getClass();
                     composerImpl4.startNode();
-                    NodeConstructor nodeFactory = TreeNode.NODE_FACTORY;
+                    e72 nodeFactory = TreeNode.NODE_FACTORY;
                     // Inserting means this position has no node yet, so one is created. Otherwise
                     // the existing node is reused.
                     if (composerImpl4.inserting) {
@@ -270,7 +270,7 @@ public final class ItemListComposable implements ContentFunction {
                         N6 = new EntryClick(this.$onHistoryClick, entry);
                         composerImpl4.updateSlot(N6);
                     }
-                    IconButtons.button((ResourceProvider) N6, null, false, null, null, LambdaFactory.composable(-1211131705, new EntryLambda(1, entry), composer3), composer3, 1572864, 62);
+                    IconButtons.iconButton((ResourceProvider) N6, null, false, null, null, LambdaFactory.composable(-1211131705, new EntryLambda(1, entry), composer3), composer3, 1572864, 62);
                     composerImpl4.end(true);
                     composerImpl4.end(false);
                 } else {

@@ -37,19 +37,19 @@ public final class LabelContent implements Invocable3 {
                 impl.b0(-229919763);
                 FalseHolder dimensionsHolder = ContentKey.current;
 
-                ((Dimensions) impl.k(dimensionsHolder)).getClass();
+                ((yc1) impl.k(dimensionsHolder)).getClass();
                 EmptyModifier empty = EmptyModifier.INSTANCE;
                 float paddingVal = 20.0f;
                 Modifier modifier = LayoutModifiers.paddingAll(empty, paddingVal);
 
-                ((Dimensions) impl.k(dimensionsHolder)).getClass();
+                ((yc1) impl.k(dimensionsHolder)).getClass();
 
                 long progressColor = -4294967296L;
                 float thickness = 2.0f;
                 int progressFlags = 56;
                 LinearProgress.indicator(modifier, progressColor, thickness, 0, 0.0f, composer, 48, progressFlags);
 
-                ((Dimensions) impl.k(dimensionsHolder)).getClass();
+                ((yc1) impl.k(dimensionsHolder)).getClass();
                 Spacing.spacer(composer, LayoutModifiers.paddingStart(empty, 8.0f));
 
                 String labelText = ApiError.getString((TaggedSet) TokenTable.token70.getValue(), composer);
@@ -65,7 +65,7 @@ public final class LabelContent implements Invocable3 {
                 impl.r(false);
 
                 int textFlags = 0;
-                Text.show(labelText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 262138);
+                Text.text(labelText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 262138);
                 // Matches the impl.b0 call that opened the highlighted path.
                 impl.r(false);
             } else {
@@ -82,7 +82,7 @@ public final class LabelContent implements Invocable3 {
                 impl.r(false);
 
                 int textFlags = 0;
-                Text.show(labelText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 262138);
+                Text.text(labelText, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, textFlags, 0, 262138);
                 impl.r(false);
             }
         } else {

@@ -17,7 +17,7 @@ public final class ListItemContent implements v72 {
 
     @Override
     public final Object o(Object p1, Object p2, Object p3, Object p4) {
-        a43 scope = (a43) p1;
+        ColumnScope scope = (ColumnScope) p1;
         int index = ((Number) p2).intValue();
         Composer composerParam = (Composer) p3;
         int changed = ((Number) p4).intValue();
@@ -49,7 +49,7 @@ public final class ListItemContent implements v72 {
                     composer.b0(1330361444);
                     ContainerLayout.Container(
                             null, null, null, null, null,
-                            lg6.A(289013134, new ContentLambda(1, section), composerParam),
+                            LambdaFactory.composableLambda(289013134, new ContentLambda(1, section), composerParam),
                             composerParam, 196608, 31
                     );
                     composer.r(false);

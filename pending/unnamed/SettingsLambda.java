@@ -64,8 +64,8 @@ public final class SettingsLambda implements u72 {
                 boolean hasChanges = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
-                    ((yc1) impl.k(zc1.a)).getClass();
-                    Modifier padded = zo0.J(Palette.b, 16.0F, 0.0F, 2);
+                    ((yc1) impl.k(ContentKey.LOCAL)).getClass();
+                    Modifier padded = Padding.symmetric(Palette.b, 16.0F, 0.0F, 2);
                     String body = ResourceUtils.stringResource((TaggedSet) ColorPalette.dangerZoneBody.getValue(), composer);
                     ua6 themeLocal = nk3.b;
                     TextStyle textStyle = ((ThemeHolder2) impl.k(themeLocal)).b.i;
@@ -148,9 +148,9 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 3: {
-                // Only branches 3 and 13 read p1, casting it to a43 and ak5 respectively. A p1 of
+                // Only branches 3 and 13 read p1, casting it to ColumnScope and ak5 respectively. A p1 of
                 // any other type fails here with ClassCastException.
-                a43 scope = (a43) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // When bits 1 and 2 of flags are both clear, one of them is set from
@@ -167,17 +167,17 @@ public final class SettingsLambda implements u72 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     Modifier scoped = a43.b(scope);
-                    ((yc1) impl.k(zc1.a)).getClass();
+                    ((yc1) impl.k(ContentKey.LOCAL)).getClass();
                     // The modifier chain starts from a43.b(scope), so the layout depends on the
                     // scope passed as p1.
-                    Modifier modifier = hc7.p(zo0.J(scoped, 0.0F, 16.0F, 1), hc7.n(composer), true);
+                    Modifier modifier = hc7.p(Padding.symmetric(scoped, 0.0F, 16.0F, 1), hc7.n(composer), true);
                     kj0 measurePolicy = jj0.a(wu6.g, ki5.x, composer, 0);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). Example: U =
                     // 1 gives 1, but U = 0x100000001 gives 0, so different U values can share one
                     // hash.
                     int hashCode = Long.hashCode(impl.U);
                     CompositionLocalMap locals = impl.m();
-                    Modifier materialized = bl6.R(composer, modifier);
+                    Modifier materialized = ContainerLayout.materialize(composer, modifier);
                     wm0.c.getClass();
                     // The steps from impl.e0() to impl.r(true) run in a fixed sequence. First e0,
                     // then either l(v13.Y) when T is set or n0. Next come measurePolicy, locals

@@ -1281,7 +1281,7 @@ public abstract class SharedHelpers {
                     Gender gender = Gender.Companion.from(genderValue);
                     String department = creator.department;
                     // Each creator carries only the creator role.
-                    List roles = vj6.R(PersonRoles.creator);
+                    List roles = vj6.singleList(PersonRoles.creator);
                     creators.add(new Person(creatorId, creatorName, profilePath, gender, department, roles, 4));
                 }
             } else {
@@ -1507,7 +1507,7 @@ public abstract class SharedHelpers {
             MovieCastResponse movieCast = (MovieCastResponse) member;
             String character = movieCast.character;
             Integer order = movieCast.order;
-            roles = vj6.R(new MovieRole(order, character));
+            roles = vj6.singleList(new MovieRole(order, character));
         } else {
             if (!(member instanceof TvCastResponse)) {
                 rr1.b();
@@ -1518,7 +1518,7 @@ public abstract class SharedHelpers {
             String creditId = tvCast.creditId;
             String character = tvCast.character;
             Integer episodeCount = tvCast.episodeCount;
-            roles = vj6.R(new TvRole(creditId, character, null, episodeCount, 4));
+            roles = vj6.singleList(new TvRole(creditId, character, null, episodeCount, 4));
         }
         return new Person(id, name, profilePath, gender, department, roles, 4);
     }
@@ -1688,9 +1688,9 @@ public abstract class SharedHelpers {
             p72 onDispose = (p72) disposeSlot;
             wu6.a(Unit.a, onDispose, impl);
             Modifier fillWidth = a46.d(resolvedModifier, 1.0F);
-            ua6 dimensions = zc1.a;
+            ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
-            Modifier padded = zo0.H(fillWidth, 8.0F);
+            Modifier padded = Padding.padding(fillWidth, 8.0F);
             ua6 theme = nk3.b;
             Modifier clipped = vj6.F(padded, ((ThemeHolder2) impl.k(theme)).c.c);
             int dismissChanged = dismissBits == 2048 ? 1 : 0;
@@ -1706,7 +1706,7 @@ public abstract class SharedHelpers {
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            Modifier materialized = bl6.R(impl, background);
+            Modifier materialized = ContainerLayout.materialize(impl, background);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -1738,7 +1738,7 @@ public abstract class SharedHelpers {
             }
             nm annotated = textValue != null ? xc1.J(textValue) : new nm("");
             ((yc1) impl.k(dimensions)).getClass();
-            hn6.d(annotated, zo0.H(base, 16.0F), ((Colors) contentColorState.getValue()).value, 0L, null, 0L, null, 0L, 0,
+            hn6.d(annotated, Padding.padding(base, 16.0F), ((Colors) contentColorState.getValue()).value, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, ((ThemeHolder2) impl.k(theme)).b.l, impl, 0, 0, 262136);
             // INDEFINITE banners get no progress bar. The provider reads the same remembered
             // progress that the timing effect was given.
@@ -1867,7 +1867,7 @@ public abstract class SharedHelpers {
                 impl.k0(selectSlot);
             }
             p72 onSelectAction = (p72) selectSlot;
-            ComposableLambdaImpl actions = lg6.A(678869950, new ci4(state, onSelect, onPageChanged, 20), impl);
+            ComposableLambdaImpl actions = LambdaFactory.composableLambda(678869950, new ci4(state, onSelect, onPageChanged, 20), impl);
             boolean contentInvalid = (stateBits == 256 || (dirty1 & 0x200) != 0 && impl.i(state)) | impl.i(scope)
                     | impl.g(pagerState) | impl.i(nestedScroll) | selectBits == 1048576;
             Object contentSlot = impl.N();
@@ -1947,7 +1947,7 @@ public abstract class SharedHelpers {
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            Modifier materialized = bl6.R(impl, clickable);
+            Modifier materialized = ContainerLayout.materialize(impl, clickable);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -1969,7 +1969,7 @@ public abstract class SharedHelpers {
                 impl.k0(transitionSlot);
             }
             x41.b(expandedValue, null, (p72) transitionSlot, null, "Text resizing animation", null,
-                    lg6.A(1806576827, new cr1(text, style, trailingContent, expanded, expandable, content, 1), impl),
+                    LambdaFactory.composableLambda(1806576827, new cr1(text, style, trailingContent, expanded, expandable, content, 1), impl),
                     impl, 1597824, 42);
             impl.r(true);
         } else {
@@ -2003,9 +2003,9 @@ public abstract class SharedHelpers {
                 impl.k0(clickSlot);
             }
             Modifier clickable = zo0.z(clipped, false, null, (e72) clickSlot, 15);
-            ((yc1) impl.k(zc1.a)).getClass();
+            ((yc1) impl.k(ContentKey.LOCAL)).getClass();
             ag6.a(clickable, shape, 0L, 0L, 0.0F, 0.0F, vj6.g(((ThemeHolder2) impl.k(theme)).a.o, 1.0F),
-                    lg6.A(480053585, new ru6(25, genre), impl), impl, 12582912, 60);
+                    LambdaFactory.composableLambda(480053585, new ru6(25, genre), impl), impl, 12582912, 60);
             resolvedModifier = base;
         } else {
             impl.V();
@@ -2037,7 +2037,7 @@ public abstract class SharedHelpers {
             wk3 boxPolicy = l30.d(ki5.l, false);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            Modifier materialized = bl6.R(impl, background);
+            Modifier materialized = ContainerLayout.materialize(impl, background);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -2135,9 +2135,9 @@ public abstract class SharedHelpers {
             ak5 transitionState = bk5.c(visibilityScope, impl);
             po1 scrollBehavior = topBarState.e;
             hq2.e(transitionState, hq2.p(Palette.b, scrollBehavior, null),
-                    lg6.A(-1741306868, new se2(viewModel, onNavigate, topBarState, 13), impl),
-                    lg6.A(-1572163093, new pc3(27, listState, onNavigate), impl), pk3.m, pk3.n,
-                    lg6.A(1847784927, new aq1(onNavigate, listState, uiState), impl), impl, 1797504, 0);
+                    LambdaFactory.composableLambda(-1741306868, new se2(viewModel, onNavigate, topBarState, 13), impl),
+                    LambdaFactory.composableLambda(-1572163093, new pc3(27, listState, onNavigate), impl), pk3.m, pk3.n,
+                    LambdaFactory.composableLambda(1847784927, new aq1(onNavigate, listState, uiState), impl), impl, 1797504, 0);
         } else {
             impl.V();
         }
@@ -2331,7 +2331,7 @@ public abstract class SharedHelpers {
                 impl.r(false);
             }
             qe.g(null, ResourceUtils.stringResource((TaggedSet) kc6.S.getValue(), impl), onNavigateUp, visibilityScope, null, null, null, enabled,
-                    lg6.A(2075730883, new wb7(uiState, resolvedViewModel, transitionScope, visibilityScope, 19), impl),
+                    LambdaFactory.composableLambda(2075730883, new wb7(uiState, resolvedViewModel, transitionScope, visibilityScope, 19), impl),
                     impl, dirty1 >> 3 & 0x380 | 0x6000000 | dirty1 << 9 & 0x1c00 | dirty1 << 15 & 0x1c00000, 113);
         } else {
             impl.V();
@@ -2355,13 +2355,13 @@ public abstract class SharedHelpers {
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
             Palette base = Palette.b;
             Modifier tagged = dk6.G(base, "Person Known For Section");
-            ua6 dimensions = zc1.a;
+            ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
-            Modifier sectionModifier = a46.d(zo0.J(tagged, 0.0F, 16.0F, 1), 1.0F);
+            Modifier sectionModifier = a46.d(Padding.symmetric(tagged, 0.0F, 16.0F, 1), 1.0F);
             kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            Modifier materialized = bl6.R(impl, sectionModifier);
+            Modifier materialized = ContainerLayout.materialize(impl, sectionModifier);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -2376,7 +2376,7 @@ public abstract class SharedHelpers {
             l96.q(impl);
             l96.s(impl, ki5.M, materialized);
             ((yc1) impl.k(dimensions)).getClass();
-            Modifier titleModifier = zo0.J(base, 12.0F, 0.0F, 2);
+            Modifier titleModifier = Padding.symmetric(base, 12.0F, 0.0F, 2);
             TextStyle titleStyle = ((ThemeHolder2) impl.k(nk3.b)).b.g;
             o52 bold = o52.m;
             hn6.c(ResourceUtils.stringResource((TaggedSet) vc6.D.getValue(), impl), titleModifier, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
@@ -2424,7 +2424,7 @@ public abstract class SharedHelpers {
                 impl.k0(initSlot);
             }
             KeyedValueRegistry registry = (KeyedValueRegistry) qy5.Q(inputs, saver, (e72) initSlot, impl, 0);
-            ga6.g(registryLocal.a(registry), lg6.A(-412824043, new zs2(6, content, registry), impl), impl, 56);
+            ga6.g(registryLocal.a(registry), LambdaFactory.composableLambda(-412824043, new zs2(6, content, registry), impl), impl, 56);
         } else {
             impl.V();
         }
@@ -2487,8 +2487,8 @@ public abstract class SharedHelpers {
             nm text = builder.f();
             impl.r(false);
             qe.g(null, ResourceUtils.stringResource((TaggedSet) kc6.b0.getValue(), impl), onNavigateUp, visibilityScope, null, null,
-                    lg6.A(-987954209, new m06(17, uriHandler), impl), false,
-                    lg6.A(168756138, new ru6(28, text), impl), impl,
+                    LambdaFactory.composableLambda(-987954209, new m06(17, uriHandler), impl), false,
+                    LambdaFactory.composableLambda(168756138, new ru6(28, text), impl), impl,
                     dirty << 3 & 0x380 | 0x6180000 | dirty << 9 & 0x1c00, 177);
         } else {
             impl.V();
@@ -2561,7 +2561,7 @@ public abstract class SharedHelpers {
             wk3 boxPolicy = l30.d(topStart, false);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            Modifier materialized = bl6.R(impl, wrapped);
+            Modifier materialized = ContainerLayout.materialize(impl, wrapped);
             wm0.c.getClass();
             impl.e0();
             boolean inserting = impl.T;
@@ -2586,7 +2586,7 @@ public abstract class SharedHelpers {
             // favourite.
             if (ComposeHelpersKt.nullSafeEquals(item.isFavorite(), Boolean.TRUE)) {
                 impl.b0(-1836170054);
-                ua6 dimensions = zc1.a;
+                ua6 dimensions = ContentKey.LOCAL;
                 ((yc1) impl.k(dimensions)).getClass();
                 ((yc1) impl.k(dimensions)).getClass();
                 Modifier offset = pk3.q(base, -8.0F, 8.0F);
@@ -2600,15 +2600,15 @@ public abstract class SharedHelpers {
                 impl.r(false);
             }
             Modifier bottomStart = o30.a(base, ki5.n);
-            ua6 dimensions = zc1.a;
+            ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
             ((yc1) impl.k(dimensions)).getClass();
-            Modifier padded = zo0.L(bottomStart, 0.0F, 4.0F, 4.0F, 0.0F, 9);
+            Modifier padded = Padding.padding(bottomStart, 0.0F, 4.0F, 4.0F, 0.0F, 9);
             ((yc1) impl.k(dimensions)).getClass();
             kj0 columnPolicy = jj0.a(new Spacing(4.0F, true, new rr1(2)), ki5.z, impl, 48);
             int columnKey = Long.hashCode(impl.U);
             CompositionLocalMap columnLocals = impl.m();
-            Modifier columnModifier = bl6.R(impl, padded);
+            Modifier columnModifier = ContainerLayout.materialize(impl, padded);
             impl.e0();
             if (impl.T) {
                 impl.l(nodeFactory);
@@ -2687,9 +2687,9 @@ public abstract class SharedHelpers {
                 impl.k0(loadMoreSlot);
             }
             xc1.d(gridState, 4, (e72) loadMoreSlot, impl, 48);
-            ua6 dimensions = zc1.a;
+            ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
-            PaddingValues contentPadding = zo0.n(2, 8.0F);
+            PaddingValues contentPadding = Padding.paddingValues(2, 8.0F);
             ((yc1) impl.k(dimensions)).getClass();
             Spacing spacing = new Spacing(8.0F, true, new rr1(2));
             // Content is rebuilt when items, onItemClick or onRetry changed.

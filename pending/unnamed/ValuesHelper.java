@@ -581,7 +581,7 @@ public class ValuesHelper
                 }
             }
             final Alignment p = ResourceProvider.center;
-            final Modifier tagged = ModifierUtils.testTag( modifier , "TMDb Rating" );
+            final Modifier tagged = TestTag.testTag( modifier , "TMDb Rating" );
             final ColumnMeasurePolicy d2 = Column.measurePolicy( p , false );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
             final Density m = composerImpl.currentLocals();
@@ -925,7 +925,7 @@ public class ValuesHelper
             final Modifier fillWidth = Sizes.fillMaxWidth( emptyModifier , 1.0F );
             ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final Modifier rowModifier = Paddings.paddingDefault( fillWidth , 16.0F , 0.0F , 2 );
-            final VerticalAlignment centerVertically = ResourceProvider.centerVertically;
+            final VerticalBias centerVertically = ResourceProvider.centerVertically;
             final RowMeasurePolicy rowPolicy = Rows.row( Arrangements.start , centerVertically , composerImpl , 48 );
             final int rowHash = Long.hashCode( composerImpl.compoundKeyHash );
             final Density rowLocals = composerImpl.currentLocals();
