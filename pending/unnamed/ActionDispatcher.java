@@ -56,7 +56,7 @@ public final class ActionDispatcher implements Callback {
                 themeSettings.getClass();
                 return themeSettings.resolve();
             case 4:
-                HeadersBuilder headersBuilder = (HeadersBuilder) obj;
+                io.ktor.client.HttpClientConfig headersBuilder = (io.ktor.client.HttpClientConfig) obj;
                 headersBuilder.getClass();
                 Log2.apply(headersBuilder, Dispatchers.DEFAULT);
                 return unit;

@@ -345,9 +345,9 @@ public abstract class AppUtils2 {
      * The token is appended verbatim after "Bearer ". A null token makes String.concat throw
      * NullPointerException.
      */
-    public static final void setBearerAuth(HeadersBuilder builder, String token) {
+    public static final void setBearerAuth(io.ktor.http.HttpMessageBuilder builder, String token) {
         String value = "Bearer ".concat(token);
-        builder.headers.append("Authorization", value);
+        builder.getHeaders().append("Authorization", value);
     }
 
     /**

@@ -50,7 +50,7 @@ public final class ConfigureBlock implements Callback {
                 return unit;
             }
             case 2: {
-                HeadersBuilder headersBuilder = (HeadersBuilder) obj;
+                io.ktor.client.HttpClientConfig headersBuilder = (io.ktor.client.HttpClientConfig) obj;
                 headersBuilder.getClass();
                 Log2.install(headersBuilder, ContentKinds.DEFAULT);
                 return unit;

@@ -247,10 +247,10 @@ public final class SortComparator implements Comparator
             }
             case 7: {
                 // Ascending by index. Mode 6 is identical.
-                return ((Comparable)Integer.valueOf(((IndexedItem)lhs).index)).compareTo(Integer.valueOf(((IndexedItem)rhs).index));
+                return ((Comparable)Integer.valueOf(((IndexedItem)lhs).start)).compareTo(Integer.valueOf(((IndexedItem)rhs).start));
             }
             case 6: {
-                return ((Comparable)Integer.valueOf(((IndexedItem)lhs).index)).compareTo(Integer.valueOf(((IndexedItem)rhs).index));
+                return ((Comparable)Integer.valueOf(((IndexedItem)lhs).start)).compareTo(Integer.valueOf(((IndexedItem)rhs).start));
             }
             case 5: {
                 // Ascending by top, then by bottom.

@@ -30,7 +30,7 @@ public abstract class TextSpanList {
             int size = list.size();
             for (int index = 0; index < size; index++) {
                 IndexedItem indexedItem = (IndexedItem) list.get(index);
-                Invocable3 Widget = (Invocable3) indexedItem.content;
+                Invocable3 Widget = (Invocable3) indexedItem.item;
                 int editorId = indexedItem.start;
                 int composerKey = indexedItem.end;
                 // The measure policy is stored once per slot. EmptySlot marks a slot that has not

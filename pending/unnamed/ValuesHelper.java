@@ -1003,7 +1003,7 @@ public class ValuesHelper
         }
     }
 
-    public static final void appendAll( final HeadersBuilder target , final HeadersBuilder source )
+    public static final void appendAll( final io.ktor.http.HeadersBuilder target , final io.ktor.http.HeadersBuilder source )
     {
         target.getClass();
         source.getClass();
