@@ -83,7 +83,7 @@ public final class ComposableSingletons2 implements Invocable3{
 				// horizontally, and the reported width drops by the same amount. For example, if
 				// roundToPx gives 25, the offset is 50 and a 300-px-wide child reports 250.
 				int i2 = scope.roundToPx(10.0f);
-				Rect2 rect = prerequisite.measure(ConstraintMath.offset((i2 * 2), 0, constraints.value));
+				Placeable rect = prerequisite.measure(ConstraintMath.offset((i2 * 2), 0, constraints.value));
 				int i3 = rect.height;
 				return scope.layout(rect.width - (i2 * 2), i3, new OffsetPlacement(i2, 0, rect), emptyLines);
 			}
@@ -94,7 +94,7 @@ public final class ComposableSingletons2 implements Invocable3{
 				// This is the vertical counterpart of the case above; OffsetPlacement gets 1 here
 				// where that case passes 0.
 				int i4 = scope.roundToPx(10.0f);
-				Rect2 rect2 = prerequisite2.measure(ConstraintMath.offset(0, (i4 * 2), constraints.value));
+				Placeable rect2 = prerequisite2.measure(ConstraintMath.offset(0, (i4 * 2), constraints.value));
 				// For example, if roundToPx gives 25, a 400-px-tall child reports a height of 350.
 				int i5 = rect2.height - (i4 * 2);
 				return scope.layout(rect2.width, i5, new OffsetPlacement(i4, 1, rect2), emptyLines);
@@ -152,7 +152,7 @@ public final class ComposableSingletons2 implements Invocable3{
 				Constraints constraints = (Constraints) p3;
 				// The incoming constraints are passed unchanged, so the layout reports the child's
 				// own width and height.
-				Rect2 rect3 = prerequisite3.measure(constraints.value);
+				Placeable rect3 = prerequisite3.measure(constraints.value);
 				int i6 = rect3.width;
 				int i7 = rect3.height;
 				Definition computeMap = new Definition(9);

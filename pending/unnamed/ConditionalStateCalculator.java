@@ -19,7 +19,7 @@ public final class ConditionalStateCalculator implements Callback {
      * This constructor always selects the row-placement body, because 5 has no case of its own and
      * falls to default.
      */
-    public ConditionalStateCalculator(Rect2[] rect2Array, RowPlacementPolicy placementPolicy, int n, int[] nArray) {
+    public ConditionalStateCalculator(Placeable[] rect2Array, RowPlacementPolicy placementPolicy, int n, int[] nArray) {
         this.switching_field = 5;
         this.calculator = rect2Array;
         this.tracker = placementPolicy;
@@ -87,7 +87,7 @@ public final class ConditionalStateCalculator implements Callback {
             case 2: {
                 HorizontalScrollModifier button = (HorizontalScrollModifier)calculator;
                 IntrinsicsScope scope = (MeasurementScope)tracker;
-                Rect2 lookupString = (Rect2)calculationFn;
+                Placeable lookupString = (Placeable)calculationFn;
                 Canvas2 canvas = (Canvas2)object;
                 int cursorOffset = button.cursorOffset;
                 ScrollerPosition e = button.scrollerPosition;
@@ -150,7 +150,7 @@ public final class ConditionalStateCalculator implements Callback {
                 return unit;
             }
             default: {
-                Rect2[] rect2Array = (Rect2[])calculator;
+                Placeable[] rect2Array = (Placeable[])calculator;
                 RowPlacementPolicy placementPolicy = (RowPlacementPolicy)tracker;
                 int size = calculatorVersion;
                 int[] nArray = (int[])calculationFn;
@@ -158,7 +158,7 @@ public final class ConditionalStateCalculator implements Callback {
                 int count = rect2Array.length;
                 int n3 = 0;
                 for (int i = 0; i < count; ++i) {
-                    Rect2 rect2 = rect2Array[i];
+                    Placeable rect2 = rect2Array[i];
                     int n4 = n3 + 1;
                     int height = rect2.height;
                     Object object6 = rect2.parentData();

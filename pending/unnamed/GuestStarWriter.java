@@ -20,7 +20,7 @@ public final class GuestStarWriter implements Callback {
     * Layout mode. season and episode carry the available width and height, and offset is the
     * child's packed size. state is not kept.
     */
-   public GuestStarWriter(StateHolder state, long offset, int season, int episode, ScopeImpl guestStars, Rect2 database) {
+   public GuestStarWriter(StateHolder state, long offset, int season, int episode, ScopeImpl guestStars, Placeable database) {
       this.classId = 1;
       this.offset = offset;
       this.season = season;
@@ -103,7 +103,7 @@ public final class GuestStarWriter implements Callback {
          }
          default: {
             LayoutScope scope = (ScopeImpl)guestStars;
-            Rect2 placeable = (Rect2)database;
+            Placeable placeable = (Placeable)database;
             PlacementReceiver receiver = (PlacementReceiver)p1;
             // available size packed as width in the high and height in the low 32 bits
             long size = (long)season << 32 | episode & 0xffffffffL;

@@ -352,7 +352,7 @@ public final class ListOperationFunction implements Callback {
             }
             case 8: {
                 ScrollContext scrollContext = (ScrollContext) first;
-                Rect2 rect2 = (Rect2) second;
+                Placeable rect2 = (Placeable) second;
                 Canvas2 canvas2 = (Canvas2) obj;
                 // The scroll value is clamped to the range 0..number. For example, a value of 150
                 // with number 100 shifts the content by -100.
@@ -373,7 +373,7 @@ public final class ListOperationFunction implements Callback {
             }
             default: {
                 ItemDrawSpec itemDrawSpec = (ItemDrawSpec) first;
-                Rect2 rect22 = (Rect2) second;
+                Placeable rect22 = (Placeable) second;
                 Canvas2 canvas22 = (Canvas2) obj;
                 int offset = itemDrawSpec.offset;
                 LayoutInfo layoutInfo = itemDrawSpec.layoutInfo;

@@ -404,7 +404,7 @@ public final class MultiStepFunction implements Callback {
                 onNavigate2.invoke(navEvent);
                 return Unit.a;
             case 23:
-                Rect2 rect = (Rect2) this.first;
+                Placeable rect = (Placeable) this.first;
                 DrawParams info = (DrawParams) this.second;
                 // Placed at the origin using the info's zIndex.
                 Canvas2.placeWithLayer((Canvas2) obj, rect, 0, 0, info.zIndex, 4);

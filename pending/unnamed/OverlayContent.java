@@ -50,7 +50,7 @@ public final class OverlayContent implements Invocable3 {
                 int maxWidth = isTrue ? size1 : Constraints.maxWidth(constraints.value);
 
                 Constraints rectConstraints = Constraints.b(constraints.value, minWidth, maxWidth, 0, size2, 4);
-                Rect2 rect = measurable.g(rectConstraints);
+                Placeable rect = measurable.g(rectConstraints);
 
                 return scope.J0(rect.width, rect.height, new PlaceLambda(rect, 9), LayoutDefaults.noAlignmentLines);
             }

@@ -31,7 +31,7 @@ public final class PlacementAction implements Callback {
         int size = placeables.size();
         for (int index = 0; index < size; index++) {
             ((LayoutChild) this.measurables.get(index)).parentData();
-            Rect2 placeable = (Rect2) placeables.get(index);
+            Placeable placeable = (Placeable) placeables.get(index);
             // centering offset scaled by (1 + bias), with bias -1
             int offsetY = Math.round((1.0f + -1.0f) * ((this.height - placeable.measuredHeight) / 2.0f));
             Canvas2.place(canvas2, placeable, this.offsets[index], offsetY);
@@ -40,7 +40,7 @@ public final class PlacementAction implements Callback {
         if (secondaryPlaceables != null) {
             int size2 = secondaryPlaceables.size();
             for (int i2 = 0; i2 < size2; i2++) {
-                Rect2 placeable2 = (Rect2) secondaryPlaceables.get(i2);
+                Placeable placeable2 = (Placeable) secondaryPlaceables.get(i2);
                 int offsetY2 = Math.round((1.0f + -1.0f) * ((this.height - placeable2.measuredHeight) / 2.0f));
                 // All secondary children share the same x, taken from alignment.value, and are
                 // placed relative to layout direction.

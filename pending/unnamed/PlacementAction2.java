@@ -3,11 +3,11 @@ package unnamed;
 public final class PlacementAction2 implements Callback {
     public final AlignmentWrapperNode node;
     public final int width;
-    public final Rect2 placeable;
+    public final Placeable placeable;
     public final int height;
     public final LayoutScope scope;
 
-    public PlacementAction2(AlignmentWrapperNode node, int width, Rect2 placeable, int height, LayoutScope scope) {
+    public PlacementAction2(AlignmentWrapperNode node, int width, Placeable placeable, int height, LayoutScope scope) {
         this.node = node;
         this.width = width;
         this.placeable = placeable;
@@ -23,7 +23,7 @@ public final class PlacementAction2 implements Callback {
     public final Object invoke(Object obj) {
         Canvas2 canvas2 = (Canvas2) obj;
         SuspendFunction2 alignmentCallback = this.node.alignmentCallback;
-        Rect2 rect2 = this.placeable;
+        Placeable rect2 = this.placeable;
         int placeableWidth = rect2.width;
         // Example: a box 100 wide holding a 60-wide child leaves 40. The height is masked to 32
         // bits so that a negative difference does not spill into the width half.

@@ -179,7 +179,7 @@ public final class SharedTransitionNode
 
     @Override
     public final MeasureResult measure(final MeasureScope scope, final Measurable measurable, final long l) {
-        final Rect2 measure = measurable.measure(l);
+        final Placeable measure = measurable.measure(l);
         final int width = measure.width;
         final int height = measure.height;
         return scope.layout(width, height, new TaskDispatcher(scope, this, measure, 26), EmptyAlignmentLines.EMPTY);

@@ -727,7 +727,7 @@ public final class TaskDispatcher implements Callback {
                 case 26: {
                     MeasurableNode node = (NodeCoordinator) arg0;
                     SharedTransitionNode transitionNode = (SharedTransitionNode) arg1;
-                    Rect2 rect = (Rect2) arg2;
+                    Placeable rect = (Placeable) arg2;
                     PlacementScope placement = (PlacementScope) arg;
                     Bounds bounds = placement.getCoordinates();
                     if (bounds != null) {
