@@ -66,16 +66,16 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                         }
                         // Edit mode gets the state copy first and then StateUpdateCoroutine with
                         // tag 1; outside edit mode only the load coroutine starts.
-                        ze6.P(ga6.G(viewModel), null, new StateUpdateCoroutine(viewModel, null, 1), 3);
+                        CoroutineLauncher.launch(ga6.G(viewModel), null, new StateUpdateCoroutine(viewModel, null, 1), 3);
                     } else {
-                        ze6.P(ga6.G(viewModel), null, new LoadCollectionCoroutine(viewModel, null, 5), 3);
+                        CoroutineLauncher.launch(ga6.G(viewModel), null, new LoadCollectionCoroutine(viewModel, null, 5), 3);
                     }
                 } else if (action.equals(SubmitAction.INSTANCE)) {
                     Object current = stateFlow.getValue();
                     while (!stateFlow.i(current, CreateListUiState.copy((CreateListUiState) current, 0, null, null, false, null, null, true, 127))) {
                         current = stateFlow.getValue();
                     }
-                    ze6.P(ga6.G(viewModel), null, new StateUpdateCoroutine(viewModel, null, 0), 3);
+                    CoroutineLauncher.launch(ga6.G(viewModel), null, new StateUpdateCoroutine(viewModel, null, 0), 3);
                 } else if (action instanceof NameChanged) {
                     Object current = stateFlow.getValue();
                     while (!stateFlow.i(current, CreateListUiState.copy((CreateListUiState) current, 0, ((NameChanged) action).name, null, false, null, null, false, 253))) {
@@ -137,13 +137,13 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     // SuspendTask (tag 18) that ListSelected uses.
                     MediaSectionsHelper.Companion.getClass();
                     List list = ReaderUtils.toMutableList(MediaListSectionRegistry.sections);
-                    ze6.P(ga6.G(store), null, new SuspendTask(list, store, null, 18), 3);
+                    CoroutineLauncher.launch(ga6.G(store), null, new SuspendTask(list, store, null, 18), 3);
                 } else if (action instanceof ListSelected) {
                     List lists = ((ListSelected) action).items;
-                    ze6.P(ga6.G(store), null, new SuspendTask(lists, store, null, 18), 3);
+                    CoroutineLauncher.launch(ga6.G(store), null, new SuspendTask(lists, store, null, 18), 3);
                 } else if (action instanceof ItemSelected) {
                     ProfileItem item = ((ItemSelected) action).item;
-                    ze6.P(ga6.G(store), null, new SuspendLambdaHost(store, item, null, 0), 3);
+                    CoroutineLauncher.launch(ga6.G(store), null, new SuspendLambdaHost(store, item, null, 0), 3);
                 } else {
                     Logger.logUnhandled();
                     return null;
@@ -154,7 +154,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsViewModel viewModel = (SettingsViewModel) this.g;
                 viewModel.getClass();
-                ze6.P(ga6.G(viewModel), null, new SuspendAction2(viewModel, enabled, null, 2), 3);
+                CoroutineLauncher.launch(ga6.G(viewModel), null, new SuspendAction2(viewModel, enabled, null, 2), 3);
                 return Unit.a;
             }
             case 7: {
@@ -162,7 +162,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 option.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) this.g;
                 viewModel.getClass();
-                ze6.P(ga6.G(viewModel), null, new SuspendLambdaHost(viewModel, option, null, 7), 3);
+                CoroutineLauncher.launch(ga6.G(viewModel), null, new SuspendLambdaHost(viewModel, option, null, 7), 3);
                 return Unit.a;
             }
             case 8: {
@@ -209,7 +209,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                         }
                     }
                     if (url != null) {
-                        ze6.P(ga6.G(viewModel), null, new SuspendLambdaHost(url, viewModel, null, 11), 3);
+                        CoroutineLauncher.launch(ga6.G(viewModel), null, new SuspendLambdaHost(url, viewModel, null, 11), 3);
                     }
                 }
                 return Unit.a;
@@ -224,7 +224,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 while (!stateFlow.i(current, DetailsViewState.copy((DetailsViewState) current, true, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null, 2097150))) {
                     current = stateFlow.getValue();
                 }
-                ze6.P(ga6.G(viewModel), null, new MediaStateLambda(viewModel, position, null, 0), 3);
+                CoroutineLauncher.launch(ga6.G(viewModel), null, new MediaStateLambda(viewModel, position, null, 0), 3);
                 return Unit.a;
             }
             case 10: {
@@ -235,7 +235,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 while (!stateFlow.i(current, DetailsViewState.copy((DetailsViewState) current, true, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null, 2097150))) {
                     current = stateFlow.getValue();
                 }
-                ze6.P(ga6.G(viewModel), null, new BooleanStateLambda(viewModel, flag, null, 0), 3);
+                CoroutineLauncher.launch(ga6.G(viewModel), null, new BooleanStateLambda(viewModel, flag, null, 0), 3);
                 return Unit.a;
             }
             case 11: {
@@ -243,7 +243,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 info.getClass();
                 HomeViewModel viewModel = (HomeViewModel) this.g;
                 viewModel.getClass();
-                ze6.P(ga6.G(viewModel), null, new SuspendStateMachine(viewModel, info, null, 16), 3);
+                CoroutineLauncher.launch(ga6.G(viewModel), null, new SuspendStateMachine(viewModel, info, null, 16), 3);
                 return Unit.a;
             }
             case 12: {
@@ -252,9 +252,9 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 HomeViewModel viewModel = (HomeViewModel) this.g;
                 viewModel.getClass();
                 if (action instanceof MarkSeasonComplete) {
-                    ze6.P(ga6.G(viewModel), null, new SuspendLambdaHost(viewModel, (MarkSeasonComplete) action, null, 8), 3);
+                    CoroutineLauncher.launch(ga6.G(viewModel), null, new SuspendLambdaHost(viewModel, (MarkSeasonComplete) action, null, 8), 3);
                 } else if (action.equals(DismissSeason.INSTANCE)) {
-                    ze6.P(ga6.G(viewModel), null, new ReloadSeasonCoroutine(viewModel, null, 1), 3);
+                    CoroutineLauncher.launch(ga6.G(viewModel), null, new ReloadSeasonCoroutine(viewModel, null, 1), 3);
                 } else {
                     Logger.logUnhandled();
                     return null;
@@ -274,7 +274,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 viewModel.getClass();
                 // onEvent runs synchronously before the coroutine for the same event is launched.
                 viewModel.onEvent(event, true);
-                ze6.P(ga6.G(viewModel), null, new SuspendLambdaHost(viewModel, event, null, 9), 3);
+                CoroutineLauncher.launch(ga6.G(viewModel), null, new SuspendLambdaHost(viewModel, event, null, 9), 3);
                 return Unit.a;
             }
             case 15: {
@@ -357,7 +357,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     while (!stateFlow.i(current, CollectionState.copy((CollectionState) current, 0, null, null, null, null, false, 767))) {
                         current = stateFlow.getValue();
                     }
-                    ze6.P(ga6.G(repository), null, new LoadDetailCoroutine(repository, null, 1), 3);
+                    CoroutineLauncher.launch(ga6.G(repository), null, new LoadDetailCoroutine(repository, null, 1), 3);
                 }
                 return Unit.a;
             }

@@ -176,7 +176,7 @@ public final class CastCreditGrouper extends AbstractFlow {
             groups.put(current, group);
         }
 
-        final LinkedHashMap movieCandidates = new LinkedHashMap(qj3.K(groups.size()));
+        final LinkedHashMap movieCandidates = new LinkedHashMap(Capacity.mapCapacity(groups.size()));
         for (final Map.Entry element : (Set<Map.Entry>) groups.entrySet()) {
             final Object key = element.getKey();
             final Iterable items = (Iterable) element.getValue();
@@ -200,7 +200,7 @@ public final class CastCreditGrouper extends AbstractFlow {
             }
         }
 
-        final LinkedHashMap detailCandidates = new LinkedHashMap(qj3.K(groups.size()));
+        final LinkedHashMap detailCandidates = new LinkedHashMap(Capacity.mapCapacity(groups.size()));
         for (final Map.Entry element : (Set<Map.Entry>) groups.entrySet()) {
             final Object key = element.getKey();
             final Iterable items = (Iterable) element.getValue();

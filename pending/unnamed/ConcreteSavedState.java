@@ -163,9 +163,9 @@ public final class ConcreteSavedState {
         // result depends on property order.
         int result = (account == null ? 0 : account.hashCode()) * 31;
         MediaRef session = this.tmdbSession;
-        int mapsHash = uq4.b(
-                uq4.b(
-                        uq4.b((result + (session == null ? 0 : session.hashCode())) * 31, 31, this.jellyseerrCredentials),
+        int mapsHash = StringBuilderUtil.b(
+                StringBuilderUtil.b(
+                        StringBuilderUtil.b((result + (session == null ? 0 : session.hashCode())) * 31, 31, this.jellyseerrCredentials),
                         31,
                         this.jellyseerrProfiles
                 ),

@@ -185,8 +185,8 @@ public final class CoroutineTask extends ig6 implements t72 {
          ref.f = ((SharedFlowSource)this.firstArg).value;
          mk0 job = ga6.f();
          CastCreditGrouper grouper = (CastCreditGrouper)this.secondArg;
-         ze6.P(scope, null, new CollectSourceTask(grouper, (SharedFlowSource)this.firstArg, job, ref, scope, null, 6), 3);
-         ze6.P(scope, null, new CollectResultTask((SharedFlowSource)this.firstArg, job, grouper, scope, null, 9), 3);
+         CoroutineLauncher.launch(scope, null, new CollectSourceTask(grouper, (SharedFlowSource)this.firstArg, job, ref, scope, null, 6), 3);
+         CoroutineLauncher.launch(scope, null, new CollectResultTask((SharedFlowSource)this.firstArg, job, grouper, scope, null, 9), 3);
          return unit;
       }
       case 6 -> {
@@ -239,12 +239,12 @@ public final class CoroutineTask extends ig6 implements t72 {
          DensityHolder holder = (DensityHolder)this.firstArg;
          Transformer transformer = (Transformer)this.secondArg;
          // The first launch's handle is dropped; the second launch's handle is this case's result.
-         ze6.P(scope, null, new SourceCollector(holder, transformer, null, 1), 1);
-         return ze6.P(scope, null, new SourceCollector(holder, transformer, null, 2), 1);
+         CoroutineLauncher.launch(scope, null, new SourceCollector(holder, transformer, null, 1), 1);
+         return CoroutineLauncher.launch(scope, null, new SourceCollector(holder, transformer, null, 2), 1);
       }
       case 8 -> {
          tu3.O(result);
-         ze6.P(((NavigationViewModel)this.input).scope, null, new ItemMutationAction((MutableState)this.firstArg, (MutableState)this.secondArg, null, 17), 3);
+         CoroutineLauncher.launch(((NavigationViewModel)this.input).scope, null, new ItemMutationAction((MutableState)this.firstArg, (MutableState)this.secondArg, null, 17), 3);
          return unit;
       }
       default -> {

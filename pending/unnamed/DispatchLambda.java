@@ -53,7 +53,7 @@ public final class DispatchLambda extends e82 implements p72 {
                                         // 19.
                                         if ((255 & word) < 128) {
                                             gr4 press = (gr4) elements[(index << 3) + slot];
-                                            ze6.P(node.N0(), null, new i0(node, press, null, 0), 3);
+                                            CoroutineLauncher.launch(node.N0(), null, new i0(node, press, null, 0), 3);
                                         }
                                         word >>= 8;
                                     }
@@ -74,7 +74,7 @@ public final class DispatchLambda extends e82 implements p72 {
                         // pending entries.
                         gr4 currentPress = node.L;
                         if (currentPress != null) {
-                            ze6.P(node.N0(), null, new i0(node, currentPress, null, 1), 3);
+                            CoroutineLauncher.launch(node.N0(), null, new i0(node, currentPress, null, 1), 3);
                         }
                     }
                     // This clearing runs after the loop, so every pending entry has already been
@@ -110,16 +110,16 @@ public final class DispatchLambda extends e82 implements p72 {
                         value = stateFlow.getValue();
                     }
                     // The w9 launch starts only after the state update above has succeeded.
-                    ze6.P(ga6.G(viewModel), null, new w9(viewModel, position, null, 0), 3);
+                    CoroutineLauncher.launch(ga6.G(viewModel), null, new w9(viewModel, position, null, 0), 3);
                 } else if (action instanceof ItemSelected) {
-                    ze6.P(ga6.G(viewModel), null, new Task(viewModel, (ItemSelected) action, null, 5), 3);
+                    CoroutineLauncher.launch(ga6.G(viewModel), null, new Task(viewModel, (ItemSelected) action, null, 5), 3);
                 } else if (action.equals(StateRefresh.a)) {
                     Object value2 = stateFlow.getValue();
                     while (!stateFlow.i(value2, PagedUiState.a((PagedUiState) value2, 0, null, null, null, false, false, null, null, 255))) {
                         value2 = stateFlow.getValue();
                     }
                 } else if (action.equals(ScreenEffectRequest.a)) {
-                    ze6.P(ga6.G(viewModel), null, new ScreenEffectsCollector(viewModel, null, 1), 3);
+                    CoroutineLauncher.launch(ga6.G(viewModel), null, new ScreenEffectsCollector(viewModel, null, 1), 3);
                 } else {
                     // Unmatched actions go to rr1.b() and return null instead of unit.
                     rr1.b();
@@ -130,32 +130,32 @@ public final class DispatchLambda extends e82 implements p72 {
             // Cases 2 to 8 each launch one coroutine on ga6.G of the receiver, with the argument
             // cast to that case's type. A wrong type throws ClassCastException.
             case 2:
-                ze6.P(ga6.G((MediaRepository) receiver), null, new SuspendAction2((MediaRepository) receiver, (Boolean) obj, null, 0), 3);
+                CoroutineLauncher.launch(ga6.G((MediaRepository) receiver), null, new SuspendAction2((MediaRepository) receiver, (Boolean) obj, null, 0), 3);
                 return unit;
             case 3:
-                ze6.P(ga6.G((SearchViewModel) receiver), null, new ik((SearchViewModel) receiver, ((Number) obj).longValue(), null, 1), 3);
+                CoroutineLauncher.launch(ga6.G((SearchViewModel) receiver), null, new ik((SearchViewModel) receiver, ((Number) obj).longValue(), null, 1), 3);
                 return unit;
             case 4:
-                ze6.P(ga6.G((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (SearchFilter) obj, null, 13), 3);
+                CoroutineLauncher.launch(ga6.G((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (SearchFilter) obj, null, 13), 3);
                 return unit;
             case 5:
-                ze6.P(ga6.G((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (Language) obj, null, 14), 3);
+                CoroutineLauncher.launch(ga6.G((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (Language) obj, null, 14), 3);
                 return unit;
             case 6:
-                ze6.P(ga6.G((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (SortOption) obj, null, 15), 3);
+                CoroutineLauncher.launch(ga6.G((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (SortOption) obj, null, 15), 3);
                 return unit;
             case 7:
-                ze6.P(ga6.G((SearchViewModel) receiver), null, new SuspendAction2((SearchViewModel) receiver, (Boolean) obj, null, 1), 3);
+                CoroutineLauncher.launch(ga6.G((SearchViewModel) receiver), null, new SuspendAction2((SearchViewModel) receiver, (Boolean) obj, null, 1), 3);
                 return unit;
             case 8:
-                ze6.P(ga6.G((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (RatingSettings) obj, null, 16), 3);
+                CoroutineLauncher.launch(ga6.G((SearchViewModel) receiver), null, new Task((SearchViewModel) receiver, (RatingSettings) obj, null, 16), 3);
                 return unit;
             case 9: {
                 ItemListAction action = (ItemListAction) obj;
                 action.getClass();
                 ItemListViewModel viewModel = (ItemListViewModel) receiver;
                 if (action.equals(ReloadItems.a)) {
-                    ze6.P(ga6.G(viewModel), null, new Fetcher(viewModel, null, 0), 3);
+                    CoroutineLauncher.launch(ga6.G(viewModel), null, new Fetcher(viewModel, null, 0), 3);
                     return unit;
                 }
                 if (action instanceof ItemClicked) {

@@ -7,7 +7,7 @@ public final class IntRef {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        ze6.z(16);
+        Coroutines.checkRadix(16);
         // The hash is printed in hexadecimal, the same form the default Object.toString uses.
         return "IntRef(element = " + element + ")@" + Integer.toString(hashCode, 16);
     }

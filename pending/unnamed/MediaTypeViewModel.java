@@ -67,7 +67,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
         if (listKind.equals(GenreKind.INSTANCE)) {
             // Genre alone also passes an ItemMutationAction with 23 to ze6.P at start.
             // RefreshAction repeats that same call for Genre.
-            ze6.P(ga6.G(this), null, new ItemMutationAction(this, mediaType, null, 23), 3);
+            CoroutineLauncher.launch(ga6.G(this), null, new ItemMutationAction(this, mediaType, null, 23), 3);
             s75 stored = xc1.q(repository.getOrCreateEntry(showId).genres);
             Flow mapped = xc1.z(new MappedFlow(stored, this, 1));
             RecoveryHandler handler = new RecoveryHandler(this, null, 5);
@@ -205,7 +205,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
             ListKind listKind = ((MediaTypeState) derivedState.getValue()).listKind;
             if (listKind.equals(GenreKind.INSTANCE)) {
                 MediaType mediaType = ((MediaTypeState) derivedState.getValue()).mediaType;
-                ze6.P(ga6.G(this), null, new ItemMutationAction(this, mediaType, null, 23), 3);
+                CoroutineLauncher.launch(ga6.G(this), null, new ItemMutationAction(this, mediaType, null, 23), 3);
                 return;
             }
             // The six other kinds have nothing to redo on refresh. A kind outside all seven ends
@@ -412,7 +412,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
                             state = (MediaTypeState) current;
                             filter = state.filter;
                         } while (!uiState.i(current, MediaTypeState.copy(state, false, null, DateFilter.copy((DateFilter) filter, null, null, fetchAction.query, true, 3), 15)));
-                        this.job = ze6.P(ga6.G(this), null, new ItemMutationAction(this, fetchAction, null, 25), 3);
+                        this.job = CoroutineLauncher.launch(ga6.G(this), null, new ItemMutationAction(this, fetchAction, null, 25), 3);
                         return;
                     }
                     if (viewAction instanceof CallbackAction) {
@@ -434,7 +434,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
                             state = (MediaTypeState) current;
                             filter = state.filter;
                         } while (!uiState.i(current, MediaTypeState.copy(state, false, null, YearFilter.copy((YearFilter) filter, null, null, pageFetchAction.query, true, 3), 15)));
-                        this.job = ze6.P(ga6.G(this), null, new ItemMutationAction(this, pageFetchAction, null, 24), 3);
+                        this.job = CoroutineLauncher.launch(ga6.G(this), null, new ItemMutationAction(this, pageFetchAction, null, 24), 3);
                         return;
                     }
                     if (viewAction instanceof FilterAction) {

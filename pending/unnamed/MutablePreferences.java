@@ -28,7 +28,7 @@ public final class MutablePreferences {
     public final Map a() {
         LinkedHashMap linkedHashMap = this.a;
         Iterable iterable = (Iterable) linkedHashMap.entrySet();
-        int capacity = qj3.K(ch0.m0(iterable, 10));
+        int capacity = Capacity.mapCapacity(ch0.m0(iterable, 10));
         Map linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
             Object value = entry.getValue();

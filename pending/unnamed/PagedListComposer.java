@@ -83,7 +83,7 @@ public final class PagedListComposer {
                     Object objX = composerImpl.N();
                     hw6 empty = bn0.a;
                     if (objX == empty) {
-                        objX = uq4.g(composerImpl);
+                        objX = StringBuilderUtil.g(composerImpl);
                     }
                     ax3 addToCollection = (ax3) objX;
                     ComposableLambdaImpl composableLambda = lg6.A(1731209863, new tq5(this, range, addToCollection, localValue, 7), composerImpl);

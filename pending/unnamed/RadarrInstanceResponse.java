@@ -53,13 +53,13 @@ public final class RadarrInstanceResponse {
    @Override
    public final int hashCode() {
       // Folds the fields in equals order with multiplier 31, and activeProfileId is added last.
-      int hash = cc6.b(uq4.c(uq4.c(cc6.b(Integer.hashCode(this.instanceId) * 31, 31, this.instanceName), 31, this.is4k), 31, this.isDefault), 31, this.activeDirectory);
+      int hash = cc6.b(StringBuilderUtil.c(StringBuilderUtil.c(cc6.b(Integer.hashCode(this.instanceId) * 31, 31, this.instanceName), 31, this.is4k), 31, this.isDefault), 31, this.activeDirectory);
       return Integer.hashCode(this.activeProfileId) + hash;
    }
 
    @Override
    public final String toString() {
       // The output labels instanceId as "id" and instanceName as "name".
-      return uq4.t(this.instanceId, "RadarrInstanceResponse(id=", ", name=", this.instanceName, ", is4k=").append(this.is4k).append(", isDefault=").append(this.isDefault).append(", activeDirectory=").append(this.activeDirectory).append(", activeProfileId=").append(this.activeProfileId).append(")").toString();
+      return StringBuilderUtil.t(this.instanceId, "RadarrInstanceResponse(id=", ", name=", this.instanceName, ", is4k=").append(this.is4k).append(", isDefault=").append(this.isDefault).append(", activeDirectory=").append(this.activeDirectory).append(", activeProfileId=").append(this.activeProfileId).append(")").toString();
    }
 }

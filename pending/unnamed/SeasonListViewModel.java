@@ -132,7 +132,7 @@ public final class SeasonListViewModel extends ViewModelBase {
         MediaItemModel mediaItemModel = ((ListUiState) state.getValue()).media;
         if (!(mediaItemModel instanceof MovieModel) && !(mediaItemModel instanceof ShowModel)) {
             if (mediaItemModel.equals(TrendingAll.INSTANCE)) {
-                ze6.P(ga6.G(this), null, new Fetcher(this, null, 24), 3);
+                CoroutineLauncher.launch(ga6.G(this), null, new Fetcher(this, null, 24), 3);
                 return;
             }
             boolean blank = mediaItemModel instanceof EmptyModel;
@@ -155,7 +155,7 @@ public final class SeasonListViewModel extends ViewModelBase {
             SeasonListSection section = SectionMappers.toSeasonListSection(((ListUiState) state.getValue()).media, MediaType.UNKNOWN, currentDate);
             // A null section starts nothing and leaves the state unchanged.
             if (section != null) {
-                ze6.P(ga6.G(this), null, new SectionLoader(this, section, null, 22), 3);
+                CoroutineLauncher.launch(ga6.G(this), null, new SectionLoader(this, section, null, 22), 3);
                 return;
             }
         }

@@ -1935,7 +1935,7 @@ public abstract class SharedHelpers {
             }
             MutableState expandable = (MutableState) qy5.O(expandableInputs, (e72) expandableInit, impl, 48);
             Object sourceSlot = impl.N();
-            ax3 interactionSource = (ax3) (sourceSlot == empty ? uq4.g(impl) : sourceSlot);
+            ax3 interactionSource = (ax3) (sourceSlot == empty ? StringBuilderUtil.g(impl) : sourceSlot);
             boolean clickEnabled = (Boolean) expandable.getValue();
             boolean expandedChanged = impl.g(expanded);
             Object toggleSlot = impl.N();
@@ -2617,7 +2617,7 @@ public abstract class SharedHelpers {
             }
             l96.s(impl, setMeasurePolicy, columnPolicy);
             l96.s(impl, setLocals, columnLocals);
-            uq4.w(columnKey, impl, setCompositeKey, impl);
+            StringBuilderUtil.applyCompositeKeyHash(columnKey, impl, setCompositeKey, impl);
             l96.s(impl, setModifier, columnModifier);
             if (showMarker) {
                 impl.b0(1949893932);

@@ -272,7 +272,7 @@ public final class StateMachineLambda implements r02 {
                     // ze6.P before the generic error handling below.
                     if (qf5.a(outcome) instanceof MissingSessionException) {
                         StateFlowUpdates.setFlag(state, true);
-                        ze6.P(ga6.G(viewModel), null, new ScopedTask(viewModel, null, 11), 3);
+                        CoroutineLauncher.launch(ga6.G(viewModel), null, new ScopedTask(viewModel, null, 11), 3);
                         // outcome becomes result so the error block below inspects result instead
                         // of the session error.
                         outcome = result;
@@ -331,7 +331,7 @@ public final class StateMachineLambda implements r02 {
                                     // old key order. Only the person section's value is replaced;
                                     // every other entry is copied as is.
                                     Map previousItems = uiState.items;
-                                    items = new LinkedHashMap<>(qj3.K(previousItems.size()));
+                                    items = new LinkedHashMap<>(Capacity.mapCapacity(previousItems.size()));
                                     for (Map.Entry entry : (Set<Map.Entry>) previousItems.entrySet()) {
                                         Object key = entry.getKey();
                                         int section = ((Number) entry.getKey()).intValue();
@@ -364,7 +364,7 @@ public final class StateMachineLambda implements r02 {
                                     LinkedHashMap seasons = seasonsResponse.seasons;
                                     extras = seasonsResponse.extras;
                                     Map previousItems = uiState.items;
-                                    items = new LinkedHashMap<>(qj3.K(previousItems.size()));
+                                    items = new LinkedHashMap<>(Capacity.mapCapacity(previousItems.size()));
                                     for (Map.Entry entry : (Set<Map.Entry>) previousItems.entrySet()) {
                                         Object key = entry.getKey();
                                         int section = ((Number) entry.getKey()).intValue();

@@ -68,7 +68,7 @@ public final class UserDataViewModel extends ViewModelBase {
         // uiState is the same object as mutableUiState, not a separate copy.
         this.uiState = this.mutableUiState;
         // Runs once per construction; getMultiPlaylists is handed on here and not kept in a field.
-        ze6.P(ga6.G(this), null, new f56(this, getMultiPlaylists, null, 11), 3);
+        CoroutineLauncher.launch(ga6.G(this), null, new f56(this, getMultiPlaylists, null, 11), 3);
     }
 
     // Sets the page of every media type back to 1.
@@ -86,7 +86,7 @@ public final class UserDataViewModel extends ViewModelBase {
             Map oldPages = userDataUiState.pages;
             // Only keys already in pages are reset; a media type missing from the map stays
             // missing.
-            newPages = new LinkedHashMap<>(qj3.K(oldPages.size()));
+            newPages = new LinkedHashMap<>(Capacity.mapCapacity(oldPages.size()));
             for (Map.Entry entry : (Set<Map.Entry>) oldPages.entrySet()) {
                 newPages.put(entry.getKey(), 1);
             }
@@ -167,7 +167,7 @@ public final class UserDataViewModel extends ViewModelBase {
      * Returns without waiting for the fetch; the arguments go to n43 together with this model.
      */
     public final void fetchData(boolean refresh, UserDataSection userDataSection, MediaType mediaType) {
-        ze6.P(ga6.G(this), null, new n43(this, mediaType, userDataSection, refresh, null), 3);
+        CoroutineLauncher.launch(ga6.G(this), null, new n43(this, mediaType, userDataSection, refresh, null), 3);
     }
 
     /**

@@ -100,7 +100,7 @@ public final class uz5 implements ea5 {
         counter.i(counter.h() + 1);
         // The job starts only once the element has no states left.
         if (element.b().isEmpty()) {
-            ze6.P(element.b.g, null, new ui4(element, this, null, 12), 3);
+            CoroutineLauncher.launch(element.b.g, null, new ui4(element, this, null, 12), 3);
         }
         f().c.b();
     }

@@ -30,7 +30,7 @@ public final class v03 implements ea5, pt0 {
             job.g(tf1.b("Old job was still running!", null));
         }
         t72 block = this.g;
-        this.i = ze6.P(h, null, block, 3);
+        this.i = CoroutineLauncher.launch(h, null, block, 3);
     }
 
     @Override

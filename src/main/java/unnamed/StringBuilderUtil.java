@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared steps of the generated toString and hashCode methods (starting, extending and finishing a description, folding a value into a hash), and setting a layout node's key hash.
+ * Shared steps of the generated toString and hashCode methods (starting, extending and finishing a description, folding a value into a hash), setting a layout node's key hash, starting an icon path, and making error messages.
  */
 public final class StringBuilderUtil {
     private StringBuilderUtil() {
@@ -172,5 +172,22 @@ public final class StringBuilderUtil {
 
     public static void updateKeyHash(int keyHash, Composer composer, t72 setKeyHash, Composer target) {
         applyCompositeKeyHash(keyHash, composer, setKeyHash, target);
+    }
+
+    // A path of an icon whose first point is (x, y).
+    public static PathBuilder e(float x, float y) {
+        PathBuilder path = new PathBuilder(2, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    // The exception for a state that should not be reached, with message, for the caller to throw.
+    public static IllegalStateException f(String message) {
+        return new IllegalStateException(message);
+    }
+
+    // The message prefix followed by the value.
+    public static String p(Object value, String prefix) {
+        return prefix + value;
     }
 }
