@@ -49,12 +49,12 @@ public class MultiTypeIterator implements Iterator, mx2 {
         Object source = this.source;
         switch (itemType) {
             case 0:
-                // Past the end, ds1.d() is called. If it returns, next() returns null.
+                // Past the end, ListJoiner.throwNoSuchElement() is called. If it returns, next() returns null.
                 if (hasNext()) {
                     b1 list = (b1) source;
                     current_item = list.get(this.index++);
                 } else {
-                    ds1.d();
+                    ListJoiner.throwNoSuchElement();
                 }
                 break;
             case 1:
@@ -63,7 +63,7 @@ public class MultiTypeIterator implements Iterator, mx2 {
                 } catch (ArrayIndexOutOfBoundsException exception) {
                     // Undoes the increment so a failed read leaves the position unchanged.
                     this.index--;
-                    ds1.h(exception.getMessage());
+                    ListJoiner.throwNoSuchElement(exception.getMessage());
                 }
                 break;
             case 2: {
@@ -102,7 +102,7 @@ public class MultiTypeIterator implements Iterator, mx2 {
                     current_item = new pv6(byte_);
                     return current_item;
                 }
-                ds1.h(String.valueOf(current_index));
+                ListJoiner.throwNoSuchElement(String.valueOf(current_index));
                 break;
             }
             case 5: {
@@ -114,7 +114,7 @@ public class MultiTypeIterator implements Iterator, mx2 {
                     current_item = new xv6(int_);
                     return current_item;
                 }
-                ds1.h(String.valueOf(position));
+                ListJoiner.throwNoSuchElement(String.valueOf(position));
                 break;
             }
             case 6: {
@@ -126,7 +126,7 @@ public class MultiTypeIterator implements Iterator, mx2 {
                     current_item = new cw6(long_);
                     return current_item;
                 }
-                ds1.h(String.valueOf(position));
+                ListJoiner.throwNoSuchElement(String.valueOf(position));
                 break;
             }
             default: {
@@ -138,7 +138,7 @@ public class MultiTypeIterator implements Iterator, mx2 {
                     current_item = new nw6(short_);
                     return current_item;
                 }
-                ds1.h(String.valueOf(position));
+                ListJoiner.throwNoSuchElement(String.valueOf(position));
             }
         }
 

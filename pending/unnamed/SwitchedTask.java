@@ -135,7 +135,7 @@ public final class SwitchedTask implements ResourceSupplier {
                         break;
                     }
                     if (size == 0) {
-                        ds1.h("MutableVector is empty.");
+                        ListJoiner.throwNoSuchElement("MutableVector is empty.");
                         return null;
                     }
                     Bounds2 vm52 = (Bounds2) ((Serializable2Holder) by3Var.f[size - 1]).a.a();

@@ -49,4 +49,8 @@ public abstract class ListJoiner {
     public static final void throwUnsupported(String message) {
         throw new UnsupportedOperationException(message);
     }
+
+    public static final Void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
 }
