@@ -42,7 +42,7 @@ public final class ComposableContentLambda implements t72 {
                 if (composerImpl.S(changed & 1, shouldExecute)) {
                     ((yc1) composerImpl.k(zc1.a)).getClass();
                     rr1 spacingAlignment = new rr1(2);
-                    kj0 measurePolicy = jj0.a(new Spacing(16.0f, true, spacingAlignment), ki5.x, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new Spacing(16.0f, true, spacingAlignment), ki5.x, composer, 0);
                     // Long.hashCode folds the 64-bit U into an int: (int)(U ^ (U >>> 32)). For
                     // example, U = 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl.U);

@@ -291,7 +291,7 @@ public final class ComposableSingletons2 implements Invocable3{
 				boolean flag = n != 16;
 				ComposerImpl composerImpl = (ComposerImpl) composer2;
 				if (composerImpl.shouldExecute(intValue & 1, flag)) {
-					LocalKey ellipsizeOptions = ContentKey.local;
+					ua6 ellipsizeOptions = ContentKey.local;
 					((yc1) composerImpl.consume(ellipsizeOptions)).getClass();
 					Modifier ellipsizeOptions4 = Padding.symmetric(emptyModifier, 16.0f, 0.0f, 2);
 					Dividers.horizontal(ellipsizeOptions4, 0.0f, 0L, composer2, 0, 0x6);
@@ -374,7 +374,7 @@ public final class ComposableSingletons2 implements Invocable3{
 						// and reuse this instance.
 						IconCache.logout = logoutIcon;
 					}
-					LocalKey imageVector = ContentKey.local;
+					ua6 imageVector = ContentKey.local;
 					((yc1) composerImpl.consume(imageVector)).getClass();
 					Modifier iconModifier = LayoutModifiers.size(emptyModifier, 16.0f);
 					// The layout is a 16-square icon, then an 8-wide gap, then the label; case 18
@@ -400,7 +400,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					// Unlike the logout case, the icon is fetched from
 					// SharedHelpers.createLoginIcon on every run rather than read from IconCache.
 					IconCacheEntry vectorPainter = SharedHelpers.createLoginIcon();
-					LocalKey ellipsizeStart = ContentKey.local;
+					ua6 ellipsizeStart = ContentKey.local;
 					((yc1) composerImpl.consume(ellipsizeStart)).getClass();
 					Modifier iconModifier = LayoutModifiers.size(emptyModifier, 16.0f);
 					Spacer.draw(vectorPainter, null, iconModifier, 0L, composer2, 0x30, 0x8);

@@ -199,7 +199,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    // The modifier is built from the shared default and not from an incoming
 	                    // one.
 	                    Modifier clickable = ModifierFunctions.clickable(baseModifier, false, null, (Action) cached, 15);
-	                    LocalKey dimensionsKey = DimensionLocals.LOCAL;
+	                    ua6 dimensionsKey = DimensionLocals.LOCAL;
 	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
 	                    Modifier padded = ModifierFunctions.padding(clickable, 16.0F);
 	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
@@ -427,7 +427,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    RouteMatcher.toggle(checked, (Callback) toggleCached, switchModifier, switchEnabled, null, composer, 0, 104);
 	                    String title = StringResources.formatted((TaggedSet) ThemeHolder.seasonTitle.getValue(), new Object[]{number}, composer);
 	                    Modifier titleModifier = weightScope.weight(baseModifier, 1.0F, true);
-	                    LocalKey themeKey = ThemeLocals.LOCAL;
+	                    ua6 themeKey = ThemeLocals.LOCAL;
 	                    Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, ((LocaleSets) impl.consume(themeKey)).styles.bodyStyle, composer,
 	                            0, 24960, 110588);
 	                    Texts.text(String.valueOf(season.count), weightScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,

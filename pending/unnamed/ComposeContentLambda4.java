@@ -458,7 +458,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 impl.startReplaceGroup(-1918603269);
                 Palette root = Palette.INSTANCE;
                 Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-                LocalKey dimensLocal = Dimens.LOCAL;
+                ua6 dimensLocal = Dimens.LOCAL;
                 impl.consume(dimensLocal);
                 Modifier columnModifier = LayoutModifiers.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2);
                 HorizontalAlign start = LayoutKeys.START;

@@ -708,7 +708,7 @@ public final class ComposeContentRenderer implements u72 {
                                 composerImpl.r(false);
                             } else {
                                 composerImpl.b0(-1102774849);
-                                kj0 measurePolicy = jj0.a(wu6.g, ki5.x, composer, 0);
+                                ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(wu6.g, ki5.x, composer, 0);
                                 int hashCode = Long.hashCode(composerImpl.U);
                                 CompositionLocalMap locals = composerImpl.m();
                                 Modifier materialized = bl6.R(composer, baseModifier);

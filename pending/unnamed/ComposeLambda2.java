@@ -230,7 +230,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                 } else {
                                     composerImpl.startReplaceGroup(-1211724672);
                                     Modifier listModifier = TestTags.tag(LayoutModifiers.FILL_MAX_SIZE, "Credits Content with cast");
-                                    LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                                    ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
                                     ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                                     Insets contentPadding = new Insets(12.0F, 12.0F, 12.0F, 12.0F);
                                     ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
@@ -266,7 +266,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                 } else {
                                     composerImpl.startReplaceGroup(-1210810017);
                                     Modifier listModifier = TestTags.tag(LayoutModifiers.FILL_MAX_SIZE, "Credits Content with crew");
-                                    LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                                    ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
                                     ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                                     Insets contentPadding = new Insets(12.0F, 12.0F, 12.0F, 12.0F);
                                     ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
@@ -359,7 +359,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             AppUtils.resetState(composer);
                             NodeSetter setModifier = UiKit.SET_MODIFIER;
                             AppUtils.updateIfChanged(composer, setModifier, materialized);
-                            LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                            ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
                             ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                             Modifier padded = ModifierHelpers.paddingSymmetric(fillMaxSize, 32.0F, 0.0F, 2);
                             HorizontalAlignment centerHorizontally = UiKit.CENTER_HORIZONTALLY;
@@ -620,7 +620,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         } else {
                             composerImpl.startReplaceGroup(-1273790243);
                             VerticalAlignment centerVertically = UiKit.CENTER_VERTICALLY;
-                            LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                            ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
                             ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                             Modifier clickable = ModifierHelpers.clickable(Backgrounds.background(ClipModifiers.clip(base, Shapes.PILL), ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.primary, Backgrounds.RECTANGLE), false, null, onClick, 15);
@@ -657,7 +657,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             }
                             composerImpl.end(false);
                             String joined = CollectionUtils.joinToString(names, null, null, null, null, 63);
-                            LocalKey themeKey = ThemeKey.LOCAL;
+                            ua6 themeKey = ThemeKey.LOCAL;
                             Text.show(joined, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 262138);
                             // The expand icon appears only for a non-empty list. The empty branch
@@ -750,11 +750,11 @@ public final class ComposeLambda2 implements ContentFunction {
                         } else {
                             composerImpl.startReplaceGroup(-1854881259);
                             VerticalAlignment centerVertically = UiKit.CENTER_VERTICALLY;
-                            LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                            ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
                             ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                             Modifier clipped = ClipModifiers.clip(base, Shapes.PILL);
-                            LocalKey themeKey = ThemeKey.LOCAL;
+                            ua6 themeKey = ThemeKey.LOCAL;
                             Modifier background = Backgrounds.background(clipped, ((ThemeValues) composerImpl.consume(themeKey)).colors.primary, Backgrounds.RECTANGLE);
                             boolean stateChanged = composerImpl.changed(pageState);
                             Object remembered = composerImpl.rememberedValue();
@@ -837,7 +837,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         Modifier background = Backgrounds.background(LayoutModifiers.fillMaxWidth(base, 1.0F), ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface, Backgrounds.RECTANGLE);
-                        LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                        ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
                         ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                         Modifier topPadded = ModifierHelpers.paddingEach(background, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();

@@ -99,7 +99,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
             if (composerImpl.shouldExecute(skipBit, active)) {
                // An empty list still shows a header, formatted for quantity 0.
                String header = Size.quantityString((QuantityResource) PluralResources.itemCount.getValue(), rows.size(), composer, 0);
-               LocalKey themeKey = ThemeKey.KEY;
+               ua6 themeKey = ThemeKey.KEY;
                TextStyle headerStyle = TextStyle.copy(((ThemeHolder) composerImpl.consume(themeKey)).theme.headingStyle, 0L, 0L,
                      ((ThemeHolder) composerImpl.consume(themeKey)).theme.style.spanStyle.fontWeight, null, 0L, 0L, null, 16777211);
                Text.show(header, null, ((ThemeHolder) composerImpl.consume(themeKey)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

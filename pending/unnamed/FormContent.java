@@ -61,7 +61,7 @@ public final class FormContent implements Invocable3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue & 1, changed)) {
                     Modifier modifierFullWidth = LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f);
-                    LocalKey themeKey = ThemeLocals.theme;
+                    ua6 themeKey = ThemeLocals.theme;
                     Modifier modifierBackground = DetailsComposables.background(modifierFullWidth, ((ThemeHolder2) composerImpl2.consume(themeKey)).colors.background, DetailsComposables.defaultShape);
                     composerImpl2.consume(ContentKey.local);
                     RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.centerVertically, composer2, 48);

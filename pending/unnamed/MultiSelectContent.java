@@ -63,7 +63,7 @@ public final class MultiSelectContent implements Invocable3 {
                 final int i = n & 0x1;
                 final ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(i, changed)) {
-                    final LocalKey local = ContentKey.local;
+                    final ua6 local = ContentKey.local;
                     ((yc1) impl.consume(local)).getClass();
                     final SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new IndexedLambda(2));
                     final HorizontalSpacing horizontal = Errors.horizontal;

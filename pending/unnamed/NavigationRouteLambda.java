@@ -148,7 +148,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -195,7 +195,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -227,7 +227,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -259,7 +259,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -318,7 +318,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     // show it.
                     Section section = found == null ? DefaultSection.INSTANCE : found;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -383,7 +383,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -404,7 +404,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     HelpRoute route = (HelpRoute) routeArg;
                     Composer composer = (Composer) composerArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     // Only the route's value string reaches the screen, and no change mask is
@@ -426,7 +426,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     NavigationScope navigationScope = (NavigationScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     VisibilityScope visibilityScope = (VisibilityScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -447,7 +447,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -472,7 +472,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -515,7 +515,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -536,7 +536,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -573,7 +573,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     NavigationScope navigationScope = (NavigationScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     VisibilityScope visibilityScope = (VisibilityScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -592,7 +592,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     NavigationScope navigationScope = (NavigationScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -613,7 +613,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -634,7 +634,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -655,7 +655,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -691,7 +691,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     NavigationScope navigationScope = (NavigationScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
@@ -711,7 +711,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     NavigationScope navigationScope = (NavigationScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
-                    LocalKey loadingScopeKey = LocalKeys.LOADING_SCOPE;
+                    ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     LoadingScope loadingScope = (LoadingScope) composerImpl.consume(loadingScopeKey);
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);

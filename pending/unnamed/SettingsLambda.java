@@ -171,7 +171,7 @@ public final class SettingsLambda implements u72 {
                     // The modifier chain starts from a43.b(scope), so the layout depends on the
                     // scope passed as p1.
                     Modifier modifier = hc7.p(zo0.J(scoped, 0.0F, 16.0F, 1), hc7.n(composer), true);
-                    kj0 measurePolicy = jj0.a(wu6.g, ki5.x, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(wu6.g, ki5.x, composer, 0);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). Example: U =
                     // 1 gives 1, but U = 0x100000001 gives 0, so different U values can share one
                     // hash.

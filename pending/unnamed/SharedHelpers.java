@@ -1703,7 +1703,7 @@ public abstract class SharedHelpers {
             }
             Modifier background = qe.k(zo0.z(clipped, false, null, (e72) clickSlot, 15),
                     ((Colors) containerColorState.getValue()).value, qe.J);
-            kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
             Modifier materialized = bl6.R(impl, background);
@@ -1944,7 +1944,7 @@ public abstract class SharedHelpers {
                 impl.k0(toggleSlot);
             }
             Modifier clickable = zo0.y(resolvedModifier, interactionSource, null, clickEnabled, null, (e72) toggleSlot, 24);
-            kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
             Modifier materialized = bl6.R(impl, clickable);
@@ -2358,7 +2358,7 @@ public abstract class SharedHelpers {
             ua6 dimensions = zc1.a;
             ((yc1) impl.k(dimensions)).getClass();
             Modifier sectionModifier = a46.d(zo0.J(tagged, 0.0F, 16.0F, 1), 1.0F);
-            kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
             Modifier materialized = bl6.R(impl, sectionModifier);
@@ -2605,7 +2605,7 @@ public abstract class SharedHelpers {
             ((yc1) impl.k(dimensions)).getClass();
             Modifier padded = zo0.L(bottomStart, 0.0F, 4.0F, 4.0F, 0.0F, 9);
             ((yc1) impl.k(dimensions)).getClass();
-            kj0 columnPolicy = jj0.a(new Spacing(4.0F, true, new rr1(2)), ki5.z, impl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(4.0F, true, new rr1(2)), ki5.z, impl, 48);
             int columnKey = Long.hashCode(impl.U);
             CompositionLocalMap columnLocals = impl.m();
             Modifier columnModifier = bl6.R(impl, padded);
