@@ -100,7 +100,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 } else {
                     composerImpl.startReplaceGroup(235585096);
                     Text.show(StringResources.string((TaggedSet) PlaceholderStrings.EMPTY_MESSAGE.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
+                            null, ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
@@ -384,7 +384,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             LoadingIndicator.show(LayoutModifiers.wrapWidth(base, null, 3), 0L, composer, 6);
                             String message = StringResources.string((TaggedSet) LoadingStrings.LOADING.getValue(), composer);
                             Modifier textModifier = LayoutModifiers.wrapWidth(base, centerHorizontally, 2);
-                            TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle;
+                            TextStyle bodyStyle = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle;
                             Text.show(message, textModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                     130044);
                             // The two end(true) calls close the column node, then the box node,
@@ -505,7 +505,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        Modifier background = Backgrounds.background(LayoutModifiers.fillMaxWidth(base, 1.0F), ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface, Backgrounds.RECTANGLE);
+                        Modifier background = Backgrounds.background(LayoutModifiers.fillMaxWidth(base, 1.0F), ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface, Backgrounds.RECTANGLE);
                         ((Dimensions) composerImpl.consume(DimensionLocals.LOCAL_DIMENSIONS)).getClass();
                         Modifier barModifier = ModifierHelpers.paddingAll(background, 16.0F);
                         String title = form.title;
@@ -623,7 +623,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
                             ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
-                            Modifier clickable = ModifierHelpers.clickable(Backgrounds.background(ClipModifiers.clip(base, Shapes.PILL), ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.primary, Backgrounds.RECTANGLE), false, null, onClick, 15);
+                            Modifier clickable = ModifierHelpers.clickable(Backgrounds.background(ClipModifiers.clip(base, Shapes.PILL), ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.primary, Backgrounds.RECTANGLE), false, null, onClick, 15);
                             ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                             ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                             Modifier rowModifier = ModifierHelpers.paddingHorizontalVertical(clickable, 16.0F, 8.0F);
@@ -658,13 +658,13 @@ public final class ComposeLambda2 implements ContentFunction {
                             composerImpl.end(false);
                             String joined = CollectionUtils.joinToString(names, null, null, null, null, 63);
                             ua6 themeKey = ThemeKey.LOCAL;
-                            Text.show(joined, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            Text.show(joined, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 262138);
                             // The expand icon appears only for a non-empty list. The empty branch
                             // still opens and closes a group of its own under a different key.
                             if (!list.isEmpty()) {
                                 composerImpl.startReplaceGroup(1299470044);
-                                IconView.show(AppIcons.expandIcon(), null, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.surface, composer, 48, 4);
+                                IconView.show(AppIcons.expandIcon(), null, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface, composer, 48, 4);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(1299647829);
@@ -755,7 +755,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                             Modifier clipped = ClipModifiers.clip(base, Shapes.PILL);
                             ua6 themeKey = ThemeKey.LOCAL;
-                            Modifier background = Backgrounds.background(clipped, ((ThemeValues) composerImpl.consume(themeKey)).colors.primary, Backgrounds.RECTANGLE);
+                            Modifier background = Backgrounds.background(clipped, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.primary, Backgrounds.RECTANGLE);
                             boolean stateChanged = composerImpl.changed(pageState);
                             Object remembered = composerImpl.rememberedValue();
                             if (stateChanged || remembered == empty) {
@@ -788,7 +788,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             // holds a group.
                             if (pageRequest != null) {
                                 composerImpl.startReplaceGroup(-2010012388);
-                                IconView.show(AppIcons.expandIcon(), null, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.surface, composer, 48, 4);
+                                IconView.show(AppIcons.expandIcon(), null, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface, composer, 48, 4);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-2009834603);
@@ -813,7 +813,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                 composerImpl.end(false);
                             }
                             // A missing label shows as the empty string, never as null.
-                            Text.show(label == null ? "" : label, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.surface, 0L, null, null, 0L, null, 0L, 0,
+                            Text.show(label == null ? "" : label, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 262138);
                             composerImpl.end(true);
                             composerImpl.end(false);
@@ -836,7 +836,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        Modifier background = Backgrounds.background(LayoutModifiers.fillMaxWidth(base, 1.0F), ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface, Backgrounds.RECTANGLE);
+                        Modifier background = Backgrounds.background(LayoutModifiers.fillMaxWidth(base, 1.0F), ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface, Backgrounds.RECTANGLE);
                         ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
                         ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                         Modifier topPadded = ModifierHelpers.paddingEach(background, 0.0F, 8.0F, 0.0F, 0.0F, 13);

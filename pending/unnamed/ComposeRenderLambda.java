@@ -278,8 +278,8 @@ public final class ComposeRenderLambda implements Invocable3 {
             else {
                 composerImpl.startReplaceGroup(1339317982);
                 final CompositionLocal themeKey = ThemeKey.LOCAL;
-                final TextStyle bodyMedium = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyMedium;
-                Text.text(placeholder, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0,
+                final TextStyle bodyMedium = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.bodyMedium;
+                Text.text(placeholder, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0,
                         0, 130042);
                 composerImpl.end(false);
             }
@@ -536,7 +536,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         composerImpl.startReplaceGroup(1020549152);
                         final ModifierKey defaults = PaintHolder.defaults(composer);
                         final CompositionLocal themeKey = ThemeKey.LOCAL;
-                        chipColors = ModifierKey.copy(defaults, ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryContainer, ((ThemeValues) composerImpl.consume(themeKey)).colors.onSecondaryContainer, 0L, 12);
+                        chipColors = ModifierKey.copy(defaults, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.secondaryContainer, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.onSecondaryContainer, 0L, 12);
                         composerImpl.end(false);
                     }
                     else {
@@ -726,7 +726,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         onSave = reference;
                     }
                     IconHolder.saveToggle(modifier, saved, 0L, (Action) (FunctionReferenceBase) onSave, composer, 0, 4);
-                    final long color = ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface;
+                    final long color = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface;
                     final PersonUiState current = (PersonUiState) state.getValue();
                     // The state is read again here and cast to PersonLoaded directly, so this line
                     // needs a loaded state with a non-null detail.
@@ -943,23 +943,23 @@ public final class ComposeRenderLambda implements Invocable3 {
                     if (result != null) {
                         if (result instanceof Loading) {
                             composerImpl.startReplaceGroup(884645337);
-                            color = ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.primary;
+                            color = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.primary;
                             composerImpl.end(false);
                         }
                         else if (result instanceof Success) {
                             composerImpl.startReplaceGroup(884647769);
-                            color = ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.primary;
+                            color = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.primary;
                             composerImpl.end(false);
                         }
                         else {
                             composerImpl.startReplaceGroup(884649369);
-                            color = ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.outline;
+                            color = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.outline;
                             composerImpl.end(false);
                         }
                     }
                     else {
                         composerImpl.startReplaceGroup(884649369);
-                        color = ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.outline;
+                        color = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.outline;
                         composerImpl.end(false);
                     }
                     ComposeStates.statusLabel(label, ((Colors) Theme.animateColor(color, null, "NetworkStatusIndicatorColor", composer, 384, 10).getValue()).value, null, composer, 0);

@@ -57,8 +57,8 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
     public static long primaryContentColor(Composer composer) {
         FalseHolder themeLocal = ThemeKey.local;
         ComposerImpl o = (ComposerImpl) composer;
-        return ColorUtils.resolveColor(((ThemeValues) o.k(themeLocal)).colorScheme,
-                ColorValue.withAlpha(((ThemeValues) o.k(themeLocal)).colorScheme.primary, 0.8F));
+        return ColorUtils.resolveColor(((ThemeHolder2) o.k(themeLocal)).colorScheme,
+                ColorValue.withAlpha(((ThemeHolder2) o.k(themeLocal)).colorScheme.primary, 0.8F));
     }
 
     @Override
@@ -100,11 +100,11 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
             ColorValue[] arr = new ColorValue[4];
             arr[0] = new ColorValue(0L);
             FalseHolder themeLocal = ThemeKey.local;
-            long faded = ColorValue.withAlpha(((ThemeValues) o.k(themeLocal)).colorScheme.primary, 0.6F);
+            long faded = ColorValue.withAlpha(((ThemeHolder2) o.k(themeLocal)).colorScheme.primary, 0.6F);
             arr[1] = new ColorValue(faded);
-            long strong = ColorValue.withAlpha(((ThemeValues) o.k(themeLocal)).colorScheme.primary, 0.9F);
+            long strong = ColorValue.withAlpha(((ThemeHolder2) o.k(themeLocal)).colorScheme.primary, 0.9F);
             arr[2] = new ColorValue(strong);
-            long primary = ((ThemeValues) o.k(themeLocal)).colorScheme.primary;
+            long primary = ((ThemeHolder2) o.k(themeLocal)).colorScheme.primary;
             arr[3] = new ColorValue(primary);
             // The four colors go in this order: the zero color, primary at 60% alpha, primary at
             // 90% alpha, then full primary.

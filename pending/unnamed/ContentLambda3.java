@@ -348,10 +348,10 @@ public final class ContentLambda3 implements Invocable3 {
               composerImpl.endGroup(false);
               CompositionLocalKey themeKey = ThemeLocals.CURRENT;
               TextStyleSpec labelStyle =
-                  ((ThemeValues) composerImpl.consume(themeKey)).typography.labelStyle;
+                  ((ThemeHolder2) composerImpl.consume(themeKey)).typography.labelStyle;
               TextElements.render(
                   joined, null,
-                  ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryTextColor, 0L,
+                  ((ThemeHolder2) composerImpl.consume(themeKey)).colors.secondaryTextColor, 0L,
                   null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                   131066);
               composerImpl.endGroup(false);
@@ -458,7 +458,7 @@ public final class ContentLambda3 implements Invocable3 {
                 composerImpl.startGroup(153525634);
                 TextElements.render(
                     ", ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeValues) composerImpl.consume(ThemeLocals.CURRENT)).typography.labelStyle,
+                    ((ThemeHolder2) composerImpl.consume(ThemeLocals.CURRENT)).typography.labelStyle,
                     composer, 6, 0, 131070);
                 composerImpl.endGroup(false);
               } else {
