@@ -232,7 +232,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                     Modifier listModifier = TestTags.tag(LayoutModifiers.FILL_MAX_SIZE, "Credits Content with cast");
                                     ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
                                     ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
-                                    Insets contentPadding = new Insets(12.0F, 12.0F, 12.0F, 12.0F);
+                                    PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
                                     ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                                     SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                                     // The non-short-circuit | makes all three comparisons run on
@@ -268,7 +268,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                     Modifier listModifier = TestTags.tag(LayoutModifiers.FILL_MAX_SIZE, "Credits Content with crew");
                                     ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
                                     ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
-                                    Insets contentPadding = new Insets(12.0F, 12.0F, 12.0F, 12.0F);
+                                    PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
                                     ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                                     SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                                     // The non-short-circuit | runs all three comparisons on every

@@ -797,7 +797,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     }
                     else {
                         composerImpl.startReplaceGroup(1495830719);
-                        final Insets systemBars = SystemInsets.systemBars(composer);
+                        final u77 systemBars = SystemInsets.systemBars(composer);
                         final InsetsSides sides = new InsetsSides(systemBars, 47);
                         composerImpl.end(false);
                         insets = sides;

@@ -38,7 +38,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 // structure stays stable.
                 composerImpl.startGroup(-511854661);
                 WeakHashMap cache = InsetsHolder.cache;
-                Insets insets = InsetsProvider.current(composerImpl).systemBars;
+                u77 insets = InsetsProvider.current(composerImpl).systemBars;
                 InsetsPadding padding = new InsetsPadding(insets, 48);
                 composerImpl.endGroup(false);
                 return padding;
