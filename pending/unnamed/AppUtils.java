@@ -147,7 +147,7 @@ public abstract class AppUtils {
         }
         IconBuilder iconBuilder = new IconBuilder("Filled.VisibilityOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
-        PathBuilder pathBuilder = StringBuilderUtil.startPathAt(12.0f, 7.0f);
+        PathBuilder pathBuilder = StringBuilderUtil.startPath(12.0f, 7.0f);
         pathBuilder.quadTo(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
         pathBuilder.quadTo(0.0f, 0.65f, -0.13f, 1.26f, -0.36f, 1.83f);
         pathBuilder.lineTo(2.92f, 2.92f);

@@ -566,7 +566,7 @@ public final class ComposableContentLambda implements t72 {
                     if (iconCacheEntry == null) {
                         IconBuilder iconBuilder = new IconBuilder("Rounded.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
-                        PathBuilder pathBuilder = StringBuilderUtil.e(6.0f, 19.0f);
+                        PathBuilder pathBuilder = StringBuilderUtil.startPath(6.0f, 19.0f);
                         pathBuilder.quadTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         pathBuilder.relativeHorizontalTo(8.0f);
                         pathBuilder.quadTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -631,7 +631,7 @@ public final class ComposableContentLambda implements t72 {
                     if (iconCacheEntry == null) {
                         IconBuilder iconBuilder = new IconBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
-                        PathBuilder pathBuilder = StringBuilderUtil.e(18.3f, 5.71f);
+                        PathBuilder pathBuilder = StringBuilderUtil.startPath(18.3f, 5.71f);
                         pathBuilder.quadTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         pathBuilder.lineTo(12.0f, 10.59f);
                         pathBuilder.lineTo(7.11f, 5.7f);

@@ -421,7 +421,7 @@ public final class ComposeContentRenderer implements u72 {
                         if (icon == null) {
                             IconBuilder builder = new IconBuilder("Filled.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             IconFillPaint fill = new IconFillPaint(-72057594037927936L);
-                            PathBuilder path = StringBuilderUtil.e(19.35F, 10.04F);
+                            PathBuilder path = StringBuilderUtil.startPath(19.35F, 10.04F);
                             path.cubicTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.cubicTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                             path.cubicTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);

@@ -56,7 +56,7 @@ public final class IconLambda implements t72 {
                                 // as the 24.0F values passed here.
                                 IconBuilder builder = new IconBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
-                                PathBuilder pathBuilder = StringBuilderUtil.e(12.0F, 2.0F);
+                                PathBuilder pathBuilder = StringBuilderUtil.startPath(12.0F, 2.0F);
                                 pathBuilder.cubicTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                 pathBuilder.relativeCubicTo(4.48F, 10.0F, 10.0F, 10.0F);
                                 pathBuilder.relativeCubicTo(10.0F, -4.48F, 10.0F, -10.0F);
@@ -85,7 +85,7 @@ public final class IconLambda implements t72 {
                             if (icon == null) {
                                 IconBuilder builder = new IconBuilder("Outlined.Circle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                 IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
-                                PathBuilder pathBuilder = StringBuilderUtil.e(12.0F, 2.0F);
+                                PathBuilder pathBuilder = StringBuilderUtil.startPath(12.0F, 2.0F);
                                 pathBuilder.cubicTo(6.47F, 2.0F, 2.0F, 6.47F, 2.0F, 12.0F);
                                 pathBuilder.quadTo(0.0F, 5.53F, 4.47F, 10.0F, 10.0F, 10.0F);
                                 pathBuilder.relativeCubicTo(10.0F, -4.47F, 10.0F, -10.0F);
@@ -424,7 +424,7 @@ public final class IconLambda implements t72 {
                                 IconBuilder builder = new IconBuilder("Rounded.RadioButtonUnchecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                         false, 96);
                                 IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
-                                PathBuilder pathBuilder = StringBuilderUtil.e(12.0F, 2.0F);
+                                PathBuilder pathBuilder = StringBuilderUtil.startPath(12.0F, 2.0F);
                                 pathBuilder.cubicTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                 pathBuilder.relativeCubicTo(4.48F, 10.0F, 10.0F, 10.0F);
                                 pathBuilder.relativeCubicTo(10.0F, -4.48F, 10.0F, -10.0F);

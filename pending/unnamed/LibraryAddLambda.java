@@ -150,7 +150,7 @@ public final class LibraryAddLambda implements Invocable3 {
                                 if (icon == null) {
                                     IconBuilder eventDispatcher2 = new IconBuilder("Rounded.LibraryAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     IconFillPaint source = new IconFillPaint(-72057594037927936L);
-                                    PathBuilder pathBuilder2 = StringBuilderUtil.pathStartingAt(3.0F, 6.0F);
+                                    PathBuilder pathBuilder2 = StringBuilderUtil.startPath(3.0F, 6.0F);
                                     pathBuilder2.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                                     pathBuilder2.verticalLineToRelative(13.0F);
                                     pathBuilder2.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -175,7 +175,7 @@ public final class StringBuilderUtil {
     }
 
     // A path of an icon whose first point is (x, y).
-    public static PathBuilder e(float x, float y) {
+    public static PathBuilder startPath(float x, float y) {
         PathBuilder path = new PathBuilder(2, false);
         path.moveTo(x, y);
         return path;
