@@ -151,7 +151,7 @@ public final class MediaActionsContent implements Callback {
                 String statusText = (String) localItems;
                 List items = (List) localOptions;
                 Callback callbackParam = (Callback) localCallback;
-                Builder builder = (Builder) target;
+                ComposeScope builder = (ComposeScope) target;
 
                 // Null check only, as in branch 1.
                 builder.getClass();
@@ -161,7 +161,7 @@ public final class MediaActionsContent implements Callback {
                 if (statusMap.isEmpty()) {
                     KeyHolder holder = new KeyHolder(5);
                     MediaTypeIcon icon = new MediaTypeIcon(1, mediaType, statusText);
-                    Builder.addItem(builder, holder, new ComposableLambda(294226283, true, icon));
+                    ComposeScope.addItem(builder, holder, new ComposableLambda(294226283, true, icon));
                 } else {
                     // For each entry, an optional renderer row comes first, then the entry's
                     // items; each value must be a List or the cast throws.
@@ -171,7 +171,7 @@ public final class MediaActionsContent implements Callback {
                         if (items.isEmpty()) {
                             KeyHolder holder = new KeyHolder(6);
                             ComposeContentRenderer renderer = new ComposeContentRenderer(27, entry);
-                            Builder.addItem(builder, holder, new ComposableLambda(-1418284694, true, renderer));
+                            ComposeScope.addItem(builder, holder, new ComposableLambda(-1418284694, true, renderer));
                         }
 
                         List itemList = (List) entry.getValue();
@@ -189,7 +189,7 @@ public final class MediaActionsContent implements Callback {
 
                 // The footer is added on both paths, after all other rows.
                 KeyHolder footerHolder = new KeyHolder(8);
-                Builder.addItem(builder, footerHolder, EmptyLambdas.INSTANCE);
+                ComposeScope.addItem(builder, footerHolder, EmptyLambdas.INSTANCE);
 
                 return result;
             }

@@ -63,7 +63,7 @@ public final class StateUpdateAction2 implements ResourceSupplier {
             case 12:
                 // Cases 12 to 14 read the state instead of writing it, so it must hold the type
                 // each one casts to.
-                return new Builder((Callback) mutableState.getValue());
+                return new ComposeScope((Callback) mutableState.getValue());
             case 13:
                 return (SuppliedValue) ((ResourceSupplier) mutableState.getValue()).invoke();
             case 14:

@@ -29,19 +29,19 @@ public final class TabPagerContent implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        Builder LazyColumn = (Builder) obj;
+        ComposeScope LazyColumn = (ComposeScope) obj;
         LazyColumn.getClass();
         List noTabsAvailable = this.tabs;
         if (noTabsAvailable.isEmpty()) {
             RowMapper rowMapper = new RowMapper(4);
             ScopeCallback scopeCallback = new ScopeCallback(2, this.$content);
-            Builder.item(LazyColumn, rowMapper, new ComposableLambda(580224437, true, scopeCallback));
+            ComposeScope.item(LazyColumn, rowMapper, new ComposableLambda(580224437, true, scopeCallback));
         } else {
             RowMapper rowMapper = new RowMapper(5);
             PagerScope footer;
             // footer is assigned here and reused by the key mapper and by each tab item.
             ComposeRenderLambda renderLambda = new ComposeRenderLambda(17, footer = this.$footer, this.$headerItems);
-            Builder.item(LazyColumn, rowMapper, new ComposableLambda(903202814, true, renderLambda));
+            ComposeScope.item(LazyColumn, rowMapper, new ComposableLambda(903202814, true, renderLambda));
             ItemMapper2 itemKey = new ItemMapper2(14, footer);
             int size = noTabsAvailable.size();
             MappedItems mappedItems = new MappedItems(9, itemKey, noTabsAvailable);
@@ -53,9 +53,9 @@ public final class TabPagerContent implements Callback {
             RowMapper rowMapper1 = new RowMapper(6);
             // The footer item receives $state.
             FooterItem footerItem = new FooterItem(1, this.$state);
-            Builder.item(LazyColumn, rowMapper1, new ComposableLambda(-1443357899, true, footerItem));
+            ComposeScope.item(LazyColumn, rowMapper1, new ComposableLambda(-1443357899, true, footerItem));
             // A trailing item with row type 3 and empty content always follows the footer.
-            Builder.item(LazyColumn, new RowMapper(3), ComposableSingletons.emptyLambda);
+            ComposeScope.item(LazyColumn, new RowMapper(3), ComposableSingletons.emptyLambda);
         }
         return Unit.INSTANCE;
     }

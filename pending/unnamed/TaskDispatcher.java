@@ -165,12 +165,12 @@ public final class TaskDispatcher implements Callback {
                     PageInfo pageInfo = (PageInfo) arg0;
                     Callback callback = (Callback) arg2;
                     Scope itemScope = (Scope) arg1;
-                    Builder builder = (Builder) arg;
+                    ComposeScope builder = (ComposeScope) arg;
                     builder.getClass();
                     // The header and footer are always emitted, even when the list has no items.
                     Extractor headerKey = new Extractor(22);
                     SettingsLambda header = new SettingsLambda(6, callback);
-                    Builder.item(builder, headerKey, new ComposableLambda(-1398917157, true, header));
+                    ComposeScope.item(builder, headerKey, new ComposableLambda(-1398917157, true, header));
                     List items = pageInfo.items;
                     Extractor keyExtractor = new Extractor(23);
                     int size = items.size();
@@ -178,7 +178,7 @@ public final class TaskDispatcher implements Callback {
                     Header contentType = new Header(15, items);
                     ComposableSlotRenderer renderer = new ComposableSlotRenderer(items, itemScope, callback, 5);
                     builder.items(size, key, null, contentType, new ComposableLambda(-1117249557, true, renderer));
-                    Builder.item(builder, new Extractor(24), Actions.footer);
+                    ComposeScope.item(builder, new Extractor(24), Actions.footer);
                     return unit;
                 }
                 case 5: {
