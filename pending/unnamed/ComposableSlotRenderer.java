@@ -376,7 +376,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    Modifier tagged = Label.withTag(fullWidth, StringFormat.format("Season Row %s", formatArgs));
 	                    // This is true when the season is locked or not available. The toggle's
 	                    // enabled flag below uses the same expression.
-	                    boolean clickEnabled = form.lockedSeasons().contains(number) || !StateNode.isAvailable(season);
+	                    boolean clickEnabled = form.lockedSeasons().contains(number) || !SeasonChecks.isAvailable(season);
 	                    boolean clickInvalid = impl.changed(onItem) | impl.changedInstance(season);
 	                    Object clickCached = impl.rememberedValue();
 	                    if (clickInvalid || clickCached == empty) {
@@ -411,8 +411,8 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    NodeUpdater.set(composer, setModifier, materialized);
 	                    // A season is checked if it is selected, or if it is unlocked and
 	                    // available. For example, an unselected, locked season is unchecked.
-	                    boolean checked = form.selectedSeasons.contains(number) || !form.lockedSeasons().contains(number) && StateNode.isAvailable(season);
-	                    boolean switchEnabled = form.lockedSeasons().contains(number) || !StateNode.isAvailable(season);
+	                    boolean checked = form.selectedSeasons.contains(number) || !form.lockedSeasons().contains(number) && SeasonChecks.isAvailable(season);
+	                    boolean switchEnabled = form.lockedSeasons().contains(number) || !SeasonChecks.isAvailable(season);
 	                    Modifier switchTag = Label.withTag(baseModifier, StringFormat.format("Season Switch %s", number));
 	                    WeightScope weightScope = WeightScope.INSTANCE;
 	                    Modifier switchModifier = weightScope.weight(switchTag, 0.6F, true);
