@@ -123,7 +123,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 CatchFlow processedFlow = new CatchFlow(onEachAction, observeFlow);
                 FlowStage mergedFlow = new FlowStage(0, processedFlow);
                 UpdateStateCoroutine onErrorAction = new UpdateStateCoroutine(mediaRepository, null, 1);
-                FlowUtils.launchIn(new CatchFlow(mergedFlow, onErrorAction, 3), AnimationVectors.scopeOf(mediaRepository));
+                ComposeFlowUtils.launchIn(new CatchFlow(mergedFlow, onErrorAction, 3), AnimationVectors.scopeOf(mediaRepository));
                 return unit;
             case 9:
                 // Cases 9 to 12 all navigate back. Their indices only tell the bound references

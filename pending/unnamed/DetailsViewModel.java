@@ -79,7 +79,7 @@ public final class DetailsViewModel extends ViewModelBase {
         // Consecutive duplicate values from the factory source are dropped before the action runs.
         Flow factoryFlow = FlowUtils.distinctUntilChanged(((DefaultViewModelFactory) qu).source);
         DetailsFlowAction factoryAction = new DetailsFlowAction(0, null, this);
-        FlowUtils.launchIn(new TransformedFlow(factoryFlow, factoryAction, 3), ViewModelFlows.viewModelScope(this));
+        ComposeFlowUtils.launchIn(new TransformedFlow(factoryFlow, factoryAction, 3), ViewModelFlows.viewModelScope(this));
         // Only TV items observe the per-media query and start the extra loading block. The launch
         // after this block runs for every media type.
         if (((FormState) uiState.source.getValue()).item.mediaType == MediaType.TV) {
@@ -89,7 +89,7 @@ public final class DetailsViewModel extends ViewModelBase {
             Flow queryFlow = (Flow) Queries.observe(querySource.queries, new MediaQuery(querySource, mediaId, 0));
             Flow mappedFlow = FlowUtils.distinctUntilChanged(new MappedFlow(14, queryFlow, actions));
             DetailsFlowAction mappedAction = new DetailsFlowAction(1, null, this);
-            FlowUtils.launchIn(new TransformedFlow(mappedFlow, mappedAction, 3), ViewModelFlows.viewModelScope(this));
+            ComposeFlowUtils.launchIn(new TransformedFlow(mappedFlow, mappedAction, 3), ViewModelFlows.viewModelScope(this));
             CoroutineLauncher.launch(ViewModelFlows.viewModelScope(this), null, new CoroutineBlock(this, jc, null, 11), 3);
         }
         CoroutineLauncher.launch(ViewModelFlows.viewModelScope(this), null, new DetailsLaunchAction(0, null, this), 3);
@@ -207,7 +207,7 @@ public final class DetailsViewModel extends ViewModelBase {
                 FlowCatchBlock onError = new FlowCatchBlock(this, null, 3);
                 CatchingFlow catching = new CatchingFlow(started, onError, 0);
                 CoroutineBlock collector = new CoroutineBlock(this, null, 12);
-                FlowUtils.launchIn(new TransformedFlow(catching, collector, 3), ViewModelFlows.viewModelScope(this));
+                ComposeFlowUtils.launchIn(new TransformedFlow(catching, collector, 3), ViewModelFlows.viewModelScope(this));
                 return;
             }
             if (event.equals(ActionEvent.Load.INSTANCE)) {

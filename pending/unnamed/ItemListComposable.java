@@ -197,11 +197,11 @@ public final class ItemListComposable implements ContentFunction {
                     }
                     // Node properties are set in this order: measure policy, locals, composite
                     // key, modifier. The column below repeats the same sequence.
-                    FlowUtils.set(composer3, MediaComposables.setMeasurePolicy, r);
-                    FlowUtils.set(composer3, MediaComposables.setLocals, m);
-                    FlowUtils.set(composer3, MediaComposables.setCompositeKey, Integer.valueOf(hashCode));
-                    FlowUtils.syncHash(composer3);
-                    FlowUtils.set(composer3, MediaComposables.setModifier, Modifier);
+                    NodeUpdater.set(composer3, MediaComposables.setMeasurePolicy, r);
+                    NodeUpdater.set(composer3, MediaComposables.setLocals, m);
+                    NodeUpdater.set(composer3, MediaComposables.setCompositeKey, Integer.valueOf(hashCode));
+                    NodeUpdater.finishKeyUpdate(composer3);
+                    NodeUpdater.set(composer3, MediaComposables.setModifier, Modifier);
                     ContentKey.of(composer3).getClass();
                     Modifier iconModifier = Modifiers.sized(palette, 20.0f);
                     // The history icon is built once and cached.
@@ -251,10 +251,10 @@ public final class ItemListComposable implements ContentFunction {
                     } else {
                         composerImpl4.useNode();
                     }
-                    FlowUtils.set(composer3, MediaComposables.setMeasurePolicy, columnPolicy);
-                    FlowUtils.set(composer3, MediaComposables.setLocals, m2);
+                    NodeUpdater.set(composer3, MediaComposables.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer3, MediaComposables.setLocals, m2);
                     BoolHasher.setHash(hashCode2, composer3, MediaComposables.setCompositeKey, composer3);
-                    FlowUtils.set(composer3, MediaComposables.setModifier, R);
+                    NodeUpdater.set(composer3, MediaComposables.setModifier, R);
                     String s2 = entry.getText();
                     TextAppearance k = ThemeAccess.typography(composer3).body;
                     TextLabel.show(s2, null, ThemeAccess.colors(composer3).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k, composer3, 0, 0, 131066);

@@ -54,22 +54,22 @@ public final class LanguageStore extends ViewModelBase {
       this.stateB = actions;
       this.stateC = actions;
 
-      FlowUtils.launchIn(analytics.map(Boolean.TRUE), AnimationVectors.scopeOf(this));
+      ComposeFlowUtils.launchIn(analytics.map(Boolean.TRUE), AnimationVectors.scopeOf(this));
 
       // Repeated equal events are dropped before collection.
-      Flow2 eventsflAX = FlowUtils.distinct(((EventBusImpl) events).channel.events);
+      Flow2 eventsflAX = ComposeFlowUtils.distinct(((EventBusImpl) events).channel.events);
 
       StoreCoroutine eventCollector = new StoreCoroutine(this, null, 2);
 
       CatchFlow eventsfl = new CatchFlow(eventsflAX, eventCollector, 3);
 
-      FlowUtils.launchIn(eventsfl, AnimationVectors.scopeOf(this));
+      ComposeFlowUtils.launchIn(eventsfl, AnimationVectors.scopeOf(this));
 
       CoroutineLauncher.launch(AnimationVectors.scopeOf(this), null, new StartupTask(this, null, 0), 3);
 
       MappedFlow syncFlow = ((SyncServiceImpl) sync).observe();
 
-      Flow2 it2 = FlowUtils.distinct(new FlowTransform(5, syncFlow));
+      Flow2 it2 = ComposeFlowUtils.distinct(new FlowTransform(5, syncFlow));
 
       MappedFlow mappedSync = new MappedFlow(7, it2, this);
 
@@ -77,7 +77,7 @@ public final class LanguageStore extends ViewModelBase {
 
       CatchFlow syncEvents = new CatchFlow(mappedSync, syncCollector, 3);
 
-      FlowUtils.launchIn(syncEvents, AnimationVectors.scopeOf(this));
+      ComposeFlowUtils.launchIn(syncEvents, AnimationVectors.scopeOf(this));
    }
 
    /**

@@ -173,6 +173,6 @@ public final class NodeApplier implements TreeApplier {
     @Override
     public final void restoreParent() {
         // Needs an earlier down; each down pairs with one restoreParent.
-        this.current = FlowUtils.popLast(this.stack);
+        this.current = CollectionUtils.removeLast(this.stack);
     }
 }

@@ -143,4 +143,12 @@ public final class CollectionUtils {
         builder.append(postfix);
         return builder.toString();
     }
+
+    // Removes the last element of list and returns it; fails on an empty list.
+    public static Object removeLast(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.remove(list.size() - 1);
+    }
 }
