@@ -84,7 +84,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(maskedBit, skipping)) {
                     // Bottom padding is 16 when SpacingSettings.reduced is true and 24 otherwise.
-                    Modifier modifier = Padding.withPadding(new WeightModifier(1.0F, false),
+                    Modifier modifier = Padding.withPadding(new WeightElement(1.0F, false),
                             Padding.valuesOf(0.0F, 0.0F, 0.0F, ((Boolean) SpacingSettings.reduced.getValue()).booleanValue() ? 16.0F : 24.0F, 7));
                     BiasAlignment value = MediaComposables.biasSmall;
                     modifier = modifier.then(new AlignModifier(value));

@@ -259,7 +259,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					// The spacer height follows the spacing read from DimensKey on each
 					// composition.
 					float width = ((Dimens) composerImpl.consume(DimensKey.local)).spacing;
-					Icon.draw(composer2, LayoutModifiers.height(emptyModifier, width));
+					Spacers.spacer(composer2, LayoutModifiers.height(emptyModifier, width));
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -310,7 +310,7 @@ public final class ComposableSingletons2 implements Invocable3{
 				ComposerImpl composerImpl = (ComposerImpl) composer2;
 				if (composerImpl.shouldExecute(intValue & 1, flag)) {
 					float width = ((Dimens) composerImpl.consume(DimensKey.local)).spacing;
-					Icon.draw(composer2, LayoutModifiers.height(emptyModifier, width));
+					Spacers.spacer(composer2, LayoutModifiers.height(emptyModifier, width));
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -381,7 +381,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					// uses the same layout for the login label.
 					Spacer.draw(logoutIcon, null, iconModifier, 0L, composer2, 0x30, 0x8);
 					((yc1) composerImpl.consume(imageVector)).getClass();
-					Icon.draw(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
+					Spacers.spacer(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
 					Text.draw(ApiError.string((TaggedSet) ColorPalette.logoutLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
 				} else {
 					composerImpl.skipToGroupEnd();
@@ -405,7 +405,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					Modifier iconModifier = LayoutModifiers.size(emptyModifier, 16.0f);
 					Spacer.draw(vectorPainter, null, iconModifier, 0L, composer2, 0x30, 0x8);
 					((yc1) composerImpl.consume(ellipsizeStart)).getClass();
-					Icon.draw(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
+					Spacers.spacer(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
 					Text.draw(ApiError.string((TaggedSet) TokenTable.loginLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
 				} else {
 					composerImpl.skipToGroupEnd();

@@ -110,7 +110,7 @@ public final class ComposableSlot implements SuspendFunction2 {
                     }
                     // Start padding of 12 appears only when a trailing slot exists, which keeps
                     // space between it and this box.
-                    Modifier padded = Padding.padding(new WeightModifier(f3 > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), suspendFunction2 != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
+                    Modifier padded = Padding.padding(new WeightElement(f3 > Float.MAX_VALUE ? Float.MAX_VALUE : f3, true), suspendFunction2 != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
                     MeasurePolicy policy = BoxPolicies.boxPolicy(MediaComposables.alignTopStart, false);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap keyed = composer3.currentLocalMap();

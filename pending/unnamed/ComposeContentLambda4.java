@@ -531,7 +531,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 if (!(1.0F > 0.0)) {
                     Logger.fail("invalid weight; must be greater than zero");
                 }
-                WeightModifier dismissWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                WeightElement dismissWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                         true);
                 boolean dismissInvalid = impl.changed(onDismiss);
                 Object dismissAction = impl.nextRemembered();
@@ -547,7 +547,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 if (!(1.0F > 0.0)) {
                     Logger.fail("invalid weight; must be greater than zero");
                 }
-                WeightModifier openWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                WeightElement openWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 // The open action is rebuilt when the opener instance or the release URL changes,
                 // so each release opens its own URL.
                 boolean openInvalid = impl.changedInstance(linkOpener) | impl.changed(releaseUrl);
@@ -679,7 +679,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         AppUtils.updateIfChanged(composer, setModifier, rowModifier);
                         // Weight 1 gives the info column the row space the poster leaves over,
                         // with 8 of end padding before the poster.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightElement weight = new WeightElement(1.0F, true);
                         Dimens.current(composer);
                         Modifier infoModifier = LayoutModifiers.padding(weight, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         Dimens.current(composer);

@@ -150,7 +150,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 composerImpl.end(false);
             } else if (results.error != null) {
                 composerImpl.startReplaceGroup(-33624254);
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                WeightElement weight = new WeightElement(1.0F, true);
                 boolean enabled = results.isEnabled();
                 boolean callbackChanged = composerImpl.changed(onAction);
                 Object remembered = composerImpl.rememberedValue();

@@ -95,14 +95,14 @@ public final class ContentLambda3 implements Invocable3 {
             PosterImages.show(
                 0,
                 composer,
-                new WeightModifier(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : posterWeight, true),
+                new WeightElement(3.0F > Float.MAX_VALUE ? Float.MAX_VALUE : posterWeight, true),
                 item.backdropPath);
             float detailsWeight = 5.0F;
             if (!(5.0F > 0.0)) {
               Logger.fail("invalid weight; must be greater than zero");
             }
-            WeightModifier detailsModifier =
-                new WeightModifier(5.0F > Float.MAX_VALUE ? Float.MAX_VALUE : detailsWeight, true);
+            WeightElement detailsModifier =
+                new WeightElement(5.0F > Float.MAX_VALUE ? Float.MAX_VALUE : detailsWeight, true);
             ContentKey.current(composer).getClass();
             ColumnMeasurePolicy detailsPolicy =
                 ColumnPolicies.columnPolicy(

@@ -78,7 +78,7 @@ public final class CreditsContent implements ContentFunction {
             AppUtils.set(composer, MediaComposables.spacingXLarge, Integer.valueOf(keyHash));
             AppUtils.updateKeyHash(composer);
             AppUtils.set(composer, MediaComposables.spacingSmall, modifier);
-            Icon.space(composer, Padding.padding(palette, 0.0f, contentPadding.top(), 0.0f, 0.0f, 13));
+            Spacers.spacer(composer, Padding.padding(palette, 0.0f, contentPadding.top(), 0.0f, 0.0f, 13));
             DetailsViewState detailsViewState = this.state;
             MediaDetails mediaDetails = detailsViewState.mediaDetails;
             ApiError apiError = detailsViewState.error;

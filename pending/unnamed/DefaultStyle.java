@@ -10,12 +10,12 @@ public final class DefaultStyle {
    }
 
    /**
-    * Each call makes a new WeightModifier with weight 1.
+    * Each call makes a new WeightElement with weight 1.
     */
    public static Modifier create(DefaultStyle style) {
       float mimi = 1.0f;
 
-      WeightModifier modifier = new WeightModifier(mimi, true);
+      WeightElement modifier = new WeightElement(mimi, true);
 
       return modifier;
    }

@@ -261,7 +261,7 @@ public final class ItemListComposable implements ContentFunction {
                     // Closes the column node. The next end(true) closes the row, and end(false)
                     // closes the group from startGroup.
                     composerImpl4.end(true);
-                    Gap.place(composer3, new WeightModifier(1.0f, true));
+                    Gap.place(composer3, new WeightElement(1.0f, true));
                     // The history click is cached and rebuilt when onHistoryClick or the entry
                     // changes.
                     boolean i14 = composerImpl4.hasChanged(this.$onHistoryClick) | composerImpl4.hasChangedInstance(entry);

@@ -146,7 +146,7 @@ public final class SearchBarContent implements SuspendFunction2 {
                 // When collapsed, a placeholder at 0.7 of the width is shown, followed by an icon
                 // that takes the remaining weight.
                 StateNode.displayPlaceholder(LayoutModifiers.fillHorizontal(baseModifier, 0.7f), list, colorScheme.current(), composer, 6);
-                Icon.draw(composer, rowScope.weight(baseModifier, 1.0f, true));
+                Spacers.spacer(composer, rowScope.weight(baseModifier, 1.0f, true));
                 composerImpl.endGroup(false);
             }
             ColumnMeasure actionsMeasure = Policies.of(ErrorsHolder.secondaryArrangement, verticalAlignment, composer, 54);
