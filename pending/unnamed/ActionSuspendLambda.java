@@ -120,10 +120,10 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 // observed flow, and 1 wraps the merged flow passed to launchIn.
                 FlowStage observeFlow = ((MediaObserver) mediaRepository.source).observe(true, true);
                 UpdateStateCoroutine onEachAction = new UpdateStateCoroutine(mediaRepository, null, 0);
-                CatchFlow processedFlow = new CatchFlow(onEachAction, observeFlow);
+                TransformedFlow processedFlow = new TransformedFlow(onEachAction, observeFlow);
                 FlowStage mergedFlow = new FlowStage(0, processedFlow);
                 UpdateStateCoroutine onErrorAction = new UpdateStateCoroutine(mediaRepository, null, 1);
-                ComposeFlowUtils.launchIn(new CatchFlow(mergedFlow, onErrorAction, 3), AnimationVectors.scopeOf(mediaRepository));
+                ComposeFlowUtils.launchIn(new TransformedFlow(mergedFlow, onErrorAction, 3), AnimationVectors.scopeOf(mediaRepository));
                 return unit;
             case 9:
                 // Cases 9 to 12 all navigate back. Their indices only tell the bound references

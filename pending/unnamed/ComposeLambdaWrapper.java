@@ -33,7 +33,7 @@ public final class ComposeLambdaWrapper implements Invocable3 {
                         ContentKey.current(composer);
                         Palette base = Palette.INSTANCE;
                         Modifier rowModifier = Sizing.fill(Sizing.wrap(Sizing.widthRange(Padding.uniform(base, 8.0F), 0.0F, 200.0F, 1), null, 3), 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, LayoutKeys.rowAlignment, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, LayoutKeys.rowAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap rowLocals = composerImpl.currentLocals();
                         Modifier rowNodeModifier = ModifierMaterializer.materialize(composer, rowModifier);

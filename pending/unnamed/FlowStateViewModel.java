@@ -15,7 +15,7 @@ public final class FlowStateViewModel extends ViewModelBase {
 		Flow flow = ComposeFlowUtils.asSafeFlow(FlowSourceRepository.flowOf(flowSourceRepository, false));
 
 		SuspendTaskContinuation suspendTaskContinuation4 = new SuspendTaskContinuation(this, null, 13);
-		CatchFlow catchFlow5 = new CatchFlow(flow, suspendTaskContinuation4, 3);
+		TransformedFlow catchFlow5 = new TransformedFlow(flow, suspendTaskContinuation4, 3);
 		// Collection is launched in this view model's scope, so it lives only as long as that
 		// scope.
 		ComposeFlowUtils.launchIn(catchFlow5, AnimationVectors.viewModelScope(this));

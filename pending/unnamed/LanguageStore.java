@@ -61,7 +61,7 @@ public final class LanguageStore extends ViewModelBase {
 
       StoreCoroutine eventCollector = new StoreCoroutine(this, null, 2);
 
-      CatchFlow eventsfl = new CatchFlow(eventsflAX, eventCollector, 3);
+      TransformedFlow eventsfl = new TransformedFlow(eventsflAX, eventCollector, 3);
 
       ComposeFlowUtils.launchIn(eventsfl, AnimationVectors.scopeOf(this));
 
@@ -75,7 +75,7 @@ public final class LanguageStore extends ViewModelBase {
 
       SuspendStateMachine syncCollector = new SuspendStateMachine(this, null, 26);
 
-      CatchFlow syncEvents = new CatchFlow(mappedSync, syncCollector, 3);
+      TransformedFlow syncEvents = new TransformedFlow(mappedSync, syncCollector, 3);
 
       ComposeFlowUtils.launchIn(syncEvents, AnimationVectors.scopeOf(this));
    }

@@ -33,7 +33,7 @@ public final class PersonViewModel extends ViewModelBase {
         // Watches stored data for this list id only. Collection lasts as long as the view model's
         // scope.
         Flow distinctFlow = ComposeFlowUtils.distinct(ComposeFlowUtils.distinct(new ListIdFilter(data, id)));
-        ComposeFlowUtils.launchIn(new CatchFlow(distinctFlow, new SuspendStateMachine(this, null, 25), 3), AnimationVectors.scopeOf(this));
+        ComposeFlowUtils.launchIn(new TransformedFlow(distinctFlow, new SuspendStateMachine(this, null, 25), 3), AnimationVectors.scopeOf(this));
     }
 
     /**

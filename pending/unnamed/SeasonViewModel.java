@@ -60,7 +60,7 @@ public final class SeasonViewModel extends ViewModelBase {
         Flow detailsFlow = (Flow) StoreFlows.keyedFlow(detailsStore.flowSource, new RecommendationsFlowLambda(detailsStore, mediaId, seasonNumber, 3));
         Flow safeDetailsFlow = ComposeFlowUtils.asSafeFlow(new FlowWrapper(detailsFlow, 0));
         SeasonCollector detailsCollector = new SeasonCollector(this, null, 0);
-        ComposeFlowUtils.launchIn(new CatchFlow(safeDetailsFlow, detailsCollector, 3), AnimationVectors.viewModelScope(this));
+        ComposeFlowUtils.launchIn(new TransformedFlow(safeDetailsFlow, detailsCollector, 3), AnimationVectors.viewModelScope(this));
 
         // Season fetch with retry.
         SeasonRef fetchRef = this.seasonRef;
@@ -73,7 +73,7 @@ public final class SeasonViewModel extends ViewModelBase {
         RetryPolicy retryPolicy = new RetryPolicy(3, 13, null);
         RetryingFlow retryingFlow = new RetryingFlow(fetchFlow, retryPolicy, 1);
         SeasonCollector fetchCollector = new SeasonCollector(this, null, 1);
-        ComposeFlowUtils.launchIn(new CatchFlow(retryingFlow, fetchCollector, 3), AnimationVectors.viewModelScope(this));
+        ComposeFlowUtils.launchIn(new TransformedFlow(retryingFlow, fetchCollector, 3), AnimationVectors.viewModelScope(this));
 
         // User progress for this season.
         SeasonRef progressRef = this.seasonRef;
@@ -84,7 +84,7 @@ public final class SeasonViewModel extends ViewModelBase {
         mediaDao.getClass();
         Flow safeFlow = ComposeFlowUtils.asSafeFlow(ComposeFlowUtils.asSafeFlow(MediaUiHelpersKt.withDatabase(MediaUiHelpersKt.queryFlow(new UserSeasonProgressQuery(mediaDao, j2, i2, new ProgressMapper(27), 1)), progressStore.database.__connection)));
         SeasonCollector seasonCollector = new SeasonCollector(this, null, 2);
-        ComposeFlowUtils.launchIn(new CatchFlow(safeFlow, seasonCollector, 3), AnimationVectors.viewModelScope(this));
+        ComposeFlowUtils.launchIn(new TransformedFlow(safeFlow, seasonCollector, 3), AnimationVectors.viewModelScope(this));
     }
 
     /**
