@@ -225,7 +225,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    NodeUpdater.commit(composer);
 	                    NodeUpdater.set(composer, Selector.SET_MODIFIER, materialized);
 	                    IconImage.render(item.icon, null, null, 0L, composer, 48, 12);
-	                    String label = StringResources.stringOf(item.label, composer);
+	                    String label = ResourceUtils.stringResource(item.label, composer);
 	                    TextAppearance style = ((LocaleSets) impl.consume(ThemeLocals.LOCAL)).styles.labelStyle;
 	                    Texts.text(label, new WeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0,
 	                            24960, 110588);
@@ -425,7 +425,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                        impl.updateRememberedValue(toggleCached);
 	                    }
 	                    RouteMatcher.toggle(checked, (Callback) toggleCached, switchModifier, switchEnabled, null, composer, 0, 104);
-	                    String title = StringResources.formatted((TaggedSet) ThemeHolder.seasonTitle.getValue(), new Object[]{number}, composer);
+	                    String title = ResourceUtils.formattedString((TaggedSet) ThemeHolder.seasonTitle.getValue(), new Object[]{number}, composer);
 	                    Modifier titleModifier = weightScope.weight(baseModifier, 1.0F, true);
 	                    ua6 themeKey = ThemeLocals.LOCAL;
 	                    Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, ((LocaleSets) impl.consume(themeKey)).styles.bodyStyle, composer,

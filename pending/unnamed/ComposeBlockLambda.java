@@ -46,7 +46,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 int intValue2 = (Integer) changedArg;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    TextKt.Text(StringResources.stringResource((TaggedSet) SettingsStrings.logo.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextKt.Text(ResourceUtils.stringResource((TaggedSet) SettingsStrings.logo.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -161,7 +161,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     }
                     // Unlike indices 0 and 16, this icon gets a content description from a string
                     // resource.
-                    IconKt.Icon(imageVector, StringResources.stringResource((TaggedSet) CommonStrings.sidePanelExit.getValue(), composer6), null, 0L, composer6, 0, 12);
+                    IconKt.Icon(imageVector, ResourceUtils.stringResource((TaggedSet) CommonStrings.sidePanelExit.getValue(), composer6), null, 0L, composer6, 0, 12);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     // The default text style is read from the composition and merged with a brush
                     // from the extended colors. The text therefore follows whatever those locals
                     // provide at this point in the tree.
-                    TextKt.Text(StringResources.stringResource((TaggedSet) SettingsResetStrings.reset.getValue(), composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.merge((TextStyle) composerImpl7.consume(TextKt.LocalTextStyle), ((ExtendedColors) composerImpl7.consume(ExtendedColorsKt.LocalExtendedColors)).jellyseerrGradientBrush, null, 33554430), composer7, 0, 0, 131070);
+                    TextKt.Text(ResourceUtils.stringResource((TaggedSet) SettingsResetStrings.reset.getValue(), composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyle.merge((TextStyle) composerImpl7.consume(TextKt.LocalTextStyle), ((ExtendedColors) composerImpl7.consume(ExtendedColorsKt.LocalExtendedColors)).jellyseerrGradientBrush, null, 33554430), composer7, 0, 0, 131070);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -212,7 +212,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         imageVector2 = iconBuilder2.build();
                         CrcUtilKt.moreVertIcon = imageVector2;
                     }
-                    IconKt.Icon(imageVector2, StringResources.stringResource((TaggedSet) CommonStrings.utilityIcon.getValue(), composer8), null, 0L, composer8, 0, 12);
+                    IconKt.Icon(imageVector2, ResourceUtils.stringResource((TaggedSet) CommonStrings.utilityIcon.getValue(), composer8), null, 0L, composer8, 0, 12);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -237,7 +237,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 int intValue10 = (Integer) changedArg;
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    TextKt.Text(StringResources.stringResource((TaggedSet) SettingsStrings.helpAndSupport.getValue(), composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    TextKt.Text(ResourceUtils.stringResource((TaggedSet) SettingsStrings.helpAndSupport.getValue(), composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -374,7 +374,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 int intValue19 = (Integer) changedArg;
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                 if (composerImpl19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    IconKt.Icon(ListItemComposableKt.getStubAlbumCover(), StringResources.stringResource((TaggedSet) CommonStrings.placeholder.getValue(), composer19), null, 0L, composer19, 0, 12);
+                    IconKt.Icon(ListItemComposableKt.getStubAlbumCover(), ResourceUtils.stringResource((TaggedSet) CommonStrings.placeholder.getValue(), composer19), null, 0L, composer19, 0, 12);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -384,7 +384,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 int intValue20 = (Integer) changedArg;
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (composerImpl20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    IconKt.Icon(DefaultSett.getDefaultMusicIcon(), StringResources.stringResource((TaggedSet) CommonStrings.placeholder.getValue(), composer20), null, 0L, composer20, 0, 12);
+                    IconKt.Icon(DefaultSett.getDefaultMusicIcon(), ResourceUtils.stringResource((TaggedSet) CommonStrings.placeholder.getValue(), composer20), null, 0L, composer20, 0, 12);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -415,7 +415,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         imageVector3 = iconBuilder3.build();
                         ArrowBackIconHolder.arrowBackIcon = imageVector3;
                     }
-                    IconKt.Icon(imageVector3, StringResources.stringResource((TaggedSet) ActionStrings.close.getValue(), composer21), null, 0L, composer21, 0, 12);
+                    IconKt.Icon(imageVector3, ResourceUtils.stringResource((TaggedSet) ActionStrings.close.getValue(), composer21), null, 0L, composer21, 0, 12);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
@@ -525,7 +525,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     // The tint is read from the current theme on every execution, so a theme
                     // change reaches the icon the next time this block runs.
                     long primaryColor = ((ThemeHolder) composerImpl25.consume(AppThemeKt.LocalAppTheme)).colors.primary;
-                    IconKt.Icon(imageVector4, StringResources.stringResource((TaggedSet) ActionStrings.deleteForeverNow.getValue(), composer25), null, primaryColor, composer25, 0, 4);
+                    IconKt.Icon(imageVector4, ResourceUtils.stringResource((TaggedSet) ActionStrings.deleteForeverNow.getValue(), composer25), null, primaryColor, composer25, 0, 4);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -535,7 +535,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 int intValue26 = (Integer) changedArg;
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
                 if (composerImpl26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    IconKt.Icon(AppUtilsKt.getSettingsIcon(), StringResources.stringResource((TaggedSet) SettingsTitleStrings.settings.getValue(), composer26), null, 0L, composer26, 0, 12);
+                    IconKt.Icon(AppUtilsKt.getSettingsIcon(), ResourceUtils.stringResource((TaggedSet) SettingsTitleStrings.settings.getValue(), composer26), null, 0L, composer26, 0, 12);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -545,7 +545,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 int intValue27 = (Integer) changedArg;
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
                 if (composerImpl27.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    TextKt.Text(StringResources.stringResource((TaggedSet) ActionStrings.nightly.getValue(), composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
+                    TextKt.Text(ResourceUtils.stringResource((TaggedSet) ActionStrings.nightly.getValue(), composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }

@@ -99,7 +99,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(235585096);
-                    Text.show(StringResources.string((TaggedSet) PlaceholderStrings.EMPTY_MESSAGE.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Text.show(ResourceUtils.stringResource((TaggedSet) PlaceholderStrings.EMPTY_MESSAGE.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
                     composerImpl.end(false);
                 }
@@ -382,7 +382,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
                             AppUtils.updateIfChanged(composer, setModifier, columnMaterialized);
                             LoadingIndicator.show(LayoutModifiers.wrapWidth(base, null, 3), 0L, composer, 6);
-                            String message = StringResources.string((TaggedSet) LoadingStrings.LOADING.getValue(), composer);
+                            String message = ResourceUtils.stringResource((TaggedSet) LoadingStrings.LOADING.getValue(), composer);
                             Modifier textModifier = LayoutModifiers.wrapWidth(base, centerHorizontally, 2);
                             TextStyle bodyStyle = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle;
                             Text.show(message, textModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
@@ -509,7 +509,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         ((Dimensions) composerImpl.consume(DimensionLocals.LOCAL_DIMENSIONS)).getClass();
                         Modifier barModifier = ModifierHelpers.paddingAll(background, 16.0F);
                         String title = form.title;
-                        String subtitle = StringResources.string((TaggedSet) FormStrings.SUBTITLE.getValue(), composer);
+                        String subtitle = ResourceUtils.stringResource((TaggedSet) FormStrings.SUBTITLE.getValue(), composer);
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object remembered = composerImpl.rememberedValue();
                         if (callbackChanged || remembered == empty) {

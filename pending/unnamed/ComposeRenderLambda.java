@@ -104,8 +104,8 @@ public final class ComposeRenderLambda implements Invocable3 {
             // A blank name, meaning empty or only whitespace, falls back to the username. A null
             // username is then passed on as it is.
             final String displayName = StringChecks.isBlank(name) ? author.username : name;
-            final TextStyle titleSmall = ThemeHolder.typography(composer).titleSmall;
-            Text.text(displayName, null, ThemeHolder.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 131066);
+            final TextStyle titleSmall = MaterialTheme.typography(composer).titleSmall;
+            Text.text(displayName, null, MaterialTheme.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 131066);
             final DateTimeValue createdAt = review.createdAt;
             final String dateText = createdAt != null ? Formatter.formatDateTime(createdAt, java.time.format.FormatStyle.LONG) : null;
             // The two branches use different group keys, so the composer can tell the "no date"
@@ -117,8 +117,8 @@ public final class ComposeRenderLambda implements Invocable3 {
             }
             else {
                 composerImpl.startReplaceGroup(2129236793);
-                final TextStyle bodySmall = ThemeHolder.typography(composer).bodySmall;
-                Text.text(dateText, null, ThemeHolder.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                final TextStyle bodySmall = MaterialTheme.typography(composer).bodySmall;
+                Text.text(dateText, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -135,7 +135,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             composerImpl.end(true);
             ContentKey.currentBoxScope(composer);
             final Modifier bodyModifier = Padding.paddingStart(emptyModifier, 16.0f, 0.0f, 2);
-            final TextStyle bodyMedium = ThemeHolder.typography(composer).bodyMedium;
+            final TextStyle bodyMedium = MaterialTheme.typography(composer).bodyMedium;
             // '&' must be replaced before '<', '>' and the quotes. Otherwise the entities created
             // for them would be escaped a second time, turning '<' into '&amp;lt;' instead of
             // '&lt;'. Escaping before any tags are added means text from the review cannot
@@ -1260,7 +1260,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     }
                     else {
                         composerImpl.startReplaceGroup(331137647);
-                        Text.text(formatIsoDate, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeHolder.typography(composer).bodyMedium, composer, 0,
+                        Text.text(formatIsoDate, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).bodyMedium, composer, 0,
                                 0, 131070);
                         composerImpl.end(false);
                     }
@@ -1287,7 +1287,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         AppUtils.updateIfChanged(composer, spacingMedium, localMap3);
                         StringBuilderUtil.updateHashCode(hashCode3, composer, spacingXLarge, composer);
                         AppUtils.updateIfChanged(composer, spacingSmall, seasonsModifier);
-                        final TextStyle bodyMedium = ThemeHolder.typography(composer).bodyMedium;
+                        final TextStyle bodyMedium = MaterialTheme.typography(composer).bodyMedium;
                         Text.text(UiHelpers.pluralString((PluralResource) PluralStrings.requestCount.getValue(), seasons.size(), new Object[]{seasons.size()}, composer, 0), emptyModifier, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 131068);
                         ContentKey.currentBoxScope(composer);

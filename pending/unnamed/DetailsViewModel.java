@@ -77,7 +77,7 @@ public final class DetailsViewModel extends ViewModelBase {
         this.tertiaryEvents = FlowUtils.receiveAsFlow(this.tertiaryChannel);
 
         // Consecutive duplicate values from the factory source are dropped before the action runs.
-        Flow factoryFlow = FlowUtils.distinctUntilChanged(((DefaultViewModelFactory) qu).source);
+        Flow factoryFlow = ComposeFlowUtils.distinct(((DefaultViewModelFactory) qu).source);
         DetailsFlowAction factoryAction = new DetailsFlowAction(0, null, this);
         ComposeFlowUtils.launchIn(new TransformedFlow(factoryFlow, factoryAction, 3), ViewModelFlows.viewModelScope(this));
         // Only TV items observe the per-media query and start the extra loading block. The launch
@@ -87,7 +87,7 @@ public final class DetailsViewModel extends ViewModelBase {
             DefaultOnAction actions = (DefaultOnAction) op;
             QuerySource querySource = (QuerySource) actions.source;
             Flow queryFlow = (Flow) Queries.observe(querySource.queries, new MediaQuery(querySource, mediaId, 0));
-            Flow mappedFlow = FlowUtils.distinctUntilChanged(new MappedFlow(14, queryFlow, actions));
+            Flow mappedFlow = ComposeFlowUtils.distinct(new MappedFlow(14, queryFlow, actions));
             DetailsFlowAction mappedAction = new DetailsFlowAction(1, null, this);
             ComposeFlowUtils.launchIn(new TransformedFlow(mappedFlow, mappedAction, 3), ViewModelFlows.viewModelScope(this));
             CoroutineLauncher.launch(ViewModelFlows.viewModelScope(this), null, new CoroutineBlock(this, jc, null, 11), 3);
