@@ -265,7 +265,7 @@ public abstract class AppUtils2 {
             FalseHolder contentKey = ContentKey.localScope;
             ((yc1) composerImpl.consume(contentKey)).getClass();
             ((yc1) composerImpl.consume(contentKey)).getClass();
-            Modifier padded = Padding.paddingSymmetric(withBackground, 12.0F, 2.0F);
+            Modifier padded = Padding.symmetric(withBackground, 12.0F, 2.0F);
             MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(MediaComposables.alignCenter, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -325,7 +325,7 @@ public abstract class AppUtils2 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier filled = LayoutModifiers.fillHorizontal(Palette.defaultModifier, 1.0F);
             ((yc1) composerImpl.consume(ContentKey.localScope)).getClass();
-            Modifier padded = Padding.paddingAll(filled, 8.0F);
+            Modifier padded = Padding.padding(filled, 8.0F);
             // The format gets two arguments, the resolved summary label and summary.label, in that
             // order.
             Text.displayText(ApiError.formatString((TaggedSet) ItemFormats.summaryFormat.getValue(), new Object[]{ApiError.resolveString((TaggedSet) ItemLabels.summaryLabel.getValue(), composerImpl), summary.label}, composerImpl), padded, 0L, 0L,

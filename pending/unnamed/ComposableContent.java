@@ -449,7 +449,7 @@ public final class ComposableContent implements Invocable3 {
                     ((yc1) ((ComposerImpl) composer23).k(ContentKey.KEY)).getClass();
                     Palette palette9 = Palette.INSTANCE;
                     // Same 8.0f/0.0f/2 padding arguments as variant 22, so both change together.
-                    UiSupport.ItemRow(0, 0, composer23, Padding.paddingOptional(palette9, 8.0f, 0.0f, 2));
+                    UiSupport.ItemRow(0, 0, composer23, Padding.symmetric(palette9, 8.0f, 0.0f, 2));
                 } else {
                     ((ComposerImpl) composer23).V();
                 }
@@ -465,7 +465,7 @@ public final class ComposableContent implements Invocable3 {
                 if (((ComposerImpl) composer24).S(intValue23 & 1, shouldRun)) {
                     ((yc1) ((ComposerImpl) composer24).k(ContentKey.KEY)).getClass();
                     Palette palette10 = Palette.INSTANCE;
-                    Modifier paddingOptional = Padding.paddingOptional(palette10, 8.0f, 0.0f, 2);
+                    Modifier paddingOptional = Padding.symmetric(palette10, 8.0f, 0.0f, 2);
                     stringResource = ApiError.stringResource((TaggedSet) ThemeHolder.footerText.getValue(), composer24);
                     textStyle = ((ThemeHolder2) ((ComposerImpl) composer24).k(ThemeKey.KEY)).theme.labelStyle;
                     Text.text(stringResource, paddingOptional, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer24, 0, 0, 131068);

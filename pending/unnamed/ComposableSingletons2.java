@@ -203,7 +203,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					// NullPointerException, and the result is otherwise unused.
 					Modifier ColumnImplementation = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f);
 					((yc1) composerImpl.consume(ContentKey.local)).getClass();
-					Modifier paddedModifier = Padding.all(ColumnImplementation, 16.0f);
+					Modifier paddedModifier = Padding.padding(ColumnImplementation, 16.0f);
 					VerticalAlignment alignment = MediaComposables.verticalAlignment;
 					TextStyle textStyle = Errors.labelStyle;
 					((yc1) composerImpl.consume(ContentKey.local)).getClass();

@@ -77,7 +77,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     // over the shifted result.
                     Modifier shifted = DetailsComposables.withBackgroundColor(OffsetModifiers.offset(background, -8.0f, 0.0f, 2), ((ThemeHolder2) composerImpl.consume(themeKey)).colors.primary, card);
                     ((yc1) composerImpl.consume(boxScopeKey)).getClass();
-                    Modifier padded = Padding.paddingAll(shifted, 8.0f);
+                    Modifier padded = Padding.padding(shifted, 8.0f);
                     // The entry key is cast to String, so a non-String key throws.
                     ZIndexModifier.Text((String) entry.getKey(), padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl.consume(themeKey)).typography.body, composer, 0, 0, 131068);
                 } else {
@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements ContentFunction {
                             ((yc1) composerImpl.consume(boxScopeKey)).getClass();
                             Modifier paddingTop = Padding.padding(palette, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                             ((yc1) composerImpl.consume(boxScopeKey)).getClass();
-                            Modifier paddingHorizontal = Padding.paddingSymmetric(paddingTop, 16.0f, 0.0f, 2);
+                            Modifier paddingHorizontal = Padding.symmetric(paddingTop, 16.0f, 0.0f, 2);
                             String format = ApiError.format((TaggedSet) StringResources.noProvidersText.getValue(), composer);
                             FalseHolder themeKey = ThemeKey.themeKey;
                             TextStyle textStyle = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.label;
@@ -360,7 +360,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         composerImpl.startReplaceableGroup(11502299);
                         FalseHolder boxScopeKey = ContentKey.boxScopeKey;
                         ((yc1) composerImpl.consume(boxScopeKey)).getClass();
-                        Modifier paddingHorizontal = Padding.paddingSymmetric(palette, 16.0f, 0.0f, 2);
+                        Modifier paddingHorizontal = Padding.symmetric(palette, 16.0f, 0.0f, 2);
                         ((yc1) composerImpl.consume(boxScopeKey)).getClass();
                         MeasurePolicy layoutPolicy = LayoutPolicies.rememberLayoutPolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.scaleSmall, composer, 0);
                         int hashCode = Long.hashCode(composerImpl.compositeKeyHash);

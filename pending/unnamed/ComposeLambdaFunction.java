@@ -145,7 +145,7 @@ public final class ComposeLambdaFunction implements SuspendFunction2 {
                     Modifier modifier = Backgrounds.background(new GlowModifier(shape, glow), AppColors.current(composer).surface, AppTheme.shapes(composer).medium);
                     LocalSpacing.current(composer).getClass();
                     LocalSpacing.current(composer).getClass();
-                    Modifier paddedModifier = Padding.withSymmetricPadding(modifier, 12.0F, 4.0F);
+                    Modifier paddedModifier = Padding.symmetric(modifier, 12.0F, 4.0F);
                     MeasurePolicy measurePolicy = BoxMeasure.policyFor(MediaComposables.alignTopStart, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentLocals();

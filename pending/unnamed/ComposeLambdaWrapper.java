@@ -32,7 +32,7 @@ public final class ComposeLambdaWrapper implements Invocable3 {
                         // Row node: image on one side, a column of texts on the other.
                         ContentKey.current(composer);
                         Palette base = Palette.INSTANCE;
-                        Modifier rowModifier = Sizing.fill(Sizing.wrap(Sizing.widthRange(Padding.uniform(base, 8.0F), 0.0F, 200.0F, 1), null, 3), 1.0F);
+                        Modifier rowModifier = Sizing.fill(Sizing.wrap(Sizing.widthRange(Padding.padding(base, 8.0F), 0.0F, 200.0F, 1), null, 3), 1.0F);
                         RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, LayoutKeys.rowAlignment, composer, 0);
                         int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap rowLocals = composerImpl.currentLocals();
@@ -68,7 +68,7 @@ public final class ComposeLambdaWrapper implements Invocable3 {
                         ItemImage.render(model, false, imageModifier, composer, 8, 2);
                         Modifier columnFill = Sizing.fill(base, 1.0F);
                         ContentKey.current(composer);
-                        Modifier columnModifier = Padding.edges(columnFill, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier columnModifier = Padding.padding(columnFill, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, LayoutKeys.columnAlignment, composer, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap columnLocals = composerImpl.currentLocals();
@@ -109,7 +109,7 @@ public final class ComposeLambdaWrapper implements Invocable3 {
                             } else {
                                 composerImpl.startReplaceGroup(592828019);
                                 ContentKey.current(composer);
-                                Modifier dateModifier = Padding.edges(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
+                                Modifier dateModifier = Padding.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                                 TextStyleValue dateStyle = Accessors.typography(composer).captionStyle;
                                 Text.show(formattedDate, dateModifier, Accessors.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0,
                                         0, 131064);
@@ -121,7 +121,7 @@ public final class ComposeLambdaWrapper implements Invocable3 {
                             composerImpl.endGroup(false);
                         }
                         ContentKey.current(composer);
-                        Modifier descriptionModifier = Padding.edges(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        Modifier descriptionModifier = Padding.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         Text.show(model.description(), descriptionModifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 5, 0, null, Accessors.typography(composer).bodyStyle, composer, 0,
                                 24960, 110588);
                         // Closes the column node, then the row node.

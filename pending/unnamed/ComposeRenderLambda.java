@@ -134,7 +134,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             IconButtons.iconButton((Action) toggle, null, false, null, null, ReviewSingletons.ICON, composer, 1572864, 62);
             composerImpl.end(true);
             ContentKey.currentBoxScope(composer);
-            final Modifier bodyModifier = Padding.paddingStart(emptyModifier, 16.0f, 0.0f, 2);
+            final Modifier bodyModifier = Padding.symmetric(emptyModifier, 16.0f, 0.0f, 2);
             final TextStyle bodyMedium = MaterialTheme.typography(composer).bodyMedium;
             // '&' must be replaced before '<', '>' and the quotes. Otherwise the entities created
             // for them would be escaped a second time, turning '<' into '&amp;lt;' instead of
@@ -174,7 +174,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 // trailing 16 dp spacer.
                 final int ratingValue = rating.intValue();
                 ContentKey.currentBoxScope(composer);
-                LayoutDefaults.outlinedCard(Padding.paddingStart(emptyModifier, 16.0f, 0.0f, 2), null, Chip.cardColors(composer), null, MaterialParts.borderStroke(ComposeStates.ratingColor((double) ratingValue, composer), 1.0f),
+                LayoutDefaults.outlinedCard(Padding.symmetric(emptyModifier, 16.0f, 0.0f, 2), null, Chip.cardColors(composer), null, MaterialParts.borderStroke(ComposeStates.ratingColor((double) ratingValue, composer), 1.0f),
                         LambdaFactory.composableLambda(238341089, new RatingBadgeContent(ratingValue, 1), composer), composer, 196608);
                 ContentKey.currentBoxScope(composer);
                 Spacers.spacer(composer, LayoutModifiers.height(emptyModifier, 16.0f));
@@ -435,7 +435,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             AppUtils.updateIfChanged(composer, MediaComposables.spacingSmall, columnModifier);
             // Only the top inset of the padding is applied, as a spacer above the labeled field.
             // The other edges are 0.
-            Spacers.spacer(composer, Padding.paddingEdges(emptyModifier, 0.0f, padding.top(), 0.0f, 0.0f, 13));
+            Spacers.spacer(composer, Padding.padding(emptyModifier, 0.0f, padding.top(), 0.0f, 0.0f, 13));
             LabeledContent.labeled(((SearchQuery) queryState.getValue()).text, null, null, null, null, null, LambdaFactory.composableLambda(-1723674453, new SearchFieldContent(1, controller, queryState), composer), composer,
                     1572864, 62);
             composerImpl.end(true);
@@ -984,7 +984,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 if (composerImpl.shouldExecute(intValue & 0x1, equals)) {
                     final Modifier fillWidth = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
                     composerImpl.consume(ContentKey.LOCAL);
-                    final Modifier padded = Padding.paddingStart(fillWidth, 16.0f, 0.0f, 2);
+                    final Modifier padded = Padding.symmetric(fillWidth, 16.0f, 0.0f, 2);
                     final VerticalAlignment centerVertically = MediaComposables.centerVertically;
                     final AxisKey rowPolicy = Palette.rememberColumnState(ComposeRuntimeHelpers.ARRANGE_START, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);

@@ -526,7 +526,7 @@ public abstract class DetailsComposables {
             Modifier padded = modifier1.then(LayoutModifiers.fillBothFull);
             CompositionLocalKey boxScope = ContentKey.boxScope;
             ((yc1) impl.consume(boxScope)).getClass();
-            Modifier padded2 = Padding.padded(padded, 16.0F);
+            Modifier padded2 = Padding.padding(padded, 16.0F);
             ((yc1) impl.consume(boxScope)).getClass();
             ShapeSpec shapeSpec = new ShapeSpec(16.0F, true, new Logger(2));
             // The item lambda is rebuilt if any captured argument is marked changed. The
@@ -619,7 +619,7 @@ public abstract class DetailsComposables {
             // button are not composed in that case.
             if (data.items.isEmpty()) {
                 impl.startReplaceableGroup(-1187793617);
-                ComposeHelpersKt.EmptyContent(Padding.paddingEdges(SettingsNavIconHolder.padding(modifier, SettingsNavIconHolder.rememberScrollState(impl), true).then(LayoutModifiers.fillBothFull), 0.0F, 0.0F, 0.0F, ((Dimens) impl.consume(DimensKey.dimensLocal)).spacing, 7),
+                ComposeHelpersKt.EmptyContent(Padding.padding(SettingsNavIconHolder.padding(modifier, SettingsNavIconHolder.rememberScrollState(impl), true).then(LayoutModifiers.fillBothFull), 0.0F, 0.0F, 0.0F, ((Dimens) impl.consume(DimensKey.dimensLocal)).spacing, 7),
                         new ComposableSingletonLambda((IconSource) ComposeLocalHolder.first.getValue(), new TaggedSetHolder((TaggedSet) TaggedSets.second.getValue()),
                         new TaggedSetHolder((TaggedSet) TaggedSets.third.getValue()), 8), null, impl, 64, 4);
                 impl.endGroup(false);

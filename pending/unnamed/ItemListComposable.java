@@ -177,7 +177,7 @@ public final class ItemListComposable implements ContentFunction {
                     Modifier s = Padding.clickableArea(ct2, false, null, (ResourceProvider) N5, 15);
                     ContentKey.of(composer3).getClass();
                     ContentKey.of(composer3).getClass();
-                    Modifier rowModifier = Modifiers.fillWidth(Padding.padded(s, 16.0f, 0.0f, 4.0f, 0.0f, 10), 1.0f);
+                    Modifier rowModifier = Modifiers.fillWidth(Padding.padding(s, 16.0f, 0.0f, 4.0f, 0.0f, 10), 1.0f);
                     ContentKey.of(composer3).getClass();
                     RowPolicy r = RowPolicies.rowPolicy(new Spacing(8.0f, true, new Logger(2)), MediaComposables.centerVertically, composer3, 48);
                     // Key hash and locals are read before startNode and applied to the node right

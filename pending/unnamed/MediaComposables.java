@@ -683,7 +683,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       composerImpl.endDefaults();
       String description = ResourceStrings.o(com.calvovo.scenepeek.R.string.m3c_bottom_sheet_drag_handle_description, composerImpl);
       int dimension = Dimens.a;
-      Modifier paddedModifier = Padding.J(usedModifier, 0.0F, 22.0F, 1);
+      Modifier paddedModifier = Padding.symmetric(usedModifier, 0.0F, 22.0F, 1);
       boolean changedDesc = composerImpl.g(description);
       Object rememberedValue = composerImpl.rememberedValue();
       // The click lambda is rebuilt when the description string changes or nothing has been
@@ -781,7 +781,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       CanvasDrawing.h(backgroundModifier, (Callback) rememberedValue, composerImpl, 0);
       Modifier alignedModifier = AlignmentHelpers.a(Palette.b, alignCenterEnd);
       ((Dimensions) composerImpl.consume(ContentKey.a)).getClass();
-      Modifier paddedModifier = Padding.L(alignedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 14);
+      Modifier paddedModifier = Padding.padding(alignedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 14);
       RowPolicy rowPolicy = ContentBox.a(Errors.e, scaleSmall, composerImpl, 0);
       int rowKeyHash = Long.hashCode(composerImpl.U);
       CompositionLocalMap rowScope = composerImpl.m();

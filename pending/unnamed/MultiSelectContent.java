@@ -98,7 +98,7 @@ public final class MultiSelectContent implements Invocable3 {
                     args[1] = selectedCount;
                     final String format = ResourceStrings.format(value, args, composer);
                     ((yc1) impl.consume(ContentKey.local)).getClass();
-                    Text.text(format, Padding.all(palette, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                    Text.text(format, Padding.padding(palette, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     final VerticalBias vertical = LayoutDefaults.verticalAlignment;
                     final BaseUnitedSchemeDataVector rowMeasurePolicy = RowDefaults.rowMeasurePolicy(Errors.START, vertical, composer, 48);
                     final int hash = Long.hashCode(impl.compoundKeyHash);
