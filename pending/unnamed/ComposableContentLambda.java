@@ -465,8 +465,8 @@ public final class ComposableContentLambda implements t72 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // The colour is the crimsonRed field of the ExtendedColors that composerImpl.k
-                    // returns for ThemeHolder.localExtendedColors.
-                    zj2.a(ga6.F(), null, null, ((ExtendedColors) composerImpl.k(ThemeHolder.localExtendedColors)).crimsonRed, composer, 48, 4);
+                    // returns for ExtendedColorsLocal.c.
+                    zj2.a(ga6.F(), null, null, ((ExtendedColors) composerImpl.k(ExtendedColorsLocal.c)).crimsonRed, composer, 48, 4);
                 } else {
                     composerImpl.V();
                 }
