@@ -69,7 +69,7 @@ public final class CreditsContent implements ContentFunction {
             // run after that and before any child is emitted.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.LAYOUT_NODE);
+                composerImpl.createNode(NodeFactories.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
             }

@@ -72,7 +72,7 @@ public final class FormContent implements Invocable3 {
                     // On first insertion a new layout node is created; on recomposition the
                     // existing node is reused. end(true) closes it.
                     if (composerImpl2.inserting) {
-                        composerImpl2.createNode(NodeFactories.nodeFactory);
+                        composerImpl2.createNode(NodeFactories.NODE_FACTORY);
                     } else {
                         composerImpl2.useNode();
                     }

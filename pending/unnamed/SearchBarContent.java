@@ -59,7 +59,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             // afterwards. The updates that follow apply only values that changed.
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = NodeFactories.UI_NODE_FACTORY;
+            NodeFactory nodeFactory = NodeFactories.NODE_FACTORY;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
