@@ -47,7 +47,7 @@ public final class CreditsApiSerializer implements KSerializer
                     }
                     // An unknown index is reported and null is returned without ending the
                     // structure.
-                    IndexedLambda.reportUnknownIndex(index);
+                    Logger.throwUnknownIndex(index);
                     return null;
                 }
                 cast = (List) composite.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), cast);

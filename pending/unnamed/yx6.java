@@ -22,7 +22,7 @@ public final class yx6 extends p74 {
         this.e = setter;
         this.f = negate;
         if (length != null && !new kp2(1, 9, 1).a(length)) {
-            ds1.i("Invalid length for field ", name, ": ", length);
+            Logger.throwIllegalArgument("Invalid length for field " + name + ": " + length);
             // throw null raises a NullPointerException.
             throw null;
         }
