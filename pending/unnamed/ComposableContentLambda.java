@@ -42,7 +42,7 @@ public final class ComposableContentLambda implements t72 {
                 if (composerImpl.S(changed & 1, shouldExecute)) {
                     ((yc1) composerImpl.k(ContentKey.LOCAL)).getClass();
                     rr1 spacingAlignment = new rr1(2);
-                    kj0 measurePolicy = jj0.a(new Spacing(16.0f, true, spacingAlignment), ki5.x, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new Spacing(16.0f, true, spacingAlignment), ki5.x, composer, 0);
                     // Long.hashCode folds the 64-bit U into an int: (int)(U ^ (U >>> 32)). For
                     // example, U = 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl.U);
@@ -465,8 +465,8 @@ public final class ComposableContentLambda implements t72 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // The colour is the crimsonRed field of the ExtendedColors that composerImpl.k
-                    // returns for ThemeHolder.localExtendedColors.
-                    zj2.a(ga6.F(), null, null, ((ExtendedColors) composerImpl.k(ThemeHolder.localExtendedColors)).crimsonRed, composer, 48, 4);
+                    // returns for ExtendedColorsLocal.c.
+                    zj2.a(ga6.F(), null, null, ((ExtendedColors) composerImpl.k(ExtendedColorsLocal.c)).crimsonRed, composer, 48, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -566,7 +566,7 @@ public final class ComposableContentLambda implements t72 {
                     if (iconCacheEntry == null) {
                         IconBuilder iconBuilder = new IconBuilder("Rounded.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
-                        PathBuilder pathBuilder = uq4.e(6.0f, 19.0f);
+                        PathBuilder pathBuilder = StringBuilderUtil.startPath(6.0f, 19.0f);
                         pathBuilder.quadTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         pathBuilder.relativeHorizontalTo(8.0f);
                         pathBuilder.quadTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -631,7 +631,7 @@ public final class ComposableContentLambda implements t72 {
                     if (iconCacheEntry == null) {
                         IconBuilder iconBuilder = new IconBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
-                        PathBuilder pathBuilder = uq4.e(18.3f, 5.71f);
+                        PathBuilder pathBuilder = StringBuilderUtil.startPath(18.3f, 5.71f);
                         pathBuilder.quadTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         pathBuilder.lineTo(12.0f, 10.59f);
                         pathBuilder.lineTo(7.11f, 5.7f);

@@ -71,7 +71,7 @@ public final class CreditsContent implements ContentFunction {
             // run after that and before any child is emitted.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.LAYOUT_NODE);
+                composerImpl.createNode(NodeFactories.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
             }
@@ -80,7 +80,7 @@ public final class CreditsContent implements ContentFunction {
             AppUtils.set(composer, MediaComposables.spacingXLarge, Integer.valueOf(keyHash));
             AppUtils.updateKeyHash(composer);
             AppUtils.set(composer, MediaComposables.spacingSmall, modifier);
-            Icon.space(composer, Padding.padding(palette, 0.0f, contentPadding.c(), 0.0f, 0.0f, 13));
+            Spacers.spacer(composer, Padding.padding(palette, 0.0f, contentPadding.c(), 0.0f, 0.0f, 13));
             DetailsViewState detailsViewState = this.state;
             MediaDetails mediaDetails = detailsViewState.mediaDetails;
             ApiError apiError = detailsViewState.error;

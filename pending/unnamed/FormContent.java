@@ -61,10 +61,10 @@ public final class FormContent implements Invocable3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue & 1, changed)) {
                     Modifier modifierFullWidth = LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f);
-                    LocalKey themeKey = ThemeLocals.theme;
+                    ua6 themeKey = ThemeLocals.theme;
                     Modifier modifierBackground = DetailsComposables.background(modifierFullWidth, ((ThemeHolder2) composerImpl2.consume(themeKey)).colors.background, DetailsComposables.defaultShape);
                     composerImpl2.consume(ContentKey.local);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.centerVertically, composer2, 48);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.centerVertically, composer2, 48);
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionLocalMap localValues = composerImpl2.currentLocalMap();
                     Modifier modifierMaterialized = ContainerLayout.materialize(composer2, modifierBackground);
@@ -72,7 +72,7 @@ public final class FormContent implements Invocable3 {
                     // On first insertion a new layout node is created; on recomposition the
                     // existing node is reused. end(true) closes it.
                     if (composerImpl2.inserting) {
-                        composerImpl2.createNode(NodeFactories.nodeFactory);
+                        composerImpl2.createNode(NodeFactories.NODE_FACTORY);
                     } else {
                         composerImpl2.useNode();
                     }

@@ -1703,7 +1703,7 @@ public abstract class SharedHelpers {
             }
             Modifier background = qe.k(zo0.z(clipped, false, null, (e72) clickSlot, 15),
                     ((Colors) containerColorState.getValue()).value, qe.J);
-            kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
             Modifier materialized = ContainerLayout.materialize(impl, background);
@@ -1935,7 +1935,7 @@ public abstract class SharedHelpers {
             }
             MutableState expandable = (MutableState) qy5.O(expandableInputs, (e72) expandableInit, impl, 48);
             Object sourceSlot = impl.N();
-            ax3 interactionSource = (ax3) (sourceSlot == empty ? uq4.g(impl) : sourceSlot);
+            ax3 interactionSource = (ax3) (sourceSlot == empty ? StringBuilderUtil.g(impl) : sourceSlot);
             boolean clickEnabled = (Boolean) expandable.getValue();
             boolean expandedChanged = impl.g(expanded);
             Object toggleSlot = impl.N();
@@ -1944,7 +1944,7 @@ public abstract class SharedHelpers {
                 impl.k0(toggleSlot);
             }
             Modifier clickable = zo0.y(resolvedModifier, interactionSource, null, clickEnabled, null, (e72) toggleSlot, 24);
-            kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
             Modifier materialized = ContainerLayout.materialize(impl, clickable);
@@ -2358,7 +2358,7 @@ public abstract class SharedHelpers {
             ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
             Modifier sectionModifier = a46.d(Padding.symmetric(tagged, 0.0F, 16.0F, 1), 1.0F);
-            kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
             Modifier materialized = ContainerLayout.materialize(impl, sectionModifier);
@@ -2605,7 +2605,7 @@ public abstract class SharedHelpers {
             ((yc1) impl.k(dimensions)).getClass();
             Modifier padded = Padding.padding(bottomStart, 0.0F, 4.0F, 4.0F, 0.0F, 9);
             ((yc1) impl.k(dimensions)).getClass();
-            kj0 columnPolicy = jj0.a(new Spacing(4.0F, true, new rr1(2)), ki5.z, impl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(4.0F, true, new rr1(2)), ki5.z, impl, 48);
             int columnKey = Long.hashCode(impl.U);
             CompositionLocalMap columnLocals = impl.m();
             Modifier columnModifier = ContainerLayout.materialize(impl, padded);
@@ -2617,7 +2617,7 @@ public abstract class SharedHelpers {
             }
             l96.s(impl, setMeasurePolicy, columnPolicy);
             l96.s(impl, setLocals, columnLocals);
-            uq4.w(columnKey, impl, setCompositeKey, impl);
+            StringBuilderUtil.applyCompositeKeyHash(columnKey, impl, setCompositeKey, impl);
             l96.s(impl, setModifier, columnModifier);
             if (showMarker) {
                 impl.b0(1949893932);

@@ -1004,7 +1004,7 @@ public class ValuesHelper
         }
     }
 
-    public static final void appendAll( final HeadersBuilder target , final HeadersBuilder source )
+    public static final void appendAll( final io.ktor.http.HeadersBuilder target , final io.ktor.http.HeadersBuilder source )
     {
         target.getClass();
         source.getClass();
