@@ -7,8 +7,8 @@ import kotlinx.serialization.json.JsonDecoder
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonEncoder
 
-/** Presents a project serializer to kotlinx Json: the JSON tree goes through JsonTreeDecoder and JsonTreeEncoder. */
-class KotlinxSerializer<T>(private val serializer: KSerializer) : kotlinx.serialization.KSerializer<T> {
+/** Presents a project serializer to kotlinx Json through JsonTreeDecoder and JsonTreeEncoder; a Java class found by type names a subclass in kotlinx @Serializable(with). */
+open class KotlinxSerializer<T>(private val serializer: KSerializer) : kotlinx.serialization.KSerializer<T> {
     override val descriptor: KotlinxDescriptor =
         kotlinx.serialization.descriptors.SerialDescriptor(serializer.descriptor.serialName, JsonElement.serializer().descriptor)
 
