@@ -169,7 +169,7 @@ public final class ActionDispatcher implements Callback {
                 intHolder.getClass();
                 // Builds a message starting with "position <n>: '" followed by the text and a
                 // closing quote.
-                return LocaleSets.buildString(new StringBuilder("position ").append(intHolder.position).append(": '"), (String) intHolder.text.get(), '\'');
+                return LocaleSets.buildString(new StringBuilder("position ").append(intHolder.position).append(": '"), (String) intHolder.text.a(), '\'');
             case 20:
                 LayoutNode layoutNode = (LayoutNode) obj;
                 layoutNode.getClass();

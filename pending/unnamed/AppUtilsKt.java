@@ -37,8 +37,8 @@ public abstract class AppUtilsKt {
      * otherwise 0; red and blue are kept.
      */
     public static long packArgbLong(int alphaChannel, long packed) {
-        int b = ColorChannels.blue(packed);
-        return ColorUtils.pack(0, ColorChannels.red(packed), (alphaChannel & 4) != 0 ? ColorChannels.green(packed) : 0, b);
+        int b = Constraints.maxHeight(packed);
+        return Constraints.create(0, Constraints.maxWidth(packed), (alphaChannel & 4) != 0 ? Constraints.minHeight(packed) : 0, b);
     }
 
     /**
@@ -206,7 +206,7 @@ public abstract class AppUtilsKt {
     }
 
     public static final long copyConstraints(long packed) {
-        return ColorUtils.pack(ColorChannels.alpha(packed), ColorChannels.red(packed), ColorChannels.green(packed), ColorChannels.blue(packed));
+        return Constraints.create(Constraints.minWidth(packed), Constraints.maxWidth(packed), Constraints.minHeight(packed), Constraints.maxHeight(packed));
     }
 
     /**
@@ -1391,10 +1391,10 @@ public abstract class AppUtilsKt {
      */
     public static long flipConstraints(long constraints, LayoutOrientation orientation) {
         LayoutOrientation horizontal = LayoutOrientation.Horizontal;
-        return ColorUtils.pack(orientation == horizontal ? ColorChannels.alpha(constraints) : ColorChannels.green(constraints),
-                orientation == horizontal ? ColorChannels.red(constraints) : ColorChannels.blue(constraints),
-                orientation == horizontal ? ColorChannels.green(constraints) : ColorChannels.alpha(constraints),
-                orientation == horizontal ? ColorChannels.blue(constraints) : ColorChannels.red(constraints));
+        return Constraints.create(orientation == horizontal ? Constraints.minWidth(constraints) : Constraints.minHeight(constraints),
+                orientation == horizontal ? Constraints.maxWidth(constraints) : Constraints.maxHeight(constraints),
+                orientation == horizontal ? Constraints.minHeight(constraints) : Constraints.minWidth(constraints),
+                orientation == horizontal ? Constraints.maxHeight(constraints) : Constraints.maxWidth(constraints));
     }
 
     /**

@@ -49,7 +49,7 @@ public final class ConditionalStateCalculator implements Callback {
         switch (n) {
             case 0: {
                 DerivedState derivedState = (DerivedState)calculator;
-                IntHolder intHolder = (IntHolder)tracker;
+                IntBox intHolder = (IntBox)tracker;
                 ObjectIntTable table = (ObjectIntTable)calculationFn;
                 // Reading the state that is being calculated is reported as an illegal state.
                 if (object == derivedState) {

@@ -25,7 +25,7 @@ final class ConstantKeyNode extends NodeElement {
    }
 
    @Override
-   public final Node create() {
+   public final ModifierNode create() {
       CallbackNode node = new CallbackNode();
 
       node.callback = this.action;
@@ -33,7 +33,7 @@ final class ConstantKeyNode extends NodeElement {
    }
 
    @Override
-   public final void update(Node node) {
+   public final void update(ModifierNode node) {
       ((CallbackNode) node).callback = this.action;
    }
 

@@ -176,7 +176,7 @@ public final class DispatchLambda extends e82 implements p72 {
                         case MOVIE: {
                             DefaultDetailsRepository repository = (DefaultDetailsRepository) viewModel.c;
                             xg fetch = new xg(null, repository, mediaReference, mediaReference);
-                            Flow flow = xc1.z(new rr(10, fetch));
+                            Flow flow = xc1.z(new LambdaFlow(10, fetch));
                             jw onError = new jw(3, 0, null);
                             b12 caught = new b12(flow, onError, 1);
                             kw onEach = new kw(viewModel, item, null, 0);
@@ -190,7 +190,7 @@ public final class DispatchLambda extends e82 implements p72 {
                             long personId = mediaReference.id;
                             DefaultPersonRepository repository = (DefaultPersonRepository) personRepository;
                             sz4 fetch = new sz4(null, repository, personId, personId);
-                            Flow flow = xc1.z(new rr(10, fetch));
+                            Flow flow = xc1.z(new LambdaFlow(10, fetch));
                             jw onError = new jw(3, 1, null);
                             b12 caught = new b12(flow, onError, 1);
                             kw onEach = new kw(viewModel, item, null, 1);

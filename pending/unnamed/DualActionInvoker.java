@@ -31,10 +31,10 @@ public final class DualActionInvoker implements SuspendFunction2 {
 
         switch (n) {
             case 0:
-                FlowPager.primaryContent(pageState, first, second, composer, ComposeUtils.updateChangedFlags(9));
+                FlowPager.primaryContent(pageState, first, second, composer, SingletonSetsKt.updateChangedFlags(9));
                 return unit;
             default:
-                FlowPager.secondaryContent(pageState, first, second, composer, ComposeUtils.updateChangedFlags(9));
+                FlowPager.secondaryContent(pageState, first, second, composer, SingletonSetsKt.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -34,7 +34,7 @@ final class ModelNodeElement extends NodeElement {
     }
 
     @Override
-    public final Node createNode() {
+    public final ModifierNode createNode() {
         return new EnterExitTransitionNode(this.modifier, this.hint, this.placeholder, this.trailing, this.colors, this.shape, this.interaction, this.focus, this.config);
     }
 
@@ -43,7 +43,7 @@ final class ModelNodeElement extends NodeElement {
      * updateKey, so an unchanged interaction is not re-keyed.
      */
     @Override
-    public final void updateNode(Node node) {
+    public final void updateNode(ModifierNode node) {
         ((EnterExitTransitionNode)node).transition = this.modifier;
         ((EnterExitTransitionNode)node).animationConfig = this.hint;
         ((EnterExitTransitionNode)node).scaleAnimation = this.placeholder;

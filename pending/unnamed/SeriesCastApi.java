@@ -20,7 +20,7 @@ public final class SeriesCastApi {
       null,
       null,
       null,
-      MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(26)),
+      MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new DefaultValueFactory(26)),
       null,
       null,
       null,
@@ -77,7 +77,7 @@ public final class SeriesCastApi {
       builder.append(", order=");
       builder.append(this.order);
       builder.append(", knownForDepartment=");
-      BuilderOutlines.appendFields(builder, this.knownForDepartment, ", originalName=", this.originalName, ", profilePath=");
+      StringBuilderUtil.appendFields(builder, this.knownForDepartment, ", originalName=", this.originalName, ", profilePath=");
       return builder.append(this.profilePath).append(", totalEpisodeCount=").append(this.totalEpisodeCount).append(")").toString();
    }
 
@@ -86,7 +86,7 @@ public final class SeriesCastApi {
       // The running result is multiplied by 31 before each next field's hash is added. Fields go
       // in equals order: id, name, adult, gender, popularity, roles, order, knownForDepartment,
       // originalName, profilePath, totalEpisodeCount.
-      int result = Outlines.hashLong(BuilderOutlines.hashBoolean(HashOutlines.hashString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.adult), 31, this.gender);
+      int result = Outlines.hashLong(StringBuilderUtil.hashBoolean(HashOutlines.hashString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.adult), 31, this.gender);
       result = HashOutlines.hashObject(HashOutlines.hashDouble(this.popularity, result, 31), 31, this.roles);
       result = HashOutlines.hashString(HashOutlines.hashString(Outlines.hashInt(this.order, result, 31), 31, this.knownForDepartment), 31, this.originalName);
       String path = this.profilePath;

@@ -32,7 +32,7 @@ public final class SeriesCrewApi {
     public final long totalEpisodeCount;
 
     static {
-        ChildSerializerFactory jobsSerializerFactory = new ChildSerializerFactory(27);
+        DefaultValueFactory jobsSerializerFactory = new DefaultValueFactory(27);
         // Only index 8, jobs, has a child serializer; every other position is null.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, tf1.D(LazyMode.PUBLICATION, jobsSerializerFactory), null, null};
     }

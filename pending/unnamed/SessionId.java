@@ -13,7 +13,7 @@ public final class SessionId {
 
    @Override
    public final String toString() {
-      return BuilderOutlines.concat("Session(id=", this.id, ")");
+      return StringBuilderUtil.concat("Session(id=", this.id, ")");
    }
 
    @Override

@@ -123,7 +123,7 @@ public final class SortComparator implements Comparator
             }
             case 21: {
                 // Descending by value.
-                return ((Comparable)((IntHolder)rhs).value).compareTo((int)((IntHolder)lhs).value);
+                return ((Comparable)((IntHolder)rhs).position).compareTo((int)((IntHolder)lhs).position);
             }
             case 20: {
                 // Ascending by map key. Keys must be Strings, or the cast throws.

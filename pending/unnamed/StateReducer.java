@@ -22,7 +22,7 @@ public final class StateReducer implements Callback {
         MutableSharedFlowLike holder = this.holder;
         switch (kind) {
             case 0:
-                holder.value = (Node) object;
+                holder.value = (ModifierNode) object;
                 return Boolean.TRUE;
             case 1: {
                 Task task = (Task) object;

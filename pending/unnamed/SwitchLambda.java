@@ -204,7 +204,7 @@ public final class SwitchLambda implements Action, ItemCallback {
    }
 
   // Constructors
-  public SwitchLambda(ScrollController arg1, ScrollSession session, Cancellable arg2, ScrollHolder arg3) {
+  public SwitchLambda(ScrollController arg1, ScrollSession session, kotlinx.coroutines.Job arg2, ScrollHolder arg3) {
     this.kind = 14;
     this.enabled = false;
     this.itemCallback = true;
@@ -717,7 +717,7 @@ public final class SwitchLambda implements Action, ItemCallback {
         }
         case 14: {
           ScrollController scrollController = (ScrollController) this.firstArg;
-          Cancellable cancellable = (Cancellable) this.secondArg;
+          kotlinx.coroutines.Job cancellable = (kotlinx.coroutines.Job) this.secondArg;
           ScrollHolder scrollHolder = (ScrollHolder) this.thirdArg;
           float delta = (Float) arg1;
           float sign;

@@ -15,6 +15,6 @@ public final class TimestampFlowMapper extends w22 {
         // producer for that long value.
         long longValue = ((Number) context).longValue();
         hj1 producer = new hj1(this, longValue, null, 1);
-        return new rr(10, producer);
+        return new LambdaFlow(10, producer);
     }
 }

@@ -40,7 +40,7 @@ public final class UpdateListRequest {
 
     @Override
     public final String toString() {
-        return BuilderOutlines.builderOf("UpdateListRequest(name=", this.name, ", description=", this.description, ", public=")
+        return StringBuilderUtil.builderOf("UpdateListRequest(name=", this.name, ", description=", this.description, ", public=")
                 .append(this.isPublic)
                 .append(", backdropPath=")
                 .append(this.backdropPath)
@@ -52,7 +52,7 @@ public final class UpdateListRequest {
     public final int hashCode() {
         // name is dereferenced directly, so it must not be null. A null backdropPath contributes
         // 0.
-        int result = BuilderOutlines.hashBoolean(HashOutlines.hashString(this.name.hashCode() * 31, 31, this.description), 31, this.isPublic);
+        int result = StringBuilderUtil.hashBoolean(HashOutlines.hashString(this.name.hashCode() * 31, 31, this.description), 31, this.isPublic);
         String path = this.backdropPath;
         return result + (path == null ? 0 : path.hashCode());
     }

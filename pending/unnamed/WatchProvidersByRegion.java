@@ -13,11 +13,11 @@ public final class WatchProvidersByRegion {
    public final boolean hasNoProviders;
 
    static {
-      ChildSerializerFactory first = new ChildSerializerFactory(22);
+      DefaultValueFactory first = new DefaultValueFactory(22);
       LazyMode mode = LazyMode.PUBLICATION;
       // link and hasNoProviders have no child serializer. Each list slot gets a factory created
       // under PUBLICATION mode.
-      childSerializers = new Lazy[]{null, tf1.D(mode, first), tf1.D(mode, new ChildSerializerFactory(23)), tf1.D(mode, new ChildSerializerFactory(24)), null};
+      childSerializers = new Lazy[]{null, tf1.D(mode, first), tf1.D(mode, new DefaultValueFactory(23)), tf1.D(mode, new DefaultValueFactory(24)), null};
    }
 
    public WatchProvidersByRegion(int seen0, String link, List buy, List rent, List stream, boolean hasNoProviders) {
