@@ -500,7 +500,7 @@ public final class ComposeContentRenderer implements u72 {
                         ((Dimensions) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
                         Modifier paddedModifier = zo0.H(baseModifier, 16.0F);
                         // items.size() chooses the plural form; an empty list passes 0.
-                        hn6.c(su3.G((io4) oo4.e.getValue(), items.size(), composer, 0), paddedModifier, 0L, 0L, null,
+                        hn6.c(su3.G((PluralResource) oo4.e.getValue(), items.size(), composer, 0), paddedModifier, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl.k(nk3.b)).b.h, composer, 0,
                                 0, 131068);
                     } else {
@@ -766,7 +766,7 @@ public final class ComposeContentRenderer implements u72 {
                                     composerImpl.b0(-678393456);
                                     // total serves both as the plural quantity and as the format
                                     // argument.
-                                    String countText = su3.H((io4) oo4.d.getValue(), total, new Object[]{total},
+                                    String countText = su3.H((PluralResource) oo4.d.getValue(), total, new Object[]{total},
                                             composer, 0);
                                     composerImpl.r(false);
                                     ua6 countTheme = nk3.b;

@@ -17,7 +17,7 @@ public final class CookieHeaderRenderer extends FunctionReferenceBase implements
         sb.append(screen.name);
         sb.append('=');
         String value = screen.value;
-        CookieEncoding encoding = screen.encoding;
+        io.ktor.http.CookieEncoding encoding = screen.encoding;
         value.getClass();
         encoding.getClass();
         // Behaviour follows the encoding's ordinal, so reordering the CookieEncoding constants

@@ -101,7 +101,7 @@ public final class CookieStorage implements CookiesStorage {
             screen = new Cookie(
                jellyOne,
                jellyTwo,
-               CookieEncoding.DQUOTES,
+               io.ktor.http.CookieEncoding.DQUOTES,
                expires,
                jellyKey,
                jellyValue,

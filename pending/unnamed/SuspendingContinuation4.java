@@ -6,7 +6,7 @@ public final class SuspendingContinuation4 extends as0 {
     public Object result;
     public int resultFlags;
     public Plurals collector;
-    public io4 scope;
+    public PluralResource scope;
     public ne5 flowState;
     public int label;
 
