@@ -52,7 +52,7 @@ public final class DispatchTask implements ResourceSupplier {
                 // Only when both checks hold do the two coroutines start together. Every other
                 // state takes the single launch below, the only path that hands resourceSupplier
                 // on.
-                if (sheetState.c() == e16.Expanded && sheetState.e.f().c(e16.PartiallyExpanded)) {
+                if (sheetState.c() == SheetValue.Expanded && sheetState.e.f().c(SheetValue.PartiallyExpanded)) {
                     Coroutines.launch(coroutineScope, null, new ExpandSheetTask(sheetState, null, 0), 3);
                     Coroutines.launch(coroutineScope, null, new RotationAnimationCoroutine(channel, null, 0), 3);
                     return unit;

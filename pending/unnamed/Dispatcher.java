@@ -110,7 +110,7 @@ public final class Dispatcher implements Callback {
                 long scaled = o84.f(((ci1) obj).a, scrollableNode.isRtlHorizontal() ? -1.0f : 1.0f);
                 // The packed long holds x in the high half and y in the low half. Vertical
                 // orientation takes the low 32 bits, any other orientation takes the high 32 bits.
-                float intBitsToFloat = Float.intBitsToFloat((int) (scrollableNode.orientation == fc4.Vertical ? scaled & 4294967295L : scaled >> 32));
+                float intBitsToFloat = Float.intBitsToFloat((int) (scrollableNode.orientation == LayoutOrientation.Vertical ? scaled & 4294967295L : scaled >> 32));
                 SliderNode.onDelta(sliderNode, scrollableNode.viewModel.convert(intBitsToFloat));
                 return Unit.a;
 

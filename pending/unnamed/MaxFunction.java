@@ -3,7 +3,7 @@ package unnamed;
 public final class MaxFunction extends FunctionReferenceBase
     implements SuspendFunction2 {
 
-    public static final MaxFunction MAX = new MaxFunction(2, MathUtils.class, "max", "max(II)I", 1);
+    public static final MaxFunction MAX = new MaxFunction(2, Math.class, "max", "max(II)I", 1);
 
     public MaxFunction(int arity, Class owner, String name, String
             signature, int flags) {

@@ -774,7 +774,7 @@ public final class SwitchLambda implements Action, ItemCallback {
               }
             } else if (!SelectionRange.isCollapsed(composingColor20)) {
               long textColor = playerStyle2.style.color();
-              PackedColor color = new PackedColor(textColor);
+              Colors color = new Colors(textColor);
               // A style color equal to 16 is treated as having no color, so the fixed base color
               // below is used.
               if (textColor == 16L) {
@@ -789,7 +789,7 @@ public final class SwitchLambda implements Action, ItemCallback {
               }
               // The composing region is painted in the text color at 20% of its own alpha. For
               // example, alpha 1.0 becomes 0.2.
-              previewContainer.setColor(PackedColor.withAlpha(baseColor, PackedColor.alpha(baseColor) * 0.2f));
+              previewContainer.setColor(Colors.withAlpha(baseColor, Colors.alpha(baseColor) * 0.2f));
               int searchStart3 = selectionContainer.toTransformed(SelectionRange.min(composingColor20));
               int sStart2 = selectionContainer.toTransformed(SelectionRange.max(composingColor20));
               if (searchStart3 != sStart2) {
@@ -1043,7 +1043,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           float top3 = orientation != DragOrientation.Vertical ? 0.0f : activeOffset3;
           // The flag is raised only around this one placement call and cleared right after.
           placement.directPlacement = true;
-          placement.placeWithLayer(layerHandle, MathUtils.roundToInt(left2), MathUtils.roundToInt(top3), 0.0f);
+          placement.placeWithLayer(layerHandle, MathKt.roundToInt(left2), MathKt.roundToInt(top3), 0.0f);
           placement.directPlacement = false;
           return unit;
         }

@@ -96,7 +96,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 d16 d16Var = (d16) this.$this;
                 vt0 vt3 = (vt0) this.valueArg;
                 d16 d16Var2 = (d16) this.extra;
-                if (((Boolean) d16Var.c.i(e16.Expanded)).booleanValue()) {
+                if (((Boolean) d16Var.c.i(SheetValue.Expanded)).booleanValue()) {
                     Coroutines.P(vt3, null, new u20(d16Var2, null, 4), 3);
                 }
                 return true;
