@@ -751,8 +751,8 @@ public final class SwitchLambda implements Action, ItemCallback {
           BoundsMapper bounds = playPreviewWhenEmpty.layoutResult();
           if (bounds != null) {
             CanvasProxy drawContext = session2.drawContext().canvas();
-            long searchText = ((SelectionRange) playPreviewWhenEmpty.selectionState.getValue()).packed;
-            long composingColor20 = ((SelectionRange) playPreviewWhenEmpty.composingState.getValue()).packed;
+            long searchText = ((TextRange) playPreviewWhenEmpty.selectionState.getValue()).packedValue;
+            long composingColor20 = ((TextRange) playPreviewWhenEmpty.composingState.getValue()).packedValue;
             Span layout = bounds.layout;
             Anchors layout2 = layout.paragraphs;
             LayoutInput playerStyle2 = layout.input;
@@ -763,16 +763,16 @@ public final class SwitchLambda implements Action, ItemCallback {
             // Only one range is highlighted per draw, in priority order: selection, then composing
             // region, then the configured range. A collapsed range, where start equals end, falls
             // through to the next.
-            if (!SelectionRange.isCollapsed(searchText)) {
+            if (!TextRange.isCollapsed_impl(searchText)) {
               previewContainer.setColor(progressHighlight20);
-              int searchStart2 = selectionContainer.toTransformed(SelectionRange.min(searchText));
-              int sStart = selectionContainer.toTransformed(SelectionRange.max(searchText));
+              int searchStart2 = selectionContainer.toTransformed(TextRange.getStart_impl(searchText));
+              int sStart = selectionContainer.toTransformed(TextRange.getEnd_impl(searchText));
               // Transformed offsets can map both ends to the same position. In that case no path
               // is drawn.
               if (searchStart2 != sStart) {
                 drawContext.drawPath(layout.getPathForRange(searchStart2, sStart), previewContainer);
               }
-            } else if (!SelectionRange.isCollapsed(composingColor20)) {
+            } else if (!TextRange.isCollapsed_impl(composingColor20)) {
               long textColor = playerStyle2.style.color();
               Colors color = new Colors(textColor);
               // A style color equal to 16 is treated as having no color, so the fixed base color
@@ -790,15 +790,15 @@ public final class SwitchLambda implements Action, ItemCallback {
               // The composing region is painted in the text color at 20% of its own alpha. For
               // example, alpha 1.0 becomes 0.2.
               previewContainer.setColor(Colors.withAlpha(baseColor, Colors.alpha(baseColor) * 0.2f));
-              int searchStart3 = selectionContainer.toTransformed(SelectionRange.min(composingColor20));
-              int sStart2 = selectionContainer.toTransformed(SelectionRange.max(composingColor20));
+              int searchStart3 = selectionContainer.toTransformed(TextRange.getStart_impl(composingColor20));
+              int sStart2 = selectionContainer.toTransformed(TextRange.getEnd_impl(composingColor20));
               if (searchStart3 != sStart2) {
                 drawContext.drawPath(layout.getPathForRange(searchStart3, sStart2), previewContainer);
               }
-            } else if (!SelectionRange.isCollapsed(searchTextField)) {
+            } else if (!TextRange.isCollapsed_impl(searchTextField)) {
               previewContainer.setColor(progressHighlight20);
-              int searchStart4 = selectionContainer.toTransformed(SelectionRange.min(searchTextField));
-              int sStart3 = selectionContainer.toTransformed(SelectionRange.max(searchTextField));
+              int searchStart4 = selectionContainer.toTransformed(TextRange.getStart_impl(searchTextField));
+              int sStart3 = selectionContainer.toTransformed(TextRange.getEnd_impl(searchTextField));
               if (searchStart4 != sStart3) {
                 drawContext.drawPath(layout.getPathForRange(searchStart4, sStart3), previewContainer);
               }
