@@ -147,8 +147,8 @@ public final class DetailsViewModel extends ViewModelBase {
                     CoroutineLauncher.launch(ViewModelFlows.viewModelScope(this), null, new DetailsLaunchAction(1, null, this), 3);
                     return;
                 }
-                StateFlow firstSource = holder.source;
-                StateFlow source = holder.source;
+                kotlinx.coroutines.flow.StateFlow firstSource = holder.source;
+                kotlinx.coroutines.flow.StateFlow source = holder.source;
                 // Builds the request from the current state. Score id, option id and text are
                 // taken only when their load state is Loaded with a non-null value; otherwise each
                 // is null.

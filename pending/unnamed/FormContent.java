@@ -64,7 +64,7 @@ public final class FormContent implements Invocable3 {
                     LocalKey themeKey = ThemeLocals.theme;
                     Modifier modifierBackground = DetailsComposables.background(modifierFullWidth, ((ThemeHolder2) composerImpl2.consume(themeKey)).colors.background, DetailsComposables.defaultShape);
                     composerImpl2.consume(ContentKey.local);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.centerVertically, composer2, 48);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.centerVertically, composer2, 48);
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionLocalMap localValues = composerImpl2.currentLocalMap();
                     Modifier modifierMaterialized = ContainerLayout.materialize(composer2, modifierBackground);

@@ -179,7 +179,7 @@ public final class ItemListComposable implements ContentFunction {
                     ContentKey.of(composer3).getClass();
                     Modifier rowModifier = Modifiers.fillWidth(Padding.padded(s, 16.0f, 0.0f, 4.0f, 0.0f, 10), 1.0f);
                     ContentKey.of(composer3).getClass();
-                    RowPolicy r = RowPolicies.rowPolicy(new Spacing(8.0f, true, new Logger(2)), MediaComposables.centerVertically, composer3, 48);
+                    MeasurePolicy r = RowPolicies.rowPolicy(new Spacing(8.0f, true, new Logger(2)), MediaComposables.centerVertically, composer3, 48);
                     // Key hash and locals are read before startNode and applied to the node right
                     // after it is created or reused.
                     int hashCode = Long.hashCode(composerImpl4.groupKeyHash);

@@ -57,7 +57,7 @@ public final class LanguageStore extends ViewModelBase {
       FlowUtils.launchIn(analytics.map(Boolean.TRUE), AnimationVectors.scopeOf(this));
 
       // Repeated equal events are dropped before collection.
-      Flow2 eventsflAX = FlowUtils.distinct(((EventBusImpl) events).channel.events);
+      Flow eventsflAX = FlowUtils.distinct(((EventBusImpl) events).channel.events);
 
       StoreCoroutine eventCollector = new StoreCoroutine(this, null, 2);
 
@@ -69,7 +69,7 @@ public final class LanguageStore extends ViewModelBase {
 
       MappedFlow syncFlow = ((SyncServiceImpl) sync).observe();
 
-      Flow2 it2 = FlowUtils.distinct(new FlowTransform(5, syncFlow));
+      Flow it2 = FlowUtils.distinct(new FlowTransform(5, syncFlow));
 
       MappedFlow mappedSync = new MappedFlow(7, it2, this);
 

@@ -782,7 +782,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       Modifier alignedModifier = AlignmentHelpers.a(Palette.b, alignCenterEnd);
       ((Dimensions) composerImpl.consume(ContentKey.a)).getClass();
       Modifier paddedModifier = Padding.L(alignedModifier, 0.0F, 0.0F, 0.0F, 0.0F, 14);
-      RowPolicy rowPolicy = ContentBox.a(Errors.e, scaleSmall, composerImpl, 0);
+      MeasurePolicy rowPolicy = ContentBox.a(Errors.e, scaleSmall, composerImpl, 0);
       int rowKeyHash = Long.hashCode(composerImpl.U);
       CompositionLocalMap rowScope = composerImpl.m();
       Modifier materializedRow = ContainerLayout.R(composerImpl, paddedModifier);

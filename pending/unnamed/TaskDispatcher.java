@@ -512,7 +512,7 @@ public final class TaskDispatcher implements Callback {
                     queries.getClass();
                     Mode mode = Mode.DEFAULT;
                     // The query flow is moved onto the io dispatcher before it is wrapped.
-                    Flow2 flow = MediaUiHelpersKt.flowOn(MediaUiHelpersKt.asFlow(new DatabaseQuery(queries, ids, new Selector(8), 3)), store.dispatchers.io);
+                    Flow flow = MediaUiHelpersKt.flowOn(MediaUiHelpersKt.asFlow(new DatabaseQuery(queries, ids, new Selector(8), 3)), store.dispatchers.io);
                     return new Wrapper(flow, 5);
                 }
                 case 16: {
@@ -571,7 +571,7 @@ public final class TaskDispatcher implements Callback {
                     RoomEntityInserter queries = database.resultQueries;
                     queries.getClass();
                     SortOrder order = SortOrder.DEFAULT;
-                    Flow2 flow = MediaUiHelpersKt.flowOn(MediaUiHelpersKt.asFlow(new DatabaseQuery(queries, ids, new Producer(1), 4)), holder.dispatchers.io);
+                    Flow flow = MediaUiHelpersKt.flowOn(MediaUiHelpersKt.asFlow(new DatabaseQuery(queries, ids, new Producer(1), 4)), holder.dispatchers.io);
                     return new Wrapper(flow, 8);
                 }
                 case 19: {
@@ -637,7 +637,7 @@ public final class TaskDispatcher implements Callback {
                     return unit;
                 }
                 case 23: {
-                    StateFlow stateFlow = (StateFlow) arg0;
+                    kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) arg0;
                     PageLoader loader = (PageLoader) arg1;
                     Callback callback = (Callback) arg2;
                     ComposeScope scope = (ComposeScope) arg;
@@ -678,7 +678,7 @@ public final class TaskDispatcher implements Callback {
                     return unit;
                 }
                 case 24: {
-                    StateFlow stateFlow = (StateFlow) arg0;
+                    kotlinx.coroutines.flow.StateFlow stateFlow = (kotlinx.coroutines.flow.StateFlow) arg0;
                     Callback callback = (Callback) arg2;
                     ResourceProvider resources = (ResourceProvider) arg1;
                     ComposeScope scope = (ComposeScope) arg;
