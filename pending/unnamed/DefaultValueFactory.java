@@ -27,16 +27,16 @@ public final class DefaultValueFactory implements e72 {
                 return new Dimens(0.0f);
             case 1: {
                 final SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                zw5 timeBasedDescriptor;
+                BuiltDescriptor timeBasedDescriptor;
                 if (!he6.Y("kotlinx.datetime.TimeBased")) {
                     // The descriptor has one element, "nanoseconds", and no type parameters.
-                    ie0 builder = new ie0("kotlinx.datetime.TimeBased");
+                    DescriptorElementsBuilder builder = new DescriptorElementsBuilder("kotlinx.datetime.TimeBased");
                     xg3 longSerializer = xg3.a;
-                    builder.a("nanoseconds", xg3.b);
-                    qe6 structureKind = qe6.c;
-                    int elementCount = builder.c.size();
+                    builder.element("nanoseconds", xg3.b);
+                    SerialKind structureKind = StructureKinds.CLASS;
+                    int elementCount = builder.elementNames.size();
                     List typeParameterList = kt.g1(typeParameters);
-                    timeBasedDescriptor = new zw5("kotlinx.datetime.TimeBased", structureKind, elementCount, typeParameterList, builder);
+                    timeBasedDescriptor = new BuiltDescriptor("kotlinx.datetime.TimeBased", structureKind, elementCount, typeParameterList, builder);
                 } else {
                     rr1.k("Blank serial names are prohibited");
                     timeBasedDescriptor = null;

@@ -4,7 +4,7 @@ public final class JsonNullSerializer implements KSerializer {
 
     public static final JsonNullSerializer a = new JsonNullSerializer();
 
-    public static final zw5 b;
+    public static final BuiltDescriptor b;
 
     static {
         SerialDescriptor[] elementDescriptors = new SerialDescriptor[0];

@@ -39,12 +39,12 @@ public final class ResourceDefaults implements ResourceSupplier {
                 // The descriptor is built only when FlagUtil.Y is false for the name. Otherwise
                 // the method logs and returns null, so callers of id 6 must handle null.
                 if (!FlagUtil.Y("kotlinx.datetime.DayBased")) {
-                    ie0 ie0VarZ = new ie0("kotlinx.datetime.DayBased");
+                    DescriptorElementsBuilder ie0VarZ = new DescriptorElementsBuilder("kotlinx.datetime.DayBased");
                     np2 np2Var = np2.a;
-                    // The element count passed to zw5 below is read from ie0VarZ.c after this
+                    // The element count passed to BuiltDescriptor below is read from ie0VarZ.elementNames after this
                     // call, so adding elements here changes that count.
-                    ie0VarZ.a("days", np2.b);
-                    return new zw5("kotlinx.datetime.DayBased", qe6.c, ie0VarZ.c.size(), CollectionUtils.g1(xw5Arr), ie0VarZ);
+                    ie0VarZ.element("days", np2.b);
+                    return new BuiltDescriptor("kotlinx.datetime.DayBased", StructureKinds.CLASS, ie0VarZ.elementNames.size(), CollectionUtils.g1(xw5Arr), ie0VarZ);
                 }
                 Logger.k("Blank serial names are prohibited");
                 return null;

@@ -17,4 +17,15 @@ public final class DescriptorElementsBuilder {
     public DescriptorElementsBuilder(String serialName) {
         this.serialName = serialName;
     }
+
+    /** Adds a required element with no annotations; a name may be added only once. */
+    public final void element(String elementName, SerialDescriptor descriptor) {
+        if (this.elementNames.contains(elementName)) {
+            throw new IllegalArgumentException("Element with name '" + elementName + "' is already registered in " + this.serialName);
+        }
+        this.elementNames.add(elementName);
+        this.elementDescriptors.add(descriptor);
+        this.elementAnnotations.add(InitialPageSize.INSTANCE);
+        this.elementOptionality.add(Boolean.FALSE);
+    }
 }

@@ -21,4 +21,6 @@ public final class StructureKinds {
     public static boolean isMap(SerialKind kind) {
         return kind == MAP || kind != null && "MAP".equals(kind.toString());
     }
+
+    public static final SerialKind OBJECT = new SerialKind("OBJECT");
 }
