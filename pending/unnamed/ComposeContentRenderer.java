@@ -474,16 +474,16 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     lg0 offset = (lg0) target;
                     zk3 measureScope = (zk3) obj;
-                    rk3 measurable = (rk3) obj2;
+                    Measurable measurable = (Measurable) obj2;
                     lp0 constraints = (lp0) obj3;
                     measureScope.getClass();
                     measurable.getClass();
                     // The child is measured with the incoming constraints.
-                    hm4 placeable = measurable.g(constraints.a);
+                    Placeable placeable = measurable.measure(constraints.a);
                     // The reported height is the child's height minus pk3.u of the offset, floored
                     // at 0. For example, a height of 40 with a result of 55 reports 0, not -15.
                     // The width is passed through unchanged.
-                    return measureScope.J0(placeable.f, Math.max(0, placeable.g - pk3.u(offset.a())),
+                    return measureScope.J0(placeable.width, Math.max(0, placeable.height - pk3.u(offset.a())),
                             new w(25, placeable, offset), vn1.f);
                 }
             case 8:

@@ -10,7 +10,7 @@ public final class PaddingMeasurer extends bt3 implements k13 {
     public boolean enabled;
 
     @Override
-    public final xk3 b(zk3 measureScope, rk3 measurable, long constraints) {
+    public final xk3 b(zk3 measureScope, Measurable measurable, long constraints) {
         // Each side is converted with c0 on its own before the two sides are summed.
         int startPaddingPx = measureScope.c0(startPadding);
         int horizontalPadding = startPaddingPx + measureScope.c0(endPadding);
@@ -21,10 +21,10 @@ public final class PaddingMeasurer extends bt3 implements k13 {
         int totalHorizontalPadding = -horizontalPadding;
         int totalVerticalPadding = -verticalPadding;
         long paddedConstraints = mp0.i(totalHorizontalPadding, totalVerticalPadding, constraints);
-        hm4 placeable = measurable.g(paddedConstraints);
-        int width = placeable.f + horizontalPadding;
+        Placeable placeable = measurable.measure(paddedConstraints);
+        int width = placeable.width + horizontalPadding;
         int constrainedWidth = mp0.g(width, constraints);
-        int height = placeable.g + verticalPadding;
+        int height = placeable.height + verticalPadding;
         int constrainedHeight = mp0.f(height, constraints);
         PlacementAction placementBlock = new PlacementAction(29, this, placeable);
         vn1 alignment = vn1.f;

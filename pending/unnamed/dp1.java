@@ -88,7 +88,7 @@ public final class dp1 extends o13 implements y03, gt3 {
     }
 
     @Override
-    public final xk3 b(zk3 scope, rk3 measurable, long constraints) {
+    public final xk3 b(zk3 scope, Measurable measurable, long constraints) {
         // With current state equal to target, the cached alignment is dropped. Otherwise it is
         // computed once and kept until then, defaulting to ki5.l.
         if (this.t.a.p() == this.t.d.getValue()) {
@@ -100,10 +100,10 @@ public final class dp1 extends o13 implements y03, gt3 {
         boolean lookahead = scope.x();
         vn1 layerBlockDefault = vn1.f;
         if (lookahead) {
-            hm4 placeable = measurable.g(constraints);
+            Placeable placeable = measurable.measure(constraints);
             // Width is packed in the high 32 bits and height in the low 32; the mask stops height
             // sign-extending. For example, 100×50 gives (100 << 32) | 50.
-            long size = (long) placeable.f << 32 | placeable.g & 0xffffffffL;
+            long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
             // The lookahead pass records its size for the main pass and skips animation.
             this.D = size;
             return scope.J0((int) (size >> 32), (int) (size & 0xffffffffL), new p0(placeable, 7), layerBlockDefault);
@@ -169,8 +169,8 @@ public final class dp1 extends o13 implements y03, gt3 {
                 transformOrigin = null;
             }
             e6 layer = new e6(layerState, alpha, scale, transformOrigin, 9);
-            hm4 placeable = measurable.g(constraints);
-            long measuredSize = (long) placeable.f << 32 | placeable.g & 0xffffffffL;
+            Placeable placeable = measurable.measure(constraints);
+            long measuredSize = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
             long startSize;
             // A specified lookahead size is the animation start; otherwise the size just measured
             // is used.
@@ -232,8 +232,8 @@ public final class dp1 extends o13 implements y03, gt3 {
                     layerBlockDefault
             );
         }
-        hm4 placeable = measurable.g(constraints);
-        return scope.J0(placeable.f, placeable.g, new p0(placeable, 8), layerBlockDefault);
+        Placeable placeable = measurable.measure(constraints);
+        return scope.J0(placeable.width, placeable.height, new p0(placeable, 8), layerBlockDefault);
     }
 
     @Override
