@@ -311,7 +311,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    int ordinal = ((DisplayMode) extra).ordinal();
 	                    if (ordinal != 0) {
 	                        if (ordinal != 1) {
-	                            throw ComposeErrors.invalidBranch(impl, -725973582, false);
+	                            throw LocaleSets.invalidBranch(impl, -725973582, false);
 	                        }
 	                        // Each branch gets its own group key, so switching mode replaces the
 	                        // group instead of reusing the other branch's slots.

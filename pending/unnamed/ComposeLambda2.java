@@ -86,7 +86,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 // before leaving, so the two branches never share a group key.
                 composerImpl.startReplaceGroup(235369088);
                 ((Dimensions) composerImpl.consume(DimensionLocals.LOCAL_DIMENSIONS)).getClass();
-                ProgressIndicator.show(LayoutModifiers.size(BaseModifier.EMPTY, 24.0F), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
+                ProgressIndicator.show(LayoutModifiers.size(Palette.INSTANCE, 24.0F), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
                 composerImpl.end(false);
             } else {
                 // This outer group wraps both inner choices, and the end at the bottom of the
@@ -187,7 +187,7 @@ public final class ComposeLambda2 implements ContentFunction {
     @Override
     public final Object invoke(Object receiver, Object argument, Object composerObject, Object changedObject) {
         int kind = this.kind;
-        BaseModifier base = BaseModifier.EMPTY;
+        Palette base = Palette.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         NodeConstructor nodeConstructor = ComposeNodeFactory.NODE;
         // This is the value recorded for an unchanged receiver in kind 7 and the default body.
@@ -288,7 +288,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         }
                         // Reached when the lookup gave null or the section is neither a CastEntry
                         // nor a CrewEntry. Both handled branches return before this point.
-                        throw ComposeErrors.unexpectedBranch(composerImpl, -1424567124, false);
+                        throw LocaleSets.noBranch(composerImpl, -1424567124, false);
                     }
                     composerImpl.skipToGroupEnd();
                     return unit;
@@ -326,7 +326,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             composerImpl.end(false);
                         } else {
                             if (ready) {
-                                throw ComposeErrors.unexpectedBranch(composerImpl, 1406228853, false);
+                                throw LocaleSets.noBranch(composerImpl, 1406228853, false);
                             }
                             composerImpl.startReplaceGroup(1406234733);
                             Modifier tagged = TestTags.tag(base, "LOADING_CONTENT");
@@ -432,7 +432,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             // Any DataSource other than LocalSource and the two singletons ends in
                             // the throw, so a new subtype needs its own branch here.
                             if (!source.equals(NoRemoteSource.INSTANCE)) {
-                                throw ComposeErrors.unexpectedBranch(composerImpl, 1562440638, false);
+                                throw LocaleSets.noBranch(composerImpl, 1562440638, false);
                             }
                             composerImpl.startReplaceGroup(1562450056);
                             SourceViews.showMissing(true, onMissingClick, composer, 6);
@@ -463,7 +463,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, UiKit.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                        BaseModifier columnBase = BaseModifier.EMPTY;
+                        Palette columnBase = Palette.INSTANCE;
                         Modifier materialized = ComposeLayout.materialize(composer, columnBase);
                         UiNodeFactory.COMPANION.getClass();
                         composerImpl.startReusableNode();
@@ -562,7 +562,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, UiKit.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                        BaseModifier columnBase = BaseModifier.EMPTY;
+                        Palette columnBase = Palette.INSTANCE;
                         Modifier materialized = ComposeLayout.materialize(composer, columnBase);
                         UiNodeFactory.COMPANION.getClass();
                         composerImpl.startReusableNode();
@@ -898,7 +898,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, UiKit.COLUMN_START, composer, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
-                        BaseModifier columnBase = BaseModifier.EMPTY;
+                        Palette columnBase = Palette.INSTANCE;
                         Modifier materialized = ComposeLayout.materialize(composer, columnBase);
                         UiNodeFactory.COMPANION.getClass();
                         composerImpl.startReusableNode();

@@ -34,7 +34,7 @@ public final class FormContent implements Invocable3 {
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // The test tag carries the simple class name of the selected root folder, so
                     // the tag changes with the type of the current selection.
-                    Modifier modifierTestTag = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Root Folder Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedRootFolder.getClass()).simpleName())));
+                    Modifier modifierTestTag = WallpaperWriter.testTag(Palette.INSTANCE, TextFormat.format("Root Folder Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedRootFolder.getClass()).simpleName())));
                     composerImpl.consume(ContentKey.local);
                     composerImpl.consume(ContentKey.local);
                     Modifier modifierPadded = Padding.symmetric(modifierTestTag, 16.0f, 4.0f);
@@ -60,7 +60,7 @@ public final class FormContent implements Invocable3 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue & 1, changed)) {
-                    Modifier modifierFullWidth = LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f);
+                    Modifier modifierFullWidth = LayoutModifiers.fillMaxWidth(Palette.INSTANCE, 1.0f);
                     LocalKey themeKey = ThemeLocals.theme;
                     Modifier modifierBackground = DetailsComposables.background(modifierFullWidth, ((ThemeHolder2) composerImpl2.consume(themeKey)).colors.background, DetailsComposables.defaultShape);
                     composerImpl2.consume(ContentKey.local);
@@ -85,7 +85,7 @@ public final class FormContent implements Invocable3 {
                     // all selected, but hasSeasons then disables the switch.
                     boolean allSelected = this.formState.selectedSeasons.size() == this.formState.seasons().size();
                     boolean hasSeasons = !this.formState.seasons().isEmpty();
-                    Modifier modifierSwitchTag = WallpaperWriter.testTag(BaseModifier.EMPTY, "Season Toggle All Switch");
+                    Modifier modifierSwitchTag = WallpaperWriter.testTag(Palette.INSTANCE, "Season Toggle All Switch");
                     RowWeights rowWeights = RowWeights.INSTANCE;
                     Modifier modifierSwitch = rowWeights.weight(modifierSwitchTag, 0.6f, true);
                     boolean onActionChanged = composerImpl2.changed(this.onAction);
@@ -96,9 +96,9 @@ public final class FormContent implements Invocable3 {
                     }
                     // The switch is enabled only when at least one season exists.
                     RouteMatcher.toggle(allSelected, (Callback) remembered, modifierSwitch, hasSeasons, null, composer2, 0, 104);
-                    Text.render(PluralStrings.pluralText((PluralResource) PresetDefinitions.exitSpec.getValue(), 1, composer2, 48), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
-                    Text.render(ApiError.resolveString((TaggedSet) ColorPalette.middleColumnTitle.getValue(), composer2), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
-                    Text.render(ApiError.resolveString((TaggedSet) ThemeHolder.lastColumnTitle.getValue(), composer2), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
+                    Text.render(PluralStrings.pluralText((PluralResource) PresetDefinitions.exitSpec.getValue(), 1, composer2, 48), rowWeights.weight(Palette.INSTANCE, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
+                    Text.render(ApiError.resolveString((TaggedSet) ColorPalette.middleColumnTitle.getValue(), composer2), rowWeights.weight(Palette.INSTANCE, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
+                    Text.render(ApiError.resolveString((TaggedSet) ThemeHolder.lastColumnTitle.getValue(), composer2), rowWeights.weight(Palette.INSTANCE, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
                     composerImpl2.end(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class FormContent implements Invocable3 {
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(intValue & 1, changed)) {
-                    Modifier modifierTestTag2 = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Destination Server Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedServer.getClass()).simpleName())));
+                    Modifier modifierTestTag2 = WallpaperWriter.testTag(Palette.INSTANCE, TextFormat.format("Destination Server Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedServer.getClass()).simpleName())));
                     composerImpl5.consume(ContentKey.local);
                     composerImpl5.consume(ContentKey.local);
                     Modifier modifierPadded2 = Padding.symmetric(modifierTestTag2, 16.0f, 4.0f);
@@ -180,7 +180,7 @@ public final class FormContent implements Invocable3 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(intValue & 1, changed)) {
                     // Unlike the other dropdowns, this one fills the full width before padding.
-                    Modifier modifierTestTag3 = WallpaperWriter.testTag(LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f), TextFormat.format("Quality Profile Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedQualityProfile.getClass()).simpleName())));
+                    Modifier modifierTestTag3 = WallpaperWriter.testTag(LayoutModifiers.fillMaxWidth(Palette.INSTANCE, 1.0f), TextFormat.format("Quality Profile Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedQualityProfile.getClass()).simpleName())));
                     composerImpl7.consume(ContentKey.local);
                     composerImpl7.consume(ContentKey.local);
                     Modifier modifierPadded3 = Padding.symmetric(modifierTestTag3, 16.0f, 4.0f);
