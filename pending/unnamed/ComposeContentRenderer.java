@@ -395,7 +395,7 @@ public final class ComposeContentRenderer implements u72 {
                         Modifier paddedModifier = zo0.J(bottomPadded, 8.0F, 0.0F, 2);
                         String name = category.name;
                         TextStyle style = t22.p(composer).k;
-                        o52 fontWeight = t22.p(composer).i.a.c;
+                        FontWeightValue fontWeight = t22.p(composer).i.a.c;
                         hn6.c(name, paddedModifier, t22.m(composer).q, 0L, null, fontWeight, 0L, new TextAlignment(3), 0L, 2,
                                 false, 0, 0, null, style, composer, 0, 384, 125880);
                     } else {
@@ -652,7 +652,7 @@ public final class ComposeContentRenderer implements u72 {
                         ((Dimensions) composerImpl.k(dimensions)).getClass();
                         Modifier paddedModifier = zo0.L(Palette.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
                         TextStyle style = ((ThemeHolder2) composerImpl.k(nk3.b)).b.h;
-                        o52 fontWeight = o52.m;
+                        FontWeightValue fontWeight = FontWeightValue.BOLD;
                         hn6.c(group.title, paddedModifier, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 1572864, 0, 131004);
                     } else {

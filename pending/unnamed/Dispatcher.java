@@ -73,10 +73,10 @@ public final class Dispatcher implements Callback {
             case 3:
                 AccessibilityState accessibilityState = (AccessibilityState) this.callback;
                 AccessibilityManager manager = (AccessibilityManager) this.item;
-                p73 event = (p73) obj;
+                LifecycleEvent event = (LifecycleEvent) obj;
                 // Only ON_RESUME acts. Each current value is read before its listener is
                 // registered, so the state is correct even if no change event follows.
-                if (event == p73.ON_RESUME) {
+                if (event == LifecycleEvent.ON_RESUME) {
                     accessibilityState.getClass();
                     boolean isEnabled = manager.isEnabled();
                     accessibilityState.enabledState.setValue(Boolean.valueOf(isEnabled));

@@ -257,7 +257,7 @@ public final class MultiStepFunction implements Callback {
                     }
                 }
                 if (owner == null) {
-                    p73 event = p73.ON_RESUME;
+                    LifecycleEvent event = LifecycleEvent.ON_RESUME;
                     self.getClass();
                     self.state = event.a();
                     self.restore();

@@ -2378,7 +2378,7 @@ public abstract class SharedHelpers {
             ((yc1) impl.k(dimensions)).getClass();
             Modifier titleModifier = zo0.J(base, 12.0F, 0.0F, 2);
             TextStyle titleStyle = ((ThemeHolder2) impl.k(nk3.b)).b.g;
-            o52 bold = o52.m;
+            FontWeightValue bold = FontWeightValue.BOLD;
             hn6.c(ResourceUtils.stringResource((TaggedSet) vc6.D.getValue(), impl), titleModifier, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 1572864, 0, 131004);
             Modifier listModifier = dk6.G(base, "Person Known For Section Lazy List");
@@ -2446,10 +2446,10 @@ public abstract class SharedHelpers {
             lm builder = new lm();
             builder.c(ResourceUtils.stringResource((TaggedSet) kc6.J.getValue(), impl));
             impl.b0(-1055413880);
-            o52 bold;
+            FontWeightValue bold;
             // Each bold span is pushed before its text and popped in finally, so the style stack
             // stays balanced even if a resource lookup throws.
-            int firstStyle = builder.e(new q86(0L, 0L, bold = o52.m, null, null, null, null, 0L, null, null, null, 0L,
+            int firstStyle = builder.e(new q86(0L, 0L, bold = FontWeightValue.BOLD, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65531));
             try {
                 builder.c(ResourceUtils.stringResource((TaggedSet) kc6.K.getValue(), impl));

@@ -29,4 +29,6 @@ public final class FontWeightValue implements Comparable<FontWeightValue> {
     public int hashCode() {
         return this.value;
     }
+
+    public static final FontWeightValue BOLD = new FontWeightValue(700);
 }
