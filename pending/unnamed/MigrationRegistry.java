@@ -87,7 +87,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         29,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -105,7 +105,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         30,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -124,7 +124,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         32,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -143,7 +143,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         33,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -160,7 +160,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         34,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -177,7 +177,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         35,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -191,7 +191,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         36,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -205,7 +205,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         37,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -222,7 +222,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         39,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -240,7 +240,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         40,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -254,7 +254,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         41,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -269,7 +269,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         44,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -285,7 +285,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         46,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -299,7 +299,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         47,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -316,7 +316,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         48,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -331,7 +331,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         49,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -345,7 +345,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         50,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -360,7 +360,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         51,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -375,7 +375,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         53,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -390,7 +390,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         54,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -406,7 +406,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         55,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -423,7 +423,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         56,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -440,7 +440,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         58,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -457,7 +457,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         59,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -475,7 +475,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         60,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null
@@ -495,7 +495,7 @@ public abstract class MigrationRegistry {
                 new LayoutPair(
                         61,
                         FocusTreeUtil.arrayToList(
-                                new ChangelogItem[]{
+                                new SectionItem[]{
                                         new Header(
                                                 new ResourceText(ColorPalette.releaseHeader()),
                                                 null

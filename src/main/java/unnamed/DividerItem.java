@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The divider between items of a section list.
+ */
+public final class DividerItem implements SectionItem {
+    public static final DividerItem INSTANCE = new DividerItem();
+
+    private DividerItem() {
+    }
+}
