@@ -144,7 +144,7 @@ public class ConfigHolder implements ItemSelector, MenuPresenterCallback, MenuHo
     }
 
     public SessionState getState() {
-        return (SessionState) ((MutableValue) value).getValue();
+        return (SessionState) ((kotlinx.coroutines.flow.MutableStateFlow) value).getValue();
     }
 
     /**
@@ -539,7 +539,7 @@ public class ConfigHolder implements ItemSelector, MenuPresenterCallback, MenuHo
         // the current value. That CAS leaves the state unchanged and ends the loop, or it fails on
         // a concurrent change and the loop retries.
         newState.getClass();
-        MutableValue state = (MutableValue) value;
+        kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) value;
         Object expected;
         SessionState next;
         do {

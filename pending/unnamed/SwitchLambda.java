@@ -286,9 +286,9 @@ public final class SwitchLambda implements Action, ItemCallback {
   private final Object applySize(Object size) {
     // Kind 28. The size is packed as width in the high 32 bits and height in the low 32 bits. For
     // example, width 100 and height 50 give a corner radius of min(100, 50) * 0.5 = 25.
-    MutableValue fullSizeState = (MutableValue) this.firstArg;
-    MutableValue cornerRadiusState = (MutableValue) this.secondArg;
-    MutableValue centerState = (MutableValue) this.thirdArg;
+    MutableState fullSizeState = (MutableState) this.firstArg;
+    MutableState cornerRadiusState = (MutableState) this.secondArg;
+    MutableState centerState = (MutableState) this.thirdArg;
     long newSize = ((PackedSize) size).packed;
     fullSizeState.setValue(new PackedSize(newSize));
     // The size is read back from the state rather than taken from newSize, so the radius and
@@ -578,7 +578,7 @@ public final class SwitchLambda implements Action, ItemCallback {
         case 8: {
           SearchViewModel searchViewModel = (SearchViewModel) this.firstArg;
           SearchSource searchSource = (SearchSource) this.secondArg;
-          MutableValue mutableState = (MutableValue) this.thirdArg;
+          MutableState mutableState = (MutableState) this.thirdArg;
           ListContentScope lazyListScope3 = (ListContentScope) arg1;
           lazyListScope3.getClass();
           // Sections are added in a fixed order, indexed 0 to 4, and are followed by the footer
@@ -648,7 +648,7 @@ public final class SwitchLambda implements Action, ItemCallback {
         }
         case 10: {
           TaskScope coroutineScope2 = (TaskScope) this.firstArg;
-          MutableValue providersState = (MutableValue) this.secondArg;
+          MutableState providersState = (MutableState) this.secondArg;
           MediaActionViewModel mediaActionViewModel2 = (MediaActionViewModel) this.thirdArg;
           TouchHelper touchHelper2 = (TouchHelper) arg1;
           // The touch helper is handed to a task launched in the scope, so this returns before the
@@ -982,7 +982,7 @@ public final class SwitchLambda implements Action, ItemCallback {
         case 20: {
           KeyState searchViewModel2 = (KeyState) this.firstArg;
           ItemCallback itemCallback8 = (ItemCallback) this.thirdArg;
-          MutableValue providersState = (MutableValue) this.secondArg;
+          MutableState providersState = (MutableState) this.secondArg;
           ListContentScope lazyListScope5 = (ListContentScope) arg1;
           lazyListScope5.getClass();
           // The first item toggles on whether the selection is active. Sections 0 to 6 follow in
