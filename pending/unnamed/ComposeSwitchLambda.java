@@ -35,7 +35,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
    public final Object invoke(Object first, Object second, Object third) {
       int kind = this.kind;
       Palette modifierBase = Palette.INSTANCE;
-      EmptyMarker empty = SlotDefaults.EMPTY;
+      EmptyMarker empty = ComposerCompanion.EMPTY;
       // This is OR-ed into a changed mask to mark the argument as changed. Unchanged arguments get
       // 2 instead.
       int changedFlag = 4;

@@ -162,7 +162,7 @@ public final class DeferredSupplier implements ResourceSupplier {
             return Unit.INSTANCE;
          }
          case 17: {
-            TaskHandle job = ((JobOwner) source).job;
+            kotlinx.coroutines.Job job = ((JobOwner) source).job;
             if (job != null) {
                MediaUiHelpersKt.cancel(job);
             }

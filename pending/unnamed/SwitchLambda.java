@@ -683,7 +683,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           TaskDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
           // The task starts on the immediate main dispatcher. The returned handle keeps both the
           // task and the holder.
-          TaskHandle task = CoroutineLauncher.launch(coroutineScope4, MainDispatchers.IMMEDIATE, new SuspendTask(
+          kotlinx.coroutines.Job task = CoroutineLauncher.launch(coroutineScope4, MainDispatchers.IMMEDIATE, new SuspendTask(
               workHolder,
               l2,
               itemCallback5,
