@@ -203,7 +203,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
 	                    Modifier padded = ModifierFunctions.padding(clickable, 16.0F);
 	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
-	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new ScaleSpec(16.0F, true, new Aligner(2)), Selector.ROW_ALIGNMENT, composer, 48);
+	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new Spacing(16.0F, true, new Aligner(2)), Selector.ROW_ALIGNMENT, composer, 48);
 	                    // Folds the 64-bit compound key into an int for the node's hash property.
 	                    int hashCode = Long.hashCode(impl.compoundKeyHash);
 	                    CompositionLocalMap locals = impl.currentLocals();
@@ -386,7 +386,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    Modifier clickable = ModifierFunctions.clickable(tagged, clickEnabled, null, (Action) clickCached, 14);
 	                    VerticalBias alignment = Selector.ROW_ALIGNMENT;
 	                    ((Dimensions) impl.consume(DimensionLocals.LOCAL)).getClass();
-	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new ScaleSpec(8.0F, true, new Aligner(2)), alignment, composer, 48);
+	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new Spacing(8.0F, true, new Aligner(2)), alignment, composer, 48);
 	                    int hashCode = Long.hashCode(impl.compoundKeyHash);
 	                    CompositionLocalMap locals = impl.currentLocals();
 	                    Modifier materialized = ContainerLayout.materialize(composer, clickable);

@@ -122,7 +122,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 composerImpl.end(false);
             }
             composerImpl.end(true);
-            Spacers.spacer(composer, new WeightElement(1.0f, true));
+            Spacers.spacer(composer, new WeightModifier(1.0f, true));
             // The toggle action is rebuilt only when the expanded state object itself changes.
             // Flipping its value leaves the remembered action in place.
             final boolean changedExpanded = composerImpl.changed(expanded);
@@ -1165,7 +1165,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     AppUtils.resetState(composer);
                     final ComposerKey spacingSmall = MediaComposables.spacingSmall;
                     AppUtils.updateIfChanged(composer, spacingSmall, rowModifier);
-                    final WeightElement weight = new WeightElement(1.0f, true);
+                    final WeightModifier weight = new WeightModifier(1.0f, true);
                     ContentKey.currentBoxScope(composer);
                     final AlignmentSelector alignmentSelector = new AlignmentSelector(2);
                     final SpacedArrangement spaced8 = new SpacedArrangement(8.0f, true, alignmentSelector);

@@ -67,7 +67,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     }
                     // The weight is capped at Float.MAX_VALUE. Both boxes get the same weight 1.0
                     // and fill the row's full height.
-                    Modifier startWeighted = SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                    Modifier startWeighted = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                     Alignment2D topStart = MediaComposables.topStart;
                     MeasurePolicy startPolicy = BoxPolicies.boxPolicy(topStart, false);
                     int startHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -89,7 +89,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     if (!(1.0F > 0.0)) {
                         Logger.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier endWeighted = SizeModifiers.fillMaxHeight(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
+                    Modifier endWeighted = SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F);
                     MeasurePolicy endPolicy = BoxPolicies.boxPolicy(topStart, false);
                     int endHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap endLocals = composerImpl.currentLocals();

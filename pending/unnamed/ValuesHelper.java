@@ -946,7 +946,7 @@ public class ValuesHelper
             final String title = ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.headerTitle.getValue() , composerImpl );
             final CompositionLocal themeLocal = ThemeKey.local;
             TextKt.text( title , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , ( (ThemeHolder2) composerImpl.consume( themeLocal ) ).typography.titleMedium , composerImpl , 0 , 0 , 131070 );
-            UiUtils.spacer( composerImpl , new WeightElement( 1.0F , true ) );
+            UiUtils.spacer( composerImpl , new WeightModifier( 1.0F , true ) );
             TextKt.text( ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.headerSubtitle.getValue() , composerImpl ) , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null ,
                     ( (ThemeHolder2) composerImpl.consume( themeLocal ) ).typography.bodyMedium , composerImpl , 0 , 0 , 131070 );
             composerImpl.end( true );
