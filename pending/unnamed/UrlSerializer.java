@@ -32,9 +32,9 @@ public final class UrlSerializer implements KSerializer {
 
     @Override
     public final void d(Encoder encoder, Object obj) {
-        wy6 url = (wy6) obj;
+        io.ktor.http.Url url = (io.ktor.http.Url) obj;
         url.getClass();
-        // Only url.k is written. Decoding reads it back through the builder.
-        encoder.u(url.k);
+        // Only the URL string is written. Decoding reads it back through the builder.
+        encoder.u(url.toString());
     }
 }
