@@ -3,9 +3,9 @@ package unnamed;
 public final class ForwardingConsumer implements Callback {
     public final int mode;
     public final Callback delegate;
-    public final Payload source;
+    public final Object source;
 
-    public ForwardingConsumer(Callback callback, Payload payload, int i) {
+    public ForwardingConsumer(Callback callback, Object payload, int i) {
         this.mode = i;
         this.delegate = callback;
         this.source = payload;
@@ -17,7 +17,7 @@ public final class ForwardingConsumer implements Callback {
         // their argument. The default mode expects a LayoutNode argument.
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
-        Payload payload = this.source;
+        Object payload = this.source;
         Callback callback = this.delegate;
         switch (i) {
             case 0:

@@ -19,7 +19,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
     /**
      * Sets kind 1, which selects the container body in invoke.
      */
-    public ScreenContentLambda2(Modifier modifier, boolean enabled, Payload payload, boolean inverted, ResourceSupplier fontFamily, ComposableLambda colorScheme) {
+    public ScreenContentLambda2(Modifier modifier, boolean enabled, Object payload, boolean inverted, ResourceSupplier fontFamily, ComposableLambda colorScheme) {
         kind = 1;
         this.modifier = modifier;
         this.enabled = enabled;
