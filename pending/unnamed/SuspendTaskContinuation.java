@@ -499,7 +499,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
 
                     // The duration since timeMark covers all the writes above and is only logged.
                     long elapsed = Timing.elapsed(timeMark);
-                    Companion companion = ErrorTracker.logger;
+                    ErrorTracker companion = ErrorTracker.logger;
                     ErrorTracker.log("Inserting credits took " + DurationFormat.format(elapsed));
                     return Unit.INSTANCE;
                 }

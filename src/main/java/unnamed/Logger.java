@@ -223,4 +223,8 @@ public final class Logger {
                 : "Fields " + missing + " are required for type with serial name '" + descriptor.getSerialName() + "', but they were missing";
         throw new yv2(message);
     }
+
+    public static void debug(String message) {
+        Log.d(TAG, message);
+    }
 }

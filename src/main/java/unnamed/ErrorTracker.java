@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The app's log facade: errors and timing notes go to the platform log.
+ */
+public final class ErrorTracker {
+    public static final ErrorReporter reporter = error -> Logger.error(String.valueOf(error.getMessage()));
+    public static final ErrorTracker logger = new ErrorTracker();
+
+    private ErrorTracker() {
+    }
+
+    public static void Error(String message) {
+        Logger.error(message);
+    }
+
+    public static void log(String message) {
+        Logger.debug(message);
+    }
+}
