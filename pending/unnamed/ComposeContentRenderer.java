@@ -395,7 +395,7 @@ public final class ComposeContentRenderer implements u72 {
                         Modifier paddedModifier = Padding.symmetric(bottomPadded, 8.0F, 0.0F, 2);
                         String name = category.name;
                         TextStyle style = t22.p(composer).k;
-                        o52 fontWeight = t22.p(composer).i.a.c;
+                        FontWeightValue fontWeight = t22.p(composer).i.a.c;
                         hn6.c(name, paddedModifier, t22.m(composer).q, 0L, null, fontWeight, 0L, new TextAlignment(3), 0L, 2,
                                 false, 0, 0, null, style, composer, 0, 384, 125880);
                     } else {
@@ -474,16 +474,16 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     lg0 offset = (lg0) target;
                     zk3 measureScope = (zk3) obj;
-                    rk3 measurable = (rk3) obj2;
+                    Measurable measurable = (Measurable) obj2;
                     lp0 constraints = (lp0) obj3;
                     measureScope.getClass();
                     measurable.getClass();
                     // The child is measured with the incoming constraints.
-                    hm4 placeable = measurable.g(constraints.a);
+                    Placeable placeable = measurable.measure(constraints.a);
                     // The reported height is the child's height minus MathKt.roundToInt of the offset, floored
                     // at 0. For example, a height of 40 with a result of 55 reports 0, not -15.
                     // The width is passed through unchanged.
-                    return measureScope.J0(placeable.f, Math.max(0, placeable.g - MathKt.roundToInt(offset.a())),
+                    return measureScope.J0(placeable.width, Math.max(0, placeable.height - MathKt.roundToInt(offset.a())),
                             new w(25, placeable, offset), vn1.f);
                 }
             case 8:
@@ -500,7 +500,7 @@ public final class ComposeContentRenderer implements u72 {
                         ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();
                         Modifier paddedModifier = Padding.padding(baseModifier, 16.0F);
                         // items.size() chooses the plural form; an empty list passes 0.
-                        hn6.c(su3.G((io4) oo4.e.getValue(), items.size(), composer, 0), paddedModifier, 0L, 0L, null,
+                        hn6.c(su3.G((PluralResource) oo4.e.getValue(), items.size(), composer, 0), paddedModifier, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl.k(nk3.b)).b.h, composer, 0,
                                 0, 131068);
                     } else {
@@ -652,7 +652,7 @@ public final class ComposeContentRenderer implements u72 {
                         ((Dimens) composerImpl.k(dimensions)).getClass();
                         Modifier paddedModifier = Padding.padding(Palette.b, 0.0F, 12.0F, 0.0F, 4.0F, 5);
                         TextStyle style = ((ThemeHolder2) composerImpl.k(nk3.b)).b.h;
-                        o52 fontWeight = o52.m;
+                        FontWeightValue fontWeight = FontWeightValue.BOLD;
                         hn6.c(group.title, paddedModifier, 0L, 0L, null, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                                 style, composer, 1572864, 0, 131004);
                     } else {
@@ -766,7 +766,7 @@ public final class ComposeContentRenderer implements u72 {
                                     composerImpl.b0(-678393456);
                                     // total serves both as the plural quantity and as the format
                                     // argument.
-                                    String countText = su3.H((io4) oo4.d.getValue(), total, new Object[]{total},
+                                    String countText = su3.H((PluralResource) oo4.d.getValue(), total, new Object[]{total},
                                             composer, 0);
                                     composerImpl.r(false);
                                     ua6 countTheme = nk3.b;

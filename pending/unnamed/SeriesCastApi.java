@@ -20,7 +20,7 @@ public final class SeriesCastApi {
       null,
       null,
       null,
-      MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new ChildSerializerFactory(26)),
+      MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new DefaultValueFactory(26)),
       null,
       null,
       null,

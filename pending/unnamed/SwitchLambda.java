@@ -204,7 +204,7 @@ public final class SwitchLambda implements Action, ItemCallback {
    }
 
   // Constructors
-  public SwitchLambda(ScrollController arg1, ScrollSession session, Cancellable arg2, ScrollHolder arg3) {
+  public SwitchLambda(ScrollController arg1, ScrollSession session, kotlinx.coroutines.Job arg2, ScrollHolder arg3) {
     this.kind = 14;
     this.enabled = false;
     this.itemCallback = true;
@@ -286,9 +286,9 @@ public final class SwitchLambda implements Action, ItemCallback {
   private final Object applySize(Object size) {
     // Kind 28. The size is packed as width in the high 32 bits and height in the low 32 bits. For
     // example, width 100 and height 50 give a corner radius of min(100, 50) * 0.5 = 25.
-    MutableValue fullSizeState = (MutableValue) this.firstArg;
-    MutableValue cornerRadiusState = (MutableValue) this.secondArg;
-    MutableValue centerState = (MutableValue) this.thirdArg;
+    MutableState fullSizeState = (MutableState) this.firstArg;
+    MutableState cornerRadiusState = (MutableState) this.secondArg;
+    MutableState centerState = (MutableState) this.thirdArg;
     long newSize = ((PackedSize) size).packed;
     fullSizeState.setValue(new PackedSize(newSize));
     // The size is read back from the state rather than taken from newSize, so the radius and
@@ -578,7 +578,7 @@ public final class SwitchLambda implements Action, ItemCallback {
         case 8: {
           SearchViewModel searchViewModel = (SearchViewModel) this.firstArg;
           SearchSource searchSource = (SearchSource) this.secondArg;
-          MutableValue mutableState = (MutableValue) this.thirdArg;
+          MutableState mutableState = (MutableState) this.thirdArg;
           ComposeScope lazyListScope3 = (ComposeScope) arg1;
           lazyListScope3.getClass();
           // Sections are added in a fixed order, indexed 0 to 4, and are followed by the footer
@@ -648,7 +648,7 @@ public final class SwitchLambda implements Action, ItemCallback {
         }
         case 10: {
           TaskScope coroutineScope2 = (TaskScope) this.firstArg;
-          MutableValue providersState = (MutableValue) this.secondArg;
+          MutableState providersState = (MutableState) this.secondArg;
           MediaActionViewModel mediaActionViewModel2 = (MediaActionViewModel) this.thirdArg;
           TouchHelper touchHelper2 = (TouchHelper) arg1;
           // The touch helper is handed to a task launched in the scope, so this returns before the
@@ -683,7 +683,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           TaskDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
           // The task starts on the immediate main dispatcher. The returned handle keeps both the
           // task and the holder.
-          TaskHandle task = CoroutineLauncher.launch(coroutineScope4, MainDispatchers.IMMEDIATE, new SuspendTask(
+          kotlinx.coroutines.Job task = CoroutineLauncher.launch(coroutineScope4, MainDispatchers.IMMEDIATE, new SuspendTask(
               workHolder,
               l2,
               itemCallback5,
@@ -717,7 +717,7 @@ public final class SwitchLambda implements Action, ItemCallback {
         }
         case 14: {
           ScrollController scrollController = (ScrollController) this.firstArg;
-          Cancellable cancellable = (Cancellable) this.secondArg;
+          kotlinx.coroutines.Job cancellable = (kotlinx.coroutines.Job) this.secondArg;
           ScrollHolder scrollHolder = (ScrollHolder) this.thirdArg;
           float delta = (Float) arg1;
           float sign;
@@ -751,8 +751,8 @@ public final class SwitchLambda implements Action, ItemCallback {
           BoundsMapper bounds = playPreviewWhenEmpty.layoutResult();
           if (bounds != null) {
             CanvasProxy drawContext = session2.drawContext().canvas();
-            long searchText = ((SelectionRange) playPreviewWhenEmpty.selectionState.getValue()).packed;
-            long composingColor20 = ((SelectionRange) playPreviewWhenEmpty.composingState.getValue()).packed;
+            long searchText = ((TextRange) playPreviewWhenEmpty.selectionState.getValue()).packedValue;
+            long composingColor20 = ((TextRange) playPreviewWhenEmpty.composingState.getValue()).packedValue;
             Span layout = bounds.layout;
             Anchors layout2 = layout.paragraphs;
             LayoutInput playerStyle2 = layout.input;
@@ -763,18 +763,18 @@ public final class SwitchLambda implements Action, ItemCallback {
             // Only one range is highlighted per draw, in priority order: selection, then composing
             // region, then the configured range. A collapsed range, where start equals end, falls
             // through to the next.
-            if (!SelectionRange.isCollapsed(searchText)) {
+            if (!TextRange.isCollapsed_impl(searchText)) {
               previewContainer.setColor(progressHighlight20);
-              int searchStart2 = selectionContainer.toTransformed(SelectionRange.min(searchText));
-              int sStart = selectionContainer.toTransformed(SelectionRange.max(searchText));
+              int searchStart2 = selectionContainer.toTransformed(TextRange.getStart_impl(searchText));
+              int sStart = selectionContainer.toTransformed(TextRange.getEnd_impl(searchText));
               // Transformed offsets can map both ends to the same position. In that case no path
               // is drawn.
               if (searchStart2 != sStart) {
                 drawContext.drawPath(layout.getPathForRange(searchStart2, sStart), previewContainer);
               }
-            } else if (!SelectionRange.isCollapsed(composingColor20)) {
+            } else if (!TextRange.isCollapsed_impl(composingColor20)) {
               long textColor = playerStyle2.style.color();
-              PackedColor color = new PackedColor(textColor);
+              Colors color = new Colors(textColor);
               // A style color equal to 16 is treated as having no color, so the fixed base color
               // below is used.
               if (textColor == 16L) {
@@ -789,16 +789,16 @@ public final class SwitchLambda implements Action, ItemCallback {
               }
               // The composing region is painted in the text color at 20% of its own alpha. For
               // example, alpha 1.0 becomes 0.2.
-              previewContainer.setColor(PackedColor.withAlpha(baseColor, PackedColor.alpha(baseColor) * 0.2f));
-              int searchStart3 = selectionContainer.toTransformed(SelectionRange.min(composingColor20));
-              int sStart2 = selectionContainer.toTransformed(SelectionRange.max(composingColor20));
+              previewContainer.setColor(Colors.withAlpha(baseColor, Colors.alpha(baseColor) * 0.2f));
+              int searchStart3 = selectionContainer.toTransformed(TextRange.getStart_impl(composingColor20));
+              int sStart2 = selectionContainer.toTransformed(TextRange.getEnd_impl(composingColor20));
               if (searchStart3 != sStart2) {
                 drawContext.drawPath(layout.getPathForRange(searchStart3, sStart2), previewContainer);
               }
-            } else if (!SelectionRange.isCollapsed(searchTextField)) {
+            } else if (!TextRange.isCollapsed_impl(searchTextField)) {
               previewContainer.setColor(progressHighlight20);
-              int searchStart4 = selectionContainer.toTransformed(SelectionRange.min(searchTextField));
-              int sStart3 = selectionContainer.toTransformed(SelectionRange.max(searchTextField));
+              int searchStart4 = selectionContainer.toTransformed(TextRange.getStart_impl(searchTextField));
+              int sStart3 = selectionContainer.toTransformed(TextRange.getEnd_impl(searchTextField));
               if (searchStart4 != sStart3) {
                 drawContext.drawPath(layout.getPathForRange(searchStart4, sStart3), previewContainer);
               }
@@ -982,7 +982,7 @@ public final class SwitchLambda implements Action, ItemCallback {
         case 20: {
           KeyState searchViewModel2 = (KeyState) this.firstArg;
           ItemCallback itemCallback8 = (ItemCallback) this.thirdArg;
-          MutableValue providersState = (MutableValue) this.secondArg;
+          MutableState providersState = (MutableState) this.secondArg;
           ComposeScope lazyListScope5 = (ComposeScope) arg1;
           lazyListScope5.getClass();
           // The first item toggles on whether the selection is active. Sections 0 to 6 follow in
@@ -1043,7 +1043,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           float top3 = orientation != DragOrientation.Vertical ? 0.0f : activeOffset3;
           // The flag is raised only around this one placement call and cleared right after.
           placement.directPlacement = true;
-          placement.placeWithLayer(layerHandle, MathUtils.roundToInt(left2), MathUtils.roundToInt(top3), 0.0f);
+          placement.placeWithLayer(layerHandle, MathKt.roundToInt(left2), MathKt.roundToInt(top3), 0.0f);
           placement.directPlacement = false;
           return unit;
         }
