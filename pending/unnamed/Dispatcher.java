@@ -73,10 +73,10 @@ public final class Dispatcher implements Callback {
             case 3:
                 AccessibilityState accessibilityState = (AccessibilityState) this.callback;
                 AccessibilityManager manager = (AccessibilityManager) this.item;
-                p73 event = (p73) obj;
+                LifecycleEvent event = (LifecycleEvent) obj;
                 // Only ON_RESUME acts. Each current value is read before its listener is
                 // registered, so the state is correct even if no change event follows.
-                if (event == p73.ON_RESUME) {
+                if (event == LifecycleEvent.ON_RESUME) {
                     accessibilityState.getClass();
                     boolean isEnabled = manager.isEnabled();
                     accessibilityState.enabledState.setValue(Boolean.valueOf(isEnabled));
@@ -107,7 +107,7 @@ public final class Dispatcher implements Callback {
                 SliderNode sliderNode = (SliderNode) this.item;
                 // The delta is scaled by -1 for horizontal right-to-left layouts so dragging keeps
                 // the same visual direction.
-                long scaled = o84.f(((ci1) obj).a, scrollableNode.isRtlHorizontal() ? -1.0f : 1.0f);
+                long scaled = o84.f(((DragDeltaEvent) obj).delta, scrollableNode.isRtlHorizontal() ? -1.0f : 1.0f);
                 // The packed long holds x in the high half and y in the low half. Vertical
                 // orientation takes the low 32 bits, any other orientation takes the high 32 bits.
                 float intBitsToFloat = Float.intBitsToFloat((int) (scrollableNode.orientation == fc4.Vertical ? scaled & 4294967295L : scaled >> 32));

@@ -257,9 +257,9 @@ public final class MultiStepFunction implements Callback {
                     }
                 }
                 if (owner == null) {
-                    p73 event = p73.ON_RESUME;
+                    LifecycleEvent event = LifecycleEvent.ON_RESUME;
                     self.getClass();
-                    self.state = event.a();
+                    self.state = event.getTargetState();
                     self.restore();
                 }
                 return new ObserverHandle(owner, observer, self, 3);
@@ -376,10 +376,10 @@ public final class MultiStepFunction implements Callback {
             case 21:
                 DragDispatcher state = (DragDispatcher) this.first;
                 DragConfig config = (DragConfig) this.second;
-                ci1 event2 = (ci1) obj;
-                // When b is set, the delta's sign is flipped.
-                float nestedFlingFactor = event2.b ? -1.0f : 1.0f;
-                long delta = event2.a;
+                DragDeltaEvent event2 = (DragDeltaEvent) obj;
+                // When isIndirect is set, the delta's sign is flipped.
+                float nestedFlingFactor = event2.isIndirect ? -1.0f : 1.0f;
+                long delta = event2.delta;
                 // The delta goes on the axis chosen by config. The other component is 0.
                 state.dispatch(1, o84.f(config.axis == DragAxis.Horizontal ? o84.a(delta, 0.0f, 1) : o84.a(delta, 0.0f, 2), nestedFlingFactor));
                 return Unit.a;

@@ -1051,7 +1051,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           Pointer pointer = (Pointer) this.firstArg;
           DragNode dragNode = (DragNode) this.secondArg;
           DragOrientation orientation3 = (DragOrientation) this.thirdArg;
-          long delta = ((DragEvent) arg1).delta;
+          long delta = ((DragDeltaEvent) arg1).delta;
           // Reversed nodes flip both axes by multiplying the offset by -1.
           long deltaInPixels2 = dragNode.reverseDirection ? PackedOffset.times(delta, -1.0f) : PackedOffset.times(delta, 1.0f);
           DragFlags flags2 = Flags2.INSTANCE;
