@@ -1095,14 +1095,14 @@ public final class SwitchLambda implements Action, ItemCallback {
             origin = currentOffset;
           } else if (ordinal == 2) {
             ScaleSpec exitScale = exitSpec.data.scale;
-            origin = new PivotPoint(exitScale != null ? exitScale.origin : PivotMath.pack(0.5F, 0.5F));
+            origin = new PivotPoint(exitScale != null ? exitScale.origin : Vector2.pack(0.5F, 0.5F));
           } else {
             Logger.unreachable();
             return null;
           }
           // A null origin can only come from the enter phase with no scale on either side. It
           // resolves to the center, 0.5 by 0.5.
-          return new PivotPoint(origin != null ? origin.packed : PivotMath.pack(0.5F, 0.5F));
+          return new PivotPoint(origin != null ? origin.packed : Vector2.pack(0.5F, 0.5F));
         }
         case 24: {
           CacheInvalidator cacheInvalidator2 = (CacheInvalidator) this.firstArg;

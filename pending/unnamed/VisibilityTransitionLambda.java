@@ -102,7 +102,7 @@ public final class VisibilityTransitionLambda implements Callback {
                 }
                 layer.setAlpha(f2);
                 // The transform origin is read from the supplier on every invocation.
-                layer.setTransformOrigin(((OriginValue)this.supplier.get()).value);
+                layer.setTransformOrigin(((PivotPoint)this.supplier.get()).packed);
                 return unit;
             }
         }
