@@ -23,9 +23,9 @@ public final class ProviderFactory implements ResourceSupplier {
         // holder of an index receives.
         switch (this.index) {
             case 0:
-                KSerializerPlaceholder placeholder = KSerializerPlaceholder.INSTANCE; return new ElementListSerializer(placeholder, 0);
+                KSerializerPlaceholder placeholder = KSerializerPlaceholder.INSTANCE; return new at(placeholder, 0);
             case 1:
-                NestedItemSerializer nested = NestedItemSerializer.INSTANCE; return new ElementListSerializer(nested, 0);
+                NestedItemSerializer nested = NestedItemSerializer.INSTANCE; return new at(nested, 0);
             case 2:
                 Iterator it;
                 // Any failure while building the iterator is rethrown as
@@ -74,7 +74,7 @@ public final class ProviderFactory implements ResourceSupplier {
                 // object.
                 SharedDefault shared = SharedDefault.INSTANCE; return shared;
             case 14:
-                EntrySerializer entry = EntrySerializer.INSTANCE; return new ElementListSerializer(entry, 0);
+                EntrySerializer entry = EntrySerializer.INSTANCE; return new at(entry, 0);
             case 15:
                 // Cases 15 and 16 both start their state at FALSE.
                 Boolean initial = Boolean.FALSE; return SingletonSetsKt.stateOf(initial);
@@ -85,15 +85,15 @@ public final class ProviderFactory implements ResourceSupplier {
                 // index.
                 Counter counter = new Counter(6); return counter;
             case 18:
-                StringSerializer stringSerializer = StringSerializer.a; return new ElementListSerializer(stringSerializer, 0);
+                StringSerializer stringSerializer = StringSerializer.a; return new at(stringSerializer, 0);
             case 19:
-                RecordSerializer record = RecordSerializer.INSTANCE; return new ElementListSerializer(record, 0);
+                RecordSerializer record = RecordSerializer.INSTANCE; return new at(record, 0);
             case 20:
-                InstanceRootFolderResponseSerializer folder = InstanceRootFolderResponseSerializer.INSTANCE; return new ElementListSerializer(folder, 0);
+                InstanceRootFolderResponseSerializer folder = InstanceRootFolderResponseSerializer.INSTANCE; return new at(folder, 0);
             case 21:
-                // Never returns. The message goes to RuntimeErrors.report before the exception is
+                // Never returns. The message goes to PreconditionChecker.report before the exception is
                 // thrown.
-                String s = "Unexpected call to default provider"; RuntimeErrors.report(s); throw new UnreachableCallException();
+                String s = "Unexpected call to default provider"; PreconditionChecker.report(s); throw new kotlin.KotlinNothingValueException();
             case 22:
                 // One string key across several locale files plus a default-qualifier file. The
                 // array length must equal the number of slots filled, or a null entry reaches
