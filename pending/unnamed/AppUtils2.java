@@ -265,7 +265,7 @@ public abstract class AppUtils2 {
             FalseHolder contentKey = ContentKey.localScope;
             ((yc1) composerImpl.consume(contentKey)).getClass();
             ((yc1) composerImpl.consume(contentKey)).getClass();
-            Modifier padded = Padding.paddingSymmetric(withBackground, 12.0F, 2.0F);
+            Modifier padded = Padding.symmetric(withBackground, 12.0F, 2.0F);
             MeasurePolicy measurePolicy = LayoutPolicies.measurePolicy(MediaComposables.alignCenter, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -302,7 +302,7 @@ public abstract class AppUtils2 {
             }
 
             TextStyle labelStyle = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.labelStyle;
-            Text.displayText(label, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
+            Text.text(label, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
             composerImpl.endReplaceGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -325,10 +325,10 @@ public abstract class AppUtils2 {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier filled = LayoutModifiers.fillHorizontal(Palette.defaultModifier, 1.0F);
             ((yc1) composerImpl.consume(ContentKey.localScope)).getClass();
-            Modifier padded = Padding.paddingAll(filled, 8.0F);
+            Modifier padded = Padding.padding(filled, 8.0F);
             // The format gets two arguments, the resolved summary label and summary.label, in that
             // order.
-            Text.displayText(ApiError.formatString((TaggedSet) ItemFormats.summaryFormat.getValue(), new Object[]{ApiError.resolveString((TaggedSet) ItemLabels.summaryLabel.getValue(), composerImpl), summary.label}, composerImpl), padded, 0L, 0L,
+            Text.text(ApiError.formatString((TaggedSet) ItemFormats.summaryFormat.getValue(), new Object[]{ApiError.resolveString((TaggedSet) ItemLabels.summaryLabel.getValue(), composerImpl), summary.label}, composerImpl), padded, 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl.consume(ThemeKey.localTheme)).typography.bodyStyle, composerImpl, 0, 0, 131068);
             Spacers.spacer(null, 0.0F, 0L, composerImpl, 0, 7);
         } else {
@@ -345,9 +345,9 @@ public abstract class AppUtils2 {
      * The token is appended verbatim after "Bearer ". A null token makes String.concat throw
      * NullPointerException.
      */
-    public static final void setBearerAuth(HeadersBuilder builder, String token) {
+    public static final void setBearerAuth(io.ktor.http.HttpMessageBuilder builder, String token) {
         String value = "Bearer ".concat(token);
-        builder.headers.append("Authorization", value);
+        builder.getHeaders().append("Authorization", value);
     }
 
     /**

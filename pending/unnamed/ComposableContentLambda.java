@@ -24,7 +24,7 @@ public final class ComposableContentLambda implements t72 {
         int index = this.index;
         // Sentinel compared by identity against what N() returns; a match means nothing is stored
         // yet for that read.
-        hw6 empty = bn0.a;
+        EmptyMarker empty = ComposerCompanion.a;
         Palette baseModifier = Palette.b;
         Unit unit = Unit.a;
         // Never reassigned, so the default case's ternary is the same as plain (changed & 3) != 2.
@@ -40,14 +40,14 @@ public final class ComposableContentLambda implements t72 {
                 // When S returns false, nothing between e0() and r(true) runs, and V() is called
                 // instead.
                 if (composerImpl.S(changed & 1, shouldExecute)) {
-                    ((yc1) composerImpl.k(zc1.a)).getClass();
+                    ((yc1) composerImpl.k(ContentKey.LOCAL)).getClass();
                     rr1 spacingAlignment = new rr1(2);
-                    kj0 measurePolicy = jj0.a(new Spacing(16.0f, true, spacingAlignment), ki5.x, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(new Spacing(16.0f, true, spacingAlignment), ki5.x, composer, 0);
                     // Long.hashCode folds the 64-bit U into an int: (int)(U ^ (U >>> 32)). For
                     // example, U = 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composerImpl.U);
                     CompositionLocalMap localMap = composerImpl.m();
-                    Modifier materializedModifier = bl6.R(composer, baseModifier);
+                    Modifier materializedModifier = ContainerLayout.materialize(composer, baseModifier);
                     wm0.c.getClass();
                     // The e0() call here and the r(true) call below bracket the node; everything
                     // emitted for this column must stay between them.
@@ -465,8 +465,8 @@ public final class ComposableContentLambda implements t72 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // The colour is the crimsonRed field of the ExtendedColors that composerImpl.k
-                    // returns for ThemeHolder.localExtendedColors.
-                    zj2.a(ga6.F(), null, null, ((ExtendedColors) composerImpl.k(ThemeHolder.localExtendedColors)).crimsonRed, composer, 48, 4);
+                    // returns for ExtendedColorsLocal.c.
+                    zj2.a(ga6.F(), null, null, ((ExtendedColors) composerImpl.k(ExtendedColorsLocal.c)).crimsonRed, composer, 48, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -479,10 +479,10 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    ((yc1) composerImpl.k(zc1.a)).getClass();
+                    ((yc1) composerImpl.k(ContentKey.LOCAL)).getClass();
                     // The modifier is derived from Palette.b with 4.0f and then passed as the third
                     // argument, unlike the other zj2.a calls, which pass null there.
-                    Modifier paddedModifier = zo0.H(baseModifier, 4.0f);
+                    Modifier paddedModifier = Padding.padding(baseModifier, 4.0f);
                     // -4294967296L is 0xFFFFFFFF00000000, so the upper 32 bits are all set and the
                     // lower 32 are clear. The flag 3120 equals 3072 + 48.
                     zj2.a(qt3.x(), null, paddedModifier, -4294967296L, composer, 3120, 0);
@@ -566,7 +566,7 @@ public final class ComposableContentLambda implements t72 {
                     if (iconCacheEntry == null) {
                         IconBuilder iconBuilder = new IconBuilder("Rounded.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
-                        PathBuilder pathBuilder = uq4.e(6.0f, 19.0f);
+                        PathBuilder pathBuilder = StringBuilderUtil.startPath(6.0f, 19.0f);
                         pathBuilder.quadTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                         pathBuilder.relativeHorizontalTo(8.0f);
                         pathBuilder.quadTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -631,7 +631,7 @@ public final class ComposableContentLambda implements t72 {
                     if (iconCacheEntry == null) {
                         IconBuilder iconBuilder = new IconBuilder("Rounded.Close", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
-                        PathBuilder pathBuilder = uq4.e(18.3f, 5.71f);
+                        PathBuilder pathBuilder = StringBuilderUtil.startPath(18.3f, 5.71f);
                         pathBuilder.quadTo(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                         pathBuilder.lineTo(12.0f, 10.59f);
                         pathBuilder.lineTo(7.11f, 5.7f);

@@ -83,7 +83,7 @@ public final class ComposableSingletons2 implements Invocable3{
 				// horizontally, and the reported width drops by the same amount. For example, if
 				// roundToPx gives 25, the offset is 50 and a 300-px-wide child reports 250.
 				int i2 = scope.roundToPx(10.0f);
-				Rect2 rect = prerequisite.measure(ConstraintMath.offset((i2 * 2), 0, constraints.value));
+				Placeable rect = prerequisite.measure(ConstraintMath.offset((i2 * 2), 0, constraints.value));
 				int i3 = rect.height;
 				return scope.layout(rect.width - (i2 * 2), i3, new OffsetPlacement(i2, 0, rect), emptyLines);
 			}
@@ -94,7 +94,7 @@ public final class ComposableSingletons2 implements Invocable3{
 				// This is the vertical counterpart of the case above; OffsetPlacement gets 1 here
 				// where that case passes 0.
 				int i4 = scope.roundToPx(10.0f);
-				Rect2 rect2 = prerequisite2.measure(ConstraintMath.offset(0, (i4 * 2), constraints.value));
+				Placeable rect2 = prerequisite2.measure(ConstraintMath.offset(0, (i4 * 2), constraints.value));
 				// For example, if roundToPx gives 25, a 400-px-tall child reports a height of 350.
 				int i5 = rect2.height - (i4 * 2);
 				return scope.layout(rect2.width, i5, new OffsetPlacement(i4, 1, rect2), emptyLines);
@@ -152,7 +152,7 @@ public final class ComposableSingletons2 implements Invocable3{
 				Constraints constraints = (Constraints) p3;
 				// The incoming constraints are passed unchanged, so the layout reports the child's
 				// own width and height.
-				Rect2 rect3 = prerequisite3.measure(constraints.value);
+				Placeable rect3 = prerequisite3.measure(constraints.value);
 				int i6 = rect3.width;
 				int i7 = rect3.height;
 				Definition computeMap = new Definition(9);
@@ -203,8 +203,8 @@ public final class ComposableSingletons2 implements Invocable3{
 					// NullPointerException, and the result is otherwise unused.
 					Modifier ColumnImplementation = LayoutModifiers.fillMaxWidth(emptyModifier, 1.0f);
 					((yc1) composerImpl.consume(ContentKey.local)).getClass();
-					Modifier paddedModifier = Padding.all(ColumnImplementation, 16.0f);
-					VerticalAlignment alignment = MediaComposables.verticalAlignment;
+					Modifier paddedModifier = Padding.padding(ColumnImplementation, 16.0f);
+					VerticalBias alignment = MediaComposables.verticalAlignment;
 					TextStyle textStyle = Errors.labelStyle;
 					((yc1) composerImpl.consume(ContentKey.local)).getClass();
 					// Children come from ContentLambdas.cardRow, spaced 16 apart and aligned by
@@ -259,7 +259,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					// The spacer height follows the spacing read from DimensKey on each
 					// composition.
 					float width = ((Dimens) composerImpl.consume(DimensKey.local)).spacing;
-					Icon.draw(composer2, LayoutModifiers.height(emptyModifier, width));
+					Spacers.spacer(composer2, LayoutModifiers.height(emptyModifier, width));
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -291,7 +291,7 @@ public final class ComposableSingletons2 implements Invocable3{
 				boolean flag = n != 16;
 				ComposerImpl composerImpl = (ComposerImpl) composer2;
 				if (composerImpl.shouldExecute(intValue & 1, flag)) {
-					LocalKey ellipsizeOptions = ContentKey.local;
+					ua6 ellipsizeOptions = ContentKey.local;
 					((yc1) composerImpl.consume(ellipsizeOptions)).getClass();
 					Modifier ellipsizeOptions4 = Padding.symmetric(emptyModifier, 16.0f, 0.0f, 2);
 					Dividers.horizontal(ellipsizeOptions4, 0.0f, 0L, composer2, 0, 0x6);
@@ -310,7 +310,7 @@ public final class ComposableSingletons2 implements Invocable3{
 				ComposerImpl composerImpl = (ComposerImpl) composer2;
 				if (composerImpl.shouldExecute(intValue & 1, flag)) {
 					float width = ((Dimens) composerImpl.consume(DimensKey.local)).spacing;
-					Icon.draw(composer2, LayoutModifiers.height(emptyModifier, width));
+					Spacers.spacer(composer2, LayoutModifiers.height(emptyModifier, width));
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -374,15 +374,15 @@ public final class ComposableSingletons2 implements Invocable3{
 						// and reuse this instance.
 						IconCache.logout = logoutIcon;
 					}
-					LocalKey imageVector = ContentKey.local;
+					ua6 imageVector = ContentKey.local;
 					((yc1) composerImpl.consume(imageVector)).getClass();
 					Modifier iconModifier = LayoutModifiers.size(emptyModifier, 16.0f);
 					// The layout is a 16-square icon, then an 8-wide gap, then the label; case 18
 					// uses the same layout for the login label.
 					Spacer.draw(logoutIcon, null, iconModifier, 0L, composer2, 0x30, 0x8);
 					((yc1) composerImpl.consume(imageVector)).getClass();
-					Icon.draw(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
-					Text.draw(ApiError.string((TaggedSet) ColorPalette.logoutLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+					Spacers.spacer(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
+					Text.text(ApiError.string((TaggedSet) ColorPalette.logoutLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -400,13 +400,13 @@ public final class ComposableSingletons2 implements Invocable3{
 					// Unlike the logout case, the icon is fetched from
 					// SharedHelpers.createLoginIcon on every run rather than read from IconCache.
 					IconCacheEntry vectorPainter = SharedHelpers.createLoginIcon();
-					LocalKey ellipsizeStart = ContentKey.local;
+					ua6 ellipsizeStart = ContentKey.local;
 					((yc1) composerImpl.consume(ellipsizeStart)).getClass();
 					Modifier iconModifier = LayoutModifiers.size(emptyModifier, 16.0f);
 					Spacer.draw(vectorPainter, null, iconModifier, 0L, composer2, 0x30, 0x8);
 					((yc1) composerImpl.consume(ellipsizeStart)).getClass();
-					Icon.draw(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
-					Text.draw(ApiError.string((TaggedSet) TokenTable.loginLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
+					Spacers.spacer(composer2, LayoutModifiers.width(emptyModifier, 8.0f));
+					Text.text(ApiError.string((TaggedSet) TokenTable.loginLabel.getValue(), composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 0x3fffe);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -475,7 +475,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					float defaultLinearStrokeCap2 = 0.0f;
 					// The test tag "Linear Loading Indicator" is attached before fillMaxWidth;
 					// case 28 emits the same bar.
-					LinearProgress.indicator(LayoutModifiers.fillMaxWidth(Label.tag(emptyModifier, "Linear Loading Indicator"), 1.0f), defaultTrackColor2, defaultLinearColor2, 0, defaultLinearStrokeCap2, composer2, 6);
+					LinearProgress.indicator(LayoutModifiers.fillMaxWidth(TestTag.testTag(emptyModifier, "Linear Loading Indicator"), 1.0f), defaultTrackColor2, defaultLinearColor2, 0, defaultLinearStrokeCap2, composer2, 6);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}
@@ -571,7 +571,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					long defaultLinearColor = 0L;
 					long defaultTrackColor = 0L;
 					float defaultLinearStrokeCap = 0.0f;
-					LinearProgress.indicator(LayoutModifiers.fillMaxWidth(Label.tag(emptyModifier, "Linear Loading Indicator"), 1.0f), defaultTrackColor, defaultLinearColor, 0, defaultLinearStrokeCap, composer2, 6);
+					LinearProgress.indicator(LayoutModifiers.fillMaxWidth(TestTag.testTag(emptyModifier, "Linear Loading Indicator"), 1.0f), defaultTrackColor, defaultLinearColor, 0, defaultLinearStrokeCap, composer2, 6);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}

@@ -51,7 +51,7 @@ public final class ComposableSlot2 implements Invocable3 {
                 }
                 return unit;
             default:
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // z is false only when bit 16 is set and bit 1 is clear, as with 16 or 18.
@@ -63,10 +63,10 @@ public final class ComposableSlot2 implements Invocable3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.S(intValue2 & 1, z)) {
                     Modifier fullWidth = a46.d(Palette.b, 1.0f);
-                    ((yc1) composerImpl2.k(zc1.a)).getClass();
+                    ((yc1) composerImpl2.k(ContentKey.LOCAL)).getClass();
                     // Full width is applied before the 16.0f padding, so the padding falls inside
                     // the full width.
-                    Modifier padded = zo0.H(fullWidth, 16.0f);
+                    Modifier padded = Padding.padding(fullWidth, 16.0f);
                     hn6.c(ResourceUtils.stringResource(taggedSet, composer2), padded, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.k(nk3.b)).b.h, composer2, 0, 0, 131068);
                 } else {
                     composerImpl2.V();

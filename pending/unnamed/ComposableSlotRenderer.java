@@ -199,10 +199,10 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    // The modifier is built from the shared default and not from an incoming
 	                    // one.
 	                    Modifier clickable = ModifierFunctions.clickable(baseModifier, false, null, (Action) cached, 15);
-	                    LocalKey dimensionsKey = DimensionLocals.LOCAL;
-	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
+	                    ua6 dimensionsKey = DimensionLocals.LOCAL;
+	                    ((Dimens) impl.consume(dimensionsKey)).getClass();
 	                    Modifier padded = ModifierFunctions.padding(clickable, 16.0F);
-	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
+	                    ((Dimens) impl.consume(dimensionsKey)).getClass();
 	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new ScaleSpec(16.0F, true, new Aligner(2)), Selector.ROW_ALIGNMENT, composer, 48);
 	                    // Folds the 64-bit compound key into an int for the node's hash property.
 	                    int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -225,9 +225,9 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    NodeUpdater.commit(composer);
 	                    NodeUpdater.set(composer, Selector.SET_MODIFIER, materialized);
 	                    IconImage.render(item.icon, null, null, 0L, composer, 48, 12);
-	                    String label = StringResources.stringOf(item.label, composer);
+	                    String label = ResourceUtils.stringResource(item.label, composer);
 	                    TextAppearance style = ((LocaleSets) impl.consume(ThemeLocals.LOCAL)).styles.labelStyle;
-	                    Texts.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0,
+	                    Texts.text(label, new WeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0,
 	                            24960, 110588);
 	                    // Closes the layout node first, then the replace group opened above.
 	                    impl.endGroup(true);
@@ -373,10 +373,10 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    formatArgs[0] = number;
 	                    // The item is tagged with its season number, for example number 3 gives
 	                    // "Season Row 3".
-	                    Modifier tagged = Label.withTag(fullWidth, StringFormat.format("Season Row %s", formatArgs));
+	                    Modifier tagged = TestTag.testTag(fullWidth, StringFormat.format("Season Row %s", formatArgs));
 	                    // This is true when the season is locked or not available. The toggle's
 	                    // enabled flag below uses the same expression.
-	                    boolean clickEnabled = form.lockedSeasons().contains(number) || !StateNode.isAvailable(season);
+	                    boolean clickEnabled = form.lockedSeasons().contains(number) || !SeasonChecks.isAvailable(season);
 	                    boolean clickInvalid = impl.changed(onItem) | impl.changedInstance(season);
 	                    Object clickCached = impl.rememberedValue();
 	                    if (clickInvalid || clickCached == empty) {
@@ -385,7 +385,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    }
 	                    Modifier clickable = ModifierFunctions.clickable(tagged, clickEnabled, null, (Action) clickCached, 14);
 	                    VerticalBias alignment = Selector.ROW_ALIGNMENT;
-	                    ((Dimensions) impl.consume(DimensionLocals.LOCAL)).getClass();
+	                    ((Dimens) impl.consume(DimensionLocals.LOCAL)).getClass();
 	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new ScaleSpec(8.0F, true, new Aligner(2)), alignment, composer, 48);
 	                    int hashCode = Long.hashCode(impl.compoundKeyHash);
 	                    CompositionLocalMap locals = impl.currentLocals();
@@ -393,7 +393,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    UiNodeCompanion.INSTANCE.getClass();
 	                    impl.startNode();
 	                    boolean inserting = impl.inserting;
-	                    NodeConstructor constructor = NodeConstructors.CONSTRUCTOR;
+	                    e72 constructor = NodeConstructors.CONSTRUCTOR;
 	                    if (inserting) {
 	                        impl.createNode(constructor);
 	                    } else {
@@ -411,9 +411,9 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    NodeUpdater.set(composer, setModifier, materialized);
 	                    // A season is checked if it is selected, or if it is unlocked and
 	                    // available. For example, an unselected, locked season is unchecked.
-	                    boolean checked = form.selectedSeasons.contains(number) || !form.lockedSeasons().contains(number) && StateNode.isAvailable(season);
-	                    boolean switchEnabled = form.lockedSeasons().contains(number) || !StateNode.isAvailable(season);
-	                    Modifier switchTag = Label.withTag(baseModifier, StringFormat.format("Season Switch %s", number));
+	                    boolean checked = form.selectedSeasons.contains(number) || !form.lockedSeasons().contains(number) && SeasonChecks.isAvailable(season);
+	                    boolean switchEnabled = form.lockedSeasons().contains(number) || !SeasonChecks.isAvailable(season);
+	                    Modifier switchTag = TestTag.testTag(baseModifier, StringFormat.format("Season Switch %s", number));
 	                    WeightScope weightScope = WeightScope.INSTANCE;
 	                    Modifier switchModifier = weightScope.weight(switchTag, 0.6F, true);
 	                    // This is the second remembered slot in this case, read after the click
@@ -425,9 +425,9 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                        impl.updateRememberedValue(toggleCached);
 	                    }
 	                    RouteMatcher.toggle(checked, (Callback) toggleCached, switchModifier, switchEnabled, null, composer, 0, 104);
-	                    String title = StringResources.formatted((TaggedSet) ThemeHolder.seasonTitle.getValue(), new Object[]{number}, composer);
+	                    String title = ResourceUtils.formattedString((TaggedSet) ThemeHolder.seasonTitle.getValue(), new Object[]{number}, composer);
 	                    Modifier titleModifier = weightScope.weight(baseModifier, 1.0F, true);
-	                    LocalKey themeKey = ThemeLocals.LOCAL;
+	                    ua6 themeKey = ThemeLocals.LOCAL;
 	                    Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, ((LocaleSets) impl.consume(themeKey)).styles.bodyStyle, composer,
 	                            0, 24960, 110588);
 	                    Texts.text(String.valueOf(season.count), weightScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,

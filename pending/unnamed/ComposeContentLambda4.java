@@ -59,7 +59,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             // endGroup(true).
             impl.startReusableNode();
             boolean inserting = impl.inserting;
-            NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+            e72 constructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 impl.createNode(constructor);
             } else {
@@ -77,7 +77,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             AppUtils.updateIfChanged(composer, setModifier, rowModifier);
             LayoutKeys avatar = LayoutKeys.AVATAR;
             Modifier avatarModifier = SharedTransitions.sharedElement(transitions,
-                    Tagging.withTestTag(root, "Jellyseerr Logged In Avatar"),
+                    TestTag.testTag(root, "Jellyseerr Logged In Avatar"),
                     transitions.rememberKey("jellyseerr_avatar", composer, 6), animationScope);
             ServerUser user = accountState.user;
             // user is dereferenced without a check, so accountState.user must be non-null whenever
@@ -119,7 +119,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 Dimens.current(composer);
                 Modifier emailModifier = LayoutModifiers.padding(root, 16.0F, 8.0F, 0.0F, 0.0F, 12);
                 long emailColor = AppTheme.colors(composer).onSurface;
-                TextStyleSpec emailStyle = AppTheme.typography(composer).bodySmall;
+                TextStyle emailStyle = AppTheme.typography(composer).bodySmall;
                 TextViews.text(email, emailModifier, emailColor, 0L, null,
                         AppTheme.typography(composer).titleSmall.spanStyle.fontWeight, 0L, null, 0L, 0, false, 0, 0,
                         null, emailStyle, composer, 0, 0, 131000);
@@ -230,7 +230,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         int forceBit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
-            Modifier fabModifier = Tagging.withTestTag(Palette.INSTANCE, "Edit List FAB");
+            Modifier fabModifier = TestTag.testTag(Palette.INSTANCE, "Edit List FAB");
             IconCacheEntry editIcon = EditIcons.edit();
             boolean invalid = impl.changed(onEdit) | impl.changed(editState);
             Object remembered = impl.nextRemembered();
@@ -458,7 +458,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 impl.startReplaceGroup(-1918603269);
                 Palette root = Palette.INSTANCE;
                 Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
-                LocalKey dimensLocal = Dimens.LOCAL;
+                ua6 dimensLocal = Dimens.LOCAL;
                 impl.consume(dimensLocal);
                 Modifier columnModifier = LayoutModifiers.paddingSymmetric(fullWidth, 16.0F, 0.0F, 2);
                 HorizontalAlign start = LayoutKeys.START;
@@ -470,7 +470,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 Modifier materialized = ContainerLayout.materialize(composer, columnModifier);
                 impl.startReusableNode();
                 boolean inserting = impl.inserting;
-                NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+                e72 constructor = NodeConstructors.LAYOUT_NODE;
                 if (inserting) {
                     impl.createNode(constructor);
                 } else {
@@ -531,7 +531,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 if (!(1.0F > 0.0)) {
                     Logger.fail("invalid weight; must be greater than zero");
                 }
-                WeightModifier dismissWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                WeightElement dismissWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                         true);
                 boolean dismissInvalid = impl.changed(onDismiss);
                 Object dismissAction = impl.nextRemembered();
@@ -547,7 +547,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 if (!(1.0F > 0.0)) {
                     Logger.fail("invalid weight; must be greater than zero");
                 }
-                WeightModifier openWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                WeightElement openWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 // The open action is rebuilt when the opener instance or the release URL changes,
                 // so each release opens its own URL.
                 boolean openInvalid = impl.changedInstance(linkOpener) | impl.changed(releaseUrl);
@@ -586,7 +586,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int which = this.kind;
-        NodeConstructor constructor = NodeConstructors.LAYOUT_NODE;
+        e72 constructor = NodeConstructors.LAYOUT_NODE;
         Palette root = Palette.INSTANCE;
         int paramDifferent = 4;
         EmptyMarker empty = EmptyMarker.EMPTY;
@@ -679,7 +679,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         AppUtils.updateIfChanged(composer, setModifier, rowModifier);
                         // Weight 1 gives the info column the row space the poster leaves over,
                         // with 8 of end padding before the poster.
-                        WeightModifier weight = new WeightModifier(1.0F, true);
+                        WeightElement weight = new WeightElement(1.0F, true);
                         Dimens.current(composer);
                         Modifier infoModifier = LayoutModifiers.padding(weight, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         Dimens.current(composer);
@@ -700,11 +700,11 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         KeyHashes.setKeyHash(infoKeyHash, composer, setKeyHash, composer);
                         AppUtils.updateIfChanged(composer, setModifier, infoMaterialized);
                         String year = FlagUtil.truncate(media.releaseDate(), 4);
-                        TextStyleSpec yearStyle = AppTheme.typography(composer).bodySmall;
+                        TextStyle yearStyle = AppTheme.typography(composer).bodySmall;
                         TextViews.text(year, null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, yearStyle, composer, 0, 0, 131066);
                         String title = media.title();
-                        TextStyleSpec titleStyle = AppTheme.typography(composer).titleSmall;
+                        TextStyle titleStyle = AppTheme.typography(composer).titleSmall;
                         TextViews.text(title, null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
                         MediaEntry entry = details.entry;
@@ -737,7 +737,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             AppUtils.updateIfChanged(composer, setModifier, itemsModifier);
                             String countText = ResourceTexts.pluralString((PluralKey) PluralKeys.ITEM_COUNT.getValue(),
                                     items.size(), composer, 0);
-                            TextStyleSpec countStyle = AppTheme.typography(composer).bodySmall;
+                            TextStyle countStyle = AppTheme.typography(composer).bodySmall;
                             TextViews.text(countText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                             Dimens.current(composer);
@@ -778,7 +778,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         if (refreshing) {
                             impl.startReplaceGroup(-1809381050);
                             ProgressBars.linear(SizeModifiers.fillMaxWidth(
-                                    Tagging.withTestTag(root, "Linear Loading Indicator"), 1.0F), 0L, 0L, 0, 0.0F,
+                                    TestTag.testTag(root, "Linear Loading Indicator"), 1.0F), 0L, 0L, 0, 0.0F,
                                     composer, 6);
                             impl.endGroup(false);
                         } else {
@@ -842,7 +842,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.updateRemembered(remembered);
                         }
                         RefreshViews.pullToRefreshBox(isRefreshing, (Action) remembered,
-                                Tagging.withTestTag(SizeModifiers.FILL_MAX_SIZE, "Pull to refresh"), null, null, null,
+                                TestTag.testTag(SizeModifiers.FILL_MAX_SIZE, "Pull to refresh"), null, null, null,
                                 false, 0.0F,
                                 LambdaFactory.composableLambda(1606078462, new WebPageContent(view, pageState), composer),
                                 composer, 100663680);
@@ -1194,7 +1194,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         int optionFlags = MenuOption.STABILITY;
                         long tint = ResourceTexts.tintFor(option, composer);
                         TaggedSet label = ResourceTexts.labelFor(option);
-                        ComposableBlock text = LambdaFactory.composableLambda(-528110146,
+                        ComposableLambdaImpl text = LambdaFactory.composableLambda(-528110146,
                                 new OptionLabelContent(label, tint, 3), composer);
                         // The select action is rebuilt in three cases: the scope is already known
                         // to have changed ((changed & 0xe) == 4), bit 8 is set and the scope
@@ -1264,7 +1264,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.updateRemembered(noOpValue);
                         }
                         ValueAction noOpReceiver = (ValueAction) noOpValue;
-                        ComposableBlock placeholder = LambdaFactory.composableLambda(1519769967,
+                        ComposableLambdaImpl placeholder = LambdaFactory.composableLambda(1519769967,
                                 new PlaceholderContent(5, onQuery), composer);
                         boolean invalid = impl.changedInstance(controller) | impl.changed(onQuery);
                         Object remembered = impl.nextRemembered();

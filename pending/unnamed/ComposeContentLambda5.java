@@ -21,13 +21,13 @@ public final class ComposeContentLambda5 implements u72 {
     public final Object d(Object obj, Object obj2, Object obj3) {
         Palette palette = Palette.b;
         MutableState mutableState = this.stateHolder;
-        hw6 intHash = bn0.a;
+        EmptyMarker intHash = ComposerCompanion.a;
         Unit unit = Unit.a;
         // Branches that receive a scope call getClass on it only so that a null scope throws
         // before anything is drawn.
         switch (variant) {
             case 0:
-                a43 columnScope = (a43) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 columnScope.getClass();
@@ -43,7 +43,7 @@ public final class ComposeContentLambda5 implements u72 {
                 }
                 return unit;
             case 1:
-                a43 columnScope2 = (a43) obj;
+                ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 columnScope2.getClass();
@@ -116,13 +116,13 @@ public final class ComposeContentLambda5 implements u72 {
                     }
                     q73 lifecycleState = anyMatch ? q73.RESUMED : q73.CREATED;
                     im0 im = qt3.C(lifecycleState, composer3, 2);
-                    ga6.g(ie3.a.a(im), lg6.A(-1713684244, new EntryContent(bz3Var, 0), composer3), composer3, 56);
+                    ga6.g(ie3.a.a(im), LambdaFactory.composableLambda(-1713684244, new EntryContent(bz3Var, 0), composer3), composer3, 56);
                 } else {
                     composerImpl3.V();
                 }
                 return unit;
             case 3:
-                a43 columnScope3 = (a43) obj;
+                ColumnScope columnScope3 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 columnScope3.getClass();
@@ -136,7 +136,7 @@ public final class ComposeContentLambda5 implements u72 {
                 }
                 return unit;
             case 4:
-                a43 columnScope4 = (a43) obj;
+                ColumnScope columnScope4 = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 columnScope4.getClass();
@@ -171,8 +171,8 @@ public final class ComposeContentLambda5 implements u72 {
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.S(i10, z7)) {
                     Modifier G = dk6.G(palette, "Expandable Floating Action Button");
-                    IconCacheEntry iconCacheEntry = cl6.k;
-                    // The Rounded.Add vector is built on first use, stored in cl6.k and reused
+                    IconCacheEntry iconCacheEntry = IconCache.add;
+                    // The Rounded.Add vector is built on first use, stored in IconCache.add and reused
                     // afterwards; the path is not rebuilt while that field is set.
                     if (iconCacheEntry == null) {
                         IconBuilder iconBuilder = new IconBuilder("Rounded.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -200,7 +200,7 @@ public final class ComposeContentLambda5 implements u72 {
                         pathBuilder.close();
                         IconBuilder.addPath(iconBuilder, pathBuilder.commandsList, 0, fillPaint);
                         IconCacheEntry e = iconBuilder.build();
-                        cl6.k = e;
+                        IconCache.add = e;
                         iconCacheEntry = e;
                     }
                     boolean g2 = composerImpl6.g(mutableState);
@@ -239,7 +239,7 @@ public final class ComposeContentLambda5 implements u72 {
                 }
                 return unit;
             case 7:
-                a43 columnScope5 = (a43) obj;
+                ColumnScope columnScope5 = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 columnScope5.getClass();
@@ -264,7 +264,7 @@ public final class ComposeContentLambda5 implements u72 {
                 }
                 return unit;
             case 8:
-                a43 columnScope6 = (a43) obj;
+                ColumnScope columnScope6 = (ColumnScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 columnScope6.getClass();

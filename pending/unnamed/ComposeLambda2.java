@@ -85,7 +85,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 // Each branch opens its own replace group under a distinct key and closes it
                 // before leaving, so the two branches never share a group key.
                 composerImpl.startReplaceGroup(235369088);
-                ((Dimensions) composerImpl.consume(DimensionLocals.LOCAL_DIMENSIONS)).getClass();
+                ((Dimens) composerImpl.consume(DimensionLocals.LOCAL_DIMENSIONS)).getClass();
                 ProgressIndicator.show(LayoutModifiers.size(BaseModifier.EMPTY, 24.0F), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
                 composerImpl.end(false);
             } else {
@@ -99,8 +99,8 @@ public final class ComposeLambda2 implements ContentFunction {
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(235585096);
-                    Text.show(StringResources.string((TaggedSet) PlaceholderStrings.EMPTY_MESSAGE.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
+                    Text.text(ResourceUtils.stringResource((TaggedSet) PlaceholderStrings.EMPTY_MESSAGE.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
                     composerImpl.end(false);
                 }
                 composerImpl.end(false);
@@ -150,7 +150,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 composerImpl.end(false);
             } else if (results.error != null) {
                 composerImpl.startReplaceGroup(-33624254);
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                WeightElement weight = new WeightElement(1.0F, true);
                 boolean enabled = results.isEnabled();
                 boolean callbackChanged = composerImpl.changed(onAction);
                 Object remembered = composerImpl.rememberedValue();
@@ -189,7 +189,7 @@ public final class ComposeLambda2 implements ContentFunction {
         int kind = this.kind;
         BaseModifier base = BaseModifier.EMPTY;
         EmptyMarker empty = ComposerConstants.EMPTY;
-        NodeConstructor nodeConstructor = ComposeNodeFactory.NODE;
+        e72 nodeConstructor = ComposeNodeFactory.NODE;
         // This is the value recorded for an unchanged receiver in kind 7 and the default body.
         int sameBits = 2;
         Unit unit = Unit.INSTANCE;
@@ -230,10 +230,10 @@ public final class ComposeLambda2 implements ContentFunction {
                                 } else {
                                     composerImpl.startReplaceGroup(-1211724672);
                                     Modifier listModifier = TestTags.tag(LayoutModifiers.FILL_MAX_SIZE, "Credits Content with cast");
-                                    LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
-                                    ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
-                                    Insets contentPadding = new Insets(12.0F, 12.0F, 12.0F, 12.0F);
-                                    ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                                    ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                                    ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
+                                    PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
+                                    ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                                     SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                                     // The non-short-circuit | makes all three comparisons run on
                                     // every pass. With ||, a true first result would leave the
@@ -266,10 +266,10 @@ public final class ComposeLambda2 implements ContentFunction {
                                 } else {
                                     composerImpl.startReplaceGroup(-1210810017);
                                     Modifier listModifier = TestTags.tag(LayoutModifiers.FILL_MAX_SIZE, "Credits Content with crew");
-                                    LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
-                                    ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
-                                    Insets contentPadding = new Insets(12.0F, 12.0F, 12.0F, 12.0F);
-                                    ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                                    ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                                    ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
+                                    PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
+                                    ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                                     SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                                     // The non-short-circuit | runs all three comparisons on every
                                     // pass, as in the cast branch.
@@ -359,12 +359,12 @@ public final class ComposeLambda2 implements ContentFunction {
                             AppUtils.resetState(composer);
                             NodeSetter setModifier = UiKit.SET_MODIFIER;
                             AppUtils.updateIfChanged(composer, setModifier, materialized);
-                            LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                            ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             Modifier padded = ModifierHelpers.paddingSymmetric(fillMaxSize, 32.0F, 0.0F, 2);
                             HorizontalAlignment centerHorizontally = UiKit.CENTER_HORIZONTALLY;
                             Modifier columnModifier = LayoutModifiers.wrapWidth(padded, centerHorizontally, 2);
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(2)), UiKit.COLUMN_CENTER, composer, 48);
                             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
@@ -382,10 +382,10 @@ public final class ComposeLambda2 implements ContentFunction {
                             NodeUpdates.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
                             AppUtils.updateIfChanged(composer, setModifier, columnMaterialized);
                             LoadingIndicator.show(LayoutModifiers.wrapWidth(base, null, 3), 0L, composer, 6);
-                            String message = StringResources.string((TaggedSet) LoadingStrings.LOADING.getValue(), composer);
+                            String message = ResourceUtils.stringResource((TaggedSet) LoadingStrings.LOADING.getValue(), composer);
                             Modifier textModifier = LayoutModifiers.wrapWidth(base, centerHorizontally, 2);
-                            TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle;
-                            Text.show(message, textModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
+                            TextStyle bodyStyle = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle;
+                            Text.text(message, textModifier, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                     130044);
                             // The two end(true) calls close the column node, then the box node,
                             // innermost first. The final end(false) closes the replace group
@@ -505,11 +505,11 @@ public final class ComposeLambda2 implements ContentFunction {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        Modifier background = Backgrounds.background(LayoutModifiers.fillMaxWidth(base, 1.0F), ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface, Backgrounds.RECTANGLE);
-                        ((Dimensions) composerImpl.consume(DimensionLocals.LOCAL_DIMENSIONS)).getClass();
+                        Modifier background = Backgrounds.background(LayoutModifiers.fillMaxWidth(base, 1.0F), ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface, Backgrounds.RECTANGLE);
+                        ((Dimens) composerImpl.consume(DimensionLocals.LOCAL_DIMENSIONS)).getClass();
                         Modifier barModifier = ModifierHelpers.paddingAll(background, 16.0F);
                         String title = form.title;
-                        String subtitle = StringResources.string((TaggedSet) FormStrings.SUBTITLE.getValue(), composer);
+                        String subtitle = ResourceUtils.stringResource((TaggedSet) FormStrings.SUBTITLE.getValue(), composer);
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object remembered = composerImpl.rememberedValue();
                         if (callbackChanged || remembered == empty) {
@@ -615,17 +615,17 @@ public final class ComposeLambda2 implements ContentFunction {
                         // without a remembered wrapper.
                         if (editing) {
                             composerImpl.startReplaceGroup(-1274088463);
-                            IconButtons.show(onClick, null, false, null, null, SelectionContents.BUTTON_CONTENT, composer, 1572864, 62);
+                            IconButtons.iconButton(onClick, null, false, null, null, SelectionContents.BUTTON_CONTENT, composer, 1572864, 62);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1273790243);
-                            VerticalAlignment centerVertically = UiKit.CENTER_VERTICALLY;
-                            LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                            VerticalBias centerVertically = UiKit.CENTER_VERTICALLY;
+                            ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
-                            Modifier clickable = ModifierHelpers.clickable(Backgrounds.background(ClipModifiers.clip(base, Shapes.PILL), ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.primary, Backgrounds.RECTANGLE), false, null, onClick, 15);
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                            Modifier clickable = ModifierHelpers.clickable(Backgrounds.background(ClipModifiers.clip(base, Shapes.PILL), ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.primary, Backgrounds.RECTANGLE), false, null, onClick, 15);
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             Modifier rowModifier = ModifierHelpers.paddingHorizontalVertical(clickable, 16.0F, 8.0F);
                             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -657,14 +657,14 @@ public final class ComposeLambda2 implements ContentFunction {
                             }
                             composerImpl.end(false);
                             String joined = CollectionUtils.joinToString(names, null, null, null, null, 63);
-                            LocalKey themeKey = ThemeKey.LOCAL;
-                            Text.show(joined, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ua6 themeKey = ThemeKey.LOCAL;
+                            Text.text(joined, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 0, 0, 262138);
                             // The expand icon appears only for a non-empty list. The empty branch
                             // still opens and closes a group of its own under a different key.
                             if (!list.isEmpty()) {
                                 composerImpl.startReplaceGroup(1299470044);
-                                IconView.show(AppIcons.expandIcon(), null, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.surface, composer, 48, 4);
+                                IconView.show(AppIcons.expandIcon(), null, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface, composer, 48, 4);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(1299647829);
@@ -745,17 +745,17 @@ public final class ComposeLambda2 implements ContentFunction {
                                 remembered = new StateUpdateAction(pageState, 10);
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            IconButtons.show((ResourceSupplier) remembered, null, false, null, null, ModifierHelpers.BUTTON_CONTENT, composer, 1572864, 62);
+                            IconButtons.iconButton((ResourceSupplier) remembered, null, false, null, null, ModifierHelpers.BUTTON_CONTENT, composer, 1572864, 62);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(-1854881259);
-                            VerticalAlignment centerVertically = UiKit.CENTER_VERTICALLY;
-                            LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                            VerticalBias centerVertically = UiKit.CENTER_VERTICALLY;
+                            ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                             Modifier clipped = ClipModifiers.clip(base, Shapes.PILL);
-                            LocalKey themeKey = ThemeKey.LOCAL;
-                            Modifier background = Backgrounds.background(clipped, ((ThemeValues) composerImpl.consume(themeKey)).colors.primary, Backgrounds.RECTANGLE);
+                            ua6 themeKey = ThemeKey.LOCAL;
+                            Modifier background = Backgrounds.background(clipped, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.primary, Backgrounds.RECTANGLE);
                             boolean stateChanged = composerImpl.changed(pageState);
                             Object remembered = composerImpl.rememberedValue();
                             if (stateChanged || remembered == empty) {
@@ -763,8 +763,8 @@ public final class ComposeLambda2 implements ContentFunction {
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             Modifier clickable = ModifierHelpers.clickable(background, false, null, (ResourceSupplier) remembered, 15);
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
-                            ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
+                            ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             Modifier rowModifier = ModifierHelpers.paddingHorizontalVertical(clickable, 16.0F, 8.0F);
                             RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, centerVertically, composer, 48);
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -788,7 +788,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             // holds a group.
                             if (pageRequest != null) {
                                 composerImpl.startReplaceGroup(-2010012388);
-                                IconView.show(AppIcons.expandIcon(), null, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.surface, composer, 48, 4);
+                                IconView.show(AppIcons.expandIcon(), null, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface, composer, 48, 4);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-2009834603);
@@ -813,7 +813,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                 composerImpl.end(false);
                             }
                             // A missing label shows as the empty string, never as null.
-                            Text.show(label == null ? "" : label, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.surface, 0L, null, null, 0L, null, 0L, 0,
+                            Text.text(label == null ? "" : label, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.surface, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 262138);
                             composerImpl.end(true);
                             composerImpl.end(false);
@@ -836,11 +836,11 @@ public final class ComposeLambda2 implements ContentFunction {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-                        Modifier background = Backgrounds.background(LayoutModifiers.fillMaxWidth(base, 1.0F), ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface, Backgrounds.RECTANGLE);
-                        LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
-                        ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                        Modifier background = Backgrounds.background(LayoutModifiers.fillMaxWidth(base, 1.0F), ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface, Backgrounds.RECTANGLE);
+                        ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                        ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                         Modifier topPadded = ModifierHelpers.paddingEach(background, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                        ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
+                        ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                         Modifier barModifier = ModifierHelpers.paddingSymmetric(topPadded, 0.0F, 16.0F, 1);
                         String title = resultDetail.title;
                         boolean callbackChanged = composerImpl.changed(onPrimaryClick);

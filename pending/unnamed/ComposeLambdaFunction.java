@@ -146,7 +146,7 @@ public final class ComposeLambdaFunction implements SuspendFunction2 {
                     Modifier modifier = Backgrounds.background(new GlowModifier(shape, glow), AppColors.current(composer).surface, AppTheme.shapes(composer).medium);
                     LocalSpacing.current(composer).getClass();
                     LocalSpacing.current(composer).getClass();
-                    Modifier paddedModifier = Padding.withSymmetricPadding(modifier, 12.0F, 4.0F);
+                    Modifier paddedModifier = Padding.symmetric(modifier, 12.0F, 4.0F);
                     MeasurePolicy measurePolicy = BoxMeasure.policyFor(MediaComposables.alignTopStart, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentLocals();
@@ -171,7 +171,7 @@ public final class ComposeLambdaFunction implements SuspendFunction2 {
                     // with the label style's font weight.
                     String text = Resources.string((TaggedSet) StringResources.badgeText.getValue(), composer);
                     TextAlignment alignment = new TextAlignment(3);
-                    Text.render(text, EmptyModifier.INSTANCE, -4294967296L, 0L, null, fontWeight, 0L, alignment, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
+                    Text.text(text, EmptyModifier.INSTANCE, -4294967296L, 0L, null, fontWeight, 0L, alignment, 0L, 0, false, 0, 0, null, style, composer, 384, 0,
                             129976);
                     composerImpl.endNode(true);
                 } else {

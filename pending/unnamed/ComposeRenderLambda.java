@@ -57,7 +57,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             final Modifier headerModifier = LayoutDefaults.rememberPositioned(composer, padded);
             composerImpl.startReusableNode();
             final boolean inserting = composerImpl.inserting;
-            final NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
+            final e72 nodeConstructor = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             }
@@ -104,8 +104,8 @@ public final class ComposeRenderLambda implements Invocable3 {
             // A blank name, meaning empty or only whitespace, falls back to the username. A null
             // username is then passed on as it is.
             final String displayName = StringChecks.isBlank(name) ? author.username : name;
-            final TextStyle titleSmall = ThemeHolder.typography(composer).titleSmall;
-            Text.text(displayName, null, ThemeHolder.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 131066);
+            final TextStyle titleSmall = MaterialTheme.typography(composer).titleSmall;
+            Text.text(displayName, null, MaterialTheme.colors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 131066);
             final DateTimeValue createdAt = review.createdAt;
             final String dateText = createdAt != null ? Formatter.formatDateTime(createdAt, java.time.format.FormatStyle.LONG) : null;
             // The two branches use different group keys, so the composer can tell the "no date"
@@ -117,8 +117,8 @@ public final class ComposeRenderLambda implements Invocable3 {
             }
             else {
                 composerImpl.startReplaceGroup(2129236793);
-                final TextStyle bodySmall = ThemeHolder.typography(composer).bodySmall;
-                Text.text(dateText, null, ThemeHolder.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                final TextStyle bodySmall = MaterialTheme.typography(composer).bodySmall;
+                Text.text(dateText, null, MaterialTheme.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -134,8 +134,8 @@ public final class ComposeRenderLambda implements Invocable3 {
             IconButtons.iconButton((Action) toggle, null, false, null, null, ReviewSingletons.ICON, composer, 1572864, 62);
             composerImpl.end(true);
             ContentKey.currentBoxScope(composer);
-            final Modifier bodyModifier = Padding.paddingStart(emptyModifier, 16.0f, 0.0f, 2);
-            final TextStyle bodyMedium = ThemeHolder.typography(composer).bodyMedium;
+            final Modifier bodyModifier = Padding.symmetric(emptyModifier, 16.0f, 0.0f, 2);
+            final TextStyle bodyMedium = MaterialTheme.typography(composer).bodyMedium;
             // '&' must be replaced before '<', '>' and the quotes. Otherwise the entities created
             // for them would be escaped a second time, turning '<' into '&amp;lt;' instead of
             // '&lt;'. Escaping before any tags are added means text from the review cannot
@@ -174,7 +174,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 // trailing 16 dp spacer.
                 final int ratingValue = rating.intValue();
                 ContentKey.currentBoxScope(composer);
-                LayoutDefaults.outlinedCard(Padding.paddingStart(emptyModifier, 16.0f, 0.0f, 2), null, Chip.cardColors(composer), null, MaterialParts.borderStroke(ComposeStates.ratingColor((double) ratingValue, composer), 1.0f),
+                LayoutDefaults.outlinedCard(Padding.symmetric(emptyModifier, 16.0f, 0.0f, 2), null, Chip.cardColors(composer), null, MaterialParts.borderStroke(ComposeStates.ratingColor((double) ratingValue, composer), 1.0f),
                         LambdaFactory.composableLambda(238341089, new RatingBadgeContent(ratingValue, 1), composer), composer, 196608);
                 ContentKey.currentBoxScope(composer);
                 Spacers.spacer(composer, LayoutModifiers.height(emptyModifier, 16.0f));
@@ -278,8 +278,8 @@ public final class ComposeRenderLambda implements Invocable3 {
             else {
                 composerImpl.startReplaceGroup(1339317982);
                 final CompositionLocal themeKey = ThemeKey.LOCAL;
-                final TextStyle bodyMedium = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyMedium;
-                Text.text(placeholder, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0,
+                final TextStyle bodyMedium = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.bodyMedium;
+                Text.text(placeholder, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.onSurfaceVariant, 0L, null, null, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0,
                         0, 130042);
                 composerImpl.end(false);
             }
@@ -435,7 +435,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             AppUtils.updateIfChanged(composer, MediaComposables.spacingSmall, columnModifier);
             // Only the top inset of the padding is applied, as a spacer above the labeled field.
             // The other edges are 0.
-            Spacers.spacer(composer, Padding.paddingEdges(emptyModifier, 0.0f, padding.c(), 0.0f, 0.0f, 13));
+            Spacers.spacer(composer, Padding.padding(emptyModifier, 0.0f, padding.c(), 0.0f, 0.0f, 13));
             LabeledContent.labeled(((SearchQuery) queryState.getValue()).text, null, null, null, null, null, LambdaFactory.composableLambda(-1723674453, new SearchFieldContent(1, controller, queryState), composer), composer,
                     1572864, 62);
             composerImpl.end(true);
@@ -499,7 +499,7 @@ public final class ComposeRenderLambda implements Invocable3 {
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
         final int kind = this.kind;
-        final NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
+        final e72 nodeConstructor = NodeFactory.CONSTRUCTOR;
         final Palette emptyModifier = Palette.INSTANCE;
         final EmptyMarker empty = ComposerCompanion.EMPTY;
         final Unit unit = Unit.INSTANCE;
@@ -536,7 +536,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         composerImpl.startReplaceGroup(1020549152);
                         final ModifierKey defaults = PaintHolder.defaults(composer);
                         final CompositionLocal themeKey = ThemeKey.LOCAL;
-                        chipColors = ModifierKey.copy(defaults, ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryContainer, ((ThemeValues) composerImpl.consume(themeKey)).colors.onSecondaryContainer, 0L, 12);
+                        chipColors = ModifierKey.copy(defaults, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.secondaryContainer, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.onSecondaryContainer, 0L, 12);
                         composerImpl.end(false);
                     }
                     else {
@@ -726,7 +726,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         onSave = reference;
                     }
                     IconHolder.saveToggle(modifier, saved, 0L, (Action) (FunctionReferenceBase) onSave, composer, 0, 4);
-                    final long color = ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface;
+                    final long color = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface;
                     final PersonUiState current = (PersonUiState) state.getValue();
                     // The state is read again here and cast to PersonLoaded directly, so this line
                     // needs a loaded state with a non-null detail.
@@ -797,7 +797,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     }
                     else {
                         composerImpl.startReplaceGroup(1495830719);
-                        final Insets systemBars = SystemInsets.systemBars(composer);
+                        final u77 systemBars = SystemInsets.systemBars(composer);
                         final InsetsSides sides = new InsetsSides(systemBars, 47);
                         composerImpl.end(false);
                         insets = sides;
@@ -943,23 +943,23 @@ public final class ComposeRenderLambda implements Invocable3 {
                     if (result != null) {
                         if (result instanceof Loading) {
                             composerImpl.startReplaceGroup(884645337);
-                            color = ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.primary;
+                            color = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.primary;
                             composerImpl.end(false);
                         }
                         else if (result instanceof Success) {
                             composerImpl.startReplaceGroup(884647769);
-                            color = ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.primary;
+                            color = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.primary;
                             composerImpl.end(false);
                         }
                         else {
                             composerImpl.startReplaceGroup(884649369);
-                            color = ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.outline;
+                            color = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.outline;
                             composerImpl.end(false);
                         }
                     }
                     else {
                         composerImpl.startReplaceGroup(884649369);
-                        color = ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.outline;
+                        color = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.outline;
                         composerImpl.end(false);
                     }
                     ComposeStates.statusLabel(label, ((Colors) Theme.animateColor(color, null, "NetworkStatusIndicatorColor", composer, 384, 10).getValue()).value, null, composer, 0);
@@ -984,8 +984,8 @@ public final class ComposeRenderLambda implements Invocable3 {
                 if (composerImpl.shouldExecute(intValue & 0x1, equals)) {
                     final Modifier fillWidth = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
                     composerImpl.consume(ContentKey.LOCAL);
-                    final Modifier padded = Padding.paddingStart(fillWidth, 16.0f, 0.0f, 2);
-                    final VerticalAlignment centerVertically = MediaComposables.centerVertically;
+                    final Modifier padded = Padding.symmetric(fillWidth, 16.0f, 0.0f, 2);
+                    final VerticalBias centerVertically = MediaComposables.centerVertically;
                     final AxisKey rowPolicy = Palette.rememberColumnState(ComposeRuntimeHelpers.ARRANGE_START, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -1143,7 +1143,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final Modifier fillWidth = LayoutModifiers.fillHorizontal(emptyModifier, 1.0f);
                     ContentKey.currentBoxScope(composer);
                     final Modifier padded = Padding.padding(fillWidth, 16.0f);
-                    final VerticalAlignment centerVertically = MediaComposables.centerVertically;
+                    final VerticalBias centerVertically = MediaComposables.centerVertically;
                     final AxisKey rowPolicy = Palette.rememberColumnState(ComposeRuntimeHelpers.ARRANGE_SPACE_BETWEEN, centerVertically, composer, 54);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap localMap = composerImpl.currentLocalMap();
@@ -1260,7 +1260,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     }
                     else {
                         composerImpl.startReplaceGroup(331137647);
-                        Text.text(formatIsoDate, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeHolder.typography(composer).bodyMedium, composer, 0,
+                        Text.text(formatIsoDate, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).bodyMedium, composer, 0,
                                 0, 131070);
                         composerImpl.end(false);
                     }
@@ -1287,7 +1287,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         AppUtils.updateIfChanged(composer, spacingMedium, localMap3);
                         StringBuilderUtil.updateHashCode(hashCode3, composer, spacingXLarge, composer);
                         AppUtils.updateIfChanged(composer, spacingSmall, seasonsModifier);
-                        final TextStyle bodyMedium = ThemeHolder.typography(composer).bodyMedium;
+                        final TextStyle bodyMedium = MaterialTheme.typography(composer).bodyMedium;
                         Text.text(UiHelpers.pluralString((PluralResource) PluralStrings.requestCount.getValue(), seasons.size(), new Object[]{seasons.size()}, composer, 0), emptyModifier, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 131068);
                         ContentKey.currentBoxScope(composer);
@@ -1309,8 +1309,8 @@ public final class ComposeRenderLambda implements Invocable3 {
                     composerImpl.end(true);
                     // The test tag embeds the request id, so each row's delete button can be found
                     // on its own in UI tests.
-                    final Modifier tagged = Tags.testTag(emptyModifier, TextFormat.format("Delete button for id %s", jellyseerrRequest.id));
-                    final VerticalAlignment alignTop = MediaComposables.alignTop;
+                    final Modifier tagged = TestTag.testTag(emptyModifier, TextFormat.format("Delete button for id %s", jellyseerrRequest.id));
+                    final VerticalBias alignTop = MediaComposables.alignTop;
                     final Modifier deleteModifier = tagged.then(new AlignElement(alignTop));
                     // The delete action is rebuilt when the callback or the request instance
                     // changes, so it always deletes the request currently shown.

@@ -34,7 +34,7 @@ public final class FormContent implements Invocable3 {
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // The test tag carries the simple class name of the selected root folder, so
                     // the tag changes with the type of the current selection.
-                    Modifier modifierTestTag = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Root Folder Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedRootFolder.getClass()).simpleName())));
+                    Modifier modifierTestTag = TestTag.testTag(BaseModifier.EMPTY, TextFormat.format("Root Folder Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedRootFolder.getClass()).simpleName())));
                     composerImpl.consume(ContentKey.local);
                     composerImpl.consume(ContentKey.local);
                     Modifier modifierPadded = Padding.symmetric(modifierTestTag, 16.0f, 4.0f);
@@ -61,10 +61,10 @@ public final class FormContent implements Invocable3 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue & 1, changed)) {
                     Modifier modifierFullWidth = LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f);
-                    LocalKey themeKey = ThemeLocals.theme;
+                    ua6 themeKey = ThemeLocals.theme;
                     Modifier modifierBackground = DetailsComposables.background(modifierFullWidth, ((ThemeHolder2) composerImpl2.consume(themeKey)).colors.background, DetailsComposables.defaultShape);
                     composerImpl2.consume(ContentKey.local);
-                    RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.centerVertically, composer2, 48);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0f, true, new Logger(2)), MediaComposables.centerVertically, composer2, 48);
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionLocalMap localValues = composerImpl2.currentLocalMap();
                     Modifier modifierMaterialized = ContainerLayout.materialize(composer2, modifierBackground);
@@ -72,7 +72,7 @@ public final class FormContent implements Invocable3 {
                     // On first insertion a new layout node is created; on recomposition the
                     // existing node is reused. end(true) closes it.
                     if (composerImpl2.inserting) {
-                        composerImpl2.createNode(NodeFactories.nodeFactory);
+                        composerImpl2.createNode(NodeFactories.NODE_FACTORY);
                     } else {
                         composerImpl2.useNode();
                     }
@@ -85,7 +85,7 @@ public final class FormContent implements Invocable3 {
                     // all selected, but hasSeasons then disables the switch.
                     boolean allSelected = this.formState.selectedSeasons.size() == this.formState.seasons().size();
                     boolean hasSeasons = !this.formState.seasons().isEmpty();
-                    Modifier modifierSwitchTag = WallpaperWriter.testTag(BaseModifier.EMPTY, "Season Toggle All Switch");
+                    Modifier modifierSwitchTag = TestTag.testTag(BaseModifier.EMPTY, "Season Toggle All Switch");
                     RowWeights rowWeights = RowWeights.INSTANCE;
                     Modifier modifierSwitch = rowWeights.weight(modifierSwitchTag, 0.6f, true);
                     boolean onActionChanged = composerImpl2.changed(this.onAction);
@@ -96,9 +96,9 @@ public final class FormContent implements Invocable3 {
                     }
                     // The switch is enabled only when at least one season exists.
                     RouteMatcher.toggle(allSelected, (Callback) remembered, modifierSwitch, hasSeasons, null, composer2, 0, 104);
-                    Text.render(PluralStrings.pluralText((PluralResource) PresetDefinitions.exitSpec.getValue(), 1, composer2, 48), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
-                    Text.render(ApiError.resolveString((TaggedSet) ColorPalette.middleColumnTitle.getValue(), composer2), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
-                    Text.render(ApiError.resolveString((TaggedSet) ThemeHolder.lastColumnTitle.getValue(), composer2), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
+                    Text.text(PluralStrings.pluralText((PluralResource) PresetDefinitions.exitSpec.getValue(), 1, composer2, 48), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
+                    Text.text(ApiError.resolveString((TaggedSet) ColorPalette.middleColumnTitle.getValue(), composer2), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
+                    Text.text(ApiError.resolveString((TaggedSet) ThemeHolder.lastColumnTitle.getValue(), composer2), rowWeights.weight(BaseModifier.EMPTY, 1.0f, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl2.consume(themeKey)).typography.bodyStyle, composer2, 0, 0, 131068);
                     composerImpl2.end(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class FormContent implements Invocable3 {
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(intValue & 1, changed)) {
-                    Modifier modifierTestTag2 = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Destination Server Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedServer.getClass()).simpleName())));
+                    Modifier modifierTestTag2 = TestTag.testTag(BaseModifier.EMPTY, TextFormat.format("Destination Server Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedServer.getClass()).simpleName())));
                     composerImpl5.consume(ContentKey.local);
                     composerImpl5.consume(ContentKey.local);
                     Modifier modifierPadded2 = Padding.symmetric(modifierTestTag2, 16.0f, 4.0f);
@@ -180,7 +180,7 @@ public final class FormContent implements Invocable3 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(intValue & 1, changed)) {
                     // Unlike the other dropdowns, this one fills the full width before padding.
-                    Modifier modifierTestTag3 = WallpaperWriter.testTag(LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f), TextFormat.format("Quality Profile Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedQualityProfile.getClass()).simpleName())));
+                    Modifier modifierTestTag3 = TestTag.testTag(LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f), TextFormat.format("Quality Profile Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedQualityProfile.getClass()).simpleName())));
                     composerImpl7.consume(ContentKey.local);
                     composerImpl7.consume(ContentKey.local);
                     Modifier modifierPadded3 = Padding.symmetric(modifierTestTag3, 16.0f, 4.0f);

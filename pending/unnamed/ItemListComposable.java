@@ -177,7 +177,7 @@ public final class ItemListComposable implements ContentFunction {
                     Modifier s = Padding.clickableArea(ct2, false, null, (ResourceProvider) N5, 15);
                     ContentKey.of(composer3).getClass();
                     ContentKey.of(composer3).getClass();
-                    Modifier rowModifier = Modifiers.fillWidth(Padding.padded(s, 16.0f, 0.0f, 4.0f, 0.0f, 10), 1.0f);
+                    Modifier rowModifier = Modifiers.fillWidth(Padding.padding(s, 16.0f, 0.0f, 4.0f, 0.0f, 10), 1.0f);
                     ContentKey.of(composer3).getClass();
                     RowPolicy r = RowPolicies.rowPolicy(new Spacing(8.0f, true, new Logger(2)), MediaComposables.centerVertically, composer3, 48);
                     // Key hash and locals are read before startNode and applied to the node right
@@ -187,7 +187,7 @@ public final class ItemListComposable implements ContentFunction {
                     Modifier Modifier = ContainerLayout.materialize(composer3, rowModifier);
                     NodeFactory.DEFAULT.getClass();
                     composerImpl4.startNode();
-                    NodeConstructor nodeFactory = TreeNode.NODE_FACTORY;
+                    e72 nodeFactory = TreeNode.NODE_FACTORY;
                     // Inserting means this position has no node yet, so one is created. Otherwise
                     // the existing node is reused.
                     if (composerImpl4.inserting) {
@@ -197,11 +197,11 @@ public final class ItemListComposable implements ContentFunction {
                     }
                     // Node properties are set in this order: measure policy, locals, composite
                     // key, modifier. The column below repeats the same sequence.
-                    FlowUtils.set(composer3, MediaComposables.setMeasurePolicy, r);
-                    FlowUtils.set(composer3, MediaComposables.setLocals, m);
-                    FlowUtils.set(composer3, MediaComposables.setCompositeKey, Integer.valueOf(hashCode));
-                    FlowUtils.syncHash(composer3);
-                    FlowUtils.set(composer3, MediaComposables.setModifier, Modifier);
+                    NodeUpdater.set(composer3, MediaComposables.setMeasurePolicy, r);
+                    NodeUpdater.set(composer3, MediaComposables.setLocals, m);
+                    NodeUpdater.set(composer3, MediaComposables.setCompositeKey, Integer.valueOf(hashCode));
+                    NodeUpdater.finishKeyUpdate(composer3);
+                    NodeUpdater.set(composer3, MediaComposables.setModifier, Modifier);
                     ContentKey.of(composer3).getClass();
                     Modifier iconModifier = Modifiers.sized(palette, 20.0f);
                     // The history icon is built once and cached.
@@ -251,17 +251,17 @@ public final class ItemListComposable implements ContentFunction {
                     } else {
                         composerImpl4.useNode();
                     }
-                    FlowUtils.set(composer3, MediaComposables.setMeasurePolicy, columnPolicy);
-                    FlowUtils.set(composer3, MediaComposables.setLocals, m2);
+                    NodeUpdater.set(composer3, MediaComposables.setMeasurePolicy, columnPolicy);
+                    NodeUpdater.set(composer3, MediaComposables.setLocals, m2);
                     BoolHasher.setHash(hashCode2, composer3, MediaComposables.setCompositeKey, composer3);
-                    FlowUtils.set(composer3, MediaComposables.setModifier, R);
+                    NodeUpdater.set(composer3, MediaComposables.setModifier, R);
                     String s2 = entry.getText();
                     TextAppearance k = ThemeAccess.typography(composer3).body;
                     TextLabel.show(s2, null, ThemeAccess.colors(composer3).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k, composer3, 0, 0, 131066);
                     // Closes the column node. The next end(true) closes the row, and end(false)
                     // closes the group from startGroup.
                     composerImpl4.end(true);
-                    Gap.place(composer3, new WeightModifier(1.0f, true));
+                    Gap.place(composer3, new WeightElement(1.0f, true));
                     // The history click is cached and rebuilt when onHistoryClick or the entry
                     // changes.
                     boolean i14 = composerImpl4.hasChanged(this.$onHistoryClick) | composerImpl4.hasChangedInstance(entry);
@@ -270,7 +270,7 @@ public final class ItemListComposable implements ContentFunction {
                         N6 = new EntryClick(this.$onHistoryClick, entry);
                         composerImpl4.updateSlot(N6);
                     }
-                    IconButtons.button((ResourceProvider) N6, null, false, null, null, LambdaFactory.composable(-1211131705, new EntryLambda(1, entry), composer3), composer3, 1572864, 62);
+                    IconButtons.iconButton((ResourceProvider) N6, null, false, null, null, LambdaFactory.composable(-1211131705, new EntryLambda(1, entry), composer3), composer3, 1572864, 62);
                     composerImpl4.end(true);
                     composerImpl4.end(false);
                 } else {

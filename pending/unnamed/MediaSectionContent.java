@@ -19,7 +19,7 @@ public final class MediaSectionContent implements u72 {
     }
 
     /**
-     * obj is the a43 scope, obj2 the composer and obj3 a boxed Integer of change flags. Every
+     * obj is the ColumnScope scope, obj2 the composer and obj3 a boxed Integer of change flags. Every
      * branch casts them the same way, so all callers must pass this shape.
      */
     @Override
@@ -30,7 +30,7 @@ public final class MediaSectionContent implements u72 {
         Unit unit = Unit.a;
         switch (index) {
             case 0: {
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -48,14 +48,14 @@ public final class MediaSectionContent implements u72 {
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     List list = owner.filters.choiceItems;
                     UiHolder label = new UiHolder((IconShape) TokenTable.token61.getValue());
-                    ChoiceItem first = (ChoiceItem) bh0.C0(owner.filters.choiceItems);
-                    // When C0 yields null, selectedKey is null and choiceList receives no key.
+                    ChoiceItem first = (ChoiceItem) ListUtil.firstOrNull(owner.filters.choiceItems);
+                    // When firstOrNull yields null, selectedKey is null and choiceList receives no key.
                     String selectedKey = first != null ? first.key : null;
-                    // The action is created only when N() returns the bn0.a sentinel and is then
+                    // The action is created only when N() returns the ComposerCompanion.a sentinel and is then
                     // stored with k0. Later calls at this slot reuse the same RunnableAction with
                     // the same state.
                     Object remembered = composerImpl.N();
-                    if (remembered == bn0.a) {
+                    if (remembered == ComposerCompanion.a) {
                         // Each branch passes its own code with the same state: 23, 24, 27, 28, 29,
                         // 26 and 25 for cases 0 to 5 and the default.
                         remembered = new RunnableAction(state, 23);
@@ -71,7 +71,7 @@ public final class MediaSectionContent implements u72 {
                 return unit;
             }
             case 1: {
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -84,7 +84,7 @@ public final class MediaSectionContent implements u72 {
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     Selection selection = owner.filters.selection;
                     Object remembered = composerImpl.N();
-                    if (remembered == bn0.a) {
+                    if (remembered == ComposerCompanion.a) {
                         remembered = new RunnableAction(state, 24);
                         composerImpl.k0(remembered);
                     }
@@ -95,7 +95,7 @@ public final class MediaSectionContent implements u72 {
                 return unit;
             }
             case 2: {
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -108,7 +108,7 @@ public final class MediaSectionContent implements u72 {
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     KeyValue keyValue = owner.filters.keyValue;
                     Object remembered = composerImpl.N();
-                    if (remembered == bn0.a) {
+                    if (remembered == ComposerCompanion.a) {
                         remembered = new RunnableAction(state, 27);
                         composerImpl.k0(remembered);
                     }
@@ -119,7 +119,7 @@ public final class MediaSectionContent implements u72 {
                 return unit;
             }
             case 3: {
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -132,7 +132,7 @@ public final class MediaSectionContent implements u72 {
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     EnumValue enumValue = owner.filters.enumValue;
                     Object remembered = composerImpl.N();
-                    if (remembered == bn0.a) {
+                    if (remembered == ComposerCompanion.a) {
                         remembered = new RunnableAction(state, 28);
                         composerImpl.k0(remembered);
                     }
@@ -143,7 +143,7 @@ public final class MediaSectionContent implements u72 {
                 return unit;
             }
             case 4: {
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -160,7 +160,7 @@ public final class MediaSectionContent implements u72 {
                     Integer amount = filters.amount;
                     VoteAverage voteAverage = filters.voteAverage;
                     Object remembered = composerImpl.N();
-                    if (remembered == bn0.a) {
+                    if (remembered == ComposerCompanion.a) {
                         remembered = new RunnableAction(state, 29);
                         composerImpl.k0(remembered);
                     }
@@ -171,7 +171,7 @@ public final class MediaSectionContent implements u72 {
                 return unit;
             }
             case 5: {
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -184,10 +184,10 @@ public final class MediaSectionContent implements u72 {
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     List list2 = owner.filters.choiceEntries;
                     UiHolder label = new UiHolder((IconShape) TokenTable.token67.getValue());
-                    ChoiceEntry first = (ChoiceEntry) bh0.C0(owner.filters.choiceEntries);
+                    ChoiceEntry first = (ChoiceEntry) ListUtil.firstOrNull(owner.filters.choiceEntries);
                     String selectedKey = first != null ? first.key : null;
                     Object remembered = composerImpl.N();
-                    if (remembered == bn0.a) {
+                    if (remembered == ComposerCompanion.a) {
                         remembered = new RunnableAction(state, 26);
                         composerImpl.k0(remembered);
                     }
@@ -200,7 +200,7 @@ public final class MediaSectionContent implements u72 {
             // Reached for every caseIndex outside 0 to 5, not only 6. Its label is an
             // IconSetHolder, unlike the UiHolder used in cases 0 and 5.
             default: {
-                a43 scope = (a43) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer currentComposer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -213,10 +213,10 @@ public final class MediaSectionContent implements u72 {
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     List list3 = owner.filters.choiceOptions;
                     IconSetHolder label = new IconSetHolder((IconSet) PresetDefinitions.token05.getValue());
-                    ChoiceOption first = (ChoiceOption) bh0.C0(owner.filters.choiceOptions);
+                    ChoiceOption first = (ChoiceOption) ListUtil.firstOrNull(owner.filters.choiceOptions);
                     String selectedKey = first != null ? first.key : null;
                     Object remembered = composerImpl.N();
-                    if (remembered == bn0.a) {
+                    if (remembered == ComposerCompanion.a) {
                         remembered = new RunnableAction(state, 25);
                         composerImpl.k0(remembered);
                     }

@@ -28,7 +28,7 @@ public final class MutablePreferences {
     public final Map a() {
         LinkedHashMap linkedHashMap = this.a;
         Iterable iterable = (Iterable) linkedHashMap.entrySet();
-        int capacity = qj3.K(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+        int capacity = Capacity.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable, 10));
         Map linkedHashMap2 = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) iterable) {
             Object value = entry.getValue();
@@ -74,7 +74,7 @@ public final class MutablePreferences {
             b();
             linkedHashMap.remove(key);
         } else if (obj instanceof Set) {
-            Set unmodifiableSet = Collections.unmodifiableSet(bh0.Y0((Iterable) ((Set) obj)));
+            Set unmodifiableSet = Collections.unmodifiableSet(CollectionUtils.toSet((Iterable) ((Set) obj)));
             unmodifiableSet.getClass();
             linkedHashMap.put(key, unmodifiableSet);
         } else if (obj instanceof byte[]) {
@@ -133,7 +133,7 @@ public final class MutablePreferences {
     }
 
     public final String toString() {
-        return bh0.G0((Iterable) this.a.entrySet(), ",\n", "{\n", "\n}", new te3(21), 24);
+        return ListUtil.joinToString((Iterable) this.a.entrySet(), ",\n", "{\n", "\n}", new te3(21), 24);
     }
 
     public MutablePreferences(boolean frozen) {

@@ -11,10 +11,10 @@ public final class RadarrInstanceResponse {
    public final int activeProfileId;
 
    public RadarrInstanceResponse(int seen1, int instanceId, String instanceName, boolean is4k, boolean isDefault, String activeDirectory, int activeProfileId) {
-      // seen1 is a presence mask: all six low bits (63) must be set. Otherwise qy5.Z reports the
+      // seen1 is a presence mask: all six low bits (63) must be set. Otherwise SingletonSetsKt.Z reports the
       // gap against the serializer's descriptor.
       if(63 != (seen1 & 63)) {
-         qy5.Z(seen1, 63, ServerInfoSerializer.INSTANCE.c());
+         SingletonSetsKt.Z(seen1, 63, ServerInfoSerializer.INSTANCE.c());
          throw null;
       } else {
          this.instanceId = instanceId;
@@ -53,13 +53,13 @@ public final class RadarrInstanceResponse {
    @Override
    public final int hashCode() {
       // Folds the fields in equals order with multiplier 31, and activeProfileId is added last.
-      int hash = cc6.b(uq4.c(uq4.c(cc6.b(Integer.hashCode(this.instanceId) * 31, 31, this.instanceName), 31, this.is4k), 31, this.isDefault), 31, this.activeDirectory);
+      int hash = cc6.b(StringBuilderUtil.c(StringBuilderUtil.c(cc6.b(Integer.hashCode(this.instanceId) * 31, 31, this.instanceName), 31, this.is4k), 31, this.isDefault), 31, this.activeDirectory);
       return Integer.hashCode(this.activeProfileId) + hash;
    }
 
    @Override
    public final String toString() {
       // The output labels instanceId as "id" and instanceName as "name".
-      return uq4.t(this.instanceId, "RadarrInstanceResponse(id=", ", name=", this.instanceName, ", is4k=").append(this.is4k).append(", isDefault=").append(this.isDefault).append(", activeDirectory=").append(this.activeDirectory).append(", activeProfileId=").append(this.activeProfileId).append(")").toString();
+      return StringBuilderUtil.t(this.instanceId, "RadarrInstanceResponse(id=", ", name=", this.instanceName, ", is4k=").append(this.is4k).append(", isDefault=").append(this.isDefault).append(", activeDirectory=").append(this.activeDirectory).append(", activeProfileId=").append(this.activeProfileId).append(")").toString();
    }
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+
 internal class ScreenEffectsCollector(
     private val viewModel: SearchViewModel,
     private val variant: Int,

@@ -59,7 +59,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             // afterwards. The updates that follow apply only values that changed.
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = NodeFactories.UI_NODE_FACTORY;
+            NodeFactory nodeFactory = NodeFactories.NODE_FACTORY;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -89,7 +89,7 @@ public final class SearchBarContent implements SuspendFunction2 {
                 container = scoped.then(baseModifier);
             } else {
                 composerImpl.startReplaceGroup(-2031697885);
-                Modifier labelled = Label.labelled(baseModifier, "Clickable Search Bar");
+                Modifier labelled = TestTag.testTag(baseModifier, "Clickable Search Bar");
                 ResourceSupplier onClick = this.onClick;
                 boolean changed = composerImpl.changed(onClick);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -107,7 +107,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             }
             composerImpl.endGroup(false);
             Modifier shadow = DetailsComposables.withBackgroundColor(LayoutModifiers.fillHorizontal(container, 1.0f), ((ThemeHolder2) composerImpl.consume(ThemeKey.local)).colorScheme.surfaceColor, DetailsComposables.DEFAULT_SHAPE_PARAMS);
-            VerticalAlignment verticalAlignment = MediaComposables.scaleMedium;
+            VerticalBias verticalAlignment = MediaComposables.scaleMedium;
             ColumnMeasure rowMeasure = Policies.of(ErrorsHolder.primaryArrangement, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composerImpl.uniqueId);
             CompositionLocalMap rowScopeMap = composerImpl.currentScope();
@@ -146,7 +146,7 @@ public final class SearchBarContent implements SuspendFunction2 {
                 // When collapsed, a placeholder at 0.7 of the width is shown, followed by an icon
                 // that takes the remaining weight.
                 StateNode.displayPlaceholder(LayoutModifiers.fillHorizontal(baseModifier, 0.7f), list, colorScheme.current(), composer, 6);
-                Icon.draw(composer, rowScope.weight(baseModifier, 1.0f, true));
+                Spacers.spacer(composer, rowScope.weight(baseModifier, 1.0f, true));
                 composerImpl.endGroup(false);
             }
             ColumnMeasure actionsMeasure = Policies.of(ErrorsHolder.secondaryArrangement, verticalAlignment, composer, 54);

@@ -28,9 +28,9 @@ public final class SettingsLambda implements u72 {
         // index is final and set only in the constructor, so each instance always runs the same
         // branch.
         int position = this.index;
-        // empty holds bn0.a, the value that forces a callback to be rebuilt. unit holds Unit.a, the
+        // empty holds ComposerCompanion.a, the value that forces a callback to be rebuilt. unit holds Unit.a, the
         // return value of every branch.
-        hw6 empty = bn0.a;
+        EmptyMarker empty = ComposerCompanion.a;
         p72 model = this.onAction;
         Unit unit = Unit.a;
         // Cases 0 to 21 each have their own body. Any other index, negative or 22 and up, falls to
@@ -64,8 +64,8 @@ public final class SettingsLambda implements u72 {
                 boolean hasChanges = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
-                    ((yc1) impl.k(zc1.a)).getClass();
-                    Modifier padded = zo0.J(Palette.b, 16.0F, 0.0F, 2);
+                    ((yc1) impl.k(ContentKey.LOCAL)).getClass();
+                    Modifier padded = Padding.symmetric(Palette.b, 16.0F, 0.0F, 2);
                     String body = ResourceUtils.stringResource((TaggedSet) ColorPalette.dangerZoneBody.getValue(), composer);
                     ua6 themeLocal = nk3.b;
                     TextStyle textStyle = ((ThemeHolder2) impl.k(themeLocal)).b.i;
@@ -97,7 +97,7 @@ public final class SettingsLambda implements u72 {
                         // string and the eighth argument vary.
                         IconBuilder builder = new IconBuilder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         IconFillPaint fill = new IconFillPaint(-72057594037927936L);
-                        PathBuilder path = uq4.e(13.0F, 3.0F);
+                        PathBuilder path = StringBuilderUtil.startPath(13.0F, 3.0F);
                         path.quadTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         path.lineTo(1.0F, 12.0F);
                         path.relativeLineTo(3.89F, 3.89F);
@@ -148,9 +148,9 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 3: {
-                // Only branches 3 and 13 read p1, casting it to a43 and ak5 respectively. A p1 of
+                // Only branches 3 and 13 read p1, casting it to ColumnScope and ak5 respectively. A p1 of
                 // any other type fails here with ClassCastException.
-                a43 scope = (a43) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 // When bits 1 and 2 of flags are both clear, one of them is set from
@@ -167,17 +167,17 @@ public final class SettingsLambda implements u72 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     Modifier scoped = a43.b(scope);
-                    ((yc1) impl.k(zc1.a)).getClass();
+                    ((yc1) impl.k(ContentKey.LOCAL)).getClass();
                     // The modifier chain starts from a43.b(scope), so the layout depends on the
                     // scope passed as p1.
-                    Modifier modifier = hc7.p(zo0.J(scoped, 0.0F, 16.0F, 1), hc7.n(composer), true);
-                    kj0 measurePolicy = jj0.a(wu6.g, ki5.x, composer, 0);
+                    Modifier modifier = hc7.p(Padding.symmetric(scoped, 0.0F, 16.0F, 1), hc7.n(composer), true);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(wu6.g, ki5.x, composer, 0);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). Example: U =
                     // 1 gives 1, but U = 0x100000001 gives 0, so different U values can share one
                     // hash.
                     int hashCode = Long.hashCode(impl.U);
                     CompositionLocalMap locals = impl.m();
-                    Modifier materialized = bl6.R(composer, modifier);
+                    Modifier materialized = ContainerLayout.materialize(composer, modifier);
                     wm0.c.getClass();
                     // The steps from impl.e0() to impl.r(true) run in a fixed sequence. First e0,
                     // then either l(v13.Y) when T is set or n0. Next come measurePolicy, locals
@@ -467,7 +467,7 @@ public final class SettingsLambda implements u72 {
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         IconFillPaint fill = new IconFillPaint(-72057594037927936L);
-                        // The history, backup, account and palette paths start from uq4.e(x, y).
+                        // The history, backup, account and palette paths start from StringBuilderUtil.startPath(x, y).
                         // This one starts from new PathBuilder(2, false) and then calls path.j first.
                         PathBuilder path = new PathBuilder(2, false);
                         path.moveTo(17.0F, 7.0F);
@@ -696,7 +696,7 @@ public final class SettingsLambda implements u72 {
             if (icon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 IconFillPaint fill = new IconFillPaint(-72057594037927936L);
-                PathBuilder path = uq4.e(19.35F, 10.04F);
+                PathBuilder path = StringBuilderUtil.startPath(19.35F, 10.04F);
                 path.cubicTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                 path.cubicTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                 path.cubicTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -736,8 +736,8 @@ public final class SettingsLambda implements u72 {
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
             Object callback = impl.N();
-            // bn0.a is the same value that d holds in empty.
-            if (callbackChanged || callback == bn0.a) {
+            // ComposerCompanion.a is the same value that d holds in empty.
+            if (callbackChanged || callback == ComposerCompanion.a) {
                 callback = new DelegateCallback(11, onAction);
                 impl.k0(callback);
             }
@@ -762,7 +762,7 @@ public final class SettingsLambda implements u72 {
             if (icon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 IconFillPaint fill = new IconFillPaint(-72057594037927936L);
-                PathBuilder path = uq4.e(12.0F, 2.0F);
+                PathBuilder path = StringBuilderUtil.startPath(12.0F, 2.0F);
                 path.cubicTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.relativeCubicTo(4.48F, 10.0F, 10.0F, 10.0F);
                 path.relativeCubicTo(10.0F, -4.48F, 10.0F, -10.0F);
@@ -786,7 +786,7 @@ public final class SettingsLambda implements u72 {
                 path.close();
                 IconBuilder.addPath(builder, path.commandsList, 0, fill);
                 IconFillPaint fill2 = new IconFillPaint(-72057594037927936L);
-                PathBuilder path2 = uq4.e(12.0F, 6.0F);
+                PathBuilder path2 = StringBuilderUtil.startPath(12.0F, 6.0F);
                 path2.quadTo(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
                 path2.reflectiveCurveTo(10.07F, 13.0F, 12.0F, 13.0F);
                 path2.relativeCubicTo(3.5F, -1.57F, 3.5F, -3.5F);
@@ -807,7 +807,7 @@ public final class SettingsLambda implements u72 {
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
             Object callback = impl.N();
-            if (callbackChanged || callback == bn0.a) {
+            if (callbackChanged || callback == ComposerCompanion.a) {
                 callback = new DelegateCallback(14, onAction);
                 impl.k0(callback);
             }
@@ -872,7 +872,7 @@ public final class SettingsLambda implements u72 {
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
             Object callback = impl.N();
-            if (callbackChanged || callback == bn0.a) {
+            if (callbackChanged || callback == ComposerCompanion.a) {
                 callback = new DelegateCallback(13, onAction);
                 impl.k0(callback);
             }
@@ -897,7 +897,7 @@ public final class SettingsLambda implements u72 {
             if (icon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 IconFillPaint fill = new IconFillPaint(-72057594037927936L);
-                PathBuilder path = uq4.e(12.0F, 22.0F);
+                PathBuilder path = StringBuilderUtil.startPath(12.0F, 22.0F);
                 path.cubicTo(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
                 path.reflectiveCurveTo(6.49F, 2.0F, 12.0F, 2.0F);
                 path.relativeCubicTo(10.0F, 4.04F, 10.0F, 9.0F);
@@ -958,7 +958,7 @@ public final class SettingsLambda implements u72 {
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
             Object callback = impl.N();
-            if (callbackChanged || callback == bn0.a) {
+            if (callbackChanged || callback == ComposerCompanion.a) {
                 callback = new DelegateCallback(9, onAction);
                 impl.k0(callback);
             }

@@ -144,15 +144,15 @@ public abstract class SharedHelpers {
     }
 
     /**
-     * Returns null for null input, or when he6.v0 on the he6.u0 form gives null or a value for
-     * which he6.Y holds.
+     * Returns null for null input, or when StringUtils.substringAfterLast on the StringUtils.trim form gives null or a value for
+     * which FlagUtil.isBlank holds.
      */
     public static final String extractExtension(String value) {
         if (value != null) {
-            String trimmed = he6.u0(value).toString();
+            String trimmed = StringUtils.trim(value).toString();
             if (trimmed != null) {
-                String extension = he6.v0(trimmed, '.');
-                if (extension != null && !he6.Y(extension)) {
+                String extension = StringUtils.substringAfterLast(trimmed, '.');
+                if (extension != null && !FlagUtil.isBlank(extension)) {
                     return extension;
                 }
             }
@@ -339,31 +339,31 @@ public abstract class SharedHelpers {
                                     switch (unit.ordinal()) {
                                         case 0:
                                             factor = 1e-15;
-                                            converted = pk3.v(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 1:
                                             factor = 1e-12;
-                                            converted = pk3.v(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 2:
                                             factor = 1e-09;
-                                            converted = pk3.v(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 3:
                                             factor = 1e-06;
-                                            converted = pk3.v(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 4:
                                             factor = 6e-05;
-                                            converted = pk3.v(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 5:
                                             factor = 0.0036;
-                                            converted = pk3.v(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         case 6:
                                             factor = 0.0864;
-                                            converted = pk3.v(fraction * factor);
+                                            converted = MathKt.roundToLong(fraction * factor);
                                             break;
                                         default:
                                             rr1.r(unit, "Unknown unit: ");
@@ -954,7 +954,7 @@ public abstract class SharedHelpers {
         // The holder is created once per composition slot and reused afterwards; holder.a runs on
         // every call. changed is not read.
         Object slot = impl.N();
-        if (slot == bn0.a) {
+        if (slot == ComposerCompanion.a) {
             slot = new xm2();
             impl.k0(slot);
         }
@@ -1045,7 +1045,7 @@ public abstract class SharedHelpers {
                     }
                     gh0.p0(collected, mapped);
                 }
-                releases = bh0.P0(collected, new ph0(5, country));
+                releases = ListUtil.sortedWith(collected, new ph0(5, country));
             } else {
                 releases = null;
             }
@@ -1107,7 +1107,7 @@ public abstract class SharedHelpers {
             VoteRating rating = ft3.d0(tf1.M(movie.voteAverage), movie.voteCount);
             String taglineValue = movie.tagline;
             // A blank tagline becomes null.
-            String tagline = !he6.Y(taglineValue) ? taglineValue : null;
+            String tagline = !FlagUtil.isBlank(taglineValue) ? taglineValue : null;
             String overview = movie.overview;
             List genreResponses = movie.genres;
             // An empty genre list becomes null rather than an empty list. Crew follows the same
@@ -1258,7 +1258,7 @@ public abstract class SharedHelpers {
             }
             VoteRating rating = ft3.d0(tf1.M(tv.voteAverage), tv.voteCount);
             String taglineValue = tv.tagline;
-            String tagline = !he6.Y(taglineValue) ? taglineValue : null;
+            String tagline = !FlagUtil.isBlank(taglineValue) ? taglineValue : null;
             String overview = tv.overview;
             int seasonCount = tv.numberOfSeasons;
             List creatorResponses = tv.createdBy;
@@ -1281,7 +1281,7 @@ public abstract class SharedHelpers {
                     Gender gender = Gender.Companion.from(genderValue);
                     String department = creator.department;
                     // Each creator carries only the creator role.
-                    List roles = vj6.R(PersonRoles.creator);
+                    List roles = vj6.singleList(PersonRoles.creator);
                     creators.add(new Person(creatorId, creatorName, profilePath, gender, department, roles, 4));
                 }
             } else {
@@ -1391,7 +1391,7 @@ public abstract class SharedHelpers {
                 } else {
                     contentRating = null;
                 }
-                if (contentRating == null || he6.Y(contentRating)) {
+                if (contentRating == null || FlagUtil.isBlank(contentRating)) {
                     contentRating = null;
                 }
                 if (contentRating == null) {
@@ -1410,7 +1410,7 @@ public abstract class SharedHelpers {
                     } else {
                         contentRating = null;
                     }
-                    if (contentRating == null || he6.Y(contentRating)) {
+                    if (contentRating == null || FlagUtil.isBlank(contentRating)) {
                         contentRating = null;
                     }
                 }
@@ -1507,7 +1507,7 @@ public abstract class SharedHelpers {
             MovieCastResponse movieCast = (MovieCastResponse) member;
             String character = movieCast.character;
             Integer order = movieCast.order;
-            roles = vj6.R(new MovieRole(order, character));
+            roles = vj6.singleList(new MovieRole(order, character));
         } else {
             if (!(member instanceof TvCastResponse)) {
                 rr1.b();
@@ -1518,7 +1518,7 @@ public abstract class SharedHelpers {
             String creditId = tvCast.creditId;
             String character = tvCast.character;
             Integer episodeCount = tvCast.episodeCount;
-            roles = vj6.R(new TvRole(creditId, character, null, episodeCount, 4));
+            roles = vj6.singleList(new TvRole(creditId, character, null, episodeCount, 4));
         }
         return new Person(id, name, profilePath, gender, department, roles, 4);
     }
@@ -1568,7 +1568,7 @@ public abstract class SharedHelpers {
                 resolvedDuration = duration;
             }
             Object progressSlot = impl.N();
-            hw6 empty = bn0.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (progressSlot == empty) {
                 // Progress starts full at 1.0.
                 progressSlot = new jf4(1.0F);
@@ -1577,7 +1577,7 @@ public abstract class SharedHelpers {
             jf4 progress = (jf4) progressSlot;
             Object jobSlot = impl.N();
             if (jobSlot == empty) {
-                jobSlot = qy5.L(null);
+                jobSlot = SingletonSetsKt.L(null);
                 impl.k0(jobSlot);
             }
             MutableState jobState = (MutableState) jobSlot;
@@ -1688,9 +1688,9 @@ public abstract class SharedHelpers {
             p72 onDispose = (p72) disposeSlot;
             wu6.a(Unit.a, onDispose, impl);
             Modifier fillWidth = a46.d(resolvedModifier, 1.0F);
-            ua6 dimensions = zc1.a;
+            ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
-            Modifier padded = zo0.H(fillWidth, 8.0F);
+            Modifier padded = Padding.padding(fillWidth, 8.0F);
             ua6 theme = nk3.b;
             Modifier clipped = vj6.F(padded, ((ThemeHolder2) impl.k(theme)).c.c);
             int dismissChanged = dismissBits == 2048 ? 1 : 0;
@@ -1703,10 +1703,10 @@ public abstract class SharedHelpers {
             }
             Modifier background = qe.k(zo0.z(clipped, false, null, (e72) clickSlot, 15),
                     ((Colors) containerColorState.getValue()).value, qe.J);
-            kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            Modifier materialized = bl6.R(impl, background);
+            Modifier materialized = ContainerLayout.materialize(impl, background);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -1738,7 +1738,7 @@ public abstract class SharedHelpers {
             }
             nm annotated = textValue != null ? xc1.J(textValue) : new nm("");
             ((yc1) impl.k(dimensions)).getClass();
-            hn6.d(annotated, zo0.H(base, 16.0F), ((Colors) contentColorState.getValue()).value, 0L, null, 0L, null, 0L, 0,
+            hn6.d(annotated, Padding.padding(base, 16.0F), ((Colors) contentColorState.getValue()).value, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, ((ThemeHolder2) impl.k(theme)).b.l, impl, 0, 0, 262136);
             // INDEFINITE banners get no progress bar. The provider reads the same remembered
             // progress that the timing effect was given.
@@ -1830,7 +1830,7 @@ public abstract class SharedHelpers {
                 return;
             }
             Object scopeSlot = impl.N();
-            hw6 empty = bn0.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (scopeSlot == empty) {
                 scopeSlot = wu6.q(impl);
                 impl.k0(scopeSlot);
@@ -1867,7 +1867,7 @@ public abstract class SharedHelpers {
                 impl.k0(selectSlot);
             }
             p72 onSelectAction = (p72) selectSlot;
-            ComposableLambdaImpl actions = lg6.A(678869950, new ci4(state, onSelect, onPageChanged, 20), impl);
+            ComposableLambdaImpl actions = LambdaFactory.composableLambda(678869950, new ci4(state, onSelect, onPageChanged, 20), impl);
             boolean contentInvalid = (stateBits == 256 || (dirty1 & 0x200) != 0 && impl.i(state)) | impl.i(scope)
                     | impl.g(pagerState) | impl.i(nestedScroll) | selectBits == 1048576;
             Object contentSlot = impl.N();
@@ -1921,7 +1921,7 @@ public abstract class SharedHelpers {
             // expandable). Clicks toggle expanded and are enabled only while expandable is true.
             Object[] expandedInputs = new Object[0];
             Object expandedInit = impl.N();
-            hw6 empty = bn0.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (expandedInit == empty) {
                 expandedInit = new wj1(27);
                 impl.k0(expandedInit);
@@ -1935,7 +1935,7 @@ public abstract class SharedHelpers {
             }
             MutableState expandable = (MutableState) qy5.O(expandableInputs, (e72) expandableInit, impl, 48);
             Object sourceSlot = impl.N();
-            ax3 interactionSource = (ax3) (sourceSlot == empty ? uq4.g(impl) : sourceSlot);
+            ax3 interactionSource = (ax3) (sourceSlot == empty ? StringBuilderUtil.g(impl) : sourceSlot);
             boolean clickEnabled = (Boolean) expandable.getValue();
             boolean expandedChanged = impl.g(expanded);
             Object toggleSlot = impl.N();
@@ -1944,10 +1944,10 @@ public abstract class SharedHelpers {
                 impl.k0(toggleSlot);
             }
             Modifier clickable = zo0.y(resolvedModifier, interactionSource, null, clickEnabled, null, (e72) toggleSlot, 24);
-            kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            Modifier materialized = bl6.R(impl, clickable);
+            Modifier materialized = ContainerLayout.materialize(impl, clickable);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -1969,7 +1969,7 @@ public abstract class SharedHelpers {
                 impl.k0(transitionSlot);
             }
             x41.b(expandedValue, null, (p72) transitionSlot, null, "Text resizing animation", null,
-                    lg6.A(1806576827, new cr1(text, style, trailingContent, expanded, expandable, content, 1), impl),
+                    LambdaFactory.composableLambda(1806576827, new cr1(text, style, trailingContent, expanded, expandable, content, 1), impl),
                     impl, 1597824, 42);
             impl.r(true);
         } else {
@@ -1998,14 +1998,14 @@ public abstract class SharedHelpers {
             // The click lambda captures both onClick and genre, so a change in either rebuilds it.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
             Object clickSlot = impl.N();
-            if (invalid != 0 || clickSlot == bn0.a) {
+            if (invalid != 0 || clickSlot == ComposerCompanion.a) {
                 clickSlot = new xu1(9, (Object) onClick, (Object) genre);
                 impl.k0(clickSlot);
             }
             Modifier clickable = zo0.z(clipped, false, null, (e72) clickSlot, 15);
-            ((yc1) impl.k(zc1.a)).getClass();
+            ((yc1) impl.k(ContentKey.LOCAL)).getClass();
             ag6.a(clickable, shape, 0L, 0L, 0.0F, 0.0F, vj6.g(((ThemeHolder2) impl.k(theme)).a.o, 1.0F),
-                    lg6.A(480053585, new ru6(25, genre), impl), impl, 12582912, 60);
+                    LambdaFactory.composableLambda(480053585, new ru6(25, genre), impl), impl, 12582912, 60);
             resolvedModifier = base;
         } else {
             impl.V();
@@ -2024,9 +2024,9 @@ public abstract class SharedHelpers {
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
             pg imageLoader = y87.q(impl);
             Object errorSlot = impl.N();
-            hw6 empty = bn0.a;
+            EmptyMarker empty = ComposerCompanion.a;
             if (errorSlot == empty) {
-                errorSlot = qy5.L(Boolean.FALSE);
+                errorSlot = SingletonSetsKt.L(Boolean.FALSE);
                 impl.k0(errorSlot);
             }
             MutableState hasError = (MutableState) errorSlot;
@@ -2037,7 +2037,7 @@ public abstract class SharedHelpers {
             wk3 boxPolicy = l30.d(ki5.l, false);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            Modifier materialized = bl6.R(impl, background);
+            Modifier materialized = ContainerLayout.materialize(impl, background);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -2135,9 +2135,9 @@ public abstract class SharedHelpers {
             ak5 transitionState = bk5.c(visibilityScope, impl);
             po1 scrollBehavior = topBarState.e;
             hq2.e(transitionState, hq2.p(Palette.b, scrollBehavior, null),
-                    lg6.A(-1741306868, new se2(viewModel, onNavigate, topBarState, 13), impl),
-                    lg6.A(-1572163093, new pc3(27, listState, onNavigate), impl), pk3.m, pk3.n,
-                    lg6.A(1847784927, new aq1(onNavigate, listState, uiState), impl), impl, 1797504, 0);
+                    LambdaFactory.composableLambda(-1741306868, new se2(viewModel, onNavigate, topBarState, 13), impl),
+                    LambdaFactory.composableLambda(-1572163093, new pc3(27, listState, onNavigate), impl), pk3.m, pk3.n,
+                    LambdaFactory.composableLambda(1847784927, new aq1(onNavigate, listState, uiState), impl), impl, 1797504, 0);
         } else {
             impl.V();
         }
@@ -2304,7 +2304,7 @@ public abstract class SharedHelpers {
             l66 snackbarMessage = ((SnackbarUiState) uiState.getValue()).snackbarMessage;
             boolean viewModelChanged = impl.i(resolvedViewModel);
             Object dismissSlot = impl.N();
-            hw6 empty = bn0.a;
+            EmptyMarker empty = ComposerCompanion.a;
             // The dismiss reference is rebuilt only for a new view model.
             if (viewModelChanged || dismissSlot == empty) {
                 a5 dismiss = new a5(0, resolvedViewModel, SnackbarViewModel.class, "dismissSnackbar",
@@ -2331,7 +2331,7 @@ public abstract class SharedHelpers {
                 impl.r(false);
             }
             qe.g(null, ResourceUtils.stringResource((TaggedSet) kc6.S.getValue(), impl), onNavigateUp, visibilityScope, null, null, null, enabled,
-                    lg6.A(2075730883, new wb7(uiState, resolvedViewModel, transitionScope, visibilityScope, 19), impl),
+                    LambdaFactory.composableLambda(2075730883, new wb7(uiState, resolvedViewModel, transitionScope, visibilityScope, 19), impl),
                     impl, dirty1 >> 3 & 0x380 | 0x6000000 | dirty1 << 9 & 0x1c00 | dirty1 << 15 & 0x1c00000, 113);
         } else {
             impl.V();
@@ -2355,13 +2355,13 @@ public abstract class SharedHelpers {
         if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
             Palette base = Palette.b;
             Modifier tagged = dk6.G(base, "Person Known For Section");
-            ua6 dimensions = zc1.a;
+            ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
-            Modifier sectionModifier = a46.d(zo0.J(tagged, 0.0F, 16.0F, 1), 1.0F);
-            kj0 columnPolicy = jj0.a(wu6.g, ki5.x, impl, 0);
+            Modifier sectionModifier = a46.d(Padding.symmetric(tagged, 0.0F, 16.0F, 1), 1.0F);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            Modifier materialized = bl6.R(impl, sectionModifier);
+            Modifier materialized = ContainerLayout.materialize(impl, sectionModifier);
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
@@ -2376,7 +2376,7 @@ public abstract class SharedHelpers {
             l96.q(impl);
             l96.s(impl, ki5.M, materialized);
             ((yc1) impl.k(dimensions)).getClass();
-            Modifier titleModifier = zo0.J(base, 12.0F, 0.0F, 2);
+            Modifier titleModifier = Padding.symmetric(base, 12.0F, 0.0F, 2);
             TextStyle titleStyle = ((ThemeHolder2) impl.k(nk3.b)).b.g;
             o52 bold = o52.m;
             hn6.c(ResourceUtils.stringResource((TaggedSet) vc6.D.getValue(), impl), titleModifier, 0L, 0L, null, bold, 0L, null, 0L, 0, false, 0, 0,
@@ -2387,7 +2387,7 @@ public abstract class SharedHelpers {
             PaddingValues contentPadding = ko6.c;
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object contentSlot = impl.N();
-            if (invalid != 0 || contentSlot == bn0.a) {
+            if (invalid != 0 || contentSlot == ComposerCompanion.a) {
                 // Content is rebuilt when items or either click callback changed.
                 contentSlot = new n(items, onItemClick, onItemLongClick, 29);
                 impl.k0(contentSlot);
@@ -2419,12 +2419,12 @@ public abstract class SharedHelpers {
             w43 saver = new w43(13, save, restore);
             boolean invalid = impl.i(parentRegistry) | impl.i(stateHolder);
             Object initSlot = impl.N();
-            if (invalid || initSlot == bn0.a) {
+            if (invalid || initSlot == ComposerCompanion.a) {
                 initSlot = new xu1(19, parentRegistry, stateHolder);
                 impl.k0(initSlot);
             }
             KeyedValueRegistry registry = (KeyedValueRegistry) qy5.Q(inputs, saver, (e72) initSlot, impl, 0);
-            ga6.g(registryLocal.a(registry), lg6.A(-412824043, new zs2(6, content, registry), impl), impl, 56);
+            ga6.g(registryLocal.a(registry), LambdaFactory.composableLambda(-412824043, new zs2(6, content, registry), impl), impl, 56);
         } else {
             impl.V();
         }
@@ -2487,8 +2487,8 @@ public abstract class SharedHelpers {
             nm text = builder.f();
             impl.r(false);
             qe.g(null, ResourceUtils.stringResource((TaggedSet) kc6.b0.getValue(), impl), onNavigateUp, visibilityScope, null, null,
-                    lg6.A(-987954209, new m06(17, uriHandler), impl), false,
-                    lg6.A(168756138, new ru6(28, text), impl), impl,
+                    LambdaFactory.composableLambda(-987954209, new m06(17, uriHandler), impl), false,
+                    LambdaFactory.composableLambda(168756138, new ru6(28, text), impl), impl,
                     dirty << 3 & 0x380 | 0x6180000 | dirty << 9 & 0x1c00, 177);
         } else {
             impl.V();
@@ -2561,7 +2561,7 @@ public abstract class SharedHelpers {
             wk3 boxPolicy = l30.d(topStart, false);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
-            Modifier materialized = bl6.R(impl, wrapped);
+            Modifier materialized = ContainerLayout.materialize(impl, wrapped);
             wm0.c.getClass();
             impl.e0();
             boolean inserting = impl.T;
@@ -2586,7 +2586,7 @@ public abstract class SharedHelpers {
             // favourite.
             if (ComposeHelpersKt.nullSafeEquals(item.isFavorite(), Boolean.TRUE)) {
                 impl.b0(-1836170054);
-                ua6 dimensions = zc1.a;
+                ua6 dimensions = ContentKey.LOCAL;
                 ((yc1) impl.k(dimensions)).getClass();
                 ((yc1) impl.k(dimensions)).getClass();
                 Modifier offset = pk3.q(base, -8.0F, 8.0F);
@@ -2600,15 +2600,15 @@ public abstract class SharedHelpers {
                 impl.r(false);
             }
             Modifier bottomStart = o30.a(base, ki5.n);
-            ua6 dimensions = zc1.a;
+            ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
             ((yc1) impl.k(dimensions)).getClass();
-            Modifier padded = zo0.L(bottomStart, 0.0F, 4.0F, 4.0F, 0.0F, 9);
+            Modifier padded = Padding.padding(bottomStart, 0.0F, 4.0F, 4.0F, 0.0F, 9);
             ((yc1) impl.k(dimensions)).getClass();
-            kj0 columnPolicy = jj0.a(new Spacing(4.0F, true, new rr1(2)), ki5.z, impl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new Spacing(4.0F, true, new rr1(2)), ki5.z, impl, 48);
             int columnKey = Long.hashCode(impl.U);
             CompositionLocalMap columnLocals = impl.m();
-            Modifier columnModifier = bl6.R(impl, padded);
+            Modifier columnModifier = ContainerLayout.materialize(impl, padded);
             impl.e0();
             if (impl.T) {
                 impl.l(nodeFactory);
@@ -2617,7 +2617,7 @@ public abstract class SharedHelpers {
             }
             l96.s(impl, setMeasurePolicy, columnPolicy);
             l96.s(impl, setLocals, columnLocals);
-            uq4.w(columnKey, impl, setCompositeKey, impl);
+            StringBuilderUtil.applyCompositeKeyHash(columnKey, impl, setCompositeKey, impl);
             l96.s(impl, setModifier, columnModifier);
             if (showMarker) {
                 impl.b0(1949893932);
@@ -2679,7 +2679,7 @@ public abstract class SharedHelpers {
             d63 gridState = e63.a(impl);
             int loadMoreChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object loadMoreSlot = impl.N();
-            hw6 empty = bn0.a;
+            EmptyMarker empty = ComposerCompanion.a;
             // Load-more is wired to gridState through xc1.d; its lambda is rebuilt only when
             // onLoadMore changed.
             if (loadMoreChanged != 0 || loadMoreSlot == empty) {
@@ -2687,9 +2687,9 @@ public abstract class SharedHelpers {
                 impl.k0(loadMoreSlot);
             }
             xc1.d(gridState, 4, (e72) loadMoreSlot, impl, 48);
-            ua6 dimensions = zc1.a;
+            ua6 dimensions = ContentKey.LOCAL;
             ((yc1) impl.k(dimensions)).getClass();
-            PaddingValues contentPadding = zo0.n(2, 8.0F);
+            PaddingValues contentPadding = Padding.paddingValues(2, 8.0F);
             ((yc1) impl.k(dimensions)).getClass();
             Spacing spacing = new Spacing(8.0F, true, new rr1(2));
             // Content is rebuilt when items, onItemClick or onRetry changed.
@@ -2800,7 +2800,7 @@ public abstract class SharedHelpers {
         int dirty = changed & 0x3fe | 0x8000 | changed << 3 & 0x70000;
         ComposerImpl impl = (ComposerImpl) composer;
         Object stateSlot = impl.N();
-        hw6 empty = bn0.a;
+        EmptyMarker empty = ComposerCompanion.a;
         // The animation state is created once with the first initial value, target and spec. Later
         // values reach it only through the update lambda.
         if (stateSlot == empty) {
@@ -2851,7 +2851,7 @@ public abstract class SharedHelpers {
         // the flow changes. The effect below restarts on the same four keys.
         boolean invalid = impl.i(lifecycle) | impl.e(minActiveState.ordinal()) | impl.i(context) | impl.i(flow);
         Object producerSlot = impl.N();
-        hw6 empty = bn0.a;
+        EmptyMarker empty = ComposerCompanion.a;
         if (invalid || producerSlot == empty) {
             xg producer = new xg(lifecycle, minActiveState, context, flow, null, 7);
             impl.k0(producer);
@@ -2860,7 +2860,7 @@ public abstract class SharedHelpers {
         t72 produce = (t72) producerSlot;
         Object stateSlot = impl.N();
         if (stateSlot == empty) {
-            stateSlot = qy5.L(initialValue);
+            stateSlot = SingletonSetsKt.L(initialValue);
             impl.k0(stateSlot);
         }
         MutableState state = (MutableState) stateSlot;

@@ -135,7 +135,7 @@ public final class SwitchedTask implements ResourceSupplier {
                         break;
                     }
                     if (size == 0) {
-                        ds1.h("MutableVector is empty.");
+                        ListJoiner.throwNoSuchElement("MutableVector is empty.");
                         return null;
                     }
                     Bounds2 vm52 = (Bounds2) ((Serializable2Holder) by3Var.f[size - 1]).a.a();
@@ -199,7 +199,7 @@ public final class SwitchedTask implements ResourceSupplier {
             case 13:
                 s91 s91Var = (s91) this.$this;
                 d63 d63Var = (d63) this.valueArg;
-                a43 titleInfo = (a43) this.extra;
+                ColumnScope titleInfo = (ColumnScope) this.extra;
                 t53 t53Var = (t53) s91Var.getValue();
                 kp2 overlayModel = (kp2) d63Var.e.f.getValue();
                 qg qgVar = new qg(overlayModel, t53Var);
@@ -334,7 +334,7 @@ public final class SwitchedTask implements ResourceSupplier {
                     int i5 = vm0Var2.a;
                     cj cjVar = vm0Var2.b;
                     vm0Var2.getClass();
-                    listA = ListUtil.L0(vj6.R(new vm0(i5, cjVar, anchor)), listW0);
+                    listA = ListUtil.L0(vj6.singleList(new vm0(i5, cjVar, anchor)), listW0);
                 }
                 return new tm0(ListUtil.L0(listX, listA), placeable.f());
             case 21:

@@ -556,7 +556,7 @@ public class ValuesHelper
             {
                 default:
                 {
-                    throw Errors.invalidBranch( composerImpl , 521917325 , false );
+                    throw LocaleSets.invalidBranch( composerImpl , 521917325 , false );
                 }
                 case 0:
                 {
@@ -581,7 +581,7 @@ public class ValuesHelper
                 }
             }
             final Alignment p = ResourceProvider.center;
-            final Modifier tagged = ModifierUtils.testTag( modifier , "TMDb Rating" );
+            final Modifier tagged = TestTag.testTag( modifier , "TMDb Rating" );
             final ColumnMeasurePolicy d2 = Column.measurePolicy( p , false );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
             final Density m = composerImpl.currentLocals();
@@ -925,7 +925,7 @@ public class ValuesHelper
             final Modifier fillWidth = Sizes.fillMaxWidth( emptyModifier , 1.0F );
             ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final Modifier rowModifier = Paddings.paddingDefault( fillWidth , 16.0F , 0.0F , 2 );
-            final VerticalAlignment centerVertically = ResourceProvider.centerVertically;
+            final VerticalBias centerVertically = ResourceProvider.centerVertically;
             final RowMeasurePolicy rowPolicy = Rows.row( Arrangements.start , centerVertically , composerImpl , 48 );
             final int rowHash = Long.hashCode( composerImpl.compoundKeyHash );
             final Density rowLocals = composerImpl.currentLocals();
@@ -1004,7 +1004,7 @@ public class ValuesHelper
         }
     }
 
-    public static final void appendAll( final HeadersBuilder target , final HeadersBuilder source )
+    public static final void appendAll( final io.ktor.http.HeadersBuilder target , final io.ktor.http.HeadersBuilder source )
     {
         target.getClass();
         source.getClass();
@@ -1111,7 +1111,7 @@ public class ValuesHelper
         }
         if ( !( text instanceof PluralText ) )
         {
-            throw Errors.invalidBranch( (ComposerImpl) composer , 1837413740 , false );
+            throw LocaleSets.invalidBranch( (ComposerImpl) composer , 1837413740 , false );
         }
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup( 1837418512 );

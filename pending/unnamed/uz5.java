@@ -13,9 +13,9 @@ public final class uz5 implements ea5 {
     public nh q;
     public uz5 r;
     public pz5 s;
-    public final nf4 f = qy5.L(Boolean.FALSE);
+    public final nf4 f = SingletonSetsKt.L(Boolean.FALSE);
     public final jf4 g = new jf4(0.0F);
-    public final nf4 h = qy5.L(Boolean.TRUE);
+    public final nf4 h = SingletonSetsKt.L(Boolean.TRUE);
     public final nf4 i;
     public final nf4 j;
     public final nf4 k;
@@ -25,13 +25,13 @@ public final class uz5 implements ea5 {
     public final nf4 t;
 
     public uz5(tz5 element, a30 bounds, boolean flag, n06 config, i06 scope) {
-        this.i = qy5.L(element);
-        j = qy5.L(bounds);
-        k = qy5.L(g06.b);
-        l = qy5.L(flag);
-        m = qy5.L(config);
-        this.n = qy5.L(scope);
-        t = qy5.L(null);
+        this.i = SingletonSetsKt.L(element);
+        j = SingletonSetsKt.L(bounds);
+        k = SingletonSetsKt.L(g06.b);
+        l = SingletonSetsKt.L(flag);
+        m = SingletonSetsKt.L(config);
+        this.n = SingletonSetsKt.L(scope);
+        t = SingletonSetsKt.L(null);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class uz5 implements ea5 {
         l06 owner = f().b;
         kf4 counter = owner.l;
         tz5 element = f();
-        ArrayList states = bh0.M0(element.b(), this);
+        ArrayList states = ListUtil.plus(element.b(), this);
         element.d.setValue(states);
         element.f();
         owner.a();
@@ -88,9 +88,9 @@ public final class uz5 implements ea5 {
     public final void c() {
         l06 owner = f().b;
         tz5 element = f();
-        ArrayList states = bh0.J0(element.b(), this);
+        ArrayList states = ListUtil.minus(element.b(), this);
         element.d.setValue(states);
-        ArrayList targets = bh0.J0(element.c(), this);
+        ArrayList targets = ListUtil.minus(element.c(), this);
         element.e.setValue(targets);
         element.f();
         owner.a();
@@ -100,7 +100,7 @@ public final class uz5 implements ea5 {
         counter.i(counter.h() + 1);
         // The job starts only once the element has no states left.
         if (element.b().isEmpty()) {
-            ze6.P(element.b.g, null, new ui4(element, this, null, 12), 3);
+            CoroutineLauncher.launch(element.b.g, null, new ui4(element, this, null, 12), 3);
         }
         f().c.b();
     }

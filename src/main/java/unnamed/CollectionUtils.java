@@ -57,7 +57,7 @@ public final class CollectionUtils {
         return new ArrayList(Arrays.asList(items));
     }
 
-    public static List plus(List list, Object element) {
+    public static ArrayList plus(List list, Object element) {
         ArrayList result = new ArrayList(list.size() + 1);
         result.addAll(list);
         result.add(element);
@@ -142,5 +142,13 @@ public final class CollectionUtils {
         }
         builder.append(postfix);
         return builder.toString();
+    }
+
+    // Removes the last element of list and returns it; fails on an empty list.
+    public static Object removeLast(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.remove(list.size() - 1);
     }
 }
