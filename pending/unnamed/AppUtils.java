@@ -298,7 +298,7 @@ public abstract class AppUtils {
         // the stored one is reused.
         boolean changed = composerImpl.hasChanged(view);
         Object stored = composerImpl.storedValue();
-        if (changed || stored == ComposerSentinel.EMPTY) {
+        if (changed || stored == ComposerCompanion.EMPTY) {
             stored = new SystemBarsController(view);
             composerImpl.storeValue(stored);
         }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+import android.view.Window;
+
+// Tells a window whether its decor view fits the system windows, on API 30 and on API 35 and later.
+public final class SystemWindowFlags {
+    private SystemWindowFlags() {
+    }
+
+    public static void setDecorFitsApi35(Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+
+    /**
+     * Also clears or sets SYSTEM_UI_FLAG_LAYOUT_STABLE (256), which API 30 still reads.
+     */
+    public static void setDecorFitsApi30(Window window, boolean decorFitsSystemWindows) {
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(decorFitsSystemWindows ? systemUiVisibility & ~256 : systemUiVisibility | 256);
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+}
