@@ -185,7 +185,7 @@ public abstract class AppUtils {
         pathBuilder.quadTo(0.0f, -1.66f, -1.34f, -3.0f, -3.0f, -3.0f);
         pathBuilder.lineTo(-0.17f, 0.01f);
         pathBuilder.close();
-        IconBuilder.addPath(iconBuilder, pathBuilder.commands, 0, iconFillPaint);
+        IconBuilder.addPath(iconBuilder, pathBuilder.commandsList, 0, iconFillPaint);
         IconCacheEntry icon = iconBuilder.build();
         AppUtils.visibilityOffIcon = icon;
         return icon;

@@ -12,9 +12,6 @@ public final class SystemWindowFlags {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 
-    /**
-     * Also clears or sets SYSTEM_UI_FLAG_LAYOUT_STABLE (256), which API 30 still reads.
-     */
     public static void setDecorFitsApi30(Window window, boolean decorFitsSystemWindows) {
         View decorView = window.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
