@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SharedTransitionNode
         extends ModifierNode
-        implements MeasureModifierNode,
+        implements LayoutModifierNode,
         LayoutAwareNode,
         EventHandler,
         ObserverNode {
