@@ -381,7 +381,7 @@ public final class MultiStepFunction implements Callback {
                 float nestedFlingFactor = event2.isIndirect ? -1.0f : 1.0f;
                 long delta = event2.delta;
                 // The delta goes on the axis chosen by config. The other component is 0.
-                state.dispatch(1, o84.f(config.axis == DragAxis.Horizontal ? o84.a(delta, 0.0f, 1) : o84.a(delta, 0.0f, 2), nestedFlingFactor));
+                state.dispatch(1, o84.f(config.axis == LayoutOrientation.Horizontal ? o84.a(delta, 0.0f, 1) : o84.a(delta, 0.0f, 2), nestedFlingFactor));
                 return Unit.a;
             case 22:
                 xo5 navigator = (xo5) this.second;

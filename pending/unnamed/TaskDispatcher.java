@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A single Callback whose behaviour is chosen by kind. The meaning of arg0, arg1 and arg2 depends
@@ -131,7 +132,7 @@ public final class TaskDispatcher implements Callback {
                     Source source = (Source) arg1;
                     Callback callback = (Callback) arg2;
                     DrawScope effectScope = (DrawScope) arg;
-                    ObjectRef ref = new ObjectRef();
+                    Ref.ObjectRef ref = new Ref.ObjectRef();
                     Collector collector = new Collector(source, ref, callback);
                     // The collector is registered on the owner's lifecycle. The returned
                     // ScopedCall receives that same owner, collector and ref.
@@ -254,7 +255,7 @@ public final class TaskDispatcher implements Callback {
                 case 7: {
                     Set tracked = (Set) arg0;
                     Registry registry = (Registry) arg1;
-                    ObjectRef ref = (ObjectRef) arg2;
+                    Ref.ObjectRef ref = (Ref.ObjectRef) arg2;
                     // Only keys in tracked are looked up. An untracked key adds nothing.
                     if (tracked.contains(arg)) {
                         Object entry = registry.scopes.get(arg);
@@ -801,7 +802,7 @@ public final class TaskDispatcher implements Callback {
             // This code runs for every kind not matched by the switch, such as 29.
             CacheBuilder builder = (CacheBuilder) arg0;
             Callback callback = (Callback) arg2;
-            ObjectRef ref = (ObjectRef) arg1;
+            Ref.ObjectRef ref = (Ref.ObjectRef) arg1;
             List items = (List) arg;
             ZoomState zoomState = (ZoomState) ref.element;
             ScrollConfig config = builder.build(items);
