@@ -23,7 +23,7 @@ public final class ComposeLambdaFunction implements SuspendFunction2 {
         boolean defaultFlag = false;
         switch (caseIndex) {
             case 0: {
-                DependencyScope scope = (DependencyScope) arg1;
+                DiScope scope = (DiScope) arg1;
                 // Resolves Client with null parameters and wraps it in a ClientService.
                 return new ClientService((Client) scope.get(ClassReference.of(Client.class), null));
             }
