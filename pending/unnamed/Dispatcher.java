@@ -107,7 +107,7 @@ public final class Dispatcher implements Callback {
                 SliderNode sliderNode = (SliderNode) this.item;
                 // The delta is scaled by -1 for horizontal right-to-left layouts so dragging keeps
                 // the same visual direction.
-                long scaled = o84.f(((ci1) obj).a, scrollableNode.isRtlHorizontal() ? -1.0f : 1.0f);
+                long scaled = o84.f(((DragDeltaEvent) obj).delta, scrollableNode.isRtlHorizontal() ? -1.0f : 1.0f);
                 // The packed long holds x in the high half and y in the low half. Vertical
                 // orientation takes the low 32 bits, any other orientation takes the high 32 bits.
                 float intBitsToFloat = Float.intBitsToFloat((int) (scrollableNode.orientation == LayoutOrientation.Vertical ? scaled & 4294967295L : scaled >> 32));

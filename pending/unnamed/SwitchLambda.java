@@ -1051,7 +1051,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           Pointer pointer = (Pointer) this.firstArg;
           DragNode dragNode = (DragNode) this.secondArg;
           DragOrientation orientation3 = (DragOrientation) this.thirdArg;
-          long delta = ((DragEvent) arg1).delta;
+          long delta = ((DragDeltaEvent) arg1).delta;
           // Reversed nodes flip both axes by multiplying the offset by -1.
           long deltaInPixels2 = dragNode.reverseDirection ? PackedOffset.times(delta, -1.0f) : PackedOffset.times(delta, 1.0f);
           DragFlags flags2 = Flags2.INSTANCE;
@@ -1095,14 +1095,14 @@ public final class SwitchLambda implements Action, ItemCallback {
             origin = currentOffset;
           } else if (ordinal == 2) {
             ScaleSpec exitScale = exitSpec.data.scale;
-            origin = new PivotPoint(exitScale != null ? exitScale.origin : PivotMath.pack(0.5F, 0.5F));
+            origin = new PivotPoint(exitScale != null ? exitScale.origin : Vector2.pack(0.5F, 0.5F));
           } else {
             Logger.unreachable();
             return null;
           }
           // A null origin can only come from the enter phase with no scale on either side. It
           // resolves to the center, 0.5 by 0.5.
-          return new PivotPoint(origin != null ? origin.packed : PivotMath.pack(0.5F, 0.5F));
+          return new PivotPoint(origin != null ? origin.packed : Vector2.pack(0.5F, 0.5F));
         }
         case 24: {
           CacheInvalidator cacheInvalidator2 = (CacheInvalidator) this.firstArg;
