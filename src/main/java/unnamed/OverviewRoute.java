@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The settings action that opens the overview screen.
+ */
+public final class OverviewRoute {
+    public static final OverviewRoute INSTANCE = new OverviewRoute();
+
+    private OverviewRoute() {
+    }
+
+    @Override
+    public final String toString() {
+        return "OverviewRoute";
+    }
+}
