@@ -59,8 +59,8 @@ public final class MediaViewModel extends ViewModelBase {
                     Filter filter = (Filter) item;
                     boolean matches;
                     if (filter instanceof KeyedFilter) {
-                        matches = ObjectUtils.nullSafeEquals(key, ((KeyedFilter) filter).key);
-                    } else if (ObjectUtils.nullSafeEquals(filter, SortByReleaseDate.instance)) {
+                        matches = ComposeHelpersKt.nullSafeEquals(key, ((KeyedFilter) filter).key);
+                    } else if (ComposeHelpersKt.nullSafeEquals(filter, SortByReleaseDate.INSTANCE)) {
                         matches = true;
                     } else {
                         // Discards the whole result, including entries already kept, as soon as

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A cast role with its place in the billing order, if known.
+ */
+public final class OrderedRole implements CreditRole {
+    public final Integer order;
+
+    public OrderedRole(Integer order) {
+        this.order = order;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof OrderedRole && Objects.equals(((OrderedRole) other).order, this.order));
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hashCode(this.order);
+    }
+
+    @Override
+    public final String toString() {
+        return "OrderedRole(order=" + this.order + ")";
+    }
+}
