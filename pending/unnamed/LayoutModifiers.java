@@ -138,7 +138,7 @@ public abstract class LayoutModifiers {
      * non-null. Matches against the two shared biases reuse the preallocated specs, and any other
      * bias allocates one.
      */
-    public static Modifier alignBoth(Modifier modifier, BothAxisBias alignment, int mask) {
+    public static Modifier alignBoth(Modifier modifier, BiasAlignment alignment, int mask) {
         if ((mask & 1) != 0) alignment = MediaComposables.alignCenter;
         WrapSpec alignmentObj;
         if (alignment.equals(MediaComposables.alignCenter)) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The axes a fill modifier stretches a layout along.
+ */
+public enum FillDirection {
+    Vertical,
+    Horizontal,
+    Both
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * A modifier element that sizes a layout to the given width and height in dp; NaN leaves that side as measured.
+ */
+public final class MinSizeSpec implements Modifier.Element {
+    public final float width;
+    public final float height;
+
+    public MinSizeSpec(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (!(other instanceof MinSizeSpec)) {
+            return false;
+        }
+        MinSizeSpec spec = (MinSizeSpec) other;
+        return Float.compare(this.width, spec.width) == 0 && Float.compare(this.height, spec.height) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Float.hashCode(this.width) * 31 + Float.hashCode(this.height);
+    }
+}
