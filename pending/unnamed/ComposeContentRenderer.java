@@ -71,13 +71,13 @@ public final class ComposeContentRenderer implements u72 {
                 IconBuilder builder = new IconBuilder("Filled.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new lg4(10.0F, 6.0F));
+                nodes.add(new MoveToSegment(10.0F, 6.0F));
                 nodes.add(new kg4(8.59F, 7.41F));
                 nodes.add(new kg4(13.17F, 12.0F));
                 nodes.add(new sg4(-4.58F, 4.59F));
                 nodes.add(new kg4(10.0F, 18.0F));
                 nodes.add(new sg4(6.0F, -6.0F));
-                nodes.add(hg4.c);
+                nodes.add(CloseCommand.INSTANCE);
                 IconBuilder.addPath(builder, nodes, 0, fill);
                 icon = builder.build();
                 cl6.m = icon;

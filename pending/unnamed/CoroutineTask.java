@@ -103,7 +103,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          return newTask;
       }
       case 5 -> {
-         CoroutineTask newTask = new CoroutineTask((SharedFlowSource)this.firstArg, (CastCreditGrouper)this.secondArg, completion, 5);
+         CoroutineTask newTask = new CoroutineTask((CreditsRequest)this.firstArg, (CastCreditGrouper)this.secondArg, completion, 5);
          newTask.input = value;
          return newTask;
       }
@@ -183,11 +183,11 @@ public final class CoroutineTask extends ig6 implements t72 {
          tu3.O(result);
          // Both launched children share job and ref, and ref starts at the source's current value.
          g95 ref = new g95();
-         ref.f = ((SharedFlowSource)this.firstArg).value;
+         ref.f = ((CreditsRequest)this.firstArg).value;
          mk0 job = ga6.f();
          CastCreditGrouper grouper = (CastCreditGrouper)this.secondArg;
-         ze6.P(scope, null, new CollectSourceTask(grouper, (SharedFlowSource)this.firstArg, job, ref, scope, null, 6), 3);
-         ze6.P(scope, null, new CollectResultTask((SharedFlowSource)this.firstArg, job, grouper, scope, null, 9), 3);
+         ze6.P(scope, null, new CollectSourceTask(grouper, (CreditsRequest)this.firstArg, job, ref, scope, null, 6), 3);
+         ze6.P(scope, null, new CollectResultTask((CreditsRequest)this.firstArg, job, grouper, scope, null, 9), 3);
          return unit;
       }
       case 6 -> {

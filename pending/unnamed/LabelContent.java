@@ -35,10 +35,10 @@ public final class LabelContent implements Invocable3 {
 
             if (isHighlighted) {
                 impl.b0(-229919763);
-                FalseHolder dimensionsHolder = ContentKey.current;
+                ua6 dimensionsHolder = ContentKey.current;
 
                 ((Dimensions) impl.k(dimensionsHolder)).getClass();
-                EmptyModifier empty = EmptyModifier.INSTANCE;
+                Palette empty = Palette.INSTANCE;
                 float paddingVal = 20.0f;
                 Modifier modifier = LayoutModifiers.paddingAll(empty, paddingVal);
 

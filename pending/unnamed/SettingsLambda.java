@@ -621,12 +621,12 @@ public final class SettingsLambda implements u72 {
                         IconFillPaint fill2 = new IconFillPaint(-72057594037927936L);
                         // 32 is only the initial capacity; each node list here holds five nodes.
                         ArrayList nodes = new ArrayList<>(32);
-                        nodes.add(new lg4(6.0F, 8.25F));
-                        nodes.add(new rg4(8.0F));
-                        nodes.add(new xg4(1.5F));
-                        nodes.add(new rg4(-8.0F));
-                        // The same hg4.c instance ends both node lists.
-                        hg4 close = hg4.c;
+                        nodes.add(new MoveToSegment(6.0F, 8.25F));
+                        nodes.add(new RelativeHorizontalToCommand(8.0F));
+                        nodes.add(new RelativeVerticalToCommand(1.5F));
+                        nodes.add(new RelativeHorizontalToCommand(-8.0F));
+                        // The same CloseCommand.INSTANCE ends both node lists.
+                        CloseCommand close = CloseCommand.INSTANCE;
                         nodes.add(close);
                         IconBuilder.addPath(builder, nodes, 0, fill2);
                         IconFillPaint fill3 = new IconFillPaint(-72057594037927936L);
@@ -643,10 +643,10 @@ public final class SettingsLambda implements u72 {
                         IconBuilder.addPath(builder, path2.commandsList, 0, fill3);
                         IconFillPaint fill4 = new IconFillPaint(-72057594037927936L);
                         ArrayList nodes2 = new ArrayList<>(32);
-                        nodes2.add(new lg4(10.0F, 12.25F));
-                        nodes2.add(new rg4(8.0F));
-                        nodes2.add(new xg4(1.5F));
-                        nodes2.add(new rg4(-8.0F));
+                        nodes2.add(new MoveToSegment(10.0F, 12.25F));
+                        nodes2.add(new RelativeHorizontalToCommand(8.0F));
+                        nodes2.add(new RelativeVerticalToCommand(1.5F));
+                        nodes2.add(new RelativeHorizontalToCommand(-8.0F));
                         nodes2.add(close);
                         IconBuilder.addPath(builder, nodes2, 0, fill4);
                         IconFillPaint fill5 = new IconFillPaint(-72057594037927936L);
@@ -922,33 +922,33 @@ public final class SettingsLambda implements u72 {
                 IconBuilder.addPath(builder, path.commandsList, 0, fill);
                 IconFillPaint fill2 = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes = new ArrayList<>(32);
-                // The four node lists are identical except for the lg4 start point: (6.5, 11.5),
+                // The four node lists are identical except for the MoveToSegment start point: (6.5, 11.5),
                 // (9.5, 7.5), (14.5, 7.5) and (17.5, 11.5).
-                nodes.add(new lg4(6.5F, 11.5F));
-                nodes.add(new tg4(-1.5F, 0.0F));
-                nodes.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                nodes.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                nodes.add(new MoveToSegment(6.5F, 11.5F));
+                nodes.add(new RelativeMoveToCommand(-1.5F, 0.0F));
+                nodes.add(new RelativeArcToCommand(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                nodes.add(new RelativeArcToCommand(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 IconBuilder.addPath(builder, nodes, 0, fill2);
                 IconFillPaint fill3 = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes2 = new ArrayList<>(32);
-                nodes2.add(new lg4(9.5F, 7.5F));
-                nodes2.add(new tg4(-1.5F, 0.0F));
-                nodes2.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                nodes2.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                nodes2.add(new MoveToSegment(9.5F, 7.5F));
+                nodes2.add(new RelativeMoveToCommand(-1.5F, 0.0F));
+                nodes2.add(new RelativeArcToCommand(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                nodes2.add(new RelativeArcToCommand(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 IconBuilder.addPath(builder, nodes2, 0, fill3);
                 IconFillPaint fill4 = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes3 = new ArrayList<>(32);
-                nodes3.add(new lg4(14.5F, 7.5F));
-                nodes3.add(new tg4(-1.5F, 0.0F));
-                nodes3.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                nodes3.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                nodes3.add(new MoveToSegment(14.5F, 7.5F));
+                nodes3.add(new RelativeMoveToCommand(-1.5F, 0.0F));
+                nodes3.add(new RelativeArcToCommand(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                nodes3.add(new RelativeArcToCommand(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 IconBuilder.addPath(builder, nodes3, 0, fill4);
                 IconFillPaint fill5 = new IconFillPaint(-72057594037927936L);
                 ArrayList nodes4 = new ArrayList<>(32);
-                nodes4.add(new lg4(17.5F, 11.5F));
-                nodes4.add(new tg4(-1.5F, 0.0F));
-                nodes4.add(new pg4(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                nodes4.add(new pg4(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                nodes4.add(new MoveToSegment(17.5F, 11.5F));
+                nodes4.add(new RelativeMoveToCommand(-1.5F, 0.0F));
+                nodes4.add(new RelativeArcToCommand(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                nodes4.add(new RelativeArcToCommand(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                 IconBuilder.addPath(builder, nodes4, 0, fill5);
                 icon = builder.build();
                 AppUtilsKt.cachedIcon = icon;
