@@ -207,35 +207,35 @@ public final class ItemListComposable implements ContentFunction {
                     // The history icon is built once and cached.
                     IconCacheEntry historyIcon = IconCache.history;
                     if (historyIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        FillColor fill = new FillColor(-72057594037927936L);
+                        IconBuilder builder = new IconBuilder("Filled.History", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
                         // Coordinates are in the 24 by 24 viewport given to the builder.
-                        PathCommands path = BoolHasher.pathStartingAt(13.0f, 3.0f);
-                        path.relativeCurveTo(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        PathBuilder path = BoolHasher.pathStartingAt(13.0f, 3.0f);
+                        path.quadTo(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         path.lineTo(1.0f, 12.0f);
                         path.relativeLineTo(3.89f, 3.89f);
                         path.relativeLineTo(0.07f, 0.14f);
                         path.lineTo(9.0f, 12.0f);
                         path.lineTo(6.0f, 12.0f);
-                        path.relativeCurveTo(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                        path.relativeSmoothCurveTo(7.0f, 3.13f, 7.0f, 7.0f);
-                        path.relativeSmoothCurveTo(-3.13f, 7.0f, -7.0f, 7.0f);
-                        path.relativeCurveTo(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                        path.quadTo(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                        path.relativeCubicTo(7.0f, 3.13f, 7.0f, 7.0f);
+                        path.relativeCubicTo(-3.13f, 7.0f, -7.0f, 7.0f);
+                        path.quadTo(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
                         path.relativeLineTo(-1.42f, 1.42f);
-                        path.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
-                        path.relativeCurveTo(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-                        path.relativeSmoothCurveTo(-4.03f, -9.0f, -9.0f, -9.0f);
+                        path.cubicTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                        path.quadTo(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        path.relativeCubicTo(-4.03f, -9.0f, -9.0f, -9.0f);
                         path.close();
                         // A second closed subpath; both subpaths share the single fill.
                         path.moveTo(12.0f, 8.0f);
-                        path.relativeVerticalLineTo(5.0f);
+                        path.relativeVerticalTo(5.0f);
                         path.relativeLineTo(4.28f, 2.54f);
                         path.relativeLineTo(0.72f, -1.21f);
                         path.relativeLineTo(-3.5f, -2.08f);
                         path.lineTo(13.5f, 8.0f);
                         path.lineTo(12.0f, 8.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                        IconBuilder.addPath(builder, path.commandsList, 0, fill);
                         historyIcon = builder.build();
                         IconCache.history = historyIcon;
                     }

@@ -35,4 +35,11 @@ public final class BoolHasher {
     public static void setHash(int keyHash, Composer composer, t72 setKeyHash, Composer target) {
         StringBuilderUtil.applyCompositeKeyHash(keyHash, composer, setKeyHash, target);
     }
+
+    // A new path of 32 preset slots whose first step moves the pen to x, y.
+    public static PathBuilder pathStartingAt(float x, float y) {
+        PathBuilder path = new PathBuilder(2, false);
+        path.moveTo(x, y);
+        return path;
+    }
 }
