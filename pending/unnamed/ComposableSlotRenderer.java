@@ -373,7 +373,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    formatArgs[0] = number;
 	                    // The item is tagged with its season number, for example number 3 gives
 	                    // "Season Row 3".
-	                    Modifier tagged = Label.withTag(fullWidth, StringFormat.format("Season Row %s", formatArgs));
+	                    Modifier tagged = Label.testTag(fullWidth, TextFormat.format("Season Row %s", formatArgs));
 	                    // This is true when the season is locked or not available. The toggle's
 	                    // enabled flag below uses the same expression.
 	                    boolean clickEnabled = form.lockedSeasons().contains(number) || !StateNode.isAvailable(season);
@@ -413,7 +413,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    // available. For example, an unselected, locked season is unchecked.
 	                    boolean checked = form.selectedSeasons.contains(number) || !form.lockedSeasons().contains(number) && StateNode.isAvailable(season);
 	                    boolean switchEnabled = form.lockedSeasons().contains(number) || !StateNode.isAvailable(season);
-	                    Modifier switchTag = Label.withTag(baseModifier, StringFormat.format("Season Switch %s", number));
+	                    Modifier switchTag = Label.testTag(baseModifier, TextFormat.format("Season Switch %s", number));
 	                    WeightScope weightScope = WeightScope.INSTANCE;
 	                    Modifier switchModifier = weightScope.weight(switchTag, 0.6F, true);
 	                    // This is the second remembered slot in this case, read after the click

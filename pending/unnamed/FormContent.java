@@ -34,7 +34,7 @@ public final class FormContent implements Invocable3 {
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     // The test tag carries the simple class name of the selected root folder, so
                     // the tag changes with the type of the current selection.
-                    Modifier modifierTestTag = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Root Folder Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedRootFolder.getClass()).simpleName())));
+                    Modifier modifierTestTag = Label.testTag(BaseModifier.EMPTY, TextFormat.format("Root Folder Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedRootFolder.getClass()).simpleName())));
                     composerImpl.consume(ContentKey.local);
                     composerImpl.consume(ContentKey.local);
                     Modifier modifierPadded = Padding.symmetric(modifierTestTag, 16.0f, 4.0f);
@@ -42,7 +42,7 @@ public final class FormContent implements Invocable3 {
                     Object remembered = composerImpl.rememberedValue();
                     // The forwarding callback is rebuilt only when onAction changes or no value is
                     // remembered yet. Otherwise the same instance is reused across recompositions.
-                    if (onActionChanged || remembered == ComposerSentinels.EMPTY) {
+                    if (onActionChanged || remembered == EmptyMarker.EMPTY) {
                         remembered = new ForwardingCallback(15, this.onAction);
                         composerImpl.updateRememberedValue(remembered);
                     }
@@ -85,7 +85,7 @@ public final class FormContent implements Invocable3 {
                     // all selected, but hasSeasons then disables the switch.
                     boolean allSelected = this.formState.selectedSeasons.size() == this.formState.seasons().size();
                     boolean hasSeasons = !this.formState.seasons().isEmpty();
-                    Modifier modifierSwitchTag = WallpaperWriter.testTag(BaseModifier.EMPTY, "Season Toggle All Switch");
+                    Modifier modifierSwitchTag = Label.testTag(BaseModifier.EMPTY, "Season Toggle All Switch");
                     RowWeights rowWeights = RowWeights.INSTANCE;
                     Modifier modifierSwitch = rowWeights.weight(modifierSwitchTag, 0.6f, true);
                     boolean onActionChanged = composerImpl2.changed(this.onAction);
@@ -141,7 +141,7 @@ public final class FormContent implements Invocable3 {
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(intValue & 1, changed)) {
-                    Modifier modifierTestTag2 = WallpaperWriter.testTag(BaseModifier.EMPTY, TextFormat.format("Destination Server Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedServer.getClass()).simpleName())));
+                    Modifier modifierTestTag2 = Label.testTag(BaseModifier.EMPTY, TextFormat.format("Destination Server Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedServer.getClass()).simpleName())));
                     composerImpl5.consume(ContentKey.local);
                     composerImpl5.consume(ContentKey.local);
                     Modifier modifierPadded2 = Padding.symmetric(modifierTestTag2, 16.0f, 4.0f);
@@ -180,7 +180,7 @@ public final class FormContent implements Invocable3 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(intValue & 1, changed)) {
                     // Unlike the other dropdowns, this one fills the full width before padding.
-                    Modifier modifierTestTag3 = WallpaperWriter.testTag(LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f), TextFormat.format("Quality Profile Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedQualityProfile.getClass()).simpleName())));
+                    Modifier modifierTestTag3 = Label.testTag(LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f), TextFormat.format("Quality Profile Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedQualityProfile.getClass()).simpleName())));
                     composerImpl7.consume(ContentKey.local);
                     composerImpl7.consume(ContentKey.local);
                     Modifier modifierPadded3 = Padding.symmetric(modifierTestTag3, 16.0f, 4.0f);
