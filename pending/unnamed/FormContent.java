@@ -90,7 +90,7 @@ public final class FormContent implements Invocable3 {
                     Modifier modifierSwitch = rowWeights.weight(modifierSwitchTag, 0.6f, true);
                     boolean onActionChanged = composerImpl2.changed(this.onAction);
                     Object remembered = composerImpl2.rememberedValue();
-                    if (onActionChanged || remembered == ComposerSentinels.EMPTY) {
+                    if (onActionChanged || remembered == EmptyMarker.EMPTY) {
                         remembered = new ForwardingCallback(14, this.onAction);
                         composerImpl2.updateRememberedValue(remembered);
                     }
@@ -147,7 +147,7 @@ public final class FormContent implements Invocable3 {
                     Modifier modifierPadded2 = Padding.symmetric(modifierTestTag2, 16.0f, 4.0f);
                     boolean onActionChanged = composerImpl5.changed(this.onAction);
                     Object remembered = composerImpl5.rememberedValue();
-                    if (onActionChanged || remembered == ComposerSentinels.EMPTY) {
+                    if (onActionChanged || remembered == EmptyMarker.EMPTY) {
                         remembered = new ForwardingCallback(16, this.onAction);
                         composerImpl5.updateRememberedValue(remembered);
                     }
@@ -186,7 +186,7 @@ public final class FormContent implements Invocable3 {
                     Modifier modifierPadded3 = Padding.symmetric(modifierTestTag3, 16.0f, 4.0f);
                     boolean onActionChanged = composerImpl7.changed(this.onAction);
                     Object remembered = composerImpl7.rememberedValue();
-                    if (onActionChanged || remembered == ComposerSentinels.EMPTY) {
+                    if (onActionChanged || remembered == EmptyMarker.EMPTY) {
                         remembered = new ForwardingCallback(17, this.onAction);
                         composerImpl7.updateRememberedValue(remembered);
                     }

@@ -73,7 +73,7 @@ public final class ItemListComposable implements ContentFunction {
                     // The click callback is rebuilt only when the callback or the item changed, or
                     // when the slot is still EMPTY on first composition. Otherwise the cached one
                     // is reused.
-                    if (g || N == SlotValues.EMPTY) {
+                    if (g || N == EmptyMarker.EMPTY) {
                         N = new Item(5, this.$onSelect$1, md);
                         composerImpl.updateSlot(N);
                     }
@@ -83,14 +83,14 @@ public final class ItemListComposable implements ContentFunction {
                     Object N2 = composerImpl.nextSlot();
                     // Two cached callbacks over the same onHistoryClick, kinds 0 and 1, each in
                     // its own slot. They are read in this fixed order on every pass.
-                    if (g2 || N2 == SlotValues.EMPTY) {
+                    if (g2 || N2 == EmptyMarker.EMPTY) {
                         N2 = new SwitchCollector(0, this.$onHistoryClick);
                         composerImpl.updateSlot(N2);
                     }
                     Callback p = (Callback) N2;
                     boolean g3 = composerImpl.hasChanged(this.$onHistoryClick);
                     Object N3 = composerImpl.nextSlot();
-                    if (g3 || N3 == SlotValues.EMPTY) {
+                    if (g3 || N3 == EmptyMarker.EMPTY) {
                         N3 = new SwitchCollector(1, this.$onHistoryClick);
                         composerImpl.updateSlot(N3);
                     }
@@ -131,7 +131,7 @@ public final class ItemListComposable implements ContentFunction {
                     boolean g4 = composerImpl2.hasChanged(this.$onHistoryClick);
                     Object N4 = composerImpl2.nextSlot();
                     // The history callback is cached and rebuilt only when onHistoryClick changes.
-                    if (g4 || N4 == SlotValues.EMPTY) {
+                    if (g4 || N4 == EmptyMarker.EMPTY) {
                         N4 = new SwitchCollector(4, this.$onHistoryClick);
                         composerImpl2.updateSlot(N4);
                     }
@@ -170,7 +170,7 @@ public final class ItemListComposable implements ContentFunction {
                     // The row click is cached and rebuilt when the entry or onSelect changes.
                     boolean i11 = composerImpl4.hasChangedInstance(entry) | composerImpl4.hasChanged(this.$onSelect$1);
                     Object N5 = composerImpl4.nextSlot();
-                    if (i11 || N5 == SlotValues.EMPTY) {
+                    if (i11 || N5 == EmptyMarker.EMPTY) {
                         N5 = new EntryClick(entry, this.$onSelect$1);
                         composerImpl4.updateSlot(N5);
                     }
@@ -266,7 +266,7 @@ public final class ItemListComposable implements ContentFunction {
                     // changes.
                     boolean i14 = composerImpl4.hasChanged(this.$onHistoryClick) | composerImpl4.hasChangedInstance(entry);
                     Object N6 = composerImpl4.nextSlot();
-                    if (i14 || N6 == SlotValues.EMPTY) {
+                    if (i14 || N6 == EmptyMarker.EMPTY) {
                         N6 = new EntryClick(this.$onHistoryClick, entry);
                         composerImpl4.updateSlot(N6);
                     }

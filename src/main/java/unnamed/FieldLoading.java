@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The choice a form field holds while its options are still loading.
+ */
+public final class FieldLoading {
+    public static final FieldLoading INSTANCE = new FieldLoading();
+
+    private FieldLoading() {
+    }
+
+    @Override
+    public final String toString() {
+        return "FieldLoading";
+    }
+}
