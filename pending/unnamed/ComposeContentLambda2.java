@@ -363,7 +363,7 @@ public final class ComposeContentLambda2 implements u72 {
                     int forceBit = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(forceBit, shouldRun)) {
-                        YearSelection value = (YearSelection) selectionState.getValue();
+                        YearFilter value = (YearFilter) selectionState.getValue();
                         // With no selection, only an empty group is emitted under its own key.
                         if (ComposeHelpersKt.nullSafeEquals(value, NoYearSelection.b)) {
                             composerImpl.b0(-1270409648);
@@ -435,7 +435,7 @@ public final class ComposeContentLambda2 implements u72 {
                             composerImpl.b0(-1270384351);
                             ((yc1) composerImpl.k(zc1.a)).getClass();
                             Modifier padded = zo0.H(baseModifier, 16.0F);
-                            int year = ((SingleYear) value).b;
+                            int year = ((SingleYear) value).year;
                             Object remembered = composerImpl.N();
                             if (remembered == emptyValue) {
                                 remembered = new xf5(singleYearState, 22);
@@ -445,7 +445,7 @@ public final class ComposeContentLambda2 implements u72 {
                             YearInputsKt.n(padded, null, year, (e72) remembered, composer, 3072, 2);
                             composerImpl.r(false);
                         } else {
-                            // Any YearSelection outside these four kinds ends in the exception
+                            // Any YearFilter outside these four kinds ends in the exception
                             // built by LocaleSets.e.
                             if (!(value instanceof YearOptionsSelection)) {
                                 throw LocaleSets.e(composerImpl, -1270409508, false);
