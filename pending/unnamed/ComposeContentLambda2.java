@@ -32,7 +32,7 @@ public final class ComposeContentLambda2 implements u72 {
         int variant = this.variant;
         hs2 nodeFactory = v13.Y;
         Modifier baseModifier = Palette.b;
-        hw6 emptyValue = bn0.a;
+        EmptyMarker emptyValue = EmptyMarker.EMPTY;
         // The "unchanged" code that case 4 ORs into changed when columnScope compares equal.
         int unchangedBits = 2;
         Unit unit = Unit.a;

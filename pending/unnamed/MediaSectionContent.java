@@ -51,11 +51,11 @@ public final class MediaSectionContent implements u72 {
                     ChoiceItem first = (ChoiceItem) bh0.C0(owner.filters.choiceItems);
                     // When C0 yields null, selectedKey is null and choiceList receives no key.
                     String selectedKey = first != null ? first.key : null;
-                    // The action is created only when N() returns the bn0.a sentinel and is then
+                    // The action is created only when N() returns the EmptyMarker.EMPTY sentinel and is then
                     // stored with k0. Later calls at this slot reuse the same RunnableAction with
                     // the same state.
                     Object remembered = composerImpl.N();
-                    if (remembered == bn0.a) {
+                    if (remembered == EmptyMarker.EMPTY) {
                         // Each branch passes its own code with the same state: 23, 24, 27, 28, 29,
                         // 26 and 25 for cases 0 to 5 and the default.
                         remembered = new RunnableAction(state, 23);
@@ -84,7 +84,7 @@ public final class MediaSectionContent implements u72 {
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     Selection selection = owner.filters.selection;
                     Object remembered = composerImpl.N();
-                    if (remembered == bn0.a) {
+                    if (remembered == EmptyMarker.EMPTY) {
                         remembered = new RunnableAction(state, 24);
                         composerImpl.k0(remembered);
                     }
@@ -108,7 +108,7 @@ public final class MediaSectionContent implements u72 {
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     KeyValue keyValue = owner.filters.keyValue;
                     Object remembered = composerImpl.N();
-                    if (remembered == bn0.a) {
+                    if (remembered == EmptyMarker.EMPTY) {
                         remembered = new RunnableAction(state, 27);
                         composerImpl.k0(remembered);
                     }
@@ -132,7 +132,7 @@ public final class MediaSectionContent implements u72 {
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     EnumValue enumValue = owner.filters.enumValue;
                     Object remembered = composerImpl.N();
-                    if (remembered == bn0.a) {
+                    if (remembered == EmptyMarker.EMPTY) {
                         remembered = new RunnableAction(state, 28);
                         composerImpl.k0(remembered);
                     }
@@ -160,7 +160,7 @@ public final class MediaSectionContent implements u72 {
                     Integer amount = filters.amount;
                     VoteAverage voteAverage = filters.voteAverage;
                     Object remembered = composerImpl.N();
-                    if (remembered == bn0.a) {
+                    if (remembered == EmptyMarker.EMPTY) {
                         remembered = new RunnableAction(state, 29);
                         composerImpl.k0(remembered);
                     }
@@ -187,7 +187,7 @@ public final class MediaSectionContent implements u72 {
                     ChoiceEntry first = (ChoiceEntry) bh0.C0(owner.filters.choiceEntries);
                     String selectedKey = first != null ? first.key : null;
                     Object remembered = composerImpl.N();
-                    if (remembered == bn0.a) {
+                    if (remembered == EmptyMarker.EMPTY) {
                         remembered = new RunnableAction(state, 26);
                         composerImpl.k0(remembered);
                     }
@@ -216,7 +216,7 @@ public final class MediaSectionContent implements u72 {
                     ChoiceOption first = (ChoiceOption) bh0.C0(owner.filters.choiceOptions);
                     String selectedKey = first != null ? first.key : null;
                     Object remembered = composerImpl.N();
-                    if (remembered == bn0.a) {
+                    if (remembered == EmptyMarker.EMPTY) {
                         remembered = new RunnableAction(state, 25);
                         composerImpl.k0(remembered);
                     }

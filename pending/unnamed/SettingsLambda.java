@@ -28,9 +28,9 @@ public final class SettingsLambda implements u72 {
         // index is final and set only in the constructor, so each instance always runs the same
         // branch.
         int position = this.index;
-        // empty holds bn0.a, the value that forces a callback to be rebuilt. unit holds Unit.a, the
+        // empty holds EmptyMarker.EMPTY, the value that forces a callback to be rebuilt. unit holds Unit.a, the
         // return value of every branch.
-        hw6 empty = bn0.a;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         p72 model = this.onAction;
         Unit unit = Unit.a;
         // Cases 0 to 21 each have their own body. Any other index, negative or 22 and up, falls to
@@ -279,7 +279,7 @@ public final class SettingsLambda implements u72 {
                 boolean hasChanges = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
-                    TextColors colors = LayoutDefaults.defaultTextColors(0L, composer, 0);
+                    mr6 colors = LayoutDefaults.defaultTextColors(0L, composer, 0);
                     MessageError message = new MessageError("");
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
@@ -736,8 +736,8 @@ public final class SettingsLambda implements u72 {
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
             Object callback = impl.N();
-            // bn0.a is the same value that d holds in empty.
-            if (callbackChanged || callback == bn0.a) {
+            // EmptyMarker.EMPTY is the same value that d holds in empty.
+            if (callbackChanged || callback == EmptyMarker.EMPTY) {
                 callback = new DelegateCallback(11, onAction);
                 impl.k0(callback);
             }
@@ -807,7 +807,7 @@ public final class SettingsLambda implements u72 {
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
             Object callback = impl.N();
-            if (callbackChanged || callback == bn0.a) {
+            if (callbackChanged || callback == EmptyMarker.EMPTY) {
                 callback = new DelegateCallback(14, onAction);
                 impl.k0(callback);
             }
@@ -872,7 +872,7 @@ public final class SettingsLambda implements u72 {
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
             Object callback = impl.N();
-            if (callbackChanged || callback == bn0.a) {
+            if (callbackChanged || callback == EmptyMarker.EMPTY) {
                 callback = new DelegateCallback(13, onAction);
                 impl.k0(callback);
             }
@@ -958,7 +958,7 @@ public final class SettingsLambda implements u72 {
             p72 onAction = this.onAction;
             boolean callbackChanged = impl.g(onAction);
             Object callback = impl.N();
-            if (callbackChanged || callback == bn0.a) {
+            if (callbackChanged || callback == EmptyMarker.EMPTY) {
                 callback = new DelegateCallback(9, onAction);
                 impl.k0(callback);
             }
