@@ -399,15 +399,15 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    } else {
 	                        impl.useNode();
 	                    }
-	                    NodeProperty setPolicy = Selector.SET_POLICY;
+	                    t72 setPolicy = Selector.SET_POLICY;
 	                    NodeUpdater.set(composer, setPolicy, policy);
-	                    NodeProperty setLocals = Selector.SET_LOCALS;
+	                    t72 setLocals = Selector.SET_LOCALS;
 	                    NodeUpdater.set(composer, setLocals, locals);
 	                    Integer hash = hashCode;
-	                    NodeProperty setHash = Selector.SET_HASH;
+	                    t72 setHash = Selector.SET_HASH;
 	                    NodeUpdater.set(composer, setHash, hash);
 	                    NodeUpdater.commit(composer);
-	                    NodeProperty setModifier = Selector.SET_MODIFIER;
+	                    t72 setModifier = Selector.SET_MODIFIER;
 	                    NodeUpdater.set(composer, setModifier, materialized);
 	                    // A season is checked if it is selected, or if it is unlocked and
 	                    // available. For example, an unselected, locked season is unchecked.
