@@ -82,4 +82,9 @@ public final class ComposableLambdaImpl implements SuspendFunction2, u72, Conten
             this.scopes.add(scope);
         }
     }
+
+    // tracked asks for the readers to be recorded, as this class always does.
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        this(key, block);
+    }
 }
