@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Flow source running on the dispatcher from CoroutineSettings; each CreditsRequest yields a new
  * flow.
  */
-public final class CastCreditGrouper extends AbstractFlow {
+public final class CastCreditGrouper extends FlowUseCase {
 
     public final CreditsRepository source;
 
