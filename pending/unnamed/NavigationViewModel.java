@@ -4,19 +4,20 @@ import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 import java.util.List;
 import java.util.ListIterator;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class NavigationViewModel {
     public static final long TIMEOUT;
     public final StateList history;
     public final DerivedValue currentEntry;
-    public final StateStream homeState;
-    public final StateStream isRefreshing;
-    public final StateStream profileState;
-    public final StateStream searchState;
-    public final StateStream isLoading;
-    public final StateStream filterState;
-    public final StateStream themeState;
-    public final StateStream languageState;
+    public final StateFlow homeState;
+    public final StateFlow isRefreshing;
+    public final StateFlow profileState;
+    public final StateFlow searchState;
+    public final StateFlow isLoading;
+    public final StateFlow filterState;
+    public final StateFlow themeState;
+    public final StateFlow languageState;
     public final EntryList destination;
     public final u34 navigator;
     public EventChannel navigationEvents;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the menu and settings icons once their first users have built them.
+ * Holds the menu and settings icons once their first users have built them, and turns flows into state flows.
  */
 public final class ComposeFlowUtils {
     public static IconCacheEntry menuIcon;
@@ -9,5 +9,11 @@ public final class ComposeFlowUtils {
     public static IconCacheEntry displaySettingsIcon;
 
     private ComposeFlowUtils() {
+    }
+
+    // A state flow that holds initial until flow gives a value, shared in scope as started says.
+    public static kotlinx.coroutines.flow.StateFlow produceStateWithFlow(kotlinx.coroutines.flow.Flow flow,
+            kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
     }
 }
