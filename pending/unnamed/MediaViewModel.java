@@ -65,7 +65,7 @@ public final class MediaViewModel extends ViewModelBase {
                     } else {
                         // Discards the whole result, including entries already kept, as soon as
                         // one unknown filter is met.
-                        Logger.warn();
+                        Logger.logUnhandled();
                         return null;
                     }
                     if (!matches) {
