@@ -258,7 +258,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                if (impl.shouldExecute(dirty & 1, render)) {
 	                    ListItem item = (ListItem) items.get(index);
 	                    impl.startReplaceGroup(-1696315905);
-	                    Modifier fullWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
+	                    Modifier fullWidth = LayoutModifiers.fillHorizontal(baseModifier, 1.0F);
 	                    boolean invalid = impl.changed(onItem) | impl.changedInstance(item);
 	                    Object cached = impl.rememberedValue();
 	                    if (invalid || cached == empty) {
@@ -327,7 +327,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                        impl.endGroup(false);
 	                    } else {
 	                        impl.startReplaceGroup(-725972762);
-	                        Modifier modifier = LayoutModifiers.fillMaxWidth(SizeModifiers.wrapContent(ListItemScope.itemModifier(scope, baseModifier), null, 3), 1.0F);
+	                        Modifier modifier = LayoutModifiers.fillHorizontal(SizeModifiers.wrapContent(ListItemScope.itemModifier(scope, baseModifier), null, 3), 1.0F);
 	                        boolean invalid = impl.changed(onItem) | impl.changedInstance(item);
 	                        Object cached = impl.rememberedValue();
 	                        if (invalid || cached == empty) {
@@ -368,7 +368,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    Object[] formatArgs = new Object[1];
 	                    SeasonRow season = (SeasonRow) ((ArrayList) items).get(index);
 	                    impl.startReplaceGroup(1499210776);
-	                    Modifier fullWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
+	                    Modifier fullWidth = LayoutModifiers.fillHorizontal(baseModifier, 1.0F);
 	                    int number = season.number;
 	                    formatArgs[0] = number;
 	                    // The item is tagged with its season number, for example number 3 gives

@@ -60,7 +60,7 @@ public final class FormContent implements Invocable3 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue & 1, changed)) {
-                    Modifier modifierFullWidth = LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f);
+                    Modifier modifierFullWidth = LayoutModifiers.fillHorizontal(BaseModifier.EMPTY, 1.0f);
                     LocalKey themeKey = ThemeLocals.theme;
                     Modifier modifierBackground = DetailsComposables.background(modifierFullWidth, ((ThemeHolder2) composerImpl2.consume(themeKey)).colors.background, DetailsComposables.defaultShape);
                     composerImpl2.consume(ContentKey.local);
@@ -180,7 +180,7 @@ public final class FormContent implements Invocable3 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(intValue & 1, changed)) {
                     // Unlike the other dropdowns, this one fills the full width before padding.
-                    Modifier modifierTestTag3 = Label.testTag(LayoutModifiers.fillMaxWidth(BaseModifier.EMPTY, 1.0f), TextFormat.format("Quality Profile Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedQualityProfile.getClass()).simpleName())));
+                    Modifier modifierTestTag3 = Label.testTag(LayoutModifiers.fillHorizontal(BaseModifier.EMPTY, 1.0f), TextFormat.format("Quality Profile Dropdown %s", String.valueOf(ClassRefs.of(this.formState.selectedQualityProfile.getClass()).simpleName())));
                     composerImpl7.consume(ContentKey.local);
                     composerImpl7.consume(ContentKey.local);
                     Modifier modifierPadded3 = Padding.symmetric(modifierTestTag3, 16.0f, 4.0f);
