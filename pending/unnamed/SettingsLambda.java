@@ -97,7 +97,7 @@ public final class SettingsLambda implements u72 {
                         // string and the eighth argument vary.
                         IconBuilder builder = new IconBuilder("Outlined.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         IconFillPaint fill = new IconFillPaint(-72057594037927936L);
-                        PathBuilder path = uq4.e(13.0F, 3.0F);
+                        PathBuilder path = BoolHasher.pathStartingAt(13.0F, 3.0F);
                         path.quadTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         path.lineTo(1.0F, 12.0F);
                         path.relativeLineTo(3.89F, 3.89F);
@@ -467,7 +467,7 @@ public final class SettingsLambda implements u72 {
                     if (icon == null) {
                         IconBuilder builder = new IconBuilder("Outlined.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         IconFillPaint fill = new IconFillPaint(-72057594037927936L);
-                        // The history, backup, account and palette paths start from uq4.e(x, y).
+                        // The history, backup, account and palette paths start from BoolHasher.pathStartingAt(x, y).
                         // This one starts from new PathBuilder(2, false) and then calls path.j first.
                         PathBuilder path = new PathBuilder(2, false);
                         path.moveTo(17.0F, 7.0F);
@@ -696,7 +696,7 @@ public final class SettingsLambda implements u72 {
             if (icon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 IconFillPaint fill = new IconFillPaint(-72057594037927936L);
-                PathBuilder path = uq4.e(19.35F, 10.04F);
+                PathBuilder path = BoolHasher.pathStartingAt(19.35F, 10.04F);
                 path.cubicTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                 path.cubicTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                 path.cubicTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
@@ -762,7 +762,7 @@ public final class SettingsLambda implements u72 {
             if (icon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 IconFillPaint fill = new IconFillPaint(-72057594037927936L);
-                PathBuilder path = uq4.e(12.0F, 2.0F);
+                PathBuilder path = BoolHasher.pathStartingAt(12.0F, 2.0F);
                 path.cubicTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.relativeCubicTo(4.48F, 10.0F, 10.0F, 10.0F);
                 path.relativeCubicTo(10.0F, -4.48F, 10.0F, -10.0F);
@@ -786,7 +786,7 @@ public final class SettingsLambda implements u72 {
                 path.close();
                 IconBuilder.addPath(builder, path.commandsList, 0, fill);
                 IconFillPaint fill2 = new IconFillPaint(-72057594037927936L);
-                PathBuilder path2 = uq4.e(12.0F, 6.0F);
+                PathBuilder path2 = BoolHasher.pathStartingAt(12.0F, 6.0F);
                 path2.quadTo(-1.93F, 0.0F, -3.5F, 1.57F, -3.5F, 3.5F);
                 path2.reflectiveCurveTo(10.07F, 13.0F, 12.0F, 13.0F);
                 path2.relativeCubicTo(3.5F, -1.57F, 3.5F, -3.5F);
@@ -897,7 +897,7 @@ public final class SettingsLambda implements u72 {
             if (icon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Palette", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 IconFillPaint fill = new IconFillPaint(-72057594037927936L);
-                PathBuilder path = uq4.e(12.0F, 22.0F);
+                PathBuilder path = BoolHasher.pathStartingAt(12.0F, 22.0F);
                 path.cubicTo(6.49F, 22.0F, 2.0F, 17.51F, 2.0F, 12.0F);
                 path.reflectiveCurveTo(6.49F, 2.0F, 12.0F, 2.0F);
                 path.relativeCubicTo(10.0F, 4.04F, 10.0F, 9.0F);
