@@ -127,7 +127,7 @@ implements e72 {
                 return unit;
             }
             case 21: {
-                Watchlist watchlist = Watchlist.Watchlist;
+                com.calvovo.core.model.user.data.UserDataSection watchlist = com.calvovo.core.model.user.data.UserDataSection.Watchlist;
                 navigate.i(watchlist);
                 return unit;
             }
