@@ -258,7 +258,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                if (impl.shouldExecute(dirty & 1, render)) {
 	                    ListItem item = (ListItem) items.get(index);
 	                    impl.startReplaceGroup(-1696315905);
-	                    Modifier fullWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
+	                    Modifier fullWidth = LayoutModifiers.fillHorizontal(baseModifier, 1.0F);
 	                    boolean invalid = impl.changed(onItem) | impl.changedInstance(item);
 	                    Object cached = impl.rememberedValue();
 	                    if (invalid || cached == empty) {
@@ -327,7 +327,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                        impl.endGroup(false);
 	                    } else {
 	                        impl.startReplaceGroup(-725972762);
-	                        Modifier modifier = LayoutModifiers.fillMaxWidth(SizeModifiers.wrapContent(ListItemScope.itemModifier(scope, baseModifier), null, 3), 1.0F);
+	                        Modifier modifier = LayoutModifiers.fillHorizontal(SizeModifiers.wrapContent(ListItemScope.itemModifier(scope, baseModifier), null, 3), 1.0F);
 	                        boolean invalid = impl.changed(onItem) | impl.changedInstance(item);
 	                        Object cached = impl.rememberedValue();
 	                        if (invalid || cached == empty) {
@@ -368,12 +368,12 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    Object[] formatArgs = new Object[1];
 	                    SeasonRow season = (SeasonRow) ((ArrayList) items).get(index);
 	                    impl.startReplaceGroup(1499210776);
-	                    Modifier fullWidth = LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
+	                    Modifier fullWidth = LayoutModifiers.fillHorizontal(baseModifier, 1.0F);
 	                    int number = season.number;
 	                    formatArgs[0] = number;
 	                    // The item is tagged with its season number, for example number 3 gives
 	                    // "Season Row 3".
-	                    Modifier tagged = TestTag.testTag(fullWidth, StringFormat.format("Season Row %s", formatArgs));
+	                    Modifier tagged = TestTag.testTag(fullWidth, TextFormat.format("Season Row %s", formatArgs));
 	                    // This is true when the season is locked or not available. The toggle's
 	                    // enabled flag below uses the same expression.
 	                    boolean clickEnabled = form.lockedSeasons().contains(number) || !SeasonChecks.isAvailable(season);
@@ -399,21 +399,21 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    } else {
 	                        impl.useNode();
 	                    }
-	                    NodeProperty setPolicy = Selector.SET_POLICY;
+	                    t72 setPolicy = Selector.SET_POLICY;
 	                    NodeUpdater.set(composer, setPolicy, policy);
-	                    NodeProperty setLocals = Selector.SET_LOCALS;
+	                    t72 setLocals = Selector.SET_LOCALS;
 	                    NodeUpdater.set(composer, setLocals, locals);
 	                    Integer hash = hashCode;
-	                    NodeProperty setHash = Selector.SET_HASH;
+	                    t72 setHash = Selector.SET_HASH;
 	                    NodeUpdater.set(composer, setHash, hash);
 	                    NodeUpdater.commit(composer);
-	                    NodeProperty setModifier = Selector.SET_MODIFIER;
+	                    t72 setModifier = Selector.SET_MODIFIER;
 	                    NodeUpdater.set(composer, setModifier, materialized);
 	                    // A season is checked if it is selected, or if it is unlocked and
 	                    // available. For example, an unselected, locked season is unchecked.
 	                    boolean checked = form.selectedSeasons.contains(number) || !form.lockedSeasons().contains(number) && SeasonChecks.isAvailable(season);
 	                    boolean switchEnabled = form.lockedSeasons().contains(number) || !SeasonChecks.isAvailable(season);
-	                    Modifier switchTag = TestTag.testTag(baseModifier, StringFormat.format("Season Switch %s", number));
+	                    Modifier switchTag = TestTag.testTag(baseModifier, TextFormat.format("Season Switch %s", number));
 	                    WeightScope weightScope = WeightScope.INSTANCE;
 	                    Modifier switchModifier = weightScope.weight(switchTag, 0.6F, true);
 	                    // This is the second remembered slot in this case, read after the click

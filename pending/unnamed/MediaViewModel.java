@@ -59,13 +59,13 @@ public final class MediaViewModel extends ViewModelBase {
                     Filter filter = (Filter) item;
                     boolean matches;
                     if (filter instanceof KeyedFilter) {
-                        matches = ObjectUtils.nullSafeEquals(key, ((KeyedFilter) filter).key);
-                    } else if (ObjectUtils.nullSafeEquals(filter, SortByReleaseDate.instance)) {
+                        matches = ComposeHelpersKt.nullSafeEquals(key, ((KeyedFilter) filter).key);
+                    } else if (ComposeHelpersKt.nullSafeEquals(filter, SortByReleaseDate.INSTANCE)) {
                         matches = true;
                     } else {
                         // Discards the whole result, including entries already kept, as soon as
                         // one unknown filter is met.
-                        Logger.warn();
+                        Logger.logUnhandled();
                         return null;
                     }
                     if (!matches) {
