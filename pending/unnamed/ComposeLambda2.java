@@ -131,7 +131,7 @@ public final class ComposeLambda2 implements ContentFunction {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // loading is tested before results.error, so while loading an error is not shown. The
             // end footer appears only when neither applies.
             if (loading) {
@@ -188,7 +188,7 @@ public final class ComposeLambda2 implements ContentFunction {
     public final Object invoke(Object receiver, Object argument, Object composerObject, Object changedObject) {
         int kind = this.kind;
         BaseModifier base = BaseModifier.EMPTY;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         NodeConstructor nodeConstructor = ComposeNodeFactory.NODE;
         // This is the value recorded for an unchanged receiver in kind 7 and the default body.
         int sameBits = 2;

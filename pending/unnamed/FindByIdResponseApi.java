@@ -40,7 +40,7 @@ public final class FindByIdResponseApi {
    @Override
    public final int hashCode() {
       // All four lists are dereferenced for hashing, so none may be null.
-      int result = HashOutlines.hashObject(HashOutlines.hashObject(this.movieResults.hashCode() * 31, 31, this.personResults), 31, this.tvResults);
+      int result = StringBuilderUtil.hashObject(StringBuilderUtil.hashObject(this.movieResults.hashCode() * 31, 31, this.personResults), 31, this.tvResults);
       return this.tvEpisodeResults.hashCode() + result;
    }
 
@@ -72,7 +72,7 @@ public final class FindByIdResponseApi {
       // all four fields are required
       if (15 != (seen0 & 15)) {
          // This call always throws. The throw null below is unreachable.
-         PluginExceptionsKt.throwMissingFieldException(seen0, 15, FindByIdResponseApiGeneratedSerializer.INSTANCE.getDescriptor());
+         MissingFieldThrower.throwMissingFields(seen0, 15, FindByIdResponseApiGeneratedSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -45,7 +45,7 @@ public final class LibraryAddLambda implements Invocable3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int i = 2;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         Object content = this.content;
         Object contents = this.contents;
         switch (kind) {

@@ -48,7 +48,7 @@ public final class SeriesCastApi {
       if (2047 != (seen0 & 2047)) {
          // This call always throws. The throw null after it is never reached and only marks the
          // branch as ending.
-         PluginExceptionsKt.throwMissingFieldException(seen0, 2047, SeriesCastApiGeneratedSerializer.INSTANCE.getDescriptor());
+         MissingFieldThrower.throwMissingFields(seen0, 2047, SeriesCastApiGeneratedSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -72,7 +72,7 @@ public final class SeriesCastApi {
       builder.append(this.adult);
       builder.append(", gender=");
       builder.append(this.gender);
-      HashOutlines.appendDouble(builder, ", popularity=", this.popularity, ", roles=");
+      DataClassSupport.appendDouble(builder, ", popularity=", this.popularity, ", roles=");
       builder.append(this.roles);
       builder.append(", order=");
       builder.append(this.order);
@@ -86,9 +86,9 @@ public final class SeriesCastApi {
       // The running result is multiplied by 31 before each next field's hash is added. Fields go
       // in equals order: id, name, adult, gender, popularity, roles, order, knownForDepartment,
       // originalName, profilePath, totalEpisodeCount.
-      int result = Outlines.hashLong(BuilderOutlines.hashBoolean(HashOutlines.hashString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.adult), 31, this.gender);
-      result = HashOutlines.hashObject(HashOutlines.hashDouble(this.popularity, result, 31), 31, this.roles);
-      result = HashOutlines.hashString(HashOutlines.hashString(Outlines.hashInt(this.order, result, 31), 31, this.knownForDepartment), 31, this.originalName);
+      int result = Outlines.hashLong(BuilderOutlines.hashBoolean(Hashing.hashString(Long.hashCode(this.id) * 31, 31, this.name), 31, this.adult), 31, this.gender);
+      result = StringBuilderUtil.hashObject(Hashing.hashDouble(this.popularity, result, 31), 31, this.roles);
+      result = Hashing.hashString(Hashing.hashString(Outlines.hashInt(this.order, result, 31), 31, this.knownForDepartment), 31, this.originalName);
       String path = this.profilePath;
       // A null profilePath hashes as 0. The final field is added without a further multiply.
       result = (result + (path == null ? 0 : path.hashCode())) * 31;

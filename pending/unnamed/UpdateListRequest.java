@@ -19,7 +19,7 @@ public final class UpdateListRequest {
         // all four fields are required
         if (15 != (seen0 & 15)) {
             // This call always throws. The throw null is never reached.
-            PluginExceptionsKt.throwMissingFieldException(seen0, 15, UpdateListRequestGeneratedSerializer.INSTANCE.getDescriptor());
+            MissingFieldThrower.throwMissingFields(seen0, 15, UpdateListRequestGeneratedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -52,7 +52,7 @@ public final class UpdateListRequest {
     public final int hashCode() {
         // name is dereferenced directly, so it must not be null. A null backdropPath contributes
         // 0.
-        int result = BuilderOutlines.hashBoolean(HashOutlines.hashString(this.name.hashCode() * 31, 31, this.description), 31, this.isPublic);
+        int result = BuilderOutlines.hashBoolean(Hashing.hashString(this.name.hashCode() * 31, 31, this.description), 31, this.isPublic);
         String path = this.backdropPath;
         return result + (path == null ? 0 : path.hashCode());
     }

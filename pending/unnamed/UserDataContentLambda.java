@@ -126,7 +126,7 @@ public final class UserDataContentLambda implements ContentFunction {
           // yet. onPrimaryAction is passed through unwrapped.
           final boolean changed = ((ComposerImpl) composer).changed(onSecondaryAction);
           Object rememberedValue = ((ComposerImpl) composer).rememberedValue();
-          if (changed || rememberedValue == ComposerConstants.EMPTY) {
+          if (changed || rememberedValue == EmptyMarker.EMPTY) {
             rememberedValue = new ActionCallback(29, onSecondaryAction);
             ((ComposerImpl) composer).updateRememberedValue(rememberedValue);
           }
@@ -135,7 +135,7 @@ public final class UserDataContentLambda implements ContentFunction {
           // in this order on every composition.
           final boolean changed2 = ((ComposerImpl) composer).changed(onSecondaryAction);
           Object rememberedValue2 = ((ComposerImpl) composer).rememberedValue();
-          if (changed2 || rememberedValue2 == ComposerConstants.EMPTY) {
+          if (changed2 || rememberedValue2 == EmptyMarker.EMPTY) {
             rememberedValue2 = new ItemCallback(0, onSecondaryAction);
             ((ComposerImpl) composer).updateRememberedValue(rememberedValue2);
           }
