@@ -171,7 +171,7 @@ public final class DispatchingLambda implements e72 {
                   if (aliases != null) {
                      for (String alias : aliases) {
                         String kind;
-                        if (ComposeHelpersKt.nullSafeEquals(descriptor.c(), bx5.c)) {
+                        if (ComposeHelpersKt.nullSafeEquals(descriptor.c(), StructureKinds.enumeration)) {
                            kind = "enum value";
                         } else {
                            kind = "property";
@@ -182,8 +182,8 @@ public final class DispatchingLambda implements e72 {
                         if (names.containsKey(alias)) {
                            String message = "The suggested name '" + alias + "' for " + kind + " " + descriptor.e(index)
                                  + " is already one of the names for " + kind + " "
-                                 + descriptor.e(((Number)pj3.L(alias, names)).intValue()) + " in " + descriptor;
-                           throw new yv2(c36.v(-1, message, null, null, null));
+                                 + descriptor.e(((Number)MapUtils.getOrThrow(alias, names)).intValue()) + " in " + descriptor;
+                           throw new yv2(UiHelpers.jsonErrorMessage(-1, message, null, null, null));
                         }
 
                         names.put(alias, index);

@@ -9,7 +9,7 @@ public final class JsonNullSerializer implements KSerializer {
     static {
         SerialDescriptor[] elementDescriptors = new SerialDescriptor[0];
         // The descriptor has no elements and carries the kotlinx JsonNull serial name.
-        b = iv3.w("kotlinx.serialization.json.JsonNull", bx5.c, elementDescriptors);
+        b = iv3.w("kotlinx.serialization.json.JsonNull", StructureKinds.enumeration, elementDescriptors);
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class JsonNullSerializer implements KSerializer {
         // Decoding fails with "Expected 'null' literal" whenever decoder.f() is true. Otherwise
         // the single nw2 instance is returned.
         if (decoder.f()) {
-            throw new yv2(c36.v(-1, "Expected 'null' literal", null, null, null));
+            throw new yv2(UiHelpers.jsonErrorMessage(-1, "Expected 'null' literal", null, null, null));
         }
         return nw2.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PolymorphicDescriptor extends PluginGeneratedSerialDescriptor {
-    public final bx5 kind = bx5.c;
+    public final SerialKind kind = StructureKinds.enumeration;
     public final fh6 elementDescriptors;
 
     public PolymorphicDescriptor(String str, int i) {
@@ -48,9 +48,9 @@ public final class PolymorphicDescriptor extends PluginGeneratedSerialDescriptor
         }
         if (other instanceof SerialDescriptor) {
             SerialDescriptor serialDescriptor = (SerialDescriptor) other;
-            // Any SerialDescriptor can be equal to this one if it has kind bx5.c, the same serial name and
+            // Any SerialDescriptor can be equal to this one if it has kind StructureKinds.enumeration, the same serial name and
             // equal zo0.u results.
-            if (serialDescriptor.c() == bx5.c && this.a.equals(serialDescriptor.b()) && ComposeHelpersKt.nullSafeEquals(zo0.u(this), zo0.u(serialDescriptor))) {
+            if (serialDescriptor.c() == StructureKinds.enumeration && this.a.equals(serialDescriptor.b()) && ComposeHelpersKt.nullSafeEquals(zo0.u(this), zo0.u(serialDescriptor))) {
                 return true;
             }
         }

@@ -373,7 +373,7 @@ public final class StateMachineLambda implements r02 {
                                         MediaItemValue itemValue = (MediaItemValue) entry.getValue();
                                         // Only the season and episode sections are replaced. The
                                         // same two maps are also paired with their section keys in
-                                        // the sections array passed to pj3.M.
+                                        // the sections array passed to MapUtils.mapOf.
                                         if (section == SeasonItem.INSTANCE.value) {
                                             itemValue = new GridItemDefault(seasons);
                                         } else if (section == EpisodeItem.INSTANCE.value) {
@@ -385,7 +385,7 @@ public final class StateMachineLambda implements r02 {
                                     sections[0] = new LayoutPair(Integer.valueOf(SeasonItem.INSTANCE.value), seasons);
                                     sections[1] = new LayoutPair(Integer.valueOf(EpisodeItem.INSTANCE.value), episodes);
                                 } while (!state.i(current,
-                                        MediaUiState.copy(uiState, 0, items, null, pj3.M(sections), extras, 47)));
+                                        MediaUiState.copy(uiState, 0, items, null, MapUtils.mapOf(sections), extras, 47)));
                                 return result;
                             }
                             // An EmptyResponse gets the same state copy as the error path below.

@@ -32,7 +32,7 @@ public final class UserDataViewModel extends ViewModelBase {
         tabEntries[0] = new LayoutPair(firstKey, null);
         TvTabSpec secondKey = TvTabSpec.h;
         tabEntries[1] = new LayoutPair(secondKey, null);
-        Map tabs = pj3.M(tabEntries);
+        Map tabs = MapUtils.mapOf(tabEntries);
         LayoutPair[] canFetchMoreEntries = new LayoutPair[2];
         LayoutPair[] stateEntries = new LayoutPair[2];
         LayoutPair[] pageEntries = new LayoutPair[2];
@@ -42,17 +42,17 @@ public final class UserDataViewModel extends ViewModelBase {
         pageEntries[0] = new LayoutPair(movie, firstPage);
         MediaType tv = MediaType.TV;
         pageEntries[1] = new LayoutPair(tv, firstPage);
-        Map pages = pj3.M(pageEntries);
+        Map pages = MapUtils.mapOf(pageEntries);
         // Each media type starts in kz6.a, the same state setLoading writes.
         kz6 initialState = kz6.a;
         stateEntries[0] = new LayoutPair(movie, initialState);
         stateEntries[1] = new LayoutPair(tv, initialState);
-        Map states = pj3.M(stateEntries);
+        Map states = MapUtils.mapOf(stateEntries);
         // Both media types start out allowed to fetch more.
         Boolean canFetchMore = Boolean.TRUE;
         canFetchMoreEntries[0] = new LayoutPair(movie, canFetchMore);
         canFetchMoreEntries[1] = new LayoutPair(tv, canFetchMore);
-        Map canFetchMoreMap = pj3.M(canFetchMoreEntries);
+        Map canFetchMoreMap = MapUtils.mapOf(canFetchMoreEntries);
         MediaIdentifier currentIdentifier = MediaIdentifier.DEFAULT;
         this.mutableUiState = ga6.q(
                 new UserDataUiState(
