@@ -20,7 +20,7 @@ public final class PinnableItem {
      */
     public final PinnableItem pin() {
         if (disposed) {
-            in2.c("Pin should not be called on an already disposed item ");
+            Logger.illegalState("Pin should not be called on an already disposed item ");
         }
         if (refCount == 0) {
             pool.f.add(this);
@@ -39,7 +39,7 @@ public final class PinnableItem {
     public final void release() {
         if (!disposed) {
             if (refCount <= 0) {
-                in2.c("Release should only be called once");
+                Logger.illegalState("Release should only be called once");
             }
             int remaining = refCount - 1;
             refCount = remaining;

@@ -116,7 +116,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 if (vm5 != null) {
                     hq0 hq0Var = c40Var.t;
                     if (pp2.b(hq0Var.A, -1L)) {
-                        in2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        Logger.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     long wb5 = hq0Var.a1();
                     objI = vm5.translate(hq0Var.d1(vm5, wb5, 0L) ^ (-9223372034707292160L));

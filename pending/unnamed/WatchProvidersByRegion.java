@@ -77,7 +77,7 @@ public final class WatchProvidersByRegion {
 
    @Override
    public final int hashCode() {
-      int hash = cc6.c(cc6.c(this.link.hashCode() * 31, 31, this.buy), 31, this.rent);
+      int hash = StringBuilderUtil.hashObject(StringBuilderUtil.hashObject(this.link.hashCode() * 31, 31, this.buy), 31, this.rent);
       return this.stream.hashCode() + hash;
    }
 
