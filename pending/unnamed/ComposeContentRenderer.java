@@ -475,11 +475,11 @@ public final class ComposeContentRenderer implements u72 {
                     lg0 offset = (lg0) target;
                     zk3 measureScope = (zk3) obj;
                     rk3 measurable = (rk3) obj2;
-                    lp0 constraints = (lp0) obj3;
+                    Constraints constraints = (Constraints) obj3;
                     measureScope.getClass();
                     measurable.getClass();
                     // The child is measured with the incoming constraints.
-                    hm4 placeable = measurable.g(constraints.a);
+                    hm4 placeable = measurable.g(constraints.value);
                     // The reported height is the child's height minus pk3.u of the offset, floored
                     // at 0. For example, a height of 40 with a result of 55 reports 0, not -15.
                     // The width is passed through unchanged.

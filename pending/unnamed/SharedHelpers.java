@@ -2888,18 +2888,18 @@ public abstract class SharedHelpers {
     public static final long widthConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
         int maxWidth;
         // Width is unbounded when the text neither soft-wraps nor uses overflow 2, 4 or 5, or when
-        // lp0.e(constraints) is false; otherwise the limit is lp0.i(constraints).
-        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !lp0.e(constraints)) {
+        // Constraints.hasBoundedWidth(constraints) is false; otherwise the limit is Constraints.maxWidth(constraints).
+        if (!softWrap && overflow != 2 && overflow != 4 && overflow != 5 || !Constraints.hasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = lp0.i(constraints);
+            maxWidth = Constraints.maxWidth(constraints);
         }
-        // When lp0.k differs from maxWidth, the rounded intrinsic width is passed through rt3.t
+        // When Constraints.minWidth differs from maxWidth, the rounded intrinsic width is passed through rt3.t
         // with those two bounds; otherwise the width is fixed at maxWidth. Height always ranges
-        // from 0 to lp0.h.
-        return ze6.H(0, lp0.k(constraints) != maxWidth
-                ? rt3.t(z86.b(maxIntrinsicWidth), lp0.k(constraints), maxWidth)
-                : maxWidth, 0, lp0.h(constraints));
+        // from 0 to Constraints.maxHeight.
+        return ze6.H(0, Constraints.minWidth(constraints) != maxWidth
+                ? rt3.t(z86.b(maxIntrinsicWidth), Constraints.minWidth(constraints), maxWidth)
+                : maxWidth, 0, Constraints.maxHeight(constraints));
     }
 
     public Object getKey(int index) {
