@@ -37,7 +37,7 @@ public final class PagedListComposer {
                 arrayList3.add(new km(range.b, range.c, range.a, range.d));
                 rangeIndex++;
             }
-            gh0.p0(arrayList2, arrayList3);
+            ListUtil.addAll(arrayList2, arrayList3);
             index++;
         }
         // Only after every entry has been expanded are the builder's entries swapped out, and

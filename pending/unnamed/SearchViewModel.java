@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SearchViewModel extends ViewModelBase {
     public final SearchRepository repository;
-    public final a06 eventFlow;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
     public final s75 stateFlow;
 
     /**
@@ -14,14 +14,14 @@ public final class SearchViewModel extends ViewModelBase {
      */
     public SearchViewModel(SearchRepository repository, SearchUseCase searchUseCase, FilterUseCase filterUseCase) {
         this.repository = repository;
-        this.eventFlow = x41.g(7, null);
+        this.eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         Task task = new Task(this, null, 12);
         FlowLambda transform = new FlowLambda(10, task);
         SearchBlock block = new SearchBlock(this, searchUseCase, filterUseCase, null);
         int defaultValue = p12.a;
         o12 flow = new o12((Object) block, (Continuation) null, 0);
         p40 overflow = p40.SUSPEND;
-        rn1 context = rn1.f;
+        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         sc0 channelFlow = new sc0(flow, transform, context, -2, overflow);
         tf0 scope = ga6.G(this);
         z96 started = w06.a;
@@ -34,9 +34,9 @@ public final class SearchViewModel extends ViewModelBase {
     }
 
     public static final Object emitState(SearchViewModel viewModel, ig6 continuation) {
-        a06 eventFlow = viewModel.eventFlow;
+        kotlinx.coroutines.flow.MutableSharedFlow eventFlow = viewModel.eventFlow;
         Unit unit = Unit.a;
-        Object result = eventFlow.l(unit, continuation);
+        Object result = eventFlow.emit(unit, continuation);
         // When the emit suspends, the suspension marker is returned unchanged so the caller
         // suspends too. Otherwise the result is unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;

@@ -1043,7 +1043,7 @@ public abstract class SharedHelpers {
                             mapped.add(release);
                         }
                     }
-                    gh0.p0(collected, mapped);
+                    ListUtil.addAll(collected, mapped);
                 }
                 releases = bh0.P0(collected, new ph0(5, country));
             } else {
@@ -2844,7 +2844,7 @@ public abstract class SharedHelpers {
         keys[1] = lifecycle;
         q73 minActiveState = q73.STARTED;
         keys[2] = minActiveState;
-        rn1 context = rn1.f;
+        kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         keys[3] = context;
         ComposerImpl impl = (ComposerImpl) composer;
         // The producer is rebuilt when the lifecycle, the minimum state (STARTED), the context or
