@@ -8,7 +8,7 @@ public abstract class BufferUtil {
     public static final long[] MAX_DIGITS_BY_POWER;
 
     static {
-        byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
+        byte[] bytes = "0123456789abcdef".getBytes(java.nio.charset.StandardCharsets.UTF_8);
         bytes.getClass();
         HEX_DIGITS = bytes;
         // Entry n is 10^n - 1, for example entry 3 is 999. The last entry is Long.MAX_VALUE

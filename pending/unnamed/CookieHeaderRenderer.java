@@ -44,7 +44,7 @@ public final class CookieHeaderRenderer extends FunctionReferenceBase implements
             value = UrlEncoders.encode(value, true);
         } else if (ordinal == 3) {
             ByteEncoder byteEncoder = Encoders.BASE64;
-            Charset charset = Charsets.UTF_8;
+            Charset charset = java.nio.charset.StandardCharsets.UTF_8;
             // Base64 is taken over the UTF-8 bytes of the value.
             byte[] bytes = value.getBytes(charset);
             bytes.getClass();
