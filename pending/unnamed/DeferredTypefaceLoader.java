@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class DeferredTypefaceLoader extends SharedBoundsStrategy {
     public BoundsKey fallbackKey;
-    public final MutableFloatState typefaceState;
+    public final MutableState typefaceState;
 
     public DeferredTypefaceLoader(BoundsKey boundsKey, Bounds2 bounds) {
         this.fallbackKey = boundsKey;

@@ -30,7 +30,7 @@ public final class PlacementAction2 implements Callback {
         int freeWidth = this.width - placeableWidth;
         int placeableHeight = rect2.height;
         // The free space is packed as width << 32 | height before asking the callback for the offset.
-        Canvas2.place(canvas2, this.placeable, ((LongHolder) alignmentCallback.invoke(new PackedSize((((long) freeWidth) << 32) | (((long) (this.height - placeableHeight)) & 4294967295L)), this.scope.getLayoutDirection())).packedValue);
+        Canvas2.place(canvas2, this.placeable, ((LongHolder) alignmentCallback.invoke(new PackedValue((((long) freeWidth) << 32) | (((long) (this.height - placeableHeight)) & 4294967295L)), this.scope.getLayoutDirection())).packedValue);
         return Unit.INSTANCE;
     }
 }

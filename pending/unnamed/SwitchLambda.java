@@ -289,17 +289,17 @@ public final class SwitchLambda implements Action, ItemCallback {
     MutableValue fullSizeState = (MutableValue) this.firstArg;
     MutableValue cornerRadiusState = (MutableValue) this.secondArg;
     MutableValue centerState = (MutableValue) this.thirdArg;
-    long newSize = ((PackedSize) size).packed;
-    fullSizeState.setValue(new PackedSize(newSize));
+    long newSize = ((PackedValue) size).packed;
+    fullSizeState.setValue(new PackedValue(newSize));
     // The size is read back from the state rather than taken from newSize, so the radius and
     // center follow whatever value the state holds after the write.
-    long fullSize = ((PackedSize) fullSizeState.getValue()).packed;
+    long fullSize = ((PackedValue) fullSizeState.getValue()).packed;
     float minSide = Math.min(
 
             (int) (fullSize >> 32),
             (int) (fullSize & 4294967295L));
     cornerRadiusState.setValue(Float.valueOf(minSide * 0.5f));
-    long center = Log2.centerOf(((PackedSize) fullSizeState.getValue()).packed);
+    long center = Log2.centerOf(((PackedValue) fullSizeState.getValue()).packed);
     centerState.setValue(new PackedOffset(center));
     return Unit.INSTANCE;
   }
