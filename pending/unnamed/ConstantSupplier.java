@@ -21,11 +21,11 @@ public final class ConstantSupplier implements ResourceSupplier {
     public Object get() {
         switch (variant) {
             case 0:
-                return new Color(5620469498617266176L);
+                return new Colors(5620469498617266176L);
             case 1:
                 return null;
             case 2:
-                return new Color(-72057594037927936L);
+                return new Colors(-72057594037927936L);
             case 3:
                 // Variant 3 never returns a value; get() always throws.
                 throw new IllegalStateException("DynamicMaterialTheme not initialized");

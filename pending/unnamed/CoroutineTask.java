@@ -198,7 +198,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          mv2 json = (mv2)this.secondArg;
          KSerializer serializer = (KSerializer)kt3.E(json.b, type);
          v62 reader = new v62();
-         reader.f = new ld0(stream, md0.a);
+         reader.f = new ld0(stream, java.nio.charset.StandardCharsets.UTF_8);
          char[] buffer = new char[16384];
          uv2 configuration = json.a;
          p75 lexer = new p75(reader, buffer, configuration);

@@ -44,13 +44,13 @@ public final class ExtendedColors {
         ExtendedColors that = (ExtendedColors) other;
         // Compares fields in declaration order and stops at the first mismatch. It must cover the
         // same fields as hashCode so that equal instances hash equally.
-        return Color.d(this.crimsonRed, that.crimsonRed)
-                && Color.d(this.vibrantPurple, that.vibrantPurple)
-                && Color.d(this.brightOrange, that.brightOrange)
-                && Color.d(this.limeYellow, that.limeYellow)
-                && Color.d(this.emeraldGreen, that.emeraldGreen)
-                && Color.d(this.mediumSeaGreen, that.mediumSeaGreen)
-                && Color.d(this.gray, that.gray)
+        return Colors.same(this.crimsonRed, that.crimsonRed)
+                && Colors.same(this.vibrantPurple, that.vibrantPurple)
+                && Colors.same(this.brightOrange, that.brightOrange)
+                && Colors.same(this.limeYellow, that.limeYellow)
+                && Colors.same(this.emeraldGreen, that.emeraldGreen)
+                && Colors.same(this.mediumSeaGreen, that.mediumSeaGreen)
+                && Colors.same(this.gray, that.gray)
                 && Intrinsics.areEqual(this.jellyseerrGradientBrush, that.jellyseerrGradientBrush);
     }
 
@@ -70,13 +70,13 @@ public final class ExtendedColors {
 
     @Override
     public String toString() {
-        String crimson = Color.j(this.crimsonRed);
-        String vibrantPurple = Color.j(this.vibrantPurple);
-        String brightOrange = Color.j(this.brightOrange);
-        String limeYellow = Color.j(this.limeYellow);
-        String emeraldGreen = Color.j(this.emeraldGreen);
-        String mediumSeaGreen = Color.j(this.mediumSeaGreen);
-        String gray = Color.j(this.gray);
+        String crimson = Colors.describe(this.crimsonRed);
+        String vibrantPurple = Colors.describe(this.vibrantPurple);
+        String brightOrange = Colors.describe(this.brightOrange);
+        String limeYellow = Colors.describe(this.limeYellow);
+        String emeraldGreen = Colors.describe(this.emeraldGreen);
+        String mediumSeaGreen = Colors.describe(this.mediumSeaGreen);
+        String gray = Colors.describe(this.gray);
         // Produces "ExtendedColors(crimsonRed=…, vibrantPurple=…, …, jellyseerrGradientBrush=…)"
         // with the fields in declaration order.
         StringBuilder sb = StringBuilderUtil.start("ExtendedColors(crimsonRed=", crimson,

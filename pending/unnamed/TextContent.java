@@ -12,10 +12,10 @@ public final class TextContent extends ByteArrayBody {
         cacheItem.getClass();
         this.text = str;
         this.contentType = cacheItem;
-        // Falls back to md0.a when the content type gives no charset. The bytes are encoded once
+        // Falls back to java.nio.charset.StandardCharsets.UTF_8 when the content type gives no charset. The bytes are encoded once
         // here, so contentLength counts bytes, not characters.
         Charset charset = CharsetLookup.getCharset(cacheItem);
-        this.bytes = ReaderUtils.encode(str, charset == null ? md0.a : charset);
+        this.bytes = ReaderUtils.encode(str, charset == null ? java.nio.charset.StandardCharsets.UTF_8 : charset);
     }
 
     @Override // unnamed.ByteArrayBody

@@ -91,4 +91,19 @@ public final class Colors {
         }
         return android.util.Half.toFloat((short) ((color >>> 16) & 0xFFFFL));
     }
+
+    public static boolean same(long color, long other) {
+        return color == other;
+    }
+
+    /**
+     * The colour as "Color(red, green, blue, alpha, colour space name)", each channel from 0 to 1;
+     * the colour space id in the low six bits follows android's named colour spaces, 16 being none.
+     */
+    public static String describe(long color) {
+        int id = (int) (color & 63L);
+        android.graphics.ColorSpace.Named[] named = android.graphics.ColorSpace.Named.values();
+        String space = id == 16 ? "None" : id == 17 ? "Oklab" : android.graphics.ColorSpace.get(named[id]).getName();
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", " + space + ")";
+    }
 }
