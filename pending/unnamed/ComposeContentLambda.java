@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements ContentFunction {
             default: {
                 WatchProviders watchProviders = (WatchProviders) captured;
                 LayoutScope layoutScope = (LayoutScope) first;
-                WatchProvidersState state = (WatchProvidersState) second;
+                LoadState state = (LoadState) second;
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;
                 layoutScope.getClass();
@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         if (rememberedValue == emptyMarker) {
                             // A region with no entry yields null, which is shown below as the
                             // no-providers text.
-                            rememberedValue = (WatchProvidersByRegion) ((WatchProvidersResponse) ((LoadedState) state).data).byRegion.get(watchProviders.region);
+                            rememberedValue = (WatchProvidersByRegion) ((WatchProvidersResponse) ((LoadedState) state).value).byRegion.get(watchProviders.region);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         WatchProvidersByRegion watchProvidersByRegion = (WatchProvidersByRegion) rememberedValue;
