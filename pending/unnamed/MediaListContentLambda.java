@@ -5,7 +5,7 @@ import com.calvovo.core.model.media.MediaType;
 import java.util.List;
 import java.util.Map;
 
-public final class MediaListContentLambda implements TwoArgFunction {
+public final class MediaListContentLambda implements SuspendFunction2 {
 	public final Modifier modifier;
 
 	public final Callback onClick;

@@ -5,7 +5,7 @@ import com.materialkolor.ktx.ImageBitmapKt;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
-public final class ThemeColorsSuspendLambda extends SuspendLambda implements TwoArgFunction {
+public final class ThemeColorsSuspendLambda extends SuspendLambda implements SuspendFunction2 {
 	public final BitmapImage imageSource;
 
 	public final int maxColors;
