@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Static Compose UI helpers, zip central-directory parsing and small text, number and
@@ -830,9 +831,9 @@ public abstract class AppUtils2 {
                 }
                 // Example: saturated size and offset need 8 + 8 = 16 bytes of zip64 data.
                 long requiredZip64Size = offset.value == 4294967295L ? zip64Size + 8L : zip64Size;
-                SharedFlowLike modifiedTime = new SharedFlowLike();
-                SharedFlowLike accessedTime = new SharedFlowLike();
-                SharedFlowLike createdTime = new SharedFlowLike();
+                ObjectRef modifiedTime = new ObjectRef();
+                ObjectRef accessedTime = new ObjectRef();
+                ObjectRef createdTime = new ObjectRef();
                 Zip64Flag zip64Found = new Zip64Flag();
                 // The handler may replace saturated sizes and offset with their 64-bit values and
                 // collects extended timestamps.
@@ -848,7 +849,7 @@ public abstract class AppUtils2 {
                 // buildEntryTree.
                 ZipPath path = ZipPaths.parse("/").resolve(name);
                 boolean isDirectory = StringChecks.endsWith(name, "/", false);
-                return new ZipEntry(path, isDirectory, comment, crc, compressedSize.value, size.value, compressionMethod, offset.value, dosDate, dosTime, (Long) modifiedTime.value, (Long) accessedTime.value, (Long) createdTime.value, 57344);
+                return new ZipEntry(path, isDirectory, comment, crc, compressedSize.value, size.value, compressionMethod, offset.value, dosDate, dosTime, (Long) modifiedTime.element, (Long) accessedTime.element, (Long) createdTime.element, 57344);
             }
 
             PrintingAppender.warn("bad zip: filename contains 0x00");
@@ -929,13 +930,13 @@ public abstract class AppUtils2 {
                     return null;
                 }
 
-                SharedFlowLike modifiedSeconds = new SharedFlowLike();
-                SharedFlowLike accessedSeconds = new SharedFlowLike();
-                SharedFlowLike createdSeconds = new SharedFlowLike();
+                ObjectRef modifiedSeconds = new ObjectRef();
+                ObjectRef accessedSeconds = new ObjectRef();
+                ObjectRef createdSeconds = new ObjectRef();
                 readExtraFields(reader, extraLength, new LocalExtraHandler(reader, modifiedSeconds, accessedSeconds, createdSeconds));
-                Integer modified = (Integer) modifiedSeconds.value;
-                Integer accessed = (Integer) accessedSeconds.value;
-                Integer created = (Integer) createdSeconds.value;
+                Integer modified = (Integer) modifiedSeconds.element;
+                Integer accessed = (Integer) accessedSeconds.element;
+                Integer created = (Integer) createdSeconds.element;
                 // All fields except the local timestamps come from the central entry.
                 return new ZipEntry(centralEntry.path, centralEntry.isDirectory, centralEntry.comment, centralEntry.crc, centralEntry.compressedSize, centralEntry.size, centralEntry.compressionMethod, centralEntry.offset, centralEntry.dosDate, centralEntry.dosTime, centralEntry.modifiedTime, centralEntry.accessedTime, centralEntry.createdTime, modified, accessed, created);
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * A single Callback whose behaviour is chosen by kind. The meaning of arg0, arg1 and arg2 depends
