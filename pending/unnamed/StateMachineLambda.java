@@ -31,7 +31,7 @@ public final class StateMachineLambda implements r02 {
      * Handles one emitted value for the owner picked by kind. target is cast to that owner's type,
      * so a kind paired with the wrong target fails with ClassCastException. Returns result when
      * handling finished, the suspension marker when a nested call suspended, and null only after
-     * WhenBranches.noMatch.
+     * Logger.noWhenBranchMatched.
      */
     @Override
     public final Object l(Object emitted, Continuation continuation) {
@@ -105,7 +105,7 @@ public final class StateMachineLambda implements r02 {
                                 // Content that is neither initial nor loaded has no handling. The
                                 // collector returns null here instead of result.
                                 if (!(content instanceof PagedContentLoaded)) {
-                                    WhenBranches.noMatch();
+                                    Logger.noWhenBranchMatched();
                                     return null;
                                 }
                                 // PagedLists.merge receives page - 1 (2 when page 3 arrives) along
@@ -396,9 +396,9 @@ public final class StateMachineLambda implements r02 {
                                 return result;
                             }
                         }
-                        // A null response or an unlisted subtype ends in WhenBranches.noMatch, and
+                        // A null response or an unlisted subtype ends in Logger.noWhenBranchMatched, and
                         // the collector returns null.
-                        WhenBranches.noMatch();
+                        Logger.noWhenBranchMatched();
                         result = null;
                     } else {
                         ErrorReporter reporter = ErrorTracker.reporter;

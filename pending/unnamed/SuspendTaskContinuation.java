@@ -199,7 +199,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                         rawSink = new StreamSink(stream);
                     } else {
                         if (!(storage instanceof UriStorageRef)) {
-                            WhenBranches.noMatch();
+                            Logger.noWhenBranchMatched();
                             // A storage that is neither a file nor a Uri goes to noMatch, and no
                             // sink is made.
                             return result;
@@ -672,7 +672,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                             return Unit.INSTANCE;
                         }
                     }
-                    WhenBranches.noMatch();
+                    Logger.noWhenBranchMatched();
                     return result;
                 }
                 default -> {
