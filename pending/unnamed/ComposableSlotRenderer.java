@@ -199,7 +199,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    // The modifier is built from the shared default and not from an incoming
 	                    // one.
 	                    Modifier clickable = ModifierFunctions.clickable(baseModifier, false, null, (Action) cached, 15);
-	                    LocalKey dimensionsKey = DimensionLocals.LOCAL;
+	                    LocalKey dimensionsKey = DimensKey.LOCAL;
 	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
 	                    Modifier padded = ModifierFunctions.padding(clickable, 16.0F);
 	                    ((Dimensions) impl.consume(dimensionsKey)).getClass();
@@ -385,7 +385,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    }
 	                    Modifier clickable = ModifierFunctions.clickable(tagged, clickEnabled, null, (Action) clickCached, 14);
 	                    VerticalBias alignment = Selector.ROW_ALIGNMENT;
-	                    ((Dimensions) impl.consume(DimensionLocals.LOCAL)).getClass();
+	                    ((Dimensions) impl.consume(DimensKey.LOCAL)).getClass();
 	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new ScaleSpec(8.0F, true, new Aligner(2)), alignment, composer, 48);
 	                    int hashCode = Long.hashCode(impl.compoundKeyHash);
 	                    CompositionLocalMap locals = impl.currentLocals();

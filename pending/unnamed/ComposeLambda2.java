@@ -85,7 +85,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 // Each branch opens its own replace group under a distinct key and closes it
                 // before leaving, so the two branches never share a group key.
                 composerImpl.startReplaceGroup(235369088);
-                ((Dimensions) composerImpl.consume(DimensionLocals.LOCAL_DIMENSIONS)).getClass();
+                ((Dimensions) composerImpl.consume(DimensKey.LOCAL)).getClass();
                 ProgressIndicator.show(LayoutModifiers.size(BaseModifier.EMPTY, 24.0F), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
                 composerImpl.end(false);
             } else {
@@ -230,7 +230,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                 } else {
                                     composerImpl.startReplaceGroup(-1211724672);
                                     Modifier listModifier = TestTags.tag(LayoutModifiers.FILL_MAX_SIZE, "Credits Content with cast");
-                                    LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                                    LocalKey dimensionsKey = DimensKey.LOCAL;
                                     ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                                     Insets contentPadding = new Insets(12.0F, 12.0F, 12.0F, 12.0F);
                                     ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
@@ -266,7 +266,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                 } else {
                                     composerImpl.startReplaceGroup(-1210810017);
                                     Modifier listModifier = TestTags.tag(LayoutModifiers.FILL_MAX_SIZE, "Credits Content with crew");
-                                    LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                                    LocalKey dimensionsKey = DimensKey.LOCAL;
                                     ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                                     Insets contentPadding = new Insets(12.0F, 12.0F, 12.0F, 12.0F);
                                     ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
@@ -359,7 +359,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             AppUtils.resetState(composer);
                             NodeSetter setModifier = UiKit.SET_MODIFIER;
                             AppUtils.updateIfChanged(composer, setModifier, materialized);
-                            LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                            LocalKey dimensionsKey = DimensKey.LOCAL;
                             ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                             Modifier padded = ModifierHelpers.paddingSymmetric(fillMaxSize, 32.0F, 0.0F, 2);
                             HorizontalAlignment centerHorizontally = UiKit.CENTER_HORIZONTALLY;
@@ -506,7 +506,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         Modifier background = Backgrounds.background(LayoutModifiers.fillMaxWidth(base, 1.0F), ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface, Backgrounds.RECTANGLE);
-                        ((Dimensions) composerImpl.consume(DimensionLocals.LOCAL_DIMENSIONS)).getClass();
+                        ((Dimensions) composerImpl.consume(DimensKey.LOCAL)).getClass();
                         Modifier barModifier = ModifierHelpers.paddingAll(background, 16.0F);
                         String title = form.title;
                         String subtitle = StringResources.string((TaggedSet) FormStrings.SUBTITLE.getValue(), composer);
@@ -620,7 +620,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         } else {
                             composerImpl.startReplaceGroup(-1273790243);
                             VerticalAlignment centerVertically = UiKit.CENTER_VERTICALLY;
-                            LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                            LocalKey dimensionsKey = DimensKey.LOCAL;
                             ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                             Modifier clickable = ModifierHelpers.clickable(Backgrounds.background(ClipModifiers.clip(base, Shapes.PILL), ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.primary, Backgrounds.RECTANGLE), false, null, onClick, 15);
@@ -750,7 +750,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         } else {
                             composerImpl.startReplaceGroup(-1854881259);
                             VerticalAlignment centerVertically = UiKit.CENTER_VERTICALLY;
-                            LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                            LocalKey dimensionsKey = DimensKey.LOCAL;
                             ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                             Modifier clipped = ClipModifiers.clip(base, Shapes.PILL);
@@ -837,7 +837,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         Modifier background = Backgrounds.background(LayoutModifiers.fillMaxWidth(base, 1.0F), ((ThemeValues) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface, Backgrounds.RECTANGLE);
-                        LocalKey dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                        LocalKey dimensionsKey = DimensKey.LOCAL;
                         ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
                         Modifier topPadded = ModifierHelpers.paddingEach(background, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         ((Dimensions) composerImpl.consume(dimensionsKey)).getClass();
