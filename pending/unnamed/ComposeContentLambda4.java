@@ -1028,7 +1028,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // Kind 6. Draws the backup preference. Its click action captures taskScope,
                     // backupService and hostContext and is rebuilt when any of the three changes.
                     BackupService backupService = (BackupService) first;
-                    TaskScope taskScope = (TaskScope) second;
+                    kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) second;
                     HostContext hostContext = (HostContext) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

@@ -122,7 +122,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ContentLambda(this, modifier, title, subtitle, changed, defaults, 1);
     }
@@ -158,7 +158,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new DescriptionLambda(this, modifier, count, averageVote, resourceProvider, changed, 3);
     }
@@ -208,7 +208,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ItemLambda(this, modifier, patternData, resourceProvider, changed, 13);
     }
@@ -411,7 +411,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ButtonLambda(changed, 1, resourceProvider, modifier, this, enabled);
     }
@@ -513,7 +513,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ColorLambda(this, modifier, resourceProvider, enabled, text, icon, color, changed);
     }
@@ -547,7 +547,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new SecondaryButtonLambda(this, modifier, enabled, resourceProvider, changed, defaults, 2);
     }
@@ -576,7 +576,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new LabelLambda(this, enabled, text, resourceProvider, modifier, changed);
     }
@@ -609,7 +609,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ItemLambda(this, modifier, status, resourceProvider, changed, 12);
     }
@@ -625,7 +625,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ButtonLambda(changed, 3, resourceProvider, modifier, this, enabled);
     }
@@ -647,7 +647,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       composerImpl.skipToGroupEnd();
       usedModifier = modifier;
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       // The restart lambda gets Palette.b after a composed pass and the caller's modifier after a
       // skipped one.
@@ -698,7 +698,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       usedModifier = modifier;
       usedShape = shape;
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new DragHandleLambda(this, usedModifier, width, height, usedShape, color, changed);
     }
@@ -724,7 +724,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new SecondaryButtonLambda(this, modifier, enabled, resourceProvider, changed, defaults, 1);
     }
@@ -828,7 +828,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new NavigationLambda(this, modifier, text, changed, 9);
     }
@@ -861,7 +861,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ItemLambda(this, modifier, consentCategory, resourceProvider, changed, 14);
     }
@@ -882,7 +882,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new HeaderLambda(this, modifier, primaryMessage, secondaryMessage, changed, 0);
     }
@@ -906,7 +906,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       composerImpl.skipToGroupEnd();
       usedModifier = modifier;
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new HeaderLambda(this, usedModifier, title, subtitle, changed, 1);
     }
@@ -948,7 +948,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new CountLambda(this, modifier, items, countFormat, firstItem, resourceProvider, changed);
     }
@@ -980,7 +980,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new TvLambda(this, enabled, resourceProvider, changed, 0);
     }
@@ -1012,7 +1012,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new MediaTypeLambda(this, modifier, enabled, mediaType, resourceProvider, changed);
     }
@@ -1042,7 +1042,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     } else {
       composerImpl.skipToGroupEnd();
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new TvLambda(this, enabled, resourceProvider, changed, 1);
     }
@@ -1062,7 +1062,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       composerImpl.skipToGroupEnd();
       usedModifier = modifier;
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ButtonLambda(changed, 0, resourceProvider, usedModifier, this, enabled);
     }
@@ -1096,7 +1096,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       composerImpl.skipToGroupEnd();
       usedModifier = modifier;
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new SecondaryButtonLambda(count, changed, resourceProvider, usedModifier, this, enabled);
     }
@@ -1116,7 +1116,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       composerImpl.skipToGroupEnd();
       usedModifier = modifier;
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ButtonLambda(changed, 4, resourceProvider, usedModifier, this, enabled);
     }
@@ -1161,7 +1161,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       composerImpl.skipToGroupEnd();
       usedText = text;
     }
-    RestartScope endRestartGroup = composerImpl.endRestartGroup();
+    Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
       endRestartGroup.block = new ContentLambda(changed, 12, this, modifier, usedText, resourceProvider);
     }

@@ -224,7 +224,7 @@ public final class SwitchLambda implements Action, ItemCallback {
     this.thirdArg = arg3;
   }
 
-  public SwitchLambda(ItemCallback arg3, TaskScope arg1, DefaultPageState arg2) {
+  public SwitchLambda(ItemCallback arg3, kotlinx.coroutines.CoroutineScope arg1, DefaultPageState arg2) {
     this.kind = 16;
     this.enabled = false;
     this.itemCallback = true;
@@ -647,7 +647,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           return unit;
         }
         case 10: {
-          TaskScope coroutineScope2 = (TaskScope) this.firstArg;
+          kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.firstArg;
           MutableValue providersState = (MutableValue) this.secondArg;
           MediaActionViewModel mediaActionViewModel2 = (MediaActionViewModel) this.thirdArg;
           TouchHelper touchHelper2 = (TouchHelper) arg1;
@@ -663,7 +663,7 @@ public final class SwitchLambda implements Action, ItemCallback {
         }
         case 11: {
           String str8 = (String) this.firstArg;
-          TaskScope coroutineScope3 = (TaskScope) this.secondArg;
+          kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.secondArg;
           MediaActionViewModel mediaActionViewModel3 = (MediaActionViewModel) this.thirdArg;
           ValueWriter valueWriter2 = (ValueWriter) arg1;
           BoundAction action = new BoundAction(14, coroutineScope3, mediaActionViewModel3);
@@ -679,7 +679,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           Long l2 = (Long) this.secondArg;
           ItemCallback itemCallback5 = (ItemCallback) this.thirdArg;
           ((DisposableScope) arg1).getClass();
-          TaskScope coroutineScope4 = workHolder.scope;
+          kotlinx.coroutines.CoroutineScope coroutineScope4 = workHolder.scope;
           TaskDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
           // The task starts on the immediate main dispatcher. The returned handle keeps both the
           // task and the holder.
@@ -854,7 +854,7 @@ public final class SwitchLambda implements Action, ItemCallback {
         }
         case 16: {
           ItemCallback itemCallback7 = (ItemCallback) this.thirdArg;
-          TaskScope coroutineScope5 = (TaskScope) this.firstArg;
+          kotlinx.coroutines.CoroutineScope coroutineScope5 = (kotlinx.coroutines.CoroutineScope) this.firstArg;
           PageState pageState = (PageState) this.secondArg;
           Integer num = (Integer) arg1;
           int index = num;

@@ -65,7 +65,7 @@ public abstract class TextSpanList {
         }
         // When a restart scope is returned, its block recomposes with the same arguments and
         // flags.
-        RestartScope i2 = p.endRestartGroup();
+        Density2 i2 = p.endRestartGroup();
         if (i2 != null) {
             i2.block = new SpanContentLambda(itemMapLike, list, i, 1);
         }
