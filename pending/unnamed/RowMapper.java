@@ -19,7 +19,7 @@ public final class RowMapper implements Callback {
             case 0:
                 return ((ScrollCaptureCandidate) input).depth;
             case 1:
-                return ((ScrollCaptureCandidate) input).viewportBoundsInWindow.bounds();
+                return ((ScrollCaptureCandidate) input).viewportBoundsInWindow.getHeight();
             case 2: {
                 int intValue = (Integer) input;
                 return new IntValue(intValue);

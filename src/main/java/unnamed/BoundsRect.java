@@ -16,6 +16,10 @@ public final class BoundsRect {
         this.bottom = bottom;
     }
 
+    public final int getHeight() {
+        return this.bottom - this.top;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
