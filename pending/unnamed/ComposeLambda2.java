@@ -85,7 +85,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 // Each branch opens its own replace group under a distinct key and closes it
                 // before leaving, so the two branches never share a group key.
                 composerImpl.startReplaceGroup(235369088);
-                ((Dimens) composerImpl.consume(DimensionLocals.LOCAL_DIMENSIONS)).getClass();
+                ((Dimens) composerImpl.consume(DimensKey.LOCAL)).getClass();
                 ProgressIndicator.show(LayoutModifiers.size(Palette.INSTANCE, 24.0F), 0L, 0.0F, 0, 0.0F, composer, 0, 62);
                 composerImpl.end(false);
             } else {
@@ -131,7 +131,7 @@ public final class ComposeLambda2 implements ContentFunction {
         int forceFlag = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = EmptyMarker.EMPTY;
             // loading is tested before results.error, so while loading an error is not shown. The
             // end footer appears only when neither applies.
             if (loading) {
@@ -188,7 +188,7 @@ public final class ComposeLambda2 implements ContentFunction {
     public final Object invoke(Object receiver, Object argument, Object composerObject, Object changedObject) {
         int kind = this.kind;
         Palette base = Palette.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = EmptyMarker.EMPTY;
         e72 nodeConstructor = ComposeNodeFactory.NODE;
         // This is the value recorded for an unchanged receiver in kind 7 and the default body.
         int sameBits = 2;
@@ -230,7 +230,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                 } else {
                                     composerImpl.startReplaceGroup(-1211724672);
                                     Modifier listModifier = TestTags.tag(LayoutModifiers.FILL_MAX_SIZE, "Credits Content with cast");
-                                    ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                                    ua6 dimensionsKey = DimensKey.LOCAL;
                                     ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                                     PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
                                     ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
@@ -266,7 +266,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                 } else {
                                     composerImpl.startReplaceGroup(-1210810017);
                                     Modifier listModifier = TestTags.tag(LayoutModifiers.FILL_MAX_SIZE, "Credits Content with crew");
-                                    ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                                    ua6 dimensionsKey = DimensKey.LOCAL;
                                     ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                                     PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
                                     ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
@@ -359,7 +359,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             AppUtils.resetState(composer);
                             NodeSetter setModifier = UiKit.SET_MODIFIER;
                             AppUtils.updateIfChanged(composer, setModifier, materialized);
-                            ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                            ua6 dimensionsKey = DimensKey.LOCAL;
                             ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             Modifier padded = ModifierHelpers.paddingSymmetric(fillMaxSize, 32.0F, 0.0F, 2);
                             HorizontalAlignment centerHorizontally = UiKit.CENTER_HORIZONTALLY;
@@ -506,7 +506,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         Modifier background = Backgrounds.background(LayoutModifiers.fillMaxWidth(base, 1.0F), ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface, Backgrounds.RECTANGLE);
-                        ((Dimens) composerImpl.consume(DimensionLocals.LOCAL_DIMENSIONS)).getClass();
+                        ((Dimens) composerImpl.consume(DimensKey.LOCAL)).getClass();
                         Modifier barModifier = ModifierHelpers.paddingAll(background, 16.0F);
                         String title = form.title;
                         String subtitle = ResourceUtils.stringResource((TaggedSet) FormStrings.SUBTITLE.getValue(), composer);
@@ -620,7 +620,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         } else {
                             composerImpl.startReplaceGroup(-1273790243);
                             VerticalBias centerVertically = UiKit.CENTER_VERTICALLY;
-                            ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                            ua6 dimensionsKey = DimensKey.LOCAL;
                             ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                             Modifier clickable = ModifierHelpers.clickable(Backgrounds.background(ClipModifiers.clip(base, Shapes.PILL), ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.primary, Backgrounds.RECTANGLE), false, null, onClick, 15);
@@ -750,7 +750,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         } else {
                             composerImpl.startReplaceGroup(-1854881259);
                             VerticalBias centerVertically = UiKit.CENTER_VERTICALLY;
-                            ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                            ua6 dimensionsKey = DimensKey.LOCAL;
                             ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
                             Modifier clipped = ClipModifiers.clip(base, Shapes.PILL);
@@ -837,7 +837,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         Modifier background = Backgrounds.background(LayoutModifiers.fillMaxWidth(base, 1.0F), ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.onSurface, Backgrounds.RECTANGLE);
-                        ua6 dimensionsKey = DimensionLocals.LOCAL_DIMENSIONS;
+                        ua6 dimensionsKey = DimensKey.LOCAL;
                         ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                         Modifier topPadded = ModifierHelpers.paddingEach(background, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         ((Dimens) composerImpl.consume(dimensionsKey)).getClass();

@@ -72,7 +72,7 @@ public final class FindByIdResponseApi {
       // all four fields are required
       if (15 != (seen0 & 15)) {
          // This call always throws. The throw null below is unreachable.
-         PluginExceptionsKt.throwMissingFieldException(seen0, 15, FindByIdResponseApiGeneratedSerializer.INSTANCE.getDescriptor());
+         MissingFieldThrower.throwMissingFields(seen0, 15, FindByIdResponseApiGeneratedSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

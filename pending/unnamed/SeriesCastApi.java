@@ -48,7 +48,7 @@ public final class SeriesCastApi {
       if (2047 != (seen0 & 2047)) {
          // This call always throws. The throw null after it is never reached and only marks the
          // branch as ending.
-         PluginExceptionsKt.throwMissingFieldException(seen0, 2047, SeriesCastApiGeneratedSerializer.INSTANCE.getDescriptor());
+         MissingFieldThrower.throwMissingFields(seen0, 2047, SeriesCastApiGeneratedSerializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -31,7 +31,7 @@ public final class StateMachineLambda implements r02 {
      * Handles one emitted value for the owner picked by kind. target is cast to that owner's type,
      * so a kind paired with the wrong target fails with ClassCastException. Returns result when
      * handling finished, the suspension marker when a nested call suspended, and null only after
-     * WhenBranches.noMatch.
+     * Logger.noWhenBranchMatched.
      */
     @Override
     public final Object l(Object emitted, Continuation continuation) {
@@ -105,7 +105,7 @@ public final class StateMachineLambda implements r02 {
                                 // Content that is neither initial nor loaded has no handling. The
                                 // collector returns null here instead of result.
                                 if (!(content instanceof PagedContentLoaded)) {
-                                    WhenBranches.noMatch();
+                                    Logger.noWhenBranchMatched();
                                     return null;
                                 }
                                 // PagedLists.merge receives page - 1 (2 when page 3 arrives) along
@@ -373,7 +373,7 @@ public final class StateMachineLambda implements r02 {
                                         MediaItemValue itemValue = (MediaItemValue) entry.getValue();
                                         // Only the season and episode sections are replaced. The
                                         // same two maps are also paired with their section keys in
-                                        // the sections array passed to pj3.M.
+                                        // the sections array passed to MapUtils.mapOf.
                                         if (section == SeasonItem.INSTANCE.value) {
                                             itemValue = new GridItemDefault(seasons);
                                         } else if (section == EpisodeItem.INSTANCE.value) {
@@ -385,7 +385,7 @@ public final class StateMachineLambda implements r02 {
                                     sections[0] = new LayoutPair(Integer.valueOf(SeasonItem.INSTANCE.value), seasons);
                                     sections[1] = new LayoutPair(Integer.valueOf(EpisodeItem.INSTANCE.value), episodes);
                                 } while (!state.i(current,
-                                        MediaUiState.copy(uiState, 0, items, null, pj3.M(sections), extras, 47)));
+                                        MediaUiState.copy(uiState, 0, items, null, MapUtils.mapOf(sections), extras, 47)));
                                 return result;
                             }
                             // An EmptyResponse gets the same state copy as the error path below.
@@ -396,9 +396,9 @@ public final class StateMachineLambda implements r02 {
                                 return result;
                             }
                         }
-                        // A null response or an unlisted subtype ends in WhenBranches.noMatch, and
+                        // A null response or an unlisted subtype ends in Logger.noWhenBranchMatched, and
                         // the collector returns null.
-                        WhenBranches.noMatch();
+                        Logger.noWhenBranchMatched();
                         result = null;
                     } else {
                         ErrorReporter reporter = ErrorTracker.reporter;

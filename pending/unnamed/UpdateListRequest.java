@@ -19,7 +19,7 @@ public final class UpdateListRequest {
         // all four fields are required
         if (15 != (seen0 & 15)) {
             // This call always throws. The throw null is never reached.
-            PluginExceptionsKt.throwMissingFieldException(seen0, 15, UpdateListRequestGeneratedSerializer.INSTANCE.getDescriptor());
+            MissingFieldThrower.throwMissingFields(seen0, 15, UpdateListRequestGeneratedSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
