@@ -76,4 +76,22 @@ public final class TextStyle {
 
     /** The style with nothing set: unspecified color (16), sizes and spacings (unspecified text units), no weight, style, alignment or brush. */
     public static final TextStyle Default = new TextStyle(16L, 0x7FC00000L, null, null, 0x7FC00000L, 0x7FC00000L, null, null, null);
+
+    /** This style with other's set parts over it (a text unit whose type bits are 0 is unset, color 16 is unset). */
+    public TextStyle merge(TextStyle other) {
+        if (other == null || other == this) {
+            return this;
+        }
+        boolean otherColor = other.color != 16L;
+        return new TextStyle(
+                otherColor ? other.color : this.color,
+                (other.fontSize & 0xFF00000000L) != 0 ? other.fontSize : this.fontSize,
+                other.fontWeight != null ? other.fontWeight : this.fontWeight,
+                other.fontStyle != null ? other.fontStyle : this.fontStyle,
+                (other.letterSpacing & 0xFF00000000L) != 0 ? other.letterSpacing : this.letterSpacing,
+                (other.lineHeight & 0xFF00000000L) != 0 ? other.lineHeight : this.lineHeight,
+                other.textAlign != null ? other.textAlign : this.textAlign,
+                other.brush != null ? other.brush : otherColor ? null : this.brush,
+                other.alpha != null ? other.alpha : this.alpha);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Runs content with the current text style merged with a given one.
+ */
+public final class Text {
+    private Text() {
+    }
+
+    /** Provides the current LocalTextStyle merged with value (value's set parts win) to content. */
+    public static final void provideStyle(TextStyle value, t72 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        TextStyle merged = ((TextStyle) composerImpl.consume(TextKt.LocalTextStyle)).merge(value);
+        composerImpl.startProvider(TextKt.LocalTextStyle, merged);
+        content.e(composer, Integer.valueOf((changed >> 3) & 14));
+        composerImpl.endProvider();
+    }
+}
