@@ -15,4 +15,9 @@ public final class Vector2 {
     public static long of(float x, float y) {
         return pack(x, y);
     }
+
+    /** The text styles of the theme that the composition provides. */
+    public static final AppTypography currentTypography(Composer composer) {
+        return MaterialTheme.typography(composer);
+    }
 }

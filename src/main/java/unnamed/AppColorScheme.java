@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * The theme's color roles, read under their names and under their short names (the roles' order: a primary, c primary container, ...).
+ */
+public final class AppColorScheme {
+    public final long primary;
+    public final long a;
+    public final long primaryContainer;
+    public final long c;
+    public final long onPrimaryContainer;
+    public final long d;
+    public final long secondary;
+    public final long f;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long background;
+    public final long n;
+    public final long onBackground;
+    public final long o;
+    public final long surface;
+    public final long p;
+    public final long onSurface;
+    public final long q;
+    public final long surfaceVariant;
+    public final long r;
+    public final long onSurfaceVariant;
+    public final long s;
+    public final long error;
+    public final long w;
+    public final long errorContainer;
+    public final long y;
+    public final long onErrorContainer;
+    public final long z;
+    public final long outline;
+    public final long surfaceContainerHigh;
+    public final long F;
+    public final long surfaceContainerLowest;
+    public final long I;
+    public final long surfaceDim;
+    public final long J;
+
+    public AppColorScheme(long primary, long primaryContainer, long onPrimaryContainer, long secondary,
+            long secondaryContainer, long onSecondaryContainer, long tertiary, long background, long onBackground,
+            long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long error, long errorContainer,
+            long onErrorContainer, long outline, long surfaceContainerHigh, long surfaceContainerLowest, long surfaceDim) {
+        this.primary = primary;
+        this.a = primary;
+        this.primaryContainer = primaryContainer;
+        this.c = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.d = onPrimaryContainer;
+        this.secondary = secondary;
+        this.f = secondary;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.tertiary = tertiary;
+        this.background = background;
+        this.n = background;
+        this.onBackground = onBackground;
+        this.o = onBackground;
+        this.surface = surface;
+        this.p = surface;
+        this.onSurface = onSurface;
+        this.q = onSurface;
+        this.surfaceVariant = surfaceVariant;
+        this.r = surfaceVariant;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.s = onSurfaceVariant;
+        this.error = error;
+        this.w = error;
+        this.errorContainer = errorContainer;
+        this.y = errorContainer;
+        this.onErrorContainer = onErrorContainer;
+        this.z = onErrorContainer;
+        this.outline = outline;
+        this.surfaceContainerHigh = surfaceContainerHigh;
+        this.F = surfaceContainerHigh;
+        this.surfaceContainerLowest = surfaceContainerLowest;
+        this.I = surfaceContainerLowest;
+        this.surfaceDim = surfaceDim;
+        this.J = surfaceDim;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The theme's corner shapes by size, read under their names and under their short names (b small, c medium, e extra large).
+ */
+public final class AppShapes {
+    public final Shape small;
+    public final Shape b;
+    public final Shape medium;
+    public final Shape c;
+    public final Shape extraLarge;
+    public final Shape e;
+
+    public AppShapes(Shape small, Shape medium, Shape extraLarge) {
+        this.small = small;
+        this.b = small;
+        this.medium = medium;
+        this.c = medium;
+        this.extraLarge = extraLarge;
+        this.e = extraLarge;
+    }
+}

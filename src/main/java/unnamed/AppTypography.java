@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * The theme's text styles, read under their names and under their short names (g title large to n label medium).
+ */
+public final class AppTypography {
+    public final TextStyle titleLarge;
+    public final TextStyle g;
+    public final TextStyle titleMedium;
+    public final TextStyle h;
+    public final TextStyle titleSmall;
+    public final TextStyle i;
+    public final TextStyle bodyLarge;
+    public final TextStyle j;
+    public final TextStyle bodyMedium;
+    public final TextStyle k;
+    public final TextStyle bodySmall;
+    public final TextStyle l;
+    public final TextStyle labelLarge;
+    public final TextStyle m;
+    public final TextStyle labelMedium;
+    public final TextStyle n;
+
+    public AppTypography(TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge,
+            TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium) {
+        this.titleLarge = titleLarge;
+        this.g = titleLarge;
+        this.titleMedium = titleMedium;
+        this.h = titleMedium;
+        this.titleSmall = titleSmall;
+        this.i = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.j = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.k = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.l = bodySmall;
+        this.labelLarge = labelLarge;
+        this.m = labelLarge;
+        this.labelMedium = labelMedium;
+        this.n = labelMedium;
+    }
+}
