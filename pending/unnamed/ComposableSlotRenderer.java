@@ -226,7 +226,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    NodeUpdater.set(composer, Selector.SET_MODIFIER, materialized);
 	                    IconImage.render(item.icon, null, null, 0L, composer, 48, 12);
 	                    String label = ResourceUtils.stringResource(item.label, composer);
-	                    TextAppearance style = ((LocaleSets) impl.consume(ThemeLocals.LOCAL)).styles.labelStyle;
+	                    TextStyle style = ((LocaleSets) impl.consume(ThemeLocals.LOCAL)).styles.labelStyle;
 	                    Texts.text(label, new WeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0,
 	                            24960, 110588);
 	                    // Closes the layout node first, then the replace group opened above.

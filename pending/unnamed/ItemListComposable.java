@@ -256,7 +256,7 @@ public final class ItemListComposable implements ContentFunction {
                     BoolHasher.setHash(hashCode2, composer3, MediaComposables.setCompositeKey, composer3);
                     NodeUpdater.set(composer3, MediaComposables.setModifier, R);
                     String s2 = entry.getText();
-                    TextAppearance k = ThemeAccess.typography(composer3).body;
+                    TextStyle k = ThemeAccess.typography(composer3).body;
                     TextLabel.show(s2, null, ThemeAccess.colors(composer3).secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k, composer3, 0, 0, 131066);
                     // Closes the column node. The next end(true) closes the row, and end(false)
                     // closes the group from startGroup.
