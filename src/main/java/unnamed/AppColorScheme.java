@@ -21,6 +21,7 @@ public final class AppColorScheme {
     public final long o;
     public final long surface;
     public final long p;
+    public final long surfaceColor;
     public final long onSurface;
     public final long q;
     public final long surfaceVariant;
@@ -29,6 +30,7 @@ public final class AppColorScheme {
     public final long s;
     public final long error;
     public final long w;
+    public final long errorColor;
     public final long errorContainer;
     public final long y;
     public final long onErrorContainer;
@@ -62,6 +64,7 @@ public final class AppColorScheme {
         this.o = onBackground;
         this.surface = surface;
         this.p = surface;
+        this.surfaceColor = surface;
         this.onSurface = onSurface;
         this.q = onSurface;
         this.surfaceVariant = surfaceVariant;
@@ -70,6 +73,7 @@ public final class AppColorScheme {
         this.s = onSurfaceVariant;
         this.error = error;
         this.w = error;
+        this.errorColor = error;
         this.errorContainer = errorContainer;
         this.y = errorContainer;
         this.onErrorContainer = onErrorContainer;

@@ -20,9 +20,11 @@ public final class AppTypography {
     public final TextStyle m;
     public final TextStyle labelMedium;
     public final TextStyle n;
+    public final TextStyle labelSmall;
 
     public AppTypography(TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge,
-            TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium) {
+            TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
+            TextStyle labelSmall) {
         this.titleLarge = titleLarge;
         this.g = titleLarge;
         this.titleMedium = titleMedium;
@@ -39,5 +41,6 @@ public final class AppTypography {
         this.m = labelLarge;
         this.labelMedium = labelMedium;
         this.n = labelMedium;
+        this.labelSmall = labelSmall;
     }
 }
