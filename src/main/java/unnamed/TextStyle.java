@@ -94,4 +94,7 @@ public final class TextStyle {
                 other.brush != null ? other.brush : otherColor ? null : this.brush,
                 other.alpha != null ? other.alpha : this.alpha);
     }
+
+    /** The span part of the style (color, size, weight, ...), which this flat style holds itself. */
+    public final TextStyle spanStyle = this;
 }
