@@ -1951,8 +1951,8 @@ public abstract class AppUtilsKt {
                 resultModifier = modifier;
             } else {
                 CompositionLocal colorsLocal = ThemeLocals.COLORS;
-                containerColor = Colors.withAlpha(((ThemeColors) composer.consume(colorsLocal)).scheme.surface, 0.8F);
-                contentColor = ContentColors.contentColorFor(((ThemeColors) composer.consume(colorsLocal)).scheme, containerColor);
+                containerColor = Colors.withAlpha(((ThemeHolder2) composer.consume(colorsLocal)).scheme.surface, 0.8F);
+                contentColor = ContentColors.contentColorFor(((ThemeHolder2) composer.consume(colorsLocal)).scheme, containerColor);
                 resultModifier = Palette.INSTANCE;
             }
             composer.endDefaults();

@@ -61,7 +61,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
             if (composerImpl.shouldExecute(skipBit, active)) {
                // Both pair values fill the title resource's arguments in order, first then second.
                Text.text(ApiError.resolveArgs((TaggedSet) Strings.titleResource.getValue(), new Object[]{pair.first, pair.second}, composer), null, 0L, 0L, null, null, 0L,
-                     null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composerImpl.consume(ThemeKey.KEY)).theme.textStyle, composer, 0, 0, 131070);
+                     null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl.consume(ThemeKey.KEY)).theme.textStyle, composer, 0, 0, 131070);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -80,7 +80,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
 
             if (composerImpl.shouldExecute(skipBit, active)) {
                Text.text(ApiError.resolveArgs((TaggedSet) Strings.message.getValue(), new Object[]{details.title}, composer), null, 0L, 0L, null, null, 0L, null,
-                     0L, 0, false, 0, 0, null, ((ThemeHolder) composerImpl.consume(ThemeKey.KEY)).theme.textStyle, composer, 0, 0, 131070);
+                     0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl.consume(ThemeKey.KEY)).theme.textStyle, composer, 0, 0, 131070);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -101,9 +101,9 @@ public final class ComposeSwitchLambda implements Invocable3 {
                // An empty list still shows a header, formatted for quantity 0.
                String header = Size.quantityString((QuantityResource) PluralResources.itemCount.getValue(), rows.size(), composer, 0);
                ua6 themeKey = ThemeKey.KEY;
-               TextStyle headerStyle = TextStyle.copy(((ThemeHolder) composerImpl.consume(themeKey)).theme.headingStyle, 0L, 0L,
-                     ((ThemeHolder) composerImpl.consume(themeKey)).theme.style.spanStyle.fontWeight, null, 0L, 0L, null, 16777211);
-               Text.text(header, null, ((ThemeHolder) composerImpl.consume(themeKey)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+               TextStyle headerStyle = TextStyle.copy(((ThemeHolder2) composerImpl.consume(themeKey)).theme.headingStyle, 0L, 0L,
+                     ((ThemeHolder2) composerImpl.consume(themeKey)).theme.style.spanStyle.fontWeight, null, 0L, 0L, null, 16777211);
+               Text.text(header, null, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      headerStyle, composer, 0, 0, 131066);
 
                // Rows render in list order, after the header.

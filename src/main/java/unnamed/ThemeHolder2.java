@@ -13,11 +13,13 @@ public final class ThemeHolder2 {
     public final AppShapes shapes;
     public final AppShapes c;
     public final Object d;
+    public final AppColorScheme scheme;
 
     public ThemeHolder2(AppColorScheme colors, AppTypography typography, AppShapes shapes, Object d) {
         this.colors = colors;
         this.colorScheme = colors;
         this.a = colors;
+        this.scheme = colors;
         this.typography = typography;
         this.theme = typography;
         this.b = typography;
