@@ -290,7 +290,7 @@ public final class ComposeContentRenderer implements u72 {
                         scope = wu6.q(composer);
                         composerImpl.k0(scope);
                     }
-                    vt0 coroutineScope = (vt0) scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
                     Object holder = composerImpl.N();
                     // The controller is built from the first state and scope only. Later calls
                     // reuse it even if a different state arrives.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContextElementWrapper implements vt0 {
+public final class ContextElementWrapper implements kotlinx.coroutines.CoroutineScope {
 
     public final mt0 context;
 
@@ -15,7 +15,7 @@ public final class ContextElementWrapper implements vt0 {
     }
 
     @Override
-    public final mt0 d() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.context;
     }
 }

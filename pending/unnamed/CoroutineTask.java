@@ -46,7 +46,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          return unit;
       }
       case 3 -> {
-         ((CoroutineTask)this.q((Continuation)completion, (vt0)value)).t(unit);
+         ((CoroutineTask)this.q((Continuation)completion, (kotlinx.coroutines.CoroutineScope)value)).t(unit);
          return unit;
       }
       case 4 -> {
@@ -58,17 +58,17 @@ public final class CoroutineTask extends ig6 implements t72 {
          return unit;
       }
       case 6 -> {
-         return ((CoroutineTask)this.q((Continuation)completion, (vt0)value)).t(unit);
+         return ((CoroutineTask)this.q((Continuation)completion, (kotlinx.coroutines.CoroutineScope)value)).t(unit);
       }
       case 7 -> {
-         return ((CoroutineTask)this.q((Continuation)completion, (vt0)value)).t(unit);
+         return ((CoroutineTask)this.q((Continuation)completion, (kotlinx.coroutines.CoroutineScope)value)).t(unit);
       }
       case 8 -> {
-         ((CoroutineTask)this.q((Continuation)completion, (vt0)value)).t(unit);
+         ((CoroutineTask)this.q((Continuation)completion, (kotlinx.coroutines.CoroutineScope)value)).t(unit);
          return unit;
       }
       default -> {
-         ((CoroutineTask)this.q((Continuation)completion, (vt0)value)).t(unit);
+         ((CoroutineTask)this.q((Continuation)completion, (kotlinx.coroutines.CoroutineScope)value)).t(unit);
          return unit;
       }
       }
@@ -236,7 +236,7 @@ public final class CoroutineTask extends ig6 implements t72 {
       }
       case 7 -> {
          tu3.O(result);
-         vt0 scope = (vt0)this.input;
+         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)this.input;
          DensityHolder holder = (DensityHolder)this.firstArg;
          Transformer transformer = (Transformer)this.secondArg;
          // The first launch's handle is dropped; the second launch's handle is this case's result.

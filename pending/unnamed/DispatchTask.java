@@ -46,7 +46,7 @@ public final class DispatchTask implements ResourceSupplier {
         switch (this.kind) {
             case 0:
                 d16 sheetState = (d16) this.first;
-                vt0 coroutineScope = (vt0) this.second;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 uk channel = (uk) this.third;
                 ResourceSupplier resourceSupplier = (ResourceSupplier) this.fourth;
                 // Only when both checks hold do the two coroutines start together. Every other

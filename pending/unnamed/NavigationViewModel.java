@@ -21,7 +21,7 @@ public final class NavigationViewModel {
     public final EntryList destination;
     public final u34 navigator;
     public EventChannel navigationEvents;
-    public final vt0 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final StateHolder stateHolder;
     public final RouteInfo route;
     public final SavedStateSource savedState;
@@ -33,7 +33,7 @@ public final class NavigationViewModel {
         TIMEOUT = Durations.toMillis(SharedHelpers.toDuration(5, SpanUnit.SECONDS));
     }
 
-    public NavigationViewModel(vt0 scope, u34 navigator, StateHolder stateHolder, RouteInfo route, PreferencesSource preferences, SavedStateSource savedState, HomeSource homeSource, LoadingState loadingState) {
+    public NavigationViewModel(kotlinx.coroutines.CoroutineScope scope, u34 navigator, StateHolder stateHolder, RouteInfo route, PreferencesSource preferences, SavedStateSource savedState, HomeSource homeSource, LoadingState loadingState) {
         // These getClass calls throw NullPointerException on any null argument before a field is
         // assigned.
         scope.getClass();

@@ -1586,7 +1586,7 @@ public abstract class SharedHelpers {
                 scopeSlot = wu6.q(impl);
                 impl.k0(scopeSlot);
             }
-            vt0 scope = (vt0) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             long containerColor;
             if (message != null) {
                 if (message instanceof PrimaryBannerMessage) {
@@ -1835,7 +1835,7 @@ public abstract class SharedHelpers {
                 scopeSlot = wu6.q(impl);
                 impl.k0(scopeSlot);
             }
-            vt0 scope = (vt0) scopeSlot;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             int initialPage = state.initialPage;
             int stateBits = dirty1 & 0x380;
             // stateChanged is 1 when the state pair reads changed, or when bit 0x200 is set and

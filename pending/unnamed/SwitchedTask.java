@@ -53,7 +53,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 p1.i(new Success2(homeInternalCeremony, str));
                 return Unit.a;
             case 2:
-                vt0 vt = (vt0) this.$this;
+                kotlinx.coroutines.CoroutineScope vt = (kotlinx.coroutines.CoroutineScope) this.$this;
                 ParamStore paramStore = (ParamStore) this.valueArg;
                 AppActions appActions = (AppActions) this.extra;
                 Coroutines.P(vt, null, new SuspendTask(paramStore, appActions, null, 10), 3);
@@ -84,7 +84,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 return Unit.a;
             case 4:
                 lr6 lr6Var = (lr6) this.$this;
-                vt0 vt2 = (vt0) this.valueArg;
+                kotlinx.coroutines.CoroutineScope vt2 = (kotlinx.coroutines.CoroutineScope) this.valueArg;
                 MutableState po1 = (MutableState) this.extra;
                 // The launch and the reset of po1 both happen only when lr6Var.b() is true.
                 if (lr6Var.b()) {
@@ -94,7 +94,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 return Unit.a;
             case 5:
                 d16 d16Var = (d16) this.$this;
-                vt0 vt3 = (vt0) this.valueArg;
+                kotlinx.coroutines.CoroutineScope vt3 = (kotlinx.coroutines.CoroutineScope) this.valueArg;
                 d16 d16Var2 = (d16) this.extra;
                 if (((Boolean) d16Var.c.i(SheetValue.Expanded)).booleanValue()) {
                     Coroutines.P(vt3, null, new u20(d16Var2, null, 4), 3);
@@ -248,7 +248,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 return Unit.a;
             case 17:
                 ResourceSupplier function02 = (ResourceSupplier) this.$this;
-                vt0 vt4 = (vt0) this.valueArg;
+                kotlinx.coroutines.CoroutineScope vt4 = (kotlinx.coroutines.CoroutineScope) this.valueArg;
                 MutableState po14 = (MutableState) this.extra;
                 if (((Boolean) po14.getValue()).booleanValue()) {
                     // The flag is cleared before function02 runs, so a nested call made from

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Flow helpers: read-only views of mutable flows, and a flow whose block sends into a channel.
+ */
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    public static CoroutineStateHolder asStateFlow(MutableStateFlow state) {
+        return new CoroutineStateHolder(state);
+    }
+
+    public static SharedFlowView receiveAsFlow(MutableSharedFlow events) {
+        return new SharedFlowView(events);
+    }
+
+    // The block runs for each collector with a producer scope, and what it sends is emitted.
+    public static Flow channelFlowOf(Function2 block) {
+        kotlinx.coroutines.flow.Flow flow = FlowKt.channelFlow(block);
+        return flow::collect;
+    }
+}
