@@ -10,14 +10,14 @@ public final class CookieHeaderRenderer extends FunctionReferenceBase implements
     @Override
     public final Object invoke(Object argument) {
         // Renders name=value for a cookie, or returns null when the value cannot be encoded.
-        Screen screen = (Screen) argument;
+        io.ktor.http.Cookie screen = (io.ktor.http.Cookie) argument;
         screen.getClass();
         Set reserved = CookieCharacters.RESERVED;
         StringBuilder sb = new StringBuilder();
-        sb.append(screen.name);
+        sb.append(screen.getName());
         sb.append('=');
-        String value = screen.value;
-        io.ktor.http.CookieEncoding encoding = screen.encoding;
+        String value = screen.getValue();
+        io.ktor.http.CookieEncoding encoding = screen.getEncoding();
         value.getClass();
         encoding.getClass();
         // Behaviour follows the encoding's ordinal, so reordering the CookieEncoding constants

@@ -4,7 +4,7 @@ package unnamed;
  * Reviews destination with index 3 and route "reviews". All instances compare equal and share one
  * constant hash.
  */
-public final class ReviewsDestination extends Destination {
+public final class ReviewsDestination extends SectionKey {
 
     public static final ReviewsDestination REVIEWS = new ReviewsDestination(3, (TaggedSet) StringsHolder.reviews.getValue(), "reviews");
 
