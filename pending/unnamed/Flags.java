@@ -45,7 +45,7 @@ public final class Flags {
         // range.
         ScrollConfig scrollConfig = new ScrollConfig(spec = SpecDefaults.DEFAULT_SPEC, range = TextRange.ZERO, null);
         entry.config = scrollConfig;
-        entry.snapshot = new Snapshot2(spec, scrollConfig.range);
+        entry.snapshot = new Snapshot2(spec, scrollConfig.selection);
         this.cache = entry;
         Boolean value = Boolean.FALSE;
         this.isEnabled = SingletonSetsKt.mutableStateOf(value);

@@ -744,7 +744,7 @@ public final class SwitchLambda implements Action, ItemCallback {
         }
         case 15: {
           VideoPlayer playPreviewWhenEmpty = (VideoPlayer) this.firstArg;
-          long searchTextField = ((ScrollConfig) this.secondArg).range;
+          long searchTextField = ((ScrollConfig) this.secondArg).selection;
           OffsetMapper selectionContainer = (OffsetMapper) this.thirdArg;
           DrawSession session2 = (DrawSession) arg1;
 
