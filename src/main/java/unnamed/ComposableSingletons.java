@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Shared static helpers of the screens; for a state list: its current record, its change count and an index check.
+ */
+public final class ComposableSingletons {
+    private ComposableSingletons() {
+    }
+
+    /** The list as it stands now; its list field is the unchangeable record of the items. */
+    public static final StateList readRecord(StateList list) {
+        return list;
+    }
+
+    /** How many changes the list has had; a reader compares it to see that the list did not change under it. */
+    public static final int modificationCount(StateList list) {
+        return list.modificationCount;
+    }
+
+    public static final void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
+}
