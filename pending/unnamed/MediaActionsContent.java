@@ -73,7 +73,7 @@ public final class MediaActionsContent implements Callback {
                         }
                         flags.startSelected.setValue(Vector2.isHandleVisible(pmEvent, true));
                         flags.endSelected.setValue(Vector2.isHandleVisible(pmEvent, false));
-                        startState.setValue(TextRange.c(config.range));
+                        startState.setValue(TextRange.c(config.selection));
                     } else if (flags.mode() == Mode.Cursor) {
                         startState.setValue(Vector2.isHandleVisible(pmEvent, true));
                     }

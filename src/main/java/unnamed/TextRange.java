@@ -73,4 +73,12 @@ public final class TextRange {
 	public final String toString() {
 		return toString_impl(this.packedValue);
 	}
+
+	public static final int getStart(long packedValue) {
+		return getStart_impl(packedValue);
+	}
+
+	public static final int getEnd(long packedValue) {
+		return getEnd_impl(packedValue);
+	}
 }
