@@ -190,4 +190,11 @@ public final class StringBuilderUtil {
     public static String p(Object value, String prefix) {
         return prefix + value;
     }
+
+    /** A new interaction source, remembered in the composition so that it stays the same across recompositions. */
+    public static ModelHolder rememberModelHolder(ComposerImpl composer) {
+        ModelHolder holder = new ModelHolder();
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }
