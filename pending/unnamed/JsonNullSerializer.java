@@ -14,7 +14,7 @@ public final class JsonNullSerializer implements KSerializer {
 
     @Override
     public final Object b(ValueDecoder decoder) {
-        ie1.j(decoder);
+        CommonUtils.checkDecoder(decoder);
         // Decoding fails with "Expected 'null' literal" whenever decoder.f() is true. Otherwise
         // the single nw2 instance is returned.
         if (decoder.f()) {
@@ -32,7 +32,7 @@ public final class JsonNullSerializer implements KSerializer {
     public final void d(Encoder encoder, Object obj) {
         nw2 jsonNull = (nw2) obj;
         jsonNull.getClass();
-        ie1.i(encoder);
+        CommonUtils.checkEncoder(encoder);
         encoder.p();
     }
 }
