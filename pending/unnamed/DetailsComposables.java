@@ -226,7 +226,7 @@ public abstract class DetailsComposables {
             Boolean navigateToLogin = ((DetailsViewState) detailsState.getValue()).navigateToLogin;
             boolean changedDetails = impl.changed(detailsState) | flags70 == 32 | impl.changedInstance(vmLocal);
             Object taskLambda = impl.rememberedValue();
-            RatingsHolder ratings;
+            VoteRating ratings;
             if (!changedDetails && taskLambda != empty) {
                 ratings = null;
             } else {

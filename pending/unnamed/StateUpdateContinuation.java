@@ -396,7 +396,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                         media = current.mediaDetails;
                     } while (!state.i(expected,
                             DetailsViewState.copy(current, false,
-                            media != null ? MediaDetails.copy$default(media, false, media.getRatingCount().updateRating((RatingSource) pair.first, (RatingDetails) pair.second), 511) : null, null, null,
+                            media != null ? MediaDetails.copy$default(media, false, media.getRatings().updateRating((RatingSource) pair.first, (Rating) pair.second), 511) : null, null, null,
                             null, null, null, null, null, false, null, null, 0, null, null, null, null, null,
                             2097143)));
                 }
