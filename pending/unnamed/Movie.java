@@ -3,7 +3,7 @@ package unnamed;
 import com.calvovo.core.model.media.MediaType;
 
 @Serializable2
-public final class Movie extends MediaItemContent {
+public final class Movie extends ItemUpdate {
 	public static final MovieCompanion Companion = new MovieCompanion();
 	public final Boolean saved;
 	public final Integer accountRating;
