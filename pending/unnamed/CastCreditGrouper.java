@@ -265,7 +265,7 @@ public final class CastCreditGrouper extends FlowUseCase {
             // ratio is always a whole number because both operands are int. For example, voteCount
             // 1000, order 0 and rating 8 give 8 * 0.04 * 1000 = 320.
             double ratio = voteCount / divisor;
-            return media.getRating() * 0.04 * ratio;
+            return media.getVoteAverage() * 0.04 * ratio;
         }
 
         boolean isCounted = role instanceof CountedRole;
@@ -282,7 +282,7 @@ public final class CastCreditGrouper extends FlowUseCase {
             }
             // A null count scores 0. For example, voteCount 500, count 3 and rating 5 give 1500 /
             // 0.5 = 3000.
-            return media.getVoteCount() * multiplier / (media.getRating() * 0.1);
+            return media.getVoteCount() * multiplier / (media.getVoteAverage() * 0.1);
         }
 
         return 1.0;

@@ -2584,7 +2584,7 @@ public abstract class SharedHelpers {
             nu3.b(null, null, null, item.getPosterPath(), impl, 0, 7);
             // The badge appears only when isFavorite is exactly TRUE; null counts as not a
             // favourite.
-            if (ComposeHelpersKt.nullSafeEquals(item.isFavorite(), Boolean.TRUE)) {
+            if (ComposeHelpersKt.nullSafeEquals(item.getSaved(), Boolean.TRUE)) {
                 impl.b0(-1836170054);
                 ua6 dimensions = ContentKey.LOCAL;
                 ((yc1) impl.k(dimensions)).getClass();

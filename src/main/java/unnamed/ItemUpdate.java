@@ -16,23 +16,13 @@ public abstract class ItemUpdate extends MediaItem {
 
     public abstract String getName();
 
-    public abstract String getPosterPath();
-
     public abstract String getBackdropPath();
 
     public abstract String getReleaseDate();
 
-    public abstract double getVoteAverage();
-
-    public abstract int getVoteCount();
-
     public abstract String getOverview();
 
     public abstract double getPopularity();
-
-    public abstract Boolean getSaved();
-
-    public abstract Integer getAccountRating();
 
     public final long mediaId() {
         return getId();

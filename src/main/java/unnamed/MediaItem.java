@@ -1,9 +1,19 @@
 package unnamed;
 
 /**
- * Anything a list or search result can show: a movie, a show or another kind of item, known by its name.
+ * Anything a list or search result can show: a movie, a show or another kind of item, with its name, poster and votes.
  */
 public abstract class MediaItem {
 
     public abstract String name();
+
+    public abstract String getPosterPath();
+
+    public abstract double getVoteAverage();
+
+    public abstract int getVoteCount();
+
+    public abstract Boolean getSaved();
+
+    public abstract Integer getAccountRating();
 }
