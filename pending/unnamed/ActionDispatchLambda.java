@@ -181,7 +181,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     int ordinal = source.ordinal();
                     String url = null;
                     if (ordinal == 0) {
-                        String title = details.title().toLowerCase(Locale.ROOT);
+                        String title = details.getTitle().toLowerCase(Locale.ROOT);
                         title.getClass();
                         String format = oe6.K(title, ":", "");
                         // The class matches whitespace, '|' and '/', each replaced by '-'; for
@@ -193,7 +193,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                         url = baseUrl + "/" + type.getValue() + "/" + details.year() + "-" + slug;
                     } else if (ordinal != 1) {
                         if (ordinal == 2) {
-                            String id = details.ids().id;
+                            String id = details.getExternalIds().imdbId;
                             // A null id leaves url null, so no coroutine is launched.
                             if (id != null) {
                                 url = baseUrl + "/" + type.getTraktPath() + "/" + id;
@@ -203,7 +203,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                             return null;
                         }
                     } else {
-                        String id = details.ids().id;
+                        String id = details.getExternalIds().imdbId;
                         if (id != null) {
                             url = baseUrl + "/title/" + id;
                         }

@@ -557,14 +557,14 @@ public final class ComposeSwitchLambda implements Invocable3 {
                // A date that parses is shown as month and year in the default locale, for example
                // "Mar 2021" in an English locale. If parsing returns null, the raw release date
                // string is shown instead.
-               IsoDate release = Vector2.parse(details.releaseDate());
+               IsoDate release = Vector2.parse(details.getReleaseDate());
                String dateText;
                if (release != null) {
                   DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMM yyyy", Locale.getDefault());
                   dateText = release.date.format(formatter);
                   dateText.getClass();
                } else {
-                  dateText = details.releaseDate();
+                  dateText = details.getReleaseDate();
                }
 
                Text.text(dateText, null, dateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);

@@ -40,7 +40,7 @@ public final class MediaTitleContent implements u72 {
                     String title;
                     // A missing details object or title becomes an empty string, so StringText is
                     // never given a null title here.
-                    if (details == null || (title = details.title) == null) {
+                    if (details == null || (title = details.getTitle()) == null) {
                         title = "";
                     }
                     StringText titleText = new StringText(title);

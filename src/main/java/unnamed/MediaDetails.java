@@ -23,6 +23,13 @@ public abstract class MediaDetails {
 
     public abstract boolean isMarked();
 
+    public abstract ExternalIds getExternalIds();
+
+    // The year part of the release date, its first four characters
+    public final String year() {
+        return FlagUtil.truncate(getReleaseDate(), 4);
+    }
+
     // The same details with the favourite mark and the ratings replaced
     public abstract MediaDetails copy(boolean isFavorite, VoteRating ratings);
 
