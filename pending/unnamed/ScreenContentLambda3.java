@@ -27,7 +27,7 @@ public final class ScreenContentLambda3 implements Callback {
         Callback callback,
         Callback secondCallback,
         CoroutineScope scope,
-        StateHolderImpl stateHolder,
+        StateHolder stateHolder,
         Counter counter,
         UiStateImpl uiState,
         boolean enabled,
