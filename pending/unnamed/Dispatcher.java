@@ -410,11 +410,11 @@ public final class Dispatcher implements Callback {
 
             case 26:
                 Navigator navigator = (Navigator) this.callback;
-                Entry keysList = (Entry) this.item;
-                ((Entry) obj).getClass();
+                ItemUpdate keysList = (ItemUpdate) this.item;
+                ((ItemUpdate) obj).getClass();
                 // The argument is only null-checked; the id and key come from the captured entry.
-                long entryId = keysList.id();
-                String entryKey = keysList.key().getValue();
+                long entryId = keysList.getId();
+                String entryKey = keysList.mediaType.getValue();
                 navigator.navigate(new Timed(entryId, entryKey));
                 return Unit.a;
 

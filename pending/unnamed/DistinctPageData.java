@@ -27,7 +27,7 @@ public final class DistinctPageData implements PageDataBase {
             Object item = flatten.get(i);
             i++;
             // add returns false for an id already seen, which skips the duplicate.
-            if (seen.add(((Entry) item).getId())) {
+            if (seen.add(((ItemUpdate) item).getId())) {
                 arrayList.add(item);
             }
         }

@@ -163,7 +163,7 @@ public final class ItemListComposable implements ContentFunction {
                 int i10 = intValue8 & 1;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer3;
                 if (composerImpl4.shouldExecute(i10, z2)) {
-                    Entry entry = (Entry) this.$items.get(intValue7);
+                    ItemUpdate entry = (ItemUpdate) this.$items.get(intValue7);
                     composerImpl4.startGroup(1758203670);
                     Palette palette = Palette.base;
                     Modifier ct2 = ItemScope.animated(itemScope2, palette);

@@ -25,7 +25,7 @@ public final class PagedData implements PagedState {
         Set seenIds = new HashSet<>();
         ArrayList result = new ArrayList<>();
         for (Object mediaItem : flat) {
-            if (seenIds.add(((Entry) mediaItem).e())) {
+            if (seenIds.add(((ItemUpdate) mediaItem).getId())) {
                 result.add(mediaItem);
             }
         }

@@ -115,7 +115,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
 				// The class and serializer arrays pair up by position, so they must keep the same
 				// length and order.
 				return new gn5("com.calvovo.core.model.media.MediaItem", k95.a(MediaItem.class),
-						new he0[] {k95.a(Entry.class), k95.a(MediaTvSerializer.class), k95.a(OtherItem.class)},
+						new he0[] {k95.a(MovieEntry.class), k95.a(MediaTvSerializer.class), k95.a(OtherItem.class)},
 						new KSerializer[] {EntrySerializer.INSTANCE, MediaTvItemSerializer.INSTANCE, OtherItemSerializer.INSTANCE},
 						new Annotation[0]);
 			case 24 :
@@ -123,7 +123,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
 			case 25 :
 				// This subset covers Entry and MediaTvSerializer only, without OtherItem.
 				return new gn5("com.calvovo.core.model.media.MediaItem.Media", k95.a(Media.class),
-						new he0[] {k95.a(Entry.class), k95.a(MediaTvSerializer.class)},
+						new he0[] {k95.a(MovieEntry.class), k95.a(MediaTvSerializer.class)},
 						new KSerializer[] {EntrySerializer.INSTANCE, MediaTvItemSerializer.INSTANCE}, new Annotation[0]);
 			case 26 :
 				return MediaType.Companion.serializer();

@@ -17,7 +17,7 @@ public final class SwitchCollector implements Callback {
     public final Object invoke(final Object o) {
         switch (this.$switch_field) {
             case 0: {
-                final Entry entry = (Entry) o;
+                final ItemUpdate entry = (ItemUpdate) o;
                 // getClass() throws NullPointerException on a null input before anything reaches
                 // next.
                 entry.getClass();
