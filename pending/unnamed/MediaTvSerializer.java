@@ -38,7 +38,7 @@ public final class MediaTvSerializer implements KSerializer {
 
   @Override
   public final void serialize(Encoder encoder, Object value) {
-    MediaTv media = (MediaTv) value;
+    Movie media = (Movie) value;
     SerialDescriptor descriptor = MediaTvSerializer.descriptor;
     Encoder composite = encoder.beginStructure(descriptor);
     composite.encodeSerializableElement(descriptor, 0,
@@ -82,7 +82,7 @@ public final class MediaTvSerializer implements KSerializer {
   public final Object deserialize(ValueDecoder decoder) {
     SerialDescriptor descriptor = MediaTvSerializer.descriptor;
     CompositeDecoder decod = decoder.beginStructure(descriptor);
-    LazyValue[] childSerializers = MediaTv.childSerializers;
+    LazyValue[] childSerializers = Movie.childSerializers;
     boolean condition = true;
     int index;
     // one bit per element that was read
@@ -173,13 +173,13 @@ public final class MediaTvSerializer implements KSerializer {
     decod.endStructure(descriptor);
     // bitMask is passed first so the constructor can see which elements were read. If all twelve
     // were read, it is 0xFFF.
-    return new MediaTv(bitMask, mediaType, id, name, posterPath, backdropPath, releaseDate, voteAverage,
+    return new Movie(bitMask, mediaType, id, name, posterPath, backdropPath, releaseDate, voteAverage,
         voteCount, overview, popularity, saved, accountRating);
   }
 
   @Override
   public final KSerializer[] childSerializers() {
-    LazyValue[] childSerializers = MediaTv.childSerializers;
+    LazyValue[] childSerializers = Movie.childSerializers;
     KSerializer[] childSerializers1 = new KSerializer[12];
     childSerializers1[0] = (KSerializer) childSerializers[0].getValue();
     childSerializers1[1] = LongSerializer.INSTANCE;

@@ -21,7 +21,7 @@ public final class Movie extends ItemUpdate {
 	 * created lazily; the rest are null.
 	 */
 	public static final LazyValue[] childSerializers = {
-			LazySupport.lazyOf(LazyMode.PUBLICATION, new LazyInitializer(26)), null, null, null, null,
+			LazySupport.lazyOf(LazyMode.PUBLICATION, new ProviderFactory2(26)), null, null, null, null,
 			null, null,
 			null, null, null, null, null
 	};
@@ -36,7 +36,7 @@ public final class Movie extends ItemUpdate {
 		super(type);
 		// the first eleven fields are required, accountRating is optional
 		if (2047 != (seenMask & 0x7ff)) {
-			Logger.missingFields(seenMask, 2047, MovieSerializer.INSTANCE.getDescriptor());
+			Logger.missingFields(seenMask, 2047, MediaTvSerializer.INSTANCE.getDescriptor());
 			// Reached only if throwMissingFields returns, and then it raises a
 			// NullPointerException.
 			throw null;
@@ -193,8 +193,8 @@ public final class Movie extends ItemUpdate {
 	public Movie(long id, String name, String posterPath, String backdropPath, String releaseDate,
 			double voteAverage, int voteCount, String overview, double popularity, Boolean saved,
 			Integer accountRating) {
-		// Direct construction always fixes the type to MOVIE.
-		super(MediaType.MOVIE, 0);
+		// Direct construction always fixes the type to TV.
+		super(MediaType.TV);
 		this.id = id;
 		this.name = name;
 		this.posterPath = posterPath;
@@ -209,7 +209,7 @@ public final class Movie extends ItemUpdate {
 	}
 
 	/**
-	 * Returns a copy with only saved replaced. The copy's type is always MOVIE, whatever type the
+	 * Returns a copy with only saved replaced. The copy's type is always TV, whatever type the
 	 * source was decoded with.
 	 */
 	public static Movie withSaved(Movie movie, Boolean saved) {
