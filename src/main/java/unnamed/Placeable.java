@@ -12,4 +12,20 @@ public abstract class Placeable {
 
     /** The data the child's modifiers left for its parent layout, such as a weight or an alignment. */
     public abstract Object parentData();
+
+    /** Where the parent placed this child, its z-index and layer block, and whether the placement moves with its parent's frame of reference. */
+    public int placedX;
+    public int placedY;
+    public float placedZIndex;
+    public Callback layerBlock;
+    public boolean inFrameOfReference;
+
+    /** Records the position the parent gave this child. */
+    public void placeAt(int x, int y, float zIndex, Callback layerBlock, boolean inFrameOfReference) {
+        this.placedX = x;
+        this.placedY = y;
+        this.placedZIndex = zIndex;
+        this.layerBlock = layerBlock;
+        this.inFrameOfReference = inFrameOfReference;
+    }
 }
