@@ -13,4 +13,7 @@ public interface Measurable {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+    /** The data this child's modifiers leave for its parent layout, such as its weight. */
+    Object parentData();
 }

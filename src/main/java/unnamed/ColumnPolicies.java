@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Gives a column the measure policy for its vertical arrangement and horizontal alignment, kept by the composer while both stay the same.
+ */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(Arrangement verticalArrangement, HorizontalBias horizontalAlignment, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean invalid = impl.changed(verticalArrangement) | impl.changed(horizontalAlignment);
+        Object policy = impl.rememberedValue();
+        if (invalid || policy == EmptyMarker.EMPTY) {
+            policy = new RowColumnMeasurePolicy(false, verticalArrangement, horizontalAlignment);
+            impl.updateRememberedValue(policy);
+        }
+        return (ColumnMeasurePolicy) policy;
+    }
+}
