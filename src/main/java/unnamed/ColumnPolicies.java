@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Gives a column the measure policy for its vertical arrangement and horizontal alignment, kept by the composer while both stay the same.
+ * Gives a column the measure policy for its vertical arrangement and horizontal alignment, kept by the composer while both stay the same (also called measurePolicy and create).
  */
 public final class ColumnPolicies {
     private ColumnPolicies() {
@@ -16,5 +16,13 @@ public final class ColumnPolicies {
             impl.updateRememberedValue(policy);
         }
         return (ColumnMeasurePolicy) policy;
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Arrangement verticalArrangement, HorizontalBias horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy create(Arrangement verticalArrangement, HorizontalBias horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The plain arrangements: children packed from the start of a row (mirrored right to left) or from the top of a column.
+ */
+public final class Arrangements {
+    public static final Spacing START = new Spacing(0.0F, true, null);
+    public static final Spacing TOP = new Spacing(0.0F, false, null);
+    public static final Spacing start = START;
+    public static final Spacing top = TOP;
+    public static final Spacing ROW_START = START;
+    public static final Spacing COLUMN_TOP = TOP;
+    public static final Spacing rowArrangement = START;
+    public static final Spacing columnArrangement = TOP;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Makes a new layout node for the composer to put in the tree.
+ */
+public final class NodeFactory implements e72 {
+    public static final NodeFactory DEFAULT = new NodeFactory();
+    public static final NodeFactory CONSTRUCTOR = DEFAULT;
+
+    @Override
+    public final Object a() {
+        return new LayoutNode();
+    }
+}
