@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The setters composition applies to a layout node it emits, and the start and top alignments of rows, columns and boxes.
+ * The setters composition applies to a layout node it emits, and the start, top and centre alignments of rows, columns and boxes.
  */
 public final class LayoutKeys {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(NodeSetter.MEASURE_POLICY);
@@ -11,8 +11,10 @@ public final class LayoutKeys {
     public static final NodeSetter measurePolicySetter = SET_MEASURE_POLICY;
     public static final NodeSetter localsSetter = SET_LOCALS;
     public static final NodeSetter modifierSetter = SET_MODIFIER;
+    public static final NodeSetter keyHashSetter = SET_KEY_HASH;
     public static final VerticalBias TOP = new VerticalBias(-1.0F);
     public static final HorizontalBias START = new HorizontalBias(-1.0F);
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(0.0F);
     public static final VerticalBias rowAlignment = TOP;
     public static final HorizontalBias columnAlignment = START;
     public static final BiasAlignment TOP_START = new BiasAlignment(-1.0F, -1.0F);
