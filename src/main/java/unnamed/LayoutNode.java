@@ -7,6 +7,9 @@ import java.util.List;
  * A node of the layout tree that composition builds: its children, measure policy, modifier and locals; it measures its children by its policy and places them.
  */
 public final class LayoutNode implements Measurable, MeasureScope {
+    /** The companion of the node kind: the factory composition makes nodes with. */
+    public static final NodeFactory Companion = NodeFactory.DEFAULT;
+
     public final ArrayList children = new ArrayList();
     public LayoutNode parent;
     public MeasurePolicy measurePolicy;

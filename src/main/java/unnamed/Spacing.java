@@ -53,4 +53,9 @@ public final class Spacing implements Arrangement {
             }
         }
     }
+
+    /** Emits a spacer, as Spacers.spacer does. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }
