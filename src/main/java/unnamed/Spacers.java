@@ -18,18 +18,10 @@ public final class Spacers {
         } else {
             impl.useNode();
         }
-        set(impl, LayoutKeys.SET_MEASURE_POLICY, SpacerMeasurePolicy.INSTANCE);
-        set(impl, LayoutKeys.SET_LOCALS, localMap);
-        set(impl, LayoutKeys.SET_MODIFIER, materialized);
-        set(impl, LayoutKeys.SET_KEY_HASH, keyHash);
+        l96.s(impl, LayoutKeys.SET_MEASURE_POLICY, SpacerMeasurePolicy.INSTANCE);
+        l96.s(impl, LayoutKeys.SET_LOCALS, localMap);
+        l96.s(impl, LayoutKeys.SET_MODIFIER, materialized);
+        l96.s(impl, LayoutKeys.SET_KEY_HASH, keyHash);
         impl.endNode(true);
-    }
-
-    /** Applies the value to the new node, or to the node again when it differs from the last composition's. */
-    private static void set(ComposerImpl impl, NodeSetter setter, Object value) {
-        if (impl.inserting || !java.util.Objects.equals(impl.storedValue(), value)) {
-            impl.storeValue(value);
-            impl.applyChange(setter, value);
-        }
     }
 }
