@@ -51,4 +51,8 @@ public final class Errors {
         }
         return Math.pow((normalized + 0.055) / 1.055, 2.4) * 100.0;
     }
+
+    /** The column arrangements its callers name here: children spread from top to bottom, and packed at the top. */
+    public static final SpaceBetweenArrangement SPACE_BETWEEN = SpaceBetweenArrangement.INSTANCE;
+    public static final Spacing top = Arrangements.TOP;
 }
