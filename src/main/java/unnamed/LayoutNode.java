@@ -20,12 +20,9 @@ public final class LayoutNode implements Measurable, MeasureScope {
     public float fontScale = 1.0F;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public MeasureResult measureResult;
-    public final Placeable placeable = new Placeable() {
-        @Override
-        public Object parentData() {
-            return LayoutNode.this.parentData();
-        }
-    };
+    /** The measure policy's step, and the outermost step (the policy's when there are no layout modifiers). */
+    private final Layer inner = new Layer(null, null);
+    private Layer outer = this.inner;
 
     @Override
     public float getDensity() {
@@ -73,51 +70,116 @@ public final class LayoutNode implements Measurable, MeasureScope {
         dropChildren(0, this.children.size());
     }
 
-    /** Measures the children by the measure policy; the node's size is the policy's, held to the constraints. */
+    /** Measures through the layout modifiers, outermost first, down to the measure policy; the node's size is the outermost's, held to the constraints. */
     @Override
     public final Placeable measure(long constraints) {
-        MeasureResult result = this.measurePolicy.measure(this, this.children, constraints);
-        this.measureResult = result;
-        this.placeable.width = Constraints.constrainWidth(constraints, result.width);
-        this.placeable.height = Constraints.constrainHeight(constraints, result.height);
-        this.placeable.measuredHeight = result.height;
-        return this.placeable;
+        return this.outer.measure(constraints);
     }
 
-    /** Places the children where the policy's placement puts them, then has each place its own. */
+    /** Places each layer inside the one around it, the children where the policy's placement puts them, then has each child place its own. */
     public final void placeChildren() {
-        this.measureResult.placeChildren(new Canvas2(this.placeable.width, this.layoutDirection));
+        for (Layer layer = this.outer; layer != null; layer = layer.next) {
+            layer.result.placeChildren(new Canvas2(layer.placeable.width, this.layoutDirection));
+        }
+        this.measureResult = this.inner.result;
         for (Object child : this.children) {
             ((LayoutNode) child).placeChildren();
         }
     }
 
-    /** Measures and places the whole tree under this node. */
-    public final void remeasure(long constraints) {
-        measure(constraints);
-        placeChildren();
+    /** Gives the node its modifier and makes a layer for each layout modifier in it, in chain order. */
+    public final void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+        ArrayList nodes = new ArrayList();
+        modifier.foldIn(null, (unused, element) -> {
+            if (element instanceof ModifierNodeBase) {
+                ModifierNode node = ((ModifierNodeBase) element).create();
+                if (node instanceof LayoutModifierNode) {
+                    nodes.add(node);
+                }
+            }
+            return null;
+        });
+        Layer layer = this.inner;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            layer = new Layer((LayoutModifierNode) nodes.get(i), layer);
+        }
+        this.outer = layer;
+    }
+
+    /** One step of measuring: a layout modifier around the next step, or the measure policy around the children. */
+    private final class Layer implements Measurable {
+        final LayoutModifierNode node;
+        final Layer next;
+        final Placeable placeable = new Placeable() {
+            @Override
+            public Object parentData() {
+                return LayoutNode.this.parentData();
+            }
+        };
+        MeasureResult result;
+
+        Layer(LayoutModifierNode node, Layer next) {
+            this.node = node;
+            this.next = next;
+        }
+
+        @Override
+        public Placeable measure(long constraints) {
+            LayoutNode owner = LayoutNode.this;
+            this.result = this.node == null ? owner.measurePolicy.measure(owner, owner.children, constraints) : this.node.measure(owner, this.next, constraints);
+            this.placeable.width = Constraints.constrainWidth(constraints, this.result.width);
+            this.placeable.height = Constraints.constrainHeight(constraints, this.result.height);
+            this.placeable.measuredHeight = this.result.height;
+            return this.placeable;
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return measure(Constraints.create(0, Constraints.INFINITY, height == Constraints.INFINITY ? 0 : height, height)).width;
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return minIntrinsicWidth(height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return measure(Constraints.create(width == Constraints.INFINITY ? 0 : width, width, 0, Constraints.INFINITY)).height;
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return minIntrinsicHeight(width);
+        }
+
+        @Override
+        public Object parentData() {
+            return LayoutNode.this.parentData();
+        }
     }
 
     // The policies give no intrinsic sizes of their own, so the node is measured with the other side fixed.
 
     @Override
     public final int minIntrinsicWidth(int height) {
-        return measure(Constraints.create(0, Constraints.INFINITY, height == Constraints.INFINITY ? 0 : height, height)).width;
+        return this.outer.minIntrinsicWidth(height);
     }
 
     @Override
     public final int maxIntrinsicWidth(int height) {
-        return minIntrinsicWidth(height);
+        return this.outer.maxIntrinsicWidth(height);
     }
 
     @Override
     public final int minIntrinsicHeight(int width) {
-        return measure(Constraints.create(width == Constraints.INFINITY ? 0 : width, width, 0, Constraints.INFINITY)).height;
+        return this.outer.minIntrinsicHeight(width);
     }
 
     @Override
     public final int maxIntrinsicHeight(int width) {
-        return minIntrinsicHeight(width);
+        return this.outer.maxIntrinsicHeight(width);
     }
 
     /** The parent data the modifier's weight elements leave, in chain order. */

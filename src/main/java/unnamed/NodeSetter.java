@@ -29,7 +29,7 @@ public final class NodeSetter implements SuspendFunction2 {
                 layoutNode.compositeKeyHash = (Integer) value;
                 break;
             default:
-                layoutNode.modifier = (Modifier) value;
+                layoutNode.setModifier((Modifier) value);
                 break;
         }
         return Unit.a;
