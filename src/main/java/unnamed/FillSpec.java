@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A modifier element that makes a layout take the given fraction of the space it is offered along its direction.
  */
-public final class FillSpec implements Modifier.Element {
+public final class FillSpec extends ModifierNodeBase {
     public final FillDirection direction;
     public final float fraction;
 
@@ -24,5 +24,19 @@ public final class FillSpec implements Modifier.Element {
     @Override
     public final int hashCode() {
         return this.direction.hashCode() * 31 + Float.hashCode(this.fraction);
+    }
+
+    @Override
+    public final ModifierNode create() {
+        FillNode node = new FillNode();
+        update(node);
+        return node;
+    }
+
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        FillNode node = (FillNode) modifierNode;
+        node.direction = this.direction;
+        node.fraction = this.fraction;
     }
 }

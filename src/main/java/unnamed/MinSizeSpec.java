@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A modifier element that sizes a layout to the given width and height in dp; NaN leaves that side as measured.
  */
-public final class MinSizeSpec implements Modifier.Element {
+public final class MinSizeSpec extends ModifierNodeBase {
     public final float width;
     public final float height;
 
@@ -24,5 +24,19 @@ public final class MinSizeSpec implements Modifier.Element {
     @Override
     public final int hashCode() {
         return Float.hashCode(this.width) * 31 + Float.hashCode(this.height);
+    }
+
+    @Override
+    public final ModifierNode create() {
+        SizeNode node = new SizeNode();
+        update(node);
+        return node;
+    }
+
+    @Override
+    public final void update(ModifierNode modifierNode) {
+        SizeNode node = (SizeNode) modifierNode;
+        node.width = this.width;
+        node.height = this.height;
     }
 }
