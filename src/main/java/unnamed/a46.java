@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Size modifiers under their short names: d fills the width by a fraction, e fixes the height and m the width in dp.
+ */
+public final class a46 {
+    private a46() {
+    }
+
+    public static Modifier d(Modifier modifier, float fraction) {
+        return modifier.then(new FillSpec(FillDirection.Horizontal, fraction));
+    }
+
+    public static Modifier e(Modifier modifier, float height) {
+        return modifier.then(new MinSizeSpec(Float.NaN, height));
+    }
+
+    public static Modifier m(Modifier modifier, float width) {
+        return modifier.then(new MinSizeSpec(width, Float.NaN));
+    }
+}
