@@ -1,0 +1,191 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A node of the layout tree that composition builds: its children, measure policy, modifier and locals; it measures its children by its policy and places them.
+ */
+public final class LayoutNode implements Measurable, MeasureScope {
+    /** The companion of the node kind: the factory composition makes nodes with. */
+    public static final NodeFactory Companion = NodeFactory.DEFAULT;
+
+    public final ArrayList children = new ArrayList();
+    public LayoutNode parent;
+    public MeasurePolicy measurePolicy;
+    public Modifier modifier = Modifier.Companion;
+    public CompositionLocalMap compositionLocalMap;
+    public int compositeKeyHash;
+    public float density = 1.0F;
+    public float fontScale = 1.0F;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public MeasureResult measureResult;
+    /** The measure policy's step, and the outermost step (the policy's when there are no layout modifiers). */
+    private final Layer inner = new Layer(null, null);
+    private Layer outer = this.inner;
+
+    @Override
+    public float getDensity() {
+        return this.density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.fontScale;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return this.layoutDirection;
+    }
+
+    /** Puts the child at the index; it takes this node's density and direction. */
+    public final void insertChild(int index, LayoutNode child) {
+        child.parent = this;
+        child.density = this.density;
+        child.fontScale = this.fontScale;
+        child.layoutDirection = this.layoutDirection;
+        this.children.add(index, child);
+    }
+
+    /** Removes count children from the index on. */
+    public final void dropChildren(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            ((LayoutNode) this.children.remove(i)).parent = null;
+        }
+    }
+
+    /** Moves count children from one index to another, the index counted before the move. */
+    public final void shiftChildren(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List moved = new ArrayList(this.children.subList(from, from + count));
+        this.children.subList(from, from + count).clear();
+        int target = from > to ? to : to - count;
+        this.children.addAll(target, moved);
+    }
+
+    public final void removeAllChildren() {
+        dropChildren(0, this.children.size());
+    }
+
+    /** Measures through the layout modifiers, outermost first, down to the measure policy; the node's size is the outermost's, held to the constraints. */
+    @Override
+    public final Placeable measure(long constraints) {
+        return this.outer.measure(constraints);
+    }
+
+    /** Places each layer inside the one around it, the children where the policy's placement puts them, then has each child place its own. */
+    public final void placeChildren() {
+        for (Layer layer = this.outer; layer != null; layer = layer.next) {
+            layer.result.placeChildren(new Canvas2(layer.placeable.width, this.layoutDirection));
+        }
+        this.measureResult = this.inner.result;
+        for (Object child : this.children) {
+            ((LayoutNode) child).placeChildren();
+        }
+    }
+
+    /** Gives the node its modifier and makes a layer for each layout modifier in it, in chain order. */
+    public final void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+        ArrayList nodes = new ArrayList();
+        modifier.foldIn(null, (unused, element) -> {
+            if (element instanceof ModifierNodeBase) {
+                ModifierNode node = ((ModifierNodeBase) element).create();
+                if (node instanceof LayoutModifierNode) {
+                    nodes.add(node);
+                }
+            }
+            return null;
+        });
+        Layer layer = this.inner;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            layer = new Layer((LayoutModifierNode) nodes.get(i), layer);
+        }
+        this.outer = layer;
+    }
+
+    /** One step of measuring: a layout modifier around the next step, or the measure policy around the children. */
+    private final class Layer implements Measurable {
+        final LayoutModifierNode node;
+        final Layer next;
+        final Placeable placeable = new Placeable() {
+            @Override
+            public Object parentData() {
+                return LayoutNode.this.parentData();
+            }
+        };
+        MeasureResult result;
+
+        Layer(LayoutModifierNode node, Layer next) {
+            this.node = node;
+            this.next = next;
+        }
+
+        @Override
+        public Placeable measure(long constraints) {
+            LayoutNode owner = LayoutNode.this;
+            this.result = this.node == null ? owner.measurePolicy.measure(owner, owner.children, constraints) : this.node.measure(owner, this.next, constraints);
+            this.placeable.width = Constraints.constrainWidth(constraints, this.result.width);
+            this.placeable.height = Constraints.constrainHeight(constraints, this.result.height);
+            this.placeable.measuredHeight = this.result.height;
+            return this.placeable;
+        }
+
+        @Override
+        public int minIntrinsicWidth(int height) {
+            return measure(Constraints.create(0, Constraints.INFINITY, height == Constraints.INFINITY ? 0 : height, height)).width;
+        }
+
+        @Override
+        public int maxIntrinsicWidth(int height) {
+            return minIntrinsicWidth(height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(int width) {
+            return measure(Constraints.create(width == Constraints.INFINITY ? 0 : width, width, 0, Constraints.INFINITY)).height;
+        }
+
+        @Override
+        public int maxIntrinsicHeight(int width) {
+            return minIntrinsicHeight(width);
+        }
+
+        @Override
+        public Object parentData() {
+            return LayoutNode.this.parentData();
+        }
+    }
+
+    // The policies give no intrinsic sizes of their own, so the node is measured with the other side fixed.
+
+    @Override
+    public final int minIntrinsicWidth(int height) {
+        return this.outer.minIntrinsicWidth(height);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(int height) {
+        return this.outer.maxIntrinsicWidth(height);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(int width) {
+        return this.outer.minIntrinsicHeight(width);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(int width) {
+        return this.outer.maxIntrinsicHeight(width);
+    }
+
+    /** The parent data the modifier's weight elements leave, in chain order. */
+    @Override
+    public final Object parentData() {
+        return this.modifier.foldIn(null, (data, element) -> element instanceof WeightElement
+                ? ((LayoutWeightNode) ((WeightElement) element).create()).modifyParentData(data) : data);
+    }
+}
