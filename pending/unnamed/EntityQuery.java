@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class EntityQuery extends RoomQuery {
     public final int variant;
-    public final DatabaseOwner owner;
+    public final Database owner;
     public final long id;
 
-    public EntityQuery(DatabaseOwner owner, long id, Callback callback, int variant) {
+    public EntityQuery(Database owner, long id, Callback callback, int variant) {
         super(callback);
         this.variant = variant;
         this.owner = owner;

@@ -143,7 +143,7 @@ public final class ListOperationFunction implements Callback {
                 AppDatabase database = source.database;
                 // INSERT OR REPLACE replaces the whole row, so commentsJson and objectIdsJson are
                 // always written as null.
-                EntityQueries detailsQueries = database.listDetailsQueries;
+                Database detailsQueries = database.listDetailsQueries;
                 long listId;
                 ListCreator creator;
                 ListDetailsEntity entity = new ListDetailsEntity(listId = details.id, details.name, details.description,
@@ -170,7 +170,7 @@ public final class ListOperationFunction implements Callback {
                         throw null;
                     }
                     MediaEntry entry = (MediaEntry) item;
-                    EntityQueries mediaQueries = database.listMediaItemQueries;
+                    Database mediaQueries = database.listMediaItemQueries;
                     long mediaId = entry.getId();
                     String mediaType = entry.mediaType.getValue();
                     // Items of a page are ordered after those of the earlier pages (20 per page)
@@ -189,7 +189,7 @@ public final class ListOperationFunction implements Callback {
                 ListLocalSource source = (ListLocalSource) first;
                 MediaReference media = (MediaReference) second;
                 AppDatabase database = source.database;
-                QueriesBase mediaQueries = database.listMediaItemQueries;
+                Database mediaQueries = database.listMediaItemQueries;
                 // The list id is bound twice: once for the row and once for the MAX(itemOrder)
                 // subquery.
                 long listId = number;
@@ -206,7 +206,7 @@ public final class ListOperationFunction implements Callback {
                             "INSERT OR IGNORE INTO ListMediaItemEntity (\n    listId, mediaItemId, mediaType, itemOrder\n) VALUES (\n    ?,\n    ?,\n    ?,\n    COALESCE((SELECT MAX(itemOrder) FROM ListMediaItemEntity WHERE listId = ?), -1) + 1\n)",
                             new MediaItemBinder(listId, insertedId, insertedType, listId, 1));
                     mediaQueries.notifyQueries(-1872240588, new MediaQueryLambda(8));
-                    EntityQueries itemQueries = database.listItemQueries;
+                    Database itemQueries = database.listItemQueries;
                     ((Database2) itemQueries.driver)
                             .execute(-319844902,
                             "UPDATE ListItemEntity SET\n  numberOfItems = numberOfItems + 1\nWHERE id = ?",
@@ -218,7 +218,7 @@ public final class ListOperationFunction implements Callback {
             case 5: {
                 ListLocalSource source = (ListLocalSource) second;
                 String query = (String) first;
-                QueriesBase itemQueries = source.database.listItemQueries;
+                Database itemQueries = source.database.listItemQueries;
                 ListItemMapper mapper = ListItemMapper.INSTANCE;
                 // Runs the item query on the io dispatcher and maps each emitted result before
                 // returning the flow.
@@ -236,7 +236,7 @@ public final class ListOperationFunction implements Callback {
                     Object item = list.get(index);
                     index++;
                     MediaReference media = (MediaReference) item;
-                    EntityQueries deleteQueries = database.listMediaItemQueries;
+                    Database deleteQueries = database.listMediaItemQueries;
                     long mediaId = media.id;
                     String mediaType = media.mediaType.getValue();
                     ((Database2) deleteQueries.driver)
@@ -245,7 +245,7 @@ public final class ListOperationFunction implements Callback {
                             new DeleteMediaBinder(number, mediaId, mediaType));
                     deleteQueries.notifyQueries(-939433609, new MediaQueryLambda(4));
                 }
-                QueriesBase mediaQueries = database.listMediaItemQueries;
+                Database mediaQueries = database.listMediaItemQueries;
                 long listId = number;
                 MediaOrderMapper mapper = MediaOrderMapper.INSTANCE;
                 // Renumber the remaining items so their order has no gaps
@@ -269,7 +269,7 @@ public final class ListOperationFunction implements Callback {
                     mediaQueries.notifyQueries(-2062739928, new MediaQueryLambda(3));
                     order = next;
                 }
-                EntityQueries itemQueries = database.listItemQueries;
+                Database itemQueries = database.listItemQueries;
                 // The count is lowered by the number of requested items, and only while it is
                 // above zero.
                 long removed = list.size();

@@ -423,7 +423,7 @@ public final class StateMachineLambda implements r02 {
                     Iterable cast = response.cast;
                     PersonDaoImpl personDaoImpl = (PersonDaoImpl) personDao;
                     String insertedAt = Timestamps.now(personDaoImpl.clock);
-                    PersonCreditsQueries queries = personDaoImpl.database.personCreditsQueries;
+                    Database queries = personDaoImpl.database.personCreditsQueries;
                     // INSERT OR REPLACE replaces a row that conflicts on a unique key instead of
                     // failing. insertedAt is taken from the DAO's clock at this point.
                     PersonCreditsEntity entity = new PersonCreditsEntity(personId, insertedAt);

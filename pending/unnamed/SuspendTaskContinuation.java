@@ -347,7 +347,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     Iterable cast = creditsSnapshot.cast;
                     DatabaseHolder databaseHolder = (DatabaseHolder) repository;
                     TimeProvider clock = databaseHolder.clock;
-                    CreditsDatabase database = databaseHolder.database;
+                    AppDatabase database = databaseHolder.database;
                     ZoneCompanion zoneCompanion = Zone.companion;
                     Zone zone = Zones.systemDefault();
                     Moment now = clock.now();
@@ -368,7 +368,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     // The expiry is stored as decimal text of epoch seconds, e.g. 90061 becomes
                     // "90061".
                     String expiresAtSeconds = String.valueOf(expiresAt.epochSeconds);
-                    CreditsQueries queries = database.creditsQueries;
+                    Database queries = database.creditsQueries;
                     // INSERT OR REPLACE keeps one expiry row per credits id, so saving again
                     // overwrites it. The same key goes to notifyQueries so listeners of that query
                     // re-run.
