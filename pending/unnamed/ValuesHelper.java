@@ -313,7 +313,7 @@ public class ValuesHelper
         }
     }
 
-    public static final void detailsCard( final Modifier modifier , final ShowDetails details , final Callback callback , final Composer composer , final int n )
+    public static final void detailsCard( final Modifier modifier , final TvShowDetails details , final Callback callback , final Composer composer , final int n )
     {
         details.getClass();
         final EventBus b = details.status;
