@@ -90,8 +90,8 @@ public final class MultiStepFunction implements Callback {
                 inserter.getClass();
                 QueryKind queryFetchPolicy = QueryKind.DEFAULT;
                 CursorMapper mapping = new CursorMapper(13);
-                // The query runs during this call, and its result is returned as a Result.
-                return (Result) new DatabaseQuery(inserter, listId, mapping, 2).run();
+                // The query runs during this call, and its one row, or null, is returned.
+                return new DatabaseQuery(inserter, listId, mapping, 2).fetchOne();
             case 5:
                 ArrayList items = (ArrayList) this.first;
                 Store2 this$0 = (Store2) this.second;

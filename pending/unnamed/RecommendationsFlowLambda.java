@@ -69,7 +69,7 @@ public final class RecommendationsFlowLambda implements Callback {
                 persister.getClass();
                 ColumnMapper params = new ColumnMapper(0);
                 SeasonEpisodesQuery seasonQuery = new SeasonEpisodesQuery(persister, this.startTime, page, params, 0);
-                Iterable iterable = seasonQuery.toIterable();
+                Iterable iterable = seasonQuery.list();
                 // Capacity hint, with 10 as the fallback.
                 int estimatedSize = CollectionSizes.collectionSizeHint(iterable, 10);
                 ArrayList result = new ArrayList<>(estimatedSize);

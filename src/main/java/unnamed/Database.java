@@ -48,4 +48,8 @@ public class Database {
         }
         return builder.append(')').toString();
     }
+
+    public final void notify(int identifier, Callback tableProvider) {
+        notifyQueries(identifier, tableProvider);
+    }
 }
