@@ -25,7 +25,7 @@ public final class RoomEntityInserter extends Database {
         this.v(-740695508, new ListItemQueryListener(2));
     }
     
-    public void bindMediaItemEntity(final MediaItemRow mediaItemEntity) {
+    public void bindMediaItemEntity(final MediaItemEntity mediaItemEntity) {
         ((Database2)this.a).e(-1855355714, "INSERT OR REPLACE INTO MediaItemEntity (\n    id, adult, backdropPath, posterPath, mediaType, originalLanguage,\n    popularity, voteAverage, voteCount, overview,\n    releaseDate, video, name, originalName, firstAirDate, originCountryJson,\n    genreIdsJson\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new WriterAction(5, mediaItemEntity));
         this.v(-1855355714, new MediaItemQueryListener(11));
     }

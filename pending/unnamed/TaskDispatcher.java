@@ -556,7 +556,7 @@ public final class TaskDispatcher implements Callback {
                     String releaseDate = details.getReleaseDate();
                     String secondReleaseDate = details.getReleaseDate();
                     String secondBackdropPath = details.getBackdropPath();
-                    queries.insertMediaItem(new MediaItemRow(id, -1L, title, overview, type, "", rating, popularity, voteCount, posterPath, backdropPath, -1L, releaseDate, secondReleaseDate, secondBackdropPath, "", ""));
+                    queries.insertMediaItem(new MediaItemEntity(id, -1L, title, overview, type, "", rating, popularity, voteCount, posterPath, backdropPath, -1L, releaseDate, secondReleaseDate, secondBackdropPath, "", ""));
                     // Seasons are written only when the list is non-null. An empty list still runs
                     // the transaction.
                     if (seasons != null) {

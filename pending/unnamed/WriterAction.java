@@ -58,26 +58,26 @@ public final class WriterAction implements p72 {
          case 4:
             return ((IntMapper)this.payload).map((Integer)obj);
          case 5:
-            EntityRecord entityRecord = (EntityRecord)this.payload;
+            MediaItemEntity entityRecord = (MediaItemEntity)this.payload;
             aj entityStatement = (aj)obj;
             entityStatement.getClass();
-            entityStatement.d(0, entityRecord.column0);
-            entityStatement.d(1, entityRecord.column1);
-            entityStatement.e(entityRecord.column2, 2);
-            entityStatement.e(entityRecord.column3, 3);
-            entityStatement.e(entityRecord.column4, 4);
-            entityStatement.e(entityRecord.column5, 5);
-            entityStatement.b(6, entityRecord.column6);
-            entityStatement.b(7, entityRecord.column7);
-            entityStatement.d(8, entityRecord.column8);
-            entityStatement.e(entityRecord.column9, 9);
-            entityStatement.e(entityRecord.column10, 10);
-            entityStatement.d(11, entityRecord.column11);
-            entityStatement.e(entityRecord.column12, 12);
-            entityStatement.e(entityRecord.column13, 13);
-            entityStatement.e(entityRecord.column14, 14);
-            entityStatement.e(entityRecord.column15, 15);
-            entityStatement.e(entityRecord.column16, 16);
+            entityStatement.d(0, entityRecord.id);
+            entityStatement.d(1, entityRecord.adult);
+            entityStatement.e(entityRecord.backdropPath, 2);
+            entityStatement.e(entityRecord.posterPath, 3);
+            entityStatement.e(entityRecord.mediaType, 4);
+            entityStatement.e(entityRecord.originalLanguage, 5);
+            entityStatement.b(6, entityRecord.popularity);
+            entityStatement.b(7, entityRecord.voteAverage);
+            entityStatement.d(8, entityRecord.voteCount);
+            entityStatement.e(entityRecord.overview, 9);
+            entityStatement.e(entityRecord.releaseDate, 10);
+            entityStatement.d(11, entityRecord.video);
+            entityStatement.e(entityRecord.name, 12);
+            entityStatement.e(entityRecord.originalName, 13);
+            entityStatement.e(entityRecord.firstAirDate, 14);
+            entityStatement.e(entityRecord.originCountryJson, 15);
+            entityStatement.e(entityRecord.genreIdsJson, 16);
             return Unit.a;
          case 6:
             DatabaseQuery listQuery = (DatabaseQuery)this.payload;
@@ -304,12 +304,12 @@ public final class WriterAction implements p72 {
             return Unit.a;
          // Reached by every kind not listed above, not just 29.
          default:
-            TextRecord textRecord = (TextRecord)this.payload;
+            PersonRoleRow textRecord = (PersonRoleRow)this.payload;
             aj textRecordStatement = (aj)obj;
             textRecordStatement.getClass();
-            textRecordStatement.e(textRecord.column0, 0);
-            textRecordStatement.e(textRecord.column1, 1);
-            textRecordStatement.d(2, textRecord.column2);
+            textRecordStatement.e(textRecord.creditId, 0);
+            textRecordStatement.e(textRecord.character, 1);
+            textRecordStatement.d(2, textRecord.castId);
             return Unit.a;
       }
    }
