@@ -286,15 +286,15 @@ public final class WriterAction implements p72 {
 
             return Unit.a;
          case 27:
-            SummaryRecord summaryRecord = (SummaryRecord)this.payload;
+            PersonRow summaryRecord = (PersonRow)this.payload;
             aj summaryStatement = (aj)obj;
             summaryStatement.getClass();
-            summaryStatement.d(0, summaryRecord.column0);
-            summaryStatement.e(summaryRecord.column1, 1);
-            summaryStatement.e(summaryRecord.column2, 2);
-            summaryStatement.e(summaryRecord.column3, 3);
-            summaryStatement.e(summaryRecord.column4, 4);
-            summaryStatement.d(5, summaryRecord.column5);
+            summaryStatement.d(0, summaryRecord.id);
+            summaryStatement.e(summaryRecord.name, 1);
+            summaryStatement.e(summaryRecord.originalName, 2);
+            summaryStatement.e(summaryRecord.profilePath, 3);
+            summaryStatement.e(summaryRecord.knownForDepartment, 4);
+            summaryStatement.d(5, summaryRecord.gender);
             return Unit.a;
          case 28:
             EntityQuery fifthEntityQuery = (EntityQuery)this.payload;
