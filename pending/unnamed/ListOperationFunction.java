@@ -155,7 +155,7 @@ public final class ListOperationFunction implements Callback {
                 ((Database2) detailsQueries.driver)
                         .execute(1112767030,
                         "INSERT OR REPLACE INTO ListDetailsEntity (\n  id, name, description, averageRating, backdropPath, posterPath,\n  itemCount, page, totalPages, totalResults, isPublic, revenue, runtime,\n  sortBy, iso31661, iso6391, createdById, createdByUsername,\n  createdByName, createdByAvatarPath, createdByGravatarHash,\n  commentsJson, objectIdsJson\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                        new StatementBinder(25, entity));
+                        new EntityBinder(25, entity));
                 detailsQueries.notifyQueries(1112767030, new QueryLambda(20));
                 // Worked example: on page 3, the fifth item (position 4) is stored with itemOrder
                 // 4 + 2 * 20 = 44.

@@ -430,7 +430,7 @@ public final class StateMachineLambda implements r02 {
                     ((Database2) queries.a)
                             .e(-612898285,
                             "INSERT OR REPLACE INTO PersonCreditsEntity(\n  id,\n  insertedAt\n)\nVALUES (?, ?)",
-                            new StatementBinder(20, entity));
+                            new EntityBinder(20, entity));
                     queries.v(-612898285, new TableNotifier(25));
                     PersonDao creditsDao = collector.personDao;
                     Iterable crew = response.crew;
