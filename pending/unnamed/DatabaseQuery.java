@@ -92,7 +92,7 @@ public final class DatabaseQuery extends i55 {
         }
     }
 
-    public DatabaseQuery(RoomEntityInserter roomEntityInserter, String str, DatabaseQuery2 mapper) {
+    public DatabaseQuery(RoomEntityInserter roomEntityInserter, String str, Callback mapper) {
         super(mapper);
         this.queryType = 0;
         // Throws NullPointerException when str is null, before any field is set.

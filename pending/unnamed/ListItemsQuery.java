@@ -73,7 +73,7 @@ public final class ListItemsQuery extends RoomQuery {
         }
     }
 
-    public ListItemsQuery(RoomEntityInserter database, long listId, long mediaItemId, String mediaType, QueryMapper mapper) {
+    public ListItemsQuery(RoomEntityInserter database, long listId, long mediaItemId, String mediaType, Callback mapper) {
         super(mapper);
         // queryType 1 routes every switch in this class to the ListMediaItemEntity branches.
         this.queryType = 1;

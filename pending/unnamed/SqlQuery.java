@@ -93,7 +93,7 @@ public final class SqlQuery extends RoomQuery {
     * This form always builds the MediaItemEntity select, and a null key throws
     * NullPointerException.
     */
-   public SqlQuery(RoomEntityInserter database, long timestamp, String key, ResultCallback callback) {
+   public SqlQuery(RoomEntityInserter database, long timestamp, String key, Callback callback) {
       super(callback);
       this.queryId = 2;
       key.getClass();
