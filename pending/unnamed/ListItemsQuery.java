@@ -12,7 +12,7 @@ public final class ListItemsQuery extends RoomQuery {
     public final long pageSize;
     public final String accountId;
 
-    public ListItemsQuery(RoomEntityInserter database, String accountId, long offset, ConfigureBlock mapper) {
+    public ListItemsQuery(Database database, String accountId, long offset, Callback mapper) {
         super(mapper);
         this.queryType = 0;
         this.database = database;
@@ -73,7 +73,7 @@ public final class ListItemsQuery extends RoomQuery {
         }
     }
 
-    public ListItemsQuery(RoomEntityInserter database, long listId, long mediaItemId, String mediaType, Callback mapper) {
+    public ListItemsQuery(Database database, long listId, long mediaItemId, String mediaType, Callback mapper) {
         super(mapper);
         // queryType 1 routes every switch in this class to the ListMediaItemEntity branches.
         this.queryType = 1;

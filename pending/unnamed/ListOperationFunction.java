@@ -198,7 +198,7 @@ public final class ListOperationFunction implements Callback {
                 String typeValue = mediaType.getValue();
                 // The lookup prevents a duplicate row and also a double increment of
                 // numberOfItems.
-                if (new LookupQuery(mediaQueries, listId, mediaId, typeValue, new MediaQueryLambda(6)).findOne() == null) {
+                if (new ListItemsQuery(mediaQueries, listId, mediaId, typeValue, new MediaQueryLambda(6)).fetchOne() == null) {
                     String insertedType = mediaType.getValue();
                     long insertedId = media.id;
                     ((Database2) mediaQueries.driver)
@@ -222,7 +222,7 @@ public final class ListOperationFunction implements Callback {
                 ListItemMapper mapper = ListItemMapper.INSTANCE;
                 // Runs the item query on the io dispatcher and maps each emitted result before
                 // returning the flow.
-                DataFlow flow = FlowHelpers.mapAll(FlowHelpers.toFlow(new LookupQuery(itemQueries, query, number, new QueryLambda(29))), source.dispatchers.io);
+                DataFlow flow = FlowHelpers.mapAll(FlowHelpers.toFlow(new ListItemsQuery(itemQueries, query, number, new QueryLambda(29))), source.dispatchers.io);
                 return new MappedFlow(flow, 1);
             }
             // Removes the given media from list number, renumbers what is left, and lowers the

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Small pieces of the favourite and list queries; kind picks one. Kind 15 reads the isFavorite
- * column of a row, the others name the table that a write changed.
+ * column of a row, 29 a ListItemEntity row, the others name the table that a write changed.
  */
 public final class QueryLambda implements Callback {
     public final int kind;
@@ -28,6 +28,11 @@ public final class QueryLambda implements Callback {
             case 25:
                 ((Callback) obj).invoke("ListItemEntity");
                 return Unit.INSTANCE;
+            case 29: {
+                SqlCursor cursor = (SqlCursor) obj;
+                return new ListItemRow(cursor.getLong(0), cursor.getString(1), cursor.getString(2), cursor.getLong(3), cursor.getLong(4),
+                        cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8), cursor.getLong(9));
+            }
             default:
                 throw new IllegalArgumentException("No query part of kind " + this.kind);
         }
