@@ -490,7 +490,7 @@ public final class TaskDispatcher implements Callback {
                     inserter.notifyQueries(-1882337469, new Extractor(1));
                     // After the shift, none of the account's previously nonnegative rows holds
                     // index 0.
-                    inserter.insertListItem(ParallelismCheck.toEntity(item, accountId, 0L));
+                    inserter.bindListItemEntity(ParallelismCheck.toEntity(item, accountId, 0L));
                     return unit;
                 }
                 case 14: {
@@ -556,7 +556,7 @@ public final class TaskDispatcher implements Callback {
                     String releaseDate = details.getReleaseDate();
                     String secondReleaseDate = details.getReleaseDate();
                     String secondBackdropPath = details.getBackdropPath();
-                    queries.insertMediaItem(new MediaItemEntity(id, -1L, title, overview, type, "", rating, popularity, voteCount, posterPath, backdropPath, -1L, releaseDate, secondReleaseDate, secondBackdropPath, "", ""));
+                    queries.bindMediaItemEntity(new MediaItemEntity(id, -1L, title, overview, type, "", rating, popularity, voteCount, posterPath, backdropPath, -1L, releaseDate, secondReleaseDate, secondBackdropPath, "", ""));
                     // Seasons are written only when the list is non-null. An empty list still runs
                     // the transaction.
                     if (seasons != null) {
