@@ -423,14 +423,14 @@ public final class StateMachineLambda implements r02 {
                     Iterable cast = response.cast;
                     PersonDaoImpl personDaoImpl = (PersonDaoImpl) personDao;
                     String insertedAt = Timestamps.now(personDaoImpl.clock);
-                    PersonCreditsQueries queries = personDaoImpl.database.personCreditsQueries;
+                    Database queries = personDaoImpl.database.personCreditsQueries;
                     // INSERT OR REPLACE replaces a row that conflicts on a unique key instead of
                     // failing. insertedAt is taken from the DAO's clock at this point.
                     PersonCreditsEntity entity = new PersonCreditsEntity(personId, insertedAt);
                     ((Database2) queries.a)
                             .e(-612898285,
                             "INSERT OR REPLACE INTO PersonCreditsEntity(\n  id,\n  insertedAt\n)\nVALUES (?, ?)",
-                            new StatementBinder(20, entity));
+                            new EntityBinder(20, entity));
                     queries.v(-612898285, new TableNotifier(25));
                     PersonDao creditsDao = collector.personDao;
                     Iterable crew = response.crew;
