@@ -42,7 +42,7 @@ public final class TabPagerContent implements Callback {
             // footer is assigned here and reused by the key mapper and by each tab item.
             ComposeRenderLambda renderLambda = new ComposeRenderLambda(17, footer = this.$footer, this.$headerItems);
             ComposeScope.item(LazyColumn, rowMapper, new ComposableLambda(903202814, true, renderLambda));
-            ItemMapper2 itemKey = new ItemMapper2(14, footer);
+            TabItemKeyMapper itemKey = new TabItemKeyMapper(14, footer);
             int size = noTabsAvailable.size();
             MappedItems mappedItems = new MappedItems(9, itemKey, noTabsAvailable);
             Header header = new Header(27, noTabsAvailable);

@@ -53,7 +53,7 @@ public final class WriterAction implements p72 {
             DatabaseQuery textQuery = (DatabaseQuery)this.payload;
             aj textStatement = (aj)obj;
             textStatement.getClass();
-            textStatement.e((String)textQuery.argument, 0);
+            textStatement.e((String)textQuery.arguments, 0);
             return Unit.a;
          case 4:
             return ((IntMapper)this.payload).map((Integer)obj);
@@ -85,7 +85,7 @@ public final class WriterAction implements p72 {
             listStatement.getClass();
             // Every element must be a Number and is bound as a long. An empty list binds nothing;
             // a list of three ids binds positions 0, 1 and 2.
-            ArrayList listValues = (ArrayList)listQuery.argument;
+            ArrayList listValues = (ArrayList)listQuery.arguments;
             int listSize = listValues.size();
             int listPosition = 0;
             int listIndex = 0;
@@ -103,8 +103,8 @@ public final class WriterAction implements p72 {
             SqlQuery sqlQuery = (SqlQuery)this.payload;
             aj sqlStatement = (aj)obj;
             sqlStatement.getClass();
-            sqlStatement.d(0, sqlQuery.id);
-            sqlStatement.e(sqlQuery.text, 1);
+            sqlStatement.d(0, sqlQuery.timestamp);
+            sqlStatement.e(sqlQuery.key, 1);
             return Unit.a;
          case 8:
             // The dialog is shown as soon as this runs; the returned action holds the same dialog
@@ -272,7 +272,7 @@ public final class WriterAction implements p72 {
             aj idListStatement = (aj)obj;
             idListStatement.getClass();
             // Same binding as kind 6: one long per element, starting at index 0.
-            ArrayList idListValues = (ArrayList)idListQuery.argument;
+            ArrayList idListValues = (ArrayList)idListQuery.arguments;
             int idListSize = idListValues.size();
             int idListPosition = 0;
             int idListIndex = 0;
