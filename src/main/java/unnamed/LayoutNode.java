@@ -188,4 +188,18 @@ public final class LayoutNode implements Measurable, MeasureScope {
         return this.modifier.foldIn(null, (data, element) -> element instanceof WeightElement
                 ? ((LayoutWeightNode) ((WeightElement) element).create()).modifyParentData(data) : data);
     }
+
+    /** Draws the node's own content (a text node's layout), then each child moved to where it was placed. */
+    public final void draw(android.graphics.Canvas canvas) {
+        if (this.measurePolicy instanceof TextMeasurePolicy) {
+            ((TextMeasurePolicy) this.measurePolicy).draw(canvas);
+        }
+        for (Object child : this.children) {
+            LayoutNode node = (LayoutNode) child;
+            canvas.save();
+            canvas.translate(node.outer.placeable.placedX, node.outer.placeable.placedY);
+            node.draw(canvas);
+            canvas.restore();
+        }
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Emits plain text, handing on to TextKt.text.
+ */
+public final class TextViews {
+    private TextViews() {
+    }
+
+    /** Emits text: TextKt.text under this name. */
+    public static final void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            FontWeightValue fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Callback onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** Emits text: TextKt.text under this name. */
+    public static final void c(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            FontWeightValue fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Callback onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}
