@@ -166,4 +166,38 @@ public abstract class LayoutModifiers {
         }
         return modifier.then(alignment);
     }
+
+    // The shared spec that fills both width and height, under the names its callers use.
+    public static final FillSpec FILL_MAX_SIZE = fillBothFull;
+    public static final FillSpec fillMaxSize = fillBothFull;
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return fillHorizontal(modifier, fraction);
+    }
+
+    public static Modifier fillMaxWidth(EmptyModifier modifier, float fraction) {
+        return fillHorizontal(Palette.INSTANCE, fraction);
+    }
+
+    // A fixed height in dp; the width stays as measured.
+    public static Modifier height(Modifier modifier, float height) {
+        return size(modifier, Float.NaN, height);
+    }
+
+    public static Modifier height(EmptyModifier modifier, float height) {
+        return height(Palette.INSTANCE, height);
+    }
+
+    // A fixed width in dp; the height stays as measured.
+    public static Modifier width(Modifier modifier, float width) {
+        return size(modifier, width, Float.NaN);
+    }
+
+    public static Modifier width(EmptyModifier modifier, float width) {
+        return width(Palette.INSTANCE, width);
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Padding.padding(modifier, start, top, end, bottom, mask);
+    }
 }
