@@ -56,4 +56,9 @@ public final class Padding {
     public static Modifier symmetric(EmptyModifier modifier, float horizontal, float vertical, int mask) {
         return symmetric(Palette.INSTANCE, horizontal, vertical, mask);
     }
+
+    // The given padding values around the content, mirrored right to left.
+    public static Modifier withPadding(Modifier modifier, PaddingValues values) {
+        return modifier.then(new SizeSpec(values.start, values.top, values.end, values.bottom, true));
+    }
 }
