@@ -197,4 +197,15 @@ public final class StringBuilderUtil {
         composer.updateRememberedValue(holder);
         return holder;
     }
+
+    // Reads a required long column of the row; a null there throws NullPointerException.
+    public static Long readNumber(SqlCursor cursor, int index) {
+        Long value = cursor.getLong(index);
+        value.getClass();
+        return value;
+    }
+
+    public static Long getLongValue(SqlCursor cursor, int index) {
+        return readNumber(cursor, index);
+    }
 }
