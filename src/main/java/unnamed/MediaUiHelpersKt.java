@@ -23,4 +23,9 @@ public final class MediaUiHelpersKt {
     public static Lazy enumSerializer(LazyMode mode, ResourceSupplier initializer) {
         return lazy(mode, initializer);
     }
+
+    // Cancels the job with no cause.
+    public static void cancel(kotlinx.coroutines.Job job) {
+        job.cancel(null);
+    }
 }
