@@ -104,6 +104,7 @@ public final class ComposerImpl implements Composer {
             COMPOSING.set(previous);
         }
         this.applier.clear();
+        runSideEffects();
     }
 
     /** Reruns the invalidated restart groups; the rest of the composition stays as it is. */
@@ -127,6 +128,7 @@ public final class ComposerImpl implements Composer {
             COMPOSING.set(previous);
         }
         this.applier.clear();
+        runSideEffects();
     }
 
     public final boolean hasInvalidations() {
@@ -144,6 +146,11 @@ public final class ComposerImpl implements Composer {
         }
         this.root.children.clear();
         this.root.slots.clear();
+        if (this.effectJob != null) {
+            this.effectJob.cancel(null);
+            this.effectJob = null;
+            this.effectCoroutineContext = null;
+        }
     }
 
     // ---- groups
@@ -861,5 +868,33 @@ public final class ComposerImpl implements Composer {
         this.compoundKey = hash;
         this.groupKeyHash = hash;
         this.U = hash;
+    }
+
+    // ---- effects
+
+    private kotlinx.coroutines.CompletableJob effectJob;
+    private kotlin.coroutines.CoroutineContext effectCoroutineContext;
+    private final ArrayList<e72> sideEffects = new ArrayList<>();
+
+    /** The context effects are launched in: the main thread, under a job cancelled when the composition is disposed. */
+    public final kotlin.coroutines.CoroutineContext getEffectCoroutineContext() {
+        if (this.effectCoroutineContext == null) {
+            this.effectJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+            this.effectCoroutineContext = kotlinx.coroutines.Dispatchers.getMain().plus(this.effectJob);
+        }
+        return this.effectCoroutineContext;
+    }
+
+    /** Runs effect once the current composition has been applied. */
+    public final void recordSideEffect(e72 effect) {
+        this.sideEffects.add(effect);
+    }
+
+    private void runSideEffects() {
+        ArrayList<e72> effects = new ArrayList<>(this.sideEffects);
+        this.sideEffects.clear();
+        for (e72 effect : effects) {
+            effect.a();
+        }
     }
 }

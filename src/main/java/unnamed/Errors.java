@@ -55,4 +55,14 @@ public final class Errors {
     /** The column arrangements its callers name here: children spread from top to bottom, and packed at the top. */
     public static final SpaceBetweenArrangement SPACE_BETWEEN = SpaceBetweenArrangement.INSTANCE;
     public static final Spacing top = Arrangements.TOP;
+
+    /** Launches block in the composer's effect context, relaunching it when key changes and cancelling it when it leaves. */
+    public static void LaunchedEffect(Composer composer, t72 block, Object key) {
+        wu6.e(composer, block, key);
+    }
+
+    /** A coroutine scope for callbacks, cancelled when the caller forgets it. */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+        return wu6.q(composer);
+    }
 }

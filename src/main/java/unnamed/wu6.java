@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared layout values: the arrangements that put children one after another from the start of a row (e) or the top of a column (g).
+ * Shared layout values and effects: the start/top arrangements (fields e, g) and the launched, disposable and side effects of a composition.
  */
 public final class wu6 {
     private wu6() {
@@ -40,4 +40,42 @@ public final class wu6 {
             }
         }
     };
+
+    /** LaunchedEffect: runs block in the composer's effect context; a changed key cancels it and launches it again. */
+    public static void e(Composer composer, t72 block, Object key) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean changed = impl.changed(key);
+        Object slot = impl.nextSlot();
+        if (changed || slot == EmptyMarker.EMPTY) {
+            impl.updateRememberedValue(new LaunchedEffectImpl(impl.getEffectCoroutineContext(), block));
+        }
+    }
+
+    /** rememberCoroutineScope: a new scope under the composer's effect context, for the caller to remember. */
+    public static RememberedCoroutineScope q(Composer composer) {
+        return new RememberedCoroutineScope(((ComposerImpl) composer).getEffectCoroutineContext());
+    }
+
+    /** DisposableEffect with one key: runs effect, and its cleanup when key changes or the effect leaves. */
+    public static void a(Object key, p72 effect, Composer composer) {
+        c(new Object[] {key}, effect, composer);
+    }
+
+    /** DisposableEffect with several keys. */
+    public static void c(Object[] keys, p72 effect, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= impl.changed(key);
+        }
+        Object slot = impl.nextSlot();
+        if (changed || slot == EmptyMarker.EMPTY) {
+            impl.updateRememberedValue(new DisposableEffectImpl(effect));
+        }
+    }
+
+    /** SideEffect: runs effect after every composition that reaches it. */
+    public static void h(e72 effect, Composer composer) {
+        ((ComposerImpl) composer).recordSideEffect(effect);
+    }
 }
