@@ -491,7 +491,7 @@ public class ConfigHolder implements ItemSelector, MenuPresenterCallback, MenuHo
         Results.consume(((RouteList) value).register(route));
     }
 
-    public boolean removeNode(TreeNode node) {
+    public boolean removeNode(LayoutNode node) {
         // The node must be attached before removal; otherwise the precondition failure is raised
         // first.
         if (!node.isAttached()) {
@@ -759,7 +759,7 @@ public class ConfigHolder implements ItemSelector, MenuPresenterCallback, MenuHo
         ContentInfoApi.setExtras((ContentInfo.Builder) value, extras);
     }
 
-    public void addNode(TreeNode node) {
+    public void addNode(LayoutNode node) {
         // The node must be attached before it is added; otherwise the precondition failure is
         // raised first.
         if (!node.isAttached()) {

@@ -187,7 +187,7 @@ public final class ItemListComposable implements ContentFunction {
                     Modifier Modifier = ContainerLayout.materialize(composer3, rowModifier);
                     NodeFactory.DEFAULT.getClass();
                     composerImpl4.startNode();
-                    e72 nodeFactory = TreeNode.NODE_FACTORY;
+                    e72 nodeFactory = LayoutNode.NODE_FACTORY;
                     // Inserting means this position has no node yet, so one is created. Otherwise
                     // the existing node is reused.
                     if (composerImpl4.inserting) {

@@ -15,7 +15,7 @@ public final class NodeApplier implements TreeApplier {
     public final ArrayList stack;
     public Object current;
 
-    public NodeApplier(TreeNode treeNode) {
+    public NodeApplier(LayoutNode treeNode) {
         this.root = treeNode;
         this.stack = new ArrayList<>();
         this.current = treeNode;
@@ -27,7 +27,7 @@ public final class NodeApplier implements TreeApplier {
     public final void resetToRoot() {
         this.stack.clear();
         this.current = this.root;
-        ((TreeNode) this.root).removeAllChildren();
+        ((LayoutNode) this.root).removeAllChildren();
     }
 
     @Override
@@ -42,17 +42,17 @@ public final class NodeApplier implements TreeApplier {
 
     @Override
     public final void insertTopDown(int i, Object obj) {
-        ((TreeNode) this.current).insertChild(i, (TreeNode) obj);
+        ((LayoutNode) this.current).insertChild(i, (LayoutNode) obj);
     }
 
     @Override
     public final void move(int i, int i2) {
-        ((TreeNode) this.current).dropChildren(i, i2);
+        ((LayoutNode) this.current).dropChildren(i, i2);
     }
 
     @Override
     public final void remove(int i, int i2, int i3) {
-        ((TreeNode) this.current).shiftChildren(i, i2, i3);
+        ((LayoutNode) this.current).shiftChildren(i, i2, i3);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class NodeApplier implements TreeApplier {
     public final void up() {
         // Brings a node back into use: it must be attached, its chain is reset, and it receives a
         // new semantics id.
-        TreeNode node = (TreeNode) this.current;
+        LayoutNode node = (LayoutNode) this.current;
         ModifierChain chain = node.nodes;
         if (!node.isAttached()) {
             PreconditionChecker.report("onReuse is only expected on attached node");
@@ -133,7 +133,7 @@ public final class NodeApplier implements TreeApplier {
         if (chain.hasKind(8)) {
             node.invalidateSemantics();
         }
-        TreeNode.scheduleRemeasure(node);
+        LayoutNode.scheduleRemeasure(node);
         NodeOwner owner3 = node.owner;
         if (owner3 != null) {
             AutofillBridge autofillManager_2 = ((OwnerView) owner3).getAutofillManager_2();
@@ -164,7 +164,7 @@ public final class NodeApplier implements TreeApplier {
 
     @Override
     public final void clear() {
-        NodeOwner owner = ((TreeNode) this.root).owner;
+        NodeOwner owner = ((LayoutNode) this.root).owner;
         if (owner != null) {
             ((OwnerView) owner).flushChanges();
         }

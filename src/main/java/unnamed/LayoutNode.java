@@ -202,4 +202,7 @@ public final class LayoutNode implements Measurable, MeasureScope {
             canvas.restore();
         }
     }
+
+    /** The factory composition makes layout nodes with, under the name node-emitting callers use. */
+    public static final e72 NODE_FACTORY = NodeFactory.DEFAULT;
 }
