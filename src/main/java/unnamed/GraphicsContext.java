@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * What a draw scope draws with: the density, layout direction, canvas and size, saved and put back around nested drawing.
+ */
+public final class GraphicsContext {
+    private Density density;
+    private LayoutDirection layoutDirection;
+    private android.graphics.Canvas canvas;
+    private long size;
+
+    public GraphicsContext(Density density, LayoutDirection layoutDirection, android.graphics.Canvas canvas, long size) {
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+        this.canvas = canvas;
+        this.size = size;
+    }
+
+    public Density getDensity() {
+        return this.density;
+    }
+
+    public void setDensity(Density density) {
+        this.density = density;
+    }
+
+    public LayoutDirection getLayoutDirection() {
+        return this.layoutDirection;
+    }
+
+    public void setLayoutDirection(LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public android.graphics.Canvas getCanvas() {
+        return this.canvas;
+    }
+
+    public void setCanvas(android.graphics.Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    /** The size as width and height float bits packed in the high and low 32 bits. */
+    public long getSize() {
+        return this.size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
+
+    public long size() {
+        return this.size;
+    }
+
+    public android.graphics.Canvas canvas() {
+        return this.canvas;
+    }
+}
