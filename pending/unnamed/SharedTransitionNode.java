@@ -36,7 +36,7 @@ public final class SharedTransitionNode
         delegatingDrawScope.drawContent();
         final SharedTransitionData data = this.data;
         final DensityHolder density = FocusTreeUtil.findDensityHolder(this);
-        final Canvas2 drawScope = delegatingDrawScope.drawScope;
+        final CanvasDrawScope drawScope = delegatingDrawScope.drawScope;
         final NodeList set = data.nodes;
         final int version = data.layout.getVersion();
         // Re-sort the nodes by measured size (insertion sort) whenever the layout version changes.

@@ -77,13 +77,13 @@ public final class SwitchLambda implements Action, ItemCallback {
             Layer layer = (Layer) o;
             layer.drawContent();
 
-            Canvas2 canvas = layer.canvasScope;
+            CanvasDrawScope canvas = layer.canvasScope;
             // The provider must yield a Boolean; on false nothing is drawn but the layer content.
             if ((Boolean) provider.provide()) {
                if (enabled) {
                   long center = canvas.center();
 
-                  LayoutHelper layoutHelper = canvas.drawContext;
+                  GraphicsContext layoutHelper = canvas.drawContext;
                   long previousSize = layoutHelper.size();
                   // Saved before scaling. The finally block restores it, so an exception while
                   // drawing cannot leave the mirror transform in place.

@@ -30,7 +30,7 @@ public final class TaskDispatcher implements Callback {
             switch (kind) {
                 case 0: {
                     DelegatingDrawScope scope = (DelegatingDrawScope) arg0;
-                    Canvas2 canvas = scope.canvas;
+                    CanvasDrawScope canvas = scope.canvas;
                     EventHandler handler = (EventHandler) arg1;
                     Callback block = (Callback) arg2;
                     Session2 session = (Session2) arg;
@@ -57,7 +57,7 @@ public final class TaskDispatcher implements Callback {
                         previousDirection = canvas.state.getLayoutDirection();
                         previousRecord = canvas.state.getDrawRecord();
                         previousSize = canvas.state.getSize();
-                        GraphicsState state = canvas.state;
+                        GraphicsContext state = canvas.state;
                         previousTransform = (Transform) state.arg1;
                         state.setSnapshot(snapshot);
                         state.setLayoutDirection(direction);
@@ -82,7 +82,7 @@ public final class TaskDispatcher implements Callback {
                             // Restore runs on the same record that was saved, then the canvas
                             // state goes back in the same field order as it was swapped.
                             record.restore();
-                            GraphicsState state = canvas.state;
+                            GraphicsContext state = canvas.state;
                             state.setSnapshot(previousSnapshot);
                             state.setLayoutDirection(previousDirection);
                             state.setDrawRecord(previousRecord);
@@ -99,7 +99,7 @@ public final class TaskDispatcher implements Callback {
                     }
                     try {
                         record.restore();
-                        GraphicsState state = canvas.state;
+                        GraphicsContext state = canvas.state;
                         state.setSnapshot(previousSnapshot);
                         state.setLayoutDirection(previousDirection);
                         state.setDrawRecord(previousRecord);
@@ -403,7 +403,7 @@ public final class TaskDispatcher implements Callback {
                     // A zero or negative width skips clipping and draws the content unclipped.
                     if (width > 0.0f) {
                         float padding = scope.toPx(4.0f);
-                        Canvas2 canvas = scope.canvas;
+                        CanvasDrawScope canvas = scope.canvas;
                         float startInset = scope.toPx(insets.start(scope.getLayoutDirection()));
                         float endInset = scope.toPx(insets.end(scope.getLayoutDirection()));
                         // Both widths are passed through nonNegative, so insets larger than the
@@ -428,7 +428,7 @@ public final class TaskDispatcher implements Callback {
                         // height of 40 gives -20 to 20.
                         float top = -height / 2.0f;
                         float bottom = height / 2.0f;
-                        GraphicsState state = canvas.state;
+                        GraphicsContext state = canvas.state;
                         long savedSize = state.getSize();
                         // The save comes before the try, so the restore in finally always matches
                         // it. The clip cannot leak to later drawing even if drawContent throws.

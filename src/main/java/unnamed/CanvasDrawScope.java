@@ -90,10 +90,6 @@ public class CanvasDrawScope implements Density {
         this.drawContext.getCanvas().drawCircle(x(center), y(center), radius, fill(color, alpha));
     }
 
-    public void drawLine(long color, long start, long end, float strokeWidth, float alpha) {
-        this.drawContext.getCanvas().drawLine(x(start), y(start), x(end), y(end), stroke(color, strokeWidth, alpha));
-    }
-
     public void drawPath(Path path, long color, float alpha) {
         this.drawContext.getCanvas().drawPath(path, fill(color, alpha));
     }
