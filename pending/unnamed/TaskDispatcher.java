@@ -30,7 +30,7 @@ public final class TaskDispatcher implements Callback {
             switch (kind) {
                 case 0: {
                     DelegatingDrawScope scope = (DelegatingDrawScope) arg0;
-                    CanvasDrawScope canvas = scope.canvas;
+                    CanvasDrawScope canvas = scope.drawScope;
                     EventHandler handler = (EventHandler) arg1;
                     Callback block = (Callback) arg2;
                     Session2 session = (Session2) arg;
@@ -403,7 +403,7 @@ public final class TaskDispatcher implements Callback {
                     // A zero or negative width skips clipping and draws the content unclipped.
                     if (width > 0.0f) {
                         float padding = scope.toPx(4.0f);
-                        CanvasDrawScope canvas = scope.canvas;
+                        CanvasDrawScope canvas = scope.drawScope;
                         float startInset = scope.toPx(insets.start(scope.getLayoutDirection()));
                         float endInset = scope.toPx(insets.end(scope.getLayoutDirection()));
                         // Both widths are passed through nonNegative, so insets larger than the
