@@ -11,9 +11,13 @@ import java.util.Iterator;
  */
 public final class PathBuilder {
     public final ArrayList commandsList;
+    public final ArrayList commands;
+    public final ArrayList nodes;
+    public final ArrayList a;
 
     public PathBuilder(int capacity) {
         this.commandsList = new ArrayList<>(capacity);
+        this.commands = this.nodes = this.a = commandsList;
     }
 
     /**
@@ -23,14 +27,15 @@ public final class PathBuilder {
         switch (variant) {
             case 1:
                 commandsList = new ArrayList<>();
-                return;
+                break;
             case 2:
                 commandsList = new ArrayList<>(32);
-                return;
+                break;
             default:
                 commandsList = new ArrayList<>();
-                return;
+                break;
         }
+        this.commands = this.nodes = this.a = commandsList;
     }
 
     public void moveTo(float x, float y) {
@@ -144,5 +149,69 @@ public final class PathBuilder {
             throw new UnsupportedOperationException(
                     "Don't know how to spread " + String.valueOf(obj.getClass()));
         }
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) {
+        quadTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        quadTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        quadTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
+        relativeCubicTo(x1, y1, x2, y2);
+    }
+
+    public void relativeReflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        relativeCubicTo(x1, y1, x2, y2);
+    }
+
+    public void smoothCurveToRelative(float x1, float y1, float x2, float y2) {
+        relativeCubicTo(x1, y1, x2, y2);
+    }
+
+    public void l(float x1, float y1, float x2, float y2) {
+        relativeCubicTo(x1, y1, x2, y2);
+    }
+
+    public void lineToRelative(float x, float y) {
+        relativeLineTo(x, y);
+    }
+
+    public void h(float x, float y) {
+        lineTo(x, y);
+    }
+
+    public void j(float x, float y) {
+        moveTo(x, y);
+    }
+
+    public void horizontalLineTo(float x) {
+        horizontalTo(x);
+    }
+
+    public void horizontalLineToRelative(float x) {
+        relativeHorizontalTo(x);
+    }
+
+    public void g(float x) {
+        relativeHorizontalTo(x);
+    }
+
+    public void verticalLineTo(float y) {
+        verticalTo(y);
+    }
+
+    public void verticalLineToRelative(float y) {
+        relativeVerticalTo(y);
     }
 }
