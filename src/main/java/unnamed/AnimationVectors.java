@@ -28,4 +28,20 @@ public final class AnimationVectors {
     public static CoroutineScope viewModelScope(ViewModelBase viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    public static Modifier fillSize(Modifier modifier) {
+        return modifier.then(new FillSpec(FillDirection.Both, 1.0F));
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return a46.d(modifier, fraction);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return a46.e(modifier, height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new MinSizeSpec(size, size));
+    }
 }
