@@ -19,11 +19,11 @@ public final class DetailsViewModel extends ViewModelBase {
     public final PageRepository pageRepository;
     public final MutableStateFlow state;
     public final CoroutineStateHolder uiState;
-    public final MutableSharedFlow primaryChannel;
+    public final kotlinx.coroutines.channels.Channel primaryChannel;
     public final SharedFlowView primaryEvents;
-    public final MutableSharedFlow secondaryChannel;
+    public final kotlinx.coroutines.channels.Channel secondaryChannel;
     public final SharedFlowView secondaryEvents;
-    public final MutableSharedFlow tertiaryChannel;
+    public final kotlinx.coroutines.channels.Channel tertiaryChannel;
     public final SharedFlowView tertiaryEvents;
 
     public DetailsViewModel(

@@ -1,12 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Flow helpers: read-only views of mutable flows, and a flow whose block sends into a channel.
+ * Flow helpers: read-only views of mutable flows and channels, and a flow whose block sends into a channel.
  */
 public final class FlowUtils {
     private FlowUtils() {
@@ -16,7 +16,7 @@ public final class FlowUtils {
         return new CoroutineStateHolder(state);
     }
 
-    public static SharedFlowView receiveAsFlow(MutableSharedFlow events) {
+    public static SharedFlowView receiveAsFlow(ReceiveChannel events) {
         return new SharedFlowView(events);
     }
 

@@ -1,28 +1,22 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * A read-only view of a mutable shared flow: collectors get its events, and cannot emit into it.
+ * A read-only flow of a channel's events (receiveAsFlow): each event goes to one collector, and none can send.
  */
-public final class SharedFlowView implements SharedFlow {
-    public final MutableSharedFlow source;
+public final class SharedFlowView implements Flow {
+    public final ReceiveChannel source;
 
-    public SharedFlowView(MutableSharedFlow source) {
+    public SharedFlowView(ReceiveChannel source) {
         this.source = source;
     }
 
     @Override
-    public final List getReplayCache() {
-        return this.source.getReplayCache();
-    }
-
-    @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        return this.source.collect(collector, continuation);
+        return FlowKt.receiveAsFlow(this.source).collect(collector, continuation);
     }
 }

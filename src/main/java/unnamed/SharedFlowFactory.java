@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+/**
+ * Makes the view models' event channels and runs a suspend block in a child coroutine scope.
+ */
+public final class SharedFlowFactory {
+    private SharedFlowFactory() {
+    }
+
+    // A capacity of 0 makes a rendezvous channel: each send waits for its receiver.
+    public static Channel create(int capacity, int defaults, Function1 onUndeliveredElement) {
+        return ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, onUndeliveredElement);
+    }
+
+    // The block gets a scope whose children all finish before this returns (coroutineScope).
+    public static Object withScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+}
