@@ -13,14 +13,14 @@ public final class Vector2Converter implements PositionProvider {
   }
 
   @Override
-  public long calculatePosition(long anchor, long popupSize, BoundsRect allowed, ReadingDirection layoutDirection) {
+  public long calculatePosition(long anchor, long popupSize, BoundsRect allowed, LayoutDirection layoutDirection) {
     long margin = ((LongHolder) this.provider.get()).packedValue;
     int marginX = (int) (margin >> 32);
     int windowX = ContainerLayout.computeOffset(
         allowed.left + marginX,
         (int) (popupSize >> 32),
         (int) (anchor >> 32),
-        layoutDirection == ReadingDirection.Ltr
+        layoutDirection == LayoutDirection.Ltr
     );
     int marginY = (int) (margin & 4294967295L);
     long windowY = ContainerLayout.computeOffset(

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * One-off events of a view model, kept until its screen collects them; each event goes to one collector.
+ */
+public final class EventChannel implements Flow {
+    private final Channel channel = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
+
+    // The channel is unbounded and never closed, so the offer always succeeds without waiting.
+    public final void emit(Object event) {
+        this.channel.offer(event);
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        return FlowKt.receiveAsFlow(this.channel).collect(collector, continuation);
+    }
+}
