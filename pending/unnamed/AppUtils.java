@@ -43,12 +43,12 @@ public abstract class AppUtils {
     public static final XyzColorSpace resolveZone(ColorModel model) {
         model.getClass();
         if (model.equals(ColorModels.forwardModel)) {
-            return ColorSpaces.forwardSpec;
+            return SpecHolder.forwardSpec;
         }
         if (!model.equals(ColorModels.reverseModel)) {
             return new XyzColorSpace(model);
         }
-        return ColorSpaces.reverseSpec;
+        return SpecHolder.reverseSpec;
     }
 
     public static final String readString(SegmentBuffer buffer, long byteCount) {

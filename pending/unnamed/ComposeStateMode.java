@@ -269,7 +269,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
                 thickness = 3.0F;
             }
             o.s();
-            Icon.render(o, DetailsComposables.withBackgroundColor(LayoutModifiers.paddingHorizontal(modifier, thickness).e(new InsetValues(inset, 0.0F, inset, 0.0F, false, 10)), color, resolvedShape));
+            Icon.render(o, DetailsComposables.withBackgroundColor(LayoutModifiers.paddingHorizontal(modifier, thickness).e(new SizeSpec(inset, 0.0F, inset, 0.0F, false, 10)), color, resolvedShape));
         } else {
             o.V();
             resolvedShape = shape;

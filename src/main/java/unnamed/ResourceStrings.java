@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Reads the app's Android string resources in composable content, through the context of the view that hosts it.
+ */
+public final class ResourceStrings {
+    private ResourceStrings() {
+    }
+
+    public static String o(int id, Composer composer) {
+        View view = (View) ((ComposerImpl) composer).consume(CompositionLocals.localView);
+        return view.getContext().getResources().getString(id);
+    }
+}
