@@ -54,4 +54,9 @@ public abstract class Offsets {
     public static final float getY(long offset) {
         return y(offset);
     }
+
+    /** The color of red, green, blue and alpha (each from 0 to 1) in a color space, packed in a long. */
+    public static final long zero(float red, float green, float blue, float alpha, ColorSpaceModel space) {
+        return android.graphics.Color.pack(red, green, blue, alpha, space.space);
+    }
 }
