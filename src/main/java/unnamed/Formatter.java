@@ -21,4 +21,9 @@ public final class Formatter {
         block.invoke(builder);
         return new Anchors(builder.keys, Arrays.copyOfRange(builder.positions, 0, builder.keys.size()));
     }
+
+    // The offset modifier under the name layout callers use.
+    public static final Modifier offset(Modifier modifier, float x, float y, int mask) {
+        return OffsetModifiers.offset(modifier, x, y, mask);
+    }
 }

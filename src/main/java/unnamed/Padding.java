@@ -61,4 +61,9 @@ public final class Padding {
     public static Modifier withPadding(Modifier modifier, PaddingValues values) {
         return modifier.then(new SizeSpec(values.start, values.top, values.end, values.bottom, true));
     }
+
+    // The offset modifier under the name padding callers use.
+    public static Modifier offset(Modifier modifier, float x, float y, int mask) {
+        return OffsetModifiers.offset(modifier, x, y, mask);
+    }
 }
