@@ -47,4 +47,9 @@ public final class PackedOffset {
    public final String toString() {
       return format(this.packed);
    }
+
+   /** The offset with both halves multiplied by factor. */
+   public static final long times(long offset, float factor) {
+      return Offsets.times(offset, factor);
+   }
 }
