@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * The weight modifier of a column's child: the child takes the whole height the column has left over.
+ * Modifiers of a column's children: a centres the child across the column, b gives it the whole height the column has left over.
  */
 public final class a43 {
     private a43() {
     }
 
     public static Modifier a(ColumnScope scope, Modifier modifier) {
-        return modifier.then(new WeightElement(1.0F, true));
+        return modifier.then(new HorizontalAlignElement(new HorizontalBias(0.0F)));
     }
 
     public static Modifier b(ColumnScope scope) {
-        return a(scope, Palette.b);
+        return Palette.b.then(new WeightElement(1.0F, true));
     }
 }
