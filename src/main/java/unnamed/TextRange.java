@@ -14,6 +14,7 @@ public final class TextRange {
 
 	public TextRange(long packedValue) {
 		this.packedValue = packedValue;
+		this.packedRange = packedValue;
 	}
 
 	public static boolean equals_impl(long packedValue, Object other) {
@@ -81,4 +82,7 @@ public final class TextRange {
 	public static final int getEnd(long packedValue) {
 		return getEnd_impl(packedValue);
 	}
+
+	/** The packed range under the name selection callers read it by. */
+	public final long packedRange;
 }
