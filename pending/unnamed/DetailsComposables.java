@@ -386,7 +386,7 @@ public abstract class DetailsComposables {
             boolean changedSelected = impl.changed(ratingSourceState) | impl.changedInstance(vmOut);
             Object selectedLambda = impl.rememberedValue();
             if (changedSelected || selectedLambda == empty) {
-                selectedLambda = new CountLambda(27, vmOut, ratingSourceState);
+                selectedLambda = new RatingSourceLambda(27, vmOut, ratingSourceState);
                 impl.updateRememberedValue(selectedLambda);
             }
             ResourceProvider selectedProvider = (ResourceProvider) selectedLambda;
