@@ -13,7 +13,7 @@ public abstract class ChannelSegment extends go0 implements e74 {
 
     public abstract int segmentSize();
 
-    public abstract void clearSlot(int index, mt0 context);
+    public abstract void clearSlot(int index, kotlin.coroutines.CoroutineContext context);
 
     @Override
     public final boolean d() {

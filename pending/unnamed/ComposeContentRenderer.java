@@ -116,7 +116,7 @@ public final class ComposeContentRenderer implements u72 {
         ny3 lock = (ny3) this.captured;
         Throwable cause = (Throwable) obj;
         Unit value = (Unit) obj2;
-        mt0 context = (mt0) obj3;
+        kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
         // Clears the job slot held for this lock before calling g(null). The cause, value and
         // context arguments are not read.
         ny3.h.set(lock, null);
@@ -465,7 +465,7 @@ public final class ComposeContentRenderer implements u72 {
                 {
                     eb3 continuation = (eb3) target;
                     Throwable cause = (Throwable) obj;
-                    mt0 context = (mt0) obj3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                     // Forwards the cause to continuation.i. The context argument is not read.
                     continuation.i(cause);
                     return unit;

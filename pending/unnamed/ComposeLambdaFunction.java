@@ -68,8 +68,8 @@ public final class ComposeLambdaFunction implements SuspendFunction2 {
                 CoroutineContext.Element value = (CoroutineContext.Element) arg2;
                 if (value instanceof PoolSlot) {
                     PoolSlot slot = (PoolSlot) value;
-                    CacheOwner source_ = source.source;
-                    Object value_ = slot.snapshot();
+                    CoroutineContext source_ = source.source;
+                    Object value_ = slot.updateThreadContext(source_);
                     // The snapshot and its slot share index count, keeping values and entries
                     // aligned. Both arrays need room at count, or assignment throws
                     // ArrayIndexOutOfBoundsException.

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ContextElementWrapper implements kotlinx.coroutines.CoroutineScope {
 
-    public final mt0 context;
+    public final kotlin.coroutines.CoroutineContext context;
 
     public final SuspendAction owner;
 
-    public ContextElementWrapper(SuspendAction owner, mt0 context) {
+    public ContextElementWrapper(SuspendAction owner, kotlin.coroutines.CoroutineContext context) {
         // Both arguments are required; getClass throws on null before either field is assigned.
         owner.getClass();
         context.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LifecycleCollector extends LifecycleJob {
     public final Continuation job;
@@ -8,7 +9,7 @@ public final class LifecycleCollector extends LifecycleJob {
     /**
      * The collector coroutine is created without starting; it first runs when onStart resumes it.
      */
-    public LifecycleCollector(CacheOwner lifecycle, SuspendFunction2 collector) {
+    public LifecycleCollector(CoroutineContext lifecycle, SuspendFunction2 collector) {
         super(lifecycle, false);
         this.job = ContinuationsKt.createUnintercepted(this, this, collector);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A reference to a class, equal to every other reference to the same class.
  */
-public final class ClassRef {
+public class ClassRef {
     public final Class jClass;
 
     public ClassRef(Class jClass) {

@@ -94,6 +94,7 @@ public final class LayoutNode implements Measurable, MeasureScope {
         modifier.foldIn(null, (unused, element) -> {
             if (element instanceof ModifierNodeBase) {
                 ModifierNode node = ((ModifierNodeBase) element).create();
+                node.layoutNode = LayoutNode.this;
                 if (node instanceof LayoutModifierNode) {
                     nodes.add(node);
                 }

@@ -37,4 +37,7 @@ public abstract class ModifierNode {
     public final void reset() {
         onReset();
     }
+
+    // The layout node whose modifier chain holds this node, set when the chain is built.
+    public LayoutNode layoutNode;
 }

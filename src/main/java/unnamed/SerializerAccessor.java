@@ -7,4 +7,9 @@ public final class SerializerAccessor {
     public final KSerializer serializer() {
         return AlternativeTitlesValueSerializer.INSTANCE;
     }
+
+    /** The full name of the class a reference names, as qualifiers name their type. */
+    public static String a(ClassRef type) {
+        return type.qualifiedName();
+    }
 }
