@@ -38,11 +38,11 @@ public final class CoroutineTask extends ig6 implements t72 {
          return unit;
       }
       case 1 -> {
-         ((CoroutineTask)this.q((Continuation)completion, (ox3)value)).t(unit);
+         ((CoroutineTask)this.q((Continuation)completion, (MutablePreferences)value)).t(unit);
          return unit;
       }
       case 2 -> {
-         ((CoroutineTask)this.q((Continuation)completion, (ox3)value)).t(unit);
+         ((CoroutineTask)this.q((Continuation)completion, (MutablePreferences)value)).t(unit);
          return unit;
       }
       case 3 -> {
@@ -138,7 +138,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          return unit;
       }
       case 1 -> {
-         ox3 preferences = (ox3)this.input;
+         MutablePreferences preferences = (MutablePreferences)this.input;
          tu3.O(result);
          // The byte array is stored in encoded text form under this fixed key name.
          PreferenceKey key = new PreferenceKey("keystore_saved_state_key_iv");
@@ -147,7 +147,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          return unit;
       }
       case 2 -> {
-         ox3 preferences = (ox3)this.input;
+         MutablePreferences preferences = (MutablePreferences)this.input;
          tu3.O(result);
          PreferenceKey key = iq2.w((CreditsSortMode)this.firstArg);
          String string = ((EncryptedPayload)this.secondArg).value;

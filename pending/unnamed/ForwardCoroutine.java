@@ -22,7 +22,7 @@ public final class ForwardCoroutine extends ig6 implements t72 {
         Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
-                ox3 preferences = (ox3) obj;
+                MutablePreferences preferences = (MutablePreferences) obj;
                 ((ForwardCoroutine) q((Continuation) obj2, preferences)).t(unit);
                 return unit;
             default:
@@ -52,7 +52,7 @@ public final class ForwardCoroutine extends ig6 implements t72 {
         Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
-                ox3 preferences = (ox3) this.receiver;
+                MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // tu3.O runs on the incoming result before any work.
                 tu3.O(obj);
                 KeyRegistry keyRegistry = PreferenceKeys.C;

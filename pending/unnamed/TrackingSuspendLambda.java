@@ -25,7 +25,7 @@ implements t72 {
     public final Object e(Object preferences, Object continuation) {
         int kind = this.kind;
         Unit unit = Unit.a;
-        ox3 mutablePreferences = (ox3) preferences;
+        MutablePreferences mutablePreferences = (MutablePreferences) preferences;
         Continuation completion = (Continuation) continuation;
         switch (kind) {
             case 0: {
@@ -80,7 +80,7 @@ implements t72 {
         int kind = this.kind;
         Unit unit = Unit.a;
         RatingSource source = this.source;
-        ox3 preferences = (ox3) this.receiver;
+        MutablePreferences preferences = (MutablePreferences) this.receiver;
         switch (kind) {
             // tu3.O receives the result before any write. Kind 0 writes under L, 1 under J, 2
             // under M, and any other under K.
