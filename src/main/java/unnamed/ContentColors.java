@@ -2,7 +2,6 @@ package unnamed;
 
 /** Picks the color for content drawn on a container color of the scheme, or the unspecified color when the container is no role of it. */
 public final class ContentColors {
-    // The unspecified color: no components, in the color space with id 16.
     public static final long UNSPECIFIED = 16L;
 
     private ContentColors() {
