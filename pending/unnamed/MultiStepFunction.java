@@ -105,7 +105,7 @@ public final class MultiStepFunction implements Callback {
                 return Unit.a;
             case 6:
                 Store2 this$02 = (Store2) this.first;
-                MovieDetails details = (MovieDetails) this.second;
+                TvDetails details = (TvDetails) this.second;
                 ((ResultMarker) obj).getClass();
                 // The show entity is written first. The genre UPDATE below matches rows by id and
                 // TV media type, and the details row is written after it.

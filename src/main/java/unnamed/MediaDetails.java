@@ -39,4 +39,7 @@ public abstract class MediaDetails {
         VoteRating newRatings = (mask & 512) != 0 ? details.getRatings() : ratings;
         return details.copy(newIsFavorite, newRatings);
     }
+
+    // The tagline shown above the release date, or null
+    public abstract String titleText();
 }
