@@ -60,7 +60,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         // CollectionUtils.toSet runs only after that. Moving the toSet call up, or dropping the
         // later assignment, would hand it an array with a null element.
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         // The unqualified values/ file is the one source present in every case of this switch. Its
         // own chain runs 10129 + 31 + 1 = 10161, the default offset of language_portuguese in case
         // 2.
@@ -90,7 +90,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         entries[2] = new ResourceFileEntry(etLocales, "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 8440L, 30L);
         Set frLocales = LocaleSets.languageSet("fr");
         entries[3] = new ResourceFileEntry(frLocales, "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 8451L, 34L);
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[4] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 8336L, 30L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:country_uganda", "country_uganda", items);
@@ -110,7 +110,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4438L, 43L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         // Default chain: 10161 + 43 + 1 = 10205, the default offset of language_romanian in case
         // 3.
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10161L, 43L);
@@ -130,7 +130,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4482L, 33L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10205L, 37L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:language_romanian", "language_romanian", items);
@@ -148,7 +148,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4516L, 32L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10243L, 36L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:language_russian", "language_russian", items);
@@ -166,7 +166,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4549L, 32L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10280L, 36L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:language_serbian", "language_serbian", items);
@@ -184,7 +184,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4582L, 35L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10317L, 31L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:language_slovak", "language_slovak", items);
@@ -202,7 +202,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4618L, 38L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10349L, 38L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:language_slovenian", "language_slovenian", items);
@@ -218,7 +218,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         entries[2] = new ResourceFileEntry(etLocales, "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 8126L, 28L);
         Set frLocales = LocaleSets.languageSet("fr");
         entries[3] = new ResourceFileEntry(frLocales, "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 8137L, 28L);
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         // Default chain for countries: 8026 + 28 + 1 = 8055, the default offset of country_tonga
         // in case 20.
         entries[4] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 8026L, 28L);
@@ -238,7 +238,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4657L, 36L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10388L, 36L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:language_spanish", "language_spanish", items);
@@ -256,7 +256,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4694L, 36L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10425L, 36L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:language_swedish", "language_swedish", items);
@@ -274,7 +274,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4731L, 36L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10462L, 36L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:language_tagalog", "language_tagalog", items);
@@ -292,7 +292,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         entries[2] = new ResourceFileEntry(etLocales, "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 8471L, 35L);
         Set frLocales = LocaleSets.languageSet("fr");
         entries[3] = new ResourceFileEntry(frLocales, "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 8486L, 35L);
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[4] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 8367L, 35L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:country_ukraine", "country_ukraine", items);
@@ -310,7 +310,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4768L, 37L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10499L, 29L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:language_thai", "language_thai", items);
@@ -328,7 +328,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4806L, 32L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10529L, 36L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:language_turkish", "language_turkish", items);
@@ -346,7 +346,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4839L, 38L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10566L, 38L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:language_ukrainian", "language_ukrainian", items);
@@ -364,7 +364,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4878L, 43L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10605L, 43L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:language_vietnamese", "language_vietnamese", items);
@@ -384,7 +384,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4922L, 25L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10649L, 25L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:movie_tab", "movie_tab", items);
@@ -402,7 +402,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4948L, 20L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10675L, 20L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:name", "name", items);
@@ -419,7 +419,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         entries[0] = new ResourceFileEntry(elLocales, "composeResources/com.calvovo.core.model.resources/values-el/strings.commonMain.cvr", 14395L, 77L);
         Set etLocales = LocaleSets.languageSet("et");
         entries[1] = new ResourceFileEntry(etLocales, "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 11076L, 65L);
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[2] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10696L, 61L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:original_order_sorting_filter", "original_order_sorting_filter", items);
@@ -435,7 +435,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         entries[2] = new ResourceFileEntry(etLocales, "composeResources/com.calvovo.core.model.resources/values-et/strings.commonMain.cvr", 8155L, 29L);
         Set frLocales = LocaleSets.languageSet("fr");
         entries[3] = new ResourceFileEntry(frLocales, "composeResources/com.calvovo.core.model.resources/values-fr/strings.commonMain.cvr", 8166L, 29L);
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[4] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 8055L, 29L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:country_tonga", "country_tonga", items);
@@ -464,7 +464,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         // covers three keys in this factory: pending at 486 with 27 bytes, then popular_movies at
         // 486 + 27 + 1 = 514.
         entries[5] = new ResourceFileEntry(nbNoLocales, "composeResources/com.calvovo.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 486L, 27L);
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[6] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10758L, 27L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:pending", "pending", items);
@@ -482,7 +482,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 4997L, 30L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10786L, 26L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:people_tab", "people_tab", items);
@@ -502,7 +502,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         // at 2963, below the Italian language_* keys that start at 4402, in line with key order.
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 2963L, 46L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 8403L, 50L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:country_united_kingdom", "country_united_kingdom", items);
@@ -520,7 +520,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 5028L, 24L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10813L, 28L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:physical", "physical", items);
@@ -545,7 +545,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set nbNoLocales = CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
         // nb-rNO chain: 514 + 46 + 1 = 561, where popular_series's nb-rNO entry begins in case 26.
         entries[5] = new ResourceFileEntry(nbNoLocales, "composeResources/com.calvovo.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 514L, 46L);
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[6] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10842L, 42L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:popular_movies", "popular_movies", items);
@@ -565,7 +565,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         entries[4] = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 5096L, 46L);
         Set nbNoLocales = CollectionUtils.toSet(new ResourceQualifier[]{new LanguageQualifier("nb"), new RegionQualifier("NO")});
         entries[5] = new ResourceFileEntry(nbNoLocales, "composeResources/com.calvovo.core.model.resources/values-nb-rNO/strings.commonMain.cvr", 561L, 42L);
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[6] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10885L, 42L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:popular_series", "popular_series", items);
@@ -583,7 +583,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 5143L, 34L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10928L, 34L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:popularity", "popularity", items);
@@ -601,7 +601,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 5178L, 28L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10963L, 28L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:premiere", "premiere", items);
@@ -624,7 +624,7 @@ public final class StringResourceFactory3 implements ResourceSupplier {
         Set itLocales = LocaleSets.languageSet("it");
         ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.calvovo.core.model.resources/values-it/strings.commonMain.cvr", 5207L, 48L);
         ResourceFileEntry[] entries = new ResourceFileEntry[]{deEntry, elEntry, etEntry, frEntry, itEntry, null};
-        DefaultQualifier defaultLocales = DefaultQualifier.DEFAULT;
+        Set defaultLocales = DefaultQualifier.DEFAULT;
         entries[5] = new ResourceFileEntry(defaultLocales, "composeResources/com.calvovo.core.model.resources/values/strings.commonMain.cvr", 10992L, 44L);
         Set items = CollectionUtils.toSet(entries);
         resource = new TaggedSet("string:primary_release_date", "primary_release_date", items);

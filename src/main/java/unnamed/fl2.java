@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Language's companion: the holder its callers reach Language.byCode through.
+ */
+public final class fl2 {
+}
