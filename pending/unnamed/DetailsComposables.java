@@ -621,8 +621,8 @@ public abstract class DetailsComposables {
             if (data.items.isEmpty()) {
                 impl.startReplaceableGroup(-1187793617);
                 ComposeHelpersKt.EmptyContent(Padding.padding(SettingsNavIconHolder.padding(modifier, SettingsNavIconHolder.rememberScrollState(impl), true).then(LayoutModifiers.fillBothFull), 0.0F, 0.0F, 0.0F, ((Dimens) impl.consume(DimensKey.dimensLocal)).spacing, 7),
-                        new ComposableSingletonLambda((IconSource) ComposeLocalHolder.first.getValue(), new TaggedSetHolder((TaggedSet) TaggedSets.second.getValue()),
-                        new TaggedSetHolder((TaggedSet) TaggedSets.third.getValue()), 8), null, impl, 64, 4);
+                        new ComposableSingletonLambda((IconSource) ComposeLocalHolder.first.getValue(), new ResourceText((TaggedSet) TaggedSets.second.getValue()),
+                        new ResourceText((TaggedSet) TaggedSets.third.getValue()), 8), null, impl, 64, 4);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceableGroup(-1187288503);

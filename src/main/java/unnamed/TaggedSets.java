@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds the string resources of the cast and people tab labels, each made on first use.
+ */
+public final class TaggedSets {
+    public static final LazyValue castSet = new LazyValue(new StringResourceFactory4(28));
+    public static final LazyValue person = new LazyValue(new StringResourceFactory3(22));
+}
