@@ -21,14 +21,13 @@ public final class MovieDetails extends MediaDetails {
     public final List crew;
     public final MovieCollection collection;
     public final ExternalIds externalIds;
-    // The information tab's values (a MovieInfo)
-    public final Object info;
+    public final SeriesInfo info;
     public final double popularity;
     public final boolean isFavorite;
     public final List videos;
     public final String certification;
 
-    public MovieDetails(long id, String title, String posterPath, String backdropPath, String overview, List genres, String releaseDate, VoteRating ratings, String tagline, String runtime, List cast, List crew, MovieCollection collection, ExternalIds externalIds, Object info, double popularity, boolean isFavorite, List videos, String certification) {
+    public MovieDetails(long id, String title, String posterPath, String backdropPath, String overview, List genres, String releaseDate, VoteRating ratings, String tagline, String runtime, List cast, List crew, MovieCollection collection, ExternalIds externalIds, SeriesInfo info, double popularity, boolean isFavorite, List videos, String certification) {
         this.id = id;
         this.title = title;
         this.posterPath = posterPath;

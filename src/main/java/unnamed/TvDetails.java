@@ -19,8 +19,7 @@ public final class TvDetails extends MediaDetails {
     public final ExternalIds externalIds;
     public final String tagline;
     public final double popularity;
-    // The information tab's values (a TvInfo)
-    public final Object info;
+    public final SeriesInfo info;
     public final List videos;
     public final List creators;
     public final List seasons;
@@ -28,7 +27,7 @@ public final class TvDetails extends MediaDetails {
     public final int totalEpisodes;
     public final String contentRating;
 
-    public TvDetails(long id, String title, String posterPath, String backdropPath, String overview, List genres, String releaseDate, VoteRating ratings, boolean isFavorite, ExternalIds externalIds, String tagline, double popularity, Object info, List videos, List creators, List seasons, int totalSeasons, int totalEpisodes, String contentRating) {
+    public TvDetails(long id, String title, String posterPath, String backdropPath, String overview, List genres, String releaseDate, VoteRating ratings, boolean isFavorite, ExternalIds externalIds, String tagline, double popularity, SeriesInfo info, List videos, List creators, List seasons, int totalSeasons, int totalEpisodes, String contentRating) {
         this.id = id;
         this.title = title;
         this.posterPath = posterPath;
