@@ -1329,8 +1329,8 @@ public abstract class AppUtilsKt {
      * not walked at all. A node with kind bit 2 stops the search with null, even if a later node
      * would match.
      */
-    public static final NodeElement nearestChildNode(NodeDelegate currentElement, int mask) {
-        NodeElement node = ((NodeElement) currentElement).node.child;
+    public static final ModifierNode nearestChildNode(NodeDelegate currentElement, int mask) {
+        ModifierNode node = ((ModifierNode) currentElement).node.child;
         if (node != null && (node.aggregateChildKindSet & mask) != 0) {
             for (; node != null; node = node.child) {
                 int kindSet = node.kindSet;

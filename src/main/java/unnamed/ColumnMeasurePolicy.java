@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The measure policy of a column: it stacks the children from top to bottom.
  */
-public interface ColumnMeasurePolicy extends MeasurePolicy {
+public interface ColumnMeasurePolicy extends ColumnPolicy, BoxMeasure {
 }

@@ -1,0 +1,21 @@
+package unnamed;
+
+// Short forms of the modifiers its users build: the empty modifier, filling the width and a square size.
+public final class Modifiers {
+    public static final Modifier BASE = Modifier.Companion;
+
+    private Modifiers() {
+    }
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return AnimationVectors.fillWidth(modifier, fraction);
+    }
+
+    public static Modifier sized(Modifier modifier, float size) {
+        return AnimationVectors.size(modifier, size);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ContainerLayout.materialize(composer, modifier);
+    }
+}
