@@ -266,7 +266,7 @@ public final class Dispatcher implements Callback {
             case 17:
                 PlacedItem pageRect = (PlacedItem) this.callback;
                 Style style = (Style) this.item;
-                Placement.placeWithLayer((Placement) obj, pageRect, 0, 0, style.layerBlock, 4);
+                Canvas2.placeWithLayer((Canvas2) obj, pageRect, 0, 0, style.layerBlock, 4);
                 return Unit.a;
 
             case 18:
@@ -289,7 +289,7 @@ public final class Dispatcher implements Callback {
             case 20:
                 d30 animation = (d30) this.callback;
                 PlacedItem translateIconPaint = (PlacedItem) this.item;
-                Placement placement = (Placement) obj;
+                Canvas2 placement = (Canvas2) obj;
                 h30 animationState = animation.x;
                 Area targetArea;
                 if (animationState.a()) {
@@ -401,7 +401,7 @@ public final class Dispatcher implements Callback {
             case 25:
                 PlacedItem translateVertically = (PlacedItem) this.callback;
                 AnchorState anchorState = (AnchorState) this.item;
-                Placement receiver = (Placement) obj;
+                Canvas2 receiver = (Canvas2) obj;
                 receiver.getClass();
                 // The anchored offset is rounded to an int and used as the vertical placement; x
                 // is always 0.

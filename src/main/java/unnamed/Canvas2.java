@@ -47,4 +47,13 @@ public final class Canvas2 {
     public static void placeWithLayer(Canvas2 scope, Placeable placeable, int x, int y, float zIndex, int defaults) {
         scope.placeAt(placeable, x, y, zIndex, null);
     }
+
+    /** Places at x, y in a layer that layerBlock sets up (defaults marks the arguments left out). */
+    public static void placeWithLayer(Canvas2 scope, Placeable placeable, int x, int y, Callback layerBlock, int defaults) {
+        scope.placeAt(placeable, x, y, 0.0F, layerBlock);
+    }
+
+    public final void place(Placeable placeable, int x, int y, float zIndex) {
+        placeAt(placeable, x, y, zIndex, null);
+    }
 }

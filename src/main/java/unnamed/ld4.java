@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Padding around content, in dp.
  */
-public interface ld4 {
+public interface ld4 extends Insets {
     /** The padding at the bottom. */
     float d();
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+// The values, by key, that a view model factory can read when it makes a view model.
+public abstract class CreationExtras {
+    public final LinkedHashMap map = new LinkedHashMap();
+}
