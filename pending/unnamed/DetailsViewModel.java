@@ -58,11 +58,11 @@ public final class DetailsViewModel extends ViewModelBase {
         } else {
             seasonNumbers = empty;
         }
-        LoadingState loading;
+        FieldLoading loading;
         // The three load states start as Loading, and the season number list is the one just
         // built.
         this.state = ViewModelFlows.mutableStateFlow(new FormState(update, empty, item, false, null, null, empty, empty, empty, empty,
-                loading = LoadingState.INSTANCE, loading, loading, seasonNumbers));
+                loading = FieldLoading.INSTANCE, loading, loading, seasonNumbers));
         // Read-only view of state; the action handlers below read current values through it.
         this.uiState = FlowUtils.asStateFlow(this.state);
 
@@ -156,7 +156,7 @@ public final class DetailsViewModel extends ViewModelBase {
                 String mediaType = ((FormState) source.getValue()).item.mediaType.getValue();
                 List selectedSeasons = ((FormState) source.getValue()).selectedSeasons;
                 ((FormState) source.getValue()).getClass();
-                LoadState scoreState = ((FormState) source.getValue()).scoreState;
+                LoadState scoreState = ((FormState) source.getValue()).selectedServer;
                 LoadedState loadedScore;
                 if (scoreState instanceof LoadedState) {
                     loadedScore = (LoadedState) scoreState;
@@ -170,7 +170,7 @@ public final class DetailsViewModel extends ViewModelBase {
                 } else {
                     scoreId = null;
                 }
-                LoadState idOptionState = ((FormState) source.getValue()).idOptionState;
+                LoadState idOptionState = ((FormState) source.getValue()).selectedQualityProfile;
                 LoadedState loadedIdOption;
                 if (idOptionState instanceof LoadedState) {
                     loadedIdOption = (LoadedState) idOptionState;
@@ -184,7 +184,7 @@ public final class DetailsViewModel extends ViewModelBase {
                 } else {
                     optionId = null;
                 }
-                LoadState textOptionState = ((FormState) source.getValue()).textOptionState;
+                LoadState textOptionState = ((FormState) source.getValue()).selectedRootFolder;
                 LoadedState loadedTextOption;
                 if (textOptionState instanceof LoadedState) {
                     loadedTextOption = (LoadedState) textOptionState;
@@ -297,7 +297,7 @@ public final class DetailsViewModel extends ViewModelBase {
      * Stores the score as loaded and starts the selection block, passing refresh along.
      */
     public final void selectItem(ScoreValue score, boolean refresh) {
-        LoadState scoreState = ((FormState) uiState.source.getValue()).scoreState;
+        LoadState scoreState = ((FormState) uiState.source.getValue()).selectedServer;
         LoadedState loaded;
         if (scoreState instanceof LoadedState) {
             loaded = (LoadedState) scoreState;

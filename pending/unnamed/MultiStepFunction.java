@@ -305,7 +305,7 @@ public final class MultiStepFunction implements Callback {
                 HeaderLambda content7 = new HeaderLambda(formState, 0);
                 ComposeScope.item(item2, null, new ComposableLambdaImpl(274198820, true, content7), 3);
                 // The TV-only block adds the form content plus one lazy item per slot.
-                if (formState.media.mediaType == MediaType.TV) {
+                if (formState.item.mediaType == MediaType.TV) {
                     FormContent content8 = new FormContent(formState, callback3, 1);
                     ComposeScope.item(item2, null, new ComposableLambdaImpl(-688440321, true, content8), 3);
                     ArrayList slots = formState.listItems();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The choice a form field holds while its options are still loading.
  */
-public final class FieldLoading {
+public final class FieldLoading implements LoadState {
     public static final FieldLoading INSTANCE = new FieldLoading();
 
     private FieldLoading() {
