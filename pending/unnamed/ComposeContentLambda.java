@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         // Idle still emits an empty group so the slot layout stays consistent.
                         composerImpl.startReplaceableGroup(356504156);
                         composerImpl.endGroup(false);
-                    } else if (!state.equals(LoadingState.INSTANCE)) {
+                    } else if (!state.equals(FieldLoading.INSTANCE)) {
                         throw GroupErrors.unexpectedGroup(composerImpl, 11441237, false);
                     } else {
                         composerImpl.startReplaceableGroup(11502299);

@@ -529,7 +529,7 @@ public abstract class DetailsComposables {
             ((yc1) impl.consume(boxScope)).getClass();
             Modifier padded2 = Padding.padding(padded, 16.0F);
             ((yc1) impl.consume(boxScope)).getClass();
-            ShapeSpec shapeSpec = new ShapeSpec(16.0F, true, new Logger(2));
+            Spacing shapeSpec = new Spacing(16.0F, true, new Logger(2));
             // The item lambda is rebuilt if any captured argument is marked changed. The
             // loadingScope and slot slots that ask for identity comparison (0x200, 0x1000) are
             // rechecked with changedInstance; padding and callback are judged by their flags
@@ -653,8 +653,8 @@ public abstract class DetailsComposables {
                 ((yc1) impl.consume(boxScope)).getClass();
                 float spacing = ((Dimens) impl.consume(DimensKey.dimensLocal)).spacing;
                 PaddingValues paddingValues = new PaddingValues(8.0F, 16.0F, 8.0F, spacing);
-                ShapeSpec shape1 = new ShapeSpec(size, true, new Logger(2));
-                ShapeSpec shape2 = new ShapeSpec(size, true, new Logger(2));
+                Spacing shape1 = new Spacing(size, true, new Logger(2));
+                Spacing shape2 = new Spacing(size, true, new Logger(2));
                 boolean flagsChanged = flagsMask == 256;
                 // mode is compared by ordinal, so a different ScrollMode instance with the same
                 // ordinal does not rebuild the list lambda.
