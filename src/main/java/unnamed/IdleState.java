@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton. Equality is identity, so only INSTANCE equals itself.
  */
-public final class IdleState extends it3 {
+public final class IdleState extends it3 implements LoadState {
     public static final IdleState INSTANCE = new IdleState();
 
     @Override
