@@ -31,7 +31,7 @@ public final class RequestMediaActionHandler implements Invocable3 {
 
   /**
    * Both variants run the same body. They differ only in the final argument given to
-   * OnActionReference.
+   * FunctionReferenceAdapter.
    */
   @Override
   public final Object invoke(Object arg1, Object arg2, Object arg3) {
@@ -60,7 +60,7 @@ public final class RequestMediaActionHandler implements Invocable3 {
             // The reference is rebuilt only when the view model instance changes or nothing was
             // remembered yet. Otherwise the same callback object is kept across recompositions.
             if (flag2 || next == empty) {
-              next = new OnActionReference(1, viewModel, DetailsViewModel.class, "onAction", "onAction(Lcom/calvovo/feature/request/media/RequestMediaAction;)V", 0, 0, 8);
+              next = new FunctionReferenceAdapter(1, viewModel, DetailsViewModel.class, "onAction", "onAction(Lcom/calvovo/feature/request/media/RequestMediaAction;)V", 0, 0, 8);
               composerImpl.updateRememberedValue(next);
             }
 
@@ -92,7 +92,7 @@ public final class RequestMediaActionHandler implements Invocable3 {
             Object next = composerImpl.rememberedValue();
 
             if (flag2 || next == empty) {
-              next = new OnActionReference(1, viewModel, DetailsViewModel.class, "onAction", "onAction(Lcom/calvovo/feature/request/media/RequestMediaAction;)V", 0, 0, 9);
+              next = new FunctionReferenceAdapter(1, viewModel, DetailsViewModel.class, "onAction", "onAction(Lcom/calvovo/feature/request/media/RequestMediaAction;)V", 0, 0, 9);
               composerImpl.updateRememberedValue(next);
             }
 
