@@ -231,7 +231,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 }
                 default: {
                     ResultUtils.throwOnFailure(obj);
-                    MutableStateFlow mutableStateFlow = ((DetailsViewModel) this.value).uiState;
+                    MutableStateFlow mutableStateFlow = ((DetailsViewModel) this.value).state;
                     Object current;
                     // Read, copy, then compareAndSet, retrying if uiState changed in between, so a
                     // concurrent update is not overwritten.
