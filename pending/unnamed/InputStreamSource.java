@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class InputStreamSource implements ByteSource {
+public final class InputStreamSource implements RawByteSource {
 	public final InputStream stream;
 	public final TimeoutPolicy timeout;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A modifier element that makes a layout take the given fraction of the space it is offered along its direction.
  */
-public final class FillSpec extends ModifierNodeBase {
+public class FillSpec extends ModifierNodeBase {
     public final FillDirection direction;
     public final float fraction;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A buffer of bytes held in a linked list of segments, read from the head and written at the tail.
  */
-public final class SegmentBuffer {
+public final class SegmentBuffer implements ByteSource {
     public Segment head;
     public Segment tail;
     public long size;
@@ -91,6 +91,28 @@ public final class SegmentBuffer {
         this.head = this.head.pop();
         if (this.head == null) {
             this.tail = null;
+        }
+    }
+
+    /** A buffer is its own buffer. */
+    @Override
+    public final SegmentBuffer buffer() {
+        return this;
+    }
+
+    /** A buffer has no source behind it: it holds byteCount bytes or never will. */
+    @Override
+    public final boolean request(long byteCount) {
+        if (byteCount < 0L) {
+            throw new IllegalArgumentException("byteCount: " + byteCount + " < 0");
+        }
+        return this.size >= byteCount;
+    }
+
+    @Override
+    public final void require(long byteCount) throws java.io.EOFException {
+        if (!request(byteCount)) {
+            throw new java.io.EOFException("Buffer doesn't contain required number of bytes (size: " + this.size + ", required: " + byteCount + ")");
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element giving a child of a row or column a weight of the space left over, and whether it fills its share.
  */
-public final class WeightElement extends ModifierNodeBase {
+public class WeightElement extends ModifierNodeBase {
     public final float weight;
     public final boolean fill;
 

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Sets a property of the current layout node to a value, only when the node is new or the value changed.
+ */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    public static void set(Composer composer, t72 setter, Object value) {
+        l96.s(composer, setter, value);
+    }
+
+    public static void s(Composer composer, t72 setter, Object value) {
+        l96.s(composer, setter, value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Tags a layout so that tests can find it by the tag.
+ */
+public final class TestTags {
+    private TestTags() {
+    }
+
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return TestTag.testTag(modifier, tag);
+    }
+
+    public static Modifier tag(Modifier modifier, String tag) {
+        return TestTag.testTag(modifier, tag);
+    }
+}
