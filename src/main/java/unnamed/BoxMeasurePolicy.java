@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The measure policy of a box: it stacks its children on one another, as large as the largest, each placed by the alignment.
+ * The measure policy of a box: it stacks its children on one another, as large as the largest, each placed by its own align modifier's alignment or else the box's.
  */
 public final class BoxMeasurePolicy implements MeasurePolicy {
     public final Alignment alignment;
@@ -35,9 +35,12 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         long space = ((long) width << 32) | (height & 0xFFFFFFFFL);
         LayoutDirection layoutDirection = scope.getLayoutDirection();
         return scope.layout(width, height, placementScope -> {
-            for (Placeable placeable : placeables) {
+            for (int i = 0; i < count; i++) {
+                Placeable placeable = placeables[i];
                 long size = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
-                Canvas2.place((Canvas2) placementScope, placeable, this.alignment.align(size, space, layoutDirection));
+                Object childData = ((Measurable) measurables.get(i)).parentData();
+                Alignment childAlignment = childData instanceof AlignModifier ? ((AlignModifier) childData).alignment : this.alignment;
+                Canvas2.place((Canvas2) placementScope, placeable, childAlignment.align(size, space, layoutDirection));
             }
             return Unit.a;
         }, Collections.emptyMap());

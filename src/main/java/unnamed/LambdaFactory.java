@@ -36,4 +36,8 @@ public abstract class LambdaFactory {
     public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    public static final ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -182,11 +182,12 @@ public final class LayoutNode implements Measurable, MeasureScope {
         return this.outer.maxIntrinsicHeight(width);
     }
 
-    /** The parent data the modifier's weight elements leave, in chain order. */
+    /** The parent data the modifier's weight and align elements leave, in chain order. */
     @Override
     public final Object parentData() {
         return this.modifier.foldIn(null, (data, element) -> element instanceof WeightElement
-                ? ((LayoutWeightNode) ((WeightElement) element).create()).modifyParentData(data) : data);
+                ? ((LayoutWeightNode) ((WeightElement) element).create()).modifyParentData(data)
+                : element instanceof AlignModifier ? element : data);
     }
 
     /** Draws the node's own content (a text node's layout), then each child moved to where it was placed. */
