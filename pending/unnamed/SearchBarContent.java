@@ -108,7 +108,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             composerImpl.endGroup(false);
             Modifier shadow = DetailsComposables.withBackgroundColor(LayoutModifiers.fillHorizontal(container, 1.0f), ((ThemeHolder2) composerImpl.consume(ThemeKey.local)).colorScheme.surfaceColor, DetailsComposables.DEFAULT_SHAPE_PARAMS);
             VerticalBias verticalAlignment = MediaComposables.scaleMedium;
-            ColumnMeasure rowMeasure = Policies.of(ErrorsHolder.primaryArrangement, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowMeasure = Policies.of(ErrorsHolder.primaryArrangement, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composerImpl.uniqueId);
             CompositionLocalMap rowScopeMap = composerImpl.currentScope();
             Modifier rowModifier = ContainerLayout.materialize(composer, shadow);
@@ -149,7 +149,7 @@ public final class SearchBarContent implements SuspendFunction2 {
                 Spacers.spacer(composer, rowScope.weight(baseModifier, 1.0f, true));
                 composerImpl.endGroup(false);
             }
-            ColumnMeasure actionsMeasure = Policies.of(ErrorsHolder.secondaryArrangement, verticalAlignment, composer, 54);
+            RowMeasurePolicy actionsMeasure = Policies.of(ErrorsHolder.secondaryArrangement, verticalAlignment, composer, 54);
             int actionsHash = Long.hashCode(composerImpl.uniqueId);
             CompositionLocalMap actionsScopeMap = composerImpl.currentScope();
             Modifier actionsModifier = ContainerLayout.materialize(composer, baseModifier);
