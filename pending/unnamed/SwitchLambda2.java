@@ -224,7 +224,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forced, shouldRender)) {
                     Text.text(ValuesHelper.resolve(item.message, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((Theme) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
+                            ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -321,10 +321,10 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     AppUtils.updateIfChanged(composer, MediaComposables.setModifier, columnModifier);
                     String title = entry.title;
                     CompositionLocal themeKey = ThemeKey.LOCAL;
-                    Text.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Theme) composerImpl.consume(themeKey)).typography.titleStyle,
+                    Text.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeHolder2) composerImpl.consume(themeKey)).typography.titleStyle,
                             composer, 0, 0, 131070);
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    TextStyle labelSmall = ((Theme) composerImpl.consume(themeKey)).typography.captionStyle;
+                    TextStyle labelSmall = ((ThemeHolder2) composerImpl.consume(themeKey)).typography.captionStyle;
                     String subtitle;
                     // A null subtitle becomes "", so the caption text is still laid out.
                     TextBlocks.styledText(fullWidth, new TextContent((subtitle = entry.subtitle) == null ? "" : subtitle), labelSmall, composer, 6);
@@ -542,7 +542,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 int forced = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forced, shouldRender)) {
-                    IconImage icon;
+                    IconCacheEntry icon;
                     // The status must be Synced, Syncing or Offline; anything else returns null.
                     if (!(status instanceof SyncedStatus) && !(status instanceof SyncingStatus)) {
                         if (!ComposeHelpersKt.areEqual(status, OfflineStatus.INSTANCE)) {
@@ -568,7 +568,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         color = -50472737675673600L;
                     } else {
                         composerImpl.startReplaceGroup(290662785);
-                        color = ((Theme) composerImpl.consume(ThemeKey.LOCAL)).colors.iconTint;
+                        color = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.iconTint;
                         composerImpl.end(false);
                     }
                     IconViews.icon(icon, null, null, color, composer, 48, 4);
@@ -621,7 +621,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                     ((Dimens) composerImpl.consume(dimensKey)).getClass();
                     Modifier padded = UiComponents.padding(centered, 16.0F, 8.0F);
                     String text = holder.text;
-                    TextStyle style = ((Theme) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle;
+                    TextStyle style = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).typography.bodyStyle;
                     Text.text(text, padded, 0L, 0L, null, FontWeights.strong, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, 1572864,
                             0, 129980);
                     composerImpl.end(true);

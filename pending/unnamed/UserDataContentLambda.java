@@ -113,7 +113,7 @@ public final class UserDataContentLambda implements ContentFunction {
           // The spacing comes from the Dimens of the current composition, so it follows the theme,
           // not a fixed value.
           final float spacing = ((Dimens) ((ComposerImpl) composer).consume(DimensKey.dimens)).spacing;
-          ComposeHelpersKt.BlankSlate(Padding.padding(Palette.SURFACE, 0.0F, 0.0F, 0.0F, spacing, 7), new LabelRow((IconImage) ThemeHolder.iconImage.getValue(), new ResourceText(taggedSet13), new ResourceText(taggedSet14), 8), null, composer,
+          ComposeHelpersKt.BlankSlate(Padding.padding(Palette.SURFACE, 0.0F, 0.0F, 0.0F, spacing, 7), new LabelRow((IconCacheEntry) ThemeHolder.iconImage.getValue(), new ResourceText(taggedSet13), new ResourceText(taggedSet14), 8), null, composer,
                   64, 4);
           ((ComposerImpl) composer).endGroup(false);
           ((ComposerImpl) composer).endGroup(false);

@@ -1,19 +1,10 @@
 package unnamed;
 
 /**
- * A drawable resource: its id and the files that hold it for each qualifier.
+ * A drawable resource under its short name; DrawableResource holds the id and files.
  */
-public final class ek1 {
-    public final String id;
-    public final Object items;
-
+public final class ek1 extends DrawableResource {
     public ek1(String id, Object items) {
-        this.id = id;
-        this.items = items;
-    }
-
-    @Override
-    public String toString() {
-        return "DrawableResource(id=" + this.id + ")";
+        super(id, items);
     }
 }
