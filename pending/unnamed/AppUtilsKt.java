@@ -817,7 +817,7 @@ public abstract class AppUtilsKt {
             case 13:
                 {
                     String text = ((TextLayout) selectableInfo.layoutResult).layoutInput.annotated.text;
-                    range = Strings.textRange(TextBoundaries.paragraphStart(text, offset), TextBoundaries.paragraphEnd(text, offset));
+                    range = TextRange.create(TextBoundaries.paragraphStart(text, offset), TextBoundaries.paragraphEnd(text, offset));
                     break;
                 }
             default:

@@ -81,4 +81,12 @@ public final class TextRange {
 	public static final int getEnd(long packedValue) {
 		return getEnd_impl(packedValue);
 	}
+
+	/** The packed range from start to end; neither may be negative. */
+	public static long create(int start, int end) {
+		if (start < 0 || end < 0) {
+			throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+		}
+		return RangePacking.pack(start, end);
+	}
 }
