@@ -187,7 +187,7 @@ public final class LayoutNode implements Measurable, MeasureScope {
     public final Object parentData() {
         return this.modifier.foldIn(null, (data, element) -> element instanceof WeightElement
                 ? ((LayoutWeightNode) ((WeightElement) element).create()).modifyParentData(data)
-                : element instanceof AlignModifier ? element : data);
+                : element instanceof AlignModifier && !(data instanceof RowParentData) ? element : data);
     }
 
     /** Draws the node's own content (a text node's layout), then each child moved to where it was placed. */
