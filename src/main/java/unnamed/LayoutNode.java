@@ -94,6 +94,7 @@ public final class LayoutNode implements Measurable, MeasureScope {
         modifier.foldIn(null, (unused, element) -> {
             if (element instanceof ModifierNodeBase) {
                 ModifierNode node = ((ModifierNodeBase) element).create();
+                node.layoutNode = LayoutNode.this;
                 if (node instanceof LayoutModifierNode) {
                     nodes.add(node);
                 }
@@ -182,11 +183,12 @@ public final class LayoutNode implements Measurable, MeasureScope {
         return this.outer.maxIntrinsicHeight(width);
     }
 
-    /** The parent data the modifier's weight and align elements leave, in chain order. */
+    /** The parent data the modifier's weight, column-alignment and align elements leave, in chain order. */
     @Override
     public final Object parentData() {
         return this.modifier.foldIn(null, (data, element) -> element instanceof WeightElement
                 ? ((LayoutWeightNode) ((WeightElement) element).create()).modifyParentData(data)
+                : element instanceof HorizontalAlignElement ? ((HorizontalAlignElement) element).modifyParentData(data)
                 : element instanceof AlignModifier && !(data instanceof RowParentData) ? element : data);
     }
 

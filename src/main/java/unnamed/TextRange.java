@@ -14,6 +14,7 @@ public final class TextRange {
 
 	public TextRange(long packedValue) {
 		this.packedValue = packedValue;
+		this.packedRange = packedValue;
 	}
 
 	public static boolean equals_impl(long packedValue, Object other) {
@@ -89,4 +90,7 @@ public final class TextRange {
 		}
 		return RangePacking.pack(start, end);
 	}
+
+	/** The packed range under the name selection callers read it by. */
+	public final long packedRange;
 }
