@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.util.Half;
+
+/**
+ * Colour helpers: colorOf packs components in a colour space into a colour value (sRGB as 8-bit ARGB in the high 32 bits, any other space as half floats with its id in the low six bits).
+ */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceModel colorSpace) {
+        float a = Math.max(0.0F, Math.min(1.0F, alpha));
+        int id = colorSpace.getId();
+        if (id == 0) {
+            int argb = ((int) (a * 255.0F + 0.5F) << 24) | ((int) (clamp(red) * 255.0F + 0.5F) << 16)
+                    | ((int) (clamp(green) * 255.0F + 0.5F) << 8) | (int) (clamp(blue) * 255.0F + 0.5F);
+            return ((long) argb & 0xFFFFFFFFL) << 32;
+        }
+        long r = Half.toHalf(red) & 0xFFFFL;
+        long g = Half.toHalf(green) & 0xFFFFL;
+        long b = Half.toHalf(blue) & 0xFFFFL;
+        long alphaBits = (long) (int) (a * 1023.0F + 0.5F);
+        return (r << 48) | (g << 32) | (b << 16) | (alphaBits << 6) | (id & 63L);
+    }
+
+    private static float clamp(float component) {
+        return Math.max(0.0F, Math.min(1.0F, component));
+    }
+}
