@@ -55,7 +55,7 @@ public final class ComposableContentLambda implements t72 {
                     // The T flag picks between l(v13.Y) and n0(), and exactly one of the two runs
                     // before the setters below.
                     if (composerImpl.T) {
-                        composerImpl.l(v13.Y);
+                        composerImpl.l(LayoutNode.Y);
                     } else {
                         composerImpl.n0();
                     }

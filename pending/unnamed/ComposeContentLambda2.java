@@ -30,7 +30,7 @@ public final class ComposeContentLambda2 implements u72 {
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        hs2 nodeFactory = v13.Y;
+        e72 nodeFactory = LayoutNode.Y;
         Modifier baseModifier = Palette.b;
         EmptyMarker emptyValue = ComposerCompanion.a;
         // The "unchanged" code that case 4 ORs into changed when columnScope compares equal.

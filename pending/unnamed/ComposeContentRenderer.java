@@ -234,7 +234,7 @@ public final class ComposeContentRenderer implements u72 {
             // precede r(true).
             composerImpl.e0();
             if (composerImpl.T) {
-                composerImpl.l(v13.Y);
+                composerImpl.l(LayoutNode.Y);
             } else {
                 composerImpl.n0();
             }
@@ -720,7 +720,7 @@ public final class ComposeContentRenderer implements u72 {
                                 // closes the node.
                                 composerImpl.e0();
                                 if (composerImpl.T) {
-                                    composerImpl.l(v13.Y);
+                                    composerImpl.l(LayoutNode.Y);
                                 } else {
                                     composerImpl.n0();
                                 }

@@ -116,7 +116,7 @@ public final class DelegatingDrawScope implements qj1 {
                     dc2 layer = (dc2) scope.g.h;
                     o64 nodeCoordinator = vj6.c0(drawModifier, 4);
                     long size = fg1.U(nodeCoordinator.h);
-                    v13 layoutNode = nodeCoordinator.z;
+                    LayoutNode layoutNode = nodeCoordinator.z;
                     ((he) z13.a(layoutNode)).getSharedDrawScope().drawNode(canvas, size, nodeCoordinator, drawModifier, layer);
                 }
                 else if ((next.h & 4) != 0 && next instanceof d81) {

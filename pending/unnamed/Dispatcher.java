@@ -137,7 +137,7 @@ public final class Dispatcher implements Callback {
                 return new DisposeAction(0);
 
             case 8:
-                v13 lazy = (v13) this.callback;
+                LayoutNode lazy = (LayoutNode) this.callback;
                 Modifier modifier = (Modifier) this.item;
                 lazy.g0(((Modifier) obj).e(modifier));
                 return Unit.a;

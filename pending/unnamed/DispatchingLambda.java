@@ -196,7 +196,7 @@ public final class DispatchingLambda implements e72 {
             return !names.isEmpty() ? names : emptyMap;
          }
          case 16: {
-            v13 layoutNode = (v13)first;
+            LayoutNode layoutNode = (LayoutNode)first;
             g95 ref = (g95)second;
             yc chain = layoutNode.L;
             // Visits only nodes whose flag bit 8 is set, skipping the walk entirely when chain.g

@@ -24,7 +24,7 @@ public final class ListIndexFunction implements Callback {
             case 0:
                 return ((FlagHolder) list.get(((Integer) obj).intValue())).value;
             case 1:
-                t53 composeScope = (t53) obj;
+                ComposeScope composeScope = (ComposeScope) obj;
                 composeScope.getClass();
                 composeScope.Y(list.size(), null,
                         new Header(23, list),

@@ -185,7 +185,7 @@ public final class SettingsLambda implements u72 {
                     // ki5.M. ContainerBox is the only call emitted inside that span.
                     impl.e0();
                     if (impl.T) {
-                        impl.l(v13.Y);
+                        impl.l(LayoutNode.Y);
                     } else {
                         impl.n0();
                     }

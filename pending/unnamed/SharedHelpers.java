@@ -587,7 +587,7 @@ public abstract class SharedHelpers {
                         fn2.c("visitAncestors called on an unattached node");
                     }
                     bt3 current = node.f.j;
-                    v13 layoutNode = vj6.f0(node);
+                    LayoutNode layoutNode = vj6.f0(node);
                     bt3 found;
                     search: while (true) {
                         if (layoutNode == null) {
@@ -711,7 +711,7 @@ public abstract class SharedHelpers {
                     fn2.c("visitAncestors called on an unattached node");
                 }
                 bt3 current = previous.f.j;
-                v13 layoutNode = vj6.f0(previous);
+                LayoutNode layoutNode = vj6.f0(previous);
                 while (layoutNode != null) {
                     if ((((bt3) layoutNode.L.g).i & 0x400) != 0) {
                         for (; current != null; current = current.j) {
@@ -768,7 +768,7 @@ public abstract class SharedHelpers {
                 fn2.c("visitAncestors called on an unattached node");
             }
             bt3 current = node.f.j;
-            v13 layoutNode = vj6.f0(node);
+            LayoutNode layoutNode = vj6.f0(node);
             // node's ancestors are split into those shared with previous's chain (commonAncestors)
             // and the rest (newAncestors), both nearest first. previousOutside drops to 0 when
             // previous is itself an ancestor of node.
@@ -1710,7 +1710,7 @@ public abstract class SharedHelpers {
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
-                impl.l(v13.Y);
+                impl.l(LayoutNode.Y);
             } else {
                 impl.n0();
             }
@@ -1951,7 +1951,7 @@ public abstract class SharedHelpers {
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
-                impl.l(v13.Y);
+                impl.l(LayoutNode.Y);
             } else {
                 impl.n0();
             }
@@ -2041,7 +2041,7 @@ public abstract class SharedHelpers {
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
-                impl.l(v13.Y);
+                impl.l(LayoutNode.Y);
             } else {
                 impl.n0();
             }
@@ -2365,7 +2365,7 @@ public abstract class SharedHelpers {
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
-                impl.l(v13.Y);
+                impl.l(LayoutNode.Y);
             } else {
                 impl.n0();
             }
@@ -2565,7 +2565,7 @@ public abstract class SharedHelpers {
             wm0.c.getClass();
             impl.e0();
             boolean inserting = impl.T;
-            hs2 nodeFactory = v13.Y;
+            e72 nodeFactory = LayoutNode.Y;
             if (inserting) {
                 impl.l(nodeFactory);
             } else {

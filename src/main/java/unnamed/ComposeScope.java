@@ -58,4 +58,9 @@ public final class ComposeScope {
             this.itemContent = itemContent;
         }
     }
+
+    /** Adds count items, under the short name its callers use. */
+    public final void Y(int count, Callback key, Callback contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

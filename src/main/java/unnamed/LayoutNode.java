@@ -205,4 +205,12 @@ public final class LayoutNode implements Measurable, MeasureScope {
 
     /** The factory composition makes layout nodes with, under the name node-emitting callers use. */
     public static final e72 NODE_FACTORY = NodeFactory.DEFAULT;
+
+    /** The node factory under the short name its node-emitting callers use. */
+    public static final e72 Y = NodeFactory.DEFAULT;
+
+    /** Sets the modifier, under the short name its callers use. */
+    public final void g0(Modifier modifier) {
+        setModifier(modifier);
+    }
 }
