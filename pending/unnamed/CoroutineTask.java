@@ -108,7 +108,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          return newTask;
       }
       case 6 -> {
-         return new CoroutineTask((n70)this.input, (vu6)this.firstArg, (mv2)this.secondArg, completion, 6);
+         return new CoroutineTask((n70)this.input, (vu6)this.firstArg, (kotlinx.serialization.json.Json)this.secondArg, completion, 6);
       }
       case 7 -> {
          CoroutineTask newTask = new CoroutineTask((DensityHolder)this.firstArg, (Transformer)this.secondArg, completion, 7);
@@ -195,12 +195,12 @@ public final class CoroutineTask extends ig6 implements t72 {
          n70 body = (n70)this.input;
          n10 stream = new n10(0, body);
          vu6 type = ad1.m((vu6)this.firstArg);
-         mv2 json = (mv2)this.secondArg;
-         KSerializer serializer = (KSerializer)kt3.E(json.b, type);
+         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)this.secondArg;
+         KSerializer serializer = (KSerializer)kt3.E(json.getSerializersModule(), type);
          v62 reader = new v62();
          reader.f = new ld0(stream, java.nio.charset.StandardCharsets.UTF_8);
          char[] buffer = new char[16384];
-         uv2 configuration = json.a;
+         kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
          p75 lexer = new p75(reader, buffer, configuration);
          f51 format;
          // A leading token with code 8 is consumed and selects the array-wrapped format. Any other

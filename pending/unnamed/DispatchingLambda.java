@@ -146,9 +146,9 @@ public final class DispatchingLambda implements e72 {
             return unit;
          case 15: {
             SerialDescriptor descriptor = (SerialDescriptor)first;
-            mv2 json = (mv2)second;
+            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)second;
             Map names = new LinkedHashMap<>();
-            uv2 configuration = json.a;
+            kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
             hq2.o(json, descriptor);
             int count = descriptor.d();
 
