@@ -22,7 +22,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
    public final Object payload;
 
    /**
-    * Kind is not checked here. Any value outside 0–17 runs the default branch and needs a Label
+    * Kind is not checked here. Any value outside 0–17 runs the default branch and needs a Tab
     * payload.
     */
    public ComposeSwitchLambda(int pKind, Object pPayload) {
@@ -707,7 +707,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
          }
          // Kinds 18 and above, and negative kinds, also end up here.
          default: {
-            Label label = (Label) payload;
+            Tab label = (Tab) payload;
             TextItem item = (TextItem) first;
             Composer composer = (Composer) second;
             int changed = (Integer) third;
