@@ -5,6 +5,6 @@ public final class SerializationHolder {
      * Returns the shared SerializationHolderSerializer.INSTANCE and never builds a new one.
      */
     public final KSerializer serializer() {
-        return SerializationHolderSerializer.INSTANCE;
+        return TvEpisodeResultApiSerializer.INSTANCE;
     }
 }
