@@ -35,4 +35,8 @@ public interface KSerializer {
     default KSerializer[] a() {
         return childSerializers();
     }
+
+    default SerialDescriptor descriptor() {
+        return getDescriptor();
+    }
 }

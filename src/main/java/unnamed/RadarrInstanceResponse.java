@@ -53,7 +53,7 @@ public final class RadarrInstanceResponse {
    @Override
    public final int hashCode() {
       // Folds the fields in equals order with multiplier 31, and activeProfileId is added last.
-      int hash = cc6.b(StringBuilderUtil.c(StringBuilderUtil.c(cc6.b(Integer.hashCode(this.instanceId) * 31, 31, this.instanceName), 31, this.is4k), 31, this.isDefault), 31, this.activeDirectory);
+      int hash = LocaleSets.b(StringBuilderUtil.c(StringBuilderUtil.c(LocaleSets.b(Integer.hashCode(this.instanceId) * 31, 31, this.instanceName), 31, this.is4k), 31, this.isDefault), 31, this.activeDirectory);
       return Integer.hashCode(this.activeProfileId) + hash;
    }
 

@@ -46,13 +46,13 @@ public final class AccountDetailsResponse
     @Override
     public final int hashCode() {
         // Hashes only the avatar's tmdb, not the whole avatar. A null avatar throws here.
-        return this.avatar.tmdb.hashCode() + HashUtils.hashWithString(HashUtils.hashWithString(Integer.hashCode(this.accountId) * 31, 31, this.username), 31, this.name);
+        return this.avatar.tmdb.hashCode() + LocaleSets.hashWithString(LocaleSets.hashWithString(Integer.hashCode(this.accountId) * 31, 31, this.username), 31, this.name);
     }
     
     @Override
     public final String toString() {
         // The printed label reads AccountDetailsResponseApi, not the class name.
-        final StringBuilder sb = SharedHelpers.startBuilder(this.accountId, "AccountDetailsResponseApi(id=", ", username=", this.username, ", name=");
+        final StringBuilder sb = StringBuilderUtil.t(this.accountId, "AccountDetailsResponseApi(id=", ", username=", this.username, ", name=");
         sb.append(this.name);
         sb.append(", avatar=");
         sb.append(this.avatar);
