@@ -42,7 +42,7 @@ public final class MediaTvSerializer implements KSerializer {
     SerialDescriptor descriptor = MediaTvSerializer.descriptor;
     Encoder composite = encoder.beginStructure(descriptor);
     composite.encodeSerializableElement(descriptor, 0,
-        (KSerializer) MediaSerializerTable.childSerializers[0].getValue(), media.mediaType);
+        (KSerializer) Movie.childSerializers[0].getValue(), media.mediaType);
     long id = media.id;
     // accountRating is read once here so that the optional check and the write below use the same
     // value.

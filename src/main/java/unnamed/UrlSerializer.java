@@ -19,10 +19,10 @@ public final class UrlSerializer implements KSerializer {
         String urlString = decoder.z();
         // A null string throws NullPointerException before parsing starts.
         urlString.getClass();
-        iw6 builder = new iw6();
-        kw6.b(builder, urlString);
-        // kw6.b fills the builder from the string, then b() produces the value.
-        return builder.b();
+        io.ktor.http.URLBuilder builder = new io.ktor.http.URLBuilder();
+        io.ktor.http.URLParserKt.takeFrom(builder, urlString);
+        // takeFrom fills the builder from the string, then build() produces the value.
+        return builder.build();
     }
 
     @Override
