@@ -1,7 +1,7 @@
 package unnamed;
 
 @Serializable2
-public final class TvCredit extends CastCredit {
+public final class TvCredit extends CreditBase {
     public static final ConfigSerializerHolder Companion = new ConfigSerializerHolder();
     public final boolean adult;
     public final String character;

@@ -3,6 +3,6 @@ package unnamed;
 public final class ConfigSerializerHolder {
     public final KSerializer serializer() {
         // Returns the same shared serializer on every call.
-        return ConfigSerializer.INSTANCE;
+        return TvCreditSerializer.INSTANCE;
     }
 }
