@@ -11,4 +11,6 @@ public final class ki5 {
 
     private ki5() {
     }
+
+    public static final HorizontalBias x = LayoutKeys.START;
 }

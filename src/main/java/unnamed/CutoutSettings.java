@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CutoutSettings {
-    public final p00 minimizedAlignment = ki5.x;
+    public final HorizontalBias minimizedAlignment = ki5.x;
     /**
      * This always references the same object as minimizedAlignment.
      */
-    public final p00 expandedAlignment = minimizedAlignment;
+    public final HorizontalBias expandedAlignment = minimizedAlignment;
 
     @Override
     public final boolean equals(Object obj) {
@@ -23,7 +23,7 @@ public final class CutoutSettings {
     public final int hashCode() {
         // The constant false term matches isAlwaysMinimized=false in toString. It contributes
         // Boolean.hashCode(false), which is 1237, multiplied by 31 twice.
-        return Float.hashCode(this.expandedAlignment.a) + ((Float.hashCode(this.minimizedAlignment.a) + (Boolean.hashCode(false) * 31)) * 31);
+        return Float.hashCode(this.expandedAlignment.bias) + ((Float.hashCode(this.minimizedAlignment.bias) + (Boolean.hashCode(false) * 31)) * 31);
     }
 
     @Override

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A callback run on back.
+ */
+public interface BackCallback {
+    void onBack();
+}

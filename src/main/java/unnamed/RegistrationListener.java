@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A listener that a ListenerRegistration registers and later unregisters.
+ */
+public interface RegistrationListener {
+}

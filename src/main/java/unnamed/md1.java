@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Matrix helpers for colour conversion on row-major 3x3 float matrices.
+ */
+public final class md1 {
+    public static float[] J(float[] m) {
+        float a = m[0];
+        float b = m[1];
+        float c = m[2];
+        float d = m[3];
+        float e = m[4];
+        float f = m[5];
+        float g = m[6];
+        float h = m[7];
+        float i = m[8];
+        float A = e * i - f * h;
+        float B = f * g - d * i;
+        float C = d * h - e * g;
+        float det = a * A + b * B + c * C;
+        float[] inverse = new float[9];
+        inverse[0] = A / det;
+        inverse[1] = (c * h - b * i) / det;
+        inverse[2] = (b * f - c * e) / det;
+        inverse[3] = B / det;
+        inverse[4] = (a * i - c * g) / det;
+        inverse[5] = (c * d - a * f) / det;
+        inverse[6] = C / det;
+        inverse[7] = (b * g - a * h) / det;
+        inverse[8] = (a * e - b * d) / det;
+        return inverse;
+    }
+}
