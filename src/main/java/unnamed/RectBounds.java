@@ -39,4 +39,12 @@ public final class RectBounds {
     public String toString() {
         return "Bounds { [" + this.left + "," + this.top + "," + this.right + "," + this.bottom + "] }";
     }
+
+    public int width() {
+        return this.right - this.left;
+    }
+
+    public int height() {
+        return this.bottom - this.top;
+    }
 }

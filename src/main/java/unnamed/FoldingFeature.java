@@ -2,20 +2,20 @@ package unnamed;
 
 public final class FoldingFeature {
     public final h42 type;
-    public final y20 bounds;
+    public final RectBounds bounds;
     public final h42 state;
 
-    public FoldingFeature(y20 bounds, h42 type, h42 state) {
+    public FoldingFeature(RectBounds bounds, h42 type, h42 state) {
         this.bounds = bounds;
         this.type = type;
         this.state = state;
         // Rejected only when both b() and a() are 0; a zero on one side passes.
-        if (bounds.b() == 0 && bounds.a() == 0) {
+        if (bounds.width() == 0 && bounds.height() == 0) {
             Logger.fail("Bounds must be non zero");
             throw null;
         }
         // Fails when fields a and b are both nonzero, so at least one of them must be 0.
-        if (bounds.a != 0 && bounds.b != 0) {
+        if (bounds.left != 0 && bounds.top != 0) {
             Logger.fail("Bounding rectangle must start at the top or left window edge " +
                     "for folding features");
             throw null;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A source of component bindings; ComponentBindings is one.
+ */
+public interface BindingSource {
+}
