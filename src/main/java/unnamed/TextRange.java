@@ -83,6 +83,14 @@ public final class TextRange {
 		return getEnd_impl(packedValue);
 	}
 
+	/** The packed range from start to end; neither may be negative. */
+	public static long create(int start, int end) {
+		if (start < 0 || end < 0) {
+			throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+		}
+		return RangePacking.pack(start, end);
+	}
+
 	/** The packed range under the name selection callers read it by. */
 	public final long packedRange;
 }
