@@ -1,11 +1,10 @@
 package unnamed;
 
 /**
- * A growable list of ints, starting with room for the given number of values.
+ * A list of ints held in an array, made with room for the given number of values.
  */
 public final class zw3 {
-    public int[] content;
-    public int size;
+    public final int[] content;
 
     public zw3(int initialCapacity) {
         this.content = new int[initialCapacity];
