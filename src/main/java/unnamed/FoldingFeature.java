@@ -9,12 +9,12 @@ public final class FoldingFeature {
         this.bounds = bounds;
         this.type = type;
         this.state = state;
-        // Rejected only when both b() and a() are 0; a zero on one side passes.
+        // Rejected only when both width() and height() are 0; a zero on one side passes.
         if (bounds.width() == 0 && bounds.height() == 0) {
             Logger.fail("Bounds must be non zero");
             throw null;
         }
-        // Fails when fields a and b are both nonzero, so at least one of them must be 0.
+        // Fails when left and top are both nonzero, so at least one of them must be 0.
         if (bounds.left != 0 && bounds.top != 0) {
             Logger.fail("Bounding rectangle must start at the top or left window edge " +
                     "for folding features");
