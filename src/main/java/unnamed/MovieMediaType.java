@@ -6,14 +6,14 @@ import com.calvovo.core.model.media.MediaType;
  * Every MovieMediaType is equal to every other and shares one constant hash, whatever the
  * constructor arguments.
  */
-public final class MovieMediaType extends no3 {
+public final class MovieMediaType extends MediaTab {
 
     public static final MovieMediaType INSTANCE;
 
     static {
         MediaType mediaType = MediaType.MOVIE;
         // MediaType.MOVIE supplies both the type and its string value.
-        INSTANCE = new MovieMediaType(mediaType, 0, (TaggedSet) ld6.z0.getValue(), mediaType.getValue());
+        INSTANCE = new MovieMediaType(mediaType, 0, (TaggedSet) TaggedSets.movie.getValue(), mediaType.getValue());
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Subclasses decide whether a candidate applies and build the rules for it.
  */
 public abstract class SelectionPolicy {
-    public abstract boolean matches(x1 candidate);
+    public abstract boolean matches(SharedState candidate);
 
-    public abstract Continuation[] createRules(x1 candidate);
+    public abstract Continuation[] createRules(SharedState candidate);
 }

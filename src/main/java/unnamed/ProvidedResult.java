@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ResultProvider hands out from provide.
+ */
+public interface ProvidedResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Data of a response, turned into a result by a ResultMapper.
+ */
+public interface ResponseData {
+}

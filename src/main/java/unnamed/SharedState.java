@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A shared flow whose collectors each take a slot (a SelectionPolicy) while they collect.
+ */
+public interface SharedState {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The sources content can come from.
+ */
+public enum SourceDescriptors implements SourceDescriptor {
+    NETWORK
+}
