@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A state a StateMerger holds and merges.
+ */
+public interface StateSnapshot {
+}

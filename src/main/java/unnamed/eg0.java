@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The output a SizedMessage is written to.
+ */
+public interface eg0 {
+}
