@@ -23,9 +23,9 @@ public final class TextUnitParcel {
         // Any other code also yields 0, and then no float is read. This matches writeTextUnit,
         // which writes a float only for a non-zero unit.
         if (fo6.a(unitType, 0L)) {
-            return qs.p(0L, Float.NaN);
+            return eo6.p(0L, Float.NaN);
         }
-        return qs.p(unitType, parcel.readFloat());
+        return eo6.p(unitType, parcel.readFloat());
     }
 
     public void writeTextUnit(long textUnit) {

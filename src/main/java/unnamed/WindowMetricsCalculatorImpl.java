@@ -31,23 +31,23 @@ public final class WindowMetricsCalculatorImpl implements BoundsCalculator, Host
     }
 
     @Override
-    public ScreenMetrics forActivity(Activity activity, DensityProvider density) {
+    public WindowMetrics forActivity(Activity activity, DensityProvider density) {
         // Bounds are read through BoundsCalculatorProvider.current() rather than this instance, so
         // whichever calculator is installed there decides them.
         Rect bounds = BoundsCalculatorProvider.current().currentBounds(activity);
         RectBounds rect = new RectBounds(bounds);
         float densityValue = density.densityOf(activity);
 
-        return new ScreenMetrics(rect, densityValue);
+        return new WindowMetrics(rect, densityValue);
     }
 
     @Override
-    public ScreenMetrics forContext(Context context, DensityProvider density) {
+    public WindowMetrics forContext(Context context, DensityProvider density) {
         WindowManager windowManager = context.getSystemService(WindowManager.class);
 
         // The density argument is not used here; density comes from the context's display metrics.
         float screenDensity = context.getResources().getDisplayMetrics().density;
 
-        return new ScreenMetrics(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), screenDensity);
+        return new WindowMetrics(Objects.requireNonNull(windowManager.getCurrentWindowMetrics().getBounds()), screenDensity);
     }
 }

@@ -8,7 +8,7 @@ public interface HostFactory {
      * Both methods build WindowMetrics from given insets, one for an activity, one for a plain
      * context.
      */
-    WindowMetrics forActivity(Activity activity, WindowInsetsState insets);
+    WindowMetrics forActivity(Activity activity, DensityProvider insets);
 
-    WindowMetrics forContext(Context context, WindowInsetsState insets);
+    WindowMetrics forContext(Context context, DensityProvider insets);
 }
