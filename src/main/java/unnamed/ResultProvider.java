@@ -6,4 +6,6 @@ package unnamed;
 public abstract class ResultProvider {
 
    public abstract ProvidedResult provide();
+
+   public abstract ResultValue getResult();
 }
