@@ -1,15 +1,13 @@
 package unnamed;
 
 /**
- * Holds the BoundsCalculator in use; the window manager's metrics unless another is installed.
+ * Gives the BoundsCalculator in use: the one that reads the window manager's current metrics.
  */
 public final class BoundsCalculatorProvider {
-    public static BoundsCalculator installed = WindowMetricsCalculatorImpl.defaultInstance;
-
     private BoundsCalculatorProvider() {
     }
 
     public static BoundsCalculator current() {
-        return installed;
+        return WindowMetricsCalculatorImpl.defaultInstance;
     }
 }

@@ -11,9 +11,4 @@ public class CompletedExceptionally {
         this.cause = cause;
         this.handled = handled;
     }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "[" + this.cause + "]";
-    }
 }
