@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -16,5 +17,14 @@ public final class ListFactory {
 
     public static List asList(Object[] items) {
         return Arrays.asList(items);
+    }
+
+    public static ListAccumulator newBuilder() {
+        return new ListAccumulator();
+    }
+
+    // Hands out the built list read-only.
+    public static List build(ListAccumulator builder) {
+        return Collections.unmodifiableList(builder);
     }
 }

@@ -12,4 +12,7 @@ public final class TaggedSet extends BaseSet {
         super(key, set);
         this.tag = tag;
     }
+
+    // The movies tab label of the search screen, made on first use.
+    public static final LazyValue MOVIES = new LazyValue(new StringResourceFactory3(17));
 }

@@ -14,11 +14,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class MutablePreferences {
     public final LinkedHashMap a;
-    public final zi3 b;
+    public final AtomicFlag b;
 
     public MutablePreferences(LinkedHashMap linkedHashMap, boolean frozen) {
         this.a = linkedHashMap;
-        this.b = new zi3(frozen);
+        this.b = new AtomicFlag(frozen);
     }
 
     /**

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node of a vector image tree: a group of nodes or a path.
+ */
+public abstract class ImageNode {
+}
