@@ -16,7 +16,7 @@ public final class CountWindowStrategy implements WindowStrategy {
     }
 
     @Override
-    public final ArrayList createWindows(Source source, int from, int until) {
+    public final ArrayList createWindows(Density source, int from, int until) {
         return WindowUtils.countWindows(from, this.count, until);
     }
 
