@@ -59,7 +59,7 @@ public final class FixedLengthSource extends ForwardingSource {
 					// Drain the sink, put back only the bytes up to the expected length and drop the rest.
 					Buffer discardBuffer = new Buffer();
 					while (buffer.read(discardBuffer, 8192L) != -1) {}
-					buffer.copyTo(discardBuffer, unwantedBytesSize);
+					buffer.write(discardBuffer, unwantedBytesSize);
 					discardBuffer.skip(discardBuffer.size);
 				}
 
