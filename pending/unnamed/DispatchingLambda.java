@@ -146,9 +146,9 @@ public final class DispatchingLambda implements e72 {
             return unit;
          case 15: {
             SerialDescriptor descriptor = (SerialDescriptor)first;
-            mv2 json = (mv2)second;
+            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)second;
             Map names = new LinkedHashMap<>();
-            uv2 configuration = json.a;
+            kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
             hq2.o(json, descriptor);
             int count = descriptor.d();
 
@@ -196,7 +196,7 @@ public final class DispatchingLambda implements e72 {
             return !names.isEmpty() ? names : emptyMap;
          }
          case 16: {
-            v13 layoutNode = (v13)first;
+            LayoutNode layoutNode = (LayoutNode)first;
             g95 ref = (g95)second;
             yc chain = layoutNode.L;
             // Visits only nodes whose flag bit 8 is set, skipping the walk entirely when chain.g
