@@ -61,9 +61,9 @@ public final class ComposeContentLambda2 implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(changed & 1, shouldRun)) {
                         ResourceText title;
-                        // uiState.e selects between two title strings. Neither takes format
+                        // uiState.editMode selects between two title strings. Neither takes format
                         // arguments.
-                        if (uiState.e) {
+                        if (uiState.editMode) {
                             TaggedSet value = (TaggedSet) Typography.k.getValue();
                             Object[] args = new Object[0];
                             title = new ResourceText(value, args);

@@ -16,4 +16,20 @@ public final class ComposeFlowUtils {
             kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
     }
+
+    /** Collects flow in scope, with nothing done with its values, until the scope ends. */
+    public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+
+    /** The values of flow, leaving out each one equal to the value just before it. */
+    public static Flow distinct(kotlinx.coroutines.flow.Flow flow) {
+        kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+        return distinct::collect;
+    }
+
+    /** distinct under this name. */
+    public static Flow asSafeFlow(kotlinx.coroutines.flow.Flow flow) {
+        return distinct(flow);
+    }
 }

@@ -26,4 +26,10 @@ public abstract class ContainerLayout {
     public static final Modifier materializeComposed(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** caller's context with added, the copyable elements of both copied and merged (kotlinx's newCoroutineContext). */
+    public static final kotlin.coroutines.CoroutineContext mergeContexts(kotlin.coroutines.CoroutineContext caller,
+            kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(caller, added);
+    }
 }

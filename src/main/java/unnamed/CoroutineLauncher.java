@@ -27,4 +27,9 @@ public final class CoroutineLauncher {
     public static boolean isControl(char c) {
         return Character.isISOControl(c);
     }
+
+    /** What context's thread-local elements are, counted or the one element, to hand to Coroutines.enter. */
+    public static Object newCoroutineContext(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
 }

@@ -21,4 +21,14 @@ public final class Coroutines {
         BlendMode[] modes = BlendMode.values();
         return mode >= 0 && mode < modes.length ? modes[mode] : BlendMode.SRC_OVER;
     }
+
+    /** Puts the thread-local values of context's elements in place; the old ones come back to go to leave. */
+    public static Object enter(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** Puts back the thread-local values that enter gave. */
+    public static void leave(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

@@ -129,4 +129,9 @@ public final class CreateListUiState {
         CreateListUiState empty = new CreateListUiState(-1, "", "", true, false, "", (SnackbarMessage) null, false);
         EMPTY = empty;
     }
+
+    /** copy$default under this name. */
+    public static CreateListUiState copy(CreateListUiState state, int id, String name, String description, boolean isPublic, String backdrop, SnackbarMessage snackbarMessage, boolean loading, int mask) {
+        return copy$default(state, id, name, description, isPublic, backdrop, snackbarMessage, loading, mask);
+    }
 }

@@ -36,4 +36,20 @@ public abstract class LambdaFactory {
     public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** A coroutine that failed to start: completion gets the failure, then it is thrown on. */
+    public static final void handleException(kotlin.coroutines.Continuation completion, Throwable failure) {
+        completion.resumeWith(kotlin.ResultKt.createFailure(failure));
+        LambdaFactory.<RuntimeException>rethrow(failure);
+    }
+
+    /** handleException under this name. */
+    public static final void handleFailure(kotlin.coroutines.Continuation completion, Throwable failure) {
+        handleException(completion, failure);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable failure) throws T {
+        throw (T) failure;
+    }
 }

@@ -26,4 +26,15 @@ public final class RouteMatcher {
         }
         return Shader.TileMode.CLAMP;
     }
+
+    /**
+     * Emits the text of text in style over the current text style: TextKt.text with the color, size, weight, font
+     * style, letter spacing, alignment and line height left to the style.
+     */
+    public static final void render(Timeline text, Modifier modifier, TextStyle style, Callback onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Composer composer, int changed,
+            int changed1) {
+        TextKt.text(text.text, modifier, 0L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, 0xD74);
+    }
 }

@@ -24,7 +24,7 @@ public final class ResourceEntryProvider implements ResourceSupplier {
      * type is Object, so callers cast it.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Each index maps to exactly one key. Renumbering or swapping cases changes what every
         // holder of that index receives. The case order is neither file order nor alphabetical:
         // cases 11 and 9 sit next to each other in their files.
