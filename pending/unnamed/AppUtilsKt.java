@@ -607,7 +607,7 @@ public abstract class AppUtilsKt {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
-                ComposeFlowUtils.NODE.getClass();
+                NodeConstructors.DEFAULT.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -686,7 +686,7 @@ public abstract class AppUtilsKt {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier columnMaterialized = ContainerLayout.materialize(composer, columnModifier);
-                ComposeFlowUtils.NODE.getClass();
+                NodeConstructors.DEFAULT.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -923,7 +923,7 @@ public abstract class AppUtilsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ContainerLayout.materialize(composer, modifier);
-            ComposeFlowUtils.NODE.getClass();
+            NodeConstructors.DEFAULT.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.DEFAULT);
@@ -957,7 +957,7 @@ public abstract class AppUtilsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ContainerLayout.materialize(composer, modifier);
-            ComposeFlowUtils.NODE.getClass();
+            NodeConstructors.DEFAULT.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeConstructors.DEFAULT);
@@ -1097,7 +1097,7 @@ public abstract class AppUtilsKt {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materialized = ContainerLayout.materialize(composer, modifier);
-                ComposeFlowUtils.NODE.getClass();
+                NodeConstructors.DEFAULT.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeConstructors.DEFAULT);
@@ -1572,7 +1572,7 @@ public abstract class AppUtilsKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier boxMaterialized = ContainerLayout.materialize(composer, boxModifier);
-            ComposeFlowUtils.NODE.getClass();
+            NodeConstructors.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeConstructors.DEFAULT;
@@ -1739,7 +1739,7 @@ public abstract class AppUtilsKt {
             CompositionLocalMap localMap = composer.currentLocalMap();
             Palette base = Palette.INSTANCE;
             Modifier boxMaterialized = ContainerLayout.materialize(composer, base);
-            ComposeFlowUtils.NODE.getClass();
+            NodeConstructors.DEFAULT.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory nodeFactory = NodeConstructors.DEFAULT;

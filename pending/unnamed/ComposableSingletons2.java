@@ -55,7 +55,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					if (composerImpl.inserting) {
 						// Both branches fall through to the same set calls, so a reused node
 						// receives the policy, locals, key hash and modifier as well.
-						composerImpl.createNode(Lazy.nodeFactory);
+						composerImpl.createNode(NodeConstructors.DEFAULT);
 					} else {
 						composerImpl.useNode();
 					}

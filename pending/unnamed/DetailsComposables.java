@@ -326,7 +326,7 @@ public abstract class DetailsComposables {
             // endGroup(true) after the message text closes it.
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(Lazy.Constructor);
+                impl.createNode(NodeConstructors.DEFAULT);
             } else {
                 impl.useNode();
             }
@@ -635,7 +635,7 @@ public abstract class DetailsComposables {
                 ComposerCompanion.companion.getClass();
                 impl.startReusableNode();
                 if (impl.inserting) {
-                    impl.createNode(Lazy.Constructor);
+                    impl.createNode(NodeConstructors.DEFAULT);
                 } else {
                     impl.useNode();
                 }
@@ -734,7 +734,7 @@ public abstract class DetailsComposables {
             ComposerCompanion.companion.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(Lazy.Constructor);
+                impl.createNode(NodeConstructors.DEFAULT);
             } else {
                 impl.useNode();
             }
@@ -803,7 +803,7 @@ public abstract class DetailsComposables {
             ComposerCompanion.companion.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
-            NodeFactory constructor = Lazy.Constructor;
+            NodeFactory constructor = NodeConstructors.DEFAULT;
             if (inserting) {
                 impl.createNode(constructor);
             } else {

@@ -50,7 +50,7 @@ public final class MediaTypeIcon implements Invocable3 {
                         // the current group is skipped. The endGroup(true) at the end closes it.
                         composerImpl.startNode();
                         if (composerImpl.inserting) {
-                            composerImpl.createNode(Lazy.FACTORY);
+                            composerImpl.createNode(NodeConstructors.DEFAULT);
                         } else {
                             composerImpl.skipCurrentGroup();
                         }

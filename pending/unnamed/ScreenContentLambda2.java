@@ -72,7 +72,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         // the current group is skipped over to reuse the existing one.
                         composer.startNode();
                         if (composer.inserting) {
-                            composer.createNode(Lazy.FACTORY);
+                            composer.createNode(NodeConstructors.DEFAULT);
                         } else {
                             composer.skipCurrentGroup();
                         }

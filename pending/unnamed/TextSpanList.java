@@ -47,7 +47,7 @@ public abstract class TextSpanList {
                 ComposeUiNode.Companion.getClass();
                 p.startNode();
                 if (p.inserting) {
-                    p.createNode(Lazy.FACTORY);
+                    p.createNode(NodeConstructors.DEFAULT);
                 } else {
                     p.skipCurrentGroup();
                 }

@@ -366,7 +366,7 @@ public class ValuesHelper
             composerImpl.startNode();
             if ( composerImpl.inserting )
             {
-                composerImpl.createNode( Lazy.nodeFactory );
+                composerImpl.createNode( NodeConstructors.DEFAULT );
             }
             else
             {
@@ -589,7 +589,7 @@ public class ValuesHelper
             ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             final boolean inserting = composerImpl.inserting;
-            final NodeFactory factory = Lazy.nodeFactory;
+            final NodeFactory factory = NodeConstructors.DEFAULT;
             if ( inserting )
             {
                 composerImpl.createNode( factory );
@@ -775,7 +775,7 @@ public class ValuesHelper
             composerImpl.startNode();
             if ( composerImpl.inserting )
             {
-                composerImpl.createNode( Lazy.nodeFactory );
+                composerImpl.createNode( NodeConstructors.DEFAULT );
             }
             else
             {
@@ -902,7 +902,7 @@ public class ValuesHelper
             ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
             final boolean inserting = composerImpl.inserting;
-            final NodeFactory factory = Lazy.nodeFactory;
+            final NodeFactory factory = NodeConstructors.DEFAULT;
             if ( inserting )
             {
                 composerImpl.createNode( factory );

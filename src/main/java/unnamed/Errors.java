@@ -65,4 +65,10 @@ public final class Errors {
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
         return wu6.q(composer);
     }
+
+    /** The row and column arrangements its callers name here: packed at the start, and at the top. */
+    public static final Spacing START = Arrangements.START;
+    public static final Spacing rowArrangement = Arrangements.START;
+    public static final Spacing verticalTop = Arrangements.TOP;
+    public static final Spacing DEFAULT_COLUMN = Arrangements.TOP;
 }

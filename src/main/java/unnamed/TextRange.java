@@ -85,4 +85,9 @@ public final class TextRange {
 
 	/** The packed range under the name selection callers read it by. */
 	public final long packedRange;
+
+	/** isCollapsed_impl under this name: whether the packed range is empty. */
+	public static final boolean c(long packedValue) {
+		return isCollapsed_impl(packedValue);
+	}
 }

@@ -78,4 +78,17 @@ public final class wu6 {
     public static void h(e72 effect, Composer composer) {
         ((ComposerImpl) composer).recordSideEffect(effect);
     }
+
+    /** LaunchedEffect with several keys: a change of any of them cancels block and launches it again. */
+    public static void g(Object[] keys, t72 block, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= impl.changed(key);
+        }
+        Object slot = impl.nextSlot();
+        if (changed || slot == EmptyMarker.EMPTY) {
+            impl.updateRememberedValue(new LaunchedEffectImpl(impl.getEffectCoroutineContext(), block));
+        }
+    }
 }
