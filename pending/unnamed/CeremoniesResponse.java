@@ -8,13 +8,13 @@ import java.util.List;
 @Serializable2
 public final class CeremoniesResponse {
     public static final CeremoniesResponseCompanion Companion = new CeremoniesResponseCompanion();
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] childSerializers;
     public final List ceremonies;
 
     static {
         SerializerFactory factory = new SerializerFactory(3);
         // Holds exactly one child serializer, for the ceremonies field.
-        $childSerializers = new Lazy[]{MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, factory)};
+        childSerializers = new Lazy[]{MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, factory)};
     }
 
     public CeremoniesResponse(int seenFields, List ceremonies) {

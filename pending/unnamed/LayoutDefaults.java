@@ -145,4 +145,10 @@ public abstract class LayoutDefaults {
         ZeroInsets = new PaddingValues(0.0f, 0.0f, 0.0f, 0.0f);
         DefaultSize = 64.0f;
     }
+
+    /** The setters of a layout node's measure policy, locals, key hash and modifier, under the names its callers use. */
+    public static final NodeSetter setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
+    public static final NodeSetter setCompositionLocals = LayoutKeys.SET_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = LayoutKeys.SET_KEY_HASH;
+    public static final NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
 }

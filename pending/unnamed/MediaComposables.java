@@ -1176,4 +1176,19 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     throw (T) thrown;
   }
 
+  /** The setters of a layout node's measure policy, locals, key hash and modifier, under the names its callers use. */
+  public static final NodeSetter setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
+  public static final NodeSetter setLocals = LayoutKeys.SET_LOCALS;
+  public static final NodeSetter setLocalMap = LayoutKeys.SET_LOCALS;
+  public static final NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
+  public static final NodeSetter setCompositeKey = LayoutKeys.SET_KEY_HASH;
+  public static final NodeSetter setCompositeKeyHash = LayoutKeys.SET_KEY_HASH;
+  public static final NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
+
+  /** The alignments its callers name here: rows centered vertically or at the top, columns at the start. */
+  public static final VerticalBias centerVertically = LayoutKeys.CENTER_VERTICALLY;
+  public static final VerticalBias alignTop = LayoutKeys.TOP;
+  public static final VerticalBias topAlignment = LayoutKeys.TOP;
+  public static final HorizontalBias startAligned = LayoutKeys.START;
+  public static final HorizontalBias alignStart = LayoutKeys.START;
 }
