@@ -139,4 +139,21 @@ public final class MutablePreferences {
     public MutablePreferences(boolean frozen) {
         this(new LinkedHashMap(), frozen);
     }
+
+    /** b, c, d and e under the names their callers use. */
+    public final void checkNotFrozen() {
+        b();
+    }
+
+    public final Object get(PreferenceKey key) {
+        return c(key);
+    }
+
+    public final void set(PreferenceKey key, Object value) {
+        d(key, value);
+    }
+
+    public final void setUnchecked(PreferenceKey key, Object value) {
+        e(key, value);
+    }
 }

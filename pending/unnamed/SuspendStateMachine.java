@@ -708,7 +708,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                         PreferenceKey key = (PreferenceKey) this.owner;
                         preferences.getClass();
                         key.getClass();
-                        Map preferencesMap = preferences.preferencesMap;
+                        Map preferencesMap = preferences.a;
                         // The frozen check runs only when the key is present, so removing an
                         // absent key never reaches it.
                         if (preferencesMap.containsKey(key)) {

@@ -1241,4 +1241,9 @@ public class ValuesHelper
         }
         return (Boolean) remembered;
     }
+
+    /** RangePacking.pack under this name: start in the high 32 bits, end in the low. */
+    public static long packInts(int start, int end) {
+        return RangePacking.pack(start, end);
+    }
 }
