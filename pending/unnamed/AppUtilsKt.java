@@ -2176,4 +2176,9 @@ public abstract class AppUtilsKt {
         }
         return new RegexMatch(matcher, input);
     }
+
+    /** The descriptor of a type serialized as one string, under serialName (iv3.d under this name). */
+    public static final rr4 registerSerialName(String serialName) {
+        return iv3.d(serialName);
+    }
 }

@@ -391,7 +391,7 @@ public final class DispatchingLambda implements e72 {
          case 28: {
             String name = (String)first;
             kotlinx.serialization.internal.ObjectSerializer serializer = (kotlinx.serialization.internal.ObjectSerializer)second;
-            return iv3.v(name, StructureKinds.OBJECT, new SerialDescriptor[0], new WriterAction(14, serializer));
+            return AppUtilsKt.buildDescriptor(name, StructureKinds.OBJECT, new SerialDescriptor[0], new WriterAction(14, serializer));
          }
          default:
             ((nm0)first).d = (t72)second;

@@ -9,7 +9,7 @@ public final class JsonNullSerializer implements KSerializer {
     static {
         SerialDescriptor[] elementDescriptors = new SerialDescriptor[0];
         // The descriptor has no elements and carries the kotlinx JsonNull serial name.
-        b = iv3.w("kotlinx.serialization.json.JsonNull", StructureKinds.enumeration, elementDescriptors);
+        b = AppUtilsKt.descriptorOf("kotlinx.serialization.json.JsonNull", StructureKinds.enumeration, elementDescriptors);
     }
 
     @Override

@@ -7,11 +7,11 @@ import java.util.Objects;
 
 public final class PlatformFileSerializer implements KSerializer {
     public static final PlatformFileSerializer INSTANCE = new PlatformFileSerializer();
-    public static final NamedDescriptor descriptor;
+    public static final rr4 descriptor;
 
     static {
         // Serial name of the descriptor. Encoded data is tied to this exact string.
-        final NamedDescriptor sealClassDescriptor = AppUtilsKt.registerSerialName("io.github.vinceglb.filekit.PlatformFile");
+        final rr4 sealClassDescriptor = AppUtilsKt.registerSerialName("io.github.vinceglb.filekit.PlatformFile");
         descriptor = sealClassDescriptor;
     }
 
