@@ -42,4 +42,14 @@ public final class FocusTreeUtil {
             throw new IllegalArgumentException("startIndex (" + startIndex + ") > endIndex (" + endIndex + ")");
         }
     }
+
+    /** A new, empty list builder (vj6.J under this name). */
+    public static ArrayListBuilder newListBuilder() {
+        return vj6.J();
+    }
+
+    /** The filled builder, handed back as the finished list. */
+    public static ArrayListBuilder finish(ArrayListBuilder builder) {
+        return builder;
+    }
 }

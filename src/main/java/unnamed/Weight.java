@@ -19,4 +19,9 @@ public final class Weight {
     public int hashCode() {
         return this.value;
     }
+
+    /** TestTag.testTag under this name: modifier tagged with tag for tests. */
+    public static final Modifier testTag(Modifier modifier, String tag) {
+        return TestTag.testTag(modifier, tag);
+    }
 }
