@@ -546,4 +546,41 @@ public abstract class AppUtils {
         // Flushes only once, after the whole string is buffered.
         output.flushCompleteSegments();
     }
+
+    /** updateIfChanged under the name its callers use: the setter runs with value when it is new. */
+    public static final void set(Composer composer, SuspendFunction2 setter, Object value) {
+        updateIfChanged(composer, setter, value);
+    }
+
+    /** Sets the current node's composite key hash when it is new. */
+    public static final void setCompositeKeyHash(Composer composer, int keyHash) {
+        updateIfChanged(composer, LayoutKeys.SET_KEY_HASH, Integer.valueOf(keyHash));
+    }
+
+    /** resetState under the names its callers use, run right after a node's key hash is set. */
+    public static final void applyKeyHash(Composer composer) {
+        resetState(composer);
+    }
+
+    public static final void applyUpdate(Composer composer) {
+        resetState(composer);
+    }
+
+    public static final void finishKeyHash(Composer composer) {
+        resetState(composer);
+    }
+
+    public static final void updateKeyHash(Composer composer) {
+        resetState(composer);
+    }
+
+    /** modifier tagged with tag for tests (TestTag.testTag under this name). */
+    public static final Modifier text(Modifier modifier, String tag) {
+        return TestTag.testTag(modifier, tag);
+    }
+
+    /** The rectangle of an Android RectF. */
+    public static final Bounds2 fromAndroidRectF(android.graphics.RectF rect) {
+        return new Bounds2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -66,7 +66,7 @@ public final class ComposableContentLambda implements t72 {
                     l96.s(composer, ki5.N, localMap);
                     Integer compositeKeyHash = hashCode;
                     l96.s(composer, ki5.P, compositeKeyHash);
-                    l96.q(composer);
+                    AppUtils.resetState(composer);
                     l96.s(composer, ki5.M, materializedModifier);
                     // Each action gets its own N() read. A new m00(14) is created and handed to k0
                     // only when the read returns the empty sentinel, so a stored action is reused

@@ -157,7 +157,7 @@ public final class ComposeContentLambda2 implements u72 {
                         l96.s(composer, ki5.N, localMap);
                         Integer boxedKeyHash = keyHash;
                         l96.s(composer, ki5.P, boxedKeyHash);
-                        l96.q(composer);
+                        AppUtils.resetState(composer);
                         l96.s(composer, ki5.M, materialized);
                         // Both branches open a group with a distinct key and close it with
                         // r(false), so group nesting stays balanced whether or not a poster
@@ -391,7 +391,7 @@ public final class ComposeContentLambda2 implements u72 {
                             l96.s(composer, ki5.N, localMap);
                             Integer boxedKeyHash = keyHash;
                             l96.s(composer, ki5.P, boxedKeyHash);
-                            l96.q(composer);
+                            AppUtils.resetState(composer);
                             l96.s(composer, ki5.M, materialized);
                             // The weight must be above zero. min(1.0, Float.MAX_VALUE) keeps it at
                             // 1.0, so both fields split the row equally.

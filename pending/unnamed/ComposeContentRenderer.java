@@ -242,7 +242,7 @@ public final class ComposeContentRenderer implements u72 {
             l96.s(composer, ki5.N, locals);
             Integer compositeKey = hashCode;
             l96.s(composer, ki5.P, compositeKey);
-            l96.q(composer);
+            AppUtils.resetState(composer);
             l96.s(composer, ki5.M, materialized);
             IconCacheEntry icon = (IconCacheEntry) pair.b;
             ((Dimens) composerImpl.k(dimensions)).getClass();
@@ -728,7 +728,7 @@ public final class ComposeContentRenderer implements u72 {
                                 l96.s(composer, ki5.N, locals);
                                 Integer compositeKey = hashCode;
                                 l96.s(composer, ki5.P, compositeKey);
-                                l96.q(composer);
+                                AppUtils.resetState(composer);
                                 l96.s(composer, ki5.M, materialized);
                                 ua6 dimensions = DimensionsKt.LocalDimensions;
                                 ((Dimens) composerImpl.k(dimensions)).getClass();

@@ -194,7 +194,7 @@ public final class SettingsLambda implements u72 {
                     // The hash is boxed before the l96.s call; ki5.P receives this Integer.
                     Integer compositeHash = hashCode;
                     l96.s(composer, ki5.P, compositeHash);
-                    l96.q(composer);
+                    AppUtils.resetState(composer);
                     l96.s(composer, ki5.M, materialized);
                     ContainerSpec spec = ContainerSpec.Default;
                     boolean callbackChanged = impl.g(model);

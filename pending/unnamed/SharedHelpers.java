@@ -1718,7 +1718,7 @@ public abstract class SharedHelpers {
             l96.s(impl, ki5.N, locals);
             Integer key = compositeKey;
             l96.s(impl, ki5.P, key);
-            l96.q(impl);
+            AppUtils.resetState(impl);
             l96.s(impl, ki5.M, materialized);
             s96 text;
             if (message != null) {
@@ -1959,7 +1959,7 @@ public abstract class SharedHelpers {
             l96.s(impl, ki5.N, locals);
             Integer key = compositeKey;
             l96.s(impl, ki5.P, key);
-            l96.q(impl);
+            AppUtils.resetState(impl);
             l96.s(impl, ki5.M, materialized);
             Boolean expandedValue = (Boolean) expanded.getValue();
             expandedValue.getClass();
@@ -2049,7 +2049,7 @@ public abstract class SharedHelpers {
             l96.s(impl, ki5.N, locals);
             Integer key = compositeKey;
             l96.s(impl, ki5.P, key);
-            l96.q(impl);
+            AppUtils.resetState(impl);
             l96.s(impl, ki5.M, materialized);
             // 16:9 aspect ratio (1.7777778 = 16 / 9).
             Modifier aspect = e17.f(base, 1.7777778F, false);
@@ -2373,7 +2373,7 @@ public abstract class SharedHelpers {
             l96.s(impl, ki5.N, locals);
             Integer key = compositeKey;
             l96.s(impl, ki5.P, key);
-            l96.q(impl);
+            AppUtils.resetState(impl);
             l96.s(impl, ki5.M, materialized);
             ((yc1) impl.k(dimensions)).getClass();
             Modifier titleModifier = Padding.symmetric(base, 12.0F, 0.0F, 2);
@@ -2578,7 +2578,7 @@ public abstract class SharedHelpers {
             Integer key = compositeKey;
             dm0 setCompositeKey = ki5.P;
             l96.s(impl, setCompositeKey, key);
-            l96.q(impl);
+            AppUtils.resetState(impl);
             dm0 setModifier = ki5.M;
             l96.s(impl, setModifier, materialized);
             nu3.b(null, null, null, item.getPosterPath(), impl, 0, 7);
