@@ -358,7 +358,7 @@ public class ValuesHelper
             final Modifier fillWidth = Sizes.fillMaxWidth( modifier , 1.0F );
             final CompositionLocal dimens = Dimens.local;
             ( (Dimens) composerImpl.consume( dimens ) ).getClass();
-            final BoxMeasure a = BoxMeasures.column( new BoxLayout4( 16.0F , true , new BoxScopeInstance( 2 ) ) , ResourceProvider.start , composerImpl , 0 );
+            final BoxMeasure a = BoxMeasures.column( new BoxLayout4( 16.0F , true , new BoxScopeInstance( 2 ) ) , LayoutKeys.START , composerImpl , 0 );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
             final Density m = composerImpl.currentLocals();
             final Modifier r = ContainerLayout.materialize( composerImpl , fillWidth );
@@ -372,12 +372,12 @@ public class ValuesHelper
             {
                 composerImpl.useNode();
             }
-            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setMeasurePolicy , a );
-            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setLocals , m );
+            AppUtils.updateIfChanged( composerImpl , LayoutKeys.SET_MEASURE_POLICY , a );
+            AppUtils.updateIfChanged( composerImpl , LayoutKeys.SET_LOCALS , m );
             final Integer integer = hashCode;
-            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setKeyHash , integer );
+            AppUtils.updateIfChanged( composerImpl , LayoutKeys.SET_KEY_HASH , integer );
             AppUtils.resetState( composerImpl );
-            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setModifier , r );
+            AppUtils.updateIfChanged( composerImpl , LayoutKeys.SET_MODIFIER , r );
             ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final Modifier titlePadding = Paddings.paddingEdges( Palette.INSTANCE , 0.0F , 0.0F , 0.0F , 8.0F , 7 );
             TextKt.text( ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.detailsTitle.getValue() , composerImpl ) , titlePadding , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleMedium , composerImpl , 0 , 0 , 131068 );
@@ -598,15 +598,15 @@ public class ValuesHelper
             {
                 composerImpl.useNode();
             }
-            final NodeSetter setMeasurePolicy = ResourceProvider.setMeasurePolicy;
+            final NodeSetter setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
             AppUtils.updateIfChanged( composerImpl , setMeasurePolicy , d2 );
-            final NodeSetter setLocals = ResourceProvider.setLocals;
+            final NodeSetter setLocals = LayoutKeys.SET_LOCALS;
             AppUtils.updateIfChanged( composerImpl , setLocals , m );
             final Integer hash = hashCode;
-            final NodeSetter setKeyHash = ResourceProvider.setKeyHash;
+            final NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
             AppUtils.updateIfChanged( composerImpl , setKeyHash , hash );
             AppUtils.resetState( composerImpl );
-            final NodeSetter setModifier = ResourceProvider.setModifier;
+            final NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             AppUtils.updateIfChanged( composerImpl , setModifier , r );
             final float circleSize = kind.circleSize;
             final Palette emptyModifier = Palette.INSTANCE;
@@ -766,7 +766,7 @@ public class ValuesHelper
         Modifier usedModifier;
         if ( composerImpl.shouldExecute( dirty & 1 , ( dirty & 0x13 ) != 18 ) )
         {
-            final BoxMeasure columnPolicy = BoxMeasures.column( Arrangements.top , ResourceProvider.start , composerImpl , 0 );
+            final BoxMeasure columnPolicy = BoxMeasures.column( Arrangements.top , LayoutKeys.START , composerImpl , 0 );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
             final Density locals = composerImpl.currentLocals();
             final Palette emptyModifier = Palette.INSTANCE;
@@ -781,15 +781,15 @@ public class ValuesHelper
             {
                 composerImpl.useNode();
             }
-            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setMeasurePolicy , columnPolicy );
-            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setLocals , locals );
+            AppUtils.updateIfChanged( composerImpl , LayoutKeys.SET_MEASURE_POLICY , columnPolicy );
+            AppUtils.updateIfChanged( composerImpl , LayoutKeys.SET_LOCALS , locals );
             final Integer integer = hashCode;
-            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setKeyHash , integer );
+            AppUtils.updateIfChanged( composerImpl , LayoutKeys.SET_KEY_HASH , integer );
             AppUtils.resetState( composerImpl );
-            AppUtils.updateIfChanged( composerImpl , ResourceProvider.setModifier , columnModifier );
+            AppUtils.updateIfChanged( composerImpl , LayoutKeys.SET_MODIFIER , columnModifier );
             final TypographyPalette style = ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleLarge;
             TextKt.text( value.label() , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , style , composerImpl , 0 , 0 , 131070 );
-            FlowLayouts.flowRow( null , null , null , ResourceProvider.centerVertically , 0 , 0 , LambdaFactory.composableLambda( -51185994 , new LabeledValueLambda( 16 , value ) , composerImpl ) , composerImpl , 1575936 , 55 );
+            FlowLayouts.flowRow( null , null , null , LayoutKeys.CENTER_VERTICALLY , 0 , 0 , LambdaFactory.composableLambda( -51185994 , new LabeledValueLambda( 16 , value ) , composerImpl ) , composerImpl , 1575936 , 55 );
             composerImpl.end( true );
             usedModifier = emptyModifier;
         }
@@ -895,7 +895,7 @@ public class ValuesHelper
             final LinkHandler linkHandler = (LinkHandler) composerImpl.consume( LinkHandlers.local );
             final CompositionLocal dimens = Dimens.local;
             ( (Dimens) composerImpl.consume( dimens ) ).getClass();
-            final BoxMeasure columnPolicy = BoxMeasures.column( new BoxLayout4( 8.0F , true , new BoxScopeInstance( 2 ) ) , ResourceProvider.start , composerImpl , 0 );
+            final BoxMeasure columnPolicy = BoxMeasures.column( new BoxLayout4( 8.0F , true , new BoxScopeInstance( 2 ) ) , LayoutKeys.START , composerImpl , 0 );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
             final Density locals = composerImpl.currentLocals();
             final Modifier columnModifier = ContainerLayout.materialize( composerImpl , modifier );
@@ -911,21 +911,21 @@ public class ValuesHelper
             {
                 composerImpl.useNode();
             }
-            final NodeSetter setMeasurePolicy = ResourceProvider.setMeasurePolicy;
+            final NodeSetter setMeasurePolicy = LayoutKeys.SET_MEASURE_POLICY;
             AppUtils.updateIfChanged( composerImpl , setMeasurePolicy , columnPolicy );
-            final NodeSetter setLocals = ResourceProvider.setLocals;
+            final NodeSetter setLocals = LayoutKeys.SET_LOCALS;
             AppUtils.updateIfChanged( composerImpl , setLocals , locals );
             final Integer integer = hashCode;
-            final NodeSetter setKeyHash = ResourceProvider.setKeyHash;
+            final NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
             AppUtils.updateIfChanged( composerImpl , setKeyHash , integer );
             AppUtils.resetState( composerImpl );
-            final NodeSetter setModifier = ResourceProvider.setModifier;
+            final NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             AppUtils.updateIfChanged( composerImpl , setModifier , columnModifier );
             final Palette emptyModifier = Palette.INSTANCE;
             final Modifier fillWidth = Sizes.fillMaxWidth( emptyModifier , 1.0F );
             ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final Modifier rowModifier = Paddings.paddingDefault( fillWidth , 16.0F , 0.0F , 2 );
-            final VerticalBias centerVertically = ResourceProvider.centerVertically;
+            final VerticalBias centerVertically = LayoutKeys.CENTER_VERTICALLY;
             final RowMeasurePolicy rowPolicy = Rows.row( Arrangements.start , centerVertically , composerImpl , 48 );
             final int rowHash = Long.hashCode( composerImpl.compoundKeyHash );
             final Density rowLocals = composerImpl.currentLocals();
