@@ -195,4 +195,14 @@ public final class UserDataViewModel extends ViewModelBase {
             }
         } while (!mutableStateFlow.i(current, UserDataUiState.copy(userDataUiState, 0, null, null, newStates, null, null, 111)));
     }
+
+    /** fetchData under this name. */
+    public final void fetchUserData(boolean refresh, UserDataSection userDataSection, MediaType mediaType) {
+        fetchData(refresh, userDataSection, mediaType);
+    }
+
+    /** setLoading under this name: mediaType's page shows loading before it is fetched again. */
+    public final void selectMediaType(MediaType mediaType) {
+        setLoading(mediaType);
+    }
 }
