@@ -7,7 +7,7 @@ package unnamed;
 public final class SerialNameValue implements SerialValue {
     public final String serialName;
 
-    public SerialNameValue(he0 kClass) {
+    public SerialNameValue(ClassRef kClass) {
         // The name is resolved here at construction, so anything SerializerAccessor.a reads later
         // has no effect on this value.
         this.serialName = SerializerAccessor.a(kClass);

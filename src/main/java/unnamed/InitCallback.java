@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Told once whether initialisation succeeded or failed.
+ */
+public interface InitCallback {
+    void onSuccess();
+
+    void onFailure();
+}
