@@ -16,8 +16,8 @@ public final class MarginPair implements Copyable, IntRangeState, Spaced {
     @Override
     public final Object copy() {
         MutableIntPair mutableIntPair = this.outer.horizontal;
-        Integer num = mutableIntPair.first;
-        Integer num2 = mutableIntPair.second;
+        Integer num = mutableIntPair.start;
+        Integer num2 = mutableIntPair.end;
         OuterInsets outerInsets = new OuterInsets(new MutableIntPair(num, num2), this.outer.top, this.outer.bottom, this.outer.middle);
         InnerInsets innerInsets = this.inner;
         return new MarginPair(outerInsets, new InnerInsets(innerInsets.start, innerInsets.end, innerInsets.state, innerInsets.minimum, innerInsets.maximum, innerInsets.current));
@@ -55,7 +55,7 @@ public final class MarginPair implements Copyable, IntRangeState, Spaced {
      */
     @Override
     public final Integer getOuterLeft() {
-        return this.outer.horizontal.first;
+        return this.outer.horizontal.start;
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class MarginPair implements Copyable, IntRangeState, Spaced {
 
     @Override
     public final Integer getOuterRight() {
-        return this.outer.horizontal.second;
+        return this.outer.horizontal.end;
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class MarginPair implements Copyable, IntRangeState, Spaced {
 
     @Override
     public final void setOuterLeft(Integer num) {
-        this.outer.horizontal.first = num;
+        this.outer.horizontal.start = num;
     }
 
     @Override
@@ -129,7 +129,7 @@ public final class MarginPair implements Copyable, IntRangeState, Spaced {
 
     @Override
     public final void setOuterRight(Integer num) {
-        this.outer.horizontal.second = num;
+        this.outer.horizontal.end = num;
     }
 
     @Override
