@@ -46,7 +46,7 @@ public final class MediaListContentLambda implements SuspendFunction2 {
 		Composer composer = (Composer) composerArg;
 		((Integer) changedArg).getClass();
 		// The flags are fixed and do not come from changedArg.
-		int changedFlags = ChangedFlags.update(12582913);
+		int changedFlags = RecomposeFlags.update(12582913);
 		ResultUtils.mediaListContent(modifier, onClick, state, episodeCounts, items, isLoading, onSelect, mediaType, title, this.theme, composer, changedFlags);
 		return Unit.INSTANCE;
 	}
