@@ -9,3 +9,7 @@ object JsonConfig {
 
 /** Decodes text with a project serializer; the list client's name for decodeFromString. */
 fun Json.decode(deserializer: KSerializer, string: String): Any = decodeFromString(deserializer, string)
+
+/** Decodes text with a kotlinx deserializer, handing on to decodeFromString. */
+fun <T> kotlinx.serialization.StringFormat.decode(deserializer: kotlinx.serialization.DeserializationStrategy<T>, string: String): T =
+    decodeFromString(deserializer, string)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A URL scheme with its default port: ktor's URLProtocol. */
+typealias UrlScheme = io.ktor.http.URLProtocol
