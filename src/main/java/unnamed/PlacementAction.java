@@ -15,7 +15,7 @@ public final class PlacementAction implements Callback {
      * Offsets must have an entry, and measurables an element, for every index of the placeables
      * list, or placement throws.
      */
-    public PlacementAction(ArrayList arrayList, List list, int i, ArrangementSpec arrangement, int[] iArr, ArrayList arrayList2, IntBox intBox) {
+    public PlacementAction(ArrayList arrayList, List list, int i, Arrangement arrangement, int[] iArr, ArrayList arrayList2, IntBox intBox) {
         this.placeables = arrayList;
         this.measurables = list;
         this.height = i;
@@ -30,7 +30,7 @@ public final class PlacementAction implements Callback {
         ArrayList placeables = this.placeables;
         int size = placeables.size();
         for (int index = 0; index < size; index++) {
-            ((LayoutChild) this.measurables.get(index)).parentData();
+            ((Measurable) this.measurables.get(index)).parentData();
             Placeable placeable = (Placeable) placeables.get(index);
             // centering offset scaled by (1 + bias), with bias -1
             int offsetY = Math.round((1.0f + -1.0f) * ((this.height - placeable.measuredHeight) / 2.0f));
