@@ -5,11 +5,11 @@ package unnamed;
  * all three fields.
  */
 public final class Selection {
-    public final TextPosition start;
-    public final TextPosition end;
+    public final SelectionAnchor start;
+    public final SelectionAnchor end;
     public final boolean handlesCrossed;
 
-    public Selection(TextPosition start, TextPosition end, boolean handlesCrossed) {
+    public Selection(SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed) {
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;
@@ -19,9 +19,9 @@ public final class Selection {
      * Bit 1 of mask keeps the original start and bit 2 keeps the original end. handlesCrossed
      * always comes from the argument.
      */
-    public static Selection copy$default(Selection selection, TextPosition start, TextPosition end, boolean handlesCrossed, int mask) {
-        TextPosition newStart = (mask & 1) != 0 ? selection.start : start;
-        TextPosition newEnd = (mask & 2) != 0 ? selection.end : end;
+    public static Selection copy$default(Selection selection, SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed, int mask) {
+        SelectionAnchor newStart = (mask & 1) != 0 ? selection.start : start;
+        SelectionAnchor newEnd = (mask & 2) != 0 ? selection.end : end;
         // Throws NullPointerException when selection is null, even if no mask bit is set.
         selection.getClass();
         return new Selection(newStart, newEnd, handlesCrossed);
