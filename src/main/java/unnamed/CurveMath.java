@@ -9,12 +9,12 @@ public final class CurveMath {
     private CurveMath() {
     }
 
-    public static float lerp(float start, float stop, float fraction) {
+    public static final float lerp(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
     }
 
     /** The unit vector pointing along (x, y); a zero vector has no direction. */
-    public static long direction(float x, float y) {
+    public static final long direction(float x, float y) {
         float length = (float) Math.sqrt(x * x + y * y);
         if (!(length > 0.0F)) {
             throw new IllegalArgumentException("Required distance greater than zero");

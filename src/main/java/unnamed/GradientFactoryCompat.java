@@ -11,11 +11,11 @@ public final class GradientFactoryCompat {
     private GradientFactoryCompat() {
     }
 
-    public static RadialGradient createRadial(float centerX, float centerY, float radius, long[] colors, float[] stops, Shader.TileMode tileMode) {
+    public static final RadialGradient createRadial(float centerX, float centerY, float radius, long[] colors, float[] stops, Shader.TileMode tileMode) {
         return new RadialGradient(centerX, centerY, radius, colors, stops, tileMode);
     }
 
-    public static SweepGradient createSweep(float centerX, float centerY, long[] colors, float[] stops) {
+    public static final SweepGradient createSweep(float centerX, float centerY, long[] colors, float[] stops) {
         return new SweepGradient(centerX, centerY, colors, stops);
     }
 }

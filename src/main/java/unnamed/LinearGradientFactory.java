@@ -10,7 +10,7 @@ public final class LinearGradientFactory {
     private LinearGradientFactory() {
     }
 
-    public static LinearGradient create(float x0, float y0, float x1, float y1, long[] colors, float[] stops, Shader.TileMode tileMode) {
+    public static final LinearGradient create(float x0, float y0, float x1, float y1, long[] colors, float[] stops, Shader.TileMode tileMode) {
         return new LinearGradient(x0, y0, x1, y1, colors, stops, tileMode);
     }
 }

@@ -10,7 +10,7 @@ public final class PackedPoint {
         this.value = value;
     }
 
-    public static long of(float x, float y) {
+    public static final long of(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 4294967295L;
     }
 }
