@@ -46,13 +46,23 @@ public final class LayoutNode implements Measurable, MeasureScope {
         child.fontScale = this.fontScale;
         child.layoutDirection = this.layoutDirection;
         this.children.add(index, child);
+        if (this.owner != null) {
+            child.attach(this.owner);
+        }
+        scheduleRemeasure(this);
     }
 
     /** Removes count children from the index on. */
     public final void dropChildren(int index, int count) {
         for (int i = index + count - 1; i >= index; i--) {
-            ((LayoutNode) this.children.remove(i)).parent = null;
+            LayoutNode child = (LayoutNode) this.children.remove(i);
+            if (child.isAttached()) {
+                child.detach();
+            }
+            child.removed = true;
+            child.parent = null;
         }
+        scheduleRemeasure(this);
     }
 
     /** Moves count children from one index to another, the index counted before the move. */
@@ -64,6 +74,7 @@ public final class LayoutNode implements Measurable, MeasureScope {
         this.children.subList(from, from + count).clear();
         int target = from > to ? to : to - count;
         this.children.addAll(target, moved);
+        scheduleRemeasure(this);
     }
 
     public final void removeAllChildren() {
@@ -91,21 +102,26 @@ public final class LayoutNode implements Measurable, MeasureScope {
     public final void setModifier(Modifier modifier) {
         this.modifier = modifier;
         ArrayList nodes = new ArrayList();
+        ArrayList layouts = new ArrayList();
         modifier.foldIn(null, (unused, element) -> {
             if (element instanceof ModifierNodeBase) {
                 ModifierNode node = ((ModifierNodeBase) element).create();
                 node.layoutNode = LayoutNode.this;
+                nodes.add(node);
                 if (node instanceof LayoutModifierNode) {
-                    nodes.add(node);
+                    layouts.add(node);
                 }
             }
             return null;
         });
         Layer layer = this.inner;
-        for (int i = nodes.size() - 1; i >= 0; i--) {
-            layer = new Layer((LayoutModifierNode) nodes.get(i), layer);
+        for (int i = layouts.size() - 1; i >= 0; i--) {
+            layer = new Layer((LayoutModifierNode) layouts.get(i), layer);
         }
         this.outer = layer;
+        this.nodes.set(nodes, isAttached());
+        invalidateSemantics();
+        scheduleRemeasure(this);
     }
 
     /** One step of measuring: a layout modifier around the next step, or the measure policy around the children. */
@@ -208,4 +224,69 @@ public final class LayoutNode implements Measurable, MeasureScope {
 
     /** The factory composition makes layout nodes with, under the name node-emitting callers use. */
     public static final e72 NODE_FACTORY = NodeFactory.DEFAULT;
+
+    /** The nodes of the modifier, head (outermost) to tail. */
+    public final ModifierChain nodes = new ModifierChain();
+    /** The view that holds this node and its tree on screen, once attached. */
+    public NodeOwner owner;
+    /** Set on a node whose content is an android view. */
+    public ViewHolderHost interopHost;
+    /** Set on a node that keeps compositions for reuse. */
+    public ReuseState reuseState;
+    /** Whether the node was taken out of its parent. */
+    public boolean removed;
+    /** Set when the node's chain was already reset, so that its next reuse skips the chain callbacks. */
+    public boolean skipReuseCallbacks;
+    public int semanticsId = IdCounter.NEXT.addAndGet(1);
+    private SemanticsInfo semantics;
+
+    public final boolean isAttached() {
+        return this.owner != null;
+    }
+
+    /** Gives the node and its subtree to owner; its modifier nodes attach. */
+    public final void attach(NodeOwner owner) {
+        this.owner = owner;
+        this.removed = false;
+        owner.onAttach(this);
+        this.nodes.attach();
+        for (Object child : this.children) {
+            ((LayoutNode) child).attach(owner);
+        }
+    }
+
+    /** Takes the node and its subtree from its owner; its modifier nodes detach. */
+    public final void detach() {
+        for (Object child : this.children) {
+            ((LayoutNode) child).detach();
+        }
+        this.nodes.detach();
+        this.owner.onDetach(this);
+        this.owner = null;
+    }
+
+    /** Asks the owner of node, if any, to measure, place and draw the tree again. */
+    public static void scheduleRemeasure(LayoutNode node) {
+        if (node.owner != null) {
+            node.owner.requestRemeasure(node);
+        }
+    }
+
+    /** Has the node's update run again: it is measured and drawn anew. */
+    public final void requestUpdate() {
+        scheduleRemeasure(this);
+    }
+
+    /** The node's semantics properties when its chain holds semantics nodes, else null. */
+    public final SemanticsInfo semanticsInfo() {
+        if (this.semantics == null && this.nodes.hasKind(8)) {
+            this.semantics = new SemanticsInfo();
+        }
+        return this.semantics;
+    }
+
+    /** Drops the semantics properties, to be gathered again when next read. */
+    public final void invalidateSemantics() {
+        this.semantics = null;
+    }
 }

@@ -40,4 +40,24 @@ public abstract class ModifierNode {
 
     // The layout node whose modifier chain holds this node, set when the chain is built.
     public LayoutNode layoutNode;
+
+    /** Clears the node's state for its reuse. */
+    public final void resetNode() {
+        reset();
+    }
+
+    /** Ends the node's old use before it is reused: its detach handler runs. */
+    public final void markReused() {
+        onDetach();
+    }
+
+    /** Starts the node's new use: its attach handler runs. */
+    public final void runAttachHandlers() {
+        onAttach();
+    }
+
+    /** Marks the node attached for its reuse. */
+    public final void markForReuse() {
+        this.isAttached = true;
+    }
 }

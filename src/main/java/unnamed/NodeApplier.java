@@ -91,19 +91,19 @@ public final class NodeApplier implements TreeApplier {
         } else {
             // Three full passes from tail to head: every attached node is reset first, then marked
             // reused, then runs its attach handlers.
-            ChainNode tail = (TailNode) chain.tail;
-            for (ChainNode chainNode = tail; chainNode != null; chainNode = chainNode.parent) {
-                if (chainNode.attached) {
+            ModifierNode tail = (TailNode) chain.tail;
+            for (ModifierNode chainNode = tail; chainNode != null; chainNode = chainNode.parent) {
+                if (chainNode.isAttached) {
                     chainNode.resetNode();
                 }
             }
-            for (ChainNode chainNode2 = tail; chainNode2 != null; chainNode2 = chainNode2.parent) {
-                if (chainNode2.attached) {
+            for (ModifierNode chainNode2 = tail; chainNode2 != null; chainNode2 = chainNode2.parent) {
+                if (chainNode2.isAttached) {
                     chainNode2.markReused();
                 }
             }
             for (; tail != null; tail = tail.parent) {
-                if (tail.attached) {
+                if (tail.isAttached) {
                     tail.runAttachHandlers();
                 }
             }
@@ -126,7 +126,7 @@ public final class NodeApplier implements TreeApplier {
             ownerView.getLayoutNodes_2().remove(i);
             ownerView.getLayoutNodes_2().put(node.semanticsId, node);
         }
-        for (ChainNode head = (ChainNode) chain.head; head != null; head = head.child) {
+        for (ModifierNode head = (ModifierNode) chain.head; head != null; head = head.child) {
             head.markForReuse();
         }
         chain.refresh();

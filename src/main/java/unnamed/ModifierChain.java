@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The modifier nodes of a layout node, linked from head (outermost) through child to the tail sentinel and back through parent.
+ */
+public final class ModifierChain {
+    public ModifierNode head;
+    public final TailNode tail = new TailNode();
+
+    public ModifierChain() {
+        this.head = this.tail;
+    }
+
+    /** Links nodes in order before the tail; the old nodes detach and, if attached is set, the new ones attach. */
+    public final void set(List nodes, boolean attached) {
+        if (attached) {
+            detach();
+        }
+        ModifierNode next = this.tail;
+        next.parent = null;
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            ModifierNode node = (ModifierNode) nodes.get(i);
+            node.child = next;
+            next.parent = node;
+            next = node;
+        }
+        next.parent = null;
+        this.head = next;
+        refresh();
+        if (attached) {
+            attach();
+        }
+    }
+
+    /** Works out again, from tail to head, the kinds each node and the nodes after it are. */
+    public final void refresh() {
+        int kinds = 0;
+        for (ModifierNode node = this.tail; node != null; node = node.parent) {
+            kinds |= node.kindSet;
+            node.aggregateChildKindSet = kinds;
+        }
+    }
+
+    /** Whether any node of the chain is of kind. */
+    public final boolean hasKind(int kind) {
+        return (this.head.aggregateChildKindSet & kind) != 0;
+    }
+
+    /** Attaches every node, head to tail. */
+    public final void attach() {
+        for (ModifierNode node = this.head; node != null; node = node.child) {
+            if (!node.isAttached) {
+                node.attach();
+            }
+        }
+    }
+
+    /** Detaches every node, tail to head. */
+    public final void detach() {
+        for (ModifierNode node = this.tail; node != null; node = node.parent) {
+            if (node.isAttached) {
+                node.detach();
+            }
+        }
+    }
+}

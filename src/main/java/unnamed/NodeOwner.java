@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * What holds a tree of layout nodes on screen: it learns of nodes attached and detached and of nodes to measure again.
+ */
+public interface NodeOwner {
+    void onAttach(LayoutNode node);
+
+    void onDetach(LayoutNode node);
+
+    void requestRemeasure(LayoutNode node);
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.autofill.AutofillManager;
+import java.util.HashMap;
+
+/**
+ * The view that shows composed content: it composes a lambda into a root layout node, recomposes when the states it read change, and measures, places and draws the node tree.
+ */
+public final class OwnerView extends ViewGroup implements NodeOwner {
+    public final LayoutNode root = new LayoutNode();
+    public final ComposerImpl composer;
+    private final HashMap<Integer, LayoutNode> layoutNodes = new HashMap<>();
+    private final RectManager rectManager = new RectManager();
+    private final AutofillBridge autofillManager;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private boolean recomposePosted;
+
+    public OwnerView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        AutofillManager autofill = context.getSystemService(AutofillManager.class);
+        this.autofillManager = autofill != null ? new AutofillBridge(this, new AutofillPlatform(autofill)) : null;
+        this.root.measurePolicy = new BoxMeasurePolicy(UiConstants.TOP_START, false);
+        this.root.density = context.getResources().getDisplayMetrics().density;
+        this.root.fontScale = context.getResources().getConfiguration().fontScale;
+        this.root.layoutDirection = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+        this.root.attach(this);
+        this.composer = new ComposerImpl(new NodeApplier(this.root), null);
+        // An invalidated restart group is recomposed once on the main thread, however many states changed.
+        this.composer.onInvalidate = () -> {
+            if (!this.recomposePosted) {
+                this.recomposePosted = true;
+                this.handler.post(this::recompose);
+            }
+            return null;
+        };
+    }
+
+    /** Shows content in activity: a new owner view becomes its content view and composes content. */
+    public static OwnerView setContent(Activity activity, t72 content) {
+        OwnerView view = new OwnerView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        return view;
+    }
+
+    /** Composes content into the root node, over what was composed before. */
+    public final void setContent(t72 content) {
+        this.composer.composeContent(content);
+    }
+
+    private void recompose() {
+        this.recomposePosted = false;
+        this.composer.recompose();
+    }
+
+    public final RectManager getRectManager() {
+        return this.rectManager;
+    }
+
+    public final HashMap<Integer, LayoutNode> getLayoutNodes_2() {
+        return this.layoutNodes;
+    }
+
+    public final AutofillBridge getAutofillManager_2() {
+        return this.autofillManager;
+    }
+
+    /** The composer applied its changes: the tree is measured, placed and drawn again. */
+    public final void flushChanges() {
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    public final void onAttach(LayoutNode node) {
+        this.layoutNodes.put(node.semanticsId, node);
+        this.rectManager.attach(node);
+    }
+
+    @Override
+    public final void onDetach(LayoutNode node) {
+        this.layoutNodes.remove(node.semanticsId);
+        this.rectManager.detach(node);
+    }
+
+    @Override
+    public final void requestRemeasure(LayoutNode node) {
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        long constraints = Constraints.create(minSize(widthMeasureSpec), maxSize(widthMeasureSpec), minSize(heightMeasureSpec), maxSize(heightMeasureSpec));
+        Placeable placeable = this.root.measure(constraints);
+        setMeasuredDimension(placeable.width, placeable.height);
+    }
+
+    private static int minSize(int measureSpec) {
+        return MeasureSpec.getMode(measureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(measureSpec) : 0;
+    }
+
+    private static int maxSize(int measureSpec) {
+        return MeasureSpec.getMode(measureSpec) == MeasureSpec.UNSPECIFIED ? Constraints.INFINITY : MeasureSpec.getSize(measureSpec);
+    }
+
+    @Override
+    protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        this.root.placeChildren();
+    }
+
+    @Override
+    protected final void onDraw(Canvas canvas) {
+        this.root.draw(canvas);
+    }
+}

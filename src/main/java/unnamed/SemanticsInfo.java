@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * The semantics properties of a layout node, by key.
+ */
+public final class SemanticsInfo {
+    public final HashMap<PropertyKey, Object> props = new HashMap<>();
+}
