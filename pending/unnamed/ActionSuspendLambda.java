@@ -272,7 +272,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                             }
                         }
                         parent = parent.getParent();
-                        NodeChain nextNodes = parent != null ? parent.nodes : null;
+                        ModifierChain nextNodes = parent != null ? parent.nodes : null;
                         // Above the target's own layout node, scanning restarts from the tail of
                         // the parent's chain.
                         modifierNode = nextNodes != null ? (TailNode) nextNodes.tail : null;

@@ -355,7 +355,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 return outer.then(inner);
             }
             case 14: {
-                NodeOwner owner = (NodeOwner) captured;
+                PointerModifierOwner owner = (PointerModifierOwner) captured;
                 ((Integer) arg1).getClass();
                 // The three type checks are independent, so one node can be registered, made
                 // traversable and attached in a single call.
