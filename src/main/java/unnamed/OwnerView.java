@@ -32,7 +32,12 @@ public final class OwnerView extends ViewGroup implements NodeOwner {
         this.root.fontScale = context.getResources().getConfiguration().fontScale;
         this.root.layoutDirection = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
         this.root.attach(this);
-        this.composer = new ComposerImpl(new NodeApplier(this.root), null);
+        // The content reads the host's layout direction, density and view through these locals.
+        CompositionLocalMap locals = CompositionLocalMap.EMPTY
+                .plus(CompositionLocals.layoutDirection, this.root.layoutDirection)
+                .plus(CompositionLocals.density, new DensityPair(this.root.density, this.root.fontScale))
+                .plus(CompositionLocals.localView, this);
+        this.composer = new ComposerImpl(new NodeApplier(this.root), locals);
         // An invalidated restart group is recomposed once on the main thread, however many states changed.
         this.composer.onInvalidate = () -> {
             if (!this.recomposePosted) {
