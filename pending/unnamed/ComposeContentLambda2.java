@@ -30,7 +30,7 @@ public final class ComposeContentLambda2 implements u72 {
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;
-        hs2 nodeFactory = v13.Y;
+        e72 nodeFactory = LayoutNode.Y;
         Modifier baseModifier = Palette.b;
         EmptyMarker emptyValue = ComposerCompanion.a;
         // The "unchanged" code that case 4 ORs into changed when columnScope compares equal.
@@ -61,9 +61,9 @@ public final class ComposeContentLambda2 implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(changed & 1, shouldRun)) {
                         ResourceText title;
-                        // uiState.e selects between two title strings. Neither takes format
+                        // uiState.editMode selects between two title strings. Neither takes format
                         // arguments.
-                        if (uiState.e) {
+                        if (uiState.editMode) {
                             TaggedSet value = (TaggedSet) Typography.k.getValue();
                             Object[] args = new Object[0];
                             title = new ResourceText(value, args);
@@ -157,7 +157,7 @@ public final class ComposeContentLambda2 implements u72 {
                         l96.s(composer, ki5.N, localMap);
                         Integer boxedKeyHash = keyHash;
                         l96.s(composer, ki5.P, boxedKeyHash);
-                        l96.q(composer);
+                        AppUtils.resetState(composer);
                         l96.s(composer, ki5.M, materialized);
                         // Both branches open a group with a distinct key and close it with
                         // r(false), so group nesting stays balanced whether or not a poster
@@ -391,7 +391,7 @@ public final class ComposeContentLambda2 implements u72 {
                             l96.s(composer, ki5.N, localMap);
                             Integer boxedKeyHash = keyHash;
                             l96.s(composer, ki5.P, boxedKeyHash);
-                            l96.q(composer);
+                            AppUtils.resetState(composer);
                             l96.s(composer, ki5.M, materialized);
                             // The weight must be above zero. min(1.0, Float.MAX_VALUE) keeps it at
                             // 1.0, so both fields split the row equally.

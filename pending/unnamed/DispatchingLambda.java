@@ -146,9 +146,9 @@ public final class DispatchingLambda implements e72 {
             return unit;
          case 15: {
             SerialDescriptor descriptor = (SerialDescriptor)first;
-            mv2 json = (mv2)second;
+            kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)second;
             Map names = new LinkedHashMap<>();
-            uv2 configuration = json.a;
+            kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
             hq2.o(json, descriptor);
             int count = descriptor.d();
 
@@ -196,7 +196,7 @@ public final class DispatchingLambda implements e72 {
             return !names.isEmpty() ? names : emptyMap;
          }
          case 16: {
-            v13 layoutNode = (v13)first;
+            LayoutNode layoutNode = (LayoutNode)first;
             g95 ref = (g95)second;
             yc chain = layoutNode.L;
             // Visits only nodes whose flag bit 8 is set, skipping the walk entirely when chain.g
@@ -391,7 +391,7 @@ public final class DispatchingLambda implements e72 {
          case 28: {
             String name = (String)first;
             kotlinx.serialization.internal.ObjectSerializer serializer = (kotlinx.serialization.internal.ObjectSerializer)second;
-            return iv3.v(name, StructureKinds.OBJECT, new SerialDescriptor[0], new WriterAction(14, serializer));
+            return AppUtilsKt.buildDescriptor(name, StructureKinds.OBJECT, new SerialDescriptor[0], new WriterAction(14, serializer));
          }
          default:
             ((nm0)first).d = (t72)second;

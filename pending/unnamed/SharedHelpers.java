@@ -587,7 +587,7 @@ public abstract class SharedHelpers {
                         fn2.c("visitAncestors called on an unattached node");
                     }
                     bt3 current = node.f.j;
-                    v13 layoutNode = vj6.f0(node);
+                    LayoutNode layoutNode = vj6.f0(node);
                     bt3 found;
                     search: while (true) {
                         if (layoutNode == null) {
@@ -711,7 +711,7 @@ public abstract class SharedHelpers {
                     fn2.c("visitAncestors called on an unattached node");
                 }
                 bt3 current = previous.f.j;
-                v13 layoutNode = vj6.f0(previous);
+                LayoutNode layoutNode = vj6.f0(previous);
                 while (layoutNode != null) {
                     if ((((bt3) layoutNode.L.g).i & 0x400) != 0) {
                         for (; current != null; current = current.j) {
@@ -768,7 +768,7 @@ public abstract class SharedHelpers {
                 fn2.c("visitAncestors called on an unattached node");
             }
             bt3 current = node.f.j;
-            v13 layoutNode = vj6.f0(node);
+            LayoutNode layoutNode = vj6.f0(node);
             // node's ancestors are split into those shared with previous's chain (commonAncestors)
             // and the rest (newAncestors), both nearest first. previousOutside drops to 0 when
             // previous is itself an ancestor of node.
@@ -1710,7 +1710,7 @@ public abstract class SharedHelpers {
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
-                impl.l(v13.Y);
+                impl.l(LayoutNode.Y);
             } else {
                 impl.n0();
             }
@@ -1718,7 +1718,7 @@ public abstract class SharedHelpers {
             l96.s(impl, ki5.N, locals);
             Integer key = compositeKey;
             l96.s(impl, ki5.P, key);
-            l96.q(impl);
+            AppUtils.resetState(impl);
             l96.s(impl, ki5.M, materialized);
             s96 text;
             if (message != null) {
@@ -1951,7 +1951,7 @@ public abstract class SharedHelpers {
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
-                impl.l(v13.Y);
+                impl.l(LayoutNode.Y);
             } else {
                 impl.n0();
             }
@@ -1959,7 +1959,7 @@ public abstract class SharedHelpers {
             l96.s(impl, ki5.N, locals);
             Integer key = compositeKey;
             l96.s(impl, ki5.P, key);
-            l96.q(impl);
+            AppUtils.resetState(impl);
             l96.s(impl, ki5.M, materialized);
             Boolean expandedValue = (Boolean) expanded.getValue();
             expandedValue.getClass();
@@ -2041,7 +2041,7 @@ public abstract class SharedHelpers {
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
-                impl.l(v13.Y);
+                impl.l(LayoutNode.Y);
             } else {
                 impl.n0();
             }
@@ -2049,7 +2049,7 @@ public abstract class SharedHelpers {
             l96.s(impl, ki5.N, locals);
             Integer key = compositeKey;
             l96.s(impl, ki5.P, key);
-            l96.q(impl);
+            AppUtils.resetState(impl);
             l96.s(impl, ki5.M, materialized);
             // 16:9 aspect ratio (1.7777778 = 16 / 9).
             Modifier aspect = e17.f(base, 1.7777778F, false);
@@ -2365,7 +2365,7 @@ public abstract class SharedHelpers {
             wm0.c.getClass();
             impl.e0();
             if (impl.T) {
-                impl.l(v13.Y);
+                impl.l(LayoutNode.Y);
             } else {
                 impl.n0();
             }
@@ -2373,7 +2373,7 @@ public abstract class SharedHelpers {
             l96.s(impl, ki5.N, locals);
             Integer key = compositeKey;
             l96.s(impl, ki5.P, key);
-            l96.q(impl);
+            AppUtils.resetState(impl);
             l96.s(impl, ki5.M, materialized);
             ((yc1) impl.k(dimensions)).getClass();
             Modifier titleModifier = Padding.symmetric(base, 12.0F, 0.0F, 2);
@@ -2565,7 +2565,7 @@ public abstract class SharedHelpers {
             wm0.c.getClass();
             impl.e0();
             boolean inserting = impl.T;
-            hs2 nodeFactory = v13.Y;
+            e72 nodeFactory = LayoutNode.Y;
             if (inserting) {
                 impl.l(nodeFactory);
             } else {
@@ -2578,7 +2578,7 @@ public abstract class SharedHelpers {
             Integer key = compositeKey;
             dm0 setCompositeKey = ki5.P;
             l96.s(impl, setCompositeKey, key);
-            l96.q(impl);
+            AppUtils.resetState(impl);
             dm0 setModifier = ki5.M;
             l96.s(impl, setModifier, materialized);
             nu3.b(null, null, null, item.getPosterPath(), impl, 0, 7);

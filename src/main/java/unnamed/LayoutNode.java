@@ -289,4 +289,12 @@ public final class LayoutNode implements Measurable, MeasureScope {
     public final void invalidateSemantics() {
         this.semantics = null;
     }
+
+    /** The node factory under the short name its node-emitting callers use. */
+    public static final e72 Y = NodeFactory.DEFAULT;
+
+    /** Sets the modifier, under the short name its callers use. */
+    public final void g0(Modifier modifier) {
+        setModifier(modifier);
+    }
 }
