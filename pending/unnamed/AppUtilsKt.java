@@ -1146,7 +1146,7 @@ public abstract class AppUtilsKt {
         return new SelectionAnchor(direction, offset, selectableId);
     }
 
-    public static final SelectionRange selectionHandles(SelectionInfo selection, AdjustmentMode adjustment) {
+    public static final Selection selectionHandles(SelectionInfo selection, AdjustmentMode adjustment) {
         CrossStatus status = selection.crossStatus();
         SelectableInfo selectableInfo = (SelectableInfo) selection.layout;
         boolean crossed;
@@ -1156,7 +1156,7 @@ public abstract class AppUtilsKt {
         } else {
             crossed = false;
         }
-        return new SelectionRange(selectionPosition(selectableInfo, crossed, true, adjustment),
+        return new Selection(selectionPosition(selectableInfo, crossed, true, adjustment),
                 selectionPosition(selectableInfo, crossed, false, adjustment), crossed);
     }
 
