@@ -10,7 +10,7 @@ import java.util.List;
 public final class ListDetailsUiState {
     public static final int ITEM_SPACING;
     public final boolean canEdit;
-    public final DetailsPayload details;
+    public final ListDetails details;
     public final ErrorState error;
     public final int id;
     public final boolean loadingMore;
@@ -27,7 +27,7 @@ public final class ListDetailsUiState {
         ITEM_SPACING = 8;
     }
 
-    public ListDetailsUiState(int id, int page, DetailsPayload details, ErrorState error, boolean refreshing, boolean loadingMore, List selectedMedia, boolean multipleSelectMode, SnackbarMessage snackbarMessage, boolean canEdit, MediaIdentifier sortOption, boolean updatingSort) {
+    public ListDetailsUiState(int id, int page, ListDetails details, ErrorState error, boolean refreshing, boolean loadingMore, List selectedMedia, boolean multipleSelectMode, SnackbarMessage snackbarMessage, boolean canEdit, MediaIdentifier sortOption, boolean updatingSort) {
         this.id = id;
         this.page = page;
         this.details = details;
@@ -49,9 +49,9 @@ public final class ListDetailsUiState {
      * 2048 updatingSort. For example, mask 4094 (0xFFE) keeps everything, and 4094 & ~16 = 4078
      * replaces only refreshing.
      */
-    public static ListDetailsUiState copy$default(ListDetailsUiState listDetailsUiState, int newPage, DetailsPayload newDetails, ErrorState newError, boolean newRefreshing, boolean newLoadingMore, List newSelectedMedia, boolean newMultipleSelectMode, SnackbarMessage newSnackbarMessage, boolean newCanEdit, MediaIdentifier newSortOption, boolean newUpdatingSort, int mask) {
+    public static ListDetailsUiState copy$default(ListDetailsUiState listDetailsUiState, int newPage, ListDetails newDetails, ErrorState newError, boolean newRefreshing, boolean newLoadingMore, List newSelectedMedia, boolean newMultipleSelectMode, SnackbarMessage newSnackbarMessage, boolean newCanEdit, MediaIdentifier newSortOption, boolean newUpdatingSort, int mask) {
         int page;
-        DetailsPayload details;
+        ListDetails details;
         ErrorState error;
         boolean refreshing;
         boolean loadingMore;
@@ -197,5 +197,10 @@ public final class ListDetailsUiState {
         stringBuilderStartDescription.append(this.updatingSort);
         stringBuilderStartDescription.append(")");
         return stringBuilderStartDescription.toString();
+    }
+
+    /** copy$default under this name. */
+    public static ListDetailsUiState copy(ListDetailsUiState state, int page, ListDetails details, ErrorState error, boolean refreshing, boolean loadingMore, List selectedMedia, boolean multipleSelectMode, SnackbarMessage snackbarMessage, boolean canEdit, MediaIdentifier sortOption, boolean updatingSort, int mask) {
+        return copy$default(state, page, details, error, refreshing, loadingMore, selectedMedia, multipleSelectMode, snackbarMessage, canEdit, sortOption, updatingSort, mask);
     }
 }
