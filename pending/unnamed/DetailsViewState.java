@@ -247,4 +247,9 @@ public final class DetailsViewState {
     public final String toString() {
         return "DetailsViewState(isLoading=" + this.isLoading + ", mediaType=" + this.mediaType + ", mediaId=" + this.mediaId + ", mediaDetails=" + this.mediaDetails + ", userDetails=" + this.userDetails + ", accountDataState=" + this.accountDataState + ", trailer=" + this.trailer + ", error=" + this.error + ", snackbarMessage=" + this.snackbarMessage + ", navigateToLogin=" + this.navigateToLogin + ", actionButtons=" + this.actionButtons + ", spoilersObfuscated=" + this.spoilersObfuscated + ", ratingSource=" + this.ratingSource + ", watchProviders=" + this.watchProviders + ", selectedTabIndex=" + this.selectedTabIndex + ", jellyseerrMediaInfo=" + this.jellyseerrMediaInfo + ", permissions=" + this.permissions + ", tabs=" + this.tabs + ", forms=" + this.forms + ", seasonsProgress=" + this.seasonsProgress + ", userShowStatus=" + this.userShowStatus + ")";
     }
+
+    /** copy under this name. */
+    public static DetailsViewState copy$default(DetailsViewState state, boolean isLoading, MediaDetails mediaDetails, UserDetails userDetails, Map accountDataState, Trailer trailer, ApiError error, SnackbarMessage snackbarMessage, Boolean navigateToLogin, List actionButtons, boolean spoilersObfuscated, RatingSource ratingSource, WatchProviders watchProviders, int selectedTabIndex, MediaInfo jellyseerrMediaInfo, List permissions, Map forms, List seasonsProgress, UserShowStatus userShowStatus, int mask) {
+        return copy(state, isLoading, mediaDetails, userDetails, accountDataState, trailer, error, snackbarMessage, navigateToLogin, actionButtons, spoilersObfuscated, ratingSource, watchProviders, selectedTabIndex, jellyseerrMediaInfo, permissions, forms, seasonsProgress, userShowStatus, mask);
+    }
 }

@@ -144,4 +144,9 @@ public final class SearchUiState {
       builder.append(")");
       return builder.toString();
    }
+
+   /** copy under this name. */
+   public static SearchUiState copy$default(SearchUiState state, String query, boolean isLoading, boolean focusSearch, int selectedTabIndex, Map pages, Map forms, Map canFetchMore, Map lastQuery, List history, int mask) {
+      return copy(state, query, isLoading, focusSearch, selectedTabIndex, pages, forms, canFetchMore, lastQuery, history, mask);
+   }
 }
