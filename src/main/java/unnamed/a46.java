@@ -18,4 +18,9 @@ public final class a46 {
     public static Modifier m(Modifier modifier, float width) {
         return modifier.then(new MinSizeSpec(width, Float.NaN));
     }
+
+    /** Fixes width and height to size dp (AnimationVectors.size under this name). */
+    public static Modifier i(Modifier modifier, float size) {
+        return AnimationVectors.size(modifier, size);
+    }
 }
