@@ -33,4 +33,20 @@ public final class s90 extends CanvasDrawScope {
     public void C(long color, long topLeft, long size, long cornerRadius) {
         drawRoundRect(color, topLeft, size, cornerRadius, 1.0F);
     }
+
+    /** Pixels as dp. */
+    public float H0(float px) {
+        return px / getDensity();
+    }
+
+    /** Whole pixels as dp. */
+    public float E0(int px) {
+        return px / getDensity();
+    }
+
+    /** dp rounded to whole pixels; an infinite size stays unbounded (Integer.MAX_VALUE). */
+    public int c0(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }
