@@ -634,8 +634,8 @@ public final class ComposeRenderLambda implements Invocable3 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 0x1, equals)) {
                     final ClosedFloatRange bounds = new ClosedFloatRange(0.0f, 10.0f);
-                    final float min = voteAverage.min;
-                    final float max = voteAverage.max;
+                    final float min = voteAverage.greaterThan;
+                    final float max = voteAverage.lessThan;
                     // The selection is built from the stored min and max on every composition
                     // within the fixed 0 to 10 bounds.
                     final ClosedFloatRange selection = new ClosedFloatRange(min, max);

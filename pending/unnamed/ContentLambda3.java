@@ -130,7 +130,7 @@ public final class ContentLambda3 implements Invocable3 {
             // 12 may use different forms.
             PluralResource countResource = (PluralResource) PluralResources.ITEMS.getValue();
             Object[] formatArgs = new Object[1];
-            int itemCount = item.itemCount;
+            int itemCount = item.numberOfItems;
             formatArgs[0] = itemCount;
             TextElements.render(
                 Resources.pluralString(countResource, itemCount, formatArgs, composer, 0), null,

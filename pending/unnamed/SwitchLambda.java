@@ -613,7 +613,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           lazyListBuilder.getClass();
           // Groups are emitted in the map's iteration order. Each group adds one keyed header
           // followed by its winners.
-          for (Map.Entry entry : (Set<Map.Entry>) awardCategoryUiState.groups.entrySet()) {
+          for (Map.Entry entry : (Set<Map.Entry>) awardCategoryUiState.awards.entrySet()) {
             Object key = entry.getKey();
             ComposableLambdaImpl composableLambdaImpl17 = new ComposableLambdaImpl(-1712108403, true, new MapEntryFn(1, entry));
             IndexBuffer headerIndexes = lazyListBuilder.headerIndexes;
