@@ -107,4 +107,14 @@ public final class Flags {
         TextRange textRange = new TextRange(j);
         this.offsetStart.setValue(textRange);
     }
+
+    /** getMode under this name. */
+    public final Mode mode() {
+        return getMode();
+    }
+
+    /** getSelectedItem under this name. */
+    public final BoundsMapper mapper() {
+        return getSelectedItem();
+    }
 }

@@ -82,7 +82,7 @@ public final class MediaActionsContent implements Callback {
 
                     mapper = flags.mapper();
                     if (mapper != null) {
-                        ZoomState zoomState = flags.zoom;
+                        ZoomState zoomState = flags.zoomState;
                         // The zoom update needs a ready zoom state, attached primary bounds and
                         // secondary bounds; if any is missing, it is skipped without notice.
                         if (zoomState != null && flags.isReady()) {
