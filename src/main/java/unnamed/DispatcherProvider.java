@@ -14,4 +14,7 @@ public final class DispatcherProvider implements CoroutineScope {
     public final CoroutineContext getCoroutineContext() {
         return ContextDefaults.DEFAULT;
     }
+
+    /** The dispatcher for blocking work such as disk and network. */
+    public final kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
 }
