@@ -117,4 +117,22 @@ public final class SingletonSetsKt {
         state.setValue(value);
         return state;
     }
+
+    /**
+     * The value init makes, remembered while every input stays equal. The build holds no saved-state registry, so
+     * there is nothing to restore it from and it is made anew in a new composition.
+     */
+    public static Object rememberSaveable(Object[] inputs, ResourceSupplier init, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= impl.changed(input);
+        }
+        Object value = impl.rememberedValue();
+        if (invalid || value == EmptyMarker.EMPTY) {
+            value = init.invoke();
+            impl.updateRememberedValue(value);
+        }
+        return value;
+    }
 }
