@@ -25,4 +25,9 @@ public final class MissingFieldThrower {
     public static void throwMissing(int seen, int required, SerialDescriptor descriptor) {
         Logger.missingFields(seen, required, descriptor);
     }
+
+    /** A state holding value (SingletonSetsKt.mutableStateOf under this name). */
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return SingletonSetsKt.mutableStateOf(value);
+    }
 }
