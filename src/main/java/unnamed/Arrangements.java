@@ -15,4 +15,9 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** A new coroutine scope under the composer's effect context, for the caller to remember (wu6.q under this name). */
+    public static RememberedCoroutineScope rememberScope(Composer composer) {
+        return wu6.q(composer);
+    }
 }

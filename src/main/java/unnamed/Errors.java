@@ -71,4 +71,14 @@ public final class Errors {
     public static final Spacing rowArrangement = Arrangements.START;
     public static final Spacing verticalTop = Arrangements.TOP;
     public static final Spacing DEFAULT_COLUMN = Arrangements.TOP;
+
+    /** A new coroutine scope under the composer's effect context, for the caller to remember (wu6.q under this name). */
+    public static RememberedCoroutineScope rememberScope(Composer composer) {
+        return wu6.q(composer);
+    }
+
+    /** SideEffect: effect runs after every composition that reaches it. */
+    public static void sideEffect(ResourceSupplier effect, Composer composer) {
+        wu6.h(effect::invoke, composer);
+    }
 }
