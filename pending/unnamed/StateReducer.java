@@ -49,7 +49,7 @@ public final class StateReducer implements Callback {
             case 3: {
                 ModifierNodeHolder node = (ModifierNodeHolder) object;
                 // Captures an attached node and returns false; detached nodes return true.
-                if (((ModifierNode) node).node.attached) {
+                if (((ModifierNode) node).node.isAttached) {
                     holder.value = node;
                     result = false;
                 }
