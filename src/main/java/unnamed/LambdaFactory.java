@@ -37,6 +37,10 @@ public abstract class LambdaFactory {
         return composableLambda(key, block, composer);
     }
 
+    public static final ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     /** A coroutine that failed to start: completion gets the failure, then it is thrown on. */
     public static final void handleException(kotlin.coroutines.Continuation completion, Throwable failure) {
         completion.resumeWith(kotlin.ResultKt.createFailure(failure));

@@ -183,12 +183,13 @@ public final class LayoutNode implements Measurable, MeasureScope {
         return this.outer.maxIntrinsicHeight(width);
     }
 
-    /** The parent data the modifier's weight and column-alignment elements leave, in chain order. */
+    /** The parent data the modifier's weight, column-alignment and align elements leave, in chain order. */
     @Override
     public final Object parentData() {
         return this.modifier.foldIn(null, (data, element) -> element instanceof WeightElement
                 ? ((LayoutWeightNode) ((WeightElement) element).create()).modifyParentData(data)
-                : element instanceof HorizontalAlignElement ? ((HorizontalAlignElement) element).modifyParentData(data) : data);
+                : element instanceof HorizontalAlignElement ? ((HorizontalAlignElement) element).modifyParentData(data)
+                : element instanceof AlignModifier && !(data instanceof RowParentData) ? element : data);
     }
 
     /** Draws the node's own content (a text node's layout), then each child moved to where it was placed. */
@@ -207,4 +208,12 @@ public final class LayoutNode implements Measurable, MeasureScope {
 
     /** The factory composition makes layout nodes with, under the name node-emitting callers use. */
     public static final e72 NODE_FACTORY = NodeFactory.DEFAULT;
+
+    /** The node factory under the short name its node-emitting callers use. */
+    public static final e72 Y = NodeFactory.DEFAULT;
+
+    /** Sets the modifier, under the short name its callers use. */
+    public final void g0(Modifier modifier) {
+        setModifier(modifier);
+    }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ConfigSerializerHolder {
-    public final KSerializer serializer() {
-        // Returns the same shared serializer on every call.
-        return ConfigSerializer.INSTANCE;
-    }
-}
