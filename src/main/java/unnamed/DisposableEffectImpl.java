@@ -13,7 +13,7 @@ public final class DisposableEffectImpl implements ScopedLifecycle {
 
     @Override
     public void onRemembered() {
-        this.onDispose = this.effect.i(this);
+        this.onDispose = this.effect.i(DisposableScope.INSTANCE);
     }
 
     @Override

@@ -81,4 +81,7 @@ public final class Errors {
     public static void sideEffect(ResourceSupplier effect, Composer composer) {
         wu6.h(effect::invoke, composer);
     }
+
+    /** The scope every disposable effect starts in. */
+    public static final DisposableScope DEFAULT = DisposableScope.INSTANCE;
 }
