@@ -261,7 +261,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                         } else if (action instanceof CreditsSuccess) {
                             tu3.O(result);
                             result.getClass();
-                            Credits credits = ((CreditsSuccess) result).credits;
+                            Credits credits = ((CreditsSuccess) result).aggregateCredits;
                             int castId = CastKey.instance.id;
                             Map forms = current.forms;
                             Map map = new LinkedHashMap<>(forms);

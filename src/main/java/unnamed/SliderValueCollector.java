@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 // Suspend step that scales getBytes with the received scale and stores the result on the slider.
 public final class SliderValueCollector extends ig6 implements t72 {
@@ -10,11 +11,11 @@ public final class SliderValueCollector extends ig6 implements t72 {
      */
     public Object factorScale;
 
-    public final SliderState slider;
+    public final Ref.FloatRef slider;
 
     public final float getBytes;
 
-    public SliderValueCollector(SliderState slider, float value, Continuation continuation) {
+    public SliderValueCollector(Ref.FloatRef slider, float value, Continuation continuation) {
         super(2, continuation);
         this.slider = slider;
         this.getBytes = value;
@@ -42,7 +43,7 @@ public final class SliderValueCollector extends ig6 implements t72 {
         tu3.O(result);
         float newValue = ((SliderFactorScale) this.factorScale).scale(this.getBytes);
         // The slider gets the scaled value, not the raw getBytes.
-        this.slider.value = newValue;
+        this.slider.element = newValue;
         return Unit.a;
     }
 }

@@ -1,14 +1,9 @@
 package unnamed;
 
 public final class CreditsSuccess extends CreditsState {
-    public final AggregateCredits aggregateCredits;
+    public final Credits aggregateCredits;
 
-    static {
-        // Reading the companion forces AggregateCredits to initialize when this class does.
-        AggregateCreditsCompanion companion = AggregateCredits.Companion;
-    }
-
-    public CreditsSuccess(AggregateCredits aggregateCredits) {
+    public CreditsSuccess(Credits aggregateCredits) {
         super();
         // A null argument throws NullPointerException here. Equality and hashing depend only on
         // aggregateCredits.
