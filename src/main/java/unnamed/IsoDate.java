@@ -5,7 +5,7 @@ import java.time.DateTimeException;
 import java.time.LocalDate;
 import java.util.Objects;
 
-@SerializableWith(with = IsoDateSerializer.class)
+@Serializable2(with = IsoDateSerializer.class)
 public final class IsoDate
 implements Comparable<IsoDate>,
 Serializable {
