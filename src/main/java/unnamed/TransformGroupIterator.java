@@ -19,6 +19,6 @@ public final class TransformGroupIterator implements Iterator, MappedMarker {
 
     @Override
     public final Object next() {
-        return (ImageNode) this.children.next();
+        return this.children.next();
     }
 }
