@@ -752,7 +752,7 @@ public final class TaskDispatcher implements Callback {
                 case 27: {
                     RatingMapper onError = (RatingMapper) arg0;
                     FlatBufferData data = (FlatBufferData) arg1;
-                    Sink sink = (Sink) arg2;
+                    UndeliveredHandler sink = (UndeliveredHandler) arg2;
                     Throwable th = (Throwable) arg;
                     // The error callback runs before the channel is cancelled.
                     onError.invoke(th);
