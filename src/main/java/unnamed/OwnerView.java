@@ -37,6 +37,10 @@ public final class OwnerView extends ViewGroup implements NodeOwner {
                 .plus(CompositionLocals.layoutDirection, this.root.layoutDirection)
                 .plus(CompositionLocals.density, new DensityPair(this.root.density, this.root.fontScale))
                 .plus(CompositionLocals.localView, this);
+        // An activity with a lifecycle (x73) is the content's LocalLifecycleOwner.
+        if (context instanceof x73) {
+            locals = locals.plus(ie3.a, context);
+        }
         this.composer = new ComposerImpl(new NodeApplier(this.root), locals);
         // An invalidated restart group is recomposed once on the main thread, however many states changed.
         this.composer.onInvalidate = () -> {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.os.Bundle;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Holds the providers of saved state, one a key.
@@ -17,5 +19,33 @@ public final class StateRegistry {
 
     public final BundleStateProvider getProvider(String key) {
         return (BundleStateProvider) this.providers.get(key);
+    }
+
+    private static final String SAVED_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+    private Bundle restoredState;
+    private boolean restored;
+
+    /** Takes the state saved before recreation; it is saved again beside the providers' state. */
+    public final void performRestore(Bundle savedState) {
+        if (this.restored) {
+            throw new IllegalStateException("SavedStateRegistry was already restored.");
+        }
+        this.restoredState = savedState != null ? savedState.getBundle(SAVED_KEY) : null;
+        this.restored = true;
+    }
+
+    /** Puts every provider's state, under its key, into outState. */
+    public final void performSave(Bundle outState) {
+        Bundle saved = new Bundle();
+        if (this.restoredState != null) {
+            saved.putAll(this.restoredState);
+        }
+        for (Object item : this.providers.entrySet()) {
+            Map.Entry entry = (Map.Entry) item;
+            saved.putBundle((String) entry.getKey(), ((BundleStateProvider) entry.getValue()).saveState());
+        }
+        if (!saved.isEmpty()) {
+            outState.putBundle(SAVED_KEY, saved);
+        }
     }
 }

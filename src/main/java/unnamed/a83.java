@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+/**
+ * The lifecycle of an owner: holds its current state and brings each observer through the events
+ * between the state it has seen and that state, in the order they were added.
+ */
+public final class a83 {
+    public final x73 owner;
+    public final boolean enforceMainThread;
+    private final LinkedHashMap<LifecycleEventObserver, q73> observers = new LinkedHashMap<>();
+    private q73 state = q73.INITIALIZED;
+
+    public a83(x73 owner, boolean enforceMainThread) {
+        this.owner = owner;
+        this.enforceMainThread = enforceMainThread;
+    }
+
+    /** Adds observer; it is told at once the events that lead up to the current state. */
+    public final void a(LifecycleEventObserver observer) {
+        checkThread("addObserver");
+        if (this.observers.containsKey(observer)) {
+            return;
+        }
+        this.observers.put(observer, this.state == q73.DESTROYED ? q73.DESTROYED : q73.INITIALIZED);
+        sync();
+    }
+
+    public final void removeObserver(LifecycleEventObserver observer) {
+        checkThread("removeObserver");
+        this.observers.remove(observer);
+    }
+
+    public final q73 getCurrentState() {
+        return this.state;
+    }
+
+    /** Moves to the state the event leads to and tells the observers. */
+    public final void handleLifecycleEvent(LifecycleEvent event) {
+        checkThread("handleLifecycleEvent");
+        moveTo(q73.valueOf(event.getTargetState().name()));
+    }
+
+    private void moveTo(q73 next) {
+        if (this.state == next) {
+            return;
+        }
+        if (this.state == q73.INITIALIZED && next == q73.DESTROYED) {
+            throw new IllegalStateException("State must be at least CREATED to move to DESTROYED, but was INITIALIZED in component " + this.owner);
+        }
+        this.state = next;
+        sync();
+        if (this.state == q73.DESTROYED) {
+            this.observers.clear();
+        }
+    }
+
+    // Each observer steps one event at a time towards the current state; observers added or
+    // removed by an observer's callback are seen on the next pass.
+    private void sync() {
+        boolean moved = true;
+        while (moved) {
+            moved = false;
+            for (LifecycleEventObserver observer : new ArrayList<>(this.observers.keySet())) {
+                q73 seen = this.observers.get(observer);
+                while (seen != null && seen != this.state) {
+                    LifecycleEvent event = seen.compareTo(this.state) < 0 ? upFrom(seen) : downFrom(seen);
+                    seen = q73.valueOf(event.getTargetState().name());
+                    this.observers.put(observer, seen);
+                    observer.onStateChanged(this.owner, event);
+                    moved = true;
+                    seen = this.observers.get(observer);
+                }
+            }
+        }
+    }
+
+    private static LifecycleEvent upFrom(q73 state) {
+        switch (state) {
+            case DESTROYED:
+            case INITIALIZED:
+                return LifecycleEvent.ON_CREATE;
+            case CREATED:
+                return LifecycleEvent.ON_START;
+            default:
+                return LifecycleEvent.ON_RESUME;
+        }
+    }
+
+    private static LifecycleEvent downFrom(q73 state) {
+        switch (state) {
+            case RESUMED:
+                return LifecycleEvent.ON_PAUSE;
+            case STARTED:
+                return LifecycleEvent.ON_STOP;
+            default:
+                return LifecycleEvent.ON_DESTROY;
+        }
+    }
+
+    private void checkThread(String method) {
+        if (this.enforceMainThread && Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException("Method " + method + " must be called on the main thread");
+        }
+    }
+}
