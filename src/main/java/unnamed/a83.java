@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 
 /**
@@ -58,24 +59,35 @@ public final class a83 {
         }
     }
 
-    // Each observer steps one event at a time towards the current state; observers added or
-    // removed by an observer's callback are seen on the next pass.
+    // Each observer steps one event at a time towards the current state: down newest first, up
+    // oldest first. Observers added or removed by an observer's callback are seen on the next pass.
     private void sync() {
         boolean moved = true;
         while (moved) {
+            ArrayList<LifecycleEventObserver> order = new ArrayList<>(this.observers.keySet());
+            Collections.reverse(order);
             moved = false;
-            for (LifecycleEventObserver observer : new ArrayList<>(this.observers.keySet())) {
-                q73 seen = this.observers.get(observer);
-                while (seen != null && seen != this.state) {
-                    LifecycleEvent event = seen.compareTo(this.state) < 0 ? upFrom(seen) : downFrom(seen);
-                    seen = q73.valueOf(event.getTargetState().name());
-                    this.observers.put(observer, seen);
-                    observer.onStateChanged(this.owner, event);
-                    moved = true;
-                    seen = this.observers.get(observer);
-                }
+            for (LifecycleEventObserver observer : order) {
+                moved |= step(observer, true);
+            }
+            Collections.reverse(order);
+            for (LifecycleEventObserver observer : order) {
+                moved |= step(observer, false);
             }
         }
+    }
+
+    private boolean step(LifecycleEventObserver observer, boolean down) {
+        boolean moved = false;
+        q73 seen = this.observers.get(observer);
+        while (seen != null && (down ? seen.compareTo(this.state) > 0 : seen.compareTo(this.state) < 0)) {
+            LifecycleEvent event = down ? downFrom(seen) : upFrom(seen);
+            this.observers.put(observer, q73.valueOf(event.getTargetState().name()));
+            observer.onStateChanged(this.owner, event);
+            moved = true;
+            seen = this.observers.get(observer);
+        }
+        return moved;
     }
 
     private static LifecycleEvent upFrom(q73 state) {
