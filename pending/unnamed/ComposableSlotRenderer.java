@@ -198,7 +198,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    }
 	                    // The modifier is built from the shared default and not from an incoming
 	                    // one.
-	                    Modifier clickable = ModifierFunctions.clickable(baseModifier, false, null, (Action) cached, 15);
+	                    Modifier clickable = ModifierFunctions.clickable(baseModifier, false, null, (ResourceSupplier) cached, 15);
 	                    ua6 dimensionsKey = DimensKey.LOCAL;
 	                    ((Dimens) impl.consume(dimensionsKey)).getClass();
 	                    Modifier padded = ModifierFunctions.padding(clickable, 16.0F);
@@ -383,7 +383,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                        clickCached = new TabCallback(3, onItem, season);
 	                        impl.updateRememberedValue(clickCached);
 	                    }
-	                    Modifier clickable = ModifierFunctions.clickable(tagged, clickEnabled, null, (Action) clickCached, 14);
+	                    Modifier clickable = ModifierFunctions.clickable(tagged, clickEnabled, null, (ResourceSupplier) clickCached, 14);
 	                    VerticalBias alignment = Selector.ROW_ALIGNMENT;
 	                    ((Dimens) impl.consume(DimensKey.LOCAL)).getClass();
 	                    RowLayoutPolicy policy = RowPolicies.rowPolicy(new Spacing(8.0F, true, new Aligner(2)), alignment, composer, 48);

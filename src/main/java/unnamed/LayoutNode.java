@@ -297,4 +297,35 @@ public final class LayoutNode implements Measurable, MeasureScope {
     public final void g0(Modifier modifier) {
         setModifier(modifier);
     }
+
+    /**
+     * Finds what a pointer at x, y of the view hits, this node's parent's content starting at left, top: adds to path the pointer-input
+     * nodes of the chain whose layout bounds hold the point, outermost first, then those of the topmost child that holds it.
+     * Returns whether the node holds the point.
+     */
+    public final boolean hitTest(float x, float y, float left, float top, HitPath path) {
+        Layer layer = this.outer;
+        left += layer.placeable.placedX;
+        top += layer.placeable.placedY;
+        if (x < left || y < top || x >= left + layer.placeable.width || y >= top + layer.placeable.height) {
+            return false;
+        }
+        // A node of the chain lies in the bounds of the first layout modifier after it, or of the policy's step after the last.
+        for (ModifierNode node = this.nodes.head; node != null; node = node.child) {
+            if (node == layer.node) {
+                layer = layer.next;
+                left += layer.placeable.placedX;
+                top += layer.placeable.placedY;
+            }
+            if (node instanceof PointerInputModifierNode && x >= left && y >= top && x < left + layer.placeable.width && y < top + layer.placeable.height) {
+                path.add((PointerInputModifierNode) node, left, top, layer.placeable.width, layer.placeable.height);
+            }
+        }
+        for (int i = this.children.size() - 1; i >= 0; i--) {
+            if (((LayoutNode) this.children.get(i)).hitTest(x, y, left, top, path)) {
+                break;
+            }
+        }
+        return true;
+    }
 }

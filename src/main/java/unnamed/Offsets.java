@@ -16,15 +16,15 @@ public abstract class Offsets {
         return offset == other;
     }
 
-    private static float x(long offset) {
+    public static final float x(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    private static float y(long offset) {
+    public static final float y(long offset) {
         return Float.intBitsToFloat((int) (offset & 4294967295L));
     }
 
-    private static long pack(float x, float y) {
+    public static final long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | (long) Float.floatToRawIntBits(y) & 4294967295L;
     }
 

@@ -5,9 +5,11 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.autofill.AutofillManager;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -125,5 +127,37 @@ public final class OwnerView extends ViewGroup implements NodeOwner {
     @Override
     protected final void onDraw(Canvas canvas) {
         this.root.draw(canvas);
+    }
+
+    /** The pointer-input nodes the current gesture went down on. */
+    private final HitPath hitPath = new HitPath();
+
+    /** A gesture goes to the pointer-input nodes under the point where it went down, innermost first, until it ends. */
+    @Override
+    public final boolean onTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_CANCEL) {
+            this.hitPath.cancel();
+            return true;
+        }
+        if (action == MotionEvent.ACTION_DOWN) {
+            this.hitPath.clear();
+            this.root.hitTest(event.getX(), event.getY(), 0.0F, 0.0F, this.hitPath);
+            if (this.hitPath.isEmpty()) {
+                return false;
+            }
+        }
+        ArrayList changes = new ArrayList();
+        for (int i = 0; i < event.getPointerCount(); i++) {
+            boolean acting = i == event.getActionIndex();
+            boolean down = !(acting && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP));
+            boolean previousDown = !(acting && (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN));
+            changes.add(new PointerChange(event.getPointerId(i), event.getEventTime(), Offsets.pack(event.getX(i), event.getY(i)), down, previousDown));
+        }
+        this.hitPath.dispatch(new PointerEvent(changes));
+        if (action == MotionEvent.ACTION_UP) {
+            this.hitPath.clear();
+        }
+        return true;
     }
 }

@@ -66,4 +66,13 @@ public final class Padding {
     public static Modifier offset(Modifier modifier, float x, float y, int mask) {
         return OffsetModifiers.offset(modifier, x, y, mask);
     }
+
+    /** Runs onClick when the layout is tapped while enabled; bit 4 of mask leaves enabled at its default, true. The interaction source, indication and role only feed press effects and accessibility. */
+    public static Modifier clickable(Modifier modifier, ModelHolder interactionSource, Object indication, boolean enabled, Object role, ResourceSupplier onClick, int mask) {
+        return ModifierFunctions.clickable(modifier, (mask & 4) != 0 || enabled, null, onClick, 0);
+    }
+
+    public static Modifier clickableArea(Modifier modifier, boolean enabled, Object onClickLabel, ResourceSupplier onClick, int mask) {
+        return ModifierFunctions.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

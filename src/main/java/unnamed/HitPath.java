@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The pointer-input nodes a gesture went down on, outermost first, with each one's place in the view and size; events go to them innermost first.
+ */
+public final class HitPath {
+    private final ArrayList<PointerInputModifierNode> nodes = new ArrayList<>();
+    private final ArrayList<long[]> bounds = new ArrayList<>();
+
+    /** Adds node, its top left at left, top in the view and its size width by height. */
+    public final void add(PointerInputModifierNode node, float left, float top, int width, int height) {
+        this.nodes.add(node);
+        this.bounds.add(new long[]{Offsets.pack(left, top), width, height});
+    }
+
+    public final boolean isEmpty() {
+        return this.nodes.isEmpty();
+    }
+
+    /** Hands event to each node, innermost first, with its positions moved into that node's space. */
+    public final void dispatch(PointerEvent event) {
+        for (int i = this.nodes.size() - 1; i >= 0; i--) {
+            long[] b = this.bounds.get(i);
+            for (Object change : event.changes) {
+                PointerChange pointer = (PointerChange) change;
+                pointer.position = Offsets.minus(pointer.rootPosition, b[0]);
+            }
+            this.nodes.get(i).onPointerEvent(event, (int) b[1], (int) b[2]);
+        }
+    }
+
+    /** Tells each node, innermost first, that the gesture was taken away, and empties the path. */
+    public final void cancel() {
+        for (int i = this.nodes.size() - 1; i >= 0; i--) {
+            this.nodes.get(i).onCancelPointerInput();
+        }
+        clear();
+    }
+
+    public final void clear() {
+        this.nodes.clear();
+        this.bounds.clear();
+    }
+}

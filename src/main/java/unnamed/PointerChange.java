@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * One pointer's state in a pointer event: its id and time, its position in the receiving node's space, whether it is down now and was before, and whether a handler has consumed it.
+ */
+public final class PointerChange {
+    public final long id;
+    public final long uptime;
+    /** The position in the space of the node the event is handed to, packed as an offset; rootPosition is the same point in the view. */
+    public long position;
+    public final long rootPosition;
+    public final boolean down;
+    public final boolean previousDown;
+    public boolean consumed;
+
+    public PointerChange(long id, long uptime, long rootPosition, boolean down, boolean previousDown) {
+        this.id = id;
+        this.uptime = uptime;
+        this.rootPosition = rootPosition;
+        this.position = rootPosition;
+        this.down = down;
+        this.previousDown = previousDown;
+    }
+
+    /** Marks the change as used, so that the handlers after this one leave it. */
+    public final void consume() {
+        this.consumed = true;
+    }
+}
