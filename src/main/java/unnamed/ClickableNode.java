@@ -15,7 +15,10 @@ public final class ClickableNode extends ModifierNode implements PointerInputMod
     }
 
     @Override
-    public final void onPointerEvent(PointerEvent event, int width, int height) {
+    public final void onPointerEvent(PointerEvent event, EventPass pass, int width, int height) {
+        if (pass != EventPass.Main) {
+            return;
+        }
         for (Object item : event.changes) {
             PointerChange change = (PointerChange) item;
             float x = Offsets.x(change.position);

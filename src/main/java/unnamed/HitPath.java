@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * The pointer-input nodes a gesture went down on, outermost first, with each one's place in the view and size; events go to them innermost first.
+ * The pointer-input nodes a gesture went down on, outermost first, with each one's place in the view and size.
  */
 public final class HitPath {
     private final ArrayList<PointerInputModifierNode> nodes = new ArrayList<>();
@@ -19,16 +19,27 @@ public final class HitPath {
         return this.nodes.isEmpty();
     }
 
-    /** Hands event to each node, innermost first, with its positions moved into that node's space. */
+    /** Hands event to the nodes in each pass (outermost first, then innermost first, then outermost first), its positions moved into each node's space. */
     public final void dispatch(PointerEvent event) {
-        for (int i = this.nodes.size() - 1; i >= 0; i--) {
-            long[] b = this.bounds.get(i);
-            for (Object change : event.changes) {
-                PointerChange pointer = (PointerChange) change;
-                pointer.position = Offsets.minus(pointer.rootPosition, b[0]);
-            }
-            this.nodes.get(i).onPointerEvent(event, (int) b[1], (int) b[2]);
+        int count = this.nodes.size();
+        for (int i = 0; i < count; i++) {
+            dispatch(event, EventPass.Initial, i);
         }
+        for (int i = count - 1; i >= 0; i--) {
+            dispatch(event, EventPass.Main, i);
+        }
+        for (int i = 0; i < count; i++) {
+            dispatch(event, EventPass.Final, i);
+        }
+    }
+
+    private void dispatch(PointerEvent event, EventPass pass, int index) {
+        long[] b = this.bounds.get(index);
+        for (Object change : event.changes) {
+            PointerChange pointer = (PointerChange) change;
+            pointer.position = Offsets.minus(pointer.rootPosition, b[0]);
+        }
+        this.nodes.get(index).onPointerEvent(event, pass, (int) b[1], (int) b[2]);
     }
 
     /** Tells each node, innermost first, that the gesture was taken away, and empties the path. */

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The pointer input modifier: its layout's pointer events go to a handler, restarted when the key changes.
+ */
+public final class PointerInputModifiers {
+    public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.then(new PointerInputElement(key, handler));
+    }
+}
