@@ -75,4 +75,9 @@ public final class Padding {
     public static Modifier clickableArea(Modifier modifier, boolean enabled, Object onClickLabel, ResourceSupplier onClick, int mask) {
         return ModifierFunctions.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    // The clickable modifier under the name the search bar calls it by.
+    public static Modifier ripple(Modifier modifier, boolean enabled, Object onClickLabel, ResourceSupplier onClick, int mask) {
+        return ModifierFunctions.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }
