@@ -8,7 +8,7 @@ public final class ApplyStep extends LayoutModifier {
     public static final ApplyStep INSTANCE = new ApplyStep(0, 2, 1);
 
     @Override
-    public final void layoutContent(MeasureScope measureScope, ApplierTarget applier, LayoutDirection layoutDirection, Density density, PagedItemSource pagedItemSource) {
+    public final void layoutContent(OperationArgs measureScope, TreeApplier applier, SlotEditor layoutDirection, RememberTracker density, OperationContext pagedItemSource) {
         ((Callback) measureScope.argument(0)).invoke((Object) measureScope.argument(1));
     }
 

@@ -4,5 +4,5 @@ public interface ValueWriter {
     /**
      * Writes value into the target. value is untyped, so each implementation casts it.
      */
-    void write(ValueTarget jsonWriter, Object value);
+    void write(PropertyKey jsonWriter, Object value);
 }

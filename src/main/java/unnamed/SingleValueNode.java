@@ -4,14 +4,14 @@ package unnamed;
  * Passes its single object argument to `slots.updateNode`. This matches the one object slot
  * declared in DEFAULT.
  */
-public final class SingleValueNode extends ChangeOperation {
+public final class SingleValueNode extends LayoutModifier {
 
   public static final SingleValueNode DEFAULT = new SingleValueNode(0, 1, 1);
 
   @Override
-  public final void execute(
+  public final void layoutContent(
       OperationArgs args,
-      NodeApplier applier,
+      TreeApplier applier,
       SlotEditor slots,
       RememberTracker tracker,
       OperationContext context) {

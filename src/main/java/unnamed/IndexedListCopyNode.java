@@ -6,7 +6,7 @@ import java.util.List;
  * Inserts each list element at consecutive positions from `index`, making both insert calls per
  * element. Index 2 with [a, b] puts a at 2 and b at 3. An empty list does nothing.
  */
-public final class IndexedListCopyNode extends ChangeOperation {
+public final class IndexedListCopyNode extends LayoutModifier {
 
   /**
    * Both arguments are read as objects, the index boxed in an IntBox.
@@ -14,9 +14,9 @@ public final class IndexedListCopyNode extends ChangeOperation {
   public static final IndexedListCopyNode DEFAULT = new IndexedListCopyNode(0, 2, 1);
 
   @Override
-  public final void execute(
+  public final void layoutContent(
       OperationArgs args,
-      NodeApplier applier,
+      TreeApplier applier,
       SlotEditor slots,
       RememberTracker tracker,
       OperationContext context) {

@@ -8,7 +8,7 @@ public final class SingleElementSelector extends LayoutModifier {
     public static final SingleElementSelector INSTANCE = new SingleElementSelector(1, 0, 2);
 
     @Override
-    public final void layoutContent(MeasureScope measureScope, Modifier modifier, LayoutDirection2 direction, Density density, Placeable placeable) {
+    public final void layoutContent(OperationArgs measureScope, TreeApplier modifier, SlotEditor direction, RememberTracker density, OperationContext placeable) {
         // Only the element at index 0 is passed on; the other arguments are not used.
         direction.accept(measureScope.objectAt(0));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TwoArgDispatcher extends LayoutStep {
+public final class TwoArgDispatcher extends LayoutModifier {
     public static final TwoArgDispatcher DEFAULT;
 
     static {
@@ -10,10 +10,10 @@ public final class TwoArgDispatcher extends LayoutStep {
     }
 
     @Override
-    public final void layoutContent(MeasureArgs scope, DimensionTarget result, LayoutDirection2 layoutDirection, DensityInfo density, PagedItemSource measurableAt) {
+    public final void layoutContent(OperationArgs scope, TreeApplier result, SlotEditor layoutDirection, RememberTracker density, OperationContext measurableAt) {
         // Only dimensions 0 and 1 of the scope are used. Direction, density and the item source
         // are ignored.
-        result.setDimensions(scope.dimension(0), scope.dimension(1));
+        result.move(scope.dimension(0), scope.dimension(1));
     }
 
     public TwoArgDispatcher(int row, int col, int width) {

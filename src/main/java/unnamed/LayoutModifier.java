@@ -15,7 +15,7 @@ public abstract class LayoutModifier {
         this.height = height;
     }
 
-    public abstract void layoutContent(MeasureScope scope, Modifier mod, LayoutDirection2 context, Density dispatcher, Placeable job);
+    public abstract void layoutContent(OperationArgs scope, TreeApplier mod, SlotEditor context, RememberTracker dispatcher, OperationContext job);
 
     /**
      * Returns null unless a subclass overrides it.

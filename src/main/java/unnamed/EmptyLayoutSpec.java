@@ -7,7 +7,7 @@ public final class EmptyLayoutSpec extends LayoutModifier {
     public static final EmptyLayoutSpec EMPTY = new EmptyLayoutSpec(0, 0, 3);
 
     @Override
-    public final void layoutContent(MeasureScope measureScope, ContentSpec contentSpec, LayoutDirection2 layoutDirection2, Density density, PagedItemSource pagedItemSource) {
+    public final void layoutContent(OperationArgs measureScope, TreeApplier contentSpec, SlotEditor layoutDirection2, RememberTracker density, OperationContext pagedItemSource) {
         layoutDirection2.update(0);
     }
 

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The arguments of one recorded change operation: its int slots and its object slots, by index.
+ */
+public interface OperationArgs {
+    Object get(int index);
+
+    int getInt(int index);
+
+    default Object objectAt(int index) {
+        return get(index);
+    }
+
+    default Object argument(int index) {
+        return get(index);
+    }
+
+    default int dimension(int index) {
+        return getInt(index);
+    }
+}
