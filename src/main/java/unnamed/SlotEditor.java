@@ -9,4 +9,6 @@ public interface SlotEditor {
     void updateNode(Object node);
 
     void accept(Object data);
+
+    void O();
 }
