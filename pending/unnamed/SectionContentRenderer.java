@@ -26,7 +26,7 @@ public final class SectionContentRenderer implements SuspendFunction2 {
                 // gives that. When shouldExecute declines, skipToGroupEnd keeps the composer in
                 // step.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.text(ValuesHelper.resolveStyle(loadResult.primary, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.text(ValuesHelper.resolveText(loadResult.primary, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class SectionContentRenderer implements SuspendFunction2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Text.text(ValuesHelper.resolveStyle(loadResult.secondary, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    Text.text(ValuesHelper.resolveText(loadResult.secondary, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
