@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CallbackNode extends ModifierNode implements xv5 {
-    public final Callback callback;
+    public Callback callback;
 
     public CallbackNode(Callback onPlaced) {
         super();

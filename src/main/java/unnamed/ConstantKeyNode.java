@@ -26,7 +26,7 @@ final class ConstantKeyNode extends NodeElement {
 
    @Override
    public final ModifierNode create() {
-      CallbackNode node = new CallbackNode();
+      CallbackNode node = new CallbackNode(this.action);
 
       node.callback = this.action;
       return node;
