@@ -4,7 +4,7 @@ public final class RippleConfiguration {
     public final long color;
 
     public RippleConfiguration() {
-        long color = TimelineFactory.create(0f, 0f, 0f, 0f, TimeUnit2.DEFAULT);
+        long color = ContentColors.UNSPECIFIED;
         this.color = color;
     }
 

@@ -5,9 +5,9 @@ import java.io.InputStream;
 
 public final class InputStreamSource implements RawByteSource {
 	public final InputStream stream;
-	public final TimeoutPolicy timeout;
+	public final Timeout timeout;
 
-	public InputStreamSource(InputStream inputStream, TimeoutPolicy timeout) {
+	public InputStreamSource(InputStream inputStream, Timeout timeout) {
 		this.stream = inputStream;
 		this.timeout = timeout;
 	}
@@ -22,7 +22,7 @@ public final class InputStreamSource implements RawByteSource {
 				int socketFailure = 1;
 				try {
 					this.timeout.throwIfReached();
-					BufferSegment segmentWritableSegment = buffer.writableSegment(1);
+					Segment segmentWritableSegment = buffer.writableSegment(1);
 					// At most the segment's free space is read per call. With limit 8000 and
 					// byteCount 1000, min(1000, 192) reads 192 bytes.
 					int min = (int) Math.min(byteCount, 8192 - segmentWritableSegment.limit);
@@ -32,7 +32,7 @@ public final class InputStreamSource implements RawByteSource {
 						// buffer keeps no empty segment.
 						if (segmentWritableSegment.pos == segmentWritableSegment.limit) {
 							buffer.head = segmentWritableSegment.pop();
-							SegmentRecycler.recycle(segmentWritableSegment);
+							SegmentPool.recycle(segmentWritableSegment);
 						}
 						return -1L;
 					}
@@ -44,11 +44,10 @@ public final class InputStreamSource implements RawByteSource {
 					buffer.size = size + readBytes;
 					return readBytes;
 				} catch (AssertionError e) {
-					int platformFlag = PlatformInfo.FLAG;
 					// an AssertionError caused by a failed getsockname call is reported as an IOException
 					if (e.getCause() != null) {
 						String message = e.getMessage();
-						if (message != null ? !TextSearch.contains(message, "getsockname failed", false) : true) {
+						if (message != null ? !kotlin.text.StringsKt.contains(message, "getsockname failed", false) : true) {
 							socketFailure = 0;
 						}
 					} else {
