@@ -78,13 +78,13 @@ public class MultiTypeIterator implements Iterator, mx2 {
                 Iterator original_iterator = (Iterator) source;
                 Object value = original_iterator.next();
                 // Pairs each element with its zero-based position.
-                cm2 enumerator_iterator = new cm2(current_index, value);
+                IndexedValue enumerator_iterator = new IndexedValue(current_index, value);
                 current_item = enumerator_iterator;
                 break;
             }
             case 3: {
                 // The counter runs down from the element count, so elements come out in ascending order.
-                PluginGeneratedSerialDescriptor descriptor = (jp1) source;
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) source;
                 // Example: with c = 3, the counter yields 3, 2, 1, which maps to positions 0, 1,
                 // 2.
                 int position = descriptor.c - this.index--;
@@ -123,7 +123,7 @@ public class MultiTypeIterator implements Iterator, mx2 {
                 if (position < longs.length) {
                     this.index = position + 1;
                     long long_ = longs[position];
-                    current_item = new cw6(long_);
+                    current_item = new UnsignedLong(long_);
                     return current_item;
                 }
                 ListJoiner.throwNoSuchElement(String.valueOf(position));
@@ -170,7 +170,7 @@ public class MultiTypeIterator implements Iterator, mx2 {
         this.source = source;
     }
 
-    public MultiTypeIterator(jp1 descriptor) {
+    public MultiTypeIterator(PluginGeneratedSerialDescriptor descriptor) {
         this.kind = 3;
         this.source = descriptor;
         // The countdown starts at the element count c.
