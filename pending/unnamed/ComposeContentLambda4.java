@@ -735,7 +735,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             AppUtils.updateIfChanged(composer, setLocals, itemsLocals);
                             KeyHashes.setKeyHash(itemsKeyHash, composer, setKeyHash, composer);
                             AppUtils.updateIfChanged(composer, setModifier, itemsModifier);
-                            String countText = ResourceTexts.pluralString((PluralKey) PluralKeys.ITEM_COUNT.getValue(),
+                            String countText = ResourceUtils.pluralString((PluralResource) PluralKeys.ITEM_COUNT.getValue(),
                                     items.size(), composer, 0);
                             TextStyle countStyle = AppTheme.typography(composer).bodySmall;
                             TextViews.text(countText, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, null,

@@ -99,7 +99,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
 
             if (composerImpl.shouldExecute(skipBit, active)) {
                // An empty list still shows a header, formatted for quantity 0.
-               String header = Size.quantityString((QuantityResource) PluralResources.itemCount.getValue(), rows.size(), composer, 0);
+               String header = Size.quantityString((PluralResource) PluralResources.itemCount.getValue(), rows.size(), composer, 0);
                ua6 themeKey = ThemeKey.KEY;
                TextStyle headerStyle = TextStyle.copy(((ThemeHolder2) composerImpl.consume(themeKey)).theme.headingStyle, 0L, 0L,
                      ((ThemeHolder2) composerImpl.consume(themeKey)).theme.style.spanStyle.fontWeight, null, 0L, 0L, null, 16777211);
@@ -387,7 +387,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                   composerImpl.endGroup(false);
                } else {
                   composerImpl.startGroup(-832095290);
-                  text = Size.quantityStringWithArgs((QuantityResource) PluralResources.fadeInSpec.getValue(), items.size(), new Object[]{items.size()}, composer, 0);
+                  text = Size.quantityStringWithArgs((PluralResource) PluralResources.fadeInSpec.getValue(), items.size(), new Object[]{items.size()}, composer, 0);
                   composerImpl.endGroup(false);
                }
 
@@ -616,7 +616,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                      composerImpl.startGroup(-167356387);
                      TextStyle runtimeStyle = ThemeTokens.typography(composer).style;
                      long runtimeColor = ThemeTokens.colors(composer).secondary;
-                     Text.text(LanguageQualifiers.concatWith(" \u2022 ", Size.quantityStringWithArgs((QuantityResource) DurationPlurals.minutes.getValue(), runtimeMinutes, new Object[]{runtimeMinutes}, composer, 0)), null,
+                     Text.text(LanguageQualifiers.concatWith(" \u2022 ", Size.quantityStringWithArgs((PluralResource) DurationPlurals.minutes.getValue(), runtimeMinutes, new Object[]{runtimeMinutes}, composer, 0)), null,
                            runtimeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, runtimeStyle, composer, 0, 0, 131066);
                      composerImpl.endGroup(false);
                   } else {

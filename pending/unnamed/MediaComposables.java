@@ -1084,7 +1084,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
         composerImpl.r(false);
       } else {
         composerImpl.b0(1430969277);
-        resolveFormat = PluralStrings.H((FormatSpec) PresetDefinitions.g.getValue(), count, new Object[]{count}, composerImpl, dirty >> 3 & 0x70);
+        resolveFormat = PluralStrings.H((PluralResource) PresetDefinitions.g.getValue(), count, new Object[]{count}, composerImpl, dirty >> 3 & 0x70);
         composerImpl.r(false);
       }
       Palette palette = Palette.b;

@@ -147,12 +147,12 @@ public final class MediaTypeIcon implements Invocable3 {
                                 // key, so the slot table stays consistent when mediaType changes
                                 // between compositions.
                                 composerImpl.startReplaceableGroup(603634263);
-                                stringResource2 = ApiError.stringResource((StringResourceId) FieldDescriptors.movieHeading.getValue(), it);
+                                stringResource2 = ApiError.stringResource((TaggedSet) FieldDescriptors.movieHeading.getValue(), it);
                                 composerImpl.endGroup(false);
                                 break;
                             default:
                                 composerImpl.startReplaceableGroup(603636857);
-                                stringResource2 = ApiError.stringResource((StringResourceId) FieldDescriptors.tvHeading.getValue(), it);
+                                stringResource2 = ApiError.stringResource((TaggedSet) FieldDescriptors.tvHeading.getValue(), it);
                                 composerImpl.endGroup(false);
                                 break;
                         }
@@ -168,12 +168,12 @@ public final class MediaTypeIcon implements Invocable3 {
                             case 1:
                                 composerImpl.startReplaceableGroup(603650311);
                                 // title fills the message's single format argument.
-                                stringResource3 = ApiError.stringResourceFormat((StringResourceId) FieldDescriptors.movieMessage.getValue(), new Object[]{str}, it);
+                                stringResource3 = ApiError.stringResourceFormat((TaggedSet) FieldDescriptors.movieMessage.getValue(), new Object[]{str}, it);
                                 composerImpl.endGroup(false);
                                 break;
                             default:
                                 composerImpl.startReplaceableGroup(603654404);
-                                stringResource3 = ApiError.stringResourceFormat((StringResourceId) FieldDescriptors.tvMessage.getValue(), new Object[]{str}, it);
+                                stringResource3 = ApiError.stringResourceFormat((TaggedSet) FieldDescriptors.tvMessage.getValue(), new Object[]{str}, it);
                                 composerImpl.endGroup(false);
                                 break;
                         }

@@ -26,4 +26,44 @@ public class ApiError {
     public String toString() {
         return getClass().getSimpleName() + "(message=" + this.message + ")";
     }
+
+    public static String stringResource(TaggedSet resource, Composer composer) {
+        return ResourceUtils.stringResource(resource, composer);
+    }
+
+    public static String string(TaggedSet resource, Composer composer) {
+        return ResourceUtils.stringResource(resource, composer);
+    }
+
+    public static String resolveString(TaggedSet resource, Composer composer) {
+        return ResourceUtils.stringResource(resource, composer);
+    }
+
+    public static String resolve(TaggedSet resource, Composer composer) {
+        return ResourceUtils.stringResource(resource, composer);
+    }
+
+    public static String getString(TaggedSet resource, Composer composer) {
+        return ResourceUtils.stringResource(resource, composer);
+    }
+
+    public static String format(TaggedSet resource, Composer composer) {
+        return ResourceUtils.stringResource(resource, composer);
+    }
+
+    public static String stringResourceFormat(TaggedSet resource, Object[] args, Composer composer) {
+        return ResourceUtils.formattedString(resource, args, composer);
+    }
+
+    public static String resolveArgs(TaggedSet resource, Object[] args, Composer composer) {
+        return ResourceUtils.formattedString(resource, args, composer);
+    }
+
+    public static String formatString(TaggedSet resource, Object[] args, Composer composer) {
+        return ResourceUtils.formattedString(resource, args, composer);
+    }
+
+    public static String getFormattedString(TaggedSet resource, Object[] args, Composer composer) {
+        return ResourceUtils.formattedString(resource, args, composer);
+    }
 }

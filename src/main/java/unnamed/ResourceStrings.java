@@ -13,4 +13,8 @@ public final class ResourceStrings {
         View view = (View) ((ComposerImpl) composer).consume(CompositionLocals.localView);
         return view.getContext().getResources().getString(id);
     }
+
+    public static String format(TaggedSet resource, Object[] args, Composer composer) {
+        return ResourceUtils.formattedString(resource, args, composer);
+    }
 }

@@ -19,4 +19,12 @@ public final class Size {
     public final int hashCode() {
         return Long.hashCode(this.packedValue);
     }
+
+    public static String quantityString(PluralResource resource, int quantity, Composer composer, int changed) {
+        return ResourceUtils.pluralString(resource, quantity, composer, changed);
+    }
+
+    public static String quantityStringWithArgs(PluralResource resource, int quantity, Object[] args, Composer composer, int changed) {
+        return ResourceUtils.pluralString(resource, quantity, args, composer, changed);
+    }
 }

@@ -39,4 +39,8 @@ public final class Spacer {
         float top = Float.intBitsToFloat((int) topLeft);
         return new Bounds2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    public static String pluralString(BaseSet resource, int quantity, Object[] args, Composer composer, int changed) {
+        return ResourceUtils.pluralString(resource, quantity, args, composer, changed);
+    }
 }
