@@ -1246,4 +1246,14 @@ public class ValuesHelper
     public static long packInts(int start, int end) {
         return RangePacking.pack(start, end);
     }
+
+    public static final String resolveStyle( final UiText text , final Composer composer )
+    {
+        return resolveText( text , composer );
+    }
+
+    public static final String l( final UiText text , final Composer composer )
+    {
+        return resolveText( text , composer );
+    }
 }
