@@ -41,7 +41,6 @@ public final class ResourceUtils {
         return replaceWithArgs(pluralString(resource, quantity, composer, changed), args);
     }
 
-    // The record of the resource for the current locale, kept by the composer while resource and locale stay the same.
     private static Object remember(BaseSet resource, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Locale locale = Locale.getDefault();
@@ -54,7 +53,6 @@ public final class ResourceUtils {
         return value;
     }
 
-    // The form for the quantity's plural category in the current locale, else the "other" form.
     private static String quantityForm(BaseSet resource, Map forms, int quantity) {
         String category = PluralRules.forLocale(Locale.getDefault()).select(quantity);
         Object form = forms.get(category);
@@ -67,7 +65,6 @@ public final class ResourceUtils {
         return (String) form;
     }
 
-    // The file of the locale's language and region, else of its language alone, else the default file.
     private static ResourceFileEntry entryFor(BaseSet resource, Locale locale) {
         LanguageQualifier language = new LanguageQualifier(locale.getLanguage());
         RegionQualifier region = new RegionQualifier(locale.getCountry());
@@ -109,7 +106,6 @@ public final class ResourceUtils {
         return found.get(0);
     }
 
-    // The record at the entry's place in its file: a string, or the quantity forms of a plural by category.
     private static Object read(ResourceFileEntry entry) {
         String cacheKey = entry.path + "/" + entry.offset + "-" + entry.size;
         Object cached = records.get(cacheKey);
@@ -150,7 +146,6 @@ public final class ResourceUtils {
         }
     }
 
-    // Puts the i-th argument in place of each %i$s or %i$d.
     private static String replaceWithArgs(String text, Object[] args) {
         Matcher matcher = FORMAT_ARGUMENT.matcher(text);
         StringBuffer result = new StringBuffer();
