@@ -1247,11 +1247,6 @@ public class ValuesHelper
         return RangePacking.pack(start, end);
     }
 
-    public static final String resolveStyle( final UiText text , final Composer composer )
-    {
-        return resolveText( text , composer );
-    }
-
     public static final String l( final UiText text , final Composer composer )
     {
         return resolveText( text , composer );
