@@ -1773,7 +1773,7 @@ public abstract class AppUtilsKt {
                 rememberedListContent = new MultiStepFunction(16, onAction, state);
                 composer.updateRememberedValue(rememberedListContent);
             }
-            PathBuilderMath.lazyColumn(paddedList, null, null, null, null, null, false, null, (Callback) rememberedListContent, composer, 0, 510);
+            LazyLists.lazyColumn(paddedList, null, null, null, null, null, false, null, (Callback) rememberedListContent, composer, 0, 510);
             boolean densityChanged = composer.changed(density);
             Object rememberedTracker = composer.rememberedValue();
             // The tracker is rebuilt when density changes, so it always holds the current density.

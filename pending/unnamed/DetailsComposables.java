@@ -543,7 +543,7 @@ public abstract class DetailsComposables {
                 impl.updateRememberedValue(e);
                 contentLambda = e;
             }
-            UiSupport.LazyList(padded2, null, null, shapeSpec, null, null, false, (Callback) contentLambda, impl, 0, 238);
+            LazyLists.LazyList(padded2, null, null, shapeSpec, null, null, false, (Callback) contentLambda, impl, 0, 238);
         } else {
             impl.skipToGroupEnd();
         }

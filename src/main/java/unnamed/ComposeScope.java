@@ -63,4 +63,14 @@ public final class ComposeScope {
     public final void Y(int count, Callback key, Callback contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
     }
+
+    /** Adds one item under key. */
+    public static final void item(ComposeScope scope, Object key, Object content) {
+        item(scope, key, content, 0);
+    }
+
+    /** Adds count items as items does; a span, given by grid content, does not change a list's items. */
+    public final void items(int count, Callback key, Object span, Callback contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

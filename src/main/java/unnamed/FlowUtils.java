@@ -25,4 +25,10 @@ public final class FlowUtils {
         kotlinx.coroutines.flow.Flow flow = FlowKt.channelFlow(block);
         return flow::collect;
     }
+
+    /** A lazy column (LazyLists.lazyColumn) under the name its caller uses. */
+    public static void OutlinedInputWithIcon(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Callback content, Composer composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

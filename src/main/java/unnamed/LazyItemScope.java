@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The scope a lazy list gives the content of each of its items.
+ */
+public final class LazyItemScope implements ItemScope {
+    public static final LazyItemScope INSTANCE = new LazyItemScope();
+
+    private LazyItemScope() {
+    }
+}

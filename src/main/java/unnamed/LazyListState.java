@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Where a lazy list is scrolled to: the index of its first visible item and how far that item is scrolled out of view, with the window of items it composes.
+ */
+public final class LazyListState {
+    /** The index of the first item shown. */
+    public final SnapshotMutableState firstVisibleItemIndex;
+    /** How many pixels of the first shown item are scrolled out of view. */
+    public final SnapshotMutableState firstVisibleItemScrollOffset;
+    /** How many items from the first visible one are composed; the measure policy sets it to what fills the viewport. */
+    public final SnapshotMutableState composedCount = new SnapshotMutableState(1);
+    /** The main-axis size of each item measured so far, by index. */
+    public final HashMap<Integer, Integer> itemSizes = new HashMap<>();
+    /** The number of items of the list, as its content last gave them. */
+    public int itemCount;
+    /** The main-axis size of the viewport, less the content padding, as last measured. */
+    public int viewportSize;
+    /** The main-axis size of the items after the first visible one's start, as last measured, less the viewport. */
+    public int remainingAfterViewport;
+
+    public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = new SnapshotMutableState(firstVisibleItemIndex);
+        this.firstVisibleItemScrollOffset = new SnapshotMutableState(firstVisibleItemScrollOffset);
+    }
+
+    public final int getFirstVisibleItemIndex() {
+        return (Integer) this.firstVisibleItemIndex.getValue();
+    }
+
+    public final int getFirstVisibleItemScrollOffset() {
+        return (Integer) this.firstVisibleItemScrollOffset.getValue();
+    }
+
+    /** Whether the list can scroll towards its start. */
+    public final boolean canScrollBackward() {
+        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    /** Whether items or parts of items lie past the end of the viewport. */
+    public final boolean canScrollForward() {
+        return this.remainingAfterViewport > 0;
+    }
+
+    /** Shows index first, scrolled scrollOffset pixels into it; the index is held to the list's items. */
+    public final void scrollToItem(int index, int scrollOffset) {
+        int last = Math.max(0, this.itemCount - 1);
+        this.firstVisibleItemIndex.setValue(Math.max(0, Math.min(index, last)));
+        this.firstVisibleItemScrollOffset.setValue(Math.max(0, scrollOffset));
+    }
+
+    /**
+     * Scrolls by delta pixels, towards the end when positive; the list stops at its start and end. Returns the
+     * pixels scrolled. The next measure moves the first visible index over the items the offset passed.
+     */
+    public final float scrollBy(float delta) {
+        int pixels = Math.round(delta);
+        if (pixels > 0) {
+            pixels = Math.min(pixels, Math.max(0, this.remainingAfterViewport));
+        } else if (pixels < 0 && !canScrollBackward()) {
+            pixels = 0;
+        }
+        if (pixels == 0) {
+            return 0.0F;
+        }
+        this.remainingAfterViewport -= pixels;
+        this.firstVisibleItemScrollOffset.setValue(getFirstVisibleItemScrollOffset() + pixels);
+        return pixels;
+    }
+
+    /** The size last measured for index, or the mean of the sizes measured when it was never measured. */
+    final int sizeOf(int index) {
+        Integer size = this.itemSizes.get(index);
+        if (size != null) {
+            return size;
+        }
+        if (this.itemSizes.isEmpty()) {
+            return 0;
+        }
+        long total = 0;
+        for (int known : this.itemSizes.values()) {
+            total += known;
+        }
+        return (int) (total / this.itemSizes.size());
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Emits lazy lists: a layout node that composes only the items its state says fill the viewport, from the first visible one,
+ * placed one after another by LazyListMeasurePolicy. Bits of defaults mark arguments left out: 1 modifier, 2 state (a new
+ * remembered one), 4 content padding (none) and 16 arrangement (no space between items).
+ */
+public final class LazyLists {
+    private static final int GROUP_KEY = -1420361153;
+    private static final int ITEM_KEY = 1439843069;
+
+    private LazyLists() {
+    }
+
+    /** A lazy column; the alignment, fling behaviour and whether the user may scroll take their defaults. */
+    public static void column(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Callback content, Composer composer, int changed, int defaults) {
+        list(true, modifier, state, contentPadding, arrangement, content, composer, changed, defaults);
+    }
+
+    /** A lazy column, with the overscroll effect its callers leave to its default. */
+    public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Callback content, Composer composer, int changed, int defaults) {
+        list(true, modifier, state, contentPadding, arrangement, content, composer, changed, defaults);
+    }
+
+    /** column under the name some callers use. */
+    public static void LazyList(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Callback content, Composer composer, int changed, int defaults) {
+        column(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The list node: its content block is run for the items, and those from the first visible one that fill the viewport are composed. */
+    static void list(boolean vertical, Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement arrangement, Callback content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(GROUP_KEY);
+        LazyListState listState = state;
+        if ((defaults & 2) != 0 || listState == null) {
+            Object remembered = impl.rememberedValue();
+            if (remembered == ComposerCompanion.empty) {
+                remembered = new LazyListState(0, 0);
+                impl.updateRememberedValue(remembered);
+            }
+            listState = (LazyListState) remembered;
+        }
+        ComposeScope items = new ComposeScope(content);
+        listState.itemCount = items.itemCount;
+        int first = Math.max(0, Math.min(listState.getFirstVisibleItemIndex(), items.itemCount - 1));
+        // The offset is read here so that a scroll composes and measures the list again.
+        listState.getFirstVisibleItemScrollOffset();
+        int count = Math.max(0, Math.min((Integer) listState.composedCount.getValue(), items.itemCount - first));
+        MeasurePolicy policy = new LazyListMeasurePolicy(listState, vertical, (defaults & 4) != 0 ? null : contentPadding,
+                (defaults & 16) != 0 ? null : arrangement, first);
+        int keyHash = Long.hashCode(impl.compoundKeyHash);
+        Modifier materialized = ContainerLayout.materialize(impl, (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier);
+        CompositionLocalMap localMap = impl.currentLocalMap();
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(NodeFactory.DEFAULT);
+        } else {
+            impl.useNode();
+        }
+        l96.s(impl, LayoutKeys.SET_MEASURE_POLICY, policy);
+        l96.s(impl, LayoutKeys.SET_LOCALS, localMap);
+        l96.s(impl, LayoutKeys.SET_MODIFIER, materialized);
+        l96.s(impl, LayoutKeys.SET_KEY_HASH, keyHash);
+        for (int index = first; index < first + count; index++) {
+            composeItem(impl, items, index);
+        }
+        impl.endNode(true);
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (nextComposer, ignored) -> {
+                list(vertical, modifier, state, contentPadding, arrangement, content, (Composer) nextComposer, changed | 1, defaults);
+                return Unit.a;
+            };
+        }
+    }
+
+    /** Composes the item at index in a group found again by the item's key, so an item keeps its state when it moves. */
+    static void composeItem(ComposerImpl impl, ComposeScope items, int index) {
+        ComposeScope.Interval interval = null;
+        for (Object each : items.intervals) {
+            ComposeScope.Interval candidate = (ComposeScope.Interval) each;
+            if (index >= candidate.startIndex && index < candidate.startIndex + candidate.count) {
+                interval = candidate;
+                break;
+            }
+        }
+        int local = index - interval.startIndex;
+        Object key = interval.key != null ? interval.key.invoke(local) : index;
+        impl.startMovableGroup(ITEM_KEY, key);
+        Object itemContent = interval.itemContent;
+        Object block = itemContent instanceof ComposableLambdaImpl ? ((ComposableLambdaImpl) itemContent).block : itemContent;
+        // Items content takes the scope and its index; a single item's takes the scope alone.
+        if (block instanceof ContentFunction) {
+            ((ContentFunction) itemContent).invoke(LazyItemScope.INSTANCE, local, impl, 0);
+        } else {
+            ((u72) itemContent).d(LazyItemScope.INSTANCE, impl, 0);
+        }
+        impl.endGroup(false);
+    }
+}
