@@ -564,7 +564,7 @@ public abstract class DetailsComposables {
         // 0x93 covers only the force bit and the data and callback slots. 146 = 16 + 128 means
         // both read same.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ScopeHolder scopeHolder = ScopeHolders.rememberScopeHolder(impl);
+            ScopeHolder scopeHolder = LazyLists.rememberScopeHolder(impl);
             Object scopeLambda = impl.rememberedValue();
             Sentinel empty = ComposerCompanion.empty;
             if (scopeLambda == empty) {
@@ -664,7 +664,7 @@ public abstract class DetailsComposables {
                     listLambda = new TaskDispatcher(data, callback, mode, 4);
                     impl.updateRememberedValue(listLambda);
                 }
-                LazyListHolder.LazyColumn(nc, taggedModifier, scopeHolder, paddingValues, shape1, shape2, null, false, null, null, (Callback) listLambda, impl, 0, 1936);
+                LazyLists.verticalGrid(nc, taggedModifier, scopeHolder, paddingValues, shape1, shape2, null, false, null, null, (Callback) listLambda, impl, 0, 1936);
                 Alignment bottomCenter = MediaComposables.alignBottomCenter;
                 Modifier alignedModifier = AlignModifiers.align(Palette.base, bottomCenter);
                 boolean scrolled = FlowUtils.rememberFlowBoolean(scopeHolder, impl);

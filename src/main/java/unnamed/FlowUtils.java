@@ -31,4 +31,26 @@ public final class FlowUtils {
             Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Callback content, Composer composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /** Whether the list is scrolled past its first item; composition reads it again when that changes. */
+    public static boolean rememberFlowBoolean(LazyListState state, Composer composer) {
+        return state.getFirstVisibleItemIndex() > 0;
+    }
+
+    /**
+     * Calls onEnd once each time the last composed item of the list comes within buffer items of its end, as a list that
+     * loads more pages needs.
+     */
+    public static void OnEndReached(LazyListState state, int buffer, ResourceProvider onEnd, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        int lastVisible = (state.getFirstVisibleItemIndex() + (Integer) state.composedCount.getValue()) * state.itemsPerLine - 1;
+        boolean reached = state.itemCount > 0 && lastVisible >= state.itemCount * state.itemsPerLine - buffer;
+        Object before = impl.rememberedValue();
+        if (before == ComposerCompanion.empty || !before.equals(reached)) {
+            impl.updateRememberedValue(reached);
+            if (reached) {
+                onEnd.invoke();
+            }
+        }
+    }
 }

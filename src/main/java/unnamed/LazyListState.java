@@ -5,7 +5,7 @@ import java.util.HashMap;
 /**
  * Where a lazy list is scrolled to: the index of its first visible item and how far that item is scrolled out of view, with the window of items it composes.
  */
-public final class LazyListState {
+public class LazyListState {
     /** The index of the first item shown. */
     public final SnapshotMutableState firstVisibleItemIndex;
     /** How many pixels of the first shown item are scrolled out of view. */
@@ -16,6 +16,8 @@ public final class LazyListState {
     public final HashMap<Integer, Integer> itemSizes = new HashMap<>();
     /** The number of items of the list, as its content last gave them. */
     public int itemCount;
+    /** How many items each line of the list holds: one in a list, the column count in a grid. */
+    public int itemsPerLine = 1;
     /** The main-axis size of the viewport, less the content padding, as last measured. */
     public int viewportSize;
     /** The main-axis size of the items after the first visible one's start, as last measured, less the viewport. */

@@ -8,6 +8,8 @@ package unnamed;
 public final class LazyLists {
     private static final int GROUP_KEY = -1420361153;
     private static final int ITEM_KEY = 1439843069;
+    private static final int GRID_KEY = 1199924093;
+    private static final int LINE_KEY = -1048513542;
 
     private LazyLists() {
     }
@@ -99,5 +101,85 @@ public final class LazyLists {
             ((u72) itemContent).d(LazyItemScope.INSTANCE, impl, 0);
         }
         impl.endGroup(false);
+    }
+
+    /** A grid's scroll state, made on first composition and kept after. */
+    public static ScopeHolder rememberScopeHolder(Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object remembered = impl.rememberedValue();
+        if (remembered == ComposerCompanion.empty) {
+            remembered = new ScopeHolder();
+            impl.updateRememberedValue(remembered);
+        }
+        return (ScopeHolder) remembered;
+    }
+
+    /**
+     * A lazy vertical grid of columns.count equal columns: its items are laid out in lines, and only the lines that fill the
+     * viewport are composed, as in a lazy column whose items are the lines. The fling behaviour, reverse layout and the last
+     * two options take their defaults.
+     */
+    public static void verticalGrid(NestedCounter columns, Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement verticalArrangement,
+            Arrangement horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object option1, Object option2, Callback content, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(GRID_KEY);
+        LazyListState gridState = state;
+        if (gridState == null) {
+            Object remembered = impl.rememberedValue();
+            if (remembered == ComposerCompanion.empty) {
+                remembered = new LazyListState(0, 0);
+                impl.updateRememberedValue(remembered);
+            }
+            gridState = (LazyListState) remembered;
+        }
+        ComposeScope items = new ComposeScope(content);
+        int perLine = Math.max(1, columns.count);
+        int lines = (items.itemCount + perLine - 1) / perLine;
+        gridState.itemCount = lines;
+        gridState.itemsPerLine = perLine;
+        int first = Math.max(0, Math.min(gridState.getFirstVisibleItemIndex(), lines - 1));
+        gridState.getFirstVisibleItemScrollOffset();
+        int count = Math.max(0, Math.min((Integer) gridState.composedCount.getValue(), lines - first));
+        MeasurePolicy policy = new LazyListMeasurePolicy(gridState, true, contentPadding, verticalArrangement, first);
+        int keyHash = Long.hashCode(impl.compoundKeyHash);
+        Modifier materialized = ContainerLayout.materialize(impl, modifier == null ? Modifier.Companion : modifier);
+        CompositionLocalMap localMap = impl.currentLocalMap();
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(NodeFactory.DEFAULT);
+        } else {
+            impl.useNode();
+        }
+        l96.s(impl, LayoutKeys.SET_MEASURE_POLICY, policy);
+        l96.s(impl, LayoutKeys.SET_LOCALS, localMap);
+        l96.s(impl, LayoutKeys.SET_MODIFIER, materialized);
+        l96.s(impl, LayoutKeys.SET_KEY_HASH, keyHash);
+        GridLineMeasurePolicy linePolicy = new GridLineMeasurePolicy(perLine, horizontalArrangement);
+        for (int line = first; line < first + count; line++) {
+            impl.startMovableGroup(LINE_KEY, line);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(NodeFactory.DEFAULT);
+            } else {
+                impl.useNode();
+            }
+            l96.s(impl, LayoutKeys.SET_MEASURE_POLICY, linePolicy);
+            l96.s(impl, LayoutKeys.SET_LOCALS, localMap);
+            l96.s(impl, LayoutKeys.SET_MODIFIER, Modifier.Companion);
+            for (int index = line * perLine; index < Math.min(items.itemCount, (line + 1) * perLine); index++) {
+                composeItem(impl, items, index);
+            }
+            impl.endNode(true);
+            impl.endGroup(false);
+        }
+        impl.endNode(true);
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (nextComposer, ignored) -> {
+                verticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, reverseLayout, option1, option2,
+                        content, (Composer) nextComposer, changed | 1, defaults);
+                return Unit.a;
+            };
+        }
     }
 }
