@@ -54,7 +54,8 @@ public final class LazyLists {
         MeasurePolicy policy = new LazyListMeasurePolicy(listState, vertical, (defaults & 4) != 0 ? null : contentPadding,
                 (defaults & 16) != 0 ? null : arrangement, first);
         int keyHash = Long.hashCode(impl.compoundKeyHash);
-        Modifier materialized = ContainerLayout.materialize(impl, (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier);
+        Modifier materialized = ContainerLayout.materialize(impl, ((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier)
+                .then(new LazyScrollElement(listState, vertical)));
         CompositionLocalMap localMap = impl.currentLocalMap();
         impl.startReusableNode();
         if (impl.inserting) {
@@ -142,7 +143,7 @@ public final class LazyLists {
         int count = Math.max(0, Math.min((Integer) gridState.composedCount.getValue(), lines - first));
         MeasurePolicy policy = new LazyListMeasurePolicy(gridState, true, contentPadding, verticalArrangement, first);
         int keyHash = Long.hashCode(impl.compoundKeyHash);
-        Modifier materialized = ContainerLayout.materialize(impl, modifier == null ? Modifier.Companion : modifier);
+        Modifier materialized = ContainerLayout.materialize(impl, (modifier == null ? Modifier.Companion : modifier).then(new LazyScrollElement(gridState, true)));
         CompositionLocalMap localMap = impl.currentLocalMap();
         impl.startReusableNode();
         if (impl.inserting) {
