@@ -84,7 +84,6 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
             offset += this.state.sizeOf(first) + spacing;
         }
         offset = Math.max(0, offset);
-        this.state.viewportSize = viewport;
         this.state.remainingAfterViewport = toEnd ? Math.max(0, placeFrom + contentSize + after - mainSize) : Integer.MAX_VALUE;
 
         // Enough items are composed to cover the viewport from the first visible one, and no more.

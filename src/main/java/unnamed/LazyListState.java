@@ -18,8 +18,6 @@ public class LazyListState {
     public int itemCount;
     /** How many items each line of the list holds: one in a list, the column count in a grid. */
     public int itemsPerLine = 1;
-    /** The main-axis size of the viewport, less the content padding, as last measured. */
-    public int viewportSize;
     /** The main-axis size of the items after the first visible one's start, as last measured, less the viewport. */
     public int remainingAfterViewport;
 
@@ -39,18 +37,6 @@ public class LazyListState {
     /** Whether the list can scroll towards its start. */
     public final boolean canScrollBackward() {
         return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
-    }
-
-    /** Whether items or parts of items lie past the end of the viewport. */
-    public final boolean canScrollForward() {
-        return this.remainingAfterViewport > 0;
-    }
-
-    /** Shows index first, scrolled scrollOffset pixels into it; the index is held to the list's items. */
-    public final void scrollToItem(int index, int scrollOffset) {
-        int last = Math.max(0, this.itemCount - 1);
-        this.firstVisibleItemIndex.setValue(Math.max(0, Math.min(index, last)));
-        this.firstVisibleItemScrollOffset.setValue(Math.max(0, scrollOffset));
     }
 
     /**

@@ -98,6 +98,8 @@ public final class LazyLists {
         // Items content takes the scope and its index; a single item's takes the scope alone.
         if (block instanceof ContentFunction) {
             ((ContentFunction) itemContent).invoke(LazyItemScope.INSTANCE, local, impl, 0);
+        } else if (itemContent instanceof Invocable3) {
+            ((Invocable3) itemContent).invoke(LazyItemScope.INSTANCE, impl, 0);
         } else {
             ((u72) itemContent).d(LazyItemScope.INSTANCE, impl, 0);
         }
