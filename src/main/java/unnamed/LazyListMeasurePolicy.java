@@ -14,8 +14,15 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
     public final Arrangement arrangement;
     /** The index of the first composed item, the state's first visible index when the items were composed. */
     public final int firstComposed;
+    /** The indexes of the sticky headers, ascending; the last one at or before the first visible item stays at the top. */
+    public final List headerIndexes;
+    /** Whether that header, scrolled out of the composed items, is composed after them as one more child. */
+    public final boolean headerAfterItems;
 
-    public LazyListMeasurePolicy(LazyListState state, boolean vertical, PaddingValues contentPadding, Arrangement arrangement, int firstComposed) {
+    public LazyListMeasurePolicy(LazyListState state, boolean vertical, PaddingValues contentPadding, Arrangement arrangement, int firstComposed,
+            List headerIndexes, boolean headerAfterItems) {
+        this.headerIndexes = headerIndexes;
+        this.headerAfterItems = headerAfterItems;
         this.state = state;
         this.vertical = vertical;
         this.contentPadding = contentPadding;
@@ -42,7 +49,7 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
         int crossMin = this.vertical ? Constraints.minWidth(constraints) : Constraints.minHeight(constraints);
         int crossRoom = crossMax == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, crossMax - crossBefore - crossAfter);
         long childConstraints = this.vertical ? Constraints.create(0, crossRoom, 0, Constraints.INFINITY) : Constraints.create(0, Constraints.INFINITY, 0, crossRoom);
-        int count = measurables.size();
+        int count = measurables.size() - (this.headerAfterItems ? 1 : 0);
         Placeable[] placeables = new Placeable[count];
         int[] sizes = new int[count];
         int crossSize = 0;
@@ -54,6 +61,10 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
             crossSize = Math.max(crossSize, this.vertical ? placeable.width : placeable.height);
             contentSize += sizes[i] + (i > 0 ? spacing : 0);
             this.state.itemSizes.put(this.firstComposed + i, sizes[i]);
+        }
+        Placeable header = this.headerAfterItems ? ((Measurable) measurables.get(count)).measure(childConstraints) : null;
+        if (header != null) {
+            crossSize = Math.max(crossSize, this.vertical ? header.width : header.height);
         }
         boolean bounded = mainMax != Constraints.INFINITY;
         int itemCount = this.state.itemCount;
@@ -110,19 +121,52 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
         int width = this.vertical ? layoutCross : mainSize;
         int height = this.vertical ? mainSize : layoutCross;
         int startCross = crossBefore;
-        return scope.layout(width, height, placementScope -> {
-            int position = placeFrom;
-            for (int i = 0; i < count; i++) {
-                Placeable placeable = placeables[i];
-                if (this.vertical) {
-                    Canvas2.placeRelative((Canvas2) placementScope, placeable, startCross, position);
-                } else {
-                    Canvas2.placeRelative((Canvas2) placementScope, placeable, position, startCross);
+        // Where each composed item goes, and where the sticky header stays: at the top, or pushed up by the next header.
+        int[] positions = new int[count];
+        int stickyChild = -1;
+        int nextHeader = Integer.MAX_VALUE;
+        int position = placeFrom;
+        for (int i = 0; i < count; i++) {
+            positions[i] = position;
+            if (this.headerIndexes.contains(this.firstComposed + i)) {
+                if (position <= 0 || i == 0 && !this.headerAfterItems) {
+                    stickyChild = i;
+                    nextHeader = Integer.MAX_VALUE;
+                } else if (nextHeader == Integer.MAX_VALUE) {
+                    nextHeader = position;
                 }
-                position += sizes[i] + spacing;
+            }
+            position += sizes[i] + spacing;
+        }
+        int stickyLimit = nextHeader;
+        int sticky = this.headerAfterItems ? -1 : stickyChild;
+        if (sticky >= 0) {
+            positions[sticky] = Math.min(Math.max(positions[sticky], 0), stickyLimit - sizes[sticky]);
+        }
+        return scope.layout(width, height, placementScope -> {
+            for (int i = 0; i < count; i++) {
+                if (i != sticky) {
+                    place((Canvas2) placementScope, placeables[i], positions[i], startCross);
+                }
+            }
+            // The sticky header is placed last, over the items it covers.
+            if (sticky >= 0) {
+                place((Canvas2) placementScope, placeables[sticky], positions[sticky], startCross);
+            }
+            if (header != null) {
+                int headerSize = this.vertical ? header.height : header.width;
+                place((Canvas2) placementScope, header, Math.min(0, stickyLimit - headerSize), startCross);
             }
             return Unit.a;
         }, Collections.emptyMap());
+    }
+
+    private void place(Canvas2 scope, Placeable placeable, int position, int cross) {
+        if (this.vertical) {
+            Canvas2.placeRelative(scope, placeable, cross, position);
+        } else {
+            Canvas2.placeRelative(scope, placeable, position, cross);
+        }
     }
 
     /** The main-axis size of the items from index from to index to, with the spacing after each. */

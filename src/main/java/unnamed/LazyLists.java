@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Emits lazy lists: a layout node that composes only the items its state says fill the viewport, from the first visible one,
  * placed one after another by LazyListMeasurePolicy. Bits of defaults mark arguments left out: 1 modifier, 2 state (a new
@@ -51,8 +53,16 @@ public final class LazyLists {
         // The offset is read here so that a scroll composes and measures the list again.
         listState.getFirstVisibleItemScrollOffset();
         int count = Math.max(0, Math.min((Integer) listState.composedCount.getValue(), items.itemCount - first));
+        // The last sticky header at or before the first visible item stays at the top, so it is composed even when scrolled past.
+        int header = -1;
+        for (Object index : items.headerIndexes) {
+            if ((Integer) index <= first) {
+                header = (Integer) index;
+            }
+        }
+        boolean headerAfterItems = header >= 0 && header < first;
         MeasurePolicy policy = new LazyListMeasurePolicy(listState, vertical, (defaults & 4) != 0 ? null : contentPadding,
-                (defaults & 16) != 0 ? null : arrangement, first);
+                (defaults & 16) != 0 ? null : arrangement, first, items.headerIndexes, headerAfterItems);
         int keyHash = Long.hashCode(impl.compoundKeyHash);
         Modifier materialized = ContainerLayout.materialize(impl, ((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier)
                 .then(new LazyScrollElement(listState, vertical)));
@@ -69,6 +79,9 @@ public final class LazyLists {
         l96.s(impl, LayoutKeys.SET_KEY_HASH, keyHash);
         for (int index = first; index < first + count; index++) {
             composeItem(impl, items, index);
+        }
+        if (headerAfterItems) {
+            composeItem(impl, items, header);
         }
         impl.endNode(true);
         Density2 scope = impl.endRestartGroup();
@@ -143,7 +156,7 @@ public final class LazyLists {
         int first = Math.max(0, Math.min(gridState.getFirstVisibleItemIndex(), lines - 1));
         gridState.getFirstVisibleItemScrollOffset();
         int count = Math.max(0, Math.min((Integer) gridState.composedCount.getValue(), lines - first));
-        MeasurePolicy policy = new LazyListMeasurePolicy(gridState, true, contentPadding, verticalArrangement, first);
+        MeasurePolicy policy = new LazyListMeasurePolicy(gridState, true, contentPadding, verticalArrangement, first, Collections.emptyList(), false);
         int keyHash = Long.hashCode(impl.compoundKeyHash);
         Modifier materialized = ContainerLayout.materialize(impl, (modifier == null ? Modifier.Companion : modifier).then(new LazyScrollElement(gridState, true)));
         CompositionLocalMap localMap = impl.currentLocalMap();
