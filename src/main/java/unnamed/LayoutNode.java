@@ -208,8 +208,48 @@ public final class LayoutNode implements Measurable, MeasureScope {
                 : element instanceof AlignModifier && !(data instanceof RowParentData) ? element : data);
     }
 
-    /** Draws the node's own content (a text node's layout), then each child moved to where it was placed. */
+    /** Draws the node: its draw modifiers in chain order, each around what follows it, then its own content and children. */
     public final void draw(android.graphics.Canvas canvas) {
+        drawFrom(canvas, this.nodes.head, this.outer);
+    }
+
+    /**
+     * Draws the chain from node on, in the place of layer: a draw modifier draws at the size of the next layout step
+     * (its own, when it is one) and draws the rest by drawContent; a layout modifier passed moves into the step it places.
+     */
+    private void drawFrom(android.graphics.Canvas canvas, ModifierNode node, Layer layer) {
+        int saved = canvas.save();
+        for (ModifierNode next = node; next != null; next = next.child) {
+            if (next instanceof DrawModifierNode) {
+                ModifierNode drawn = next;
+                Layer place = layer;
+                long size = (long) Float.floatToRawIntBits(layer.placeable.width) << 32 | Float.floatToRawIntBits(layer.placeable.height) & 0xFFFFFFFFL;
+                ((DrawModifierNode) next).draw(new ContentDrawScope(canvas, size, this, () -> drawPast(canvas, drawn, place)));
+                canvas.restoreToCount(saved);
+                return;
+            }
+            if (layer.node == next) {
+                layer = layer.next;
+                canvas.translate(layer.placeable.placedX, layer.placeable.placedY);
+            }
+        }
+        drawContent(canvas);
+        canvas.restoreToCount(saved);
+    }
+
+    /** Draws what follows the draw modifier node drawn in the place of layer, moving into the step it places when it is a layout modifier too. */
+    private void drawPast(android.graphics.Canvas canvas, ModifierNode drawn, Layer layer) {
+        int saved = canvas.save();
+        if (layer.node == drawn) {
+            layer = layer.next;
+            canvas.translate(layer.placeable.placedX, layer.placeable.placedY);
+        }
+        drawFrom(canvas, drawn.child, layer);
+        canvas.restoreToCount(saved);
+    }
+
+    /** Draws the node's own content (a text node's layout), then each child moved to where it was placed. */
+    private void drawContent(android.graphics.Canvas canvas) {
         if (this.measurePolicy instanceof TextMeasurePolicy) {
             ((TextMeasurePolicy) this.measurePolicy).draw(canvas);
         }
