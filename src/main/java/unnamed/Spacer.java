@@ -39,4 +39,9 @@ public final class Spacer {
         float top = Float.intBitsToFloat((int) topLeft);
         return new Bounds2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** Shows a vector icon, as IconView.show does. */
+    public static final void draw(IconCacheEntry icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconView.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
