@@ -79,4 +79,9 @@ public final class CompareUtil {
         }
         return new ShadowSpec(alpha, maxSize, brush);
     }
+
+    /** Clips what the modifier wraps to the shape, as ClipModifiers.clip does. */
+    public static final Modifier clip(Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }
