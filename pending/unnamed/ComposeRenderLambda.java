@@ -634,8 +634,8 @@ public final class ComposeRenderLambda implements Invocable3 {
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 0x1, equals)) {
                     final ClosedFloatRange bounds = new ClosedFloatRange(0.0f, 10.0f);
-                    final float min = voteAverage.min;
-                    final float max = voteAverage.max;
+                    final float min = voteAverage.greaterThan;
+                    final float max = voteAverage.lessThan;
                     // The selection is built from the stored min and max on every composition
                     // within the fixed 0 to 10 bounds.
                     final ClosedFloatRange selection = new ClosedFloatRange(min, max);
@@ -1288,7 +1288,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         StringBuilderUtil.updateHashCode(hashCode3, composer, spacingXLarge, composer);
                         AppUtils.updateIfChanged(composer, spacingSmall, seasonsModifier);
                         final TextStyle bodyMedium = MaterialTheme.typography(composer).bodyMedium;
-                        Text.text(UiHelpers.pluralString((PluralResource) PluralStrings.requestCount.getValue(), seasons.size(), new Object[]{seasons.size()}, composer, 0), emptyModifier, 0L, 0L,
+                        Text.text(ResourceUtils.pluralString((PluralResource) PluralStrings.requestCount.getValue(), seasons.size(), new Object[]{seasons.size()}, composer, 0), emptyModifier, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 131068);
                         ContentKey.currentBoxScope(composer);
                         final AlignmentSelector alignmentSelector4 = new AlignmentSelector(2);

@@ -40,6 +40,10 @@ public final class Spacer {
         return new Bounds2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
+    public static String pluralString(BaseSet resource, int quantity, Object[] args, Composer composer, int changed) {
+        return ResourceUtils.pluralString(resource, quantity, args, composer, changed);
+    }
+
     /** Shows a vector icon, as IconView.show does. */
     public static final void draw(IconCacheEntry icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconView.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
