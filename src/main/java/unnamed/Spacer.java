@@ -48,4 +48,9 @@ public final class Spacer {
     public static final void draw(IconCacheEntry icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconView.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Emits a spacer, as Spacers.spacer does. */
+    public static final void show(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }
