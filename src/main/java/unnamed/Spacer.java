@@ -43,4 +43,14 @@ public final class Spacer {
     public static String pluralString(BaseSet resource, int quantity, Object[] args, Composer composer, int changed) {
         return ResourceUtils.pluralString(resource, quantity, args, composer, changed);
     }
+
+    /** Shows a vector icon, as IconView.show does. */
+    public static final void draw(IconCacheEntry icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconView.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Emits a spacer, as Spacers.spacer does. */
+    public static final void show(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }
