@@ -18,10 +18,10 @@ public final class PersonViewModel extends ViewModelBase {
     public final MutableStateFlow state;
     public final MutableStateFlow personState;
 
-    public PersonViewModel(ListDetailsArgs args, ListService repository, Emitter navigator, ListSource listSource) {
+    public PersonViewModel(ListDetailsRoute args, ListService repository, Emitter navigator, ListSource listSource) {
         this.repository = repository;
         this.navigator = navigator;
-        ListDetailsPreview preview = new ListDetailsPreview(args.name, args.description, args.owner, args.shared);
+        ListDetailsPreview preview = new ListDetailsPreview(args.name, args.description, args.backdropPath, args.isPublic);
         InitialPageSize initialPageSize = InitialPageSize.EMPTY;
         // Starts on page 1 with preview details built from the navigation arguments.
         MutableStateFlow initialState = AnimationVectors.stateFlowOf(new ListDetailsUiState(args.id, 1, preview, null, false, false, initialPageSize, false, null, false, null, false));

@@ -1167,7 +1167,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                                 isPublic = details.isPublic();
                             } while (!state.compareAndSet(current,
                                     ListDetailsUiState.copy$default(uiState, 0,
-                                    new ListSummary(name, description, backdrop, isPublic), null, false, false, null,
+                                    new ListDetailsPreview(name, description, backdrop, isPublic), null, false, false, null,
                                     false, null, false, null, true, 2043)));
                             ListRepository repository = viewModel.repository;
                             // Deletes every stored item of this list, whatever sort it was loaded
