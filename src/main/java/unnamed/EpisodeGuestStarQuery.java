@@ -6,7 +6,7 @@ public final class EpisodeGuestStarQuery extends i55 {
     public final Long season;
     public final Long showId;
 
-    public EpisodeGuestStarQuery(RoomEntityInserter roomEntityInserter, Long l, Long l2, Long l3, RowMapper rowMapper) {
+    public EpisodeGuestStarQuery(RoomEntityInserter roomEntityInserter, Long l, Long l2, Long l3, Callback rowMapper) {
         super(rowMapper);
         database = roomEntityInserter;
         this.showId = l;

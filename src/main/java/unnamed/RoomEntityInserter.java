@@ -21,28 +21,28 @@ public final class RoomEntityInserter extends Database {
     }
     
     public void bindListItemEntity(final ListItemRow listItemEntity) {
-        ((Database2)this.a).e(-740695508, "INSERT OR REPLACE INTO ListItemEntity(\n  id,\n  name,\n  description,\n  isPublic,\n  numberOfItems,\n  posterPath,\n  backdropPath,\n  accountId,\n  updatedAt,\n  itemIndex\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new WebBridgeHandler(27, listItemEntity));
+        ((Database2)this.a).e(-740695508, "INSERT OR REPLACE INTO ListItemEntity(\n  id,\n  name,\n  description,\n  isPublic,\n  numberOfItems,\n  posterPath,\n  backdropPath,\n  accountId,\n  updatedAt,\n  itemIndex\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new ListStatementBinder(27, listItemEntity));
         this.v(-740695508, new ListItemQueryListener(2));
     }
     
     public void bindMediaItemEntity(final MediaItemEntity mediaItemEntity) {
-        ((Database2)this.a).e(-1855355714, "INSERT OR REPLACE INTO MediaItemEntity (\n    id, adult, backdropPath, posterPath, mediaType, originalLanguage,\n    popularity, voteAverage, voteCount, overview,\n    releaseDate, video, name, originalName, firstAirDate, originCountryJson,\n    genreIdsJson\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new WriterAction(5, mediaItemEntity));
+        ((Database2)this.a).e(-1855355714, "INSERT OR REPLACE INTO MediaItemEntity (\n    id, adult, backdropPath, posterPath, mediaType, originalLanguage,\n    popularity, voteAverage, voteCount, overview,\n    releaseDate, video, name, originalName, firstAirDate, originCountryJson,\n    genreIdsJson\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new StatementWriterAction(5, mediaItemEntity));
         this.v(-1855355714, new MediaItemQueryListener(11));
     }
     
     public void bindPersonEntity(final PersonRow person) {
-        ((Database2)this.a).e(1450109939, "INSERT OR REPLACE INTO PersonEntity(id, name, originalName, profilePath, knownForDepartment, gender)\nVALUES (?, ?, ?, ?, ?, ?)", new WriterAction(27, person));
+        ((Database2)this.a).e(1450109939, "INSERT OR REPLACE INTO PersonEntity(id, name, originalName, profilePath, knownForDepartment, gender)\nVALUES (?, ?, ?, ?, ?, ?)", new StatementWriterAction(27, person));
         this.v(1450109939, new PersonQueryListener(4));
     }
     
     public void bindPersonRoleEntity(final PersonRoleRow personRole) {
-        ((Database2)this.a).e(-800840662, "INSERT OR REPLACE INTO PersonRoleEntity(creditId, character, castId)\nVALUES (?, ?, ?)", new WriterAction(29, personRole));
+        ((Database2)this.a).e(-800840662, "INSERT OR REPLACE INTO PersonRoleEntity(creditId, character, castId)\nVALUES (?, ?, ?)", new StatementWriterAction(29, personRole));
         this.v(-800840662, new PersonQueryListener(10));
     }
     
     public void bindSeasonDetailsEntity(final UserRecord seasonDetailsEntity) {
         ((Database2)this.a).e(1553136433, "INSERT OR REPLACE INTO SeasonDetailsEntity (\n  id,\n  showId,\n  name,\n  overview,\n  posterPath,\n  airDate,\n  episodeCount,\n  voteAverage,\n  seasonNumber,\n  runtime\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new ItemMapper2(15, seasonDetailsEntity));
-        this.v(1553136433, new RowMapper(15));
+        this.v(1553136433, new TableNotifier(15));
     }
     
     /**

@@ -11,7 +11,7 @@ public final class DatabaseSelectQuery extends RoomQuery {
     public final int type;
     public final Object showId;
 
-    public DatabaseSelectQuery(Database provider2, String str, String str2, RowMapper rowMapper) {
+    public DatabaseSelectQuery(Database provider2, String str, String str2, Callback rowMapper) {
         super(rowMapper);
         this.type = 1;
         // Throws NullPointerException at construction when the second argument is null.
@@ -85,7 +85,7 @@ public final class DatabaseSelectQuery extends RoomQuery {
     /**
      * Type 0 constructor. showId and season may be null; the query handles null with IS.
      */
-    public DatabaseSelectQuery(Database provider2, Long l, Long l2, RowMapper rowMapper) {
+    public DatabaseSelectQuery(Database provider2, Long l, Long l2, Callback rowMapper) {
         super(rowMapper);
         this.type = 0;
         this.database = provider2;

@@ -43,15 +43,15 @@ public final class DatabaseQuery extends i55 {
                 // constructors.
                 return ((Database2) ((RoomEntityInserter) this.database).a).i(-1749448423, "SELECT COUNT(*) > 0 AS isDismissed\nFROM ConfigMessagesEntity\nWHERE uuid = ?", callback, 1, new RatingMapper(0, this));
             case 1:
-                return ((Database2) ((RoomEntityInserter) this.database).a).i(1414017732, "SELECT LetterboxdIdEntity.url, LetterboxdIdEntity.mediaId, LetterboxdIdEntity.mediaType FROM LetterboxdIdEntity\nWHERE url = ?", callback, 1, new WebBridgeHandler(23, this));
+                return ((Database2) ((RoomEntityInserter) this.database).a).i(1414017732, "SELECT LetterboxdIdEntity.url, LetterboxdIdEntity.mediaId, LetterboxdIdEntity.mediaType FROM LetterboxdIdEntity\nWHERE url = ?", callback, 1, new ListStatementBinder(23, this));
             case 2:
-                return ((Database2) ((RoomEntityInserter) this.database).a).i(1967609961, "SELECT ListMetadataEntity.accountId, ListMetadataEntity.totalPages, ListMetadataEntity.totalResults\nFROM ListMetadataEntity\nWHERE accountId = ?", callback, 1, new WriterAction(3, this));
+                return ((Database2) ((RoomEntityInserter) this.database).a).i(1967609961, "SELECT ListMetadataEntity.accountId, ListMetadataEntity.totalPages, ListMetadataEntity.totalResults\nFROM ListMetadataEntity\nWHERE accountId = ?", callback, 1, new StatementWriterAction(3, this));
             case 3:
                 // For types 3 and later, arguments must be an ArrayList. Its size sets both the
                 // placeholder text from Database.k and the bind count, so the two always agree.
-                return ((Database2) ((RoomEntityInserter) this.database).a).i(null, "SELECT MediaItemEntity.id, MediaItemEntity.adult, MediaItemEntity.backdropPath, MediaItemEntity.posterPath, MediaItemEntity.mediaType, MediaItemEntity.originalLanguage, MediaItemEntity.popularity, MediaItemEntity.voteAverage, MediaItemEntity.voteCount, MediaItemEntity.overview, MediaItemEntity.releaseDate, MediaItemEntity.video, MediaItemEntity.name, MediaItemEntity.originalName, MediaItemEntity.firstAirDate, MediaItemEntity.originCountryJson, MediaItemEntity.genreIdsJson FROM MediaItemEntity WHERE id IN ".concat(Database.k(((ArrayList) this.arguments).size())), callback, ((ArrayList) this.arguments).size(), new WriterAction(6, this));
+                return ((Database2) ((RoomEntityInserter) this.database).a).i(null, "SELECT MediaItemEntity.id, MediaItemEntity.adult, MediaItemEntity.backdropPath, MediaItemEntity.posterPath, MediaItemEntity.mediaType, MediaItemEntity.originalLanguage, MediaItemEntity.popularity, MediaItemEntity.voteAverage, MediaItemEntity.voteCount, MediaItemEntity.overview, MediaItemEntity.releaseDate, MediaItemEntity.video, MediaItemEntity.name, MediaItemEntity.originalName, MediaItemEntity.firstAirDate, MediaItemEntity.originCountryJson, MediaItemEntity.genreIdsJson FROM MediaItemEntity WHERE id IN ".concat(Database.k(((ArrayList) this.arguments).size())), callback, ((ArrayList) this.arguments).size(), new StatementWriterAction(6, this));
             default:
-                return ((Database2) ((RoomEntityInserter) this.database).a).i(null, "SELECT PersonDetailsEntity.id, PersonDetailsEntity.biography, PersonDetailsEntity.birthday, PersonDetailsEntity.deathday, PersonDetailsEntity.gender, PersonDetailsEntity.homepage, PersonDetailsEntity.imdbId, PersonDetailsEntity.knownForDepartment, PersonDetailsEntity.name, PersonDetailsEntity.placeOfBirth, PersonDetailsEntity.popularity, PersonDetailsEntity.profilePath, PersonDetailsEntity.insertedAt FROM PersonDetailsEntity WHERE id IN ".concat(Database.k(((ArrayList) this.arguments).size())), callback, ((ArrayList) this.arguments).size(), new WriterAction(26, this));
+                return ((Database2) ((RoomEntityInserter) this.database).a).i(null, "SELECT PersonDetailsEntity.id, PersonDetailsEntity.biography, PersonDetailsEntity.birthday, PersonDetailsEntity.deathday, PersonDetailsEntity.gender, PersonDetailsEntity.homepage, PersonDetailsEntity.imdbId, PersonDetailsEntity.knownForDepartment, PersonDetailsEntity.name, PersonDetailsEntity.placeOfBirth, PersonDetailsEntity.popularity, PersonDetailsEntity.profilePath, PersonDetailsEntity.insertedAt FROM PersonDetailsEntity WHERE id IN ".concat(Database.k(((ArrayList) this.arguments).size())), callback, ((ArrayList) this.arguments).size(), new StatementWriterAction(26, this));
         }
     }
 
@@ -112,7 +112,7 @@ public final class DatabaseQuery extends i55 {
         this.arguments = arrayList;
     }
 
-    public DatabaseQuery(RoomEntityInserter roomEntityInserter, String str, ConfigureBlock configureBlock) {
+    public DatabaseQuery(RoomEntityInserter roomEntityInserter, String str, CursorMapper configureBlock) {
         super(configureBlock);
         this.queryType = 1;
         str.getClass();

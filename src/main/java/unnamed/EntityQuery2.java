@@ -63,7 +63,7 @@ public final class EntityQuery2 extends RoomQuery {
             "SELECT ListMediaItemEntity.listId, ListMediaItemEntity.mediaItemId, ListMediaItemEntity.mediaType, ListMediaItemEntity.itemOrder FROM ListMediaItemEntity\nWHERE listId = ?\nORDER BY itemOrder\nLIMIT 20 OFFSET ?",
             callback,
             2,
-            new WriterAction(1, this)
+            new StatementWriterAction(1, this)
         );
       }
       case 2: {

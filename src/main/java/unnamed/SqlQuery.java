@@ -57,7 +57,7 @@ public final class SqlQuery extends RoomQuery {
       default:
          return ((Database2)((RoomEntityInserter)this.database)
             .driver)
-            .executeQuery(2113370276, "SELECT MediaItemEntity.id, MediaItemEntity.adult, MediaItemEntity.backdropPath, MediaItemEntity.posterPath, MediaItemEntity.mediaType, MediaItemEntity.originalLanguage, MediaItemEntity.popularity, MediaItemEntity.voteAverage, MediaItemEntity.voteCount, MediaItemEntity.overview, MediaItemEntity.releaseDate, MediaItemEntity.video, MediaItemEntity.name, MediaItemEntity.originalName, MediaItemEntity.firstAirDate, MediaItemEntity.originCountryJson, MediaItemEntity.genreIdsJson FROM MediaItemEntity\nWHERE id = ? AND mediaType = ?", c, 2, new WriterAction(7, this));
+            .executeQuery(2113370276, "SELECT MediaItemEntity.id, MediaItemEntity.adult, MediaItemEntity.backdropPath, MediaItemEntity.posterPath, MediaItemEntity.mediaType, MediaItemEntity.originalLanguage, MediaItemEntity.popularity, MediaItemEntity.voteAverage, MediaItemEntity.voteCount, MediaItemEntity.overview, MediaItemEntity.releaseDate, MediaItemEntity.video, MediaItemEntity.name, MediaItemEntity.originalName, MediaItemEntity.firstAirDate, MediaItemEntity.originCountryJson, MediaItemEntity.genreIdsJson FROM MediaItemEntity\nWHERE id = ? AND mediaType = ?", c, 2, new StatementWriterAction(7, this));
       }
    }
 

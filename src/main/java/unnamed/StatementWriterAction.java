@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Fills the placeholders of a statement from the query or row it was made with; kind picks the statement. */
+public final class StatementWriterAction implements p72 {
+    public final int kind;
+    public final Object payload;
+
+    public StatementWriterAction(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 1:
+                EntityQuery2 pairQuery = (EntityQuery2)this.payload;
+                aj pairStatement = (aj)obj;
+                pairStatement.getClass();
+                pairStatement.d(0, pairQuery.firstId);
+                pairStatement.d(1, pairQuery.secondId);
+                return Unit.INSTANCE;
+            case 3:
+                DatabaseQuery textQuery = (DatabaseQuery)this.payload;
+                aj textStatement = (aj)obj;
+                textStatement.getClass();
+                textStatement.e((String)textQuery.arguments, 0);
+                return Unit.INSTANCE;
+            case 5:
+                MediaItemEntity entityRecord = (MediaItemEntity)this.payload;
+                aj entityStatement = (aj)obj;
+                entityStatement.getClass();
+                entityStatement.d(0, entityRecord.id);
+                entityStatement.d(1, entityRecord.adult);
+                entityStatement.e(entityRecord.backdropPath, 2);
+                entityStatement.e(entityRecord.posterPath, 3);
+                entityStatement.e(entityRecord.mediaType, 4);
+                entityStatement.e(entityRecord.originalLanguage, 5);
+                entityStatement.b(6, entityRecord.popularity);
+                entityStatement.b(7, entityRecord.voteAverage);
+                entityStatement.d(8, entityRecord.voteCount);
+                entityStatement.e(entityRecord.overview, 9);
+                entityStatement.e(entityRecord.releaseDate, 10);
+                entityStatement.d(11, entityRecord.video);
+                entityStatement.e(entityRecord.name, 12);
+                entityStatement.e(entityRecord.originalName, 13);
+                entityStatement.e(entityRecord.firstAirDate, 14);
+                entityStatement.e(entityRecord.originCountryJson, 15);
+                entityStatement.e(entityRecord.genreIdsJson, 16);
+                return Unit.INSTANCE;
+            case 6:
+                DatabaseQuery listQuery = (DatabaseQuery)this.payload;
+                aj listStatement = (aj)obj;
+                listStatement.getClass();
+                ArrayList listValues = (ArrayList)listQuery.arguments;
+                int listSize = listValues.size();
+                int listPosition = 0;
+                int listIndex = 0;
+                while (listPosition < listSize) {
+                    Object listValue = listValues.get(listPosition);
+                    ++listPosition;
+                    listStatement.d(listIndex, ((Number)listValue).longValue());
+                    ++listIndex;
+                }
+                return Unit.INSTANCE;
+            case 7:
+                SqlQuery sqlQuery = (SqlQuery)this.payload;
+                aj sqlStatement = (aj)obj;
+                sqlStatement.getClass();
+                sqlStatement.d(0, sqlQuery.timestamp);
+                sqlStatement.e(sqlQuery.key, 1);
+                return Unit.INSTANCE;
+            case 19:
+                EntityQuery entityQuery = (EntityQuery)this.payload;
+                aj entityQueryStatement = (aj)obj;
+                entityQueryStatement.getClass();
+                entityQueryStatement.d(0, entityQuery.id);
+                return Unit.INSTANCE;
+            case 21:
+                EntityQuery secondEntityQuery = (EntityQuery)this.payload;
+                aj secondEntityStatement = (aj)obj;
+                secondEntityStatement.getClass();
+                secondEntityStatement.d(0, secondEntityQuery.id);
+                return Unit.INSTANCE;
+            case 23:
+                EntityQuery thirdEntityQuery = (EntityQuery)this.payload;
+                aj thirdEntityStatement = (aj)obj;
+                thirdEntityStatement.getClass();
+                thirdEntityStatement.d(0, thirdEntityQuery.id);
+                return Unit.INSTANCE;
+            case 25:
+                EntityQuery fourthEntityQuery = (EntityQuery)this.payload;
+                aj fourthEntityStatement = (aj)obj;
+                fourthEntityStatement.getClass();
+                fourthEntityStatement.d(0, fourthEntityQuery.id);
+                return Unit.INSTANCE;
+            case 26:
+                DatabaseQuery idListQuery = (DatabaseQuery)this.payload;
+                aj idListStatement = (aj)obj;
+                idListStatement.getClass();
+                ArrayList idListValues = (ArrayList)idListQuery.arguments;
+                int idListSize = idListValues.size();
+                int idListPosition = 0;
+                int idListIndex = 0;
+                while (idListPosition < idListSize) {
+                    Object idListValue = idListValues.get(idListPosition);
+                    ++idListPosition;
+                    idListStatement.d(idListIndex, ((Number)idListValue).longValue());
+                    ++idListIndex;
+                }
+                return Unit.INSTANCE;
+            case 27:
+                PersonRow summaryRecord = (PersonRow)this.payload;
+                aj summaryStatement = (aj)obj;
+                summaryStatement.getClass();
+                summaryStatement.d(0, summaryRecord.id);
+                summaryStatement.e(summaryRecord.name, 1);
+                summaryStatement.e(summaryRecord.originalName, 2);
+                summaryStatement.e(summaryRecord.profilePath, 3);
+                summaryStatement.e(summaryRecord.knownForDepartment, 4);
+                summaryStatement.d(5, summaryRecord.gender);
+                return Unit.INSTANCE;
+            case 28:
+                EntityQuery fifthEntityQuery = (EntityQuery)this.payload;
+                aj fifthEntityStatement = (aj)obj;
+                fifthEntityStatement.getClass();
+                fifthEntityStatement.d(0, fifthEntityQuery.id);
+                return Unit.INSTANCE;
+            default:
+                PersonRoleRow textRecord = (PersonRoleRow)this.payload;
+                aj textRecordStatement = (aj)obj;
+                textRecordStatement.getClass();
+                textRecordStatement.e(textRecord.creditId, 0);
+                textRecordStatement.e(textRecord.character, 1);
+                textRecordStatement.d(2, textRecord.castId);
+                return Unit.INSTANCE;
+        }
+    }
+}
