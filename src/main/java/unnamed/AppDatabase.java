@@ -5,32 +5,32 @@ package unnamed;
  */
 public final class AppDatabase {
     public final Database2 driver;
-    public final Database database;
-    public final Database roomInserter;
-    public final Database detailsInserter;
-    public final Database itemsInserter;
-    public final Database seasonsInserter;
-    public final Database peopleInserter;
-    public final Database entityInserter;
-    public final Database favoriteQueries;
-    public final Database castCreditQueries;
-    public final Database guestStarQueries;
-    public final Database listMetadataQueries;
-    public final Database listDetailsQueries;
-    public final Database listMediaItemQueries;
-    public final Database listItemQueries;
-    public final Database seasonQueries;
-    public final Database showSeasonsQueries;
-    public final Database userEpisodesQueries;
-    public final Database userShowsQueries;
-    public final Database mediaItemQueries;
-    public final Database episodeQueries;
-    public final Database seasonDetailsQueries;
-    public final Database episodeCountQueries;
-    public final Database personCreditsQueries;
-    public final Database creditsQueries;
-    public final Database searchHistoryQueries;
-    public final Database resultQueries;
+    public final RoomEntityInserter database;
+    public final RoomEntityInserter roomInserter;
+    public final RoomEntityInserter detailsInserter;
+    public final RoomEntityInserter itemsInserter;
+    public final RoomEntityInserter seasonsInserter;
+    public final RoomEntityInserter peopleInserter;
+    public final RoomEntityInserter entityInserter;
+    public final RoomEntityInserter favoriteQueries;
+    public final RoomEntityInserter castCreditQueries;
+    public final RoomEntityInserter guestStarQueries;
+    public final RoomEntityInserter listMetadataQueries;
+    public final RoomEntityInserter listDetailsQueries;
+    public final RoomEntityInserter listMediaItemQueries;
+    public final RoomEntityInserter listItemQueries;
+    public final RoomEntityInserter seasonQueries;
+    public final RoomEntityInserter showSeasonsQueries;
+    public final RoomEntityInserter userEpisodesQueries;
+    public final RoomEntityInserter userShowsQueries;
+    public final RoomEntityInserter mediaItemQueries;
+    public final RoomEntityInserter episodeQueries;
+    public final RoomEntityInserter seasonDetailsQueries;
+    public final RoomEntityInserter episodeCountQueries;
+    public final RoomEntityInserter personCreditsQueries;
+    public final RoomEntityInserter creditsQueries;
+    public final RoomEntityInserter searchHistoryQueries;
+    public final RoomEntityInserter resultQueries;
 
     public AppDatabase(Database2 driver) {
         this.driver = driver;
@@ -62,7 +62,7 @@ public final class AppDatabase {
         this.resultQueries = queries(driver);
     }
 
-    private static Database queries(Database2 driver) {
-        return new Database(driver);
+    private static RoomEntityInserter queries(Database2 driver) {
+        return new RoomEntityInserter(driver);
     }
 }
