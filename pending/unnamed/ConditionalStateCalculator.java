@@ -144,7 +144,7 @@ public final class ConditionalStateCalculator implements Callback {
                     // the loop ends without deleting.
                     driver.execute(446651721, statement, new DeleteArgsBinder((long)((calculatorVersion - 1) * 20) + max, string2));
                     // Notifies listeners of this query id so readers of the deleted rows refresh.
-                    s2.notifyQueries(446651721, new ConfigureBlock(24));
+                    s2.notifyQueries(446651721, new QueryLambda(25));
                     break;
                 }
                 return unit;

@@ -31,7 +31,7 @@ public final class RecommendationsFlowLambda implements Callback {
                 RoomEntityInserter persister = context.database.itemsInserter;
                 persister.getClass();
                 ConstructorReference constructor = ConstructorReference.CONSTRUCTOR_REF;
-                RowMapper params = new RowMapper(16);
+                CursorMapper params = new CursorMapper(16);
                 EntityQuery query = new EntityQuery(persister, this.startTime, page, params, 2);
                 WrappedFlow cachedFlow = MediaUiHelpersKt.toCachedFlow(query);
                 Dispatcher scope = context.config.dispatcher;
@@ -87,7 +87,7 @@ public final class RecommendationsFlowLambda implements Callback {
                 RoomEntityInserter persister = context.database.peopleInserter;
                 persister.getClass();
                 PersonQueryKey query = PersonQueryKey.KEY;
-                RowMapper params = new RowMapper(20);
+                CursorMapper params = new CursorMapper(20);
                 EntityQuery query2 = new EntityQuery(persister, this.startTime, page, params, 3);
                 WrappedFlow cachedFlow = MediaUiHelpersKt.toCachedFlow(query2);
                 Dispatcher scope = context.config.dispatcher;

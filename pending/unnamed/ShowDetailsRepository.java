@@ -93,7 +93,7 @@ public final class ShowDetailsRepository implements DetailsRepository {
         ConstructorReference seasonMapper = ConstructorReference.CONSTRUCTOR_REF;
         String[] seasonTables = {"SeasonDetailsEntity"};
         Database2 seasonsDriver = (Database2) getSeasons.driver;
-        RowMapper seasonRow = new RowMapper(14);
+        CursorMapper seasonRow = new CursorMapper(14);
         // Every stored season is exported, whether or not its show is still tracked.
         Iterable seasonIterable = new TableQuery(471193716, seasonTables, seasonsDriver, "SeasonDetailsEntity.sq", "fetchAllSeasons",
                 "SELECT SeasonDetailsEntity.id, SeasonDetailsEntity.showId, SeasonDetailsEntity.name, SeasonDetailsEntity.overview, SeasonDetailsEntity.posterPath, SeasonDetailsEntity.airDate, SeasonDetailsEntity.episodeCount, SeasonDetailsEntity.voteAverage, SeasonDetailsEntity.seasonNumber, SeasonDetailsEntity.runtime FROM SeasonDetailsEntity",

@@ -481,7 +481,7 @@ public final class TaskDispatcher implements Callback {
                     queries.getClass();
                     ((Database2) queries.driver).execute(-841967408, "UPDATE ListItemEntity\nSET itemIndex = -(itemIndex + 1)\nWHERE accountId = ? AND itemIndex >= 0", new Binding(accountId, 7));
                     // Listeners are notified after each statement, not once at the end.
-                    queries.notifyQueries(-841967408, new ConfigureBlock(28));
+                    queries.notifyQueries(-841967408, new QueryLambda(25));
                     // This step depends on the one above. Running it first would negate only rows
                     // that were already negative.
                     RoomEntityInserter inserter = database.listItemQueries;
@@ -533,7 +533,7 @@ public final class TaskDispatcher implements Callback {
                     queries.getClass();
                     mediaType.getClass();
                     ((Database2) queries.driver).execute(98196498, "INSERT OR REPLACE INTO SearchHistoryEntity (\n  mediaId,\n  mediaType,\n  timestamp\n)\nVALUES (?,?,?)", new ProtoFieldWriter(mediaId, mediaType, timestamp));
-                    queries.notifyQueries(98196498, new RowMapper(13));
+                    queries.notifyQueries(98196498, new TableNotifier(13));
                     return unit;
                 }
                 case 17: {

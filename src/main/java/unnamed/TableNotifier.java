@@ -20,6 +20,9 @@ public final class TableNotifier implements Callback {
             case 12:
                 emit.invoke("ListMetadataEntity");
                 return Unit.INSTANCE;
+            case 13:
+                emit.invoke("SearchHistoryEntity");
+                return Unit.INSTANCE;
             case 15:
                 emit.invoke("SeasonDetailsEntity");
                 return Unit.INSTANCE;
