@@ -36,76 +36,14 @@ public final class WriterAction implements p72 {
             idStatement.getClass();
             idStatement.d(0, idQuery.id);
             return Unit.a;
-         case 1:
-            EntityQuery2 pairQuery = (EntityQuery2)this.payload;
-            aj pairStatement = (aj)obj;
-            pairStatement.getClass();
-            pairStatement.d(0, pairQuery.firstId);
-            pairStatement.d(1, pairQuery.secondId);
-            return Unit.a;
          case 2:
             IdQuery secondIdQuery = (IdQuery)this.payload;
             aj secondIdStatement = (aj)obj;
             secondIdStatement.getClass();
             secondIdStatement.d(0, secondIdQuery.id);
             return Unit.a;
-         case 3:
-            DatabaseQuery textQuery = (DatabaseQuery)this.payload;
-            aj textStatement = (aj)obj;
-            textStatement.getClass();
-            textStatement.e((String)textQuery.arguments, 0);
-            return Unit.a;
          case 4:
             return ((IntMapper)this.payload).map((Integer)obj);
-         case 5:
-            MediaItemEntity entityRecord = (MediaItemEntity)this.payload;
-            aj entityStatement = (aj)obj;
-            entityStatement.getClass();
-            entityStatement.d(0, entityRecord.id);
-            entityStatement.d(1, entityRecord.adult);
-            entityStatement.e(entityRecord.backdropPath, 2);
-            entityStatement.e(entityRecord.posterPath, 3);
-            entityStatement.e(entityRecord.mediaType, 4);
-            entityStatement.e(entityRecord.originalLanguage, 5);
-            entityStatement.b(6, entityRecord.popularity);
-            entityStatement.b(7, entityRecord.voteAverage);
-            entityStatement.d(8, entityRecord.voteCount);
-            entityStatement.e(entityRecord.overview, 9);
-            entityStatement.e(entityRecord.releaseDate, 10);
-            entityStatement.d(11, entityRecord.video);
-            entityStatement.e(entityRecord.name, 12);
-            entityStatement.e(entityRecord.originalName, 13);
-            entityStatement.e(entityRecord.firstAirDate, 14);
-            entityStatement.e(entityRecord.originCountryJson, 15);
-            entityStatement.e(entityRecord.genreIdsJson, 16);
-            return Unit.a;
-         case 6:
-            DatabaseQuery listQuery = (DatabaseQuery)this.payload;
-            aj listStatement = (aj)obj;
-            listStatement.getClass();
-            // Every element must be a Number and is bound as a long. An empty list binds nothing;
-            // a list of three ids binds positions 0, 1 and 2.
-            ArrayList listValues = (ArrayList)listQuery.arguments;
-            int listSize = listValues.size();
-            int listPosition = 0;
-            int listIndex = 0;
-
-            // each value is bound to the next parameter index, starting at 0
-            while(listPosition < listSize) {
-               Object listValue = listValues.get(listPosition);
-               ++listPosition;
-               listStatement.d(listIndex, ((Number)listValue).longValue());
-               ++listIndex;
-            }
-
-            return Unit.a;
-         case 7:
-            SqlQuery sqlQuery = (SqlQuery)this.payload;
-            aj sqlStatement = (aj)obj;
-            sqlStatement.getClass();
-            sqlStatement.d(0, sqlQuery.timestamp);
-            sqlStatement.e(sqlQuery.key, 1);
-            return Unit.a;
          case 8:
             // The dialog is shown as soon as this runs; the returned action holds the same dialog
             // object.
@@ -204,24 +142,12 @@ public final class WriterAction implements p72 {
             itemStatement.d(7, itemRecord.column7);
             itemStatement.e(itemRecord.column8, 8);
             return Unit.a;
-         case 19:
-            EntityQuery entityQuery = (EntityQuery)this.payload;
-            aj entityQueryStatement = (aj)obj;
-            entityQueryStatement.getClass();
-            entityQueryStatement.d(0, entityQuery.id);
-            return Unit.a;
          case 20:
             PairRecord pairRecord = (PairRecord)this.payload;
             aj pairRecordStatement = (aj)obj;
             pairRecordStatement.getClass();
             pairRecordStatement.d(0, pairRecord.column0);
             pairRecordStatement.e(pairRecord.column1, 1);
-            return Unit.a;
-         case 21:
-            EntityQuery secondEntityQuery = (EntityQuery)this.payload;
-            aj secondEntityStatement = (aj)obj;
-            secondEntityStatement.getClass();
-            secondEntityStatement.d(0, secondEntityQuery.id);
             return Unit.a;
          case 22:
             DetailRecord detailRecord = (DetailRecord)this.payload;
@@ -236,12 +162,6 @@ public final class WriterAction implements p72 {
             detailStatement.e(detailRecord.column6, 6);
             detailStatement.e(detailRecord.column7, 7);
             detailStatement.d(8, detailRecord.column8);
-            return Unit.a;
-         case 23:
-            EntityQuery thirdEntityQuery = (EntityQuery)this.payload;
-            aj thirdEntityStatement = (aj)obj;
-            thirdEntityStatement.getClass();
-            thirdEntityStatement.d(0, thirdEntityQuery.id);
             return Unit.a;
          case 24:
             MediaDetailsDto details = (MediaDetailsDto)this.payload;
@@ -260,47 +180,6 @@ public final class WriterAction implements p72 {
             detailsStatement.b(10, details.column10);
             detailsStatement.e(details.column11, 11);
             detailsStatement.e(details.column12, 12);
-            return Unit.a;
-         case 25:
-            EntityQuery fourthEntityQuery = (EntityQuery)this.payload;
-            aj fourthEntityStatement = (aj)obj;
-            fourthEntityStatement.getClass();
-            fourthEntityStatement.d(0, fourthEntityQuery.id);
-            return Unit.a;
-         case 26:
-            DatabaseQuery idListQuery = (DatabaseQuery)this.payload;
-            aj idListStatement = (aj)obj;
-            idListStatement.getClass();
-            // Same binding as kind 6: one long per element, starting at index 0.
-            ArrayList idListValues = (ArrayList)idListQuery.arguments;
-            int idListSize = idListValues.size();
-            int idListPosition = 0;
-            int idListIndex = 0;
-
-            while(idListPosition < idListSize) {
-               Object idListValue = idListValues.get(idListPosition);
-               ++idListPosition;
-               idListStatement.d(idListIndex, ((Number)idListValue).longValue());
-               ++idListIndex;
-            }
-
-            return Unit.a;
-         case 27:
-            PersonRow summaryRecord = (PersonRow)this.payload;
-            aj summaryStatement = (aj)obj;
-            summaryStatement.getClass();
-            summaryStatement.d(0, summaryRecord.id);
-            summaryStatement.e(summaryRecord.name, 1);
-            summaryStatement.e(summaryRecord.originalName, 2);
-            summaryStatement.e(summaryRecord.profilePath, 3);
-            summaryStatement.e(summaryRecord.knownForDepartment, 4);
-            summaryStatement.d(5, summaryRecord.gender);
-            return Unit.a;
-         case 28:
-            EntityQuery fifthEntityQuery = (EntityQuery)this.payload;
-            aj fifthEntityStatement = (aj)obj;
-            fifthEntityStatement.getClass();
-            fifthEntityStatement.d(0, fifthEntityQuery.id);
             return Unit.a;
          // Reached by every kind not listed above, not just 29.
          default:

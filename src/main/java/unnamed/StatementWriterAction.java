@@ -53,11 +53,14 @@ public final class StatementWriterAction implements p72 {
                 DatabaseQuery listQuery = (DatabaseQuery)this.payload;
                 aj listStatement = (aj)obj;
                 listStatement.getClass();
+                // Every element must be a Number and is bound as a long. An empty list binds nothing;
+                // a list of three ids binds positions 0, 1 and 2.
                 ArrayList listValues = (ArrayList)listQuery.arguments;
                 int listSize = listValues.size();
                 int listPosition = 0;
                 int listIndex = 0;
-                while (listPosition < listSize) {
+                // each value is bound to the next parameter index, starting at 0
+                while(listPosition < listSize) {
                     Object listValue = listValues.get(listPosition);
                     ++listPosition;
                     listStatement.d(listIndex, ((Number)listValue).longValue());
@@ -99,11 +102,12 @@ public final class StatementWriterAction implements p72 {
                 DatabaseQuery idListQuery = (DatabaseQuery)this.payload;
                 aj idListStatement = (aj)obj;
                 idListStatement.getClass();
+                // Same binding as kind 6: one long per element, starting at index 0.
                 ArrayList idListValues = (ArrayList)idListQuery.arguments;
                 int idListSize = idListValues.size();
                 int idListPosition = 0;
                 int idListIndex = 0;
-                while (idListPosition < idListSize) {
+                while(idListPosition < idListSize) {
                     Object idListValue = idListValues.get(idListPosition);
                     ++idListPosition;
                     idListStatement.d(idListIndex, ((Number)idListValue).longValue());
