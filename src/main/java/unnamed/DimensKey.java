@@ -14,4 +14,11 @@ public final class DimensKey {
 
     private DimensKey() {
     }
+
+    public static final ua6 isDark = darkTheme;
+
+    /** The spacing tokens the composition gives at this point. */
+    public static Dimens current(Composer composer) {
+        return (Dimens) ((ComposerImpl) composer).consume(LOCAL);
+    }
 }

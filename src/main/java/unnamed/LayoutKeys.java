@@ -21,4 +21,14 @@ public final class LayoutKeys {
 
     private LayoutKeys() {
     }
+
+    public static final NodeSetter setPolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocals = SET_LOCALS;
+    public static final NodeSetter setKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final VerticalBias centerVertically = CENTER_VERTICALLY;
+    public static final HorizontalBias start = START;
+    public static final BiasAlignment topStart = TOP_START;
+    public static final BiasAlignment boxAlignment = TOP_START;
 }

@@ -328,4 +328,7 @@ public final class LayoutNode implements Measurable, MeasureScope {
         }
         return true;
     }
+
+    public static final NodeFactory CONSTRUCTOR = NodeFactory.DEFAULT;
+    public static final NodeFactory Constructor = NodeFactory.DEFAULT;
 }

@@ -14,4 +14,8 @@ public final class NodeUpdater {
     public static void s(Composer composer, t72 setter, Object value) {
         l96.s(composer, setter, value);
     }
+
+    public static void update(Composer composer, t72 setter, Object value) {
+        l96.s(composer, setter, value);
+    }
 }

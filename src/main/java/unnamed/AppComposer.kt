@@ -1,0 +1,4 @@
+package unnamed
+
+// The composer that composable functions cast their Composer to.
+typealias AppComposer = ComposerImpl

@@ -1,0 +1,4 @@
+package unnamed
+
+// What composable functions are given to compose with.
+typealias ComposerApi = Composer

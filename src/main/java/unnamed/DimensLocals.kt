@@ -1,0 +1,4 @@
+package unnamed
+
+// The composition locals of the spacing tokens.
+typealias DimensLocals = DimensKey

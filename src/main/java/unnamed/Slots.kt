@@ -1,0 +1,4 @@
+package unnamed
+
+// Holds the marker of a slot that nothing was remembered in yet.
+typealias Slots = ComposerCompanion

@@ -1,0 +1,4 @@
+package unnamed
+
+// The layout node that composables emit.
+typealias UiNode = LayoutNode
