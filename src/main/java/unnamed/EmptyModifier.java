@@ -38,4 +38,6 @@ public final class EmptyModifier implements Modifier {
     public Modifier then(Modifier other) {
         return other;
     }
+
+    public static final EmptyModifier instance = INSTANCE;
 }

@@ -80,4 +80,34 @@ public final class Padding {
     public static Modifier ripple(Modifier modifier, boolean enabled, Object onClickLabel, ResourceSupplier onClick, int mask) {
         return ModifierFunctions.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    public static Modifier all(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier horizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static PaddingValues values(int mask, float horizontal) {
+        return paddingValues(mask, horizontal);
+    }
+
+    public static Modifier insets(Modifier modifier, PaddingValues values) {
+        return withPadding(modifier, values);
+    }
+
+    // The padding at the start side for a layout direction.
+    public static float start(ld4 padding, LayoutDirection layoutDirection) {
+        return padding.a(layoutDirection);
+    }
+
+    // The padding at the end side for a layout direction.
+    public static float end(ld4 padding, LayoutDirection layoutDirection) {
+        return padding.b(layoutDirection);
+    }
+
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return ModifierFunctions.clickable(modifier, enabled, onClickLabel, onClick::invoke, mask);
+    }
 }

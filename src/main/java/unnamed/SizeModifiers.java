@@ -45,4 +45,8 @@ public final class SizeModifiers {
     public static Modifier wrapContent(Modifier modifier, VerticalBias alignment, int defaults) {
         return wrapHeight(modifier, alignment, defaults);
     }
+
+    public static Modifier widthIn(Modifier modifier, float min, float max, int defaults) {
+        return Sizing.widthRange(modifier, min, max, defaults);
+    }
 }

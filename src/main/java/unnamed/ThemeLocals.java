@@ -11,4 +11,6 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    public static final ua6 values = ThemeKey.LOCAL;
 }

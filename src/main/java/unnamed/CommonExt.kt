@@ -1,0 +1,4 @@
+package unnamed
+
+// Test tags on modifiers.
+typealias CommonExt = TestTags

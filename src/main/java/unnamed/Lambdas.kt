@@ -1,0 +1,4 @@
+package unnamed
+
+// Remembers composable lambdas by key.
+typealias Lambdas = LambdaFactory

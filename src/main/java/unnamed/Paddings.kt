@@ -1,0 +1,4 @@
+package unnamed
+
+// Padding modifiers and values.
+typealias Paddings = Padding

@@ -1,0 +1,4 @@
+package unnamed
+
+// Size modifiers.
+typealias Sizes = SizeModifiers

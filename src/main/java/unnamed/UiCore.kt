@@ -1,0 +1,4 @@
+package unnamed
+
+// Turns a modifier chain into the one a node is given.
+typealias UiCore = Modifiers
