@@ -25,4 +25,8 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy create(Arrangement verticalArrangement, HorizontalBias horizontalAlignment, Composer composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy column(Arrangement verticalArrangement, HorizontalBias horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

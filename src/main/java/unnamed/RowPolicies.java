@@ -17,4 +17,8 @@ public final class RowPolicies {
         }
         return (RowMeasurePolicy) policy;
     }
+
+    public static RowMeasurePolicy row(Arrangement horizontalArrangement, VerticalBias verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -34,4 +34,8 @@ public abstract class StringChecks {
         }
         return true;
     }
+
+    public static final boolean contains(CharSequence text, char c) {
+        return text.toString().indexOf(c) >= 0;
+    }
 }

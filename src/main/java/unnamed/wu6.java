@@ -91,4 +91,11 @@ public final class wu6 {
             impl.updateRememberedValue(new LaunchedEffectImpl(impl.getEffectCoroutineContext(), block));
         }
     }
+
+    public static final Arrangement.Horizontal rowArrangement = e;
+    public static final Arrangement columnArrangement = g;
+
+    public static void sideEffect(Object key, p72 effect, Composer composer) {
+        a(key, effect, composer);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+// A row or column arrangement with fixed space between the children.
+typealias SpacedBy = Spacing

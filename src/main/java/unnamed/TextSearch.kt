@@ -1,0 +1,4 @@
+package unnamed
+
+// Searches and blank checks on text.
+typealias TextSearch = StringChecks
