@@ -242,11 +242,11 @@ class UiHelpers(@JvmField val kind: Int) {
                         val rootOffset = data.getInt(data.position())
                         val tablePosition = data.position() + rootOffset
                         table.buffer = data
-                        table.position = tablePosition
+                        table.offset = tablePosition
                         // The table starts with a signed int. Subtracting it from the table
                         // position gives the vtable start, whose first short is the vtable size.
                         val vtableStart = tablePosition - data.getInt(tablePosition)
-                        table.vtableStart = vtableStart
+                        table.vtableOffset = vtableStart
                         table.vtableSize = (table.buffer as ByteBuffer).getShort(vtableStart).toInt()
                         return table
                     }

@@ -22,4 +22,22 @@ public final class PreconditionChecker {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportMissing(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // A when over every case reached none of them.
+    public static void reportUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // Reading a file's data failed.
+    public static void reportFailure(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
 }

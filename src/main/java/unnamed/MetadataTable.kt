@@ -1,0 +1,4 @@
+package unnamed
+
+// The root table of a font's emoji metadata.
+typealias MetadataTable = FlatListTable

@@ -1,0 +1,4 @@
+package unnamed
+
+// Throws for states that callers cannot go on from.
+typealias SupportFunctions = PreconditionChecker
