@@ -69,4 +69,12 @@ public interface SerialDescriptor {
     default List getAnnotations() {
         return InitialPageSize.INSTANCE;
     }
+
+    default String serialName() {
+        return getSerialName();
+    }
+
+    default SerialKind kind() {
+        return getKind();
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+// Describes a serializable type: its name, kind and elements.
+typealias TypeDescriptor = SerialDescriptor

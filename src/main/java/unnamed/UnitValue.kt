@@ -1,0 +1,4 @@
+package unnamed
+
+// The one value of calls that give nothing back.
+typealias UnitValue = unnamed.Unit
