@@ -1,0 +1,4 @@
+package unnamed
+
+// A rectangle in whole pixels.
+typealias IntBounds = BoundsRect

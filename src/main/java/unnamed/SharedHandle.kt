@@ -1,0 +1,4 @@
+package unnamed
+
+// An icon built once and kept for later compositions.
+typealias SharedHandle = IconCacheEntry
