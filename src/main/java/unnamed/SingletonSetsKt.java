@@ -135,4 +135,8 @@ public final class SingletonSetsKt {
         }
         return value;
     }
+
+    public static DerivedState derivedStateOf(e72 calculation) {
+        return derivedState(calculation);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+// Makes mutable and derived states.
+typealias StateFactory = SingletonSetsKt
