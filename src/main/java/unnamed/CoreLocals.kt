@@ -1,0 +1,4 @@
+package unnamed
+
+// The composition locals of the host: layout direction, density and view.
+typealias CoreLocals = CompositionLocals
