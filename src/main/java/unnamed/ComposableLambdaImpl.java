@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Composable content kept across compositions under its key: it runs its block in a restart group,
  * and a new block reruns the places that ran the old one.
  */
-public final class ComposableLambdaImpl implements SuspendFunction2, u72, ContentFunction {
+public class ComposableLambdaImpl implements SuspendFunction2, u72, ContentFunction {
     public final int key;
     public Object block;
     private final ArrayList<Density2> scopes = new ArrayList<>();

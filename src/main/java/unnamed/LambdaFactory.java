@@ -5,39 +5,39 @@ package unnamed;
  * the new block.
  */
 public abstract class LambdaFactory {
-    public static final ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+    public static final ComposableLambda composableLambda(int key, Object block, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(key);
         Object remembered = composerImpl.rememberedValue();
-        ComposableLambdaImpl lambda;
+        ComposableLambda lambda;
         if (remembered == EmptyMarker.EMPTY) {
-            lambda = new ComposableLambdaImpl(key, block);
+            lambda = new ComposableLambda(key, block);
             composerImpl.updateRememberedValue(lambda);
         } else {
-            lambda = (ComposableLambdaImpl) remembered;
+            lambda = (ComposableLambda) remembered;
             lambda.update(block);
         }
         composerImpl.endReplaceGroup(false);
         return lambda;
     }
 
-    public static final ComposableLambdaImpl create(int key, Object block, Composer composer) {
+    public static final ComposableLambda create(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static final ComposableLambdaImpl createComposableLambda(int key, Object block, Composer composer) {
+    public static final ComposableLambda createComposableLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static final ComposableLambdaImpl composable(int key, Object block, Composer composer) {
+    public static final ComposableLambda composable(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static final ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+    public static final ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 
-    public static final ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+    public static final ComposableLambda remember(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
 

@@ -8,13 +8,13 @@ import java.util.concurrent.CancellationException;
  * three arguments are cast to whatever that body expects, so passing the wrong kind throws
  * ClassCastException.
  */
-public final class ComposableLambda implements u72 {
+public final class MergedComposableLambda implements u72 {
     public final int index;
 
     /**
      * The marker argument is ignored; this constructor always selects body 27.
      */
-    public ComposableLambda(Marker marker) {
+    public MergedComposableLambda(Marker marker) {
         this.index = 27;
     }
 
@@ -22,7 +22,7 @@ public final class ComposableLambda implements u72 {
      * Indices 0 to 28 have their own case. Any other value, including 29 and negatives, runs the
      * default body.
      */
-    public ComposableLambda(int index) {
+    public MergedComposableLambda(int index) {
         this.index = index;
     }
 
