@@ -320,8 +320,8 @@ public final class MovieDetailsSerializer implements KSerializer {
         structure.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, movie.overview);
         structure.encodeDoubleElement(serialDescriptor, 10, movie.popularity);
         structure.encodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, movie.posterPath);
-        structure.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), movie.productionCompanies);
-        structure.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), movie.productionCountries);
+        structure.encodeSerializableElement(serialDescriptor, 12, (KSerializer) lazySerializers[12].getValue(), movie.companies);
+        structure.encodeSerializableElement(serialDescriptor, 13, (KSerializer) lazySerializers[13].getValue(), movie.countries);
         structure.encodeStringElement(serialDescriptor, 14, movie.releaseDate);
         structure.encodeLongElement(serialDescriptor, 15, movie.revenue);
         if (structure.shouldEncodeElementDefault(serialDescriptor) || runtime != null) {
@@ -339,7 +339,7 @@ public final class MovieDetailsSerializer implements KSerializer {
         if (structure.shouldEncodeElementDefault(serialDescriptor) || status != null) {
             structure.encodeNullableSerializableElement(serialDescriptor, 24, stringSerializer, status);
         }
-        structure.encodeNullableSerializableElement(serialDescriptor, 25, CollectionSerializer.INSTANCE, movie.belongsToCollection);
+        structure.encodeNullableSerializableElement(serialDescriptor, 25, CollectionSerializer.INSTANCE, movie.collection);
         structure.encodeNullableSerializableElement(serialDescriptor, 26, KeywordsSerializer.INSTANCE, movie.keywords);
         structure.encodeNullableSerializableElement(serialDescriptor, 27, ReleaseDatesSerializer.INSTANCE, movie.releaseDates);
         if (structure.shouldEncodeElementDefault(serialDescriptor) || externalIds != null) {

@@ -978,10 +978,10 @@ public abstract class SharedHelpers {
         // getClass() calls whose result is discarded act as null checks throughout: each one
         // throws NullPointerException on a null value.
         response.getClass();
-        boolean isMovie = response instanceof MovieDetailsResponse;
+        boolean isMovie = response instanceof MovieDetails2;
         String revenueText = "-";
         if (isMovie) {
-            MovieDetailsResponse movie = (MovieDetailsResponse) response;
+            MovieDetails2 movie = (MovieDetails2) response;
             ReleaseDatesResponse releaseDates = movie.releaseDates;
             Integer runtime = movie.runtime;
             CreditsResponse credits = movie.credits;
@@ -1185,7 +1185,7 @@ public abstract class SharedHelpers {
             // originalLanguage must not be null; an unknown code maps to a null Language.
             languageCode.getClass();
             Language language = (Language) Language.byCode.get(languageCode);
-            Iterable countryResponses = movie.productionCountries;
+            Iterable countryResponses = movie.countries;
             ArrayList countries = new ArrayList<>();
             for (CountryResponse countryResponse : (Iterable<CountryResponse>) countryResponses) {
                 dr0 countryLookup = Country.lookup;
@@ -1196,7 +1196,7 @@ public abstract class SharedHelpers {
                     countries.add(productionCountry);
                 }
             }
-            Iterable companyResponses = movie.productionCompanies;
+            Iterable companyResponses = movie.companies;
             ArrayList companies = new ArrayList<>();
             for (CompanyResponse companyResponse : (Iterable<CompanyResponse>) companyResponses) {
                 Company company = su3.D(companyResponse);

@@ -19,4 +19,13 @@ public final class Size {
     public final int hashCode() {
         return Long.hashCode(this.packedValue);
     }
+
+    /** The rectangle at the packed offset with the packed width and height. */
+    public static final Bounds2 toBounds(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL));
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
+        return new Bounds2(left, top, left + width, top + height);
+    }
 }
