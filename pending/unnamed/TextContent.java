@@ -3,11 +3,11 @@ package unnamed;
 import java.nio.charset.Charset;
 
 public final class TextContent extends ByteArrayBody {
-    public final CacheItem contentType;
+    public final io.ktor.http.ContentType contentType;
     public final byte[] bytes;
     public final String text;
 
-    public TextContent(String str, CacheItem cacheItem) {
+    public TextContent(String str, io.ktor.http.ContentType cacheItem) {
         str.getClass();
         cacheItem.getClass();
         this.text = str;
@@ -24,7 +24,7 @@ public final class TextContent extends ByteArrayBody {
     }
 
     @Override // unnamed.ByteArrayBody
-    public final CacheItem contentType() {
+    public final io.ktor.http.ContentType contentType() {
         return this.contentType;
     }
 
