@@ -634,10 +634,10 @@ public class ConfigHolder implements ItemSelector, MenuPresenterCallback, MenuHo
     }
 
     @Override
-    public boolean inspect(FilterTarget target) {
+    public boolean accept(io.ktor.http.ContentType target) {
         // A null target is rejected before matching.
         target.getClass();
-        return target.matches((FilterTarget) value);
+        return target.match((io.ktor.http.ContentType) value);
     }
 
     @Override

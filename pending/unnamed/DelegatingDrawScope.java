@@ -268,4 +268,14 @@ public final class DelegatingDrawScope implements qj1 {
     public final void z(j40 brush, long v, long v1, long v2, float f, rj1 style) {
         this.drawScope.z(brush, v, v1, v2, f, style);
     }
+
+    /** Draws the content under this node: drawContent2 under the name its callers use. */
+    public final void drawContent() {
+        drawContent2();
+    }
+
+    /** Draws the original content before drawing over it: drawContent2 under the name its callers use. */
+    public final void drawOriginal() {
+        drawContent2();
+    }
 }

@@ -272,7 +272,7 @@ public final class Dispatcher implements Callback {
             case 18:
                 nh brush = (nh) this.callback;
                 PaintSpec translatePaint = (PaintSpec) this.item;
-                Layer layer = (Layer) obj;
+                DelegatingDrawScope layer = (DelegatingDrawScope) obj;
                 // The original content is drawn first, so the shape is painted over it.
                 layer.drawOriginal();
                 DrawOps.drawShape(layer, brush, translatePaint, 0.0f, null, 60);
@@ -281,7 +281,7 @@ public final class Dispatcher implements Callback {
             case 19:
                 kc4 genericShape = (kc4) this.callback;
                 PaintSpec outlinePaint = (PaintSpec) this.item;
-                Layer shapeLayer = (Layer) obj;
+                DelegatingDrawScope shapeLayer = (DelegatingDrawScope) obj;
                 shapeLayer.drawOriginal();
                 DrawOps.drawShape(shapeLayer, genericShape.c, outlinePaint, 0.0f, null, 60);
                 return Unit.a;
@@ -421,7 +421,7 @@ public final class Dispatcher implements Callback {
             case 27:
                 Flags flags = (Flags) this.callback;
                 PaintSpec highlightPaint = (PaintSpec) this.item;
-                Layer highlightLayer = (Layer) obj;
+                DelegatingDrawScope highlightLayer = (DelegatingDrawScope) obj;
                 highlightLayer.drawOriginal();
                 // The highlight is filled over the original only while shown or pinned is true.
                 if (((Boolean) flags.shownState.getValue()).booleanValue() || ((Boolean) flags.pinnedState.getValue()).booleanValue()) {

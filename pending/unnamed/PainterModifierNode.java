@@ -73,7 +73,7 @@ public final class PainterModifierNode extends ModifierNode implements EventHand
     }
 
     @Override // unnamed.EventHandler
-    public final void dispatch(Layer layer) {
+    public final void dispatch(DelegatingDrawScope layer) {
         CanvasScope drawScope = layer.drawScope;
         // The scaled painter size is aligned inside the draw area. The packed offset holds x in
         // the high 32 bits and y in the low 32.

@@ -74,7 +74,7 @@ public final class SwitchLambda implements Action, ItemCallback {
             FloatComparator content = (FloatComparator) secondArg;
             TintSpec tint = (TintSpec) thirdArg;
 
-            Layer layer = (Layer) o;
+            DelegatingDrawScope layer = (DelegatingDrawScope) o;
             layer.drawContent();
 
             CanvasDrawScope canvas = layer.canvasScope;
