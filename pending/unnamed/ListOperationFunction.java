@@ -139,7 +139,7 @@ public final class ListOperationFunction implements Callback {
             }
             case 3: {
                 ListLocalSource source = (ListLocalSource) first;
-                ListDetails details = (ListDetails) second;
+                ListPage details = (ListPage) second;
                 AppDatabase database = source.database;
                 // INSERT OR REPLACE replaces the whole row, so commentsJson and objectIdsJson are
                 // always written as null.
@@ -159,7 +159,7 @@ public final class ListOperationFunction implements Callback {
                 detailsQueries.notifyQueries(1112767030, new QueryLambda(20));
                 // Worked example: on page 3, the fifth item (position 4) is stored with itemOrder
                 // 4 + 2 * 20 = 44.
-                Iterator iterator = details.media.iterator();
+                Iterator iterator = details.results.iterator();
                 int position = 0;
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
