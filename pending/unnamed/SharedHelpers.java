@@ -974,7 +974,7 @@ public abstract class SharedHelpers {
      * or content rating, with the United States as fallback. Any other response type is reported
      * through rr1.b and yields null.
      */
-    public static final MediaDetails toMediaDetails(MediaDetailsResponse response, Country country) {
+    public static final MediaDetails toMediaDetails(SerializedAbstractBase response, Country country) {
         // getClass() calls whose result is discarded act as null checks throughout: each one
         // throws NullPointerException on a null value.
         response.getClass();
