@@ -507,4 +507,17 @@ public abstract class TokenTable {
         LazyValue lazyExtra20 = new LazyValue(factoryExtra20);
         token92 = lazyExtra20;
     }
+
+    // The settings screen's names for the feedback, translation and community entries.
+    public static final LazyValue feedbackTitle = token67;
+
+    public static final LazyValue feedbackSubtitle = token66;
+
+    public static final LazyValue translateTitle = token43;
+
+    public static final LazyValue translateDescription = token42;
+
+    public static final LazyValue groupsTitle = token53;
+
+    public static final LazyValue groupsDescription = token52;
 }
