@@ -520,4 +520,6 @@ public abstract class TokenTable {
     public static final LazyValue groupsTitle = token53;
 
     public static final LazyValue groupsDescription = token52;
+
+    public static final LazyValue groupsTarget = token78;
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Holds the string resources of the next episode air date and status labels of the information section, each made on first use.
+ * Holds the information section's title and its next episode air date, seasons and status labels, the details screen's own resources.
  */
 public final class ValuesHelper2 {
+    public static final LazyValue detailsTitle = FieldDescriptors.descriptorQ;
     public static final LazyValue nextDateLabel = FieldDescriptors.descriptorS;
-    public static final LazyValue statusLabel = new LazyValue(new ResourceEntryProvider(28));
+    public static final LazyValue seasonsLabel = FieldDescriptors.descriptorX;
+    public static final LazyValue statusLabel = FieldDescriptors.descriptorY;
 }
