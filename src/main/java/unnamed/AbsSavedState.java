@@ -8,7 +8,7 @@ public abstract class AbsSavedState implements Parcelable {
      * EMPTY_STATE means "no super state": the parcelable constructor turns it into null, and the
      * parcel constructor turns a null read back into it.
      */
-    public static final EmptyState EMPTY_STATE = new EmptyState();
+    public static final EmptySavedState EMPTY_STATE = new EmptySavedState();
     public static final Parcelable.Creator<AbsSavedState> CREATOR = new SavedStateCreator(1);
     public final Parcelable superState;
 
