@@ -3,9 +3,9 @@ package unnamed;
 public final class AboutData implements mp5 {
 
     public final String overview;
-    public final gq5 information;
+    public final SeasonInformation information;
 
-    public AboutData(String str, gq5 informationData) {
+    public AboutData(String str, SeasonInformation informationData) {
         this.overview = str;
         this.information = informationData;
     }
