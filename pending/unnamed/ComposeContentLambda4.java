@@ -423,7 +423,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldRun(forceBit, needsCompose)) {
             impl.consume(Dimens.LOCAL);
-            SpacedArrangement spacing = new SpacedArrangement(4.0F, true, new ArrangementAlign(2));
+            Spacing spacing = new Spacing(4.0F, true, new ArrangementAlign(2));
             boolean invalid = impl.changed(state) | impl.changed(onItem) | impl.changed(onMore);
             Object remembered = impl.nextRemembered();
             if (invalid || remembered == EmptyMarker.EMPTY) {
@@ -464,7 +464,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 HorizontalAlign start = LayoutKeys.START;
                 impl.consume(dimensLocal);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
-                        new SpacedArrangement(8.0F, true, new ArrangementAlign(2)), start, composer, 48);
+                        new Spacing(8.0F, true, new ArrangementAlign(2)), start, composer, 48);
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap locals = impl.currentLocals();
                 Modifier materialized = ContainerLayout.materialize(composer, columnModifier);
@@ -512,7 +512,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 Modifier buttonRowModifier = LayoutModifiers.paddingAll(root, 16.0F);
                 impl.consume(dimensLocal);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(
-                        new SpacedArrangement(16.0F, true, new ArrangementAlign(2)), LayoutKeys.TOP, composer, 0);
+                        new Spacing(16.0F, true, new ArrangementAlign(2)), LayoutKeys.TOP, composer, 0);
                 int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionLocalMap rowLocals = impl.currentLocals();
                 Modifier rowMaterialized = ContainerLayout.materialize(composer, buttonRowModifier);
@@ -645,7 +645,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         Modifier contentModifier = LayoutModifiers.paddingAll(fillSize, 8.0F);
                         Dimens.current(composer);
                         ArrangementAlign align = new ArrangementAlign(2);
-                        SpacedArrangement spacing = new SpacedArrangement(8.0F, true, align);
+                        Spacing spacing = new Spacing(8.0F, true, align);
                         HorizontalAlign start = LayoutKeys.START;
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, start, composer, 0);
                         int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -685,7 +685,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         Dimens.current(composer);
                         ArrangementAlign infoAlign = new ArrangementAlign(2);
                         ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(
-                                new SpacedArrangement(4.0F, true, infoAlign), start, composer, 0);
+                                new Spacing(4.0F, true, infoAlign), start, composer, 0);
                         int infoKeyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap infoLocals = impl.currentLocals();
                         Modifier infoMaterialized = ContainerLayout.materialize(composer, infoModifier);
@@ -720,7 +720,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             Dimens.current(composer);
                             ArrangementAlign itemsAlign = new ArrangementAlign(2);
                             RowMeasurePolicy itemsRowPolicy = RowPolicies.rowPolicy(
-                                    new SpacedArrangement(4.0F, true, itemsAlign), LayoutKeys.CENTER_VERTICALLY,
+                                    new Spacing(4.0F, true, itemsAlign), LayoutKeys.CENTER_VERTICALLY,
                                     composer, 48);
                             int itemsKeyHash = Long.hashCode(impl.compoundKeyHash);
                             CompositionLocalMap itemsLocals = impl.currentLocals();
@@ -744,7 +744,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             PaddingSpec rowPadding = LayoutModifiers.paddingValues(2, 8.0F);
                             Dimens.current(composer);
                             ArrangementAlign listAlign = new ArrangementAlign(2);
-                            SpacedArrangement listSpacing = new SpacedArrangement(4.0F, true, listAlign);
+                            Spacing listSpacing = new Spacing(4.0F, true, listAlign);
                             // The row content captures details and is rebuilt only when a
                             // different details instance arrives.
                             boolean invalid = impl.changedInstance(details);
@@ -884,7 +884,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         impl.consume(Dimens.LOCAL);
                         ArrangementAlign align = new ArrangementAlign(2);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, align),
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spacing(4.0F, true, align),
                                 LayoutKeys.CENTER_VERTICALLY, composer, 48);
                         int keyHash = Long.hashCode(impl.compoundKeyHash);
                         CompositionLocalMap locals = impl.currentLocals();

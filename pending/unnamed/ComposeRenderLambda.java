@@ -51,7 +51,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             ContentKey.currentBoxScope(composer);
             final Modifier padded = Padding.padding(fillWidth, 16.0f);
             ContentKey.currentBoxScope(composer);
-            final AxisKey headerPolicy = Palette.rememberColumnState(new SpacedArrangement(16.0f, true, new AlignmentSelector(2)), MediaComposables.centerVertically, composer, 48);
+            final AxisKey headerPolicy = Palette.rememberColumnState(new Spacing(16.0f, true, new AlignmentSelector(2)), MediaComposables.centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap localMap = composerImpl.currentLocalMap();
             final Modifier headerModifier = LayoutDefaults.rememberPositioned(composer, padded);
@@ -85,7 +85,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             // own separator.
             images.avatar(null, avatarPath != null ? "https://image.tmdb.org/t/p/w342".concat(avatarPath) : null, author.username, composer, 3072, 1);
             ContentKey.currentBoxScope(composer);
-            final ColumnPolicy namePolicy = Card.rememberCard(new SpacedArrangement(4.0f, true, new AlignmentSelector(2)), MediaComposables.alignStart, composer, 0);
+            final ColumnPolicy namePolicy = Card.rememberCard(new Spacing(4.0f, true, new AlignmentSelector(2)), MediaComposables.alignStart, composer, 0);
             final int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap localMap1 = composerImpl.currentLocalMap();
             final Modifier nameModifier = LayoutDefaults.rememberPositioned(composer, emptyModifier);
@@ -1168,7 +1168,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final WeightModifier weight = new WeightModifier(1.0f, true);
                     ContentKey.currentBoxScope(composer);
                     final AlignmentSelector alignmentSelector = new AlignmentSelector(2);
-                    final SpacedArrangement spaced8 = new SpacedArrangement(8.0f, true, alignmentSelector);
+                    final Spacing spaced8 = new Spacing(8.0f, true, alignmentSelector);
                     final HorizontalAlignment alignStart = MediaComposables.alignStart;
                     final ColumnPolicy columnPolicy = Card.rememberCard(spaced8, alignStart, composer, 0);
                     final int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1191,7 +1191,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     StatusChips.statusChip(null, jellyseerrRequest.status, null, composer, 0, 5);
                     ContentKey.currentBoxScope(composer);
                     final AlignmentSelector alignmentSelector2 = new AlignmentSelector(2);
-                    final AxisKey datePolicy = Palette.rememberColumnState(new SpacedArrangement(4.0f, true, alignmentSelector2), centerVertically, composer, 48);
+                    final AxisKey datePolicy = Palette.rememberColumnState(new Spacing(4.0f, true, alignmentSelector2), centerVertically, composer, 48);
                     final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
                     final Modifier dateModifier = LayoutDefaults.rememberPositioned(composer, emptyModifier);
@@ -1272,7 +1272,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         composerImpl.startReplaceGroup(1856474392);
                         ContentKey.currentBoxScope(composer);
                         final AlignmentSelector alignmentSelector3 = new AlignmentSelector(2);
-                        final ColumnPolicy seasonsPolicy = Card.rememberCard(new SpacedArrangement(4.0f, true, alignmentSelector3), alignStart, composer, 0);
+                        final ColumnPolicy seasonsPolicy = Card.rememberCard(new Spacing(4.0f, true, alignmentSelector3), alignStart, composer, 0);
                         final int hashCode3 = Long.hashCode(composerImpl.compoundKeyHash);
                         final CompositionLocalMap localMap3 = composerImpl.currentLocalMap();
                         final Modifier seasonsModifier = LayoutDefaults.rememberPositioned(composer, emptyModifier);
@@ -1292,10 +1292,10 @@ public final class ComposeRenderLambda implements Invocable3 {
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 131068);
                         ContentKey.currentBoxScope(composer);
                         final AlignmentSelector alignmentSelector4 = new AlignmentSelector(2);
-                        final SpacedArrangement horizontalSpacing = new SpacedArrangement(8.0f, true, alignmentSelector4);
+                        final Spacing horizontalSpacing = new Spacing(8.0f, true, alignmentSelector4);
                         ContentKey.currentBoxScope(composer);
                         final AlignmentSelector alignmentSelector5 = new AlignmentSelector(2);
-                        FlowRows.flowRow(null, horizontalSpacing, new SpacedArrangement(4.0f, true, alignmentSelector5), null, 0, 0,
+                        FlowRows.flowRow(null, horizontalSpacing, new Spacing(4.0f, true, alignmentSelector5), null, 0, 0,
                                 LambdaFactory.composableLambda(1546587602, new RequestSeasonsContent(20, jellyseerrRequest), composer), composer, 1572864, 57);
                         // The first end(true) closes the seasons column node and end(false) closes
                         // its replace group. Swapping them would unbalance the slot table.

@@ -9,10 +9,10 @@ public final class MediaListSectionSerializerHolder {
    * Builds a new sealed serializer for the home list sections on every call.
    */
   public final KSerializer serializer() {
-    TypeReference baseClass = ClassReferences.of(HomeMediaListSection.class);
+    ClassRef baseClass = ClassReferences.of(HomeMediaListSection.class);
     // subclasses and serializers are matched by position. Both arrays must list the same five
     // sections in the same order.
-    TypeReference[] subclasses = {
+    ClassRef[] subclasses = {
       ClassReferences.of(NextUpEpisodesSection.class),
       ClassReferences.of(PopularSection.class),
       ClassReferences.of(RecentRequestsSection.class),

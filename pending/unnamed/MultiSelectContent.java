@@ -65,7 +65,7 @@ public final class MultiSelectContent implements Invocable3 {
                 if (impl.shouldExecute(i, changed)) {
                     final ua6 local = ContentKey.local;
                     ((yc1) impl.consume(local)).getClass();
-                    final SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new IndexedLambda(2));
+                    final Spacing arrangement = new Spacing(4.0F, true, new IndexedLambda(2));
                     final HorizontalSpacing horizontal = Errors.horizontal;
                     final VerticalBias vertical = LayoutDefaults.verticalAlignment;
                     ((yc1) impl.consume(local)).getClass();

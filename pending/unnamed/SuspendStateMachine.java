@@ -224,7 +224,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                 }
             case 25:
                 {
-                    SortBy sortBy = (SortBy) value;
+                    MediaIdentifier sortBy = (MediaIdentifier) value;
                     ((SuspendStateMachine) create((Continuation) completion, sortBy)).invokeSuspend(unit);
                     return unit;
                 }
@@ -401,7 +401,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                 }
             case 25:
                 {
-                    SuspendStateMachine machine = new SuspendStateMachine((ListDetailsViewModel) owner, completion, 25);
+                    SuspendStateMachine machine = new SuspendStateMachine((PersonViewModel) owner, completion, 25);
                     machine.L$0 = value;
                     return machine;
                 }
@@ -1077,19 +1077,19 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                     }
                 case 25:
                     {
-                        SortBy requested = (SortBy) this.L$0;
+                        MediaIdentifier requested = (MediaIdentifier) this.L$0;
                         ResultUtils.throwOnFailure(result);
-                        ListDetailsViewModel viewModel = (ListDetailsViewModel) this.owner;
+                        PersonViewModel viewModel = (PersonViewModel) this.owner;
                         MutableStateFlow state = viewModel.state;
                         // The sort held in the UI state wins. The list's own stored sort is parsed
                         // only while the UI state has none.
-                        SortBy effective = ((ListDetailsUiState) state.getValue()).sortBy;
+                        MediaIdentifier effective = ((ListDetailsUiState) state.getValue()).sortOption;
                         if (effective == null) {
-                            SortBy defaultSort = SortBy.DEFAULT;
+                            MediaIdentifier defaultSort = MediaIdentifier.DEFAULT;
                             ListDetails details = ((ListDetailsUiState) state.getValue()).details;
-                            LoadedListDetails loaded;
-                            if (details instanceof LoadedListDetails) {
-                                loaded = (LoadedListDetails) details;
+                            ListDetailsLoaded loaded;
+                            if (details instanceof ListDetailsLoaded) {
+                                loaded = (ListDetailsLoaded) details;
                             } else {
                                 loaded = null;
                             }
@@ -1129,7 +1129,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                                         String directionName = (String) parts.get(1);
                                         directionCompanion.getClass();
                                         SortDirection direction = SortCompanion.directionFrom(directionName);
-                                        effective = new SortBy(field, direction);
+                                        effective = new MediaIdentifier(field, direction);
                                     } else {
                                         effective = null;
                                     }
@@ -1144,7 +1144,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                         // request differs from it. With no known sort nothing is deleted, but the
                         // requested sort is still stored and loading still runs below.
                         if (!Intrinsics.areEqual(requested, effective) && effective != null) {
-                            CoroutineJob loadJob = viewModel.loadJob;
+                            CoroutineJob loadJob = viewModel.job;
                             if (loadJob != null) {
                                 // The earlier load is cancelled before the state is reset and the
                                 // list's rows are deleted.
@@ -1169,10 +1169,10 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                                     ListDetailsUiState.copy$default(uiState, 0,
                                     new ListDetailsPreview(name, description, backdrop, isPublic), null, false, false, null,
                                     false, null, false, null, true, 2043)));
-                            ListRepository repository = viewModel.repository;
+                            ListService repository = viewModel.repository;
                             // Deletes every stored item of this list, whatever sort it was loaded
                             // with, then notifies that query's listeners.
-                            long listId = ((ListDetailsUiState) viewModel.savedState.getValue()).listId;
+                            long listId = ((ListDetailsUiState) viewModel.personState.getValue()).id;
                             Database queries = ((AppDatabase) ((ListRepositoryImpl) repository).database)
                                     .listMediaItemQueries;
                             ((Database2) queries.driver).execute(1077962788,
@@ -1189,7 +1189,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                             updated = ListDetailsUiState.copy$default((ListDetailsUiState) value, 0, null, null, false,
                                     false, null, false, null, false, requested, false, 3071);
                         } while (!state.compareAndSet(current, updated));
-                        viewModel.loadItems(1, requested, true);
+                        viewModel.loadPage(1, requested, true);
                         return Unit.INSTANCE;
                     }
                 case 26:
