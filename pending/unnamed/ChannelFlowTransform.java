@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.ContinuationInterceptor;
 
@@ -18,7 +19,7 @@ public abstract class ChannelFlowTransform extends ChannelFlow {
     public abstract Object collectFlow(FlowCollector flowCollector, Continuation continuation2);
 
     @Override
-    public final Object collectTo(ScopeHolder2 scope, Continuation continuation2) {
+    public final Object collectTo(ProducerScope scope, Continuation continuation2) {
         // Anything other than COROUTINE_SUSPENDED is returned as Unit.INSTANCE. The same rule
         // holds for every return in this class.
         Object objB = collectFlow(new DelegatingHandler(scope), continuation2);

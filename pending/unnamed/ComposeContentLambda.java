@@ -69,7 +69,7 @@ public final class ComposeContentLambda implements ContentFunction {
                     Modifier fillMaxWidth = LayoutModifiers.fillMaxWidth(palette, 1.0f);
                     FalseHolder themeKey = ThemeKey.themeKey;
                     long primary = ((ThemeHolder2) composerImpl.consume(themeKey)).colors.primary;
-                    DimensValues card = DetailsComposables.DEFAULT_SHAPE_PARAMS;
+                    Shape card = DetailsComposables.DEFAULT_SHAPE_PARAMS;
                     Modifier background = DetailsComposables.withBackgroundColor(fillMaxWidth, primary, card);
                     FalseHolder boxScopeKey = ContentKey.boxScopeKey;
                     ((yc1) composerImpl.consume(boxScopeKey)).getClass();

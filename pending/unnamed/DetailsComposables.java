@@ -42,7 +42,7 @@ public abstract class DetailsComposables {
     public static final Marker REMOVED_TASK_MARKER;
     public static final Marker CLOSED_EMPTY_MARKER;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
-    public static final DimensValues DEFAULT_SHAPE_PARAMS;
+    public static final Shape DEFAULT_SHAPE_PARAMS;
 
     static {
         UnitLambda11 ul = new UnitLambda11(11);
@@ -93,7 +93,7 @@ public abstract class DetailsComposables {
         EMPTY_STACK_TRACE = new StackTraceElement[0];
         // DEFAULT_SHAPE_PARAMS is assigned last. clipWithShape and SectionHeader read it, so
         // nothing earlier in this block may call them.
-        DEFAULT_SHAPE_PARAMS = new DimensValues(3);
+        DEFAULT_SHAPE_PARAMS = Backgrounds.RECTANGLE;
     }
 
     public static Channel createFloatSpec(float value) {
@@ -998,8 +998,8 @@ public abstract class DetailsComposables {
     /**
      * A background color with no shape; the caller supplies the layout factory.
      */
-    public static final Modifier withBackgroundColor(Modifier modifier, long j, LayoutFactory layoutFactory) {
-        return modifier.then(new ShapeModifier(j, null, layoutFactory, 2));
+    public static final Modifier withBackgroundColor(Modifier modifier, long j, Shape layoutFactory) {
+        return modifier.then(new BackgroundElement(j, layoutFactory));
     }
 
     /**

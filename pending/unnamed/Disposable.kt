@@ -1201,7 +1201,7 @@ abstract class Disposable {
                     clickHandler = wn5(6, onClick)
                     composerImpl.k0(clickHandler)
                 }
-                val clickableModifier = zo0.z(base, false, null, clickHandler as e72, 15)
+                val clickableModifier = ModifierFunctions.clickable(base, false, null, clickHandler as e72, 15)
                 val typography = nk3.b
                 // (dirty shr 6) and 0xe moves title's slot (0x380) into slot 0, which is where
                 // hn6.c takes the text.
@@ -1354,7 +1354,7 @@ abstract class Disposable {
                 }
                 val onOpen = openHandler as e72
                 val base = zs3.b
-                val clickableModifier = zo0.z(base, false, null, onOpen, 15)
+                val clickableModifier = ModifierFunctions.clickable(base, false, null, onOpen, 15)
                 composerImpl.k(dimensions)
                 val rowModifier = a46.d(zo0.H(clickableModifier, 16.0f), 1.0f)
                 val rowPolicy = uh5.a(rowArrangement, centerVertically, composerImpl, 48)

@@ -1701,7 +1701,7 @@ public abstract class SharedHelpers {
                 clickSlot = new wb(4, onDismiss);
                 impl.k0(clickSlot);
             }
-            Modifier background = qe.k(zo0.z(clipped, false, null, (e72) clickSlot, 15),
+            Modifier background = qe.k(ModifierFunctions.clickable(clipped, false, null, (e72) clickSlot, 15),
                     ((Colors) containerColorState.getValue()).value, qe.J);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
@@ -1943,7 +1943,7 @@ public abstract class SharedHelpers {
                 toggleSlot = new pk1(expanded, 5);
                 impl.k0(toggleSlot);
             }
-            Modifier clickable = zo0.y(resolvedModifier, interactionSource, null, clickEnabled, null, (e72) toggleSlot, 24);
+            Modifier clickable = Padding.clickable(resolvedModifier, interactionSource, null, clickEnabled, null, (e72) toggleSlot, 24);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(wu6.g, ki5.x, impl, 0);
             int compositeKey = Long.hashCode(impl.U);
             CompositionLocalMap locals = impl.m();
@@ -2002,7 +2002,7 @@ public abstract class SharedHelpers {
                 clickSlot = new xu1(9, (Object) onClick, (Object) genre);
                 impl.k0(clickSlot);
             }
-            Modifier clickable = zo0.z(clipped, false, null, (e72) clickSlot, 15);
+            Modifier clickable = ModifierFunctions.clickable(clipped, false, null, (e72) clickSlot, 15);
             ((yc1) impl.k(ContentKey.LOCAL)).getClass();
             ag6.a(clickable, shape, 0L, 0L, 0.0F, 0.0F, vj6.g(((ThemeHolder2) impl.k(theme)).a.o, 1.0F),
                     LambdaFactory.composableLambda(480053585, new ru6(25, genre), impl), impl, 12582912, 60);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class SuspendingContinuation extends ContinuationImpl {
-    public ScopeHolder2 scopeHolder;
+    public ProducerScope scopeHolder;
     public MediaInfo mediaInfo;
     public Object resumeValue;
     public int stateFlags;

@@ -121,7 +121,7 @@ abstract class UiSupport {
                 }
                 val onClick = click as Function0<*>
                 val empty = EmptySelector.instance
-                val clickable = Paddings.clickable(empty, false, null, onClick, 15)
+                val clickable = ModifierFunctions.clickable(empty, false, null, onClick, 15)
                 DimensLocals.current(impl)
                 val rowModifier = Sizes.fillMaxWidth(Paddings.all(clickable, 16.0f), 1.0f)
                 val rowPolicy = RowPolicies.row(arrangement, vertical, impl, 48)

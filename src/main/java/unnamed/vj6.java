@@ -76,4 +76,9 @@ public final class vj6 {
             Trace.setCounter(counterName, value);
         }
     }
+
+    /** The modifier clipped to the shape; the same as ClipModifiers.clip. */
+    public static final Modifier F(Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }
