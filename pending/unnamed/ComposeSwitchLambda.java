@@ -677,7 +677,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                      providerValue = new SavedStateProvider(value, saver, factory, bundle);
                   } else {
                      value.getClass();
-                     LifecycleRegistry registry = owner.getLifecycle();
+                     a83 registry = owner.getLifecycle();
                      SavedStateRegistry stateRegistry = owner.getSavedStateRegistry();
                      registry.getClass();
                      stateRegistry.getClass();

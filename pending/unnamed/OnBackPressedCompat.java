@@ -15,11 +15,11 @@ public final class OnBackPressedCompat {
       this.lazyHelper = new LazyValue(factory);
    }
 
-   public final void addCallback(CloseableHolder closeables, LifecycleHost owner) {
+   public final void addCallback(CloseableHolder closeables, x73 owner) {
       closeables.getClass();
-      LifecycleTracker lifecycle = owner.getLifecycle();
+      a83 lifecycle = owner.j();
       // For an owner that is already destroyed, nothing is registered and no observer is added.
-      if (lifecycle.currentState != LifecycleState.DESTROYED) {
+      if (lifecycle.getCurrentState() != q73.DESTROYED) {
          BackCallbackHandle dispatcherCallback = new BackCallbackHandle(closeables, owner);
          RegisteredBackCallback wrapper = new RegisteredBackCallback(closeables, dispatcherCallback);
          closeables.children.add(wrapper);
@@ -27,7 +27,7 @@ public final class OnBackPressedCompat {
          wrapper.setEnabled(false);
          CallbackBinding.bind(this.getHelper().callbacks, wrapper);
          LifecycleBackObserver lifecycleCallback = new LifecycleBackObserver(wrapper, this, lifecycle);
-         lifecycle.addObserver(lifecycleCallback);
+         lifecycle.a(lifecycleCallback);
          // Closing the holder removes the lifecycle observer, so the lifecycle no longer
          // references this callback.
          AutoCloseable closeable = () -> lifecycle.removeObserver(lifecycleCallback);

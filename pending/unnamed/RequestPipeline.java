@@ -422,10 +422,10 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                             MovieItem movie = (MovieItem) item;
                             long id = movie.id;
                             result = MovieItem.withFlag(movie, list.contains(Long.valueOf(id)));
-                        } else if (item instanceof TvItem) {
-                            TvItem tv = (TvItem) item;
+                        } else if (item instanceof Movie) {
+                            Movie tv = (Movie) item;
                             long id = tv.id;
-                            result = TvItem.withFlag(tv, list.contains(Long.valueOf(id)));
+                            result = Movie.withSaved(tv, list.contains(Long.valueOf(id)));
                         } else {
                             Logger.noBranchMatched();
                         }

@@ -8,12 +8,12 @@ import java.util.LinkedHashMap;
 public final class SavedStateOwnerHolder implements StoreOwner, FactoryOwner, RegistryOwner {
     public final StateRegistry savedStateRegistry;
     public final ModelStore viewModelStore;
-    public final LifecycleHandle lifecycle;
+    public final a83 lifecycle;
     public final ModelFactory defaultFactory;
     public final ExtrasSource defaultExtras;
     public final Bundle defaultArgs;
 
-    public SavedStateOwnerHolder(StateRegistry savedStateRegistry, ModelStore viewModelStore, LifecycleHandle
+    public SavedStateOwnerHolder(StateRegistry savedStateRegistry, ModelStore viewModelStore, a83
         lifecycle, ModelFactory defaultFactory, ExtrasSource defaultExtras, Bundle defaultArgs) {
         this.savedStateRegistry = savedStateRegistry;
         this.viewModelStore = viewModelStore;
@@ -74,7 +74,7 @@ public final class SavedStateOwnerHolder implements StoreOwner, FactoryOwner, Re
     }
 
     @Override
-    public final LifecycleHandle getLifecycle() {
+    public final a83 getLifecycle() {
         return lifecycle;
     }
 }
