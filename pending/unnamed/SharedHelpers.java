@@ -1366,7 +1366,7 @@ public abstract class SharedHelpers {
                     countries.add(productionCountry);
                 }
             }
-            TvInfo information = new TvInfo(originalName, status, infoAirDate, homepageText, networkName,
+            TvSeriesInfo information = new TvSeriesInfo(originalName, status, infoAirDate, homepageText, networkName,
                     infoSeasonCount, episodeCount, language, companies, countries);
             ArrayList videos = zf1.A(tv.videos);
             int episodeTotal = tv.numberOfEpisodes;
