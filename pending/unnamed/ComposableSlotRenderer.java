@@ -551,7 +551,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                                "onAction(Lcom/calvovo/feature/requests/RequestsAction;)V", 0, 0, 14);
 	                        impl.updateRememberedValue(actionCached);
 	                    }
-	                    Callback onAction = (Callback) (FunctionRef) actionCached;
+	                    Callback onAction = (Callback) (FunctionReferenceBase) actionCached;
 	                    // The next two slots both depend on onItem and differ only in the first
 	                    // constructor argument, so their read order must be kept.
 	                    boolean firstChanged = impl.changed(onItem);

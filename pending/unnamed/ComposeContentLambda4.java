@@ -1017,7 +1017,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.updateRemembered(remembered);
                         }
                         PreferenceViews.preference(null, iconSource, title, summary,
-                                (Action) (FunctionRefBase) remembered, composer, 0, 1);
+                                (Action) (FunctionReferenceBase) remembered, composer, 0, 1);
                     } else {
                         impl.skipRest();
                     }
