@@ -1,9 +1,21 @@
 package unnamed;
 
 /**
- * Holds the string resources of the select-all description and the season number title, each made on first use.
+ * Holds string resources of the core UI module from its second key run, each made on first use; the one-letter fields go by their place in that run.
  */
 public final class ThemeHolder {
     public static final LazyValue selectAllDescription = new LazyValue(new StringResourceLoader(22));
     public static final LazyValue seasonTitle = new LazyValue(new StringResourceLoader(10));
+    public static final LazyValue b = new LazyValue(new StringResourceProvider3(25));
+    public static final LazyValue c = new LazyValue(new StringResourceLoader(24));
+    public static final LazyValue e = new LazyValue(new ComposeStringResourceFactory(16));
+    public static final LazyValue g = new LazyValue(new StringResourceProvider2(5));
+    public static final LazyValue l = new LazyValue(new StringResourceLoader(29));
+    public static final LazyValue q = new LazyValue(new StringResourceProvider2(22));
+    public static final LazyValue D = new LazyValue(new ResourceEntryProvider(3));
+    public static final LazyValue I = new LazyValue(new ResourceEntryProvider(13));
+    public static final LazyValue Q = new LazyValue(new ComposeStringResourceFactory(4));
+    public static final LazyValue b0 = new LazyValue(new StringResourceFactory(1));
+    public static final LazyValue c0 = new LazyValue(new StringResourceFactory(3));
+    public static final LazyValue d0 = new LazyValue(new StringResourceFactory(6));
 }
