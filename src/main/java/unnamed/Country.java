@@ -202,4 +202,6 @@ public enum Country {
     Country(String code) {
         this.code = code;
     }
+
+    public static final dr0 lookup = new dr0(0);
 }
