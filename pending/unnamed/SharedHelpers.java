@@ -1370,7 +1370,7 @@ public abstract class SharedHelpers {
                     infoSeasonCount, episodeCount, language, companies, countries);
             ArrayList videos = zf1.A(tv.videos);
             int episodeTotal = tv.numberOfEpisodes;
-            ContentRatingsResponse contentRatings = tv.contentRatings;
+            ContentRatings contentRatings = tv.contentRatings;
             String contentRating;
             // The content rating is the first entry for country's code, else the United States
             // entry. A blank rating counts as missing at either step.
@@ -1384,8 +1384,8 @@ public abstract class SharedHelpers {
                         break;
                     }
                     match = iterator.next();
-                } while (!ComposeHelpersKt.nullSafeEquals(((ContentRatingResponse) match).countryCode, country != null ? country.code : null));
-                ContentRatingResponse preferred = (ContentRatingResponse) match;
+                } while (!ComposeHelpersKt.nullSafeEquals(((ContentRating) match).iso31661, country != null ? country.code : null));
+                ContentRating preferred = (ContentRating) match;
                 if (preferred != null) {
                     contentRating = preferred.rating;
                 } else {
@@ -1403,8 +1403,8 @@ public abstract class SharedHelpers {
                             break;
                         }
                         fallback = fallbackIterator.next();
-                    } while (!ComposeHelpersKt.nullSafeEquals(((ContentRatingResponse) fallback).countryCode, Country.UNITED_STATES.code));
-                    ContentRatingResponse usRating = (ContentRatingResponse) fallback;
+                    } while (!ComposeHelpersKt.nullSafeEquals(((ContentRating) fallback).iso31661, Country.UNITED_STATES.code));
+                    ContentRating usRating = (ContentRating) fallback;
                     if (usRating != null) {
                         contentRating = usRating.rating;
                     } else {
