@@ -1926,14 +1926,14 @@ public abstract class SharedHelpers {
                 expandedInit = new wj1(27);
                 impl.k0(expandedInit);
             }
-            MutableState expanded = (MutableState) qy5.O(expandedInputs, (e72) expandedInit, impl, 48);
+            MutableState expanded = (MutableState) SingletonSetsKt.rememberSaveable(expandedInputs, (e72) expandedInit, impl, 48);
             Object[] expandableInputs = new Object[0];
             Object expandableInit = impl.N();
             if (expandableInit == empty) {
                 expandableInit = new wj1(28);
                 impl.k0(expandableInit);
             }
-            MutableState expandable = (MutableState) qy5.O(expandableInputs, (e72) expandableInit, impl, 48);
+            MutableState expandable = (MutableState) SingletonSetsKt.rememberSaveable(expandableInputs, (e72) expandableInit, impl, 48);
             Object sourceSlot = impl.N();
             ax3 interactionSource = (ax3) (sourceSlot == empty ? StringBuilderUtil.g(impl) : sourceSlot);
             boolean clickEnabled = (Boolean) expandable.getValue();
