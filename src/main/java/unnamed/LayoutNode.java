@@ -371,4 +371,9 @@ public final class LayoutNode implements Measurable, MeasureScope {
 
     public static final NodeFactory CONSTRUCTOR = NodeFactory.DEFAULT;
     public static final NodeFactory Constructor = NodeFactory.DEFAULT;
+
+    /** The layout node this one is a child of; null at the root. */
+    public final LayoutNode u() {
+        return this.parent;
+    }
 }
