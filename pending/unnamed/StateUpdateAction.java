@@ -45,7 +45,7 @@ public final class StateUpdateAction implements Callback {
                forms = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                for (Object key : tabs) {
                   SearchTab formTab = (SearchTab) key;
-                  String lastQuery = (String) uiState.lastQueries.get(formTab);
+                  String lastQuery = (String) uiState.lastQuery.get(formTab);
                   FormState form;
                   // Only the chosen tab goes to loading, and only when its last query differs from
                   // the current one. Other tabs keep their form, or become idle if they have none.
@@ -63,7 +63,7 @@ public final class StateUpdateAction implements Callback {
 
             // Reads the state again after the update and searches only when the tab's last query
             // is stale.
-            if (!Util.nullSafeEquals(((SearchUiState) state.getValue()).lastQueries.get(tab), ((SearchUiState) state.getValue()).query)) {
+            if (!Util.nullSafeEquals(((SearchUiState) state.getValue()).lastQuery.get(tab), ((SearchUiState) state.getValue()).query)) {
                owner.search(((SearchUiState) state.getValue()).query, false);
             }
 
