@@ -11,19 +11,7 @@ public final class BoxLayout {
 
     public static final void Box(Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        int keyHash = Long.hashCode(impl.compoundKeyHash);
-        Modifier materialized = ContainerLayout.materialize(composer, modifier);
-        CompositionLocalMap localMap = impl.currentLocalMap();
-        impl.startReusableNode();
-        if (impl.inserting) {
-            impl.createNode(NodeFactory.DEFAULT);
-        } else {
-            impl.useNode();
-        }
-        l96.s(impl, LayoutKeys.SET_MEASURE_POLICY, EMPTY_POLICY);
-        l96.s(impl, LayoutKeys.SET_LOCALS, localMap);
-        l96.s(impl, LayoutKeys.SET_MODIFIER, materialized);
-        l96.s(impl, LayoutKeys.SET_KEY_HASH, keyHash);
+        ContainerLayout.startLayoutNode(impl, EMPTY_POLICY, modifier);
         impl.endNode(true);
     }
 }

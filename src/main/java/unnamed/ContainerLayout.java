@@ -32,4 +32,22 @@ public abstract class ContainerLayout {
             kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(caller, added);
     }
+
+    // Starts a layout node with its measure policy, locals, materialized modifier and key hash; the caller ends it
+    public static final void startLayoutNode(Composer composer, MeasurePolicy policy, Modifier modifier) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        int keyHash = Long.hashCode(impl.compoundKeyHash);
+        Modifier materialized = materialize(composer, modifier);
+        CompositionLocalMap localMap = impl.currentLocalMap();
+        impl.startReusableNode();
+        if (impl.inserting) {
+            impl.createNode(NodeFactory.DEFAULT);
+        } else {
+            impl.useNode();
+        }
+        l96.s(impl, LayoutKeys.SET_MEASURE_POLICY, policy);
+        l96.s(impl, LayoutKeys.SET_LOCALS, localMap);
+        l96.s(impl, LayoutKeys.SET_MODIFIER, materialized);
+        l96.s(impl, LayoutKeys.SET_KEY_HASH, keyHash);
+    }
 }

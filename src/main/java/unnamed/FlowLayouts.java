@@ -18,19 +18,7 @@ public final class FlowLayouts {
                 (defaults & 8) != 0 || itemAlignment == null ? LayoutKeys.TOP : itemAlignment,
                 (defaults & 16) != 0 ? Integer.MAX_VALUE : maxItemsInEachRow,
                 (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines);
-        int keyHash = Long.hashCode(impl.compoundKeyHash);
-        Modifier materialized = ContainerLayout.materialize(composer, (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier);
-        CompositionLocalMap localMap = impl.currentLocalMap();
-        impl.startReusableNode();
-        if (impl.inserting) {
-            impl.createNode(NodeFactory.DEFAULT);
-        } else {
-            impl.useNode();
-        }
-        l96.s(impl, LayoutKeys.SET_MEASURE_POLICY, policy);
-        l96.s(impl, LayoutKeys.SET_LOCALS, localMap);
-        l96.s(impl, LayoutKeys.SET_MODIFIER, materialized);
-        l96.s(impl, LayoutKeys.SET_KEY_HASH, keyHash);
+        ContainerLayout.startLayoutNode(impl, policy, (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier);
         content.d(FlowRowScope.INSTANCE, composer, 6);
         impl.endNode(true);
     }

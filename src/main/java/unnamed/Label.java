@@ -20,19 +20,7 @@ public final class Label {
             Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         Modifier boxModifier = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
-        int keyHash = Long.hashCode(impl.compoundKeyHash);
-        Modifier materialized = ContainerLayout.materialize(composer, boxModifier);
-        CompositionLocalMap localMap = impl.currentLocalMap();
-        impl.startReusableNode();
-        if (impl.inserting) {
-            impl.createNode(NodeFactory.DEFAULT);
-        } else {
-            impl.useNode();
-        }
-        l96.s(impl, LayoutKeys.SET_MEASURE_POLICY, BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false));
-        l96.s(impl, LayoutKeys.SET_LOCALS, localMap);
-        l96.s(impl, LayoutKeys.SET_MODIFIER, materialized);
-        l96.s(impl, LayoutKeys.SET_KEY_HASH, keyHash);
+        ContainerLayout.startLayoutNode(impl, BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false), boxModifier);
         impl.startMovableGroup(-1338768149, targetState);
         content.d(targetState, composer, 0);
         impl.endGroup(false);

@@ -63,20 +63,8 @@ public final class LazyLists {
         boolean headerAfterItems = header >= 0 && header < first;
         MeasurePolicy policy = new LazyListMeasurePolicy(listState, vertical, (defaults & 4) != 0 ? null : contentPadding,
                 (defaults & 16) != 0 ? null : arrangement, first, items.headerIndexes, headerAfterItems);
-        int keyHash = Long.hashCode(impl.compoundKeyHash);
-        Modifier materialized = ContainerLayout.materialize(impl, ((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier)
+        ContainerLayout.startLayoutNode(impl, policy, ((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier)
                 .then(new LazyScrollElement(listState, vertical)));
-        CompositionLocalMap localMap = impl.currentLocalMap();
-        impl.startReusableNode();
-        if (impl.inserting) {
-            impl.createNode(NodeFactory.DEFAULT);
-        } else {
-            impl.useNode();
-        }
-        l96.s(impl, LayoutKeys.SET_MEASURE_POLICY, policy);
-        l96.s(impl, LayoutKeys.SET_LOCALS, localMap);
-        l96.s(impl, LayoutKeys.SET_MODIFIER, materialized);
-        l96.s(impl, LayoutKeys.SET_KEY_HASH, keyHash);
         for (int index = first; index < first + count; index++) {
             composeItem(impl, items, index);
         }
@@ -157,19 +145,8 @@ public final class LazyLists {
         gridState.getFirstVisibleItemScrollOffset();
         int count = Math.max(0, Math.min((Integer) gridState.composedCount.getValue(), lines - first));
         MeasurePolicy policy = new LazyListMeasurePolicy(gridState, true, contentPadding, verticalArrangement, first, Collections.emptyList(), false);
-        int keyHash = Long.hashCode(impl.compoundKeyHash);
-        Modifier materialized = ContainerLayout.materialize(impl, (modifier == null ? Modifier.Companion : modifier).then(new LazyScrollElement(gridState, true)));
         CompositionLocalMap localMap = impl.currentLocalMap();
-        impl.startReusableNode();
-        if (impl.inserting) {
-            impl.createNode(NodeFactory.DEFAULT);
-        } else {
-            impl.useNode();
-        }
-        l96.s(impl, LayoutKeys.SET_MEASURE_POLICY, policy);
-        l96.s(impl, LayoutKeys.SET_LOCALS, localMap);
-        l96.s(impl, LayoutKeys.SET_MODIFIER, materialized);
-        l96.s(impl, LayoutKeys.SET_KEY_HASH, keyHash);
+        ContainerLayout.startLayoutNode(impl, policy, (modifier == null ? Modifier.Companion : modifier).then(new LazyScrollElement(gridState, true)));
         GridLineMeasurePolicy linePolicy = new GridLineMeasurePolicy(perLine, horizontalArrangement);
         for (int line = first; line < first + count; line++) {
             impl.startMovableGroup(LINE_KEY, line);

@@ -1,14 +1,13 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Describes a list-like type: one element kind, with the index as each element's name.
  */
-public abstract class ListLikeDescriptor implements SerialDescriptor {
+public abstract class ListLikeDescriptor extends IndexedDescriptor {
     public final SerialDescriptor elementDescriptor;
 
     public ListLikeDescriptor(SerialDescriptor elementDescriptor) {
+        super("list");
         this.elementDescriptor = elementDescriptor;
     }
 
@@ -23,41 +22,9 @@ public abstract class ListLikeDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final String getElementName(int index) {
-        return String.valueOf(index);
-    }
-
-    @Override
-    public final int getElementIndex(String name) {
-        try {
-            return Integer.parseInt(name);
-        } catch (NumberFormatException e) {
-            throw new IllegalArgumentException(name + " is not a valid list index");
-        }
-    }
-
-    @Override
-    public final boolean isElementOptional(int index) {
-        checkIndex(index);
-        return false;
-    }
-
-    @Override
-    public final List getElementAnnotations(int index) {
-        checkIndex(index);
-        return InitialPageSize.INSTANCE;
-    }
-
-    @Override
     public final SerialDescriptor getElementDescriptor(int index) {
         checkIndex(index);
         return this.elementDescriptor;
-    }
-
-    private void checkIndex(int index) {
-        if (index < 0) {
-            throw new IllegalArgumentException("Illegal index " + index + ", " + getSerialName() + " expects only non-negative indices");
-        }
     }
 
     @Override

@@ -1,16 +1,15 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Describes a map as two alternating elements: an even index is a key and an odd index a value.
  */
-public final class MapClassDescriptor implements SerialDescriptor {
+public final class MapClassDescriptor extends IndexedDescriptor {
     public final String serialName;
     public final SerialDescriptor keyDescriptor;
     public final SerialDescriptor valueDescriptor;
 
     public MapClassDescriptor(String serialName, SerialDescriptor keyDescriptor, SerialDescriptor valueDescriptor) {
+        super("map");
         this.serialName = serialName;
         this.keyDescriptor = keyDescriptor;
         this.valueDescriptor = valueDescriptor;
@@ -32,41 +31,9 @@ public final class MapClassDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final String getElementName(int index) {
-        return String.valueOf(index);
-    }
-
-    @Override
-    public final int getElementIndex(String name) {
-        try {
-            return Integer.parseInt(name);
-        } catch (NumberFormatException e) {
-            throw new IllegalArgumentException(name + " is not a valid map index");
-        }
-    }
-
-    @Override
-    public final boolean isElementOptional(int index) {
-        checkIndex(index);
-        return false;
-    }
-
-    @Override
-    public final List getElementAnnotations(int index) {
-        checkIndex(index);
-        return InitialPageSize.INSTANCE;
-    }
-
-    @Override
     public final SerialDescriptor getElementDescriptor(int index) {
         checkIndex(index);
         return index % 2 == 0 ? this.keyDescriptor : this.valueDescriptor;
-    }
-
-    private void checkIndex(int index) {
-        if (index < 0) {
-            throw new IllegalArgumentException("Illegal index " + index + ", " + this.serialName + " expects only non-negative indices");
-        }
     }
 
     @Override

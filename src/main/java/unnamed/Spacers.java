@@ -9,19 +9,7 @@ public final class Spacers {
 
     public static void spacer(Composer composer, Modifier modifier) {
         ComposerImpl impl = (ComposerImpl) composer;
-        int keyHash = Long.hashCode(impl.compoundKeyHash);
-        Modifier materialized = ContainerLayout.materialize(composer, modifier);
-        CompositionLocalMap localMap = impl.currentLocalMap();
-        impl.startReusableNode();
-        if (impl.inserting) {
-            impl.createNode(NodeFactory.DEFAULT);
-        } else {
-            impl.useNode();
-        }
-        l96.s(impl, LayoutKeys.SET_MEASURE_POLICY, SpacerMeasurePolicy.INSTANCE);
-        l96.s(impl, LayoutKeys.SET_LOCALS, localMap);
-        l96.s(impl, LayoutKeys.SET_MODIFIER, materialized);
-        l96.s(impl, LayoutKeys.SET_KEY_HASH, keyHash);
+        ContainerLayout.startLayoutNode(impl, SpacerMeasurePolicy.INSTANCE, modifier);
         impl.endNode(true);
     }
 }

@@ -28,19 +28,7 @@ public final class TextKt {
         TextMeasurePolicy policy = new TextMeasurePolicy(text, merged, (defaults & 0x1000) != 0 || overflow == 0 ? 1 : overflow,
                 (defaults & 0x2000) != 0 || softWrap, (defaults & 0x4000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines,
                 (defaults & 0x8000) != 0 || minLines <= 0 ? 1 : minLines, onTextLayout);
-        int keyHash = Long.hashCode(impl.compoundKeyHash);
-        Modifier materialized = ContainerLayout.materialize(composer, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier);
-        CompositionLocalMap localMap = impl.currentLocalMap();
-        impl.startReusableNode();
-        if (impl.inserting) {
-            impl.createNode(NodeFactory.DEFAULT);
-        } else {
-            impl.useNode();
-        }
-        l96.s(impl, LayoutKeys.SET_MEASURE_POLICY, policy);
-        l96.s(impl, LayoutKeys.SET_LOCALS, localMap);
-        l96.s(impl, LayoutKeys.SET_MODIFIER, materialized);
-        l96.s(impl, LayoutKeys.SET_KEY_HASH, keyHash);
+        ContainerLayout.startLayoutNode(impl, policy, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier);
         impl.endNode(true);
     }
 }
