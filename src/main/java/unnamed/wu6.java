@@ -43,12 +43,7 @@ public final class wu6 {
 
     /** LaunchedEffect: runs block in the composer's effect context; a changed key cancels it and launches it again. */
     public static void e(Composer composer, t72 block, Object key) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        boolean changed = impl.changed(key);
-        Object slot = impl.nextSlot();
-        if (changed || slot == EmptyMarker.EMPTY) {
-            impl.updateRememberedValue(new LaunchedEffectImpl(impl.getEffectCoroutineContext(), block));
-        }
+        g(new Object[] {key}, block, composer);
     }
 
     /** rememberCoroutineScope: a new scope under the composer's effect context, for the caller to remember. */
@@ -64,12 +59,7 @@ public final class wu6 {
     /** DisposableEffect with several keys. */
     public static void c(Object[] keys, p72 effect, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= impl.changed(key);
-        }
-        Object slot = impl.nextSlot();
-        if (changed || slot == EmptyMarker.EMPTY) {
+        if (keysChanged(impl, keys)) {
             impl.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
@@ -82,12 +72,7 @@ public final class wu6 {
     /** LaunchedEffect with several keys: a change of any of them cancels block and launches it again. */
     public static void g(Object[] keys, t72 block, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= impl.changed(key);
-        }
-        Object slot = impl.nextSlot();
-        if (changed || slot == EmptyMarker.EMPTY) {
+        if (keysChanged(impl, keys)) {
             impl.updateRememberedValue(new LaunchedEffectImpl(impl.getEffectCoroutineContext(), block));
         }
     }
@@ -97,5 +82,15 @@ public final class wu6 {
 
     public static void sideEffect(Object key, p72 effect, Composer composer) {
         a(key, effect, composer);
+    }
+
+    // Whether any key changed since the last composition or the effect's slot is still empty
+    private static boolean keysChanged(ComposerImpl impl, Object[] keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= impl.changed(key);
+        }
+        Object slot = impl.nextSlot();
+        return changed || slot == EmptyMarker.EMPTY;
     }
 }
