@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A white point given by its CIE xy chromaticity; a() gives its XYZ with Y = 1.
+ */
+public final class w67 {
+    public final float a;
+    public final float b;
+
+    public w67(float x, float y) {
+        this.a = x;
+        this.b = y;
+    }
+
+    public final float[] a() {
+        return new float[]{this.a / this.b, 1.0f, ((1.0f - this.a) - this.b) / this.b};
+    }
+}
