@@ -9,9 +9,9 @@ public abstract class SpecHolder {
     public static final XyzColorSpace reverseSpec;
 
     static {
-        XyzColorSpace spec = new XyzColorSpace(SpecDirection.FORWARD);
+        XyzColorSpace spec = new XyzColorSpace(ColorModels.forwardModel);
         forwardSpec = spec;
-        spec = new XyzColorSpace(SpecDirection.REVERSE);
+        spec = new XyzColorSpace(ColorModels.reverseModel);
         reverseSpec = spec;
     }
 }

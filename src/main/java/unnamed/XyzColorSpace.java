@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class XyzColorSpace implements x67 {
-    public final v67 model;
+    public final ColorModel model;
     
-    public XyzColorSpace(final v67 model) {
+    public XyzColorSpace(final ColorModel model) {
         super();
         this.model = model;
         li0.a("XYZ");
@@ -27,8 +27,8 @@ public final class XyzColorSpace implements x67 {
     }
     
     @Override
-    public final v67 b() {
-        throw null;
+    public final ColorModel b() {
+        return this.model;
     }
     
     @Override
