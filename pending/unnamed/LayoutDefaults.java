@@ -79,23 +79,23 @@ public abstract class LayoutDefaults {
         long fillColorDefault = 0;
 
         if ((mask & 1) != 0) {
-            containerColor2Default = cl6.e(0.0f, 0.0f, 0.0f, 0.0f, ni0.u);
+            containerColor2Default = ColorUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ni0.u);
         }
 
         if ((mask & 4) != 0) {
-            containerColor3Default = cl6.e(0.0f, 0.0f, 0.0f, 0.0f, ni0.u);
+            containerColor3Default = ColorUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ni0.u);
         }
 
         if ((mask & 8) != 0) {
-            labelColorDefault = cl6.e(0.0f, 0.0f, 0.0f, 0.0f, ni0.u);
+            labelColorDefault = ColorUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ni0.u);
         }
 
         if ((mask & 16) != 0) {
-            primaryColorDefault = cl6.e(0.0f, 0.0f, 0.0f, 0.0f, ni0.u);
+            primaryColorDefault = ColorUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ni0.u);
         }
 
         if ((mask & 32) != 0) {
-            fillColorDefault = cl6.e(0.0f, 0.0f, 0.0f, 0.0f, ni0.u);
+            fillColorDefault = ColorUtils.colorOf(0.0f, 0.0f, 0.0f, 0.0f, ni0.u);
         }
 
         ua6 theme = nk3.b;

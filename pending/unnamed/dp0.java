@@ -32,7 +32,7 @@ public final class dp0 extends ep0 {
         // used the source transfer p.
         float outRed = (float) destination.m.c(x);
         fg5 destinationTransfer = destination.m;
-        return cl6.e(
+        return ColorUtils.colorOf(
                 outRed,
                 (float) destinationTransfer.c(y),
                 (float) destinationTransfer.c(z),

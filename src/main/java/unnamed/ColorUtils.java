@@ -10,8 +10,15 @@ public final class ColorUtils {
     }
 
     public static long colorOf(float red, float green, float blue, float alpha, ColorSpaceModel colorSpace) {
+        return colorOf(red, green, blue, alpha, colorSpace.getId());
+    }
+
+    public static long colorOf(float red, float green, float blue, float alpha, ig5 colorSpace) {
+        return colorOf(red, green, blue, alpha, colorSpace.c);
+    }
+
+    private static long colorOf(float red, float green, float blue, float alpha, int id) {
         float a = Math.max(0.0F, Math.min(1.0F, alpha));
-        int id = colorSpace.getId();
         if (id == 0) {
             int argb = ((int) (a * 255.0F + 0.5F) << 24) | ((int) (clamp(red) * 255.0F + 0.5F) << 16)
                     | ((int) (clamp(green) * 255.0F + 0.5F) << 8) | (int) (clamp(blue) * 255.0F + 0.5F);

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * An RGB colour space: name, primaries (xy), white point, value range, transfer curves and RGB<->XYZ matrices.
+ * An RGB colour space: name, id (as packed in colours), primaries (xy), white point, value range, transfer curves and RGB<->XYZ matrices.
  */
 public final class ig5 {
     public final String a;
+    public final int c;
     public final w67 d;
     public final float e;
     public final float f;
@@ -17,8 +18,9 @@ public final class ig5 {
     public final eg5 o;
     public final fg5 p;
 
-    public ig5(String name, float[] primaries, w67 whitePoint, hs6 transfer, float min, float max) {
+    public ig5(String name, int id, float[] primaries, w67 whitePoint, hs6 transfer, float min, float max) {
         this.a = name;
+        this.c = id;
         this.h = primaries;
         this.d = whitePoint;
         this.g = transfer;
@@ -34,8 +36,9 @@ public final class ig5 {
         this.p = x -> this.o.c(Math.min(Math.max(x, min), max));
     }
 
-    public ig5(String name, float[] primaries, w67 whitePoint, eg5 oetf, eg5 eotf, float min, float max) {
+    public ig5(String name, int id, float[] primaries, w67 whitePoint, eg5 oetf, eg5 eotf, float min, float max) {
         this.a = name;
+        this.c = id;
         this.h = primaries;
         this.d = whitePoint;
         this.g = null;
