@@ -27,7 +27,7 @@ public final class ig5 {
         this.e = min;
         this.f = max;
         this.i = toXyz(primaries, whitePoint);
-        this.j = inverse(this.i);
+        this.j = ColorMatrices.inverse(this.i);
         // Extended ranges (min below 0) mirror the curves around 0.
         boolean mirrored = min < 0.0f;
         this.l = x -> mirrored ? Math.signum(x) * oetf(transfer, Math.abs(x)) : oetf(transfer, x);
@@ -45,7 +45,7 @@ public final class ig5 {
         this.e = min;
         this.f = max;
         this.i = toXyz(primaries, whitePoint);
-        this.j = inverse(this.i);
+        this.j = ColorMatrices.inverse(this.i);
         this.l = oetf;
         this.o = eotf;
         this.m = x -> Math.min(Math.max(oetf.c(x), min), max);
@@ -72,7 +72,7 @@ public final class ig5 {
             p[k * 3 + 1] = 1.0f;
             p[k * 3 + 2] = ((1.0f - x) - y) / y;
         }
-        float[] inv = inverse(p);
+        float[] inv = ColorMatrices.inverse(p);
         float[] w = whitePoint.a();
         float[] m = new float[9];
         for (int k = 0; k < 3; k++) {
@@ -82,27 +82,5 @@ public final class ig5 {
             m[k * 3 + 2] = p[k * 3 + 2] * s;
         }
         return m;
-    }
-
-    // Inverse of a column-major 3x3 matrix.
-    private static float[] inverse(float[] m) {
-        float a = m[0], b = m[3], c = m[6];
-        float d = m[1], e = m[4], f = m[7];
-        float g = m[2], h = m[5], k = m[8];
-        float A = e * k - f * h;
-        float B = f * g - d * k;
-        float C = d * h - e * g;
-        float det = a * A + b * B + c * C;
-        float[] r = new float[9];
-        r[0] = A / det;
-        r[1] = B / det;
-        r[2] = C / det;
-        r[3] = (c * h - b * k) / det;
-        r[4] = (a * k - c * g) / det;
-        r[5] = (b * g - a * h) / det;
-        r[6] = (b * f - c * e) / det;
-        r[7] = (c * d - a * f) / det;
-        r[8] = (a * e - b * d) / det;
-        return r;
     }
 }

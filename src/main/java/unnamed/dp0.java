@@ -54,22 +54,22 @@ public final class dp0 extends ep0 {
         float[] matrix;
         // With equal white points, the destination's j and the source's i are composed directly
         // and no adaptation is applied.
-        if (tg6.u(sourceWhite, destinationWhite)) {
-            matrix = tg6.Q(destinationFromXyz, sourceToXyz);
+        if (ColorMatrices.sameWhite(sourceWhite, destinationWhite)) {
+            matrix = ColorMatrices.multiply(destinationFromXyz, sourceToXyz);
         } else {
             float[] sourceWhiteXyz = sourceWhite.a();
             float[] destinationWhiteXyz = destinationWhite.a();
-            w67 referenceWhite = iq2.w;
-            // Only a side whose white differs from iq2.w is adapted toward the fixed white triple.
-            // A side already at iq2.w keeps its own matrix.
-            float[] adaptedSource = !tg6.u(sourceWhite, referenceWhite)
-                    ? tg6.Q(tg6.t(adaptation, sourceWhiteXyz, new float[]{0.964212F, 1.0F, 0.825188F}), sourceToXyz)
+            w67 referenceWhite = ni0.D50;
+            // Only a side whose white differs from ni0.D50 is adapted toward the fixed white triple.
+            // A side already at ni0.D50 keeps its own matrix.
+            float[] adaptedSource = !ColorMatrices.sameWhite(sourceWhite, referenceWhite)
+                    ? ColorMatrices.multiply(ColorMatrices.chromaticAdaptation(adaptation, sourceWhiteXyz, new float[]{0.964212F, 1.0F, 0.825188F}), sourceToXyz)
                     : sourceToXyz;
             // When the destination needs adapting, its matrix is derived from destination.i
             // through tg6.N rather than taken from destination.j.
-            matrix = tg6.Q(
-                    !tg6.u(destinationWhite, referenceWhite)
-                            ? tg6.N(tg6.Q(tg6.t(adaptation, destinationWhiteXyz, new float[]{0.964212F, 1.0F, 0.825188F}), destination.i))
+            matrix = ColorMatrices.multiply(
+                    !ColorMatrices.sameWhite(destinationWhite, referenceWhite)
+                            ? ColorMatrices.inverse(ColorMatrices.multiply(ColorMatrices.chromaticAdaptation(adaptation, destinationWhiteXyz, new float[]{0.964212F, 1.0F, 0.825188F}), destination.i))
                             : destinationFromXyz,
                     adaptedSource
             );
