@@ -66,7 +66,7 @@ public final class dp0 extends ep0 {
                     ? ColorMatrices.multiply(ColorMatrices.chromaticAdaptation(adaptation, sourceWhiteXyz, new float[]{0.964212F, 1.0F, 0.825188F}), sourceToXyz)
                     : sourceToXyz;
             // When the destination needs adapting, its matrix is derived from destination.i
-            // through tg6.N rather than taken from destination.j.
+            // by inverting rather than taken from destination.j.
             matrix = ColorMatrices.multiply(
                     !ColorMatrices.sameWhite(destinationWhite, referenceWhite)
                             ? ColorMatrices.inverse(ColorMatrices.multiply(ColorMatrices.chromaticAdaptation(adaptation, destinationWhiteXyz, new float[]{0.964212F, 1.0F, 0.825188F}), destination.i))
