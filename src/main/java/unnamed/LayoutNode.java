@@ -376,4 +376,7 @@ public final class LayoutNode implements Measurable, MeasureScope {
     public final LayoutNode u() {
         return this.parent;
     }
+
+    /** The modifier chain under the name the first commit's node walks read. */
+    public final yc L = this.nodes;
 }

@@ -5,12 +5,14 @@ import java.util.List;
 /**
  * The modifier nodes of a layout node, linked from head (outermost) through child to the tail sentinel and back through parent.
  */
-public final class ModifierChain {
+public final class ModifierChain extends yc {
     public ModifierNode head;
     public final TailNode tail = new TailNode();
 
     public ModifierChain() {
         this.head = this.tail;
+        this.g = this.tail;
+        this.f = this.tail;
     }
 
     /** Links nodes in order before the tail; the old nodes detach and, if attached is set, the new ones attach. */
@@ -34,13 +36,28 @@ public final class ModifierChain {
         }
     }
 
-    /** Works out again, from tail to head, the kinds each node and the nodes after it are. */
+    /** Works out again, from tail to head, the kinds each node and the nodes after it are, and links the bt3 nodes through j and k. */
     public final void refresh() {
         int kinds = 0;
+        int nodeKinds = 0;
+        bt3 after = null;
         for (ModifierNode node = this.tail; node != null; node = node.parent) {
             kinds |= node.kindSet;
             node.aggregateChildKindSet = kinds;
+            if (node instanceof bt3) {
+                bt3 linked = (bt3) node;
+                nodeKinds |= linked.h;
+                linked.i = nodeKinds;
+                linked.k = after;
+                if (after != null) {
+                    after.j = linked;
+                }
+                after = linked;
+            }
         }
+        after.j = null;
+        this.g = after;
+        this.f = this.tail;
     }
 
     /** Whether any node of the chain is of kind. */

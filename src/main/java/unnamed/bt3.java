@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A node of the chain that a modifier puts on a layout: its kinds, the kinds of the nodes after it, and its neighbours.
+ * A modifier-chain node as the first commit walks it: its kinds, the kinds of the nodes after it, and its neighbours among such nodes.
  */
-public abstract class bt3 {
+public abstract class bt3 extends ModifierNode {
     /** The node itself, as its delegates see it. */
     public bt3 f = this;
     /** The kinds of this node. */

@@ -81,4 +81,14 @@ public final class vj6 {
     public static final Modifier F(Modifier modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** The layout node whose modifier chain holds the node. */
+    public static final LayoutNode f0(ModifierNode node) {
+        return node.layoutNode;
+    }
+
+    /** The owner of the layout node whose modifier chain holds the node. */
+    public static final NodeOwner g0(ModifierNode node) {
+        return node.layoutNode.owner;
+    }
 }
