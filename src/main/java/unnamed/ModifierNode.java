@@ -60,4 +60,13 @@ public abstract class ModifierNode {
     public final void markForReuse() {
         this.isAttached = true;
     }
+
+    /** The node's kinds as the first commit's nodes give them. */
+    public int h;
+    /** Those kinds of this node and of every bt3 node after it, set by the chain. */
+    public int i;
+    /** The bt3 node before this one in the chain. */
+    public bt3 j;
+    /** The bt3 node after this one in the chain. */
+    public bt3 k;
 }
