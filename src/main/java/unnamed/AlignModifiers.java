@@ -8,4 +8,8 @@ public final class AlignModifiers implements ColumnScope, BoxScope {
 
     private AlignModifiers() {
     }
+
+    public static Modifier align(Modifier modifier, Alignment alignment) {
+        return AlignModifier.align(modifier, alignment);
+    }
 }

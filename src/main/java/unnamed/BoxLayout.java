@@ -14,4 +14,8 @@ public final class BoxLayout {
         ContainerLayout.startLayoutNode(impl, EMPTY_POLICY, modifier);
         impl.endNode(true);
     }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
 }
