@@ -19,7 +19,7 @@ public final class ListsIcon extends IconBase
             // One fill applies to the whole path.
             final IconFillPaint iconFillPaint = new IconFillPaint(-72057594037927936L);
             // The path starts at (4, 13). Every later point is placed in the same 24-unit space.
-            final PathBuilder pathBuilder = SharedHelpers.startPath(4.0f, 13.0f);
+            final PathBuilder pathBuilder = StringBuilderUtil.startPath(4.0f, 13.0f);
             pathBuilder.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
             pathBuilder.l(-0.45f, -1.0f, -1.0f, -1.0f);
             pathBuilder.l(-1.0f, 0.45f, -1.0f, 1.0f);

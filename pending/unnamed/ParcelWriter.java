@@ -49,7 +49,7 @@ public final class ParcelWriter extends ParcelWriterBase
             endPosition = this.endPosition;
         }
         // Each nested copy adds two spaces to the prefix.
-        final String childPrefix = SharedHelpers.concat(new StringBuilder(), this.prefix, "  ");
+        final String childPrefix = StringBuilderUtil.finishWith(new StringBuilder(), this.prefix, "  ");
         return new ParcelWriter(parcel, dataPosition, endPosition, childPrefix, this.accumulatorA, this.accumulatorB, this.accumulatorC);
     }
     
