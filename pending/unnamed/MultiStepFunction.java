@@ -412,14 +412,14 @@ public final class MultiStepFunction implements Callback {
             case 24:
                 o65 state2 = (o65) this.first;
                 ScrollConfig config2 = (ScrollConfig) this.second;
-                zo4 receiver2 = (zo4) obj;
+                PointerChange receiver2 = (PointerChange) obj;
                 // The x component sits in the upper 32 bits of the packed offset
                 float deltaToConsume = Float.intBitsToFloat((int) (StateNode.positionChange(receiver2, false) >> 32));
                 boolean reverseDirection = config2.reverseDirection;
                 // The delta is negated when the state is reversed. The configured reverseDirection
                 // is passed on separately.
                 state2.scrollBy(state2.isReversed() ? -deltaToConsume : deltaToConsume, reverseDirection);
-                receiver2.release();
+                receiver2.consume();
                 return Unit.a;
             case 25:
                 ActionHandler actionHandler = (ActionHandler) this.first;

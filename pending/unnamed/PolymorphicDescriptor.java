@@ -12,7 +12,7 @@ public final class PolymorphicDescriptor extends PluginGeneratedSerialDescriptor
     }
 
     @Override
-    public final ft3 c() {
+    public final SerialKind c() {
         return this.kind;
     }
 

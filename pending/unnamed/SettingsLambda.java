@@ -211,12 +211,12 @@ public final class SettingsLambda implements u72 {
                 return unit;
             }
             case 4: {
-                // Unlike every other branch, p2 here must be a zo4 rather than a composer. p1 and
+                // Unlike every other branch, p2 here must be a PointerChange rather than a composer. p1 and
                 // p3 are not read, so a null p3 does not fail in this branch.
-                zo4 change = (zo4) p2;
-                // The offset from change.c is wrapped in a new o84 and passed to model.i on every
+                PointerChange change = (PointerChange) p2;
+                // The offset from change.position is wrapped in a new o84 and passed to model.i on every
                 // call, with no check or filtering.
-                long offset = change.c;
+                long offset = change.position;
                 model.i(new o84(offset));
                 return unit;
             }

@@ -200,7 +200,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 s91 s91Var = (s91) this.$this;
                 d63 d63Var = (d63) this.valueArg;
                 ColumnScope titleInfo = (ColumnScope) this.extra;
-                t53 t53Var = (t53) s91Var.getValue();
+                ComposeScope t53Var = (ComposeScope) s91Var.getValue();
                 kp2 overlayModel = (kp2) d63Var.e.f.getValue();
                 qg qgVar = new qg(overlayModel, t53Var);
                 return new u53(d63Var, t53Var, titleInfo, qgVar);
