@@ -158,7 +158,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 return Unit.a;
             }
             case 7: {
-                EnumValue option = (EnumValue) value;
+                Country option = (Country) value;
                 option.getClass();
                 SettingsViewModel viewModel = (SettingsViewModel) this.g;
                 viewModel.getClass();

@@ -172,7 +172,7 @@ public final class ComposableSingletons2 implements Invocable3{
 				return defaultColorSpring;
 			}
 			case 9: {
-				RowItemsScope ElevatedAssistChip = (RowItemsScope) p1;
+				RowScopeImpl ElevatedAssistChip = (RowScopeImpl) p1;
 				Composer composer2 = (Composer) p2;
 				int intValue = (Integer) p3;
 				ElevatedAssistChip.getClass();

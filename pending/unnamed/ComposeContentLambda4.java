@@ -316,7 +316,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 long tint;
                 if (favoriteState.isFavorite) {
                     impl.startReplaceGroup(405094541);
-                    tint = ((ContentColor) impl.consume(ColorLocals.LOCAL_CONTENT_COLOR)).value;
+                    tint = ((Colors) impl.consume(ColorLocals.LOCAL_CONTENT_COLOR)).value;
                     impl.endGroup(false);
                 } else {
                     // This group stays empty, because the transparent color is computed without

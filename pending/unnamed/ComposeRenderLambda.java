@@ -1003,7 +1003,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     AppUtils.updateIfChanged(composer, MediaComposables.spacingXLarge, keyHash);
                     AppUtils.resetState(composer);
                     AppUtils.updateIfChanged(composer, MediaComposables.spacingSmall, rowModifier);
-                    final Shrink rowScope = Shrink.INSTANCE;
+                    final RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     final Modifier scoreModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     final Float score = accountInfo.score;
                     final boolean watched = accountInfo.watched;

@@ -130,7 +130,7 @@ public final class MediaSectionContent implements u72 {
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
-                    EnumValue enumValue = owner.filters.enumValue;
+                    Country enumValue = owner.filters.country;
                     Object remembered = composerImpl.N();
                     if (remembered == ComposerCompanion.a) {
                         remembered = new RunnableAction(state, 28);

@@ -43,9 +43,9 @@ public final class MediaTitleContent implements u72 {
                     if (details == null || (title = details.getTitle()) == null) {
                         title = "";
                     }
-                    StringText titleText = new StringText(title);
+                    PlainText titleText = new PlainText(title);
                     String subtitle = ((TitleState) uiState.getValue()).subtitle;
-                    StringText subtitleText = new StringText(subtitle);
+                    PlainText subtitleText = new PlainText(subtitle);
                     float value = fraction.h();
                     mr6 colors = nr6.c(0L, composer, 60);
                     long color = this.color;
@@ -75,7 +75,7 @@ public final class MediaTitleContent implements u72 {
                     // Reads the title straight from the media object, with no empty-string
                     // fallback.
                     String title = ((MediaState) uiState.getValue()).media.getTitle();
-                    StringText titleText = new StringText(title);
+                    PlainText titleText = new PlainText(title);
                     float value = fraction.h();
                     long color = this.color;
                     ComposableLambdaImpl content = LambdaFactory.composableLambda(924493108, new TitleLambda(color, uiState, 1), composer);

@@ -10,7 +10,7 @@ public final class MediaTypeFilters {
 	public static final MediaTypeFilters EMPTY;
 	public final List genres;
 	public final Language language;
-	public final EnumValue country;
+	public final Country country;
 	public final YearFilter year;
 	public final VoteAverage voteAverage;
 	public final Integer votes;
@@ -22,7 +22,7 @@ public final class MediaTypeFilters {
 		EMPTY = new MediaTypeFilters(InitialPageSize.f, null, null, null, null, null, InitialPageSize.f, InitialPageSize.f);
 	}
 
-	public MediaTypeFilters(List genres, Language language, EnumValue country, YearFilter year, VoteAverage voteAverage, Integer votes,
+	public MediaTypeFilters(List genres, Language language, Country country, YearFilter year, VoteAverage voteAverage, Integer votes,
 									List keywords, List companies) {
 		this.genres = genres;
 		this.language = language;
@@ -67,7 +67,7 @@ public final class MediaTypeFilters {
 	 * Each mask bit keeps the existing value instead of the argument, in parameter order: 1 genres
 	 * up to 0x80 companies. Example: mask 0xFE replaces only genres.
 	 */
-	public static MediaTypeFilters copy(MediaTypeFilters filters, List genres, Language language, EnumValue country,
+	public static MediaTypeFilters copy(MediaTypeFilters filters, List genres, Language language, Country country,
 			YearFilter year, VoteAverage voteAverage, Integer votes, List keywords, List companies, int mask) {
 		if ((mask & 1) != 0) {
 			genres = filters.genres;
@@ -132,7 +132,7 @@ public final class MediaTypeFilters {
 		int result = genres.hashCode();
 		Language language = this.language;
 		result = 31 * result + (language == null ? 0 : language.hashCode());
-		EnumValue country = this.country;
+		Country country = this.country;
 		result = 31 * result + (country == null ? 0 : country.hashCode());
 		YearFilter year = this.year;
 		result = 31 * result + (year == null ? 0 : year.hashCode());

@@ -33,7 +33,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
         } else if (listKind.equals(EmptyKind.INSTANCE)) {
             filter = EmptyFilter.INSTANCE;
         } else if (listKind.equals(ThemeKind.INSTANCE)) {
-            filter = new ThemeFilter(EnumValue.ENTRIES, InitialPageSize.f, null);
+            filter = new ThemeFilter(Country.ENTRIES, InitialPageSize.f, null);
         } else if (listKind.equals(LanguageKind.INSTANCE)) {
             filter = new LanguageFilter(Language.ENTRIES, InitialPageSize.f, null);
         } else if (listKind.equals(RangeKind.INSTANCE)) {
@@ -253,7 +253,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
                 return;
             }
             if (viewAction instanceof ThemeSelectedAction) {
-                EnumValue theme = ((ThemeSelectedAction) viewAction).theme;
+                Country theme = ((ThemeSelectedAction) viewAction).theme;
                 MediaFilter filter = ((MediaTypeState) uiState.getValue()).filter;
                 // choosing the already selected entry clears it
                 if (((ThemeFilter) filter).selected.contains(theme)) {

@@ -100,7 +100,7 @@ public final class MultiSelectContent implements Invocable3 {
                     ((yc1) impl.consume(ContentKey.local)).getClass();
                     Text.text(format, Padding.padding(palette, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     final VerticalBias vertical = LayoutDefaults.verticalAlignment;
-                    final BaseUnitedSchemeDataVector rowMeasurePolicy = RowDefaults.rowMeasurePolicy(Errors.START, vertical, composer, 48);
+                    final RowMeasurePolicy rowMeasurePolicy = RowDefaults.rowMeasurePolicy(Errors.START, vertical, composer, 48);
                     final int hash = Long.hashCode(impl.compoundKeyHash);
                     final CompositionLocalMap currentCompositionLocalMap = impl.getCurrentCompositionLocalMap();
                     final Modifier materialize = ContainerLayout.materialize(composer, palette);

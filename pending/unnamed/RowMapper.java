@@ -261,9 +261,9 @@ public final class RowMapper implements Callback {
                 return language.tag;
             }
             case 25: {
-                EnumValue enumValue = (EnumValue) input;
+                Country enumValue = (Country) input;
                 enumValue.getClass();
-                return enumValue.value;
+                return enumValue.code;
             }
             case 26: {
                 Wrapper wrapper = (Wrapper) input;

@@ -128,7 +128,7 @@ public final class SearchBarContent implements SuspendFunction2 {
             Label.crossfade((FocusState) mutableState.getValue(), null, null, "SearchBar Crossfade", LambdaFactory.composableLambda(-1485164508, new LibraryAddLambda(this.active, this.query, this.onQueryChange, this.onClose, mutableState), composer), composer, 27648, 6);
             List list = this.suggestions;
             Counter colorScheme = this.colorScheme;
-            RowScopes rowScope = RowScopes.instance;
+            RowScopeImpl rowScope = RowScopeImpl.instance;
             if (expanded) {
                 composerImpl.startReplaceGroup(1066278326);
                 Modifier weight = rowScope.weight(baseModifier, 1.0f, true);

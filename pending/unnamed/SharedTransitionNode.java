@@ -129,7 +129,7 @@ public final class SharedTransitionNode
                 pivotY = 0.0f;
                 pivotX = 0.0f;
             }
-            final Brush clip = tabNode3.clip;
+            final android.graphics.Path clip = tabNode3.clip;
             final GraphicsContext graphics = drawScope.graphics;
             ((DrawTransform) graphics.transform).translate(0.0f, 0.0f);
             try {

@@ -163,7 +163,7 @@ public final class SortComparator implements Comparator
             }
             case 12: {
                 // Ordered by constant name, not declaration order.
-                return CompareUtil.compareValues(((EnumValue)lhs).name(), ((EnumValue)rhs).name());
+                return CompareUtil.compareValues(((Country)lhs).name(), ((Country)rhs).name());
             }
             case 11: {
                 final FocusModifier focusModifier = (FocusModifier)lhs;

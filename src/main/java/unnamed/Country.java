@@ -204,4 +204,7 @@ public enum Country {
     }
 
     public static final dr0 lookup = new dr0(0);
+
+    /** Every country, in declaration order. */
+    public static final java.util.List ENTRIES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }
