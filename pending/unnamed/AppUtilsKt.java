@@ -1605,7 +1605,7 @@ public abstract class AppUtilsKt {
                 imageHeight = 180.0F;
             }
             Modifier imageModifier = AnimationVectors.height(base, imageHeight);
-            ImagePainter placeholder;
+            Painter placeholder;
             // Only FEMALE gets the female placeholder; every other gender value, unknown included,
             // gets the male one.
             if (person.gender == Gender.FEMALE) {

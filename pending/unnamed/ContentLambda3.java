@@ -220,7 +220,7 @@ public final class ContentLambda3 implements Invocable3 {
             List credits = person.knownFor;
             ContentKey.current(composer).getClass();
             Modifier avatarModifier = SizeModifiers.size(emptyModifier, 120.0F);
-            ImagePainter placeholder;
+            Painter placeholder;
             // The placeholder avatar is chosen by gender. FEMALE gets its own drawable, and every
             // other value, including null, gets the default one. Each branch uses its own group
             // key, so switching gender does not reuse the other branch's slots.
