@@ -41,7 +41,7 @@ public final class ComposeLambdaWrapper implements Invocable3 {
                         // at the end, the column first, then the row.
                         composerImpl.startReusableNode();
                         boolean inserting = composerImpl.inserting;
-                        FactoryLambda nodeFactory = NodeConstructors.layoutNode;
+                        NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
                         // On first composition a new layout node is created. On recomposition the
                         // existing one is reused.
                         if (inserting) {
