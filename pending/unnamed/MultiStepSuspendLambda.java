@@ -162,7 +162,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                 case 4: {
                     ResultUtils.throwOnFailure(obj);
                     Resource resource = (Resource) this.value;
-                    LambdaFactory lambdaFactory = resource.origin;
+                    StorageRef lambdaFactory = resource.origin;
                     InputStreamSourceSystemfilesystem source;
                     // Two origins are read: FileSource through a FileInputStream and UriSource
                     // through the ContentResolver. Any other origin logs and returns null.

@@ -186,9 +186,9 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 case 1 -> {
                     ResultUtils.throwOnFailure(obj);
                     Resource resource = (Resource) receiver;
-                    StorageRef storage = resource.storage;
+                    StorageRef storage = resource.origin;
                     StreamSink rawSink;
-                    if (storage instanceof FileStorageRef) {
+                    if (storage instanceof FileSource) {
                         LocalFileSystem fileSystem = FileSystems.system;
                         FilePath path = FileUtils.toPath(resource);
                         File file = path.file;
@@ -198,13 +198,13 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                         int sizeHint = SinkConfig.sizeHint;
                         rawSink = new StreamSink(stream);
                     } else {
-                        if (!(storage instanceof UriStorageRef)) {
+                        if (!(storage instanceof UriSource)) {
                             Logger.noWhenBranchMatched();
                             // A storage that is neither a file nor a Uri goes to noMatch, and no
                             // sink is made.
                             return result;
                         }
-                        Uri uri = ((UriStorageRef) storage).uri;
+                        Uri uri = ((UriSource) storage).uri;
                         DocumentEntry entry = FileUtils.findDocument(uri);
                         Uri targetUri;
                         // Resolves an existing document, or creates it under its tree parent

@@ -22,4 +22,18 @@ public final class ComposableSingletons {
             throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
         }
     }
+
+    /** The platform file of a content or file Uri. */
+    public static final Resource fromUri(android.net.Uri uri) {
+        return new Resource(new UriSource(uri));
+    }
+
+    /** The text a platform file is saved as: a device file's path, or the Uri of any other. */
+    public static final String toUriString(Resource resource) {
+        StorageRef origin = resource.origin;
+        if (origin instanceof FileSource) {
+            return ((FileSource) origin).file.getPath();
+        }
+        return ((UriSource) origin).uri.toString();
+    }
 }
