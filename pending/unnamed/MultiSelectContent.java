@@ -71,7 +71,7 @@ public final class MultiSelectContent implements Invocable3 {
                     ((yc1) impl.consume(local)).getClass();
                     ((yc1) impl.consume(local)).getClass();
                     // Padding is 8 horizontally and 4 vertically; items are spaced 4 apart.
-                    Mappers.bordered(Padding.symmetric(palette, 8.0F, 4.0F), horizontal, arrangement, vertical, 0, 0,
+                    FlowLayouts.flowRow(Padding.symmetric(palette, 8.0F, 4.0F), horizontal, arrangement, vertical, 0, 0,
                             LambdaFactory.composableLambda(-1346391529, new MultiSelectContent(this.$items, this.$selectedCount, this.$header, this.$selectedContent, this.$unselectedContent, this.$footer, 2), composer),
                             composer, 1575984, 48);
                 } else {
