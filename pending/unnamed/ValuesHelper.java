@@ -316,7 +316,7 @@ public class ValuesHelper
     public static final void detailsCard( final Modifier modifier , final TvShowDetails details , final Callback callback , final Composer composer , final int n )
     {
         details.getClass();
-        final EventBus b = details.status;
+        final ShowStatus b = details.status;
         callback.getClass();
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup( 1286130408 );
@@ -385,10 +385,10 @@ public class ValuesHelper
             // Every optional row opens a replace group with its own key in both branches. This
             // keeps the group structure the same whether or not the row is shown. A status of
             // UNKNOWN hides the status row.
-            if ( b != EventBus.UNKNOWN )
+            if ( b != ShowStatus.UNKNOWN )
             {
                 composerImpl.startReplaceGroup( 1634147793 );
-                InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.statusLabel.getValue() , composerImpl ) , ResourceUtils.stringResource( b.label , composerImpl ) , composerImpl , 0 , 1 );
+                InfoRow.row( null , ResourceUtils.stringResource( (TaggedSet) ValuesHelper2.statusLabel.getValue() , composerImpl ) , ResourceUtils.stringResource( b.labelRes , composerImpl ) , composerImpl , 0 , 1 );
                 composerImpl.end( false );
             }
             else
