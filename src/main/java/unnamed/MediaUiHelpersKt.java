@@ -28,4 +28,31 @@ public final class MediaUiHelpersKt {
     public static void cancel(kotlinx.coroutines.Job job) {
         job.cancel(null);
     }
+
+    // The query as a flow that sends it again whenever a table it reads changes.
+    public static QueryFlow asQueryFlow(i55 query) {
+        return new QueryFlow(query);
+    }
+
+    public static QueryFlow queryFlow(i55 query) {
+        return new QueryFlow(query);
+    }
+
+    public static WrappedFlow toCachedFlow(i55 query) {
+        return new WrappedFlow(query);
+    }
+
+    public static FlowQuery asFlow(i55 query) {
+        return new FlowQuery(query);
+    }
+
+    // The flow's upstream runs on context.
+    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
+
+    // Each run of the query, made on context, as the list of its mapped rows.
+    public static kotlinx.coroutines.flow.Flow mapToList(QueryFlow flow, kotlin.coroutines.CoroutineContext context) {
+        return QueryFlowsKt.queryRows(flow, context);
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The keys under which the settings are stored.
+ */
+public final class PreferenceKeys {
+    public static final PreferenceKey ratingSource = new PreferenceKey("rating_source");
+    public static final PreferenceKey language = new PreferenceKey("language");
+    public static final PreferenceKey theme = new PreferenceKey("theme");
+    public static final PreferenceKey selectedKeys = new PreferenceKey("selected_keys");
+    public static final PreferenceKey itemOrder = new PreferenceKey("item_order");
+
+    private PreferenceKeys() {
+    }
+
+    // Each list index keeps its own sort field and direction.
+    public static PreferenceKey sortByKey(int index) {
+        return new PreferenceKey("sort_by_" + index);
+    }
+
+    public static PreferenceKey sortDirectionKey(int index) {
+        return new PreferenceKey("sort_direction_" + index);
+    }
+}
