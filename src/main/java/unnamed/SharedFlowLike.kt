@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * A mutable box that a coroutine body and the work it starts share.
+ */
+class SharedFlowLike {
+    @JvmField
+    var element: Any? = null
+
+    // The held value under the name some users give it.
+    var value: Any?
+        get() = element
+        set(value) {
+            element = value
+        }
+}
