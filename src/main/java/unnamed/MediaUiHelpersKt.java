@@ -55,4 +55,18 @@ public final class MediaUiHelpersKt {
     public static kotlinx.coroutines.flow.Flow mapToList(QueryFlow flow, kotlin.coroutines.CoroutineContext context) {
         return QueryFlowsKt.queryRows(flow, context);
     }
+
+    // Each run of the query, made on context, as its one row or null.
+    public static ScopedFlow mapQueryFlow(QueryFlow flow, kotlin.coroutines.CoroutineContext context) {
+        return new ScopedFlow(flow, context, 0);
+    }
+
+    public static ScopedFlow stateIn(QueryFlow flow, kotlin.coroutines.CoroutineContext context) {
+        return new ScopedFlow(flow, context, 0);
+    }
+
+    // Each run of the query, made on context, as the list of its rows.
+    public static DispatchedFlow mapToStateFlow(QueryFlow flow, kotlin.coroutines.CoroutineContext context) {
+        return new DispatchedFlow(flow, context, 1);
+    }
 }

@@ -27,3 +27,11 @@ fun queryChanges(query: i55): kotlinx.coroutines.flow.Flow<i55> = flow {
 /** Each sent query run on context, as the list of its mapped rows. */
 fun queryRows(queries: kotlinx.coroutines.flow.Flow<*>, context: CoroutineContext): kotlinx.coroutines.flow.Flow<List<*>> =
     queries.map { withContext(context) { (it as i55).list() } }
+
+/** Each sent query run on context, as its one mapped row, or null when it has none. */
+fun queryRowOrNull(queries: kotlinx.coroutines.flow.Flow<*>, context: CoroutineContext): kotlinx.coroutines.flow.Flow<Any?> =
+    queries.map { withContext(context) { (it as i55).fetchOne() } }
+
+/** Each sent query run on context, as its one mapped row; a run without a row fails the flow. */
+fun queryRow(queries: kotlinx.coroutines.flow.Flow<*>, context: CoroutineContext): kotlinx.coroutines.flow.Flow<Any?> =
+    queries.map { withContext(context) { (it as i55).fetchOne() ?: throw NullPointerException("ResultSet returned null for $it") } }
