@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A query flow's runs made on a dispatcher, each sent as the list of the query's rows.
  */
-public final class DispatchedFlow implements Flow {
+public class DispatchedFlow implements Flow {
     public final kotlinx.coroutines.flow.Flow queries;
     public final CoroutineContext context;
 
