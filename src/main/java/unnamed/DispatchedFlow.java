@@ -19,6 +19,6 @@ public class DispatchedFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        return QueryFlowsKt.queryRows(this.queries, this.context).collect(collector, continuation);
+        return QueryFlows.queryRows(this.queries, this.context).collect(collector, continuation);
     }
 }

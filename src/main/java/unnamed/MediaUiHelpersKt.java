@@ -48,12 +48,12 @@ public final class MediaUiHelpersKt {
 
     // The flow's upstream runs on context.
     public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+        return QueryFlows.mapOn(flow, context);
     }
 
     // Each run of the query, made on context, as the list of its mapped rows.
     public static kotlinx.coroutines.flow.Flow mapToList(QueryFlow flow, kotlin.coroutines.CoroutineContext context) {
-        return QueryFlowsKt.queryRows(flow, context);
+        return QueryFlows.queryRows(flow, context);
     }
 
     // Each run of the query, made on context, as its one row or null.

@@ -15,6 +15,6 @@ public class QueryFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        return QueryFlowsKt.queryChanges(this.query).collect(collector, continuation);
+        return QueryFlows.queryChanges(this.query).collect(collector, continuation);
     }
 }

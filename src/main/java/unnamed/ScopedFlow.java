@@ -21,8 +21,8 @@ public final class ScopedFlow implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         kotlinx.coroutines.flow.Flow rows = this.kind == 1
-                ? QueryFlowsKt.queryRow(this.queries, this.context)
-                : QueryFlowsKt.queryRowOrNull(this.queries, this.context);
+                ? QueryFlows.queryRow(this.queries, this.context)
+                : QueryFlows.queryRowOrNull(this.queries, this.context);
         return rows.collect(collector, continuation);
     }
 }
