@@ -3,16 +3,15 @@ package unnamed;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * A read-only view of a mutable state flow: it reads and collects the source, and cannot set it.
+ * A read-only view of a state flow: it reads and collects the source, and cannot set it.
  */
-public final class CoroutineStateHolder implements StateFlow {
-    public final MutableStateFlow source;
+public class CoroutineStateHolder implements StateFlow {
+    public final StateFlow source;
 
-    public CoroutineStateHolder(MutableStateFlow source) {
+    public CoroutineStateHolder(StateFlow source) {
         this.source = source;
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A flow that runs action with its collector before the upstream's values (onStart), or, with kind 3, on each value before passing it on (onEach).
  */
-public final class TransformedFlow implements Flow {
+public class TransformedFlow implements Flow {
     public final Flow upstream;
     public final SuspendFunction2 action;
     public final int kind;

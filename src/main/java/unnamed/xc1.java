@@ -13,4 +13,24 @@ public final class xc1 {
     public static final long y(long value, el1 unit) {
         return TimeUnit.MILLISECONDS.convert(value, unit.f);
     }
+
+    // A read-only view of the state flow (asStateFlow).
+    public static s75 q(kotlinx.coroutines.flow.MutableStateFlow state) {
+        return new s75(state);
+    }
+
+    // A state flow that holds initial until flow gives a value, shared in scope as started says (stateIn).
+    public static s75 b0(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return new s75(ComposeFlowUtils.produceStateWithFlow(flow, scope, started, initial));
+    }
+
+    // Collects flow in scope until the scope ends (launchIn).
+    public static kotlinx.coroutines.Job R(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
+        return ComposeFlowUtils.launchIn(flow, scope);
+    }
+
+    // The values of flow without repeats of the one just before (distinctUntilChanged).
+    public static Flow z(kotlinx.coroutines.flow.Flow flow) {
+        return ComposeFlowUtils.distinct(flow);
+    }
 }
