@@ -53,4 +53,15 @@ public final class FlowUtils {
             }
         }
     }
+
+    // The flow's upstream runs on context.
+    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+
+    // The latest values of the three flows, passed to transform each time one of them sends.
+    public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second,
+            kotlinx.coroutines.flow.Flow third, kotlin.jvm.functions.Function4 transform) {
+        return FlowKt.combine(first, second, third, transform);
+    }
 }
