@@ -31,7 +31,7 @@ public final class ActionDispatcher implements Callback {
                 return keyedItem.entry.key;
             case 1:
                 Matrix4 matrix4 = (Matrix4) obj;
-                UiNode node = matrix4.node;
+                LayoutNode node = matrix4.node;
                 // Detached nodes are skipped. A failure goes to the node's handleException. If
                 // that returns normally, `throw null` raises a NullPointerException, so the branch
                 // never completes normally after a failure.
@@ -118,44 +118,44 @@ public final class ActionDispatcher implements Callback {
                 }
                 return null;
             case 11:
-                UiNode nodeToRemeasure = (UiNode) obj;
+                LayoutNode nodeToRemeasure = (LayoutNode) obj;
                 if (nodeToRemeasure.isAttached()) {
-                    UiNode.requestRemeasure(nodeToRemeasure, false, 7);
+                    LayoutNode.requestRemeasure(nodeToRemeasure, false, 7);
                 }
                 return unit;
             case 12:
-                UiNode nodeToRelayout = (UiNode) obj;
+                LayoutNode nodeToRelayout = (LayoutNode) obj;
                 if (nodeToRelayout.isAttached()) {
-                    UiNode.requestRelayout(nodeToRelayout, false, 7);
+                    LayoutNode.requestRelayout(nodeToRelayout, false, 7);
                 }
                 return unit;
             case 13:
-                UiNode nodeToInvalidate = (UiNode) obj;
+                LayoutNode nodeToInvalidate = (LayoutNode) obj;
                 if (nodeToInvalidate.isAttached()) {
                     nodeToInvalidate.invalidateLayers();
                 }
                 return unit;
             case 14:
                 // Cases 14 and 15 are identical, as are cases 16 and 17.
-                UiNode lookaheadMeasureNode = (UiNode) obj;
+                LayoutNode lookaheadMeasureNode = (LayoutNode) obj;
                 if (lookaheadMeasureNode.isAttached()) {
                     lookaheadMeasureNode.requestLookaheadRemeasure(false);
                 }
                 return unit;
             case 15:
-                UiNode pendingMeasureNode = (UiNode) obj;
+                LayoutNode pendingMeasureNode = (LayoutNode) obj;
                 if (pendingMeasureNode.isAttached()) {
                     pendingMeasureNode.requestLookaheadRemeasure(false);
                 }
                 return unit;
             case 16:
-                UiNode lookaheadLayoutNode = (UiNode) obj;
+                LayoutNode lookaheadLayoutNode = (LayoutNode) obj;
                 if (lookaheadLayoutNode.isAttached()) {
                     lookaheadLayoutNode.requestLookaheadRelayout(false);
                 }
                 return unit;
             case 17:
-                UiNode pendingLayoutNode = (UiNode) obj;
+                LayoutNode pendingLayoutNode = (LayoutNode) obj;
                 if (pendingLayoutNode.isAttached()) {
                     pendingLayoutNode.requestLookaheadRelayout(false);
                 }

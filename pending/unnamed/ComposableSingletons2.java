@@ -48,7 +48,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					int j = Long.hashCode(composerImpl.compoundKeyHash);
 					CompositionLocalMap locals = composerImpl.currentLocals();
 					Modifier modifier = ContainerLayout.materialize(composer, alignment);
-					UiNode.companion.getClass();
+					LayoutNode.Companion.getClass();
 					// This is paired with end(true) below, and every path in between reaches it.
 					composerImpl.startNode();
 					// Create the node while inserting, otherwise reuse the existing one

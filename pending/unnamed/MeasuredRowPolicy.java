@@ -131,7 +131,7 @@ public final class MeasuredRowPolicy implements MeasurePolicy {
 				this.focusIndex,
 				intValue
 			),
-			PlacementBlock.DEFAULT
+			EmptyAlignmentLines.INSTANCE
 		);
 	}
 }

@@ -21,7 +21,7 @@ public final class ValueSupplier implements ResourceSupplier {
       default:
         OwnerNode ownerNode = this.owner;
         FocusNode focusNode = ownerNode.focusNode;
-        Bounds bounds = null;
+        Bounds2 bounds = null;
         if (((ModifierNode) focusNode).node.isAttached) {
           FocusState focusState = focusNode.getFocusState();
           if (focusState.hasFocus()) {

@@ -50,4 +50,9 @@ public final class CoreUtils {
         }
         return layoutNode;
     }
+
+    /** The coordinates of an attached node: its layout node, which knows where it lies in the root. */
+    public static LayoutNode requireCoordinates(ModifierNode node) {
+        return requireLayoutNode(node);
+    }
 }

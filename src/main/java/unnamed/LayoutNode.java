@@ -379,4 +379,46 @@ public final class LayoutNode implements Measurable, MeasureScope {
 
     /** The modifier chain under the name the first commit's node walks read. */
     public final yc L = this.nodes;
+
+    /** Has the node measured again (the owner measures, places and draws the tree anew); forceRequest and defaults are the first commit's call form. */
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
+        scheduleRemeasure(node);
+    }
+
+    /** Has the node placed again: the owner lays the tree out anew. */
+    public static void requestRelayout(LayoutNode node, boolean forceRequest, int defaults) {
+        scheduleRemeasure(node);
+    }
+
+    /** Has the node drawn again. */
+    public final void invalidateLayers() {
+        scheduleRemeasure(this);
+    }
+
+    /** Lookahead measuring is the node's own measuring here: it is measured again. */
+    public final void requestLookaheadRemeasure(boolean forceRequest) {
+        scheduleRemeasure(this);
+    }
+
+    /** Lookahead placing is the node's own placing here: it is placed again. */
+    public final void requestLookaheadRelayout(boolean forceRequest) {
+        scheduleRemeasure(this);
+    }
+
+    /** Where the node lies in the root's pixels: its own place and the places of the steps and nodes around it, at its measured size. */
+    public final Bounds2 boundsInRoot() {
+        float x = 0.0F;
+        float y = 0.0F;
+        for (LayoutNode node = this; node != null; node = node.parent) {
+            x += node.outer.placeable.placedX;
+            y += node.outer.placeable.placedY;
+            if (node.parent != null) {
+                for (Layer layer = node.parent.outer.next; layer != null; layer = layer.next) {
+                    x += layer.placeable.placedX;
+                    y += layer.placeable.placedY;
+                }
+            }
+        }
+        return new Bounds2(x, y, x + this.outer.placeable.width, y + this.outer.placeable.height);
+    }
 }

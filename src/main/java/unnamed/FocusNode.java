@@ -1,0 +1,25 @@
+package unnamed;
+
+// A modifier node that can take focus (kind 0x400), with its focus state and its bounds on screen.
+public class FocusNode extends ModifierNode {
+    public FocusState focusState = FocusState.Inactive;
+
+    public FocusNode() {
+        this.h = 0x400;
+        this.kindSet = 0x400;
+    }
+
+    public final FocusState getFocusState() {
+        return this.focusState;
+    }
+
+    /** The bounds of the node's layout in the root, or relative to the layout node given. */
+    public final Bounds2 getTouchBoundsInRoot(LayoutNode relativeTo) {
+        Bounds2 bounds = this.layoutNode.boundsInRoot();
+        if (relativeTo == null) {
+            return bounds;
+        }
+        Bounds2 origin = relativeTo.boundsInRoot();
+        return new Bounds2(bounds.left - origin.left, bounds.top - origin.top, bounds.right - origin.left, bounds.bottom - origin.top);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+// Keeps which focus node of a window holds focus, and moves focus between nodes.
+public final class FocusOwner {
+    public FocusNode activeFocusNode;
+
+    public final FocusNode activeFocusTarget() {
+        return this.activeFocusNode;
+    }
+
+    public final FocusNode findActiveFocusNode() {
+        return this.activeFocusNode;
+    }
+
+    /** Gives focus to node (null clears it): the node becomes focused, the focus nodes around it hold it through their child. */
+    public final void moveFocus(FocusNode node) {
+        if (this.activeFocusNode != null) {
+            markAncestors(this.activeFocusNode, FocusState.Inactive);
+        }
+        this.activeFocusNode = node;
+        if (node != null) {
+            markAncestors(node, FocusState.ActiveParent);
+            node.focusState = FocusState.Focused;
+        }
+    }
+
+    private static void markAncestors(FocusNode node, FocusState state) {
+        node.focusState = state;
+        for (ModifierNode before = node.parent; before != null; before = before.parent) {
+            if (before instanceof FocusNode) {
+                ((FocusNode) before).focusState = state;
+            }
+        }
+        for (LayoutNode layout = node.layoutNode == null ? null : node.layoutNode.parent; layout != null; layout = layout.parent) {
+            for (ModifierNode each = layout.nodes.head; each != null; each = each.child) {
+                if (each instanceof FocusNode) {
+                    ((FocusNode) each).focusState = state;
+                }
+            }
+        }
+    }
+}
