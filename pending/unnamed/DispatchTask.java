@@ -45,14 +45,14 @@ public final class DispatchTask implements ResourceSupplier {
         Unit unit = Unit.a;
         switch (this.kind) {
             case 0:
-                d16 sheetState = (d16) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 uk channel = (uk) this.third;
                 ResourceSupplier resourceSupplier = (ResourceSupplier) this.fourth;
                 // Only when both checks hold do the two coroutines start together. Every other
                 // state takes the single launch below, the only path that hands resourceSupplier
                 // on.
-                if (sheetState.c() == SheetValue.Expanded && sheetState.e.f().c(SheetValue.PartiallyExpanded)) {
+                if (sheetState.currentValue() == SheetValue.Expanded && sheetState.draggableState.anchors().hasAnchorFor(SheetValue.PartiallyExpanded)) {
                     Coroutines.launch(coroutineScope, null, new ExpandSheetTask(sheetState, null, 0), 3);
                     Coroutines.launch(coroutineScope, null, new RotationAnimationCoroutine(channel, null, 0), 3);
                     return unit;

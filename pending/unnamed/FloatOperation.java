@@ -60,7 +60,7 @@ public final class FloatOperation implements FloatFunction {
 				if (!Float.isNaN(((FloatCallback) state.i).getFloat())) {
 					value = ((FloatCallback) state.i).getFloat();
 				}
-				float clamp = RangeMath.coerceIn(value + f, state.f().e(), state.f().d());
+				float clamp = RangeMath.coerceIn(value + f, state.anchors().minPosition(), state.anchors().maxPosition());
 				float clampedDelta = clamp - ((FloatCallback) state.i).getFloat();
 				SliderNode.update((SliderNode) extra, clamp);
 				return clampedDelta;

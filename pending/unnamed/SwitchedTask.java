@@ -93,10 +93,10 @@ public final class SwitchedTask implements ResourceSupplier {
                 }
                 return Unit.a;
             case 5:
-                d16 d16Var = (d16) this.$this;
+                SheetState d16Var = (SheetState) this.$this;
                 kotlinx.coroutines.CoroutineScope vt3 = (kotlinx.coroutines.CoroutineScope) this.valueArg;
-                d16 d16Var2 = (d16) this.extra;
-                if (((Boolean) d16Var.c.i(SheetValue.Expanded)).booleanValue()) {
+                SheetState d16Var2 = (SheetState) this.extra;
+                if (((Boolean) d16Var.confirmValueChange.i(SheetValue.Expanded)).booleanValue()) {
                     Coroutines.P(vt3, null, new u20(d16Var2, null, 4), 3);
                 }
                 return true;

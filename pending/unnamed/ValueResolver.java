@@ -27,7 +27,7 @@ public final class ValueResolver implements ResourceSupplier {
                 Object object = ((MutableState) anchoredDraggableState.offsetState).getValue();
                 if (object == null) {
                     float offset = ((FloatCallback) anchoredDraggableState.offsetCallback).getFloat();
-                    MutableState mutableFloatState = (MutableState) anchoredDraggableState.targetState;
+                    MutableState mutableFloatState = (MutableState) anchoredDraggableState.currentValue;
                     if (!Float.isNaN(offset)) {
                         float position = anchoredDraggableState.anchors().positionOf(mutableFloatState.getValue());
                         if (!Float.isNaN(position) && offset != position) {

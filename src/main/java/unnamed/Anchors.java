@@ -41,4 +41,22 @@ public final class Anchors {
         }
         return closest;
     }
+
+    /** The smallest position, or -infinity when there are no anchors. */
+    public final float minPosition() {
+        float min = Float.POSITIVE_INFINITY;
+        for (float position : this.positions) {
+            min = Math.min(min, position);
+        }
+        return this.positions.length == 0 ? Float.NEGATIVE_INFINITY : min;
+    }
+
+    /** The largest position, or +infinity when there are no anchors. */
+    public final float maxPosition() {
+        float max = Float.NEGATIVE_INFINITY;
+        for (float position : this.positions) {
+            max = Math.max(max, position);
+        }
+        return this.positions.length == 0 ? Float.POSITIVE_INFINITY : max;
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+// The state of a bottom sheet: where it rests and the anchored drag that moves it between hidden, partly and fully expanded.
+public final class SheetState {
+    public final boolean preferExpanded;
+    public final Callback confirmValueChange;
+    public final AnchoredDraggableState draggableState;
+
+    public SheetState(boolean skipPartiallyExpanded, Callback confirmValueChange, SheetValue initialValue) {
+        this.preferExpanded = skipPartiallyExpanded;
+        this.confirmValueChange = confirmValueChange;
+        this.draggableState = new AnchoredDraggableState(initialValue, confirmValueChange);
+    }
+
+    public final SheetValue currentValue() {
+        return (SheetValue) this.draggableState.currentValue.getValue();
+    }
+}
