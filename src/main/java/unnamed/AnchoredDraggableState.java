@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function4;
 
 // The state of an element dragged between anchors: its live offset, its anchors, the value it rests at and the one it heads for.
 public final class AnchoredDraggableState {
@@ -26,6 +29,8 @@ public final class AnchoredDraggableState {
     };
     public final FloatCallback offsetCallback = this.offset;
     public final FloatCallback i = this.offset;
+    /** The scope a drag moves the offset in. */
+    public final SliderNode dragScope = new SliderNode(this.offset);
     public final MutableState anchorsState = new SnapshotMutableState(new Anchors(Collections.emptyList(), new float[0]));
     /** Whether a change of the resting value is accepted. */
     public final Callback confirmValueChange;
@@ -52,20 +57,7 @@ public final class AnchoredDraggableState {
         };
         this.startState = new SnapshotMutableState(initialValue);
         this.confirmValueChange = confirmValueChange;
-        this.endState = new DerivedState(() -> {
-            Object target = this.offsetState.getValue();
-            if (target != null) {
-                return target;
-            }
-            float offset = this.offset.getFloat();
-            Object current = this.currentValue.getValue();
-            float position = anchors().positionOf(current);
-            if (Float.isNaN(offset) || Float.isNaN(position) || offset == position) {
-                return current;
-            }
-            Object closest = anchors().closestAnchor(offset);
-            return closest == null ? current : closest;
-        });
+        this.endState = new DerivedState(new ValueResolver(this, 0)::invoke);
         this.targetState = this.endState;
     }
 
@@ -103,5 +95,57 @@ public final class AnchoredDraggableState {
                 }
             }
         }
+    }
+
+    /**
+     * Runs block in the drag scope, with the anchors and the value it heads for, while targetValue is the drag's target; a target the
+     * anchors lack only becomes the current value. Once the block ends, the element settles at the anchor nearest its offset when it lies
+     * within half a pixel of it and the change is confirmed. The frame keeps the label, so a resumed call only finishes.
+     */
+    public final Object anchoredDrag(Object targetValue, Object dragPriority, Function4 block, Continuation continuation) {
+        SuspendRetryContinuation frame;
+        if (continuation instanceof SuspendRetryContinuation && (((SuspendRetryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendRetryContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendRetryContinuation(this, continuation);
+        }
+        if (frame.label == 0) {
+            if (!anchors().hasAnchorFor(targetValue)) {
+                this.currentValue.setValue(targetValue);
+                return Unit.a;
+            }
+            this.offsetState.setValue(targetValue);
+            frame.label = 1;
+            Object done;
+            try {
+                done = block.invoke(this.dragScope, anchors(), this.endState.getValue(), frame);
+            } catch (Throwable error) {
+                settle();
+                throw error;
+            }
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        } else {
+            try {
+                ResultUtils.throwOnFailure(frame.result);
+            } finally {
+                settle();
+            }
+            return Unit.a;
+        }
+        settle();
+        return Unit.a;
+    }
+
+    private void settle() {
+        float offset = this.offset.getFloat();
+        Object closest = anchors().closestAnchor(offset);
+        if (closest != null && Math.abs(offset - anchors().positionOf(closest)) <= 0.5F && Boolean.TRUE.equals(this.confirmValueChange.invoke(closest))) {
+            this.startState.setValue(closest);
+            this.currentValue.setValue(closest);
+        }
+        this.offsetState.setValue(null);
     }
 }
