@@ -437,7 +437,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 // call.
                 change.consume();
                 long packedDrag = dragAmount.packed;
-                ListState listState = reorderState.listState;
+                LazyListState listState = reorderState.listState;
                 FloatState dragOffset = reorderState.dragOffset;
                 float currentOffset = dragOffset.getValue();
                 // The low 32 bits of the packed drag are float bits. For example, 0x41200000 is

@@ -1,0 +1,12 @@
+package unnamed;
+
+// One credit of a person: the film or show, and the part played in it (a cast role or a crew job).
+public final class DoubleHolder {
+    public final MediaItem media;
+    public final CreditRole role;
+
+    public DoubleHolder(MediaItem media, CreditRole role) {
+        this.media = media;
+        this.role = role;
+    }
+}
