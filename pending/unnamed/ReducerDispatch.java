@@ -114,7 +114,7 @@ public final class ReducerDispatch implements BiCallback {
                 BoundsNode boundsNode2 = (BoundsNode) obj2;
                 // Nodes without an order value sort as 0.
                 Object zero = 0.0F;
-                NodeConfig config = boundsNode.config;
+                SemanticsInfo config = boundsNode.config;
                 PropertyKey orderKey = NodeProperties.orderIndex;
                 Object first = config.values.get(orderKey);
                 float floatValue = ((Number) (first == null ? zero : first)).floatValue();

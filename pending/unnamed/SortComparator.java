@@ -258,8 +258,8 @@ public final class SortComparator implements Comparator
                 return result == 0 ? Float.compare(((Bounds2)((LayoutPair)lhs).first).bottom, ((Bounds2)((LayoutPair)rhs).first).bottom) : result;
             }
             case 4: {
-                final Bounds2 rhsBounds = ((AnchorNode)rhs).bounds();
-                final Bounds2 lhsBounds = ((AnchorNode)lhs).bounds();
+                final Bounds2 rhsBounds = ((BoundsNode)rhs).bounds();
+                final Bounds2 lhsBounds = ((BoundsNode)lhs).bounds();
                 int result;
                 // Right edge descending, then top and bottom ascending, then left descending. This
                 // mirrors mode 2.
@@ -285,8 +285,8 @@ public final class SortComparator implements Comparator
                 return ComposeHelpersKt.compareInts(lhsModifier.hashCode(), rhsModifier.hashCode());
             }
             case 2: {
-                final Bounds2 lhsBounds = ((AnchorNode)lhs).bounds();
-                final Bounds2 rhsBounds = ((AnchorNode)rhs).bounds();
+                final Bounds2 lhsBounds = ((BoundsNode)lhs).bounds();
+                final Bounds2 rhsBounds = ((BoundsNode)rhs).bounds();
                 int result;
                 // Left, top, bottom and right, all ascending.
                 if ((result = Float.compare(lhsBounds.left, rhsBounds.left)) != 0) {

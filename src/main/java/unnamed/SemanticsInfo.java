@@ -7,4 +7,7 @@ import java.util.HashMap;
  */
 public final class SemanticsInfo {
     public final HashMap<PropertyKey, Object> props = new HashMap<>();
+
+    /** The same properties under the name semantics-node readers use. */
+    public final HashMap<PropertyKey, Object> values = this.props;
 }
