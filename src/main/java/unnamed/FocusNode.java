@@ -1,11 +1,10 @@
 package unnamed;
 
 // A modifier node that can take focus (kind 0x400), with its focus state and its bounds on screen.
-public class FocusNode extends ModifierNode {
+public class FocusNode extends bt3 {
     public FocusState focusState = FocusState.Inactive;
 
     public FocusNode() {
-        this.h = 0x400;
         this.kindSet = 0x400;
     }
 

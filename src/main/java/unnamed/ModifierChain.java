@@ -36,17 +36,21 @@ public final class ModifierChain extends yc {
         }
     }
 
-    /** Works out again, from tail to head, the kinds each node and the nodes after it are, and links the bt3 nodes through j and k. */
+    /** Works out again, from tail to head, the kinds each node and the nodes after it are (kindSet and h merged), and links the bt3 nodes through j and k. */
     public final void refresh() {
         int kinds = 0;
         int nodeKinds = 0;
         bt3 after = null;
         for (ModifierNode node = this.tail; node != null; node = node.parent) {
-            kinds |= node.kindSet;
+            // A node's kinds, whether given as kindSet or as the first commit's h, are one set under both names.
+            int own = node.kindSet | node.h;
+            node.kindSet = own;
+            node.h = own;
+            kinds |= own;
             node.aggregateChildKindSet = kinds;
             if (node instanceof bt3) {
                 bt3 linked = (bt3) node;
-                nodeKinds |= linked.h;
+                nodeKinds |= own;
                 linked.i = nodeKinds;
                 linked.k = after;
                 if (after != null) {
