@@ -55,4 +55,13 @@ public final class CoreUtils {
     public static LayoutNode requireCoordinates(ModifierNode node) {
         return requireLayoutNode(node);
     }
+
+    /** The owner that holds an attached node's layout node on screen. */
+    public static NodeOwner requireOwner(ModifierNode node) {
+        NodeOwner owner = requireLayoutNode(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
 }

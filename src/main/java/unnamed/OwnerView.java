@@ -164,4 +164,11 @@ public final class OwnerView extends ViewGroup implements NodeOwner {
         }
         return true;
     }
+
+    /** Which focus node of this window holds focus. */
+    public final FocusOwner focusOwner = new FocusOwner();
+
+    public final FocusOwner getFocusOwner() {
+        return this.focusOwner;
+    }
 }
