@@ -50,4 +50,21 @@ public abstract class ContainerLayout {
         l96.s(impl, LayoutKeys.SET_MODIFIER, materialized);
         l96.s(impl, LayoutKeys.SET_KEY_HASH, keyHash);
     }
+
+    /**
+     * Shows content in a box while visible, and nothing once it is not. No frame clock runs animations in this host, so the enter and exit
+     * transitions take effect at once. Bit 2 of defaults leaves out the modifier; the label only names the animation.
+     */
+    public static final void animatedVisibility(boolean visible, Modifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label,
+            u72 content, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-1208372962);
+        if (visible) {
+            Modifier boxModifier = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
+            startLayoutNode(impl, BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false), boxModifier);
+            content.d(BoxScopeInstance.INSTANCE, composer, 0);
+            impl.endNode(true);
+        }
+        impl.endReplaceGroup(false);
+    }
 }
