@@ -21,4 +21,19 @@ public class FocusNode extends bt3 {
         Bounds2 origin = relativeTo.boundsInRoot();
         return new Bounds2(bounds.left - origin.left, bounds.top - origin.top, bounds.right - origin.left, bounds.bottom - origin.top);
     }
+
+    /** Whether the node may hold focus now. */
+    public boolean canFocus = true;
+
+    /** Checks focus again after what the node's focus depends on changed: a focused node that may no longer hold focus gives it up. */
+    public final void invalidateFocus() {
+        if (this.focusState == FocusState.Focused && !this.canFocus) {
+            ((OwnerView) CoreUtils.requireOwner(this)).getFocusOwner().moveFocus(null);
+        }
+    }
+
+    /** What the node's focus depends on changed: its focus is checked again. */
+    public final void update() {
+        invalidateFocus();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 // Keeps which focus node of a window holds focus, and moves focus between nodes.
 public final class FocusOwner {
     public FocusNode activeFocusNode;
+    /** The focus node above every other in the window: it holds focus through its child while any node is focused. */
+    public final FocusNode rootFocusNode = new FocusNode();
 
     public final FocusNode activeFocusTarget() {
         return this.activeFocusNode;
@@ -18,10 +20,16 @@ public final class FocusOwner {
             markAncestors(this.activeFocusNode, FocusState.Inactive);
         }
         this.activeFocusNode = node;
+        this.rootFocusNode.focusState = node == null ? FocusState.Inactive : FocusState.ActiveParent;
         if (node != null) {
             markAncestors(node, FocusState.ActiveParent);
             node.focusState = FocusState.Focused;
         }
+    }
+
+    /** Clears focus from the window: no node holds it. */
+    public final void resetFocus() {
+        moveFocus(null);
     }
 
     private static void markAncestors(FocusNode node, FocusState state) {
