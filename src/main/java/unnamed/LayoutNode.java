@@ -421,4 +421,15 @@ public final class LayoutNode implements Measurable, MeasureScope {
         }
         return new Bounds2(x, y, x + this.outer.placeable.width, y + this.outer.placeable.height);
     }
+
+    /** A failure while the node's layer was worked on goes on to the caller. */
+    public final void handleException(Throwable error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new IllegalStateException(error);
+    }
 }
