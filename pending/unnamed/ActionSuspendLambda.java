@@ -212,7 +212,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                                     // A control byte below 128 marks a full slot. Only those slots
                                     // hold a FocusEventNode.
                                     if (((255 & group) < 128 ? 1 : 0) != 0) {
-                                        ((FocusEventNode) objArray[(i3 << 3) + j]).onFocusEvent(FocusState.Inactive);
+                                        ((FocusEventNode) objArray[(i3 << 3) + j]).onFocusEvent(w32.Inactive);
                                     }
                                     group >>= 8;
                                 }
@@ -232,7 +232,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                     if (activeFocusTargets.contains(focusNode)) {
                         focusNode.invalidateFocus();
                     }
-                    FocusState state6 = focusNode.getFocusState();
+                    w32 state6 = focusNode.getFocusState();
                     if (!focusNode.node.isAttached) {
                         // Ancestor walking requires an attached node, so an unattached one fails
                         // fast here.
@@ -258,7 +258,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                                         FocusEventNode node2 = (FocusEventNode) modifierNode;
                                         if (activeFocusEventNodes.contains(node2)) {
                                             if (focusEventNodes > 1) {
-                                                node2.onFocusEvent(FocusState.ActiveParent);
+                                                node2.onFocusEvent(w32.ActiveParent);
                                             } else {
                                                 node2.onFocusEvent(state6);
                                             }
@@ -288,7 +288,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                                 int bitCount2 = 8 - ((~(i4 - last2)) >>> 31);
                                 for (int j2 = 0; j2 < bitCount2; j2++) {
                                     if (((255 & group2) < 128 ? 1 : 0) != 0) {
-                                        ((FocusEventNode) objArray2[(i4 << 3) + j2]).onFocusEvent(FocusState.Inactive);
+                                        ((FocusEventNode) objArray2[(i4 << 3) + j2]).onFocusEvent(w32.Inactive);
                                     }
                                     group2 >>= 8;
                                 }
@@ -304,7 +304,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                     }
                 }
                 // Focus is reset when no target remains or the root has become inactive.
-                if (owner.activeFocusTarget() == null || owner.rootFocusNode.getFocusState() == FocusState.Inactive) {
+                if (owner.activeFocusTarget() == null || owner.rootFocusNode.getFocusState() == w32.Inactive) {
                     owner.resetFocus();
                 }
                 activeFocusTargets.clear();

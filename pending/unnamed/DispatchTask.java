@@ -203,7 +203,7 @@ public final class DispatchTask implements ResourceSupplier {
                 } else {
                     textCallback.invoke("");
                 }
-                focusState.setValue(zq6.Unfocused);
+                focusState.setValue(FocusState.Unfocused);
                 return unit;
             default:
                 ActionType actionType = (ActionType) this.first;

@@ -55,7 +55,7 @@ public final class FloatOperation implements FloatFunction {
 				return flingAnimation.e(flingAnimation.h(((bn5) extra).a(2, flingAnimation.f(flingAnimation.i(f)))));
 			}
 			default : {
-				AnchoredDraggableState state = ((d16) target).e;
+				AnchoredDraggableState state = ((SheetState) target).draggableState;
 				// A NaN stored value counts as 0 before f is added.
 				if (!Float.isNaN(((FloatCallback) state.i).getFloat())) {
 					value = ((FloatCallback) state.i).getFloat();

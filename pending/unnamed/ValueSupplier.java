@@ -23,7 +23,7 @@ public final class ValueSupplier implements ResourceSupplier {
         FocusNode focusNode = ownerNode.focusNode;
         Bounds2 bounds = null;
         if (((ModifierNode) focusNode).node.isAttached) {
-          FocusState focusState = focusNode.getFocusState();
+          w32 focusState = focusNode.getFocusState();
           if (focusState.hasFocus()) {
             if (focusState.isFocused()) {
               bounds = focusNode.getTouchBoundsInRoot(null);

@@ -2,13 +2,13 @@ package unnamed;
 
 // A modifier node that can take focus (kind 0x400), with its focus state and its bounds on screen.
 public class FocusNode extends bt3 {
-    public FocusState focusState = FocusState.Inactive;
+    public w32 focusState = w32.Inactive;
 
     public FocusNode() {
         this.kindSet = 0x400;
     }
 
-    public final FocusState getFocusState() {
+    public final w32 getFocusState() {
         return this.focusState;
     }
 
@@ -27,7 +27,7 @@ public class FocusNode extends bt3 {
 
     /** Checks focus again after what the node's focus depends on changed: a focused node that may no longer hold focus gives it up. */
     public final void invalidateFocus() {
-        if (this.focusState == FocusState.Focused && !this.canFocus) {
+        if (this.focusState.isFocused() && !this.canFocus) {
             ((OwnerView) CoreUtils.requireOwner(this)).getFocusOwner().moveFocus(null);
         }
     }

@@ -17,13 +17,13 @@ public final class FocusOwner {
     /** Gives focus to node (null clears it): the node becomes focused, the focus nodes around it hold it through their child. */
     public final void moveFocus(FocusNode node) {
         if (this.activeFocusNode != null) {
-            markAncestors(this.activeFocusNode, FocusState.Inactive);
+            markAncestors(this.activeFocusNode, w32.Inactive);
         }
         this.activeFocusNode = node;
-        this.rootFocusNode.focusState = node == null ? FocusState.Inactive : FocusState.ActiveParent;
+        this.rootFocusNode.focusState = node == null ? w32.Inactive : w32.ActiveParent;
         if (node != null) {
-            markAncestors(node, FocusState.ActiveParent);
-            node.focusState = FocusState.Focused;
+            markAncestors(node, w32.ActiveParent);
+            node.focusState = w32.Active;
         }
     }
 
@@ -32,7 +32,7 @@ public final class FocusOwner {
         moveFocus(null);
     }
 
-    private static void markAncestors(FocusNode node, FocusState state) {
+    private static void markAncestors(FocusNode node, w32 state) {
         node.focusState = state;
         for (ModifierNode before = node.parent; before != null; before = before.parent) {
             if (before instanceof FocusNode) {

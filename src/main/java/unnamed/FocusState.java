@@ -1,16 +1,7 @@
 package unnamed;
 
-// How a focus node holds focus: itself, through a node below it, or not at all.
+// Whether the search bar's field holds focus: it shows the text field when focused and its button when not.
 public enum FocusState {
     Focused,
-    ActiveParent,
-    Inactive;
-
-    public final boolean isFocused() {
-        return this == Focused;
-    }
-
-    public final boolean hasFocus() {
-        return this != Inactive;
-    }
+    Unfocused
 }

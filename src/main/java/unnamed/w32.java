@@ -7,5 +7,15 @@ public enum w32 {
     Active,
     ActiveParent,
     Captured,
-    Inactive
+    Inactive;
+
+    /** Whether the target itself holds focus. */
+    public final boolean isFocused() {
+        return this == Active || this == Captured;
+    }
+
+    /** Whether the target or a node below it holds focus. */
+    public final boolean hasFocus() {
+        return this != Inactive;
+    }
 }
