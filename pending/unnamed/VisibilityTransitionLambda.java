@@ -27,7 +27,7 @@ public final class VisibilityTransitionLambda implements Callback {
     /**
      * In this form, extra holds the scale state and handler holds the alpha state.
      */
-    public VisibilityTransitionLambda(boolean z, ToggleState toggleState, ResourceSupplier resourceSupplier, AnimationState scaleState, AnimationState alphaState) {
+    public VisibilityTransitionLambda(boolean z, ToggleState toggleState, ResourceSupplier resourceSupplier, ValueHolder scaleState, ValueHolder alphaState) {
         this.switching_field = 1;
         this.flag = z;
         this.subject = toggleState;
