@@ -219,7 +219,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 // Only when jH is 0 is the result derived from c.c.h() / f2, passed to RangeMath.coerceIn with
                 // 0 and 1. Example: 50 / 100 gives 0.5. Every other jH yields 1.0.
                 if (jH == 0) {
-                    float f2 = i91Var.G(((FloatComparator) progress.getValue()).f);
+                    float f2 = i91Var.G(((Dimens) progress.getValue()).value);
                     f = RangeMath.coerceIn(w33Var.c.c.h() / f2, 0.0f, 1.0f);
                 }
                 return Float.valueOf(f);
