@@ -392,7 +392,7 @@ public final class TaskDispatcher implements Callback {
                     return unit;
                 }
                 case 11: {
-                    SizeProvider sizeProvider = (SizeProvider) arg0;
+                    ResourceSupplier sizeProvider = (ResourceSupplier) arg0;
                     Insets insets = (Insets) arg1;
                     Alignment alignment = (Alignment) arg2;
                     DelegatingDrawScope scope = (DelegatingDrawScope) arg;
