@@ -93,10 +93,10 @@ public final class SwitchedTask implements ResourceSupplier {
                 }
                 return Unit.a;
             case 5:
-                d16 d16Var = (d16) this.$this;
+                SheetState d16Var = (SheetState) this.$this;
                 kotlinx.coroutines.CoroutineScope vt3 = (kotlinx.coroutines.CoroutineScope) this.valueArg;
-                d16 d16Var2 = (d16) this.extra;
-                if (((Boolean) d16Var.c.i(SheetValue.Expanded)).booleanValue()) {
+                SheetState d16Var2 = (SheetState) this.extra;
+                if (((Boolean) d16Var.confirmValueChange.i(SheetValue.Expanded)).booleanValue()) {
                     Coroutines.P(vt3, null, new u20(d16Var2, null, 4), 3);
                 }
                 return true;
@@ -219,7 +219,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 // Only when jH is 0 is the result derived from c.c.h() / f2, passed to RangeMath.coerceIn with
                 // 0 and 1. Example: 50 / 100 gives 0.5. Every other jH yields 1.0.
                 if (jH == 0) {
-                    float f2 = i91Var.G(((FloatComparator) progress.getValue()).f);
+                    float f2 = i91Var.G(((Dimens) progress.getValue()).value);
                     f = RangeMath.coerceIn(w33Var.c.c.h() / f2, 0.0f, 1.0f);
                 }
                 return Float.valueOf(f);
