@@ -13,10 +13,10 @@ public final class MediaRequestTvSerializer implements KSerializer {
     @Override
     public final KSerializer[] a() {
         // Order must match the descriptor indices; index 1 takes the serializer stored at
-        // MediaRequestTv.f[1].
+        // MediaRequestTv.childSerializers[1].
         return new KSerializer[]{
                 xg3.a,
-                (KSerializer) MediaRequestTv.f[1].getValue(),
+                (KSerializer) MediaRequestTv.childSerializers[1].getValue(),
                 xg3.a,
         };
     }
@@ -47,7 +47,7 @@ public final class MediaRequestTvSerializer implements KSerializer {
                 continue;
             }
             if (iIntValue == 1) {
-                mediaType = (MediaType) decoder2.w(descriptor, 1, (KSerializer) MediaRequestTv.f[1].getValue(), mediaType);
+                mediaType = (MediaType) decoder2.w(descriptor, 1, (KSerializer) MediaRequestTv.childSerializers[1].getValue(), mediaType);
                 i |= 2;
                 continue;
             }
@@ -75,11 +75,11 @@ public final class MediaRequestTvSerializer implements KSerializer {
 
         SerialDescriptor descriptor = c();
         Encoder encoder2 = encoder.a(descriptor);
-        Lazy[] $childSerializers = MediaRequestVariant.c;
-        // Elements are written in index order: a is id, b is mediaType, e is series_id.
-        encoder2.o(descriptor, 0, self.a);
-        encoder2.r(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), self.b);
-        encoder2.o(descriptor, 2, self.e);
+        Lazy[] $childSerializers = MediaRequestTv.childSerializers;
+        // Elements are written in index order: id, mediaType, series_id.
+        encoder2.o(descriptor, 0, self.id);
+        encoder2.r(descriptor, 1, (KSerializer) $childSerializers[1].getValue(), self.mediaType);
+        encoder2.o(descriptor, 2, self.seriesId);
         encoder2.w(descriptor);
     }
 
