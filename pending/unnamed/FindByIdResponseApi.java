@@ -8,7 +8,7 @@ import java.util.List;
  */
 @Serializable2
 public final class FindByIdResponseApi {
-   public static final FindByIdResponseApiCompanion Companion = new FindByIdResponseApiCompanion();
+   public static final FindByIdSerializers Companion = new FindByIdSerializers();
    public final List movieResults;
    public final List personResults;
    public final List tvResults;

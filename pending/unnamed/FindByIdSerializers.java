@@ -5,6 +5,6 @@ public final class FindByIdSerializers {
     * Returns the one shared serializer instance for FindByIdResponseApi.
     */
    public final KSerializer serializer() {
-      return FindByIdSerializerHolder.INSTANCE;
+      return FindByIdResponseApiGeneratedSerializer.INSTANCE;
    }
 }

@@ -116,7 +116,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
 				// length and order.
 				return new gn5("com.calvovo.core.model.media.MediaItem", k95.a(MediaItem.class),
 						new he0[] {k95.a(MovieEntry.class), k95.a(Movie.class), k95.a(OtherItem.class)},
-						new KSerializer[] {EntrySerializer.INSTANCE, MediaTvItemSerializer.INSTANCE, OtherItemSerializer.INSTANCE},
+						new KSerializer[] {EntrySerializer.INSTANCE, MediaTvSerializer.INSTANCE, OtherItemSerializer.INSTANCE},
 						new Annotation[0]);
 			case 24 :
 				return MediaType.Companion.serializer();
@@ -124,7 +124,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
 				// This subset covers Entry and MediaTvSerializer only, without OtherItem.
 				return new gn5("com.calvovo.core.model.media.MediaItem.Media", k95.a(ItemUpdate.class),
 						new he0[] {k95.a(MovieEntry.class), k95.a(Movie.class)},
-						new KSerializer[] {EntrySerializer.INSTANCE, MediaTvItemSerializer.INSTANCE}, new Annotation[0]);
+						new KSerializer[] {EntrySerializer.INSTANCE, MediaTvSerializer.INSTANCE}, new Annotation[0]);
 			case 26 :
 				return MediaType.Companion.serializer();
 			case 27 :

@@ -8,7 +8,7 @@ import java.util.List;
  */
 @Serializable2
 public final class SeriesCastApi {
-   public static final SeriesCastApiCompanion Companion = new SeriesCastApiCompanion();
+   public static final SeriesCastApiSerializers Companion = new SeriesCastApiSerializers();
    /**
     * Slots follow the constructor's field order, so index 5 is roles, the only field given a child
     * serializer. PUBLICATION mode lets racing threads build it more than once, but every reader

@@ -5,6 +5,6 @@ public final class SeriesCastApiSerializers {
     * Returns the one shared serializer instance for SeriesCastApi.
     */
    public final KSerializer serializer() {
-      return SeriesCastApiSerializerHolder.INSTANCE;
+      return SeriesCastApiGeneratedSerializer.INSTANCE;
    }
 }
