@@ -52,7 +52,7 @@ public final class DefaultValueFactory implements e72 {
                 return Boolean.TRUE;
             }
             case 4:
-                return new at(bu6.a, 0);
+                return new at(TvSeasonResponseSerializer.INSTANCE, 0);
             case 5:
                 return new at(mm3.a, 0);
             case 6:

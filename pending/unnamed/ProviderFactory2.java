@@ -110,7 +110,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
 						0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
 						-1, 65535), new mv6(), new mz5(), zt3.a);
 			case 22 :
-				return new at(bu6.a, 0);
+				return new at(TvSeasonResponseSerializer.INSTANCE, 0);
 			case 23 :
 				// The class and serializer arrays pair up by position, so they must keep the same
 				// length and order.
