@@ -2,12 +2,9 @@ package com.calvovo.core.model.media;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.EnumsKt;
-import unnamed.KSerializer2;
+import unnamed.KSerializer;
 import unnamed.MediaTypeCompanion;
+import unnamed.mp1;
 
 /**
  * The kind of a media item, with the name the web API and the Trakt site use for it.
@@ -41,29 +38,12 @@ public enum MediaType {
         return MediaTypeCompanion.fromValue(value);
     }
 
-    private static KSerializer2 createSerializer() {
+    private static KSerializer createSerializer() {
         MediaType[] types = values();
         String[] names = new String[types.length];
         for (int i = 0; i < types.length; i++) {
             names[i] = types[i].value;
         }
-        final kotlinx.serialization.KSerializer serializer = EnumsKt.createAnnotatedEnumSerializer(
-                "com.calvovo.core.model.media.MediaType", types, names, new java.lang.annotation.Annotation[types.length][], null);
-        return new KSerializer2() {
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return serializer.getDescriptor();
-            }
-
-            @Override
-            public void serialize(Encoder encoder, Object value) {
-                serializer.serialize(encoder, value);
-            }
-
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return serializer.deserialize(decoder);
-            }
-        };
+        return new mp1("com.calvovo.core.model.media.MediaType", types, names);
     }
 }
