@@ -77,7 +77,7 @@ public final class TvDetailsResponseSerializer implements KSerializer {
             IntSerializer.INSTANCE,
             SharedKt.nullable(ExternalIdsSerializer.INSTANCE),
             SharedKt.nullable(StringSerializer.INSTANCE),
-            SharedKt.nullable(NextEpisodeSerializer.INSTANCE),
+            SharedKt.nullable(NextEpisodeToAirSerializer.INSTANCE),
             (KSerializer)childSerializers[23].getValue(),
             (KSerializer)childSerializers[24].getValue(),
             SharedKt.nullable(KeywordsSerializer.INSTANCE),
@@ -98,7 +98,7 @@ public final class TvDetailsResponseSerializer implements KSerializer {
         String lastAirDate = null;
         ExternalIds externalIds = null;
         List seasons = null;
-        NextEpisode nextEpisode = null;
+        NextEpisodeToAirResponse nextEpisode = null;
         List genres = null;
         List createdBy = null;
         List originCountry = null;
@@ -219,7 +219,7 @@ public final class TvDetailsResponseSerializer implements KSerializer {
                     mask |= 0x200000;
                     continue;
                 case 22:
-                    nextEpisode = (NextEpisode)booleanInsert.decodeNullableSerializableElement(serialDescriptor, 22, NextEpisodeSerializer.INSTANCE, nextEpisode);
+                    nextEpisode = (NextEpisodeToAirResponse)booleanInsert.decodeNullableSerializableElement(serialDescriptor, 22, NextEpisodeToAirSerializer.INSTANCE, nextEpisode);
                     mask |= 0x400000;
                     continue;
                 case 23:
@@ -264,7 +264,7 @@ public final class TvDetailsResponseSerializer implements KSerializer {
         Encoder composite = encoder.beginStructure(serialDescriptor);
         Lazy[] childSerializers = TvDetailsResponse.CHILD_SERIALIZERS;
         long id = response.id;
-        NextEpisode nextEpisode = response.nextEpisodeToAir;
+        NextEpisodeToAirResponse nextEpisode = response.nextEpisodeToAir;
         String lastAirDate = response.lastAirDate;
         ExternalIds externalIds = response.externalIds;
         String status = response.status;
@@ -302,7 +302,7 @@ public final class TvDetailsResponseSerializer implements KSerializer {
             composite.encodeNullableSerializableElement(serialDescriptor, 21, stringSerializer, lastAirDate);
         }
         if (composite.shouldEncodeDefaults(serialDescriptor) || nextEpisode != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 22, NextEpisodeSerializer.INSTANCE, nextEpisode);
+            composite.encodeNullableSerializableElement(serialDescriptor, 22, NextEpisodeToAirSerializer.INSTANCE, nextEpisode);
         }
         composite.encodeSerializableElement(serialDescriptor, 23, (KSerializer)childSerializers[23].getValue(), response.productionCompanies);
         composite.encodeSerializableElement(serialDescriptor, 24, (KSerializer)childSerializers[24].getValue(), response.productionCountries);
