@@ -55,12 +55,12 @@ public final class FloatOperation implements FloatFunction {
 				return flingAnimation.e(flingAnimation.h(((bn5) extra).a(2, flingAnimation.f(flingAnimation.i(f)))));
 			}
 			default : {
-				AnchoredDraggableState state = ((d16) target).e;
+				AnchoredDraggableState state = ((SheetState) target).draggableState;
 				// A NaN stored value counts as 0 before f is added.
 				if (!Float.isNaN(((FloatCallback) state.i).getFloat())) {
 					value = ((FloatCallback) state.i).getFloat();
 				}
-				float clamp = RangeMath.coerceIn(value + f, state.f().e(), state.f().d());
+				float clamp = RangeMath.coerceIn(value + f, state.anchors().minPosition(), state.anchors().maxPosition());
 				float clampedDelta = clamp - ((FloatCallback) state.i).getFloat();
 				SliderNode.update((SliderNode) extra, clamp);
 				return clampedDelta;
