@@ -84,7 +84,7 @@ public final class DispatchingLambda implements e72 {
             View view = (View)second;
             v62 controller = new v62(view);
             int sdk = Build.VERSION.SDK_INT;
-            y87 insets;
+            ValuesHelper insets;
             // SDK 35 and up uses z87. SDK 30–34 uses y87 with mode 1, and older versions use mode
             // 0.
             if (sdk >= 35) {

@@ -6,7 +6,7 @@ import android.view.WindowInsetsController;
 /**
  * System-bar control from API 35 on: light bar icons are set through the insets controller alone.
  */
-public final class InsetsControllerApi35 extends ValuesHelper {
+public class InsetsControllerApi35 extends ValuesHelper {
     public InsetsControllerApi35(Window window, KeyboardController keyboardController, int mode) {
         super(window, keyboardController, mode);
     }

@@ -33,7 +33,7 @@ public final class SystemBarsStyler implements e72 {
                 int sdk = Build.VERSION.SDK_INT;
                 // The controller depends on the SDK level: z87 on 35 and above, y87 variant 1 on
                 // 30 to 34, and y87 variant 0 below 30.
-                y87 controller = sdk >= 35 ? new z87(window, viewWrapper, 1) : sdk >= 30 ? new y87(window, viewWrapper, 1) : new y87(window, viewWrapper, 0);
+                ValuesHelper controller = sdk >= 35 ? new z87(window, viewWrapper, 1) : sdk >= 30 ? new y87(window, viewWrapper, 1) : new y87(window, viewWrapper, 0);
                 // Both calls get the inverse of lightMode, so a true lightMode passes false to t
                 // and s.
                 boolean lightBars = !lightMode;

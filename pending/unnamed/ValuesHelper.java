@@ -1251,4 +1251,34 @@ public class ValuesHelper
     {
         return resolveText( text , composer );
     }
+
+    /** setLightStatusBar under the name the system-bar callers use. */
+    public final void t( final boolean light )
+    {
+        setLightStatusBar( light );
+    }
+
+    /** setLightNavigationBar under the name the system-bar callers use. */
+    public final void s( final boolean light )
+    {
+        setLightNavigationBar( light );
+    }
+
+    /** hide under the name the system-bar callers use. */
+    public final void m( final int types )
+    {
+        hide( types );
+    }
+
+    /** setImmersive under the name the system-bar callers use. */
+    public final void u()
+    {
+        setImmersive();
+    }
+
+    /** labeledValueSection under the name its callers use. */
+    public static final void g( final Modifier modifier , final LabeledValue value , final Composer composer , final int changed )
+    {
+        labeledValueSection( modifier , value , composer , changed );
+    }
 }
