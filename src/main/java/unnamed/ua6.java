@@ -7,4 +7,9 @@ public final class ua6 extends CompositionLocalKey {
     public ua6(e72 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** This local given value, for a provider (provides). */
+    public final ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+// List helpers.
+typealias ListKit = ListUtil

@@ -1,0 +1,4 @@
+package unnamed
+
+// Checks on a coroutine step's result.
+typealias ResultChecks = ResultUtils

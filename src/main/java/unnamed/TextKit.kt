@@ -1,0 +1,4 @@
+package unnamed
+
+// Emits text.
+typealias TextKit = Text

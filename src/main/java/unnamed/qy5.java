@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * State and modifier helpers under their short names: L makes a mutable state, V a fixed-size modifier, Q remembers a saveable value.
+ */
+public final class qy5 {
+    private qy5() {
+    }
+
+    public static SnapshotMutableState L(Object value) {
+        return SingletonSetsKt.L(value);
+    }
+
+    /** Fixes width and height to size dp. */
+    public static Modifier V(float size) {
+        return AnimationVectors.size(Palette.b, size);
+    }
+
+    /** SingletonSetsKt.rememberSaveable under this name; the build keeps no saved state, so the saver is not used. */
+    public static Object Q(Object[] inputs, Object saver, e72 init, Composer composer, int changed) {
+        return SingletonSetsKt.rememberSaveable(inputs, init, composer, changed);
+    }
+}
