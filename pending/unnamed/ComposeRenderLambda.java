@@ -833,7 +833,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     pageOffset = 0.0f;
                 }
                 else {
-                    pageOffset = UiHelpers.currentPageOffset(pagerState) / pageSize;
+                    pageOffset = UiSupport.currentOffset(pagerState) / pageSize;
                 }
                 // The fractional part keeps the sign of the offset. An offset of 2.7 gives 0.7 and
                 // -1.3 gives -0.3, so the check below uses Math.abs.

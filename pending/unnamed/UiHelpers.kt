@@ -24,9 +24,9 @@ class UiHelpers(@JvmField val kind: Int) {
         @JvmField
         var personIcon: SharedHandle? = null
         @JvmField
-        var pendingRequest: SharedHandle? = null
+        var tertiaryDispatcher: SharedHandle? = null
         @JvmField
-        var pendingCallback: SharedHandle? = null
+        var libraryAddCheck: SharedHandle? = null
         @JvmField
         var lastKnownState: SharedHandle? = null
 
@@ -386,7 +386,7 @@ class UiHelpers(@JvmField val kind: Int) {
          * the type's name.
          */
         @JvmStatic
-        fun evaluateAttribute(modifier: Modifier?, type: MediaType, s: String, composer: ComposerApi, i: Int) {
+        fun PersonEmptyContent(modifier: Modifier?, type: MediaType, s: String, composer: ComposerApi, i: Int) {
             val o = composer as ComposerState
             o.startRestartGroup(-1267838127)
             val dirty = i or 6 or (if (o.changedInt(type.ordinal)) 32 else 16) or (if (o.changed(s)) 256 else 128)
@@ -774,7 +774,7 @@ class UiHelpers(@JvmField val kind: Int) {
          * The error is returned, not thrown.
          */
         @JvmStatic
-        fun emit(descriptor: TypeDescriptor): JsonEncodingError {
+        fun nonPrimitiveKeyError(descriptor: TypeDescriptor): JsonEncodingError {
             val message = "Value of type '" + descriptor.serialName() +
                 "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" +
                 descriptor.kind() + "'"

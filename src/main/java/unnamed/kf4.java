@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * IntState under its short name: h reads the int, i sets it.
+ */
+public class kf4 extends IntState {
+    public kf4(int value) {
+        super(value);
+    }
+
+    public final int h() {
+        return getIntValue();
+    }
+
+    public final void i(int value) {
+        setIntValue(value);
+    }
+}
