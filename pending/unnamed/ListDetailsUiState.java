@@ -11,7 +11,7 @@ public final class ListDetailsUiState {
     public static final int ITEM_SPACING;
     public final boolean canEdit;
     public final ListDetails details;
-    public final ApiError error;
+    public final ErrorState error;
     public final int id;
     public final boolean loadingMore;
     public final boolean multipleSelectMode;
@@ -27,7 +27,7 @@ public final class ListDetailsUiState {
         ITEM_SPACING = 8;
     }
 
-    public ListDetailsUiState(int id, int page, ListDetails details, ApiError error, boolean refreshing, boolean loadingMore, List selectedMedia, boolean multipleSelectMode, SnackbarMessage snackbarMessage, boolean canEdit, MediaIdentifier sortOption, boolean updatingSort) {
+    public ListDetailsUiState(int id, int page, ListDetails details, ErrorState error, boolean refreshing, boolean loadingMore, List selectedMedia, boolean multipleSelectMode, SnackbarMessage snackbarMessage, boolean canEdit, MediaIdentifier sortOption, boolean updatingSort) {
         this.id = id;
         this.page = page;
         this.details = details;
@@ -49,10 +49,10 @@ public final class ListDetailsUiState {
      * 2048 updatingSort. For example, mask 4094 (0xFFE) keeps everything, and 4094 & ~16 = 4078
      * replaces only refreshing.
      */
-    public static ListDetailsUiState copy$default(ListDetailsUiState listDetailsUiState, int newPage, ListDetails newDetails, ApiError newError, boolean newRefreshing, boolean newLoadingMore, List newSelectedMedia, boolean newMultipleSelectMode, SnackbarMessage newSnackbarMessage, boolean newCanEdit, MediaIdentifier newSortOption, boolean newUpdatingSort, int mask) {
+    public static ListDetailsUiState copy$default(ListDetailsUiState listDetailsUiState, int newPage, ListDetails newDetails, ErrorState newError, boolean newRefreshing, boolean newLoadingMore, List newSelectedMedia, boolean newMultipleSelectMode, SnackbarMessage newSnackbarMessage, boolean newCanEdit, MediaIdentifier newSortOption, boolean newUpdatingSort, int mask) {
         int page;
         ListDetails details;
-        ApiError error;
+        ErrorState error;
         boolean refreshing;
         boolean loadingMore;
         List selectedMedia;
@@ -151,7 +151,7 @@ public final class ListDetailsUiState {
         // Each step multiplies the running hash by 31 and adds the next field, in the same order
         // equals uses. Nullable fields count as 0 when null.
         int detailsHash = (this.details.hashCode() + IntHash.combineInt(pageValue, idHash, 31)) * 31;
-        ApiError errorState = this.error;
+        ErrorState errorState = this.error;
         int flagsHash = StringBuilderUtil.hashBoolean(StringBuilderUtil.hashBoolean((detailsHash + (errorState == null ? 0 : errorState.hashCode())) * 31, 31, this.refreshing), 31, this.loadingMore);
         List list = this.selectedMedia;
         SnackbarMessage message = this.snackbarMessage;
@@ -200,7 +200,7 @@ public final class ListDetailsUiState {
     }
 
     /** copy$default under this name. */
-    public static ListDetailsUiState copy(ListDetailsUiState state, int page, ListDetails details, ApiError error, boolean refreshing, boolean loadingMore, List selectedMedia, boolean multipleSelectMode, SnackbarMessage snackbarMessage, boolean canEdit, MediaIdentifier sortOption, boolean updatingSort, int mask) {
+    public static ListDetailsUiState copy(ListDetailsUiState state, int page, ListDetails details, ErrorState error, boolean refreshing, boolean loadingMore, List selectedMedia, boolean multipleSelectMode, SnackbarMessage snackbarMessage, boolean canEdit, MediaIdentifier sortOption, boolean updatingSort, int mask) {
         return copy$default(state, page, details, error, refreshing, loadingMore, selectedMedia, multipleSelectMode, snackbarMessage, canEdit, sortOption, updatingSort, mask);
     }
 }

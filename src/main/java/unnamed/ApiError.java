@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * An error that a request ended with, kept in the screen state with its message.
  */
-public class ApiError {
+public class ApiError implements ErrorState {
     public final String message;
 
     public ApiError(String message) {

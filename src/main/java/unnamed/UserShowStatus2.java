@@ -4,7 +4,7 @@ package unnamed;
  * Holds a show id and its status. Two instances are equal when both showId and status match, and
  * status may be null for equals.
  */
-public final class UserShowStatus2 {
+public final class UserShowStatus2 implements UserShowStatus {
     public final long showId;
     public final String status;
 
