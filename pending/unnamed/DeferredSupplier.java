@@ -89,7 +89,7 @@ public final class DeferredSupplier implements ResourceSupplier {
             return Unit.INSTANCE;
          case 8: {
             LazyResource resource = (LazyResource) source;
-            SQLiteOpenHelper helper = new Resource(resource.context, "database.db", new OpenCallback(0), resource.config);
+            SQLiteOpenHelper helper = new DatabaseOpenHelper(resource.context, "database.db", new OpenCallback(0), resource.config);
             // Write-ahead logging is turned off on the helper before it is returned.
             helper.setWriteAheadLoggingEnabled(false);
             return helper;

@@ -24,7 +24,7 @@ public final class LazyResource implements Closeable {
         LazyValue lazyValue = this.resource;
         // Only close the resource if it was ever created.
         if (lazyValue.isInitialized()) {
-            ((Resource) lazyValue.getValue()).close();
+            ((DatabaseOpenHelper) lazyValue.getValue()).close();
         }
     }
 }

@@ -168,8 +168,8 @@ public final class ReducerDispatch implements BiCallback {
                 ClassReference.of(AppDatabase.class);
                 Context context = (Context) diScope.get(ClassReference.of(Context.class), null);
                 // The database is built with no driver callbacks.
-                DriverCallback[] callbacks = new DriverCallback[0];
-                TaggedHolder taggedHolder = new TaggedHolder(5, callbacks);
+                MigrationCallback[] callbacks = new MigrationCallback[0];
+                ConfigHolder taggedHolder = new ConfigHolder(5, callbacks);
                 LazyResource lazyResource = new LazyResource(context, taggedHolder);
                 return new Database2(lazyResource, null, 20);
             case 25:

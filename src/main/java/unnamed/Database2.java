@@ -116,4 +116,11 @@ public final class Database2 {
     public final QueryResult i(Integer identifier, String sql, Callback mapper, int parameterCount, Callback binder) {
         return executeQuery(identifier, sql, mapper, parameterCount, binder);
     }
+
+    /**
+     * A driver on the database that handle wraps, as the schema's create and migrate steps get it.
+     */
+    public Database2(DatabaseHandle handle) {
+        this(handle.database);
+    }
 }

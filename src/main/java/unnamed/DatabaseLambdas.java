@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteTransactionListener;
+import android.os.CancellationSignal;
+
+import java.lang.reflect.Method;
+
+/**
+ * Looks up by reflection the hidden SQLite methods a database handle may use: kind 6 the thread's
+ * session getter, kind 7 the session's beginTransaction; null where the platform has none.
+ */
+public final class DatabaseLambdas implements ResourceSupplier {
+    public final int kind;
+
+    public DatabaseLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        try {
+            Method getThreadSession = SQLiteDatabase.class.getDeclaredMethod("getThreadSession");
+            getThreadSession.setAccessible(true);
+            if (this.kind == 6) {
+                return getThreadSession;
+            }
+            return getThreadSession.getReturnType().getDeclaredMethod("beginTransaction", int.class,
+                    SQLiteTransactionListener.class, int.class, CancellationSignal.class);
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+}
