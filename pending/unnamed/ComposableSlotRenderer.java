@@ -366,7 +366,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(forceBit, render)) {
 	                    Object[] formatArgs = new Object[1];
-	                    SeasonRow season = (SeasonRow) ((ArrayList) items).get(index);
+	                    Season season = (Season) ((ArrayList) items).get(index);
 	                    impl.startReplaceGroup(1499210776);
 	                    Modifier fullWidth = LayoutModifiers.fillHorizontal(baseModifier, 1.0F);
 	                    int number = season.number;
@@ -449,7 +449,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    NodeUpdater.set(composer, setLocals, boxLocals);
 	                    BoolHasher.setHash(boxHashCode, composer, setHash, composer);
 	                    NodeUpdater.set(composer, setModifier, boxMaterialized);
-	                    OptionalValue badge = season.badge;
+	                    OptionalValue badge = season.status;
 	                    // Both branches open a group, and their keys differ by one, so gaining or
 	                    // losing a badge swaps the group instead of misreading slots.
 	                    if (badge == null) {

@@ -308,13 +308,6 @@ public class ConfigHolder implements ItemSelector, MenuPresenterCallback, MenuHo
     }
 
     @Override
-    public boolean accept(io.ktor.http.ContentType target) {
-        // A null target is rejected before matching.
-        target.getClass();
-        return target.match((io.ktor.http.ContentType) value);
-    }
-
-    @Override
     public void setThreadMap(Map map) {
         // A copy is stored so later changes to the caller's map do not reach this thread's value.
         // A null map is stored as null.

@@ -1166,7 +1166,7 @@ abstract class Disposable {
             }
         }
 
-        fun seasonRowView(modifier: ct3?, onClick: Callback, title: String, season: SeasonRow, composer: dn0, changed: Int) {
+        fun seasonRowView(modifier: ct3?, onClick: Callback, title: String, season: Season, composer: dn0, changed: Int) {
             val composerImpl = composer as o82
             composerImpl.c0(-62033063)
             // The modifier slot is always 6 and is never compared.
@@ -1212,11 +1212,11 @@ abstract class Disposable {
                 composerImpl.k(ContentKey.LOCAL)
                 qs.a(composerImpl, a46.e(base, 8.0f))
                 val nameStyle = (composerImpl.k(typography) as lk3).b.h
-                hn6.c(season.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 131070)
+                hn6.c(season.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composerImpl, 0, 0, 131070)
                 val dateStyle = (composerImpl.k(typography) as lk3).b.i
                 val dateColor = (composerImpl.k(typography) as lk3).a.s
                 hn6.c(
-                    tg6.D(season.e, o31.LONG), null, dateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    tg6.D(season.airDate, o31.LONG), null, dateColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     dateStyle, composerImpl, 0, 0, 131066
                 )
                 composerImpl.r(true)

@@ -81,7 +81,7 @@ public final class SeasonDbWriter implements Callback {
                     ((ResultMarker) obj).getClass();
                     // Each row is its own INSERT OR REPLACE, so a row with an existing key
                     // overwrites the stored one. Listeners are notified after every row.
-                    for (SeasonRow seasonRow : (Iterable<SeasonRow>) list) {
+                    for (Season seasonRow : (Iterable<Season>) list) {
                         Database database2 = store2.database.seasonQueries;
                         long id = seasonRow.id;
                         String overview = seasonRow.overview;
@@ -90,7 +90,7 @@ public final class SeasonDbWriter implements Callback {
                         String airDate = seasonRow.airDate.toString();
                         long episodeCount = seasonRow.episodeCount;
                         double voteAverage = seasonRow.voteAverage;
-                        long seasonNumber = seasonRow.seasonNumber;
+                        long seasonNumber = seasonRow.number;
                         OptionalValue optionalValue = seasonRow.status;
                         String status = optionalValue != null ? optionalValue.getValue() : null;
                         // airDate is stored as text, and a missing status as null.

@@ -944,7 +944,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           if (seasons == null || !seasons.isEmpty()) {
             Iterator it = seasons.iterator();
             while (it.hasNext()) {
-              if (SeasonChecks.isAvailable((SeasonRow) it.next())) {
+              if (SeasonChecks.isAvailable((Season) it.next())) {
                 anyAvailable = true;
                 break;
               }
@@ -966,7 +966,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           if (seasons == null || !seasons.isEmpty()) {
             Iterator it2 = seasons.iterator();
             while (it2.hasNext()) {
-              SeasonRow row = (SeasonRow) it2.next();
+              Season row = (Season) it2.next();
               row.getClass();
               if (!SeasonChecks.isAvailable(row)) {
                 if (TrailerChecks.hasMatching(trailers, true)) {

@@ -12,7 +12,7 @@ import java.util.Iterator;
  * The object in value depends on kind, and each method casts value to the type it expects. Calling
  * a method meant for another kind throws ClassCastException.
  */
-public class ConfigHolder {
+public class ConfigHolder implements ItemFilter {
     public final int kind;
     public Object value;
 
@@ -348,5 +348,12 @@ public class ConfigHolder {
             Unit.INSTANCE.getClass();
         }
         Unit.INSTANCE.getClass();
+    }
+
+    @Override
+    public boolean accept(io.ktor.http.ContentType target) {
+        // A null target is rejected before matching.
+        target.getClass();
+        return target.match((io.ktor.http.ContentType) value);
     }
 }

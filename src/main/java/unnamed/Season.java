@@ -1,9 +1,7 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * A season of a show: its id, name, overview, poster, air date, episode count, rating, number and episodes.
+ * A season of a show: its id, name, overview, poster, air date, episode count, rating, number and status (null when unknown).
  */
 public final class Season {
     public final long id;
@@ -14,10 +12,10 @@ public final class Season {
     public final int episodeCount;
     public final double voteAverage;
     public final int number;
-    public final List episodes;
+    public final OptionalValue status;
 
     public Season(long id, String name, String overview, String posterPath, Object airDate, int episodeCount,
-            double voteAverage, int number, List episodes) {
+            double voteAverage, int number, OptionalValue status) {
         this.id = id;
         this.name = name;
         this.overview = overview;
@@ -26,6 +24,6 @@ public final class Season {
         this.episodeCount = episodeCount;
         this.voteAverage = voteAverage;
         this.number = number;
-        this.episodes = episodes;
+        this.status = status;
     }
 }
