@@ -323,8 +323,8 @@ public final class MultiStepFunction implements Callback {
                 ComposeScope.item(item2, null, new ComposableLambdaImpl(1747974494, true, content12), 3);
                 return Unit.a;
             case 17:
-                MediaStatusUpdate mediaStatus = (MediaStatusUpdate) this.first;
-                RequestStatusUpdate requestStatus = (RequestStatusUpdate) this.second;
+                MediaStatus mediaStatus = (MediaStatus) this.first;
+                RequestStatus requestStatus = (RequestStatus) this.second;
                 PageItem pageItem = (PageItem) obj;
                 pageItem.getClass();
                 Bounds bounds = InputFilterBase.toBounds(pageItem.state, false);

@@ -130,7 +130,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 return new SuspendTaskContinuation((StateHolder) receiver, (FileState) argument, continuation, 3);
             }
             case 4 -> {
-                return new SuspendTaskContinuation((ItemStore) receiver, (ItemsHolder) argument, continuation, 4);
+                return new SuspendTaskContinuation((StateList) receiver, (ItemsHolder) argument, continuation, 4);
             }
             case 5 -> {
                 return new SuspendTaskContinuation((PageLoader) receiver, (DetailOpened) argument, continuation, 5);
@@ -513,7 +513,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 }
                 case 4 -> {
                     ResultUtils.throwOnFailure(obj);
-                    ItemStore itemStore = (ItemStore) receiver;
+                    StateList itemStore = (StateList) receiver;
                     // Clearing first makes the argument's items the whole contents, not an
                     // addition.
                     itemStore.clear();
