@@ -12,12 +12,8 @@ import java.util.List;
 public final class ReducerDispatch implements BiCallback {
     public final int kind;
 
-    /**
-     * The argument is ignored: this constructor always sets kind 20, so the instance always
-     * renders.
-     */
     public ReducerDispatch(int i) {
-        this.kind = 20;
+        this.kind = i;
     }
 
     @Override
