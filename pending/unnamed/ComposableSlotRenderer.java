@@ -430,7 +430,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    ua6 themeKey = ThemeLocals.LOCAL;
 	                    Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, ((LocaleSets) impl.consume(themeKey)).styles.bodyStyle, composer,
 	                            0, 24960, 110588);
-	                    Texts.text(String.valueOf(season.count), weightScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+	                    Texts.text(String.valueOf(season.episodeCount), weightScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
 	                            0, null, ((LocaleSets) impl.consume(themeKey)).styles.bodyStyle, composer, 0, 0, 131068);
 	                    Modifier badgeModifier = weightScope.weight(baseModifier, 1.0F, true);
 	                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Selector.BOX_ALIGNMENT, false);
