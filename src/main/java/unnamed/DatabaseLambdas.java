@@ -7,8 +7,7 @@ import android.os.CancellationSignal;
 import java.lang.reflect.Method;
 
 /**
- * Looks up by reflection the hidden SQLite methods a database handle may use: kind 6 the thread's
- * session getter, kind 7 the session's beginTransaction; null where the platform has none.
+ * Looks up a hidden SQLite method by reflection: kind 6 getThreadSession, 7 the session's beginTransaction (null if absent).
  */
 public final class DatabaseLambdas implements ResourceSupplier {
     public final int kind;

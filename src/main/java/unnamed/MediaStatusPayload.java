@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A media status update as sent: the entry id, the media type's value and the list, filter and
- * callback parts as JSON, each null when the update leaves that part alone.
+ * A media status update as sent: entry id, media type value, and list, filter and callback parts as JSON (null: unchanged).
  */
 public final class MediaStatusPayload {
     public final String id;

@@ -5,8 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 /**
- * Handles a database that SQLite reports corrupt: closes it and deletes its file, so the next open
- * creates the schema afresh.
+ * On a corrupt database: closes it and deletes its file, so the next open creates the schema afresh.
  */
 public final class OpenCallback implements DatabaseErrorHandler {
     public final int kind;
