@@ -419,7 +419,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                             String creditId = role.creditId;
                             String character = role.character;
                             long memberId = member.id;
-                            RoleRow roleRow = new RoleRow(memberId, creditId, character);
+                            PersonRoleRow roleRow = new PersonRoleRow(creditId, character, memberId);
                             long snapshotId = creditsSnapshot.id;
                             String roleCreditId = role.creditId;
                             int episodeCount = role.episodeCount;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A clock: gives the current instant.
+ */
+public interface TimeProvider {
+    Moment now();
+}
