@@ -350,10 +350,10 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     AppDatabase database = databaseHolder.database;
                     ZoneCompanion zoneCompanion = Zone.companion;
                     Zone zone = Zones.systemDefault();
-                    Moment now = clock.now();
+                    Timestamp now = clock.now();
                     CalendarUnit unit = DateUnits.expiryUnit;
                     // The credits expire one unit after the current time
-                    Moment expiresAt;
+                    Timestamp expiresAt;
                     try {
                         // The unit is added to the local date-time in the system zone, not to the
                         // instant, so calendar arithmetic follows local clock rules. The offset at

@@ -4,5 +4,5 @@ package unnamed;
  * A clock: gives the current instant.
  */
 public interface TimeProvider {
-    Moment now();
+    Timestamp now();
 }

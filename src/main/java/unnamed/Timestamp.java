@@ -11,4 +11,8 @@ public final class Timestamp {
         this.epochSeconds = epochSeconds;
         this.nanos = nanos;
     }
+
+    // The earliest and latest instants a Timestamp holds, as java.time.Instant's.
+    public static final Timestamp MIN = new Timestamp(-31557014167219200L, 0);
+    public static final Timestamp MAX = new Timestamp(31556889864403199L, 999999999);
 }
