@@ -415,7 +415,7 @@ public final class StateMachineLambda implements r02 {
             case 11:
                 {
                     // The writes happen in this order: the credits row, then crew credits, then
-                    // cast credits, then media items. Each goes through its own u86.H call.
+                    // cast credits, then media items. Each goes through its own Transactions.run call.
                     PersonCreditsResponse response = (PersonCreditsResponse) emitted;
                     PersonCreditsCollector collector = (PersonCreditsCollector) target;
                     PersonDao personDao = collector.personDao;
@@ -462,7 +462,7 @@ public final class StateMachineLambda implements r02 {
                     }
                     PersonDaoImpl creditsDaoImpl = (PersonDaoImpl) creditsDao;
                     AppDatabase database = creditsDaoImpl.database;
-                    u86.H(database, new CreditsInsertTask(crewEntities, creditsDaoImpl, 0));
+                    Transactions.run(database, new CreditsInsertTask(crewEntities, creditsDaoImpl, 0));
                     // Cast credits: same filtering as the crew.
                     ArrayList nonAdultCast = new ArrayList<>();
                     for (Object credit : cast) {
@@ -491,7 +491,7 @@ public final class StateMachineLambda implements r02 {
                                 credit.releaseDate, credit.firstAirDate, position, credit.character, episodes,
                                 credit.mediaType));
                     }
-                    u86.H(database, new CreditsInsertTask(castEntities, creditsDaoImpl, 1));
+                    Transactions.run(database, new CreditsInsertTask(castEntities, creditsDaoImpl, 1));
                     Long unknownId = -1L;
                     // Media items for every supported credit, adult ones included.
                     ArrayList allSupportedCast = new ArrayList<>();
@@ -560,7 +560,7 @@ public final class StateMachineLambda implements r02 {
                     // Cast items are passed to ListUtil.L0 before crew items.
                     ArrayList mediaItems = ListUtil.L0(castItems, crewItems);
                     MediaDaoImpl mediaDao = (MediaDaoImpl) collector.mediaDao;
-                    u86.H(mediaDao.database, new MediaItemsInsert(5, mediaItems, mediaDao));
+                    Transactions.run(mediaDao.database, new MediaItemsInsert(5, mediaItems, mediaDao));
                     return result;
                 }
             case 12:

@@ -18,4 +18,10 @@ public final class Timestamps {
         }
         return new Timestamp(instant.getEpochSecond(), instant.getNano());
     }
+
+    // The clock's current instant as ISO-8601 text, such as 2024-05-01T10:15:30Z.
+    public static String now(TimeProvider clock) {
+        Timestamp now = clock.now();
+        return Instant.ofEpochSecond(now.epochSeconds, now.nanos).toString();
+    }
 }
