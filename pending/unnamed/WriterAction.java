@@ -129,7 +129,7 @@ public final class WriterAction implements p72 {
             pager.q.i(targetPage);
             return Unit.a;
          case 18:
-            ItemRecord itemRecord = (ItemRecord)this.payload;
+            PersonCastCreditEntity itemRecord = (PersonCastCreditEntity)this.payload;
             aj itemStatement = (aj)obj;
             itemStatement.getClass();
             itemStatement.d(0, itemRecord.column0);
@@ -150,7 +150,7 @@ public final class WriterAction implements p72 {
             pairRecordStatement.e(pairRecord.column1, 1);
             return Unit.a;
          case 22:
-            DetailRecord detailRecord = (DetailRecord)this.payload;
+            PersonCrewCreditEntity detailRecord = (PersonCrewCreditEntity)this.payload;
             aj detailStatement = (aj)obj;
             detailStatement.getClass();
             detailStatement.d(0, detailRecord.column0);

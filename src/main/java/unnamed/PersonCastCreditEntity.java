@@ -1,29 +1,29 @@
 package unnamed;
 
 /**
- * A PersonCastCreditEntity row: one cast credit of a person.
+ * A PersonCastCreditEntity row; its fields follow the table's column order (column0 is id).
  */
 public final class PersonCastCreditEntity {
-    public final long id;
-    public final String creditId;
-    public final long personId;
-    public final String releaseDate;
-    public final String firstAirDate;
-    public final Long creditOrder;
-    public final String character;
-    public final Long episodeCount;
-    public final String mediaType;
+    public final long column0;
+    public final String column1;
+    public final long column2;
+    public final String column3;
+    public final String column4;
+    public final Long column5;
+    public final String column6;
+    public final Long column7;
+    public final String column8;
 
     public PersonCastCreditEntity(long id, String creditId, long personId, String releaseDate, String firstAirDate, Long creditOrder,
             String character, Long episodeCount, String mediaType) {
-        this.id = id;
-        this.creditId = creditId;
-        this.personId = personId;
-        this.releaseDate = releaseDate;
-        this.firstAirDate = firstAirDate;
-        this.creditOrder = creditOrder;
-        this.character = character;
-        this.episodeCount = episodeCount;
-        this.mediaType = mediaType;
+        this.column0 = id;
+        this.column1 = creditId;
+        this.column2 = personId;
+        this.column3 = releaseDate;
+        this.column4 = firstAirDate;
+        this.column5 = creditOrder;
+        this.column6 = character;
+        this.column7 = episodeCount;
+        this.column8 = mediaType;
     }
 }
