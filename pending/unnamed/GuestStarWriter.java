@@ -45,13 +45,13 @@ public final class GuestStarWriter implements Callback {
             // upserted once.
             LinkedHashSet savedPeople = new LinkedHashSet<>();
             LinkedHashSet savedCredits = new LinkedHashSet<>();
-            for (CastMember member : (Iterable<CastMember>)members) {
+            for (GuestStar member : (Iterable<GuestStar>)members) {
                long personId = member.id;
                if (!savedPeople.contains(personId)) {
-                  CastQueries castQueries = db.castQueries;
+                  RoomEntityInserter castQueries = db.castQueries;
                   String name;
                   // name fills two CastEntity columns with the same value.
-                  CastEntity entity = new CastEntity(member.id, name = member.name, name, member.profilePath, member.popularity, member.gender.getValue());
+                  PersonRow entity = new PersonRow(member.id, name = member.name, name, member.profilePath, member.knownForDepartment, member.gender);
                   castQueries.upsert(entity);
                   savedPeople.add(personId);
                }
@@ -74,8 +74,8 @@ public final class GuestStarWriter implements Callback {
                   // Credits are tracked across all members, so a creditId shared by two members is
                   // written only for the first.
                   if (!savedCredits.contains(creditId)) {
-                     db.castCreditQueries.upsert(new CastCreditEntity(personId, creditId, credit.character));
-                     GuestStarQueries queries = db.guestStarQueries;
+                     db.castCreditQueries.upsert(new PersonRoleRow(creditId, credit.character, personId));
+                     RoomEntityInserter queries = db.guestStarQueries;
                      long seasonNumber = season;
                      long episodeNumber = episode;
                      Integer order = credit.order;

@@ -31,6 +31,7 @@ public final class AppDatabase {
     public final RoomEntityInserter creditsQueries;
     public final RoomEntityInserter searchHistoryQueries;
     public final RoomEntityInserter resultQueries;
+    public final RoomEntityInserter castQueries;
 
     public AppDatabase(Database2 driver) {
         this.driver = driver;
@@ -60,6 +61,7 @@ public final class AppDatabase {
         this.creditsQueries = queries(driver);
         this.searchHistoryQueries = queries(driver);
         this.resultQueries = queries(driver);
+        this.castQueries = queries(driver);
     }
 
     private static RoomEntityInserter queries(Database2 driver) {

@@ -62,4 +62,14 @@ public final class RoomEntityInserter extends Database {
         ((Database2)this.a).e(238374202, "INSERT OR REPLACE INTO UserEpisodesEntity (\n  episodeId,\n  watchedAt\n)\nVALUES (?,?)", new UserEpisodesBinder(13, n, s));
         this.v(238374202, new UserEpisodesQueryListener(28));
     }
+
+    /** Writes the person's row, replacing a stored row of the same id. */
+    public void upsert(final PersonRow person) {
+        bindPersonEntity(person);
+    }
+
+    /** Writes the role's row, replacing a stored row of the same credit id. */
+    public void upsert(final PersonRoleRow personRole) {
+        bindPersonRoleEntity(personRole);
+    }
 }
