@@ -21,9 +21,9 @@ public final class ValueSupplier implements ResourceSupplier {
       default:
         OwnerNode ownerNode = this.owner;
         FocusNode focusNode = ownerNode.focusNode;
-        Bounds bounds = null;
+        Bounds2 bounds = null;
         if (((ModifierNode) focusNode).node.isAttached) {
-          FocusState focusState = focusNode.getFocusState();
+          w32 focusState = focusNode.getFocusState();
           if (focusState.hasFocus()) {
             if (focusState.isFocused()) {
               bounds = focusNode.getTouchBoundsInRoot(null);
