@@ -35,7 +35,7 @@ public final class EpisodeRatingAction implements Callback {
                 AppDatabase appDatabase = this.dataSource.database;
                 // season and episodeNumber are widened to long for the query parameters.
                 QueryFlow ratingFlow = MediaUiHelpersKt.asQueryFlow(new EpisodeQuery(appDatabase.roomInserter, this.showId, (long) this.season, (long) this.episodeNumber, new EpisodeQueryFunction(7), 1));
-                DataScope scope = this.dataSource.scopes.scope;
+                kotlin.coroutines.CoroutineContext scope = this.dataSource.dispatchers.io;
                 ScopedFlow ratingResult = MediaUiHelpersKt.mapQueryFlow(ratingFlow, scope);
                 WrappedFlow wrappedRating = new WrappedFlow(ratingResult, 1);
                 QueryFlow submittedFlow = MediaUiHelpersKt.asQueryFlow(new EpisodeQuery(appDatabase.detailsInserter, this.showId, (long) this.season, (long) this.episodeNumber, new EpisodeQueryFunction(3), 0));

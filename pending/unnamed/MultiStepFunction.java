@@ -100,7 +100,7 @@ public final class MultiStepFunction implements Callback {
                 // list binds nothing.
                 int count = items.size();
                 for (int index = 0; index < count; index++) {
-                    this$0.holder.mediaItemQueries.bindMediaItemEntity((MediaItemEntity) items.get(index));
+                    this$0.database.mediaItemQueries.bindMediaItemEntity((MediaItemEntity) items.get(index));
                 }
                 return Unit.a;
             case 6:
@@ -122,7 +122,7 @@ public final class MultiStepFunction implements Callback {
                     // All genre ids are joined into one string and stored in the genreIdsJson
                     // column.
                     String convertToString = ListUtil.joinToString(genreIds, null, null, null, null, 63);
-                    Database mediaItemDatabase = this$02.mediaItemDatabase;
+                    Database mediaItemDatabase = this$02.database.mediaItemQueries;
                     String mediaType = MediaType.TV.getValue();
                     mediaItemDatabase.getClass();
                     mediaType.getClass();
@@ -134,7 +134,7 @@ public final class MultiStepFunction implements Callback {
                 Long showId2 = showId;
                 // INSERT OR REPLACE overwrites any row with the same id, so repeated calls keep
                 // one details row per show.
-                Database showDetailsDatabase = this$02.holder.showDatabase;
+                Database showDetailsDatabase = this$02.database.showDatabase;
                 long totalEpisodes = details.totalEpisodes;
                 long totalSeasons = details.totalSeasons;
                 ((Database2) showDetailsDatabase.driver).execute(1346536023, "INSERT OR REPLACE INTO ShowDetailsEntity (\n  id, totalEpisodes, totalSeasons\n)\nVALUES (?,?,?)", new ProtoFieldWriter(showId2, totalEpisodes, totalSeasons, 4));
@@ -155,7 +155,7 @@ public final class MultiStepFunction implements Callback {
                 // table's changes re-run the query.
                 FlowQuery flowQuery = MediaUiHelpersKt.asFlow(new TableQuery(-2125055481, new String[]{tableName}, driver, "SearchHistoryEntity.sq", "fetchSearchHistory", "SELECT SearchHistoryEntity.mediaType, SearchHistoryEntity.mediaId, SearchHistoryEntity.timestamp FROM SearchHistoryEntity\nORDER BY timestamp DESC", mapper));
                 // The mapped list flow lives in the store's configured scope.
-                return MediaUiHelpersKt.mapToList(flowQuery, store2.config.scope);
+                return MediaUiHelpersKt.mapToList(flowQuery, store2.dispatchers.io);
             case 8:
                 List showIds = (List) this.first;
                 ShowDetailsRepository this$03 = (ShowDetailsRepository) this.second;

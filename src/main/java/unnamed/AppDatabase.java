@@ -32,6 +32,7 @@ public final class AppDatabase {
     public final RoomEntityInserter searchHistoryQueries;
     public final RoomEntityInserter resultQueries;
     public final RoomEntityInserter castQueries;
+    public final RoomEntityInserter showDatabase;
 
     public AppDatabase(Database2 driver) {
         this.driver = driver;
@@ -62,6 +63,7 @@ public final class AppDatabase {
         this.searchHistoryQueries = queries(driver);
         this.resultQueries = queries(driver);
         this.castQueries = queries(driver);
+        this.showDatabase = queries(driver);
     }
 
     private static RoomEntityInserter queries(Database2 driver) {
