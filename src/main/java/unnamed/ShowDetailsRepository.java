@@ -56,14 +56,14 @@ public final class ShowDetailsRepository implements DetailsRepository {
             // cost grows with the number of tracked shows.
             Iterable seasonRows = new ShowSeasonsQuery(showSeasons, showId, new SeasonSummaryRowFunction(23), 2).list();
             ArrayList arrayList2 = new ArrayList<>(CollectionUtils.sizeOrDefault(seasonRows, 10));
-            for (Snapshot selectById : (Iterable<Snapshot>) seasonRows) {
-                arrayList2.add(new SeasonSummary(selectById.id, selectById.value));
+            for (WatchedEpisodeRow selectById : (Iterable<WatchedEpisodeRow>) seasonRows) {
+                arrayList2.add(new UserEpisodeExport(selectById.episodeId, selectById.watchedAt));
             }
 
             String value = MediaType.TV.getValue();
             Database selectById2 = mediaItemQueries;
             MediaItemMapper mediaItemMapper = MediaItemMapper.INSTANCE;
-            i55 mediaItemQuery = new MediaItemQuery(selectById2, showId, value, new MediaItemRowFunction(10));
+            i55 mediaItemQuery = new SqlQuery(selectById2, showId, value, new MediaItemRowFunction(10), 2);
             // If one show has no TV media row, failOnNullResult is called and the whole load
             // returns null, not a partial list, so callers must handle null.
             Object showEntityRow = mediaItemQuery.fetchOne();
@@ -71,7 +71,7 @@ public final class ShowDetailsRepository implements DetailsRepository {
                 RuntimeChecks.failOnNullResult(mediaItemQuery, "ResultSet returned null for ");
                 return null;
             }
-            MediaItem showEntity = (MediaItem) showEntityRow;
+            MediaItemEntity showEntity = (MediaItemEntity) showEntityRow;
 
             Database selectById3 = episodeCountQueries;
             EpisodeCountMapper episodeCountMapper = EpisodeCountMapper.INSTANCE;
@@ -82,7 +82,7 @@ public final class ShowDetailsRepository implements DetailsRepository {
                 RuntimeChecks.failOnNullResult(episodeCountQuery, "ResultSet returned null for ");
                 return null;
             }
-            ShowDetailsQuery showDetails = (ShowDetailsQuery) showDetailsRow;
+            ShowProgressRow showDetails = (ShowProgressRow) showDetailsRow;
 
             // Watched and total episode counts are narrowed from long to int.
             arrayList.add(new ShowItem(shows.showId, showEntity.name, showEntity.posterPath, shows.status, arrayList2,

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives the current account.
+ */
+public interface AccountProvider {
+    AccountValue get();
+}
