@@ -366,7 +366,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                ComposerImpl impl = (ComposerImpl) composer;
 	                if (impl.shouldExecute(forceBit, render)) {
 	                    Object[] formatArgs = new Object[1];
-	                    SeasonRow season = (SeasonRow) ((ArrayList) items).get(index);
+	                    Season season = (Season) ((ArrayList) items).get(index);
 	                    impl.startReplaceGroup(1499210776);
 	                    Modifier fullWidth = LayoutModifiers.fillHorizontal(baseModifier, 1.0F);
 	                    int number = season.number;
@@ -430,7 +430,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    ua6 themeKey = ThemeLocals.LOCAL;
 	                    Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, ((LocaleSets) impl.consume(themeKey)).styles.bodyStyle, composer,
 	                            0, 24960, 110588);
-	                    Texts.text(String.valueOf(season.count), weightScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+	                    Texts.text(String.valueOf(season.episodeCount), weightScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
 	                            0, null, ((LocaleSets) impl.consume(themeKey)).styles.bodyStyle, composer, 0, 0, 131068);
 	                    Modifier badgeModifier = weightScope.weight(baseModifier, 1.0F, true);
 	                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Selector.BOX_ALIGNMENT, false);
@@ -449,7 +449,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    NodeUpdater.set(composer, setLocals, boxLocals);
 	                    BoolHasher.setHash(boxHashCode, composer, setHash, composer);
 	                    NodeUpdater.set(composer, setModifier, boxMaterialized);
-	                    OptionalValue badge = season.badge;
+	                    OptionalValue badge = season.status;
 	                    // Both branches open a group, and their keys differ by one, so gaining or
 	                    // losing a badge swaps the group instead of misreading slots.
 	                    if (badge == null) {
