@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.calvovo.core.model.media.MediaType;
 import org.junit.Test;
 
 public class SerializationTest {
@@ -28,5 +29,13 @@ public class SerializationTest {
         KotlinxSerializer serializer = new KotlinxSerializer(ExternalIdsSerializer.INSTANCE);
         String text = AppJson.INSTANCE.getInstance().encodeToString(serializer, new ExternalIds("tt9", null));
         assertEquals(new ExternalIds("tt9", null), AppJson.INSTANCE.getInstance().decodeFromString(serializer, text));
+    }
+
+    @Test
+    public void mediaRequestDecodesItsMediaTypeByWireName() {
+        MediaRequestTv request = (MediaRequestTv) JsonConfigKt.decode(JsonConfig.INSTANCE.getJson(),
+                MediaRequestTvSerializer.INSTANCE, "{\"id\":1,\"mediaType\":\"tv\",\"series_id\":5}");
+        assertEquals(MediaType.TV, request.mediaType);
+        assertEquals(5, request.seriesId);
     }
 }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.database.sqlite.SQLiteDatabase;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class DatabaseTest {
+    private SQLiteDatabase sqlite;
+    private AppDatabase db;
+
+    private void open() {
+        DatabaseOpenHelper helper = new DatabaseOpenHelper(RuntimeEnvironment.getApplication(), null,
+                new OpenCallback(0), new ConfigHolder(5, new MigrationCallback[0]));
+        sqlite = helper.getWritableDatabase();
+        db = new AppDatabase(new Database2(new DatabaseHandle(sqlite)));
+    }
+
+    private void trackShow(long showId, long... episodeIds) {
+        db.mediaItemQueries.bindMediaItemEntity(new MediaItemEntity(showId, 0, null, "/p.jpg", "tv", "en", 1.0, 7.5, 10,
+                "ov", null, null, "Show", "Show", "2020-01-01", "[]", "[]"));
+        db.userShowsQueries.bindUserShowsEntity(showId, "2024-01-01", "2024-01-02", "watching");
+        for (int i = 0; i < episodeIds.length; i++) {
+            db.episodeQueries.bindEpisodeEntity(new SeasonDetail(episodeIds[i], showId, "ov", "Ep", 45L, i + 1, 1,
+                    "2020-01-01", null, 8.0, 3L));
+        }
+    }
+
+    @Test
+    public void backupExportsTrackedShowWithItsWatchedEpisodes() {
+        open();
+        trackShow(42, 100, 101);
+        sqlite.execSQL("INSERT INTO ShowDetailsEntity (id, totalEpisodes, totalSeasons) VALUES (?, ?, ?)",
+                new Object[]{42L, 2L, 1L});
+        db.userEpisodesQueries.bindUserEpisodesEntity(100L, "2024-01-03");
+
+        ShowDetails export = new ShowDetailsRepository(db, new CoroutineSettings(), () -> () -> "acc").loadShowDetails();
+
+        assertEquals("acc", export.accountId);
+        ShowItem show = (ShowItem) export.shows.get(0);
+        assertEquals(42, show.showId);
+        assertEquals("watching", show.status);
+        assertEquals(1, show.watchedCount);
+        assertEquals(2, show.totalCount);
+        assertEquals(1, show.watchedEpisodes.size());
+        assertEquals(2, export.episodes.size());
+    }
+
+    @Test
+    public void showWithoutStoredDetailsEndsTheExport() {
+        open();
+        trackShow(7, 70);
+        assertThrows(NullPointerException.class,
+                () -> new ShowDetailsRepository(db, new CoroutineSettings(), () -> () -> "acc").loadShowDetails());
+    }
+}
