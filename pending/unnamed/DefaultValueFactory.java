@@ -4,6 +4,8 @@ import android.os.StatFs;
 
 import com.calvovo.core.model.user.data.UserDataSection;
 
+import kotlinx.datetime.UtcOffset;
+
 import java.io.File;
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.List;
@@ -70,23 +72,13 @@ public final class DefaultValueFactory implements e72 {
             case 12:
                 return UserDataSection.a();
             case 13: {
-                final PathBuilder pathBuilder = new PathBuilder(0, false);
-                final t0 formatBuilder = new r07(pathBuilder);
-                vj6.s(formatBuilder, new p72[]{new k07(8)}, new k07(9));
-                return new s07(formatBuilder.build());
+                return UtcOffset.Formats.INSTANCE.getISO();
             }
             case 14: {
-                final PathBuilder pathBuilder2 = new PathBuilder(0, false);
-                final t0 formatBuilder2 = new r07(pathBuilder2);
-                vj6.s(formatBuilder2, new p72[]{new k07(10)}, new k07(11));
-                return new s07(formatBuilder2.build());
+                return UtcOffset.Formats.INSTANCE.getISO_BASIC();
             }
             case 15: {
-                final PathBuilder pathBuilder3 = new PathBuilder(0, false);
-                final id4 zeroOffset = id4.ZERO;
-                pathBuilder3.addNode(new u26(new ez(new z07(zeroOffset))));
-                pathBuilder3.addNode(new ez(new w07(zeroOffset)));
-                return new s07(new v80(Objects.requireNonNull(pathBuilder3.commandsList)));
+                return UtcOffset.Formats.INSTANCE.getFOUR_DIGITS();
             }
             case 16:
                 // Kind 16 prints offset ids such as "+05:30", or "Z" for zero. Parsing ignores

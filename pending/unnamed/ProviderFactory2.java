@@ -3,6 +3,10 @@ package unnamed;
 import com.calvovo.core.model.media.MediaType;
 import com.calvovo.core.model.person.Gender;
 
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
+
 import java.lang.annotation.Annotation;
 
 /**
@@ -37,34 +41,13 @@ public final class ProviderFactory2 implements ResourceSupplier {
 			case 5 :
 				throw new IllegalStateException("LocalClockProvider not provided");
 			case 6 :
-				// The c, h and e parts are joined by '-'. Index 7 builds the same parts with no
+				// Year, month and day joined by '-'. Index 7 builds the same parts with no
 				// separators.
-				ud3 ud3 = new ud3(new PathBuilder(0, false));
-				w31.c(ud3);
-				vj6.C(ud3, '-');
-				w31.h(ud3);
-				vj6.C(ud3, '-');
-				u31.e(ud3);
-				return new vd3(ud3.build());
+				return LocalDate.Formats.INSTANCE.getISO();
 			case 7 :
-				ud3 ud32 = new ud3(new PathBuilder(0, false));
-				w31.c(ud32);
-				w31.h(ud32);
-				u31.e(ud32);
-				return new vd3(ud32.build());
+				return LocalDate.Formats.INSTANCE.getISO_BASIC();
 			case 8 : {
-				PathBuilder csVar = new PathBuilder(0, false);
-				t0 builder = new ce3(csVar);
-				s0 format = wd3.a();
-				// getClass() throws NullPointerException if wd3.a() returned null, before anything
-				// is appended.
-				format.getClass();
-				csVar.addNode(((vd3) format).a);
-				vj6.s(builder, new Callback[] {new xa3(26)}, new xa3(27));
-				se3 value = (se3) ue3.a.getValue();
-				value.getClass();
-				csVar.addNode(value.a);
-				return new de3(builder.build());
+				return LocalDateTime.Formats.INSTANCE.getISO();
 			}
 			case 9 :
 				throw new IllegalStateException("DetailPreferences not provided");
@@ -87,15 +70,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
 			case 16 :
 				throw new IllegalStateException("No SnackbarController provided.");
 			case 17 : {
-				PathBuilder csVar2 = new PathBuilder(0, false);
-				t0 builder = new re3(csVar2);
-				// Both parts use id4.ZERO padding and are separated by ':'.
-				id4 padding = id4.ZERO;
-				csVar2.addNode(new ez(new lf2(padding)));
-				vj6.C(builder, ':');
-				csVar2.addNode(new ez(new ps3(padding)));
-				vj6.s(builder, new Callback[] {new xa3(28)}, new xa3(29));
-				return new se3(builder.build());
+				return LocalTime.Formats.INSTANCE.getISO();
 			}
 			case 18 :
 				throw new IllegalStateException("UiPreferences not provided");
