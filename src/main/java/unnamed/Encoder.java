@@ -118,4 +118,6 @@ public interface Encoder {
     void encodeInt(int value);
 
     void encodeDouble(double value);
+
+    void encodeFloatElement(SerialDescriptor descriptor, int index, float value);
 }

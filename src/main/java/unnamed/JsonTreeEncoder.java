@@ -183,4 +183,9 @@ public final class JsonTreeEncoder implements Encoder {
     public void encodeDouble(double value) {
         write(JsonElementKt.JsonPrimitive(value));
     }
+
+    @Override
+    public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
+        put(descriptor, index, JsonElementKt.JsonPrimitive(value));
+    }
 }

@@ -15,4 +15,6 @@ public final class pr4 extends SerialKind {
     private pr4(String name) {
         super(name);
     }
+
+    public static final pr4 FLOAT = new pr4("FLOAT");
 }
