@@ -118,7 +118,7 @@ public final class DefaultValueFactory implements e72 {
                 Country[] countries = Country.values();
                 // The serializer is built from every Country constant, in declaration order.
                 KSerializer countrySerializer = SharedKt.t(new mp1("com.calvovo.core.model.locale.Country", countries));
-                d67 mapper = d67.a;
+                KSerializer mapper = WatchProvidersByRegionSerializer.INSTANCE;
                 return new od2(countrySerializer, mapper, 1);
             }
             case 22:
