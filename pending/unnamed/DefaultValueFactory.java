@@ -72,13 +72,13 @@ public final class DefaultValueFactory implements e72 {
             case 12:
                 return UserDataSection.a();
             case 13: {
-                return UtcOffset.Formats.INSTANCE.getISO();
+                return new s07(UtcOffset.Formats.INSTANCE.getISO());
             }
             case 14: {
-                return UtcOffset.Formats.INSTANCE.getISO_BASIC();
+                return new s07(UtcOffset.Formats.INSTANCE.getISO_BASIC());
             }
             case 15: {
-                return UtcOffset.Formats.INSTANCE.getFOUR_DIGITS();
+                return new s07(UtcOffset.Formats.INSTANCE.getFOUR_DIGITS());
             }
             case 16:
                 // Kind 16 prints offset ids such as "+05:30", or "Z" for zero. Parsing ignores

@@ -43,11 +43,11 @@ public final class ProviderFactory2 implements ResourceSupplier {
 			case 6 :
 				// Year, month and day joined by '-'. Index 7 builds the same parts with no
 				// separators.
-				return LocalDate.Formats.INSTANCE.getISO();
+				return new vd3(LocalDate.Formats.INSTANCE.getISO());
 			case 7 :
-				return LocalDate.Formats.INSTANCE.getISO_BASIC();
+				return new vd3(LocalDate.Formats.INSTANCE.getISO_BASIC());
 			case 8 : {
-				return LocalDateTime.Formats.INSTANCE.getISO();
+				return new de3(LocalDateTime.Formats.INSTANCE.getISO());
 			}
 			case 9 :
 				throw new IllegalStateException("DetailPreferences not provided");
@@ -70,7 +70,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
 			case 16 :
 				throw new IllegalStateException("No SnackbarController provided.");
 			case 17 : {
-				return LocalTime.Formats.INSTANCE.getISO();
+				return new se3(LocalTime.Formats.INSTANCE.getISO());
 			}
 			case 18 :
 				throw new IllegalStateException("UiPreferences not provided");
