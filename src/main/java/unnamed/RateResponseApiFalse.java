@@ -8,9 +8,4 @@ public final class RateResponseApiFalse extends RateResponseApi {
 
     private RateResponseApiFalse() {
     }
-
-    @Override
-    public final String toString() {
-        return "False";
-    }
 }
