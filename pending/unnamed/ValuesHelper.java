@@ -403,7 +403,7 @@ public class ValuesHelper
             String d = null;
             if ( td != null )
             {
-                d = Format.format( td , long1 );
+                d = DateFormatting.formatDate( td , long1 );
             }
             if ( d == null )
             {
@@ -420,7 +420,7 @@ public class ValuesHelper
             String d2 = null;
             if ( td2 != null )
             {
-                d2 = Format.format( td2 , long1 );
+                d2 = DateFormatting.formatDate( td2 , long1 );
             }
             if ( d2 == null )
             {
@@ -440,7 +440,7 @@ public class ValuesHelper
             // row.
             if ( e != null && ( td3 = StringsKt.parseDate( e ) ) != null )
             {
-                d3 = Format.format( td3 , long1 );
+                d3 = DateFormatting.formatDate( td3 , long1 );
             }
             else
             {

@@ -230,4 +230,8 @@ public final class IntHash {
     public static void u(aj statement, long value, int index) {
         statement.d(index, value);
     }
+
+    public static final void addArc(PathBuilder path, float x, float y, float dx, float dy) {
+        es1.v(path, x, y, dx, dy);
+    }
 }

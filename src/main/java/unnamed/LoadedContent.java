@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 /**
@@ -10,12 +11,18 @@ public final class LoadedContent implements ContentState {
     public final boolean hasMore;
     public final boolean isLoading;
     public final boolean hasError;
+    /** The items of every loaded page, page after page in the order the pages came. */
+    public final ArrayList items;
 
     public LoadedContent(Map pages, boolean hasMore, boolean isLoading, boolean hasError) {
         this.pages = pages;
         this.hasMore = hasMore;
         this.isLoading = isLoading;
         this.hasError = hasError;
+        this.items = new ArrayList();
+        for (Object page : pages.values()) {
+            this.items.addAll((java.util.Collection) page);
+        }
     }
 
     @Override

@@ -37,4 +37,8 @@ public final class RouteMatcher {
         TextKt.text(text.text, modifier, 0L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, composer, changed, changed1, 0xD74);
     }
+
+    public static final String formatDate(IsoDate date, java.time.format.FormatStyle style) {
+        return DateFormatting.formatDate(date, style);
+    }
 }

@@ -31,4 +31,12 @@ public final class TextKt {
         ContainerLayout.startLayoutNode(impl, policy, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier);
         impl.endNode(true);
     }
+
+    public static final void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+            FontWeightValue fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Callback onTextLayout, TextStyle style, Composer composer, int changed, int changed1,
+            int defaults) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
