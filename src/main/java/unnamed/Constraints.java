@@ -141,4 +141,16 @@ public final class Constraints {
         return "Constraints(minWidth = " + minWidth(this.value) + ", maxWidth = " + (maxWidth == INFINITY ? "Infinity" : String.valueOf(maxWidth))
                 + ", minHeight = " + minHeight(this.value) + ", maxHeight = " + (maxHeight == INFINITY ? "Infinity" : String.valueOf(maxHeight)) + ")";
     }
+
+    /**
+     * Constraints of these bounds that keep the widths (up to the largest size a long can hold) and cut the heights
+     * down to the bits the width leaves them.
+     */
+    public static long fitPrioritizingWidth(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int minWidthValue = Math.min(minWidth, 0x3FFFE);
+        int maxWidthValue = maxWidth == INFINITY ? INFINITY : Math.min(maxWidth, 0x3FFFE);
+        int maxAllowed = (1 << (31 - bitsNeeded(maxWidthValue == INFINITY ? minWidthValue : maxWidthValue))) - 2;
+        int maxHeightValue = maxHeight == INFINITY ? INFINITY : Math.min(maxAllowed, maxHeight);
+        return create(minWidthValue, maxWidthValue, Math.min(maxAllowed, minHeight), maxHeightValue);
+    }
 }

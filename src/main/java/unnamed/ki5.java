@@ -13,4 +13,13 @@ public final class ki5 {
     }
 
     public static final HorizontalBias x = LayoutKeys.START;
+
+    // The box, row and column alignments, in their order from l (top start) to z (end); x is the start above.
+    public static final BiasAlignment l = LayoutKeys.TOP_START;
+    public static final BiasAlignment m = new BiasAlignment(0.0F, -1.0F);
+    public static final BiasAlignment n = new BiasAlignment(1.0F, -1.0F);
+    public static final BiasAlignment p = UiConstants.CENTER;
+    public static final BiasAlignment t = new BiasAlignment(1.0F, 1.0F);
+    public static final VerticalBias v = LayoutKeys.CENTER_VERTICALLY;
+    public static final HorizontalBias z = UiConstants.END;
 }

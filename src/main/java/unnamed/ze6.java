@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds vector icons built once on first use and shared by every later draw.
+ * Holds vector icons built once on first use and shared by every later draw; fits text constraints to a long, width first.
  */
 public final class ze6 {
     /** The filled dashboard-customize icon, or null until first built. */
@@ -11,5 +11,9 @@ public final class ze6 {
     public static IconCacheEntry k;
 
     private ze6() {
+    }
+
+    public static final long H(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight);
     }
 }
