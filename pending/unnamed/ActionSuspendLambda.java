@@ -239,7 +239,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                         PreconditionChecker.throwIllegalState("visitAncestors called on an unattached node");
                     }
                     ModifierNode modifierNode = focusNode.node;
-                    FocusModifier parent = FocusTreeUtil.requireLayoutNode(focusNode);
+                    LayoutNode parent = FocusTreeUtil.requireLayoutNode(focusNode);
                     int focusEventNodes = 0;
                     // The walk climbs layout nodes from the target upward. The 5120 mask covers
                     // bits 1024 and 4096, and each node carrying bit 1024 raises the counter

@@ -166,11 +166,11 @@ public final class SortComparator implements Comparator
                 return CompareUtil.compareValues(((Country)lhs).name(), ((Country)rhs).name());
             }
             case 11: {
-                final FocusModifier focusModifier = (FocusModifier)lhs;
-                final FocusModifier focusModifier2 = (FocusModifier)rhs;
+                final LayoutNode focusModifier = (LayoutNode)lhs;
+                final LayoutNode focusModifier2 = (LayoutNode)rhs;
                 // Ascending by order. Ties fall back to hashCode, so distinct modifiers with equal
                 // order and equal hash still compare 0.
-                final int compareInts = ComposeHelpersKt.compareInts(focusModifier.order, focusModifier2.order);
+                final int compareInts = ComposeHelpersKt.compareInts(focusModifier.depth(), focusModifier2.depth());
                 if (compareInts != 0) {
                     return compareInts;
                 }
@@ -275,10 +275,10 @@ public final class SortComparator implements Comparator
                 return Float.compare(rhsBounds.left, lhsBounds.left);
             }
             case 3: {
-                final FocusModifier rhsModifier = (FocusModifier)rhs;
-                final FocusModifier lhsModifier = (FocusModifier)lhs;
+                final LayoutNode rhsModifier = (LayoutNode)rhs;
+                final LayoutNode lhsModifier = (LayoutNode)lhs;
                 // Descending by order. Ties fall back to hashCode ascending.
-                final int compareInts2 = ComposeHelpersKt.compareInts(rhsModifier.order, lhsModifier.order);
+                final int compareInts2 = ComposeHelpersKt.compareInts(rhsModifier.depth(), lhsModifier.depth());
                 if (compareInts2 != 0) {
                     return compareInts2;
                 }
@@ -319,16 +319,16 @@ public final class SortComparator implements Comparator
                     return 0;
                 }
                 else {
-                    final FocusModifier lhsModifier = FocusTreeUtil.requireModifier(focusTargetNode);
-                    final FocusModifier rhsModifier = FocusTreeUtil.requireModifier(focusTargetNode2);
+                    final LayoutNode lhsModifier = FocusTreeUtil.requireModifier(focusTargetNode);
+                    final LayoutNode rhsModifier = FocusTreeUtil.requireModifier(focusTargetNode2);
                     // The same modifier on both sides is equal, with no chain walk.
                     if (ComposeHelpersKt.nullSafeEquals(lhsModifier, rhsModifier)) {
                         return 0;
                     }
                     // Collect both ancestor chains root first, then compare the first pair that differs.
-                    Object[] lhsChain = new FocusModifier[16];
+                    Object[] lhsChain = new LayoutNode[16];
                     int lhsCount = 0;
-                    for (FocusModifier node = lhsModifier; node != null; node = node.parent()) {
+                    for (LayoutNode node = lhsModifier; node != null; node = node.parent()) {
                         // Grows by doubling when full. Each node is inserted at index 0, so the
                         // array ends root first. For example, C with parent B with root A gives
                         // [A, B, C].
@@ -343,9 +343,9 @@ public final class SortComparator implements Comparator
                         lhsChain[0] = node;
                         ++lhsCount;
                     }
-                    Object[] rhsChain = new FocusModifier[16];
+                    Object[] rhsChain = new LayoutNode[16];
                     int rhsCount = 0;
-                    for (FocusModifier node = rhsModifier; node != null; node = node.parent()) {
+                    for (LayoutNode node = rhsModifier; node != null; node = node.parent()) {
                         if (rhsChain.length < rhsCount + 1) {
                             final Object[] copy = new Object[Math.max(rhsCount + 1, rhsChain.length * 2)];
                             System.arraycopy(rhsChain, 0, copy, 0, rhsChain.length);
@@ -361,7 +361,7 @@ public final class SortComparator implements Comparator
                     // by depth().
                     for (int min = Math.min(lhsCount - 1, rhsCount - 1), index = 0; index <= min; ++index) {
                         if (!ComposeHelpersKt.nullSafeEquals(lhsChain[index], rhsChain[index])) {
-                            return ComposeHelpersKt.compareInts(((FocusModifier)lhsChain[index]).depth(), ((FocusModifier)rhsChain[index]).depth());
+                            return ComposeHelpersKt.compareInts(((LayoutNode)lhsChain[index]).placeOrder(), ((LayoutNode)rhsChain[index]).placeOrder());
                         }
                         if (index == min) {
                             break;

@@ -432,4 +432,27 @@ public final class LayoutNode implements Measurable, MeasureScope {
         }
         throw new IllegalStateException(error);
     }
+
+    /** The node this one hangs under, or null at the root. */
+    public final LayoutNode parent() {
+        return this.parent;
+    }
+
+    public final LayoutNode getParent() {
+        return this.parent;
+    }
+
+    /** How many nodes lie above this one, 0 at the root. */
+    public final int depth() {
+        int depth = 0;
+        for (LayoutNode node = this.parent; node != null; node = node.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
+    /** Where the parent places this node among its children: its index there, 0 at the root. */
+    public final int placeOrder() {
+        return this.parent == null ? 0 : this.parent.children.indexOf(this);
+    }
 }
