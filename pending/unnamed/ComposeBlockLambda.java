@@ -463,7 +463,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         nextSlot14 = new CallbackLambda(14);
                         composerImpl23.updateRememberedValue(nextSlot14);
                     }
-                    AppUtilsKt.ScrollToTopButton(432, 1, composer23, (ResourceSupplier) nextSlot14, null, true);
+                    AppUtilsKt.scrollToTopButton(432, 1, composer23, (ResourceSupplier) nextSlot14, null, true);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }

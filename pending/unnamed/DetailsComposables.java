@@ -674,7 +674,7 @@ public abstract class DetailsComposables {
                     scrollTopLambda = new ScopeLauncher(scope, scopeHolder, 1);
                     impl.updateRememberedValue(scrollTopLambda);
                 }
-                AppUtilsKt.ScrollToTopButton(0, 0, impl, (ResourceProvider) scrollTopLambda, alignedModifier, scrolled);
+                AppUtilsKt.scrollToTopButton(0, 0, impl, (ResourceProvider) scrollTopLambda, alignedModifier, scrolled);
                 // The first end closes the box node opened above. The second closes the
                 // replaceable group -1187288503.
                 impl.endGroup(true);
