@@ -77,4 +77,13 @@ public interface SerialDescriptor {
     default SerialKind kind() {
         return getKind();
     }
+
+    /** The names of the descriptor's elements as a set, for comparing two descriptors by their elements. */
+    static java.util.Set elementNameSet(SerialDescriptor descriptor) {
+        java.util.HashSet names = new java.util.HashSet(descriptor.getElementsCount());
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            names.add(descriptor.getElementName(i));
+        }
+        return names;
+    }
 }

@@ -49,8 +49,8 @@ public final class PolymorphicDescriptor extends PluginGeneratedSerialDescriptor
         if (other instanceof SerialDescriptor) {
             SerialDescriptor serialDescriptor = (SerialDescriptor) other;
             // Any SerialDescriptor can be equal to this one if it has kind StructureKinds.enumeration, the same serial name and
-            // equal zo0.u results.
-            if (serialDescriptor.c() == StructureKinds.enumeration && this.a.equals(serialDescriptor.b()) && ComposeHelpersKt.nullSafeEquals(zo0.u(this), zo0.u(serialDescriptor))) {
+            // equal sets of element names.
+            if (serialDescriptor.c() == StructureKinds.enumeration && this.a.equals(serialDescriptor.b()) && ComposeHelpersKt.nullSafeEquals(SerialDescriptor.elementNameSet(this), SerialDescriptor.elementNameSet(serialDescriptor))) {
                 return true;
             }
         }
