@@ -82,7 +82,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             default:
                 WebViewHolder webViewHolder3 = (WebViewHolder) obj2;
-                tn4 playerState = (tn4) obj;
+                PlayerState playerState = (PlayerState) obj;
                 YouTubeWebView youTubeWebView3 = webViewHolder3.webView;
                 for (YouTubeListener youTubeListener3 : youTubeWebView3.getListeners()) {
                     youTubeListener3.onStateChange(youTubeWebView3.getInstance(), playerState);

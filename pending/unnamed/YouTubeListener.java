@@ -11,5 +11,5 @@ public interface YouTubeListener {
 
     void onPlaybackRateChange(Player player, PlaybackRateValue playbackRate);
 
-    void onStateChange(Player player, tn4 state);
+    void onStateChange(Player player, PlayerState state);
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The companion object of MonthYear; hands out its serializer.
+ */
+public final class va7 {
+    public final KSerializer serializer() {
+        return fb7.INSTANCE;
+    }
+}
