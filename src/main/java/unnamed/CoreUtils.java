@@ -50,4 +50,18 @@ public final class CoreUtils {
         }
         return layoutNode;
     }
+
+    /** The coordinates of an attached node: its layout node, which knows where it lies in the root. */
+    public static LayoutNode requireCoordinates(ModifierNode node) {
+        return requireLayoutNode(node);
+    }
+
+    /** The owner that holds an attached node's layout node on screen. */
+    public static NodeOwner requireOwner(ModifierNode node) {
+        NodeOwner owner = requireLayoutNode(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
 }
