@@ -27,7 +27,7 @@ public final class ExecutorShutdownContinuation extends ResumableCallback {
     }
 
     @Override
-    public final void resume(ResumeValue value) {
+    public final void resume(FlatBufferData value) {
         ThreadPoolExecutor executor = this.executor;
         try {
             this.delegate.resume(value);
