@@ -35,4 +35,6 @@ public final class ColorValue {
     public String toString() {
         return "Color(" + Long.toHexString(this.value) + ")";
     }
+
+    public static final ColorValueCompanion Companion = new ColorValueCompanion();
 }

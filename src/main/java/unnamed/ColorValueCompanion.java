@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of ColorValue.
+ */
+public final class ColorValueCompanion {
+}
