@@ -32,7 +32,7 @@ public final class MultiViewList extends b1 {
             case 1:
                 // groupCount() leaves out group 0, the whole match, hence the +1. A pattern with
                 // two groups gives three entries.
-                return ((fk3) source).a.groupCount() + 1;
+                return ((RegexMatch) source).matcher.groupCount() + 1;
             default:
                 return ((List) source).size();
         }
@@ -90,7 +90,7 @@ public final class MultiViewList extends b1 {
             case 0:
                 return ((List) ((j3) source).f).get(n);
             case 1:
-                source = ((fk3) source).a.group(n);
+                source = ((RegexMatch) source).matcher.group(n);
                 // A group that took no part in the match reads as null. It is returned as "", so
                 // no entry is ever null.
                 if (source == null) {
@@ -218,7 +218,7 @@ public final class MultiViewList extends b1 {
         }
     }
 
-    public MultiViewList(final fk3 source) {
+    public MultiViewList(final RegexMatch source) {
         super(0);
         this.mode = 1;
         this.source = source;
