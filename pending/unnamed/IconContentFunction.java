@@ -29,9 +29,9 @@ public final class IconContentFunction implements u72 {
                 // no row is built.
                 if (composerImpl.S(intValue & 1, (intValue & 17) != 16)) {
                     String groupsTarget = ResourceUtils.stringResource((TaggedSet) TokenTable.groupsTarget.getValue(), composer);
-                    // The icon is built only while of1.a is null and is then stored there. Later
+                    // The icon is built only while GroupsIcons.cachedIcon is null and is then stored there. Later
                     // calls reuse the stored icon without rebuilding it.
-                    IconCacheEntry iconCacheEntry = of1.a;
+                    IconCacheEntry iconCacheEntry = GroupsIcons.cachedIcon;
                     if (iconCacheEntry == null) {
                         // The viewport is 24 by 24, so the path coordinates below lie within
                         // 0..24.
@@ -140,9 +140,9 @@ public final class IconContentFunction implements u72 {
                         // e() runs after the last path is added. Any path added after this point
                         // would not be in the cached icon.
                         iconCacheEntry = iconBuilder.build();
-                        of1.a = iconCacheEntry;
+                        GroupsIcons.cachedIcon = iconCacheEntry;
                     }
-                    IconPainter iconPainter = new IconPainter(iconCacheEntry);
+                    VectorIconSource iconPainter = new VectorIconSource(iconCacheEntry);
                     String groupsTitle = ResourceUtils.stringResource((TaggedSet) TokenTable.groupsTitle.getValue(), composer);
                     String groupsDescription = ResourceUtils.stringResource((TaggedSet) TokenTable.groupsDescription.getValue(), composer);
                     // Uses | rather than || so both checks run every time, whatever the first
@@ -226,7 +226,7 @@ public final class IconContentFunction implements u72 {
                         iconCacheEntry2 = iconBuilder2.build();
                         w86.a = iconCacheEntry2;
                     }
-                    IconPainter iconPainter2 = new IconPainter(iconCacheEntry2);
+                    VectorIconSource iconPainter2 = new VectorIconSource(iconCacheEntry2);
                     String translateTitle = ResourceUtils.stringResource((TaggedSet) TokenTable.translateTitle.getValue(), composer2);
                     String translateDescription = ResourceUtils.stringResource((TaggedSet) TokenTable.translateDescription.getValue(), composer2);
                     // Same non-short-circuit combination as in the groups branch.
