@@ -12,12 +12,8 @@ import java.util.List;
 public final class ReducerDispatch implements BiCallback {
     public final int kind;
 
-    /**
-     * The argument is ignored: this constructor always sets kind 20, so the instance always
-     * renders.
-     */
     public ReducerDispatch(int i) {
-        this.kind = 20;
+        this.kind = i;
     }
 
     @Override
@@ -168,8 +164,8 @@ public final class ReducerDispatch implements BiCallback {
                 ClassReference.of(AppDatabase.class);
                 Context context = (Context) diScope.get(ClassReference.of(Context.class), null);
                 // The database is built with no driver callbacks.
-                DriverCallback[] callbacks = new DriverCallback[0];
-                TaggedHolder taggedHolder = new TaggedHolder(5, callbacks);
+                MigrationCallback[] callbacks = new MigrationCallback[0];
+                ConfigHolder taggedHolder = new ConfigHolder(5, callbacks);
                 LazyResource lazyResource = new LazyResource(context, taggedHolder);
                 return new Database2(lazyResource, null, 20);
             case 25:

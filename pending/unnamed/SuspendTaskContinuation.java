@@ -130,7 +130,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 return new SuspendTaskContinuation((StateHolder) receiver, (FileState) argument, continuation, 3);
             }
             case 4 -> {
-                return new SuspendTaskContinuation((ItemStore) receiver, (ItemsHolder) argument, continuation, 4);
+                return new SuspendTaskContinuation((StateList) receiver, (ItemsHolder) argument, continuation, 4);
             }
             case 5 -> {
                 return new SuspendTaskContinuation((PageLoader) receiver, (DetailOpened) argument, continuation, 5);
@@ -350,10 +350,10 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     AppDatabase database = databaseHolder.database;
                     ZoneCompanion zoneCompanion = Zone.companion;
                     Zone zone = Zones.systemDefault();
-                    Moment now = clock.now();
+                    Timestamp now = clock.now();
                     CalendarUnit unit = DateUnits.expiryUnit;
                     // The credits expire one unit after the current time
-                    Moment expiresAt;
+                    Timestamp expiresAt;
                     try {
                         // The unit is added to the local date-time in the system zone, not to the
                         // instant, so calendar arithmetic follows local clock rules. The offset at
@@ -419,7 +419,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                             String creditId = role.creditId;
                             String character = role.character;
                             long memberId = member.id;
-                            RoleRow roleRow = new RoleRow(memberId, creditId, character);
+                            PersonRoleRow roleRow = new PersonRoleRow(creditId, character, memberId);
                             long snapshotId = creditsSnapshot.id;
                             String roleCreditId = role.creditId;
                             int episodeCount = role.episodeCount;
@@ -513,7 +513,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 }
                 case 4 -> {
                     ResultUtils.throwOnFailure(obj);
-                    ItemStore itemStore = (ItemStore) receiver;
+                    StateList itemStore = (StateList) receiver;
                     // Clearing first makes the argument's items the whole contents, not an
                     // addition.
                     itemStore.clear();
