@@ -39,7 +39,7 @@ public final class FavoriteMediaTask implements Callback {
             case 1:
                 Database database = store2.database.favoriteQueries;
                 String value2 = mediaType.getValue();
-                String expiryString = UiHelpers.getExpiryString(store2.clock.now());
+                String expiryString = Timestamps.now(store2.clock);
                 database.getClass();
                 value2.getClass();
                 ((Database2) database.driver).execute(1649114130, "INSERT OR IGNORE INTO FavoriteMediaEntity (mediaId, mediaType, favoritedAt)\nVALUES (?, ?, ?)", new FieldsWriter(j, value2, expiryString));
