@@ -157,7 +157,7 @@ public final class MediaSectionContent implements u72 {
                     MediaTypeFilters filters = owner.filters;
                     // amount is a boxed Integer and goes to voteAverageSection as is, null
                     // included.
-                    Integer amount = filters.amount;
+                    Integer amount = filters.votes;
                     VoteAverage voteAverage = filters.voteAverage;
                     Object remembered = composerImpl.N();
                     if (remembered == ComposerCompanion.a) {

@@ -48,7 +48,7 @@ public final class VisibilityTransitionLambda implements Callback {
                 Callback callback = (Callback)this.handler;
                 ComposeScope composeScope = (ComposeScope)object;
                 ArrayList items = castList.items;
-                boolean truncated = castList.truncated;
+                boolean truncated = castList.isTv;
                 // An empty list shows only the message item, with no header, rows or footer.
                 if (items.isEmpty()) {
                     EmptyMessageLambda emptyMessage = new EmptyMessageLambda(message, 3);

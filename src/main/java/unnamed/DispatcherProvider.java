@@ -17,4 +17,7 @@ public final class DispatcherProvider implements CoroutineScope {
 
     /** The dispatcher for blocking work such as disk and network. */
     public final kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
+
+    /** The dispatcher background loads are launched on: the io one. */
+    public final kotlinx.coroutines.CoroutineDispatcher worker = io;
 }

@@ -16,4 +16,9 @@ public interface Measurable {
 
     /** The data this child's modifiers leave for its parent layout, such as its weight. */
     Object parentData();
+
+    /** measure, given the constraints as their holder. */
+    default Placeable g(Constraints constraints) {
+        return measure(constraints.value);
+    }
 }

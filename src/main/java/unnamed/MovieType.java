@@ -36,4 +36,7 @@ public final class MovieType extends SearchTab {
     public MovieType(int i, TaggedSet vd, String s) {
         super(i, vd, s);
     }
+
+    /** The one MovieType, under the name the search tabs read it by. */
+    public static final MovieType INSTANCE = MOVIE;
 }
