@@ -50,19 +50,19 @@ final class CheckableElement extends ModifierNodeBase {
         ImageSettingsPreference nodeKind = new ImageSettingsPreference(interactionSource, indication, z, z2, null, colors, function0);
         // checked is not a constructor argument, so it is assigned afterwards, the same way
         // update() handles it.
-        nodeKind.checked = this.checked;
+        nodeKind.enabled = this.checked;
         return nodeKind;
     }
 
     @Override
     public final void update(ModifierNode modifierNode) {
         ImageSettingsPreference nodeKind = (ImageSettingsPreference) modifierNode;
-        boolean z = nodeKind.checked;
+        boolean z = nodeKind.enabled;
         boolean z2 = this.checked;
         // SingletonSetsKt.I runs only when checked actually flips. All other fields are passed to
         // nodeKind.update on every call.
         if (z != z2) {
-            nodeKind.checked = z2;
+            nodeKind.enabled = z2;
             SingletonSetsKt.I(nodeKind);
         }
         nodeKind.update(this.interactionSource, this.indication, this.enabled, this.selected, null, this.colors, this.onClick);
