@@ -208,4 +208,9 @@ public final class StringBuilderUtil {
     public static Long getLongValue(SqlCursor cursor, int index) {
         return readNumber(cursor, index);
     }
+
+    /** The instance of type the scope's definitions give under qualifier; a definition's parameters don't pick it. */
+    public static Object resolve(DiScope scope, DiParams params, Class type, ScopeQualifier qualifier) {
+        return scope.get(ClassReference.of(type), qualifier);
+    }
 }

@@ -20,4 +20,9 @@ public final class Vector2 {
     public static final AppTypography currentTypography(Composer composer) {
         return MaterialTheme.typography(composer);
     }
+
+    /** A date such as 2024-05-17, or null when the text is not one. */
+    public static IsoDate parse(String text) {
+        return DateParsing.parseDate(text);
+    }
 }
