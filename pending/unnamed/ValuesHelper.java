@@ -1281,4 +1281,26 @@ public class ValuesHelper
     {
         labeledValueSection( modifier , value , composer , changed );
     }
+
+    /** A new random id. */
+    public static Uuid current() {
+        return randomUuid();
+    }
+
+    public static Uuid instance() {
+        return randomUuid();
+    }
+
+    public static Uuid p() {
+        return randomUuid();
+    }
+
+    /** The text of an error given as a string resource. */
+    public static String errorMessage(ResourceText text, Composer composer) {
+        return resolveText(text, composer);
+    }
+
+    public static void label(int changed, Composer composer, Modifier modifier, String text) {
+        borderedLabel(changed, composer, modifier, text);
+    }
 }

@@ -29,4 +29,17 @@ public final class Uuid {
     public String toString() {
         return new java.util.UUID(this.mostSignificantBits, this.leastSignificantBits).toString();
     }
+
+    /** The id as text, in the 8-4-4-4-12 hex form. */
+    public String id() {
+        return toString();
+    }
+
+    public String newId() {
+        return toString();
+    }
+
+    public String b() {
+        return toString();
+    }
 }
