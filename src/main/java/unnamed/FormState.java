@@ -95,4 +95,13 @@ public final class FormState {
     public final List lockedSeasons() {
         return this.lockedSeasons;
     }
+
+    /** The numbers of all the form's seasons, as selecting every season sets them. */
+    public final ArrayList seasonNumbers() {
+        ArrayList numbers = new ArrayList(this.seasons.size());
+        for (Object season : this.seasons) {
+            numbers.add(((Season) season).number);
+        }
+        return numbers;
+    }
 }
