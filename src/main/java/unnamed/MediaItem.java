@@ -16,4 +16,17 @@ public abstract class MediaItem {
     public abstract Boolean getSaved();
 
     public abstract Integer getAccountRating();
+
+    /** Its id on the web API. */
+    public abstract long getId();
+
+    public abstract String getReleaseDate();
+
+    public final String releaseDate() {
+        return getReleaseDate();
+    }
+
+    public final String title() {
+        return name();
+    }
 }
