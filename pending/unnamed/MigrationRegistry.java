@@ -519,4 +519,7 @@ public abstract class MigrationRegistry {
         jellyseerrMigrationsByVersion = MapUtils.mapOf(entries);
     }
 
+    public static final ArrayListBuilder migrations = jellyseerrMigrations;
+
+    public static final Map byVersion = jellyseerrMigrationsByVersion;
 }

@@ -18,6 +18,6 @@ public final class ResumeWrapper
         this.result = result;
         // Setting the sign bit of label tells the owner it is being resumed, not called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.run(null, this);
     }
 }
