@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DelegatingDrawScope implements qj1 {
     public final s90 drawScope;
-    public pj1 currentNode;
+    public EventHandler currentNode;
 
     public DelegatingDrawScope() {
         this.drawScope = new s90();
@@ -85,7 +85,7 @@ public final class DelegatingDrawScope implements qj1 {
     public final void drawContent2() {
         s90 scope = this.drawScope;
         q90 canvas = scope.g.C();
-        pj1 node = this.currentNode;
+        EventHandler node = this.currentNode;
         if (node == null) {
             throw StringBuilderUtil.f("Attempting to drawContent for a `null` node. This usually means that a call to ContentDrawScope#drawContent() has been captured inside a lambda, and is being invoked outside of the draw pass. Capturing the scope this way is unsupported - if you are trying to record drawContent with graphicsLayer.record(), make sure you are using the GraphicsLayer#record function within DrawScope, instead of the member function on GraphicsLayer.");
         }
@@ -111,8 +111,8 @@ public final class DelegatingDrawScope implements qj1 {
             // Allocated only when a d81 has more than one flag-4 child.
             by3 stack = null;
             while (next != null) {
-                if (next instanceof pj1) {
-                    pj1 drawModifier = (pj1) next;
+                if (next instanceof EventHandler) {
+                    EventHandler drawModifier = (EventHandler) next;
                     dc2 layer = (dc2) scope.g.h;
                     o64 nodeCoordinator = vj6.c0(drawModifier, 4);
                     long size = fg1.U(nodeCoordinator.h);
@@ -161,8 +161,8 @@ public final class DelegatingDrawScope implements qj1 {
      * Swaps density, direction, canvas, size and layer in for one node, then puts the previous
      * values back.
      */
-    public final void drawNode(q90 canvas, long size, o64 nodeCoordinator, pj1 node, dc2 layer) {
-        pj1 previousNode = this.currentNode;
+    public final void drawNode(q90 canvas, long size, o64 nodeCoordinator, EventHandler node, dc2 layer) {
+        EventHandler previousNode = this.currentNode;
         this.currentNode = node;
         LayoutDirection layoutDirection = nodeCoordinator.z.F;
         s90 scope = this.drawScope;
@@ -180,7 +180,7 @@ public final class DelegatingDrawScope implements qj1 {
         canvas.l();
         // The finally restores the canvas and graphics state even if Z throws.
         try {
-            node.Z(this);
+            node.dispatch(this);
         }
         finally {
             canvas.i();
@@ -199,7 +199,7 @@ public final class DelegatingDrawScope implements qj1 {
     }
 
     public final void drawRecordedContent(long size, p72 block, dc2 layer) {
-        pj1 node = this.currentNode;
+        EventHandler node = this.currentNode;
         // Captures currentNode now, so the recorded block keeps the node current at this call.
         layer.e(this, this.getLayoutDirection(), size, new x13(this, node, block, 0));
     }
@@ -277,5 +277,10 @@ public final class DelegatingDrawScope implements qj1 {
     /** Draws the original content before drawing over it: drawContent2 under the name its callers use. */
     public final void drawOriginal() {
         drawContent2();
+    }
+
+    /** dp in pixels, at the scope's density. */
+    public final float toPx(float dp) {
+        return G(dp);
     }
 }

@@ -77,7 +77,7 @@ public final class SwitchLambda implements Action, ItemCallback {
             DelegatingDrawScope layer = (DelegatingDrawScope) o;
             layer.drawContent();
 
-            CanvasDrawScope canvas = layer.canvasScope;
+            CanvasDrawScope canvas = layer.drawScope;
             // The provider must yield a Boolean; on false nothing is drawn but the layer content.
             if ((Boolean) provider.provide()) {
                if (enabled) {

@@ -36,8 +36,8 @@ public final class TaskDispatcher implements Callback {
                     Session2 session = (Session2) arg;
                     // The caller's handler is saved before anything else. Every exit path, normal
                     // or exceptional, puts it back.
-                    EventHandler previousHandler = scope.eventHandler;
-                    scope.eventHandler = handler;
+                    EventHandler previousHandler = scope.currentNode;
+                    scope.currentNode = handler;
                     DrawRecord record;
                     Snapshot previousSnapshot;
                     LayoutDirection previousDirection;
@@ -71,7 +71,7 @@ public final class TaskDispatcher implements Callback {
                     catch (Throwable error) {
                         // The swap failed before save ran, so only the handler needs restoring
                         // here.
-                        scope.eventHandler = previousHandler;
+                        scope.currentNode = previousHandler;
                         throw error;
                     }
                     try {
@@ -93,7 +93,7 @@ public final class TaskDispatcher implements Callback {
                             throw error;
                         }
                         catch (Throwable restoreError) {
-                            scope.eventHandler = previousHandler;
+                            scope.currentNode = previousHandler;
                             throw restoreError;
                         }
                     }
@@ -107,11 +107,11 @@ public final class TaskDispatcher implements Callback {
                         state.arg1 = previousTransform;
                     }
                     catch (Throwable error) {
-                        scope.eventHandler = previousHandler;
+                        scope.currentNode = previousHandler;
                         throw error;
                     }
                     // Reached only when the block and the restore both succeeded.
-                    scope.eventHandler = previousHandler;
+                    scope.currentNode = previousHandler;
                     return unit;
                 }
                 case 1: {
