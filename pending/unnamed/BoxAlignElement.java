@@ -87,7 +87,7 @@ final class BoxAlignElement extends ModifierNodeBase {
     } else {
       // direction counts as changed only when its dimens values differ. It is checked last, after
       // the cheaper int and boolean fields.
-      z2 = !Dimens.isEqual(((Dimens) boxAlignNode.direction.dimens.getValue()).value, ((Dimens) this.direction.dimens.getValue()).value);
+      z2 = !Dimens.isEqual(((Dimens) boxAlignNode.direction.scale.getValue()).value, ((Dimens) this.direction.scale.getValue()).value);
     }
     if (z2) {
       boxAlignNode.width = i2;

@@ -424,7 +424,7 @@ public final class Dispatcher implements Callback {
                 DelegatingDrawScope highlightLayer = (DelegatingDrawScope) obj;
                 highlightLayer.drawOriginal();
                 // The highlight is filled over the original only while shown or pinned is true.
-                if (((Boolean) flags.shownState.getValue()).booleanValue() || ((Boolean) flags.pinnedState.getValue()).booleanValue()) {
+                if (((Boolean) flags.isAnimating.getValue()).booleanValue() || ((Boolean) flags.isDismissed.getValue()).booleanValue()) {
                     DrawOps.fillBounds(highlightLayer, highlightPaint, 0L, 0L, 0.0f, null, 0, 126);
                 }
                 return Unit.a;

@@ -117,4 +117,14 @@ public final class Flags {
     public final BoundsMapper mapper() {
         return getSelectedItem();
     }
+
+    /** Whether the field has focus, as its input session needs before the layout is updated. */
+    public final boolean isReady() {
+        return enabled();
+    }
+
+    /** The text layout of the field, or null before its first layout. */
+    public final BoundsMapper getLayout() {
+        return getSelectedItem();
+    }
 }

@@ -47,7 +47,7 @@ public final class MediaActionsContent implements Callback {
         switch (currentBranch) {
             case 0: {
                 Flags flags = (Flags) localFirst;
-                MutableState startState = flags.positionState;
+                MutableState startState = flags.isPressed;
                 WindowState quEvent = (WindowState) localSecond;
                 SelectionManager pmEvent = (SelectionManager) localItems;
                 ScrollConfig config = (ScrollConfig) localOptions;
@@ -66,13 +66,13 @@ public final class MediaActionsContent implements Callback {
                     if (flags.mode() == Mode.Selection) {
                         // The toolbar shows only when selected and the window is focused; any
                         // other combination hides it.
-                        if (((Boolean) flags.selected.getValue()).booleanValue() && ((WindowStateImpl) quEvent).isFocused()) {
+                        if (((Boolean) flags.isDragging.getValue()).booleanValue() && ((WindowStateImpl) quEvent).isFocused()) {
                             pmEvent.showToolbar();
                         } else {
                             pmEvent.hideToolbar();
                         }
-                        flags.startSelected.setValue(Vector2.isHandleVisible(pmEvent, true));
-                        flags.endSelected.setValue(Vector2.isHandleVisible(pmEvent, false));
+                        flags.isScrolling.setValue(Vector2.isHandleVisible(pmEvent, true));
+                        flags.isFocused.setValue(Vector2.isHandleVisible(pmEvent, false));
                         startState.setValue(TextRange.c(config.selection));
                     } else if (flags.mode() == Mode.Cursor) {
                         startState.setValue(Vector2.isHandleVisible(pmEvent, true));
