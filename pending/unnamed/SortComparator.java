@@ -243,7 +243,7 @@ public final class SortComparator implements Comparator
             }
             case 8: {
                 // false sorts before true, so non-blank titles come first.
-                return ((Comparable)FlagUtil.isBlank(((Movie)lhs).title)).compareTo(FlagUtil.isBlank(((Movie)rhs).title));
+                return ((Comparable)FlagUtil.isBlank(((Movie)lhs).name)).compareTo(FlagUtil.isBlank(((Movie)rhs).name));
             }
             case 7: {
                 // Ascending by index. Mode 6 is identical.

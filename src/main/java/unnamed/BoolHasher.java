@@ -42,4 +42,10 @@ public final class BoolHasher {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Ends a transformed draw: the canvas saved before it is restored and the draw size put back. */
+    public static void restore(GraphicsContext context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
+    }
 }
