@@ -762,7 +762,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
-                final ProviderHolder bottomPaddingKey = DimensKey.LOCAL;
+                final ua6 bottomPaddingKey = DimensKey.LOCAL;
                 final float bottom = padding.d();
                 // Only the bottom padding is provided to descendants through DimensKey. The full
                 // padding also reaches the content lambda directly.

@@ -12,4 +12,8 @@ public final class ua6 extends CompositionLocalKey {
     public final ProvidedValue a(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    public final ProvidedValue provides(Object value) {
+        return a(value);
+    }
 }
