@@ -580,7 +580,7 @@ public class ValuesHelper
                     break;
                 }
             }
-            final Alignment p = ResourceProvider.center;
+            final Alignment p = UiConstants.CENTER;
             final Modifier tagged = TestTag.testTag( modifier , "TMDb Rating" );
             final ColumnMeasurePolicy d2 = Column.measurePolicy( p , false );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
@@ -659,7 +659,7 @@ public class ValuesHelper
                 fillColor = Colors.withAlpha( ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).colors.surfaceVariant , 0.8F );
                 composerImpl.end( false );
             }
-            final HorizontalAlignment centerHorizontally = ResourceProvider.centerHorizontally;
+            final HorizontalAlignment centerHorizontally = UiKit.CENTER_HORIZONTALLY;
             final BoxMeasure columnPolicy = BoxMeasures.column( Arrangements.top , centerHorizontally , composerImpl , 48 );
             final int columnHash = Long.hashCode( composerImpl.compoundKeyHash );
             final Density columnLocals = composerImpl.currentLocals();
