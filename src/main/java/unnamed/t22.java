@@ -9,4 +9,14 @@ public final class t22 {
 
     private t22() {
     }
+
+    /** The theme's text styles (MaterialTheme.typography). */
+    public static AppTypography p(Composer composer) {
+        return MaterialTheme.typography(composer);
+    }
+
+    /** The theme's colours (MaterialTheme.colorScheme). */
+    public static AppColorScheme m(Composer composer) {
+        return MaterialTheme.colors(composer);
+    }
 }

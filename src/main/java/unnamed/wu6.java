@@ -93,4 +93,9 @@ public final class wu6 {
         Object slot = impl.nextSlot();
         return changed || slot == EmptyMarker.EMPTY;
     }
+
+    /** Fails an operation that a snapshot which only passes its work on does not support. */
+    public static void V() {
+        throw new IllegalStateException("Unsupported operation on this snapshot");
+    }
 }
