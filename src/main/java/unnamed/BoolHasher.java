@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared steps of the generated hashCode and toString methods: folding a flag into a hash and building a description; reading a column that must hold a number; and setting a layout node's key hash.
+ * Shared steps of the generated hashCode and toString methods: folding a flag into a hash and building a description; reading a column that must hold a number; setting a layout node's key hash; and ending a transformed draw.
  */
 public final class BoolHasher {
     private BoolHasher() {

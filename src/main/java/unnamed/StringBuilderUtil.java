@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared steps of the generated toString and hashCode methods (starting, extending and finishing a description, folding a value into a hash), setting a layout node's key hash, starting an icon path, and making error messages.
+ * Shared steps of the generated toString and hashCode methods (starting, extending and finishing a description, folding a value into a hash), setting a layout node's key hash, starting an icon path, making error messages, and getting a dependency from a scope.
  */
 public final class StringBuilderUtil {
     private StringBuilderUtil() {

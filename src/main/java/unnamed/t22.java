@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared keys under their short names: s files the motion duration scale (tt3) in a coroutine context.
+ * Shared values under their short names: s files the motion duration scale (tt3) in a coroutine context; p and m give the theme's text styles and colours.
  */
 public final class t22 {
     public static final lt0 s = new lt0() {
