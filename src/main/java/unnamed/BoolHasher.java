@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared steps of the generated hashCode and toString methods: folding a flag into a hash and building a description; reading a column that must hold a number; and setting a layout node's key hash.
+ * Shared steps of the generated hashCode and toString methods: folding a flag into a hash and building a description; reading a column that must hold a number; setting a layout node's key hash; and ending a transformed draw.
  */
 public final class BoolHasher {
     private BoolHasher() {
@@ -41,5 +41,11 @@ public final class BoolHasher {
         PathBuilder path = new PathBuilder(2, false);
         path.moveTo(x, y);
         return path;
+    }
+
+    /** Ends a transformed draw: the canvas saved before it is restored and the draw size put back. */
+    public static void restore(GraphicsContext context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared steps of the generated toString and hashCode methods (starting, extending and finishing a description, folding a value into a hash), setting a layout node's key hash, starting an icon path, and making error messages.
+ * Shared steps of the generated toString and hashCode methods (starting, extending and finishing a description, folding a value into a hash), setting a layout node's key hash, starting an icon path, making error messages, and getting a dependency from a scope.
  */
 public final class StringBuilderUtil {
     private StringBuilderUtil() {
@@ -207,5 +207,10 @@ public final class StringBuilderUtil {
 
     public static Long getLongValue(SqlCursor cursor, int index) {
         return readNumber(cursor, index);
+    }
+
+    /** The instance of type the scope's definitions give under qualifier; a definition's parameters don't pick it. */
+    public static Object resolve(DiScope scope, DiParams params, Class type, ScopeQualifier qualifier) {
+        return scope.get(ClassReference.of(type), qualifier);
     }
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
 /**
- * Shared keys under their short names: s files the motion duration scale (tt3) in a coroutine context.
+ * Shared values under their short names: s files the motion duration scale (tt3) in a coroutine context; p and m give the theme's text styles and colours.
  */
 public final class t22 {
     public static final lt0 s = new lt0() {
     };
 
     private t22() {
+    }
+
+    /** The theme's text styles (MaterialTheme.typography). */
+    public static AppTypography p(Composer composer) {
+        return MaterialTheme.typography(composer);
+    }
+
+    /** The theme's colours (MaterialTheme.colorScheme). */
+    public static AppColorScheme m(Composer composer) {
+        return MaterialTheme.colors(composer);
     }
 }
