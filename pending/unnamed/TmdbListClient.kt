@@ -1,8 +1,17 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
+
 package unnamed
 
 import kotlin.Unit
 import java.io.IOException
 import kotlin.reflect.typeOf
+import io.ktor.client.plugins.ResponseException as RequestException
+import io.ktor.client.utils.EmptyContent as EmptyBody
+import io.ktor.http.HttpMethod as Callback
+import io.ktor.http.buildUrl
+import unnamed.Logger as AppLog
+import unnamed.ResultUtils.createFailure as Failure
+import unnamed.SerializerLookups as SerializerLookup
 
 /**
  * Every method here reports errors as a returned Failure instead of throwing. In addListItem, only
@@ -12,7 +21,7 @@ import kotlin.reflect.typeOf
 internal class TmdbListClient(private val service: CallSuspender) : ListApi {
     override suspend fun getListDetails(id: Int, mediaType: MediaReference): Any {
         try {
-            val url = Fetcher.buildUrl(ListUrlBlock(id, mediaType, 4)).urlString
+            val url = buildUrl(ListUrlBlock(id, mediaType, 4)).urlString
             val client = service.client
             // The inner catch only logs and rethrows, and the outer catch turns the exception into
             // a Failure. Non-Exception throwables reach the Failure without being logged.
@@ -41,7 +50,7 @@ internal class TmdbListClient(private val service: CallSuspender) : ListApi {
             // The language is read inside the outer try but before the logging try. A failure here
             // returns a Failure and is not logged.
             val language = service.language()
-            val url = Fetcher.buildUrl(FetchPage(id, language, page, mediaTypeFilter)).urlString
+            val url = buildUrl(FetchPage(id, language, page, mediaTypeFilter)).urlString
             val client = service.client
             // This follows the same log-then-rethrow pattern as getListDetails.
             try {
@@ -207,7 +216,7 @@ internal class TmdbListClient(private val service: CallSuspender) : ListApi {
                     }.build().urlString
                     // The body is rebuilt on every attempt from the same mediaEntry, so each retry
                     // sends identical content.
-                    val body = AddItemsRequest(listOf(ListItemBody(mediaEntry.mediaId, mediaEntry.mediaType.getValue())))
+                    val body = AddItemsRequest(listOf(ListItemBody(mediaEntry.id, mediaEntry.mediaType.getValue())))
                     val client = service.client
                     val request = RequestBuilder()
                     request.method = Callback.POST
@@ -266,7 +275,7 @@ internal class TmdbListClient(private val service: CallSuspender) : ListApi {
                 // There is no pause after the final attempt, so a failure there is returned
                 // without further delay.
                 if (attempt != maxRetries - 1) {
-                    RouteMatcher.delay(currentDelay)
+                    kotlinx.coroutines.delay(currentDelay)
                     // The doubling is done as a Double and truncated to whole milliseconds. From
                     // 100 the values stay exact: 100 * 2.0 = 200.
                     currentDelay = (currentDelay * backoffFactor).toLong().coerceAtMost(maxDelay)

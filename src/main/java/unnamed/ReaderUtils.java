@@ -40,4 +40,9 @@ public final class ReaderUtils {
     public static List toMutableList(Collection items) {
         return new ArrayList(items);
     }
+
+    /** Appends the segments of a path ("4/list/1/items") to a URL, handing on to ktor's appendPathSegments. */
+    public static io.ktor.http.URLBuilder appendPath(io.ktor.http.URLBuilder builder, String path) {
+        return io.ktor.http.URLBuilderKt.appendPathSegments(builder, new String[]{path}, false);
+    }
 }

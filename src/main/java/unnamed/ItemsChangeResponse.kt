@@ -1,0 +1,4 @@
+package unnamed
+
+/** The answer to removing list items: the same per-item outcome as adding them. */
+typealias ItemsChangeResponse = AddItemsResponse
