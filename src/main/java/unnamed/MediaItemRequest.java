@@ -15,4 +15,9 @@ public final class MediaItemRequest {
         this.mediaId = mediaId;
         this.mediaType = mediaType;
     }
+
+    public MediaItemRequest(long mediaId, String mediaType) {
+        this.mediaId = mediaId;
+        this.mediaType = mediaType;
+    }
 }
