@@ -1,7 +1,15 @@
 package unnamed;
 
 /**
- * What an image source knows about where its bytes come from, such as an asset or a file descriptor; decoders test its kind.
+ * What an image source knows about where its bytes come from, such as an asset or a file descriptor; decoders test its kind. Under its short name it also keeps an icon built once and draws a divider.
  */
 public abstract class ie1 {
+
+    /** The Outlined.Feedback icon, built on first use and kept for later draws. */
+    public static IconCacheEntry a;
+
+    /** A horizontal divider (Dividers.divider). */
+    public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }
