@@ -31,4 +31,9 @@ public final class Coroutines {
     public static void leave(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** Starts block in scope; hands on to CoroutineLauncher.launch. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
 }

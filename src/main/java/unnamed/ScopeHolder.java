@@ -7,4 +7,15 @@ public final class ScopeHolder extends LazyListState {
     public ScopeHolder() {
         super(0, 0);
     }
+
+    /** Puts index at the top of the grid, scrolled by scrollOffset pixels; a changed state measures the grid again either way, so forceRemeasure adds nothing here. */
+    public final void poll(Integer index, int scrollOffset, boolean forceRemeasure) {
+        this.firstVisibleItemIndex.setValue(index);
+        this.firstVisibleItemScrollOffset.setValue(scrollOffset);
+    }
+
+    /** Scrolls state back to the grid's first item. */
+    public static void refresh(ScopeHolder state) {
+        state.poll(0, 0, true);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import unnamed.ScopeHolder as Repository3
 
 /**
  * With [caseIndex] 0 moves [host] to [step] at once; otherwise runs
@@ -8,7 +9,7 @@ import kotlin.Unit
  */
 internal class PollingCoroutine(
     private val host: Repository3,
-    private val step: Int,
+    private val step: Int?,
     private val caseIndex: Int,
 ) : suspend (Any?) -> Unit {
 

@@ -14,7 +14,7 @@ public final class ScopeLauncher implements ResourceSupplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ScopeHolder target = this.target;
