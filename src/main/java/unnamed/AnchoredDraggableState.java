@@ -82,21 +82,6 @@ public final class AnchoredDraggableState {
         return offset;
     }
 
-    /** Takes new anchors; unless a drag is under way the element rests at target, moved to its anchor. */
-    public final void updateAnchors(Anchors newAnchors, Object target) {
-        if (!newAnchors.equals(anchors())) {
-            this.anchorsState.setValue(newAnchors);
-            if (this.offsetState.getValue() == null) {
-                float position = newAnchors.positionOf(target);
-                if (!Float.isNaN(position)) {
-                    this.offset.setFloat(position);
-                    this.currentValue.setValue(target);
-                    this.startState.setValue(target);
-                }
-            }
-        }
-    }
-
     /**
      * Runs block in the drag scope, with the anchors and the value it heads for, while targetValue is the drag's target; a target the
      * anchors lack only becomes the current value. Once the block ends, the element settles at the anchor nearest its offset when it lies
