@@ -1,7 +1,7 @@
 package unnamed;
 
 // A modifier node that can take focus (kind 0x400), with its focus state and its bounds on screen.
-public class FocusNode extends bt3 {
+public final class FocusNode extends bt3 {
     public w32 focusState = w32.Inactive;
 
     public FocusNode() {

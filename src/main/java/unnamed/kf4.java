@@ -3,7 +3,7 @@ package unnamed;
 /**
  * IntState under its short name: h reads the int, i sets it.
  */
-public class kf4 extends IntState {
+public final class kf4 extends IntState {
     public kf4(int value) {
         super(value);
     }
