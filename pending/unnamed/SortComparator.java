@@ -168,8 +168,8 @@ public final class SortComparator implements Comparator
             case 11: {
                 final LayoutNode focusModifier = (LayoutNode)lhs;
                 final LayoutNode focusModifier2 = (LayoutNode)rhs;
-                // Ascending by order. Ties fall back to hashCode, so distinct modifiers with equal
-                // order and equal hash still compare 0.
+                // Ascending by depth. Ties fall back to hashCode, so distinct modifiers with equal
+                // depth and equal hash still compare 0.
                 final int compareInts = ComposeHelpersKt.compareInts(focusModifier.depth(), focusModifier2.depth());
                 if (compareInts != 0) {
                     return compareInts;
@@ -277,7 +277,7 @@ public final class SortComparator implements Comparator
             case 3: {
                 final LayoutNode rhsModifier = (LayoutNode)rhs;
                 final LayoutNode lhsModifier = (LayoutNode)lhs;
-                // Descending by order. Ties fall back to hashCode ascending.
+                // Descending by depth. Ties fall back to hashCode ascending.
                 final int compareInts2 = ComposeHelpersKt.compareInts(rhsModifier.depth(), lhsModifier.depth());
                 if (compareInts2 != 0) {
                     return compareInts2;
@@ -358,7 +358,7 @@ public final class SortComparator implements Comparator
                         ++rhsCount;
                     }
                     // Only walks as far as the shorter chain. The first differing pair is ordered
-                    // by depth().
+                    // by placeOrder().
                     for (int min = Math.min(lhsCount - 1, rhsCount - 1), index = 0; index <= min; ++index) {
                         if (!ComposeHelpersKt.nullSafeEquals(lhsChain[index], rhsChain[index])) {
                             return ComposeHelpersKt.compareInts(((LayoutNode)lhsChain[index]).placeOrder(), ((LayoutNode)rhsChain[index]).placeOrder());
