@@ -947,7 +947,7 @@ public abstract class DetailsComposables {
                 }
             }
             impl.endDefaults();
-            ScopeState scopeState = NavEntryHolder.rememberScopeState(null, impl, 3);
+            zl4 scopeState = LayoutDefaults.rememberPositioned(null, impl, 3);
             ScaffoldLayout.Scaffold(MutableStates.rememberLoadingState(loadingScope, impl), ScaffoldLayout.nestedScroll(modifier1.then(LayoutModifiers.fillBothFull), scopeState.connection, null), LambdaFactory.composableLambda(1983630192, new ComposeContentLambda2(scopeState, str, resourceProvider, iconEntry1, taggedSet1), impl),
                     LambdaFactory.composableLambda(-513886641, new ComposeSwitchLambda(11, contentFn1), impl), LambdaFactory.composableLambda(1283563822, new FlagLambda(2, z), impl),
                     LambdaFactory.composableLambda(-1213953011, new FlagLambda(3, z), impl), LambdaFactory.composableLambda(304567875, new SlotContentLambda(composableLambda, 1), impl), impl, 1797504, 0);

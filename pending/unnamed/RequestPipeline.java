@@ -300,7 +300,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                                 error = new TransportError(throwable.toString());
                                 break mapped;
                             }
-                            if (throwable instanceof RequestException) {
+                            if (throwable instanceof io.ktor.client.plugins.ResponseException) {
                                 error = new TransportError(throwable.toString());
                                 break mapped;
                             }

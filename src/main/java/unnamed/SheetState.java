@@ -1,7 +1,7 @@
 package unnamed;
 
 // The state of a bottom sheet: where it rests and the anchored drag that moves it between hidden, partly and fully expanded.
-public final class SheetState {
+public class SheetState {
     public final boolean preferExpanded;
     public final Callback confirmValueChange;
     public final AnchoredDraggableState draggableState;
