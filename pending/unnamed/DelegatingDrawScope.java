@@ -117,7 +117,7 @@ public final class DelegatingDrawScope implements qj1 {
                     o64 nodeCoordinator = vj6.c0(drawModifier, 4);
                     long size = fg1.U(nodeCoordinator.h);
                     LayoutNode layoutNode = nodeCoordinator.z;
-                    ((he) z13.a(layoutNode)).getSharedDrawScope().drawNode(canvas, size, nodeCoordinator, drawModifier, layer);
+                    ((OwnerView) z13.a(layoutNode)).getSharedDrawScope().drawNode(canvas, size, nodeCoordinator, drawModifier, layer);
                 }
                 else if ((next.h & 4) != 0 && next instanceof d81) {
                     // A single flag-4 child is followed directly without using the stack. With two

@@ -74,7 +74,7 @@ public final class DispatchingLambda implements e72 {
             ((g95)first).f = cl6.t((z32)second, xl4.a);
             return unit;
          case 5:
-            ((g95)first).f = ((b42)second).b1();
+            ((g95)first).f = ((FocusNode)second).b1();
             return unit;
          case 6:
             ((g95)first).f = cl6.t((g42)second, xl4.a);

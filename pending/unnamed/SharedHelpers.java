@@ -466,14 +466,14 @@ public abstract class SharedHelpers {
      * when nothing below it returned something other than None. An ordinal of 1 without a focused
      * child, or an unknown ordinal, is reported and yields null.
      */
-    public static final jy0 searchChildFocus(b42 node, int direction) {
+    public static final jy0 searchChildFocus(FocusNode node, int direction) {
         int ordinal = node.e1().ordinal();
         jy0 none = jy0.None;
         if (ordinal != 0) {
             jy0 cancelled = jy0.Cancelled;
             jy0 childResult = null;
             if (ordinal == 1) {
-                b42 focusedChild = xc1.K(node);
+                FocusNode focusedChild = xc1.K(node);
                 if (focusedChild != null) {
                     jy0 result = searchChildFocus(focusedChild, direction);
                     if (result != none) {
@@ -487,14 +487,14 @@ public abstract class SharedHelpers {
                             try {
                                 q32 properties = node.b1();
                                 j90 scope = new j90(direction);
-                                o32 focusOwner = (o32) ((he) vj6.g0(node)).getFocusOwner();
+                                FocusOwner focusOwner = (FocusOwner) ((OwnerView) vj6.g0(node)).getFocusOwner();
                                 // The handler's effect is judged by the focus owner's focused node
                                 // before and after it runs. A cancel through scope.b wins; an
                                 // unchanged or null focus means None; any other change is
                                 // Redirected, unless s32.d equals s32.c.
-                                b42 before = focusOwner.g();
+                                FocusNode before = focusOwner.g();
                                 properties.k.i(scope);
-                                b42 after = focusOwner.g();
+                                FocusNode after = focusOwner.g();
                                 if (scope.b) {
                                     s32 ignored = s32.b;
                                     return cancelled;
@@ -534,16 +534,16 @@ public abstract class SharedHelpers {
      * Same protocol as the handler step in searchChildFocus, but it runs properties.j and uses
      * node.w as its own re-entry guard, so the two handlers can nest without blocking each other.
      */
-    public static final jy0 enterFocusedChild(b42 node, int direction) {
+    public static final jy0 enterFocusedChild(FocusNode node, int direction) {
         if (!node.w) {
             node.w = true;
             try {
                 q32 properties = node.b1();
                 j90 scope = new j90(direction);
-                o32 focusOwner = (o32) ((he) vj6.g0(node)).getFocusOwner();
-                b42 before = focusOwner.g();
+                FocusOwner focusOwner = (FocusOwner) ((OwnerView) vj6.g0(node)).getFocusOwner();
+                FocusNode before = focusOwner.g();
                 properties.j.i(scope);
-                b42 after = focusOwner.g();
+                FocusNode after = focusOwner.g();
                 boolean cancelled = scope.b;
                 jy0 cancelledResult = jy0.Cancelled;
                 if (cancelled) {
@@ -568,13 +568,13 @@ public abstract class SharedHelpers {
      * For ordinal 3 the nearest ancestor focus node is found by walking the modifier chain upward
      * across layout nodes. An unattached node is reported through fn2.c before the walk starts.
      */
-    public static final jy0 visitAncestorsForFocus(b42 node, int direction) {
+    public static final jy0 visitAncestorsForFocus(FocusNode node, int direction) {
         int ordinal = node.e1().ordinal();
         jy0 none = jy0.None;
         if (ordinal != 0) {
             jy0 childResult = null;
             if (ordinal == 1) {
-                b42 focusedChild = xc1.K(node);
+                FocusNode focusedChild = xc1.K(node);
                 if (focusedChild != null) {
                     return searchChildFocus(focusedChild, direction);
                 }
@@ -603,7 +603,7 @@ public abstract class SharedHelpers {
                                     found = current;
                                     by3 stack = null;
                                     while (found != null) {
-                                        if (found instanceof b42) {
+                                        if (found instanceof FocusNode) {
                                             break search;
                                         }
                                         // Delegating d81 nodes are expanded. A single matching
@@ -651,7 +651,7 @@ public abstract class SharedHelpers {
                         }
                         current = null;
                     }
-                    b42 ancestor = (b42) found;
+                    FocusNode ancestor = (FocusNode) found;
                     if (ancestor == null) {
                         return none;
                     }
@@ -689,9 +689,9 @@ public abstract class SharedHelpers {
     }
 
     /** Moves focus to the given node, updating the states of the old and new ancestor chains. */
-    public static final boolean requestFocusInternal(b42 node) {
-        o32 focusOwner = (o32) ((he) vj6.g0(node)).getFocusOwner();
-        b42 previous = focusOwner.g();
+    public static final boolean requestFocusInternal(FocusNode node) {
+        FocusOwner focusOwner = (FocusOwner) ((OwnerView) vj6.g0(node)).getFocusOwner();
+        FocusNode previous = focusOwner.g();
         w32 initialState = node.e1();
         // Requesting focus for the node that already has it only re-notifies the node with its
         // unchanged state, and the request succeeds.
@@ -701,12 +701,12 @@ public abstract class SharedHelpers {
         }
         // The request goes on only when a previous focus exists with t unset, when node has t set,
         // or when the owner's a.G() holds. Otherwise it fails without touching any state.
-        if (previous != null && !previous.t || node.t || ((o32) ((he) vj6.g0(node)).getFocusOwner()).a.G()) {
+        if (previous != null && !previous.t || node.t || ((FocusOwner) ((OwnerView) vj6.g0(node)).getFocusOwner()).a.G()) {
             by3 previousAncestors;
             // previousAncestors holds every focus node above previous, nearest first. It is used
             // to split node's ancestors and later to notify the old chain.
             if (previous != null) {
-                previousAncestors = new by3(new b42[16]);
+                previousAncestors = new by3(new FocusNode[16]);
                 if (!previous.f.s) {
                     fn2.c("visitAncestors called on an unattached node");
                 }
@@ -719,8 +719,8 @@ public abstract class SharedHelpers {
                                 bt3 candidate = current;
                                 by3 stack = null;
                                 while (candidate != null) {
-                                    if (candidate instanceof b42) {
-                                        previousAncestors.b((b42) candidate);
+                                    if (candidate instanceof FocusNode) {
+                                        previousAncestors.b((FocusNode) candidate);
                                     } else if ((candidate.h & 0x400) != 0 && candidate instanceof d81) {
                                         bt3 delegate = ((d81) candidate).u;
                                         int count = 0;
@@ -762,8 +762,8 @@ public abstract class SharedHelpers {
             } else {
                 previousAncestors = null;
             }
-            Object[] commonAncestors = new b42[16];
-            Object[] newAncestors = new b42[16];
+            Object[] commonAncestors = new FocusNode[16];
+            Object[] newAncestors = new FocusNode[16];
             if (!node.f.s) {
                 fn2.c("visitAncestors called on an unattached node");
             }
@@ -783,8 +783,8 @@ public abstract class SharedHelpers {
                             by3 stack = null;
                             while (candidate != null) {
                                 int notFocusNode;
-                                if (candidate instanceof b42) {
-                                    b42 ancestor = (b42) candidate;
+                                if (candidate instanceof FocusNode) {
+                                    FocusNode ancestor = (FocusNode) candidate;
                                     if (ComposeHelpersKt.nullSafeEquals(previousAncestors != null ? Boolean.valueOf(previousAncestors.j(ancestor)) : null,
                                             Boolean.TRUE)) {
                                         int newSize = commonCount + 1;
@@ -868,10 +868,10 @@ public abstract class SharedHelpers {
                                 rr1.b();
                                 return false;
                             }
-                            ((o32) ((he) vj6.g0(node)).getFocusOwner()).j(node);
+                            ((FocusOwner) ((OwnerView) vj6.g0(node)).getFocusOwner()).j(node);
                         }
                     } else {
-                        ((o32) ((he) vj6.g0(node)).getFocusOwner()).j(node);
+                        ((FocusOwner) ((OwnerView) vj6.g0(node)).getFocusOwner()).j(node);
                     }
                 }
                 w32 inactive = w32.Inactive;
@@ -888,7 +888,7 @@ public abstract class SharedHelpers {
                     Object[] items = previousAncestors.f;
                     if (index < items.length) {
                         for (; index >= 0; index--) {
-                            b42 ancestor = (b42) items[index];
+                            FocusNode ancestor = (FocusNode) items[index];
                             if (focusOwner.g() != node) {
                                 return false;
                             }
@@ -902,7 +902,7 @@ public abstract class SharedHelpers {
                 newCount--;
                 if (newCount < newAncestors.length) {
                     for (; newCount >= 0; newCount--) {
-                        b42 ancestor = (b42) newAncestors[newCount];
+                        FocusNode ancestor = (FocusNode) newAncestors[newCount];
                         if (focusOwner.g() != node) {
                             return false;
                         }
@@ -927,11 +927,11 @@ public abstract class SharedHelpers {
      * has cleared. Ordinal 2 clears only when forced; ordinals 0 and 3 have nothing to clear and
      * return true.
      */
-    public static final boolean canClearFocus(b42 node, boolean forced) {
+    public static final boolean canClearFocus(FocusNode node, boolean forced) {
         int ordinal = node.e1().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
-                b42 focusedChild = xc1.K(node);
+                FocusNode focusedChild = xc1.K(node);
                 if (focusedChild != null ? canClearFocus(focusedChild, forced) : true) {
                     node.a1(w32.ActiveParent, w32.Inactive);
                     return true;

@@ -422,12 +422,12 @@ public final class SwitchLambda implements Action, ItemCallback {
             status = httpStatus == null ? new HttpStatus("Unknown Status Code", i3) : httpStatus;
           }
           cacheOwner.getClass();
-          BodyContent body;
+          io.ktor.utils.io.ByteReadChannel body;
           // Responses with these two status codes are given an empty body without touching the
           // connection's streams.
           if (CommonUtils.listOf(new Integer[] {HttpStatus.FIRST_EMPTY.code, HttpStatus.SECOND_EMPTY.code}).contains(i3)) {
-            BodyContent.Companion.getClass();
-            body = EmptyBody.INSTANCE;
+            io.ktor.utils.io.ByteReadChannel.Companion.getClass();
+            body = io.ktor.utils.io.ByteReadChannel.Companion.getEmpty();
           } else {
             BufferedInputStream bufferedInputStream;
             try {
@@ -461,8 +461,8 @@ public final class SwitchLambda implements Action, ItemCallback {
               int bufferSize = BufferDefaults.SIZE;
               body = new BodySourceBuffer(new StreamSource(bufferedInputStream), cacheOwner);
             } else {
-              BodyContent.Companion.getClass();
-              body = EmptyBody.INSTANCE;
+              io.ktor.utils.io.ByteReadChannel.Companion.getClass();
+              body = io.ktor.utils.io.ByteReadChannel.Companion.getEmpty();
             }
           }
 
