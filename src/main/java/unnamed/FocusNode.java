@@ -36,4 +36,9 @@ public final class FocusNode extends bt3 {
     public final void update() {
         invalidateFocus();
     }
+
+    /** The node's focus state, as the focus searches read it. */
+    public final w32 e1() {
+        return getFocusState();
+    }
 }

@@ -47,4 +47,9 @@ public final class FocusOwner {
             }
         }
     }
+
+    /** The node that holds focus now, as the focus searches read it before and after a handler runs. */
+    public final FocusNode g() {
+        return activeFocusTarget();
+    }
 }
