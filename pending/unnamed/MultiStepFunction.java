@@ -433,11 +433,11 @@ public final class MultiStepFunction implements Callback {
                 ValueStateWrapper state3 = (ValueStateWrapper) this.second;
                 DrawWrapper $this$getHandled = (DrawWrapper) obj;
                 // A new painter is built on each call from the current size and layout direction.
-                StateNode painter = self2.createOutline($this$getHandled.params.size(), $this$getHandled.params.getLayoutDirection(), $this$getHandled);
+                Outline painter = self2.createOutline($this$getHandled.params.size(), $this$getHandled.params.getLayoutDirection(), $this$getHandled);
                 MultiStepFunction infoTransform = new MultiStepFunction(27, painter, state3);
                 return $this$getHandled.drawWith(new CallbackWrapper(24, infoTransform));
             case 27:
-                StateNode painter2 = (StateNode) this.first;
+                Outline painter2 = (Outline) this.first;
                 ValueStateWrapper state4 = (ValueStateWrapper) this.second;
                 Session2 $this$drawWithCache = (Session2) obj;
                 // The state's value is read at draw time.

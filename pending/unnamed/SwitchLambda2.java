@@ -430,7 +430,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             }
             case 21: {
                 DragReorderState reorderState = (DragReorderState) captured;
-                Scope change = (Scope) arg1;
+                PointerChange change = (PointerChange) arg1;
                 OffsetValue dragAmount = (OffsetValue) arg2;
                 change.getClass();
                 // The change is consumed before the offset is applied, which happens on every
@@ -528,7 +528,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             }
             case 22: {
                 SwipeState swipeState = (SwipeState) captured;
-                Scope scope8 = (Scope) arg1;
+                PointerChange scope8 = (PointerChange) arg1;
                 float f8 = (Float) arg2;
                 scope8.consume();
                 swipeState.offset = f8;
@@ -684,7 +684,7 @@ public final class SwitchLambda2 implements SuspendFunction2 {
             }
             default: {
                 DragHandler handler = (DragHandler) captured;
-                Scope zVar = (Scope) arg1;
+                PointerChange zVar = (PointerChange) arg1;
                 handler.onDrag(((OffsetValue) arg2).packed);
                 return unit34;
             }
