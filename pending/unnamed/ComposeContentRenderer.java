@@ -662,7 +662,7 @@ public final class ComposeContentRenderer implements u72 {
                 }
             case 13:
                 {
-                    Detail detail = (Detail) target;
+                    Person detail = (Person) target;
                     lj0 scope = (lj0) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -672,7 +672,7 @@ public final class ComposeContentRenderer implements u72 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.S(force, shouldCompose)) {
                         String profilePath = detail.profilePath;
-                        List elements = detail.elements;
+                        List elements = detail.roles;
                         qe4 placeholder;
                         // Any gender other than FEMALE, including null, gets the second
                         // placeholder.
