@@ -397,7 +397,7 @@ public abstract class AppUtilsKt {
                 int appearanceCount = ((Number) roleEntry.getValue()).intValue();
                 roles.add(new WeightedElement(key.creditId(), key.character(), Integer.valueOf(appearanceCount), Integer.valueOf(key.order())));
             }
-            guestStarModels.add(new GuestStarModel(personId, personName, profilePath, gender, department, roles, 4));
+            guestStarModels.add(new Person(personId, personName, profilePath, gender, department, roles, 4));
         }
         // Duplicate names are dropped after sorting, so the comparator decides which of two people
         // with the same name is kept: the first one in sorted order.
@@ -405,7 +405,7 @@ public abstract class AppUtilsKt {
         HashSet seenNames = new HashSet<>();
         ArrayList distinctGuestStars = new ArrayList<>();
         for (Object guestStar : sortedGuestStars) {
-            if (seenNames.add(((GuestStarModel) guestStar).name)) {
+            if (seenNames.add(((Person) guestStar).name)) {
                 distinctGuestStars.add(guestStar);
             }
         }
@@ -1556,7 +1556,7 @@ public abstract class AppUtilsKt {
         return new MediaItemModel(id, name, poster, overview, release, rating, votes, mediaType, popularityValue, Boolean.FALSE, userRating);
     }
 
-    public static final void personCard(GuestStarModel person, boolean showIndicator, boolean compact, Modifier modifier,
+    public static final void personCard(Person person, boolean showIndicator, boolean compact, Modifier modifier,
             Composer composerRef, int changed) {
         person.getClass();
         ComposerImpl composer = (ComposerImpl) composerRef;
@@ -1617,7 +1617,7 @@ public abstract class AppUtilsKt {
                 placeholder = PainterLoader.painterFor((ImageResource) PlaceholderImages.maleAvatar.getValue(), composer);
                 composer.endGroup(false);
             }
-            ImageLoader.asyncImage(imageModifier, null, placeholder, person.profileUrl, composer, 512, 2);
+            ImageLoader.asyncImage(imageModifier, null, placeholder, person.profilePath, composer, 512, 2);
             Modifier alignedModifier = AlignModifier.align(base, UiConstants.BOTTOM_START);
             CompositionLocal spacingLocal = ContentKey.LOCAL;
             ((yc1) composer.consume(spacingLocal)).getClass();
