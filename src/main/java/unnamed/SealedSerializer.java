@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import kotlinx.serialization.SerializationException;
 
@@ -36,8 +35,14 @@ public class SealedSerializer implements KSerializer {
             this.classToSerializer.put(subclasses[i].jClass, serializer);
             this.nameToSerializer.put(name, serializer);
         }
-        this.descriptor = new Descriptor(serialName, SEALED, new String[]{"type", "value"},
-                new SerialDescriptor[]{StringSerializer.INSTANCE.getDescriptor(), new Descriptor("kotlinx.serialization.Sealed<" + baseClass.simpleName() + ">", CONTEXTUAL, this.nameToSerializer)});
+        DescriptorElementsBuilder values = new DescriptorElementsBuilder("kotlinx.serialization.Sealed<" + baseClass.simpleName() + ">");
+        for (Map.Entry<String, KSerializer> entry : this.nameToSerializer.entrySet()) {
+            values.element(entry.getKey(), entry.getValue().getDescriptor());
+        }
+        DescriptorElementsBuilder elements = new DescriptorElementsBuilder(serialName);
+        elements.element("type", StringSerializer.INSTANCE.getDescriptor());
+        elements.element("value", new BuiltDescriptor(values.serialName, CONTEXTUAL, values.elementNames.size(), InitialPageSize.INSTANCE, values));
+        this.descriptor = new BuiltDescriptor(serialName, SEALED, 2, InitialPageSize.INSTANCE, elements);
     }
 
     @Override
@@ -91,73 +96,5 @@ public class SealedSerializer implements KSerializer {
         output.encodeStringElement(this.descriptor, 0, serializer.getDescriptor().getSerialName());
         output.encodeSerializableElement(this.descriptor, 1, serializer, value);
         output.endStructure(this.descriptor);
-    }
-
-    /** A descriptor with named elements: the sealed class's type and value, or the subclasses by serial name. */
-    private static final class Descriptor implements SerialDescriptor {
-        private final String serialName;
-        private final SerialKind kind;
-        private final String[] names;
-        private final SerialDescriptor[] elements;
-
-        Descriptor(String serialName, SerialKind kind, String[] names, SerialDescriptor[] elements) {
-            this.serialName = serialName;
-            this.kind = kind;
-            this.names = names;
-            this.elements = elements;
-        }
-
-        Descriptor(String serialName, SerialKind kind, Map<String, KSerializer> subclasses) {
-            this(serialName, kind, subclasses.keySet().toArray(new String[0]), new SerialDescriptor[subclasses.size()]);
-            for (int i = 0; i < this.names.length; i++) {
-                this.elements[i] = subclasses.get(this.names[i]).getDescriptor();
-            }
-        }
-
-        @Override
-        public String getSerialName() {
-            return this.serialName;
-        }
-
-        @Override
-        public SerialKind getKind() {
-            return this.kind;
-        }
-
-        @Override
-        public int getElementsCount() {
-            return this.names.length;
-        }
-
-        @Override
-        public String getElementName(int index) {
-            return this.names[index];
-        }
-
-        @Override
-        public int getElementIndex(String name) {
-            for (int i = 0; i < this.names.length; i++) {
-                if (this.names[i].equals(name)) {
-                    return i;
-                }
-            }
-            // -3 marks a name that no element has.
-            return -3;
-        }
-
-        @Override
-        public boolean isElementOptional(int index) {
-            return false;
-        }
-
-        @Override
-        public List getElementAnnotations(int index) {
-            return InitialPageSize.INSTANCE;
-        }
-
-        @Override
-        public SerialDescriptor getElementDescriptor(int index) {
-            return this.elements[index];
-        }
     }
 }
