@@ -114,7 +114,6 @@ class PreferenceStore(private val file: File) {
         }
     }
 
-    // A field's content: a Long for varint and fixed fields, a ByteArray for length-delimited ones.
     private fun field(input: ByteBuffer, tag: Long): Any = when (tag.toInt() and 7) {
         0 -> readVarint(input)
         1 -> input.order(ByteOrder.LITTLE_ENDIAN).getLong()
