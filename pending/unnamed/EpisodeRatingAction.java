@@ -37,7 +37,7 @@ public final class EpisodeRatingAction implements Callback {
                 QueryFlow ratingFlow = MediaUiHelpersKt.asQueryFlow(new EpisodeQuery(appDatabase.roomInserter, this.showId, (long) this.season, (long) this.episodeNumber, new EpisodeQueryFunction(7), 1));
                 kotlin.coroutines.CoroutineContext scope = this.dataSource.dispatchers.io;
                 ScopedFlow ratingResult = MediaUiHelpersKt.mapQueryFlow(ratingFlow, scope);
-                WrappedFlow wrappedRating = new WrappedFlow(ratingResult, 1);
+                RatingValueFlow wrappedRating = new RatingValueFlow(ratingResult, 1);
                 QueryFlow submittedFlow = MediaUiHelpersKt.asQueryFlow(new EpisodeQuery(appDatabase.detailsInserter, this.showId, (long) this.season, (long) this.episodeNumber, new EpisodeQueryFunction(3), 0));
                 // Combines the submitted-details flow with the rating flow. Both are bound to the
                 // same scope.
