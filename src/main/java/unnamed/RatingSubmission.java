@@ -12,8 +12,8 @@ public abstract class RatingSubmission {
         this.endpoint = endpoint;
     }
 
-    /** Used by a subclass's own constructor; seen is the subclass's serializer mask, checked there. */
-    public RatingSubmission(int seen, long id, String endpoint) {
+    /** The form a subclass's own constructor calls; the leading int carries nothing. */
+    public RatingSubmission(int unused, long id, String endpoint) {
         this(id, endpoint);
     }
 
