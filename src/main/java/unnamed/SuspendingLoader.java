@@ -19,7 +19,7 @@ public final class SuspendingLoader extends ContinuationImpl {
      * The high bit on label marks a resumed call; load may throw IOException.
      */
     @Override
-    public final Object invokeSuspend(Object object) throws IOException {
+    public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         return this.loader.load(this);
