@@ -8,7 +8,7 @@ public final class LocalTimeSerializer implements KSerializer {
     /**
      * The serial name reported for this type is kotlinx.datetime.LocalTime.
      */
-    public static final rr4 descriptor = AppUtilsKt.registerSerialName("kotlinx.datetime.LocalTime");
+    public static final rr4 descriptor = iv3.d("kotlinx.datetime.LocalTime");
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
