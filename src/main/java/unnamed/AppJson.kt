@@ -2,10 +2,22 @@ package unnamed
 
 import kotlinx.serialization.StringFormat
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.modules.SerializersModule
 
 /** The app's kotlinx Json; like JsonTreeDecoder it skips keys that a class doesn't name. */
 object AppJson {
-    val instance: Json = Json { ignoreUnknownKeys = true }
+    val instance: Json = Json {
+        ignoreUnknownKeys = true
+        // The Java classes that the request server client reads and writes by type, each with its project serializer.
+        serializersModule = SerializersModule {
+            contextual(RadarrInstanceDetailsResponse::class, KotlinxSerializer(RadarrInstanceDetailsSerializer.INSTANCE))
+            contextual(RadarrInstanceResponse::class, KotlinxSerializer(ServerInfoSerializer.INSTANCE))
+            contextual(SonarrInstanceDetailsResponse::class, KotlinxSerializer(SonarrInstanceDetailsSerializer.INSTANCE))
+            contextual(SonarrServerInstance::class, KotlinxSerializer(SonarrServerInstanceSerializer.INSTANCE))
+            contextual(JellyseerrRequestMediaResponse::class, KotlinxSerializer(JellyseerrRequestMediaResponseSerializer.INSTANCE))
+            contextual(LoginRequestBody::class, KotlinxSerializer(LoginRequestBodySerializer.INSTANCE))
+        }
+    }
 }
 
 /** The Json that the HTTP clients decode their responses with. */

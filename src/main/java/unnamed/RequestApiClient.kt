@@ -9,6 +9,10 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
 import kotlinx.serialization.decodeFromString
 import kotlin.Result
+import unnamed.RadarrInstanceDetailsResponse as RadarrInstanceDetails
+import unnamed.SonarrInstanceDetailsResponse as SonarrSeries
+import unnamed.SonarrServerInstance as SonarrServiceResponse
+import unnamed.JellyseerrRequestMediaResponse as MediaRequest
 
 class RequestApiClient(
     val config: ApiConfig

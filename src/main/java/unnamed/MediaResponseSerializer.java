@@ -29,7 +29,7 @@ public final class MediaResponseSerializer implements KSerializer {
         // The requests serializer is taken from slot 4 of MediaResponse.childSerializers, the same
         // slot as the descriptor element, and is made nullable.
         KSerializer requestsSerializer = SharedKt.nullable(
-                (KSerializer) MediaResponse.childSerializers[4].getValue());
+                (KSerializer) JellyseerrMedia.childSerializers[4].getValue());
         return new KSerializer[]{
                 LongSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -43,7 +43,7 @@ public final class MediaResponseSerializer implements KSerializer {
     public Object deserialize(ValueDecoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder c = decoder.beginStructure(desc);
-        Lazy[] cs = MediaResponse.childSerializers;
+        Lazy[] cs = JellyseerrMedia.childSerializers;
 
         boolean running = true;
         // Bits by element index: id 1, mediaType 2, status 4, tmdbId 8, requests 16. All required
@@ -89,7 +89,7 @@ public final class MediaResponseSerializer implements KSerializer {
             }
         }
         c.endStructure(desc);
-        return new MediaResponse(bitMask, id, mediaType, status, tmdbId, requests);
+        return new JellyseerrMedia(bitMask, id, mediaType, status, tmdbId, requests);
     }
 
     @Override
@@ -99,11 +99,11 @@ public final class MediaResponseSerializer implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object o) {
-        MediaResponse value = (MediaResponse) o;
+        JellyseerrMedia value = (JellyseerrMedia) o;
         value.getClass();
         SerialDescriptor desc = descriptor;
         Encoder c = encoder.beginStructure(desc);
-        Lazy[] cs = MediaResponse.childSerializers;
+        Lazy[] cs = JellyseerrMedia.childSerializers;
         long id = value.id;
         List requests = value.requests;
 

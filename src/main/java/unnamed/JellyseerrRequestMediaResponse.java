@@ -12,7 +12,7 @@ public final class JellyseerrRequestMediaResponse {
     public final String type;
     public final Integer status;
     public final List seasons;
-    public final JellyseerrRequester requestedBy;
+    public final Requester requestedBy;
     public final String createdAt;
 
     static {
@@ -26,11 +26,11 @@ public final class JellyseerrRequestMediaResponse {
      * seenMask has one bit per field in declaration order: bit 0 requestId, bit 1 message, up to
      * bit 7 createdAt. A message that was read sets bit 1 (value 2).
      */
-    public JellyseerrRequestMediaResponse(int seenMask, int requestId, String message, JellyseerrMedia media, String type, Integer status, List seasons, JellyseerrRequester requestedBy, String createdAt) {
+    public JellyseerrRequestMediaResponse(int seenMask, int requestId, String message, JellyseerrMedia media, String type, Integer status, List seasons, Requester requestedBy, String createdAt) {
         super();
         // bits 0, 2, 6 and 7 mark the required fields
         if (197 != (seenMask & 197)) {
-            SerializationChecks.throwMissingFields(seenMask, 197, JellyseerrRequestMediaResponseSerializer.INSTANCE.getDescriptor());
+            SingletonSetsKt.throwMissingFields(seenMask, 197, JellyseerrRequestMediaResponseSerializer.INSTANCE.getDescriptor());
             // throwMissingFields never returns
             throw null;
         }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A Radarr server of the request server with its quality profiles and root folders, all required.
+ */
+@Serializable2
+public final class RadarrInstanceDetailsResponse {
+    // Slots 1 and 2, profiles and rootFolders, are lists with serializers of their own.
+    public static final Lazy[] childSerializers = {
+            null,
+            MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new at(InstanceProfileResponseSerializer.INSTANCE, 0)),
+            MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new at(InstanceRootFolderResponseSerializer.INSTANCE, 0))
+    };
+    public final RadarrInstanceResponse server;
+    public final List profiles;
+    public final List rootFolders;
+
+    /** Used by the serializer: seen has bits 1, 2 and 4 for server, profiles and rootFolders. */
+    public RadarrInstanceDetailsResponse(int seen, RadarrInstanceResponse server, List profiles, List rootFolders) {
+        if ((seen & 7) != 7) {
+            SingletonSetsKt.throwMissingFields(seen, 7, RadarrInstanceDetailsSerializer.INSTANCE.c());
+        }
+        this.server = server;
+        this.profiles = profiles;
+        this.rootFolders = rootFolders;
+    }
+}
