@@ -2,10 +2,10 @@ package unnamed
 
 import io.ktor.client.HttpClient
 
-/** What the request server client sends with: its HTTP client, and the server's address as the app keeps it (null before one is set). */
+/** What the request server client sends with: its HTTP client, and the credentials the user signed in with, whose host is the server's address (none before sign-in). */
 class ApiConfig(
     val client: HttpClient,
-    private val address: () -> String?,
+    private val credentials: () -> Credentials?,
 ) {
-    fun baseUrl(): String? = address()
+    fun baseUrl(): String? = credentials()?.host
 }

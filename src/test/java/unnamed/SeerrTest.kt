@@ -43,11 +43,11 @@ class SeerrTest {
         }
     }
 
-    private fun client(address: String?) = RequestApiClient(ApiConfig(HttpClient(engine) { install(jsonBodies) }) { address })
+    private fun client(signedIn: Credentials?) = RequestApiClient(ApiConfig(HttpClient(engine) { install(jsonBodies) }) { signedIn })
 
     @Test
     fun approvingARequestPostsToItsApprovePathAndReturnsTheRequestTheServerAnswered() {
-        val request = runBlocking { client("http://seerr.local").updateRequestStatus(7, DecisionType.APPROVE) }.getOrThrow()
+        val request = runBlocking { client(Credentials("http://seerr.local", JellyseerrAuthType("a@b.c", "pw"))).updateRequestStatus(7, DecisionType.APPROVE) }.getOrThrow()
 
         assertEquals(HttpMethod.Post, sent.single().method)
         assertEquals("http://seerr.local/api/v1/request/7/approve", sent.single().url.toString())
@@ -55,6 +55,15 @@ class SeerrTest {
         assertEquals(2, request.status)
         assertEquals(550, request.media.tmdbId)
         assertEquals("admin", request.requestedBy.displayName)
+    }
+
+    @Test
+    fun signingInPostsTheEmailAndPasswordToTheServersOwnSignInPath() {
+        val credentials = Credentials("http://seerr.local", JellyseerrAuthType("a@b.c", "pw"))
+        assertTrue(runBlocking { client(null).authenticate(credentials) }.isSuccess)
+
+        assertEquals("http://seerr.local/api/v1/auth/local", sent.single().url.toString())
+        assertEquals("""{"email":"a@b.c","password":"pw"}""", (sent.single().body as TextContent).text)
     }
 
     @Test
