@@ -23,7 +23,6 @@ public final class ListDetailsUiState {
     public final boolean updatingSort;
 
     static {
-        MediaIdentifier unused = MediaIdentifier.EMPTY;
         ITEM_SPACING = 8;
     }
 

@@ -22,7 +22,6 @@ public final class UserDataUiState {
 
     static {
         DEFAULT_TAB_INDEX = 0;
-        MediaIdentifier defaultSortOption = MediaIdentifier.d;
     }
 
     public UserDataUiState(UserDataSection section, int selectedTabIndex, Map tabs, Map pages, Map forms, Map canFetchMore, MediaIdentifier sortOption) {

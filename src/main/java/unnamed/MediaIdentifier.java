@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A sort of media: a field and a direction, with the "field.direction" text the web API takes as sort_by.
+ */
+public final class MediaIdentifier {
+    public final SortField source;
+    public final SortDirection direction;
+    public final String filterListIcon;
+
+    public MediaIdentifier(SortField source, SortDirection direction) {
+        this.source = source;
+        this.direction = direction;
+        this.filterListIcon = source.value + "." + direction.value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MediaIdentifier)) {
+            return false;
+        }
+        MediaIdentifier sort = (MediaIdentifier) other;
+        return this.source == sort.source && this.direction == sort.direction;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.direction.hashCode() + this.source.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "MediaIdentifier(source=" + this.source + ", direction=" + this.direction + ")";
+    }
+}

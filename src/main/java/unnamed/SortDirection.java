@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The direction of a sort, under the name its sort_by text uses.
+ */
+public enum SortDirection {
+    ASC("asc"),
+    DESC("desc");
+
+    public static final SortCompanion Companion = new SortCompanion();
+
+    public final String value;
+
+    SortDirection(String value) {
+        this.value = value;
+    }
+}

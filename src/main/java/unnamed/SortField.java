@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A field that the web API sorts media by, under the name its sort_by text uses.
+ */
+public enum SortField {
+    CREATED_AT("created_at"),
+    FIRST_AIR_DATE("first_air_date"),
+    NAME("name"),
+    ORIGINAL_ORDER("original_order"),
+    POPULARITY("popularity"),
+    PRIMARY_RELEASE_DATE("primary_release_date"),
+    REVENUE("revenue"),
+    TITLE("title"),
+    VOTE_AVERAGE("vote_average"),
+    VOTE_COUNT("vote_count");
+
+    public static final SortCompanion Companion = new SortCompanion();
+    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final String value;
+
+    SortField(String value) {
+        this.value = value;
+    }
+}
