@@ -59,7 +59,7 @@ internal class TmdbListClient(private val service: CallSuspender) : ListApi {
                 request.method = Callback.GET
                 val response = PreparedCall(request, client).execute()
                 val text = ResponseBodies.text(response, TextCharsets.UTF_8)
-                return JsonConfig.json.decode(ListDetailsResponse.serializer(), text)
+                return JsonConfig.json.decode(ListDetailsResponse.Companion.serializer(), text)
             } catch (e: Exception) {
                 AppLog.error(e.message.toString())
                 throw e

@@ -11,7 +11,7 @@ public final class ListDetailsResponse {
     public final ListCreatorResponse createdBy;
 
     // Only the results entry needs its own serializer, built lazily.
-    public static final Lazy[] fieldSerializers = {null, null, null, null, MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new FactoryLambda(28)), null, null, null, null, null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] fieldSerializers = {null, null, null, null, MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new at(ListResultEntrySerializer.INSTANCE, 0)), null, null, null, null, null, null, null, null, null, null, null, null, null};
 
     public static final ListDetailsResponseCompanion Companion = new ListDetailsResponseCompanion();
 
