@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.calvovo.core.model.media.MediaType;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.HttpClientEngineBase;
+import io.ktor.client.engine.HttpClientEngineConfig;
+import io.ktor.client.engine.UtilsKt;
+import io.ktor.client.request.HttpRequestData;
+import io.ktor.client.request.HttpResponseData;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.util.date.DateJvmKt;
+import io.ktor.utils.io.ByteChannelCtorKt;
+import java.nio.charset.StandardCharsets;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ListsTest {
+    private static final String PAGE = "{\"id\":7,\"backdrop_path\":null,\"average_rating\":6.5,\"results\":["
+            + "{\"id\":550,\"media_type\":\"movie\",\"title\":\"A\"},{\"id\":1399,\"media_type\":\"tv\",\"name\":\"B\"}],"
+            + "\"name\":\"Mine\",\"description\":\"\",\"page\":2,\"public\":true,\"total_pages\":3,\"total_results\":41,"
+            + "\"item_count\":41,\"revenue\":0,\"created_by\":{\"avatar_path\":null,\"gravatar_hash\":\"h\",\"id\":\"abc\","
+            + "\"name\":\"N\",\"username\":\"u\"},\"sort_by\":\"vote_average.desc\",\"iso_3166_1\":\"US\",\"iso_639_1\":\"en\",\"runtime\":0}";
+
+    // Answers every request with one body and keeps the address asked for.
+    static final class OneAnswerEngine extends HttpClientEngineBase {
+        private final HttpClientEngineConfig config = new HttpClientEngineConfig();
+        private final String body;
+        String asked;
+
+        OneAnswerEngine(String body) {
+            super("one-answer");
+            this.body = body;
+        }
+
+        @Override
+        public HttpClientEngineConfig getConfig() {
+            return config;
+        }
+
+        @Override
+        public Object execute(HttpRequestData data, Continuation<? super HttpResponseData> continuation) {
+            asked = data.getUrl().toString();
+            CoroutineContext callContext = (CoroutineContext) UtilsKt.callContext((Continuation) continuation);
+            return new HttpResponseData(HttpStatusCode.Companion.getOK(), DateJvmKt.GMTDate(null), Headers.Companion.getEmpty(),
+                    HttpProtocolVersion.Companion.getHTTP_1_1(), ByteChannelCtorKt.ByteReadChannel(body, StandardCharsets.UTF_8), callContext);
+        }
+    }
+
+    private static Object listPage(OneAnswerEngine engine, MediaIdentifier sort) throws InterruptedException {
+        HttpClient client = new HttpClient(engine, new HttpClientConfig<>());
+        TmdbListClient lists = new TmdbListClient(new CallSuspender() {
+            @Override
+            public HttpClient getClient() {
+                return client;
+            }
+
+            @Override
+            public Object language(Continuation<? super String> continuation) {
+                return "de";
+            }
+        });
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> lists.getListPage(7, 2, sort, continuation));
+    }
+
+    @Test
+    public void listPageIsAskedInTheChosenSortAndRead() throws InterruptedException {
+        OneAnswerEngine engine = new OneAnswerEngine(PAGE);
+        ListDetailsResponse page = (ListDetailsResponse) listPage(engine, new MediaIdentifier(SortField.VOTE_AVERAGE, SortDirection.DESC));
+        assertEquals("https://api.themoviedb.org/4/list/7?language=de&page=2&sort_by=vote_average.desc", engine.asked);
+        assertEquals("vote_average.desc", page.sortBy);
+        assertEquals("abc", page.createdBy.id);
+        assertEquals(2, page.results.size());
+        ListResultEntry second = (ListResultEntry) page.results.get(1);
+        assertEquals(1399L, second.getId());
+        assertEquals(MediaType.TV, second.mediaType);
+    }
+}
