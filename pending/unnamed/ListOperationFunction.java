@@ -139,13 +139,13 @@ public final class ListOperationFunction implements Callback {
             }
             case 3: {
                 ListLocalSource source = (ListLocalSource) first;
-                ListPage details = (ListPage) second;
+                ListDetailsResponse details = (ListDetailsResponse) second;
                 AppDatabase database = source.database;
                 // INSERT OR REPLACE replaces the whole row, so commentsJson and objectIdsJson are
                 // always written as null.
                 Database detailsQueries = database.listDetailsQueries;
                 long listId;
-                ListCreator creator;
+                ListCreatorResponse creator;
                 ListDetailsEntity entity = new ListDetailsEntity(listId = details.id, details.name, details.description,
                         details.averageRating, details.backdropPath, details.posterPath, details.itemCount, details.page,
                         details.totalPages, details.totalResults, details.isPublic ? 1L : 0L, details.revenue,
@@ -169,7 +169,7 @@ public final class ListOperationFunction implements Callback {
                         vj6.i0();
                         throw null;
                     }
-                    MediaEntry entry = (MediaEntry) item;
+                    ListResultEntry entry = (ListResultEntry) item;
                     Database mediaQueries = database.listMediaItemQueries;
                     long mediaId = entry.getId();
                     String mediaType = entry.mediaType.getValue();

@@ -14,4 +14,9 @@ public enum SortDirection {
     SortDirection(String value) {
         this.value = value;
     }
+
+    // The direction that the text names; StateUpdateCollector2 reads stored directions with it.
+    public static SortDirection from(String value) {
+        return SortCompanion.directionFrom(value);
+    }
 }

@@ -20,7 +20,7 @@ public enum SortField {
     VOTE_COUNT("vote_count");
 
     public static final SortCompanion Companion = new SortCompanion();
-    public static final List entries = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<SortField> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String value;
 
