@@ -252,7 +252,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
      */
     private final Object renderFavoriteIcon(Object scopeArg, Object composerArg, Object changedArg) {
         List actions = (List) this.primary;
-        FavoriteState favoriteState = (FavoriteState) this.secondary;
+        UserDetails favoriteState = (UserDetails) this.secondary;
         ValueAction onToggleFavorite = (ValueAction) this.tertiary;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

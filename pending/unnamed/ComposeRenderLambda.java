@@ -969,7 +969,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 return unit;
             }
             case 3: {
-                final AccountInfo accountInfo = (AccountInfo) first;
+                final UserDetails accountInfo = (UserDetails) first;
                 final Callback onAction = (Callback) second;
                 final Composer composer = (Composer) p2;
                 final int intValue = (Integer) p3;
