@@ -193,8 +193,8 @@ public final class Movie extends ItemUpdate {
 	public Movie(long id, String name, String posterPath, String backdropPath, String releaseDate,
 			double voteAverage, int voteCount, String overview, double popularity, Boolean saved,
 			Integer accountRating) {
-		// Direct construction always fixes the type to MOVIE.
-		super(MediaType.MOVIE);
+		// Direct construction always fixes the type to TV.
+		super(MediaType.TV);
 		this.id = id;
 		this.name = name;
 		this.posterPath = posterPath;
@@ -209,7 +209,7 @@ public final class Movie extends ItemUpdate {
 	}
 
 	/**
-	 * Returns a copy with only saved replaced. The copy's type is always MOVIE, whatever type the
+	 * Returns a copy with only saved replaced. The copy's type is always TV, whatever type the
 	 * source was decoded with.
 	 */
 	public static Movie withSaved(Movie movie, Boolean saved) {
