@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Makes the element serializers that the request server's responses create lazily; case 6 is the list of a request's seasons.
+ * Makes the element serializers that the request models create lazily: cases 2 and 3 the media and request statuses, 4 and 6 the list of a request's seasons.
  */
 public final class SerializerSupplier implements ResourceSupplier {
     public final int caseId;
@@ -13,6 +13,11 @@ public final class SerializerSupplier implements ResourceSupplier {
     @Override
     public final Object invoke() {
         switch (this.caseId) {
+            case 2:
+                return new mp1("com.calvovo.core.model.jellyseerr.MediaStatus", MediaStatus.values());
+            case 3:
+                return new mp1("com.calvovo.core.model.jellyseerr.RequestStatus", RequestStatus.values());
+            case 4:
             case 6:
                 return new at(TvSeasonResponseSerializer.INSTANCE, 0);
             default:

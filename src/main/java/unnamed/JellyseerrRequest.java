@@ -16,15 +16,15 @@ public final class JellyseerrRequest {
             null,
             MediaUiHelpersKt.lazy(
                     LazyMode.PUBLICATION,
-                    new SerializerInit(2)),
+                    new SerializerSupplier(2)),
             MediaUiHelpersKt.lazy(
                     LazyMode.PUBLICATION,
-                    new SerializerInit(3)),
+                    new SerializerSupplier(3)),
             null,
             null,
             MediaUiHelpersKt.lazy(
                     LazyMode.PUBLICATION,
-                    new SerializerInit(4)),
+                    new SerializerSupplier(4)),
             null,
             null,
             null,
@@ -53,9 +53,9 @@ public final class JellyseerrRequest {
 
     public final String rootFolder;
 
-    public final RequestDate requestDate;
+    public final DateTime requestDate;
 
-    public JellyseerrRequest(int seen, int id, long jellyseerrMediaId, MediaReference media, MediaStatus mediaStatus, RequestStatus requestStatus, Requester requester, RequestDate requestDate, List seasons, String profileName, boolean canRemove, Integer profileId, Integer serverId, String rootFolder) {
+    public JellyseerrRequest(int seen, int id, long jellyseerrMediaId, MediaReference media, MediaStatus mediaStatus, RequestStatus requestStatus, Requester requester, DateTime requestDate, List seasons, String profileName, boolean canRemove, Integer profileId, Integer serverId, String rootFolder) {
         // 1023 is bits 0–9, so id through canRemove must all be present. For example, seen = 1022
         // lacks id and reaches SingletonSetsKt.Z, then throw null.
         if (1023 != (seen & 1023)) {
@@ -94,7 +94,7 @@ public final class JellyseerrRequest {
     /**
      * Takes every field as given, with no presence check.
      */
-    public JellyseerrRequest(int id, long jellyseerrMediaId, MediaReference media, MediaStatus mediaStatus, RequestStatus requestStatus, Requester requester, RequestDate requestDate, List seasons, String profileName, boolean canRemove, Integer profileId, Integer serverId, String rootFolder) {
+    public JellyseerrRequest(int id, long jellyseerrMediaId, MediaReference media, MediaStatus mediaStatus, RequestStatus requestStatus, Requester requester, DateTime requestDate, List seasons, String profileName, boolean canRemove, Integer profileId, Integer serverId, String rootFolder) {
         this.id = id;
         this.jellyseerrMediaId = jellyseerrMediaId;
         this.media = media;
@@ -128,7 +128,7 @@ public final class JellyseerrRequest {
         }
         RequestStatus newRequestStatus = requestStatus;
         Requester requester = request.requester;
-        RequestDate requestDate = request.requestDate;
+        DateTime requestDate = request.requestDate;
         List seasons = request.seasons;
         if ((mask & 256) != 0) {
             profileName = request.profileName;
@@ -198,10 +198,10 @@ public final class JellyseerrRequest {
         int mediaStatusHash = (this.mediaStatus.hashCode() + mediaHash) * 31;
         int requestStatusHash = (this.requestStatus.hashCode() + mediaStatusHash) * 31;
         int requesterHash = (this.requester.hashCode() + requestStatusHash) * 31;
-        RequestDate requestDate = this.requestDate;
+        DateTime requestDate = this.requestDate;
         int seasonsHash = ObjectHash.mix((requesterHash + (requestDate == null ? 0 : requestDate.value.hashCode())) * 31, 31, this.seasons);
         String profileName = this.profileName;
-        int canRemoveHash = BooleanHash.mix((seasonsHash + (profileName == null ? 0 : profileName.hashCode())) * 31, 31, this.canRemove);
+        int canRemoveHash = BoolHasher.mix((seasonsHash + (profileName == null ? 0 : profileName.hashCode())) * 31, 31, this.canRemove);
         Integer profileId = this.profileId;
         int profileIdHash = (canRemoveHash + (profileId == null ? 0 : profileId.hashCode())) * 31;
         Integer serverId = this.serverId;
