@@ -328,7 +328,7 @@ public final class MultiStepFunction implements Callback {
                 PageItem pageItem = (PageItem) obj;
                 pageItem.getClass();
                 Bounds bounds = InputFilterBase.toBounds(pageItem.state, false);
-                return PageItem.copy(pageItem, JellyseerrRequest.copy(pageItem.request, mediaStatus, requestStatus, null, 8167), bounds, 6);
+                return PageItem.copy(pageItem, JellyseerrRequest.copy$default(pageItem.request, mediaStatus, requestStatus, null, 8167), bounds, 6);
             case 18:
                 Reviews reviews = (Reviews) this.first;
                 String movieTitle = (String) this.second;

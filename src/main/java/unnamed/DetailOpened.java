@@ -5,8 +5,11 @@ package unnamed;
  */
 public final class DetailOpened {
     public final JellyseerrRequest request;
+    // The opened request's media, by which the list finds its item.
+    public final MediaReference media;
 
     public DetailOpened(JellyseerrRequest request) {
         this.request = request;
+        this.media = request.media;
     }
 }

@@ -7,13 +7,13 @@ public final class PageItem {
     public static final int STABILITY = 0;
     public static final int stable = STABILITY;
 
-    public final Object request;
+    public final JellyseerrRequest request;
     public final Object state;
     public final Object media;
     public final Object item;
     public final Object payload;
 
-    public PageItem(Object request, Object state, Object media, Object item, Object payload) {
+    public PageItem(JellyseerrRequest request, Object state, Object media, Object item, Object payload) {
         this.request = request;
         this.state = state;
         this.media = media;
@@ -22,7 +22,7 @@ public final class PageItem {
     }
 
     /** A copy with a new request and state. */
-    public static PageItem copy(PageItem item, Object request, Object state, int mask) {
+    public static PageItem copy(PageItem item, JellyseerrRequest request, Object state, int mask) {
         return new PageItem(request, state, item.media, item.item, item.payload);
     }
 }
