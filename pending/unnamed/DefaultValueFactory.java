@@ -56,7 +56,7 @@ public final class DefaultValueFactory implements e72 {
             case 4:
                 return new at(TvSeasonResponseSerializer.INSTANCE, 0);
             case 5:
-                return new at(mm3.a, 0);
+                return new at(JellyseerrRequestMediaResponseSerializer.INSTANCE, 0);
             case 6:
                 return new at(np2.a, 0);
             case 7:

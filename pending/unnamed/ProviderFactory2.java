@@ -33,7 +33,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
 				return null;
 			}
 			case 3 : {
-				StaticHolder holder = od3.a;
+				ua6 holder = od3.a;
 				return yt.a;
 			}
 			case 4 :
@@ -43,11 +43,11 @@ public final class ProviderFactory2 implements ResourceSupplier {
 			case 6 :
 				// Year, month and day joined by '-'. Index 7 builds the same parts with no
 				// separators.
-				return new vd3(LocalDate.Formats.INSTANCE.getISO());
+				return new LocalDateParser(LocalDate.Formats.INSTANCE.getISO());
 			case 7 :
-				return new vd3(LocalDate.Formats.INSTANCE.getISO_BASIC());
+				return new LocalDateParser(LocalDate.Formats.INSTANCE.getISO_BASIC());
 			case 8 : {
-				return new de3(LocalDateTime.Formats.INSTANCE.getISO());
+				return new LocalDateTimeParser(LocalDateTime.Formats.INSTANCE.getISO());
 			}
 			case 9 :
 				throw new IllegalStateException("DetailPreferences not provided");
@@ -62,7 +62,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
 				return null;
 			}
 			case 14 : {
-				StaticHolder holder = me3.a;
+				ua6 holder = me3.a;
 				return t22.i;
 			}
 			case 15 :
@@ -70,14 +70,14 @@ public final class ProviderFactory2 implements ResourceSupplier {
 			case 16 :
 				throw new IllegalStateException("No SnackbarController provided.");
 			case 17 : {
-				return new se3(LocalTime.Formats.INSTANCE.getISO());
+				return new LocalTimeParser(LocalTime.Formats.INSTANCE.getISO());
 			}
 			case 18 :
 				throw new IllegalStateException("UiPreferences not provided");
 			case 19 :
 				return new v13(2);
 			case 20 : {
-				StaticHolder holder = nk3.a;
+				ua6 holder = nk3.a;
 				return Boolean.FALSE;
 			}
 			case 21 :

@@ -1079,7 +1079,7 @@ public final class StringResourceSource implements ResourceSupplier {
             case 24:
                 {
                     // reading the field makes sure NullHolder is initialised
-                    NullProvider provider = NullHolder.provider;
+                    NullableHolder provider = NullHolder.provider;
                     // Kind 24 always yields null, so a caller of createResource must accept a null
                     // result for this kind.
                     return null;
@@ -1102,7 +1102,7 @@ public final class StringResourceSource implements ResourceSupplier {
             default:
                 {
                     // reading the field makes sure FlagDefaults is initialised
-                    FlagProvider provider = FlagDefaults.provider;
+                    ua6 provider = FlagDefaults.provider;
                     // Boolean.FALSE is a shared constant, so every unlisted kind gets the same
                     // object.
                     return Boolean.FALSE;

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.format.DateTimeFormat;
+
+/**
+ * Reads a date in a kotlinx-datetime LocalDate format into an IsoDate.
+ */
+public final class LocalDateParser implements Parser {
+    public final DateTimeFormat format;
+
+    public LocalDateParser(DateTimeFormat format) {
+        this.format = format;
+    }
+
+    @Override
+    public final Object parse(CharSequence input) {
+        return new IsoDate(ConvertersKt.toJavaLocalDate((LocalDate) this.format.parse(input)));
+    }
+}
