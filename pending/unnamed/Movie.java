@@ -21,7 +21,7 @@ public final class Movie extends ItemUpdate {
 	 * created lazily; the rest are null.
 	 */
 	public static final LazyValue[] childSerializers = {
-			LazySupport.lazyOf(LazyMode.PUBLICATION, () -> MediaType.Companion.serializer()), null, null, null, null,
+			LazySupport.lazyOf(LazyMode.PUBLICATION, new ProviderFactory2(26)), null, null, null, null,
 			null, null,
 			null, null, null, null, null
 	};
