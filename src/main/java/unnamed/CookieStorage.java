@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import io.ktor.client.plugins.cookies.CookiesStorage;
+import io.ktor.http.Cookie;
+import io.ktor.http.Url;
+import io.ktor.util.date.DateJvmKt;
+import io.ktor.util.date.GMTDate;
 
 /**
  * Cookies are kept as one text line in Repository2, and get returns at most one cookie read back
@@ -18,29 +23,29 @@ public final class CookieStorage implements CookiesStorage {
    }
 
    @Override
-   public final Object addCookie(Url requestUrl, Cookie cookie, SuspendContinuation continuation) {
+   public final Object addCookie(Url requestUrl, Cookie cookie, Continuation continuation) {
 
-      String first = cookie.name;
-      String sec = cookie.value;
-      String third = cookie.domain;
-      String fourth = cookie.path;
-      GMTDate expity = cookie.expires;
+      String first = cookie.getName();
+      String sec = cookie.getValue();
+      String third = cookie.getDomain();
+      String fourth = cookie.getPath();
+      GMTDate expity = cookie.getExpires();
       // Stays null when the cookie has no expiry; on read, a field that does not parse as a long
       // gives a cookie without expiry.
       Long expires = null;
       if (expity != null) {
-         long m = expity.timestamp;
+         long m = expity.getTimestamp();
          expires = m;
       }
 
       // Field order is name, value, domain, path, expires, maxAge, secure, httpOnly; get reads
       // back by these indexes, so both must change together.
-      String listText = String.valueOf(cookie.maxAge);
-      String listText2 = String.valueOf(cookie.secure);
-      String listText3 = String.valueOf(cookie.httpOnly);
+      String listText = String.valueOf(cookie.getMaxAgeInt());
+      String listText2 = String.valueOf(cookie.getSecure());
+      String listText3 = String.valueOf(cookie.getHttpOnly());
 
       // the cookie is stored as one "; "-separated line
-      String line = CollectionText.joinToString(
+      String line = CollectionUtils.joinToString(
          ListFactory.listOf(
             first,
             sec,
@@ -73,7 +78,7 @@ public final class CookieStorage implements CookiesStorage {
       ArrayList<Cookie> list = new ArrayList<>();
 
       Repository2 repo = this.repository;
-      String authCookieValue = (String) ((PreferenceSnapshot) repo.dataStore.data.getValue()).values.get(AppUtilsKt.storageKey(repo));
+      String authCookieValue = (String) ((MutablePreferences) repo.dataStore.data.getValue()).c(repo.storageKey);
 
       if (authCookieValue != null) {
 
@@ -88,7 +93,7 @@ public final class CookieStorage implements CookiesStorage {
 
             // Field 4 holds the expiry timestamp.
             Long expiresNumber = TextParsing.toLongOrNull(parts.get(4));
-            GMTDate expires = expiresNumber != null ? GmtDates.of(Long.valueOf(expiresNumber.longValue())) : null;
+            GMTDate expires = expiresNumber != null ? DateJvmKt.GMTDate(Long.valueOf(expiresNumber.longValue())) : null;
 
             String jellyOne = parts.get(0);
             String jellyTwo = parts.get(1);
@@ -102,25 +107,26 @@ public final class CookieStorage implements CookiesStorage {
                jellyOne,
                jellyTwo,
                io.ktor.http.CookieEncoding.DQUOTES,
+               null,
                expires,
                jellyKey,
                jellyValue,
                secure,
                httpOnly,
-               520
+               java.util.Collections.emptyMap()
             );
          }
 
          if (screen != null) {
 
-            GMTDate expires = screen.expires;
+            GMTDate expires = screen.getExpires();
 
             if (expires != null) {
                // The expiry is compared with the current time by raw timestamp.
-               GMTDate now = GmtDates.of(null);
+               GMTDate now = DateJvmKt.GMTDate(null);
 
                // an expired cookie is not returned
-               if (ValueChecks.compare(expires.timestamp, now.timestamp) < 0) {
+               if (ValueChecks.compare(expires.getTimestamp(), now.getTimestamp()) < 0) {
                   return list;
                }
             }
