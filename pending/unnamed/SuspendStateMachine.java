@@ -1048,7 +1048,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                                     Object[] args = new Object[0];
                                     text = new ResourceText(resource, args);
                                 }
-                            } else if (error instanceof ConnectionError) {
+                            } else if (error instanceof UnreachableError) {
                                 TaggedSet resource = (TaggedSet) AuthStrings.connectionFailed.getValue();
                                 Object[] args = new Object[0];
                                 text = new ResourceText(resource, args);

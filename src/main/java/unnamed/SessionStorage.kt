@@ -1,0 +1,16 @@
+package unnamed
+
+/** Where the signed-in user's TMDB session is kept: its session id and account id, in the session preferences store. */
+class SessionStorage(@JvmField val prefs: PreferenceStore) {
+    fun sessionId(): String? = SessionReader.sessionIdOf(prefs)
+
+    fun accountId(): String? = prefs.data.value.c(ACCOUNT_ID) as String?
+
+    companion object {
+        @JvmField
+        val SESSION_ID = PreferenceKey<String>("session_id")
+
+        @JvmField
+        val ACCOUNT_ID = PreferenceKey<String>("account_id")
+    }
+}
