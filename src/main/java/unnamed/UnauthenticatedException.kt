@@ -1,0 +1,4 @@
+package unnamed
+
+/** The missing-session error under the name its Kotlin users give it. */
+typealias UnauthenticatedException = MissingSessionException
