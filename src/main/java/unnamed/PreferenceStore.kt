@@ -22,7 +22,7 @@ class PreferenceStore(private val file: File) {
     @JvmField
     val data: StateFlow<MutablePreferences> = state
 
-    suspend fun edit(transform: suspend (MutablePreferences) -> Unit): MutablePreferences = mutex.withLock {
+    suspend fun edit(transform: suspend (MutablePreferences) -> kotlin.Unit): MutablePreferences = mutex.withLock {
         val current = state.value
         val edited = MutablePreferences(LinkedHashMap(current.a()), false)
         transform(edited)

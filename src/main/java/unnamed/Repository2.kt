@@ -6,9 +6,6 @@ class Repository2(@JvmField val dataStore: PreferenceStore) {
     val storageKey = PreferenceKey<String>("jellyseerr_auth_cookie")
 
     suspend fun saveState(line: String): kotlin.Unit {
-        dataStore.edit {
-            it.d(storageKey, line)
-            Unit.INSTANCE
-        }
+        dataStore.edit { it.d(storageKey, line) }
     }
 }
