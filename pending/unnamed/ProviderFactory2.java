@@ -43,11 +43,11 @@ public final class ProviderFactory2 implements ResourceSupplier {
 			case 6 :
 				// Year, month and day joined by '-'. Index 7 builds the same parts with no
 				// separators.
-				return new LocalDateParser(LocalDate.Formats.INSTANCE.getISO());
+				return new vd3(LocalDate.Formats.INSTANCE.getISO());
 			case 7 :
-				return new LocalDateParser(LocalDate.Formats.INSTANCE.getISO_BASIC());
+				return new vd3(LocalDate.Formats.INSTANCE.getISO_BASIC());
 			case 8 : {
-				return new LocalDateTimeParser(LocalDateTime.Formats.INSTANCE.getISO());
+				return new de3(LocalDateTime.Formats.INSTANCE.getISO());
 			}
 			case 9 :
 				throw new IllegalStateException("DetailPreferences not provided");

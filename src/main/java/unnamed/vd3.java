@@ -7,10 +7,10 @@ import kotlinx.datetime.format.DateTimeFormat;
 /**
  * Reads a date in a kotlinx-datetime LocalDate format into an IsoDate.
  */
-public final class LocalDateParser implements Parser {
+public final class vd3 implements Parser {
     public final DateTimeFormat format;
 
-    public LocalDateParser(DateTimeFormat format) {
+    public vd3(DateTimeFormat format) {
         this.format = format;
     }
 

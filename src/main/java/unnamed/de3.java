@@ -7,10 +7,10 @@ import kotlinx.datetime.format.DateTimeFormat;
 /**
  * Reads a date and time in a kotlinx-datetime LocalDateTime format into a DateTime.
  */
-public final class LocalDateTimeParser implements Parser {
+public final class de3 implements Parser {
     public final DateTimeFormat format;
 
-    public LocalDateTimeParser(DateTimeFormat format) {
+    public de3(DateTimeFormat format) {
         this.format = format;
     }
 
