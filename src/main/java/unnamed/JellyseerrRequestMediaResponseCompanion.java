@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * The companion object of JellyseerrRequestMediaResponse; hands out its generated serializer.
+ * The companion object of JellyseerrRequestMediaResponse, a media request as the request server answers it.
  */
 public final class JellyseerrRequestMediaResponseCompanion {
-    public final KSerializer serializer() {
-        return JellyseerrRequestMediaResponseSerializer.INSTANCE;
-    }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 /**
- * The companion object of MovieRating; hands out its generated serializer.
+ * The companion object of MovieRating.
  */
 public final class MovieRatingCompanion {
-    public final KSerializer serializer() {
-        return MovieRatingSerializer.INSTANCE;
-    }
 }
