@@ -5,9 +5,8 @@ package unnamed;
  */
 public final class nk3 {
     public static final ua6 b = ThemeKey.LOCAL;
+    public static final ua6 a = DimensKey.darkTheme;
 
     private nk3() {
     }
-
-    public static final ua6 a = DimensKey.darkTheme;
 }
