@@ -12,6 +12,11 @@ public abstract class RatingSubmission {
         this.endpoint = endpoint;
     }
 
+    /** The form a subclass's own constructor calls; the leading int carries nothing. */
+    public RatingSubmission(int unused, long id, String endpoint) {
+        this(id, endpoint);
+    }
+
     public abstract int getRating();
 
     public abstract String getSessionId();
