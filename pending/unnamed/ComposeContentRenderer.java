@@ -375,7 +375,7 @@ public final class ComposeContentRenderer implements u72 {
                 }
             case 4:
                 {
-                    CeremonyCategory category = (CeremonyCategory) target;
+                    Ceremony category = (Ceremony) target;
                     lj0 scope = (lj0) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;

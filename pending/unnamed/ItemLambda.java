@@ -34,7 +34,7 @@ public final class ItemLambda implements t72 {
                 this.owner.itemLabel(this.modifier, (ItemData) this.value, this.resourceProvider, (Composer) composer, flags);
                 break;
             default:
-                this.owner.statusIndicator(this.modifier, (LanguageSettings) this.value, this.resourceProvider, (Composer) composer, flags);
+                this.owner.statusIndicator(this.modifier, (Language) this.value, this.resourceProvider, (Composer) composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -834,7 +834,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     }
   }
 
-  public void statusIndicator(Modifier modifier, LanguageSettings consentCategory, ResourceProvider resourceProvider, Composer composer, int changed) {
+  public void statusIndicator(Modifier modifier, Language consentCategory, ResourceProvider resourceProvider, Composer composer, int changed) {
     modifier.getClass();
     resourceProvider.getClass();
     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -854,7 +854,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
         composerImpl.r(false);
       } else {
         composerImpl.b0(13048933);
-        string = UiText.resolveString(consentCategory.g, composerImpl);
+        string = UiText.resolveString(consentCategory.label, composerImpl);
         composerImpl.r(false);
       }
       labelText(enabled, string, resourceProvider, modifier, composerImpl, dirty << 9 & 0x1c00 | 0x6180);

@@ -242,4 +242,9 @@ public final class JsonTreeDecoder implements ValueDecoder, CompositeDecoder {
     public ValueDecoder decodeInline(SerialDescriptor inlineDescriptor) {
         return this;
     }
+
+    /** The JSON this decoder reads. */
+    public JsonElement jsonElement() {
+        return this.element;
+    }
 }

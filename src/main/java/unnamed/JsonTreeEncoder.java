@@ -188,4 +188,9 @@ public final class JsonTreeEncoder implements Encoder {
     public void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
         put(descriptor, index, JsonElementKt.JsonPrimitive(value));
     }
+
+    /** Writes an already built JSON value. */
+    public void encodeJsonElement(JsonElement value) {
+        write(value);
+    }
 }

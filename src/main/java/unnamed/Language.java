@@ -68,4 +68,9 @@ public enum Language {
         this.tag = tag;
         this.label = (TaggedSet) label.invoke();
     }
+
+    /** The language of an ISO 639-1 tag, or null for a tag it doesn't know. */
+    public static Language fromCode(String code) {
+        return (Language) byCode.get(code);
+    }
 }

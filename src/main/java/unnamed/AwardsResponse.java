@@ -10,7 +10,7 @@ public final class AwardsResponse {
      * build one, and only one is kept.
      */
     public static final Lazy[] childSerializers = {MediaUiHelpersKt.lazyWithMode(LazyMode.PUBLICATION, new LazySerializerInit(25))};
-    public final List awards;
+    public final List<AwardResponse> awards;
 
     /**
      * seen is a bitmask of fields present in the input; bit 1 is awards. Without it, construction

@@ -2,6 +2,8 @@ package unnamed
 
 import com.calvovo.core.model.media.MediaType
 import kotlin.Result
+import unnamed.Ceremony as Data
+import unnamed.Language as LanguageSettings
 
 class RemoteMediaRepository(
     private val api: AwardsApi,

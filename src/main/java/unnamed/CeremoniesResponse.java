@@ -9,7 +9,7 @@ import java.util.List;
 public final class CeremoniesResponse {
     public static final CeremoniesResponseCompanion Companion = new CeremoniesResponseCompanion();
     public static final Lazy[] childSerializers;
-    public final List ceremonies;
+    public final List<CeremonyResponse> ceremonies;
 
     static {
         SerializerFactory factory = new SerializerFactory(3);

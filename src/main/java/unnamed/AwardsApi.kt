@@ -1,0 +1,4 @@
+package unnamed
+
+/** The awards web API, by the name its repository takes it under. */
+typealias AwardsApi = AwardsService
