@@ -1,0 +1,90 @@
+package unnamed
+
+import com.calvovo.core.model.media.MediaType
+import kotlin.Result
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+class AwardsTest {
+    // The awards API has no client in the code, so it is given here as its interface, answering from fixed responses.
+    private class FixedAwards(
+        private val ceremonies: CeremoniesResponse = CeremoniesResponse(1, emptyList<CeremonyResponse>()),
+        private val awards: AwardsResponse = AwardsResponse(1, emptyList<AwardResponse>()),
+    ) : AwardsService {
+        val asked = mutableListOf<Pair<String, String>>()
+
+        override suspend fun fetchDistinctPeople(): Result<CeremoniesResponse> = Result.success(ceremonies)
+
+        override suspend fun fetchMediaCredits(category: String, query: String): Result<AwardsResponse> {
+            asked += category to query
+            return Result.success(awards)
+        }
+
+        override suspend fun fetchUniqueItems(query: String): Result<CategoriesResponse> =
+            Result.success(CategoriesResponse(emptyList()))
+    }
+
+    @Test
+    fun eachYearsNomineesComeFromItsMoviesShowsOrPeopleInThatOrder() = runBlocking {
+        val api = FixedAwards(
+            awards = AwardsResponse(
+                1,
+                listOf(
+                    // Movies win over shows when both are given; an unknown language code is dropped.
+                    AwardResponse(
+                        "2023",
+                        movies = listOf(NomineeResponse(10, true, listOf("fr", "xx"))),
+                        shows = listOf(NomineeResponse(20, false)),
+                    ),
+                    AwardResponse("2024", shows = listOf(NomineeResponse(20, false))),
+                    AwardResponse(
+                        "2025",
+                        people = listOf(
+                            PersonNomineeResponse(30, true, 40, "tv", "A show"),
+                            PersonNomineeResponse(31, false),
+                        ),
+                    ),
+                    AwardResponse("2026"),
+                ),
+            ),
+        )
+
+        val years = RemoteMediaRepository(api).fetchMediaCredits("oscars", "best-picture").getOrThrow()
+
+        assertEquals(listOf("oscars" to "best-picture"), api.asked)
+        assertEquals(
+            listOf(
+                YearAwards("2023", listOf(Nominee(MediaReference(10, MediaType.MOVIE, null), true, null, listOf(Language.FRENCH)))),
+                YearAwards("2024", listOf(Nominee(MediaReference(20, MediaType.TV, null), false, null, null))),
+                YearAwards(
+                    "2025",
+                    listOf(
+                        Nominee(MediaReference(30, MediaType.PERSON, null), true, MediaReference(40, MediaType.TV, "A show"), null),
+                        Nominee(MediaReference(31, MediaType.PERSON, null), false, null, null),
+                    ),
+                ),
+                YearAwards("2026", emptyList<Nominee>()),
+            ),
+            years,
+        )
+    }
+
+    @Test
+    fun ceremoniesSharingAnIdKeepTheFirst() = runBlocking {
+        val api = FixedAwards(
+            ceremonies = CeremoniesResponse(
+                1,
+                listOf(
+                    CeremonyResponse("oscars", "Academy Awards", "/a.png"),
+                    CeremonyResponse("globes", "Golden Globes"),
+                    CeremonyResponse("oscars", "Oscars", "/b.png"),
+                ),
+            ),
+        )
+
+        val ceremonies = RemoteMediaRepository(api).fetchDistinctPeople().getOrThrow()
+
+        assertEquals(listOf(Ceremony("oscars", "Academy Awards", "/a.png"), Ceremony("globes", "Golden Globes", null)), ceremonies)
+    }
+}
