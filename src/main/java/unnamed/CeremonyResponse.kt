@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
-/** One ceremony as the awards API gives it: id, name and image path. */
+/** One ceremony as the awards API gives it: its id, its name (type) and the path of its image (role). */
 @Serializable
 data class CeremonyResponse(
     val id: String,
