@@ -2,16 +2,17 @@ package unnamed
 
 import kotlin.Unit
 import com.calvovo.core.model.media.MediaType
+import unnamed.AccountRepository as ResponseCacheConfig
 
 class MediaListToggleUseCase(
     private val sessionStorage: SessionStorage,
     private val repository: ResponseCacheConfig,
     coroutineSettings: CoroutineSettings,
-) : BaseUseCase<MediaListToggleParams>(
+) : BaseUseCase<MediaListToggleParams, Any?>(
     dispatcher = coroutineSettings.dispatcher,
 ) {
 
-    override suspend fun run(params: MediaListToggleParams): Any? {
+    override suspend fun execute(params: MediaListToggleParams): Any? {
         val accountId = this.sessionStorage.accountId()
         val sessionId = this.sessionStorage.sessionId()
         // Both ids are required; missing either throws before any request is built, and callers
@@ -49,11 +50,11 @@ class MediaListToggleUseCase(
             )
 
             MediaType.TV -> TvAccountStates(
-                mediaId = params.id,
-                accountId = accountId,
-                sessionId = sessionId,
-                watchlist = watchlist,
-                favorite = favorite,
+                params.id,
+                accountId,
+                sessionId,
+                watchlist,
+                favorite,
             )
 
             else -> throw IllegalArgumentException("Unsupported media type: $mediaType0")

@@ -1,0 +1,33 @@
+package unnamed
+
+import io.ktor.client.plugins.expectSuccess
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+/** The web API's account endpoints: puts a title on or takes it off the account's watchlist or favourites. */
+class AccountService(@JvmField val config: TmdbConfig) {
+    // POST /account/{account_id}/{watchlist|favorite}?session_id=... with the title's type, id and the list's flag;
+    // an answer other than 2xx throws.
+    suspend fun update(request: AccountStatesRequest, listType: ListType) {
+        val flag = when (listType) {
+            ListType.Watchlist -> request.watchlist
+            ListType.Favorite -> request.favorite
+        }
+        val body = buildJsonObject {
+            put("media_type", request.endpoint)
+            put("media_id", request.id)
+            put(listType.value, flag)
+        }
+        config.delegate.post("${config.baseUrl}/account/${request.accountId}/${listType.value}") {
+            expectSuccess = true
+            parameter("session_id", request.sessionId)
+            setBody(TextContent(json.encodeToString(JsonObject.serializer(), body), ContentType.Application.Json))
+        }
+    }
+}

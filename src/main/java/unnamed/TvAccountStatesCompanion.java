@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of TvAccountStates.
+ */
+public final class TvAccountStatesCompanion {
+}
