@@ -231,4 +231,9 @@ public final class Logger {
     public static void debug(String message) {
         Log.d(TAG, message);
     }
+
+    /** Logs a failure as a warning with its message; L.w in the Kotlin files. */
+    public static void w(Throwable error) {
+        warn(String.valueOf(error.getMessage()));
+    }
 }

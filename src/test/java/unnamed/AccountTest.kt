@@ -9,6 +9,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -28,16 +29,24 @@ class AccountTest {
 
     private val sent = mutableListOf<HttpRequestData>()
 
-    // The web API answers every call as TMDB does when a list change worked.
+    // The web API answers a page of the account's rated shows, and any other call as TMDB does when a list change worked.
     private val engine = MockEngine { request ->
         sent += request
-        respond("""{"success":true,"status_code":1,"status_message":"Success."}""")
+        if (request.url.encodedPath.endsWith("/rated/tv")) {
+            respond("""{"page":2,"results":[{"adult":false,"backdrop_path":null,"genre_ids":[18],"id":1399,"origin_country":["US"],""" +
+                """"original_language":"en","original_name":"GoT","overview":"o","popularity":9.5,"poster_path":"/p.jpg",""" +
+                """"first_air_date":"2011-04-17","name":"GoT","vote_average":8.4,"vote_count":20000,"rating":9.0}],""" +
+                """"total_pages":3,"total_results":41}""")
+        } else {
+            respond("""{"success":true,"status_code":1,"status_message":"Success."}""")
+        }
     }
+
+    private val service = AccountService(TmdbConfig("https://api.themoviedb.org/3", HttpClient(engine)) { "en-US" })
 
     private fun toggle(session: Map<PreferenceKey<String>, String>): MediaListToggleUseCase {
         val store = PreferenceStore(File(folder.root, "session.preferences_pb"))
         runBlocking { store.edit { prefs -> session.forEach { (key, value) -> prefs.d(key, value) } } }
-        val service = AccountService(TmdbConfig("https://api.themoviedb.org/3", HttpClient(engine)) { "en-US" })
         return MediaListToggleUseCase(SessionStorage(store), AccountRepository(service), CoroutineSettings(Dispatchers.Unconfined))
     }
 
@@ -62,5 +71,23 @@ class AccountTest {
 
         assertTrue(result.exceptionOrNull() is MissingIdentifierException)
         assertTrue(sent.isEmpty())
+    }
+
+    @Test
+    fun aPageOfRatedShowsIsAskedForTheAccountInTheChosenSortAndDecoded() {
+        val emitted = mutableListOf<Any>()
+        val sort = MediaIdentifier(SortField.CREATED_AT, SortDirection.DESC)
+
+        runBlocking { AccountMediaListFetcher(service, "a9", 2, "s1", sort, 4)(FlowCollector { emitted += it }) }
+
+        assertEquals(
+            "https://api.themoviedb.org/3/account/a9/rated/tv?page=2&language=en-US&session_id=s1&sort_by=created_at.desc",
+            sent.single().url.toString(),
+        )
+        val page = emitted.single() as TvResponseApi
+        assertEquals(3, page.totalPages)
+        val show = page.results.single() as TvListItem
+        assertEquals(1399L, show.id)
+        assertEquals(9.0, show.rating!!, 0.0)
     }
 }

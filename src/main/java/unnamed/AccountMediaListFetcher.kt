@@ -6,6 +6,8 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.AccountService as Repository
+import unnamed.Logger as L
 
 /**
  * Fetches one page of an account list and emits it once.

@@ -14,7 +14,7 @@ public final class TvResponseApi {
    static {
       // Slots follow page, results, totalPages, totalResults. Only results has a serializer of its
       // own.
-      childSerializers = new Lazy[]{null, MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new DefaultValueFactory(8)), null, null};
+      childSerializers = new Lazy[]{null, MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new at(st6.a, 0)), null, null};
    }
 
    public TvResponseApi(int seen, int page, List results, int totalPages, int totalResults) {
