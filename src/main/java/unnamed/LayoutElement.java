@@ -11,4 +11,7 @@ public class LayoutElement {
         this.label = label;
         this.value = value;
     }
+
+    /** The role a person has outside any credit: no label, no value. */
+    public static final LayoutElement DEFAULT = new LayoutElement(null, 0);
 }

@@ -123,4 +123,18 @@ public final class MovieEntry extends ItemUpdate {
     public final String toString() {
         return "Movie(id=" + this.id + ", title=" + this.title + ", posterPath=" + this.posterPath + ", backdropPath=" + this.backdropPath + ", releaseDate=" + this.releaseDate + ", voteAverage=" + this.voteAverage + ", voteCount=" + this.voteCount + ", overview=" + this.overview + ", popularity=" + this.popularity + ", saved=" + this.saved + ", accountRating=" + this.accountRating + ")";
     }
+
+    /** A copy with only saved replaced. */
+    public static MovieEntry withFlag(MovieEntry movie, Boolean saved) {
+        return new MovieEntry(movie.id, movie.title, movie.posterPath, movie.backdropPath, movie.releaseDate, movie.voteAverage,
+                movie.voteCount, movie.overview, movie.popularity, saved, movie.accountRating);
+    }
+
+    /** The film of a web API list as a list item: not saved, and a user rating truncated toward zero or null when absent. */
+    public static MovieEntry fromListItem(MovieListItem item) {
+        Double rating = item.getRating();
+        return new MovieEntry(item.getId(), item.getTitle(), item.getPosterPath(), item.getBackdropPath(), item.getReleaseDate(),
+                item.getVoteAverage(), item.getVoteCount(), item.getOverview(), item.getPopularity(), Boolean.FALSE,
+                rating != null ? Integer.valueOf((int) rating.doubleValue()) : null);
+    }
 }

@@ -2,6 +2,23 @@ package unnamed;
 
 import com.calvovo.core.model.person.Gender;
 
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersKt;
+import io.ktor.http.QueryKt;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
+import io.ktor.http.URLProtocol;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+import io.ktor.util.AttributeKey;
+import io.ktor.util.Attributes;
+import io.ktor.util.StringValuesKt;
+import io.ktor.util.pipeline.PipelineContext;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,6 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Several merged coroutine lambdas; {@code caseId} selects which body runs.
@@ -35,7 +53,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
     /**
      * Builds the case 0 body, which takes three arguments.
      */
-    public RequestPipeline(DefaultRequestConfig defaultRequestConfig, Continuation continuation2) {
+    public RequestPipeline(Function1 defaultRequestConfig, Continuation continuation2) {
         super(3, continuation2);
         this.caseId = 0;
         this.extra = defaultRequestConfig;
@@ -47,9 +65,9 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
         Unit unit = Unit.a;
         switch (caseId) {
             case 0: {
-                PipelineCall pipelineCall = (PipelineCall) obj;
+                PipelineContext pipelineCall = (PipelineContext) obj;
                 Continuation continuation2 = (Continuation) obj3;
-                RequestPipeline pipeline = new RequestPipeline((DefaultRequestConfig) this.extra, continuation2);
+                RequestPipeline pipeline = new RequestPipeline((Function1) this.extra, continuation2);
                 pipeline.input = pipelineCall;
                 // The result of t is dropped; case 0 always answers with unit.
                 pipeline.t(unit);
@@ -57,7 +75,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
             }
             case 1: {
                 Throwable throwable = (Throwable) obj;
-                ClientRequest request = (ClientRequest) obj2;
+                HttpRequest request = (HttpRequest) obj2;
                 Continuation continuation2 = (Continuation) obj3;
                 RequestPipeline pipeline = new RequestPipeline(3, 1, continuation2);
                 pipeline.input = throwable;
@@ -67,8 +85,8 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                 throw null;
             }
             case 2: {
-                SessionInfo session = (SessionInfo) obj;
-                AccountInfo account = (AccountInfo) obj2;
+                SessionId session = (SessionId) obj;
+                AccountDetailsResponse account = (AccountDetailsResponse) obj2;
                 Continuation continuation2 = (Continuation) obj3;
                 RequestPipeline pipeline = new RequestPipeline(3, 2, continuation2);
                 pipeline.input = session;
@@ -95,7 +113,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                 return pipeline.t(unit);
             }
             case 5: {
-                MediaEntry entry = (MediaEntry) obj;
+                SeasonDetail entry = (SeasonDetail) obj;
                 Long rating = (Long) obj2;
                 Continuation continuation2 = (Continuation) obj3;
                 RequestPipeline pipeline = new RequestPipeline(3, 5, continuation2);
@@ -129,36 +147,36 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
         try {
             switch (this.caseId) {
                 case 0: {
-                    PipelineCall pipelineCall = (PipelineCall) this.input;
+                    PipelineContext pipelineCall = (PipelineContext) this.input;
                     ResultUtils.throwOnFailure(obj);
                     // The URL text is taken before any change so the log line can show both the
                     // old and the new URL.
-                    String string = ((HolderState) pipelineCall.context).url.toString();
-                    z61 defaults = new z61();
-                    DefaultRequestConfig defaultRequestConfig = (DefaultRequestConfig) this.extra;
-                    HolderState holderState = (HolderState) pipelineCall.context;
+                    String string = ((HttpRequestBuilder) pipelineCall.getContext()).getUrl().toString();
+                    DefaultRequest.DefaultRequestBuilder defaults = new DefaultRequest.DefaultRequestBuilder();
+                    Function1 defaultRequestConfig = (Function1) this.extra;
+                    HttpRequestBuilder holderState = (HttpRequestBuilder) pipelineCall.getContext();
                     // defaults starts with a copy of the request's headers. The snapshot keeps
                     // them as they were before the config block runs.
-                    wd2 requestHeaders = holderState.headers;
-                    wd2 headers = defaults.headers;
-                    ValuesHelper.appendAll(headers, requestHeaders);
-                    Map values = (Map) headers.values;
-                    HeadersSnapshot snapshot = headers.snapshot();
-                    defaultRequestConfig.block.invoke(defaults);
+                    HeadersBuilder requestHeaders = holderState.getHeaders();
+                    HeadersBuilder headers = defaults.getHeaders();
+                    StringValuesKt.appendAll(headers, requestHeaders);
+                    HeadersBuilder values = headers;
+                    Headers snapshot = headers.build();
+                    defaultRequestConfig.invoke(defaults);
                     // This restores the request's headers after the block. A header the block
                     // removed comes back. A header it changed holds the request's values followed
                     // by the default values they lack: request Accept [a] with block result [b, a]
                     // ends as [a, b]. Equal lists and a changed Cookie stay as the block set them.
-                    for (Map.Entry entry : (Set<Map.Entry>) snapshot.entries()) {
+                    for (Map.Entry entry : snapshot.entries()) {
                         String str = (String) entry.getKey();
                         List list = (List) entry.getValue();
-                        Iterable existing = headers.valuesOf(str);
+                        Iterable existing = headers.getAll(str);
                         if (existing == null) {
-                            headers.putValues(str, list);
+                            headers.appendAll(str, list);
                         } else if (!existing.equals(list) && !str.equals("Cookie")) {
                             values.remove(str);
-                            headers.putValues(str, list);
-                            List list2 = (List) values.get(str);
+                            headers.appendAll(str, list);
+                            List list2 = (List) values.getAll(str);
                             Set seen = list2 != null ? CollectionUtils.toSet(list2) : DefaultQualifier.DEFAULT;
                             ArrayList arrayList = new ArrayList();
                             for (Object obj2 : existing) {
@@ -166,55 +184,54 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                                     arrayList.add(obj2);
                                 }
                             }
-                            headers.putValues(str, arrayList);
+                            headers.appendAll(str, arrayList);
                         }
                     }
-                    Route route = defaults.url.build();
-                    Header2 header2 = route.protocol;
-                    ConfigKey tag = DefaultRequestConfig.TAG;
-                    Setting setting = holderState.url;
+                    Url route = defaults.getUrl().build();
+                    URLProtocol header2 = route.getProtocol();
+                    DefaultRequest.Plugin tag = DefaultRequest.Plugin;
+                    URLBuilder setting = holderState.getUrl();
                     // The request keeps its own protocol; the default one only fills a gap.
-                    if (setting.protocol == null) {
-                        setting.protocol = header2;
+                    if (setting.getProtocolOrNull() == null) {
+                        setting.setProtocolOrNull(header2);
                     }
-                    String str2 = setting.host;
+                    String str2 = setting.getHost();
                     // Without a host of its own, the request takes the default URL and its own parts on top.
                     if (str2.length() <= 0) {
                         // The default URL's parts are loaded first. Below, the request's protocol,
                         // non-zero port, path, fragment and parameters are laid over them.
-                        Setting setting2 = new Setting();
-                        setting2.protocol = header2;
-                        String str3 = route.host;
+                        URLBuilder setting2 = new URLBuilder();
+                        setting2.setProtocol(header2);
+                        String str3 = route.getHost();
                         str3.getClass();
-                        setting2.host = str3;
+                        setting2.setHost(str3);
                         Integer port = null;
-                        int specifiedPort = route.specifiedPort;
+                        int specifiedPort = route.getSpecifiedPort();
                         // A specified port of 0 means none was given, so the protocol's default
                         // port is used.
                         if (specifiedPort != 0) {
                             port = specifiedPort;
                         }
-                        setting2.setPort(port != null ? port.intValue() : route.defaultProtocol.defaultPort);
-                        ReaderUtils.populateUrl(setting2, (String) route.encodedPath.getValue());
-                        setting2.user = (String) route.encodedUser.getValue();
-                        setting2.password = (String) route.encodedPassword.getValue();
-                        wd2 queryParameters = new wd2(1);
-                        queryParameters.appendFrom(AppUtilsKt.parseQueryParams((String) route.encodedQuery.getValue()));
-                        setting2.parameters = queryParameters;
-                        setting2.encodedParameters = new HeadersWrapper(queryParameters);
-                        String str4 = (String) route.encodedFragment.getValue();
+                        setting2.setPort(port != null ? port.intValue() : route.getProtocol().getDefaultPort());
+                        URLBuilderKt.setEncodedPath(setting2, route.getEncodedPath());
+                        setting2.setEncodedUser(route.getEncodedUser());
+                        setting2.setEncodedPassword(route.getEncodedPassword());
+                        ParametersBuilder queryParameters = ParametersKt.ParametersBuilder(8);
+                        queryParameters.appendAll(QueryKt.parseQueryString(route.getEncodedQuery(), 0, 1000, false));
+                        setting2.setEncodedParameters(queryParameters);
+                        String str4 = route.getEncodedFragment();
                         str4.getClass();
-                        setting2.fragment = str4;
-                        setting2.trailingQuery = route.trailingQuery;
-                        Header2 header22 = setting.protocol;
-                        setting2.protocol = header22;
-                        int existingPort = setting.port;
+                        setting2.setEncodedFragment(str4);
+                        setting2.setTrailingQuery(route.getTrailingQuery());
+                        URLProtocol header22 = setting.getProtocolOrNull();
+                        setting2.setProtocolOrNull(header22);
+                        int existingPort = setting.getPort();
                         // Port 0 on the request means unset, so the default port stays.
                         if (existingPort != 0) {
                             setting2.setPort(existingPort);
                         }
-                        List list3 = setting2.pathSegments;
-                        List list4 = setting.pathSegments;
+                        List list3 = setting2.getEncodedPathSegments();
+                        List list4 = setting.getEncodedPathSegments();
                         List pathSegments;
                         // An empty request path takes the default path. A request path whose first
                         // segment is empty replaces it. Otherwise the last default segment is
@@ -239,54 +256,52 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                             pathSegments = vj6.buildFrom(arrayListBuilder);
                         }
                         pathSegments.getClass();
-                        setting2.pathSegments = pathSegments;
+                        setting2.setEncodedPathSegments(pathSegments);
                         // An empty request fragment keeps the default one.
-                        if (setting.fragment.length() > 0) {
-                            String str5 = setting.fragment;
+                        if (setting.getEncodedFragment().length() > 0) {
+                            String str5 = setting.getEncodedFragment();
                             str5.getClass();
-                            setting2.fragment = str5;
+                            setting2.setEncodedFragment(str5);
                         }
                         // The default parameters are copied before the request's builder replaces
                         // them. Only names the request lacks are then added back, so a request
                         // value always wins over a default with the same name.
-                        wd2 defaultParameters = new wd2(1);
-                        ValuesHelper.appendAll(defaultParameters, setting2.parameters);
-                        ef4 parametersBuilder = setting.parameters;
+                        ParametersBuilder defaultParameters = ParametersKt.ParametersBuilder(8);
+                        StringValuesKt.appendAll(defaultParameters, setting2.getEncodedParameters());
+                        ParametersBuilder parametersBuilder = setting.getEncodedParameters();
                         parametersBuilder.getClass();
-                        setting2.parameters = parametersBuilder;
-                        setting2.encodedParameters = new HeadersWrapper(parametersBuilder);
-                        for (Map.Entry entry2 : (Set<Map.Entry>) defaultParameters.entries()) {
+                        setting2.setEncodedParameters(parametersBuilder);
+                        for (Map.Entry entry2 : defaultParameters.entries()) {
                             String str6 = (String) entry2.getKey();
                             List list5 = (List) entry2.getValue();
-                            if (!setting2.parameters.contains(str6)) {
-                                setting2.parameters.putValues(str6, list5);
+                            if (!setting2.getEncodedParameters().contains(str6)) {
+                                setting2.getEncodedParameters().appendAll(str6, list5);
                             }
                         }
-                        UrlUtils.mergeInto(setting, setting2);
+                        URLUtilsKt.takeFrom(setting, setting2);
                     }
-                    ParametersHolder parametersHolder = defaults.attributes;
+                    Attributes parametersHolder = defaults.getAttributes();
                     // Default attributes are added only for keys the request does not already
                     // have.
-                    Iterator it = ListUtil.toList((Iterable) parametersHolder.toMap().keySet()).iterator();
+                    Iterator it = parametersHolder.getAllKeys().iterator();
                     while (it.hasNext()) {
-                        ParameterKey parameterKey = (ParameterKey) it.next();
-                        if (!holderState.attributes.contains(parameterKey)) {
-                            holderState.attributes.put(parameterKey, parametersHolder.valueFor(parameterKey));
+                        AttributeKey parameterKey = (AttributeKey) it.next();
+                        if (!holderState.getAttributes().contains(parameterKey)) {
+                            holderState.getAttributes().put(parameterKey, parametersHolder.get(parameterKey));
                         }
                     }
                     // The request's headers are replaced by the merged set built above.
-                    holderState.headers.clear();
-                    holderState.headers.appendFrom(headers.snapshot());
-                    Logger.log.trace("Applied DefaultRequest to " + string + ". New url: " + holderState.url);
+                    holderState.getHeaders().clear();
+                    holderState.getHeaders().appendAll(headers.build());
+                    Logger.log.trace("Applied DefaultRequest to " + string + ". New url: " + holderState.getUrl());
                     return Unit.a;
                 }
                 case 1: {
                     Throwable throwable = (Throwable) this.input;
-                    ClientRequest request = (ClientRequest) this.extra;
+                    HttpRequest request = (HttpRequest) this.extra;
                     ResultUtils.throwOnFailure(obj);
-                    LogConfig logConfig = ClientLog.config;
-                    Route url = request.getUrl();
-                    ClientLog.log("Exception occurred: " + throwable + ", URL: " + url);
+                    Url url = request.getUrl();
+                    Logger.error("Exception occurred: " + throwable + ", URL: " + url);
                     NetworkError error;
                     // Order matters here: known exception types first, then class names, then
                     // message keywords.
@@ -296,7 +311,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                                 error = new TimeoutError(throwable.toString());
                                 break mapped;
                             }
-                            if (throwable instanceof TransportException) {
+                            if (throwable instanceof io.ktor.http.cio.ParserException) {
                                 error = new TransportError(throwable.toString());
                                 break mapped;
                             }
@@ -304,7 +319,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                                 error = new TransportError(throwable.toString());
                                 break mapped;
                             }
-                            if (throwable instanceof ChannelException) {
+                            if (throwable instanceof io.ktor.util.cio.ChannelIOException) {
                                 error = new TransportError(throwable.toString());
                                 break mapped;
                             }
@@ -360,13 +375,13 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                     throw error;
                 }
                 case 2: {
-                    SessionInfo session = (SessionInfo) this.input;
-                    AccountInfo account = (AccountInfo) this.extra;
+                    SessionId session = (SessionId) this.input;
+                    AccountDetailsResponse account = (AccountDetailsResponse) this.extra;
                     ResultUtils.throwOnFailure(obj);
                     // A missing session wins over a missing account: with no session the account
                     // is not checked.
                     return session == null ? NoSessionState.INSTANCE
-                            : account == null ? NoAccountState.INSTANCE : new AccountState(account);
+                            : account == null ? NoAccountState.INSTANCE : new AccountSignedInState(account);
                 }
                 case 3: {
                     Object value = this.input;
@@ -387,8 +402,8 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                         // The part count is only a capacity hint.
                         int partCount = CollectionSizes.sizeOrDefault(parts, 10);
                         ArrayList mappedParts = new ArrayList<>(partCount);
-                        for (MovieResponse part : (Iterable<MovieResponse>) parts) {
-                            mappedParts.add(AppUtilsKt.toMovieItem(part));
+                        for (MovieListItem part : (Iterable<MovieListItem>) parts) {
+                            mappedParts.add(MovieEntry.fromListItem(part));
                         }
                         value = new CollectionWithParts(details, overview, mappedParts);
                     }
@@ -400,9 +415,9 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                     Iterable items = collection.parts;
                     int itemCount = CollectionSizes.sizeOrDefault(items, 10);
                     ArrayList flaggedItems = new ArrayList<>(itemCount);
-                    for (MovieItem item : (Iterable<MovieItem>) items) {
+                    for (MovieEntry item : (Iterable<MovieEntry>) items) {
                         long itemId = item.id;
-                        flaggedItems.add(MovieItem.withFlag(item, Boolean.valueOf(ids.contains(Long.valueOf(itemId)))));
+                        flaggedItems.add(MovieEntry.withFlag(item, Boolean.valueOf(ids.contains(Long.valueOf(itemId)))));
                     }
                     CollectionDetails collectionDetails = collection.details;
                     String collectionOverview = collection.overview;
@@ -418,10 +433,10 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                     Object result = null;
                     // A null item gives null.
                     if (item != null) {
-                        if (item instanceof MovieItem) {
-                            MovieItem movie = (MovieItem) item;
+                        if (item instanceof MovieEntry) {
+                            MovieEntry movie = (MovieEntry) item;
                             long id = movie.id;
-                            result = MovieItem.withFlag(movie, list.contains(Long.valueOf(id)));
+                            result = MovieEntry.withFlag(movie, list.contains(Long.valueOf(id)));
                         } else if (item instanceof Movie) {
                             Movie tv = (Movie) item;
                             long id = tv.id;
@@ -433,7 +448,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                     return result;
                 }
                 case 5: {
-                    MediaEntry entry = (MediaEntry) this.input;
+                    SeasonDetail entry = (SeasonDetail) this.input;
                     Long rating = (Long) this.extra;
                     ResultUtils.throwOnFailure(obj);
                     Integer ratingValue = null;
@@ -452,9 +467,9 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                     int capacity = CollectionSizes.sizeOrDefault(entries, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     // For each entry the ratings are scanned from the start for the first one with
-                    // the same entry id; no match gives a null rating. Output keeps the entries'
+                    // the same episode number; no match gives a null rating. Output keeps the entries'
                     // order and size. Cost grows with entries times ratings.
-                    for (MediaEntry entry : (Iterable<MediaEntry>) entries) {
+                    for (SeasonDetail entry : (Iterable<SeasonDetail>) entries) {
                         Iterator iterator = ratings.iterator();
                         Object match;
                         do {
@@ -463,11 +478,11 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (((UserRating) match).entryId != entry.id);
-                        UserRating rating = (UserRating) match;
+                        } while (((SeasonLink) match).number != entry.episodeNumber);
+                        SeasonLink rating = (SeasonLink) match;
                         Integer ratingValue;
                         if (rating != null) {
-                            int intValue = (int) rating.value;
+                            int intValue = (int) rating.rating;
                             ratingValue = Integer.valueOf(intValue);
                         } else {
                             ratingValue = null;
@@ -495,7 +510,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                         Gender gender = genderCompanion.from(genderCode);
                         String knownForDepartment = record.knownForDepartment;
                         // Roles are always a single default role here.
-                        List roles = vj6.singleList(PersonRole.DEFAULT);
+                        List roles = vj6.singleList(LayoutElement.DEFAULT);
                         Object personCompanion = Person.Companion;
                         Boolean flag = contains;
                         Person person = new Person(personId, name, flag, profilePath, gender, knownForDepartment, roles);
