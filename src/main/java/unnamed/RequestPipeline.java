@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class RequestPipeline extends ig6 implements Invocable3 {
     /**
-     * Second argument of the running case. For case 0 it holds the DefaultRequestConfig instead.
+     * Second argument of the running case. For case 0 it holds the DefaultRequest block instead.
      */
     public Object extra;
 
