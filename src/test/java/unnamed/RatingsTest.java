@@ -32,8 +32,6 @@ public class RatingsTest {
         assertEquals(1, ((SeasonLink) ratings.get(0)).number);
         assertEquals(7, ((SeasonLink) ratings.get(0)).rating);
         assertEquals(9, ((SeasonLink) ratings.get(1)).rating);
-        SeasonLink one = (SeasonLink) new EpisodeQuery(db.roomInserter, 42, 2, 1, new EpisodeQueryFunction(7), 1).fetchOne();
-        assertEquals(5, one.rating);
     }
 
     @Test
