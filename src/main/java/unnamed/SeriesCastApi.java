@@ -20,7 +20,7 @@ public final class SeriesCastApi {
       null,
       null,
       null,
-      MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new DefaultValueFactory(26)),
+      MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new at(SeriesCastRoleApiSerializer.INSTANCE, 0)),
       null,
       null,
       null,

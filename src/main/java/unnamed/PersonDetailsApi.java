@@ -194,8 +194,8 @@ public final class PersonDetailsApi {
       tempo[10] = null;
       tempo[11] = null;
 
-      ComposeResourceFactory yup =
-         new ComposeResourceFactory(4);
+      ResourceSupplier yup =
+         () -> new at(StringSerializer.a, 0);
 
       LazyMode soContemporary = LazyMode.PUBLICATION;
 
