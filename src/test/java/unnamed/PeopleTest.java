@@ -15,7 +15,7 @@ public class PeopleTest {
             + "\"profile_path\":\"/ada.jpg\"}";
 
     @Test
-    public void personDetailsAndAShowsCastDecodeThroughTheAppJson() {
+    public void personDetailsAndAShowsCastAndCrewDecodeThroughTheAppJson() {
         PersonDetailsApi person = (PersonDetailsApi) JsonConfigKt.decode(JsonConfig.INSTANCE.getJson(),
                 PersonDetailsApiSerializer.INSTANCE, PERSON);
         assertEquals(42L, person.id);
@@ -37,6 +37,13 @@ public class PeopleTest {
         SeriesCastRoleApi role = (SeriesCastRoleApi) cast.roles.get(0);
         assertEquals("Kim", role.character);
         assertEquals(8, role.episodeCount);
+
+        SeriesCrewApi crew = (SeriesCrewApi) JsonConfigKt.decode(JsonConfig.INSTANCE.getJson(), SeriesCrewApiSerializer.instance,
+                "{\"adult\":false,\"gender\":2,\"id\":7,\"known_for_department\":\"Writing\",\"name\":\"Bo\",\"original_name\":\"Bo\","
+                        + "\"popularity\":1.0,\"profile_path\":null,\"jobs\":[{\"credit_id\":\"c2\",\"job\":\"Writer\",\"episode_count\":3}],"
+                        + "\"department\":\"Writing\",\"total_episode_count\":3}");
+        assertEquals("Writing", crew.department);
+        assertEquals("Writer", ((SeriesCrewJobApi) crew.jobs.get(0)).job);
     }
 
     @Test
