@@ -20,7 +20,7 @@ public final class GuestStarWriter implements Callback {
     * Layout mode. season and episode carry the available width and height, and offset is the
     * child's packed size. state is not kept.
     */
-   public GuestStarWriter(StateHolder state, long offset, int season, int episode, ScopeImpl guestStars, Placeable database) {
+   public GuestStarWriter(StateHolder state, long offset, int season, int episode, MeasureScope guestStars, Placeable database) {
       this.classId = 1;
       this.offset = offset;
       this.season = season;
@@ -102,9 +102,9 @@ public final class GuestStarWriter implements Callback {
             return unit;
          }
          default: {
-            MeasureScope scope = (ScopeImpl)guestStars;
+            MeasureScope scope = (MeasureScope)guestStars;
             Placeable placeable = (Placeable)database;
-            PlacementReceiver receiver = (PlacementReceiver)p1;
+            Canvas2 receiver = (Canvas2)p1;
             // available size packed as width in the high and height in the low 32 bits
             long size = (long)season << 32 | episode & 0xffffffffL;
             LayoutDirection layoutDirection = scope.getLayoutDirection();
@@ -116,7 +116,7 @@ public final class GuestStarWriter implements Callback {
             float y = (1.0F + -1.0F) * halfHeight;
             // In Ltr the bias -1 puts x at 0. Otherwise the bias is 1, giving x of twice
             // halfWidth, e.g. 60. y is always 0.
-            PlacementReceiver.place(receiver, placeable, (long)Math.round((horizontalBias + 1.0F) * halfWidth) << 32 | Math.round(y) & 0xffffffffL);
+            Canvas2.place(receiver, placeable, (long)Math.round((horizontalBias + 1.0F) * halfWidth) << 32 | Math.round(y) & 0xffffffffL);
             return unit;
          }
       }
