@@ -12,8 +12,9 @@ import kotlinx.serialization.json.put
 
 /** The web API's account endpoints: puts a title on or takes it off the account's watchlist or favourites. */
 class AccountService(@JvmField val config: TmdbConfig) {
-    // POST /account/{account_id}/{watchlist|favorite}?session_id=... with the title's type, id and the list's flag;
-    // an answer other than 2xx throws.
+    // POST /account/{account_id}/{watchlist|favorite}?session_id=... with the title's type, id and the list's flag
+    // (path, query and body names as TMDB's add-to-watchlist and add-favorite API docs give them); an answer other than
+    // 2xx throws.
     suspend fun update(request: AccountStatesRequest, listType: ListType) {
         val flag = when (listType) {
             ListType.Watchlist -> request.watchlist

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * One of the account's own lists that a title is put on or taken off, with the name the web API gives it.
+ * One of the account's own lists that a title is put on or taken off, with the name the web API gives it (TMDB's
+ * account API docs: the path segment and the body's flag).
  */
 public enum ListType {
     Watchlist("watchlist"),

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** One film in a page of the account's films, as the web API gives it; rating is there on the rated list only. */
+/** One film in a page of the account's films, as the web API gives it (names from TMDB's account list docs); rating is there on the rated list only. */
 @Serializable
 data class MovieListItem(
     val adult: Boolean,

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** One page of the account's films as the web API gives it: the page, its films and how many pages and films there are. */
+/** One page of the account's films as the web API gives it (names from TMDB's account list docs): the page, its films and how many pages and films there are. */
 @Serializable
 data class MovieListResponse(
     val page: Int,

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Serializer for TvListItem: the web API's fields of a show in a list, in the order of its answers.
+ * Serializer for TvListItem: the web API's fields of a show in a list, in the order of its answers (names from TMDB's
+ * account list docs).
  */
 public final class TvListItemSerializer implements KSerializer {
     public static final TvListItemSerializer INSTANCE = new TvListItemSerializer();

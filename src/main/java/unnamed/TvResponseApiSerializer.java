@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Serializer for TvResponseApi, one page of shows: elements 0 page, 1 results, 2 total_pages, 3 total_results, all required.
+ * Serializer for TvResponseApi, one page of shows: elements 0 page, 1 results, 2 total_pages, 3 total_results, all required
+ * (names from TMDB's account list docs).
  */
 public final class TvResponseApiSerializer implements KSerializer {
     public static final TvResponseApiSerializer INSTANCE = new TvResponseApiSerializer();
