@@ -8,11 +8,11 @@ import java.util.Iterator;
  */
 public final class RecommendationsFlowLambda implements Callback {
     public final int kind;
-    public final MediaCache context;
+    public final Store2 context;
     public final long startTime;
     public final int page;
 
-    public RecommendationsFlowLambda(MediaCache context, long startTime, int page, int index) {
+    public RecommendationsFlowLambda(Store2 context, long startTime, int page, int index) {
         this.kind = index;
         this.context = context;
         this.startTime = startTime;
@@ -23,8 +23,8 @@ public final class RecommendationsFlowLambda implements Callback {
     public Object invoke(Object receiver$0) {
         int index = this.kind;
         int page = this.page;
-        MediaCache context = this.context;
-        ((QueryContext) receiver$0).getClass();
+        Store2 context = this.context;
+        ((ResultMarker) receiver$0).getClass();
         switch (index) {
             case 0: {
                 // Kind 0 returns the items query as a state flow on the configured dispatcher.
@@ -32,9 +32,9 @@ public final class RecommendationsFlowLambda implements Callback {
                 persister.getClass();
                 ConstructorReference constructor = ConstructorReference.CONSTRUCTOR_REF;
                 CursorMapper params = new CursorMapper(16);
-                EntityQuery query = new EntityQuery(persister, this.startTime, page, params, 2);
+                EntityQuery2 query = new EntityQuery2(persister, this.startTime, page, params, 2);
                 WrappedFlow cachedFlow = MediaUiHelpersKt.toCachedFlow(query);
-                Dispatcher scope = context.config.dispatcher;
+                kotlin.coroutines.CoroutineContext scope = context.dispatchers.io;
                 return MediaUiHelpersKt.stateIn(cachedFlow, scope);
             }
             case 1: {
@@ -43,11 +43,11 @@ public final class RecommendationsFlowLambda implements Callback {
                 // page is widened to long and shared by the details and seasons queries.
                 long capacity = page;
                 persister.getClass();
-                ColumnSelector selector = ColumnSelector.SELECTOR;
+                LongQuadFactory selector = LongQuadFactory.FACTORY;
                 ColumnMapper params = new ColumnMapper(9);
-                EntityQuery query = new EntityQuery(persister, this.startTime, capacity, params, 0);
+                EntityQuery2 query = new EntityQuery2(persister, this.startTime, capacity, params, 0);
                 WrappedFlow cachedFlow = MediaUiHelpersKt.toCachedFlow(query);
-                Dispatcher scope = context.config.dispatcher;
+                kotlin.coroutines.CoroutineContext scope = context.dispatchers.io;
                 DispatchedFlow stateFlow = MediaUiHelpersKt.mapToStateFlow(cachedFlow, scope);
 
                 RoomEntityInserter persister2 = db.seasonsInserter;
@@ -86,11 +86,11 @@ public final class RecommendationsFlowLambda implements Callback {
                 // dispatcher and then in a WrappedFlow.
                 RoomEntityInserter persister = context.database.peopleInserter;
                 persister.getClass();
-                PersonQueryKey query = PersonQueryKey.KEY;
+                SeasonEntityMapper query = SeasonEntityMapper.INSTANCE;
                 CursorMapper params = new CursorMapper(20);
-                EntityQuery query2 = new EntityQuery(persister, this.startTime, page, params, 3);
+                EntityQuery2 query2 = new EntityQuery2(persister, this.startTime, page, params, 3);
                 WrappedFlow cachedFlow = MediaUiHelpersKt.toCachedFlow(query2);
-                Dispatcher scope = context.config.dispatcher;
+                kotlin.coroutines.CoroutineContext scope = context.dispatchers.io;
                 // A null dispatcher fails here, before the flow is built.
                 scope.getClass();
                 DispatchedFlow stateFlow = new DispatchedFlow(cachedFlow, scope, 1);
