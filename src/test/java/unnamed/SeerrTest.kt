@@ -58,15 +58,6 @@ class SeerrTest {
     }
 
     @Test
-    fun signingInPostsTheEmailAndPasswordToTheServersOwnSignInPath() {
-        val credentials = Credentials("http://seerr.local", JellyseerrAuthType("a@b.c", "pw"))
-        assertTrue(runBlocking { client(null).authenticate(credentials) }.isSuccess)
-
-        assertEquals("http://seerr.local/api/v1/auth/local", sent.single().url.toString())
-        assertEquals("""{"email":"a@b.c","password":"pw"}""", (sent.single().body as TextContent).text)
-    }
-
-    @Test
     fun withoutAServerAddressFetchesFailAndDecisionsThrowBeforeAnyCall() {
         val client = client(null)
 

@@ -72,6 +72,8 @@ class SigninTest {
         runBlocking { client.authenticate(credentials) }.getOrThrow()
         runBlocking { client.logout(credentials.host) }.getOrThrow()
 
+        assertEquals("http://seerr.local/api/v1/auth/local", sent[0].url.toString())
+        assertEquals("""{"email":"a@b.c","password":"pw"}""", (sent[0].body as TextContent).text)
         assertNull(sent[0].headers[HttpHeaders.Cookie])
         assertEquals("connect.sid=s%3Aabc", sent[1].headers[HttpHeaders.Cookie])
 
