@@ -104,7 +104,7 @@ public final class SeasonDbWriter implements Callback {
                     ShowDetailsRepository showDetailsRepository = (ShowDetailsRepository) obj3;
                     String value = (String) obj2;
                     ((ResultMarker) obj).getClass();
-                    showDetailsRepository.seasonsByShowQueries.update(this.number, value);
+                    ((RoomEntityInserter) showDetailsRepository.seasonsByShowQueries).bindUserEpisodesEntity(this.number, value);
                     return unit;
             }
         } catch (Throwable thrown) {
