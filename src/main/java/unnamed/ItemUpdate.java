@@ -32,4 +32,9 @@ public abstract class ItemUpdate extends MediaItem {
     public final String name() {
         return getName();
     }
+
+    // The serializer of MediaItem.Media (a movie or a show), built on first use as ProviderFactory2 kind 25 builds it.
+    public static final Lazy serializerLazy = MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new gn5("com.calvovo.core.model.media.MediaItem.Media", k95.a(ItemUpdate.class),
+            new ClassRef[] {k95.a(MovieEntry.class), k95.a(Movie.class)},
+            new KSerializer[] {EntrySerializer.INSTANCE, MediaTvSerializer.INSTANCE}, new java.lang.annotation.Annotation[0]));
 }
