@@ -24,7 +24,7 @@ public final class PayloadSender implements Callback {
         RequestEvent event = (RequestEvent) obj;
         // A null event fails here with NullPointerException before anything is sent.
         event.getClass();
-        String id = ValuesHelper.current().id();
+        String id = java.util.UUID.randomUUID().toString();
         callback.invoke(
                 new AnalyticsEvent(
                         (String) holder.state.getValue(),
@@ -40,7 +40,7 @@ public final class PayloadSender implements Callback {
         event2.getClass();
         // Each event is tagged with the current id and the holder's current state string at the
         // time it is sent.
-        String id = ValuesHelper.current().id();
+        String id = java.util.UUID.randomUUID().toString();
         callback.invoke(
                 new AnalyticsEvent(
                         (String) holder.state.getValue(),

@@ -153,7 +153,7 @@ implements e72 {
             }
             case 26: {
                 // The value is read when the event is sent, not when the sender is built.
-                String value = ValuesHelper.p().b();
+                String value = java.util.UUID.randomUUID().toString();
                 // Only the second argument is filled in here. The others are null, and 16 is
                 // passed last.
                 ArgumentRoute argumentRoute = new ArgumentRoute(null, value, null, null, null, 16);

@@ -13,23 +13,23 @@ public abstract class LayoutModifiers {
      * Vertical, 6 for Both. WrapSpecs built inside the align methods keep the same pairing.
      */
     public static final WrapSpec startAlignment = new WrapSpec(FillDirection.Horizontal,
-            new AlignOffsetLambda(4, MediaComposables.biasMedium),
-            MediaComposables.biasMedium);
+            new AlignOffsetLambda(4, UiConstants.CENTER_HORIZONTALLY),
+            UiConstants.CENTER_HORIZONTALLY);
     public static final WrapSpec centerHorizontalAlignment = new WrapSpec(FillDirection.Horizontal,
-            new AlignOffsetLambda(4, MediaComposables.biasSmall),
-            MediaComposables.biasSmall);
+            new AlignOffsetLambda(4, UiConstants.START),
+            UiConstants.START);
     public static final WrapSpec topAlignment = new WrapSpec(FillDirection.Vertical,
-            new AlignOffsetLambda(5, MediaComposables.scaleMedium),
-            MediaComposables.scaleMedium);
+            new AlignOffsetLambda(5, UiConstants.CENTER_VERTICALLY),
+            UiConstants.CENTER_VERTICALLY);
     public static final WrapSpec centerVerticalAlignment = new WrapSpec(FillDirection.Vertical,
-            new AlignOffsetLambda(5, MediaComposables.scaleSmall),
-            MediaComposables.scaleSmall);
+            new AlignOffsetLambda(5, LayoutKeys.TOP),
+            LayoutKeys.TOP);
     public static final WrapSpec bottomAlignment = new WrapSpec(FillDirection.Both,
-            new AlignOffsetLambda(6, MediaComposables.alignCenter),
-            MediaComposables.alignCenter);
+            new AlignOffsetLambda(6, UiConstants.CENTER),
+            UiConstants.CENTER);
     public static final WrapSpec centerAlignment = new WrapSpec(FillDirection.Both,
-            new AlignOffsetLambda(6, MediaComposables.alignTopStart),
-            MediaComposables.alignTopStart);
+            new AlignOffsetLambda(6, UiConstants.TOP_START),
+            UiConstants.TOP_START);
 
     public static final Modifier size(Modifier modifier, float width, float height) {
         return modifier.then(new MinSizeSpec(width, height));
@@ -122,10 +122,10 @@ public abstract class LayoutModifiers {
      */
     public static Modifier alignVerticalCenter(Modifier modifier) {
         WrapSpec alignment;
-        VerticalBias bias = MediaComposables.scaleMedium;
+        VerticalBias bias = UiConstants.CENTER_VERTICALLY;
         if (ComposeHelpersKt.nullSafeEquals(bias, bias)) {
             alignment = topAlignment;
-        } else if (ComposeHelpersKt.nullSafeEquals(bias, MediaComposables.scaleSmall)) {
+        } else if (ComposeHelpersKt.nullSafeEquals(bias, LayoutKeys.TOP)) {
             alignment = centerVerticalAlignment;
         } else {
             alignment = new WrapSpec(FillDirection.Vertical, new AlignOffsetLambda(5, bias), bias);
@@ -139,11 +139,11 @@ public abstract class LayoutModifiers {
      * bias allocates one.
      */
     public static Modifier alignBoth(Modifier modifier, BiasAlignment alignment, int mask) {
-        if ((mask & 1) != 0) alignment = MediaComposables.alignCenter;
+        if ((mask & 1) != 0) alignment = UiConstants.CENTER;
         WrapSpec alignmentObj;
-        if (alignment.equals(MediaComposables.alignCenter)) {
+        if (alignment.equals(UiConstants.CENTER)) {
             alignmentObj = bottomAlignment;
-        } else if (alignment.equals(MediaComposables.alignTopStart)) {
+        } else if (alignment.equals(UiConstants.TOP_START)) {
             alignmentObj = centerAlignment;
         } else {
             alignmentObj = new WrapSpec(FillDirection.Both, new AlignOffsetLambda(6, alignment), alignment);
@@ -156,10 +156,10 @@ public abstract class LayoutModifiers {
      */
     public static Modifier alignHorizontalCenter(Modifier modifier) {
         WrapSpec alignment;
-        HorizontalBias bias = MediaComposables.biasMedium;
+        HorizontalBias bias = UiConstants.CENTER_HORIZONTALLY;
         if (ComposeHelpersKt.nullSafeEquals(bias, bias)) {
             alignment = startAlignment;
-        } else if (ComposeHelpersKt.nullSafeEquals(bias, MediaComposables.biasSmall)) {
+        } else if (ComposeHelpersKt.nullSafeEquals(bias, UiConstants.START)) {
             alignment = centerHorizontalAlignment;
         } else {
             alignment = new WrapSpec(FillDirection.Horizontal, new AlignOffsetLambda(4, bias), bias);
