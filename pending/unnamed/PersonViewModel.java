@@ -83,7 +83,7 @@ public final class PersonViewModel extends ViewModelBase {
             if (previousJob != null) {
                 previousJob.cancel(null);
             }
-            requestId = ValuesHelper.instance().newId();
+            requestId = java.util.UUID.randomUUID().toString();
         } else {
             // Without an earlier reset this is still null.
             requestId = this.query;

@@ -22,7 +22,7 @@ class SavedStateStore(
     suspend fun saveState(text: String) {
         // A fresh id for each call lets the wait below match this write rather than an earlier
         // one.
-        val id = ValuesHelper.instance().newId()
+        val id = java.util.UUID.randomUUID().toString()
         executeInScope(Callback(28, id, text))
         // Suspends until the stored state reflects the write made under this id.
         stateFlow.first(SavedStatePredicate(id, null, 3))
