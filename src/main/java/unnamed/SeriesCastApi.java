@@ -20,7 +20,7 @@ public final class SeriesCastApi {
       null,
       null,
       null,
-      MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new at(SeriesCastRoleApiSerializer.INSTANCE, 0)),
+      MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new at(SeriesRoleApiSerializer.ROLES, 0)),
       null,
       null,
       null,

@@ -32,7 +32,7 @@ public final class SeriesCrewApi {
     public final long totalEpisodeCount;
 
     static {
-        ResourceSupplier jobsSerializerFactory = () -> new at(SeriesCrewJobApiSerializer.INSTANCE, 0);
+        ResourceSupplier jobsSerializerFactory = () -> new at(SeriesRoleApiSerializer.JOBS, 0);
         // Only index 8, jobs, has a child serializer; every other position is null.
         $childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, jobsSerializerFactory), null, null};
     }

@@ -1,19 +1,18 @@
 package unnamed;
 
 /**
- * Serializer for SeriesCrewJobApi, one job of a show's crew member: three fields, all required.
+ * Serializer for SeriesRoleApi: a cast member's role names its part "character", a crew member's job names it "job"; three fields, all required.
  */
-public final class SeriesCrewJobApiSerializer implements KSerializer {
-    public static final SeriesCrewJobApiSerializer INSTANCE;
+public final class SeriesRoleApiSerializer implements KSerializer {
+    public static final SeriesRoleApiSerializer ROLES = new SeriesRoleApiSerializer("SeriesCastRoleApi", "character");
+    public static final SeriesRoleApiSerializer JOBS = new SeriesRoleApiSerializer("SeriesCrewJobApi", "job");
 
-    private static final SerialDescriptor descriptor;
+    private final SerialDescriptor descriptor;
 
-    static {
-        SeriesCrewJobApiSerializer serializer = new SeriesCrewJobApiSerializer();
-        INSTANCE = serializer;
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("SeriesCrewJobApi", serializer, 3);
+    private SeriesRoleApiSerializer(String serialName, String nameElement) {
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(serialName, this, 3);
         generatedDescriptor.addElement("credit_id", false);
-        generatedDescriptor.addElement("job", false);
+        generatedDescriptor.addElement(nameElement, false);
         generatedDescriptor.addElement("episode_count", false);
         descriptor = generatedDescriptor;
     }
@@ -29,7 +28,7 @@ public final class SeriesCrewJobApiSerializer implements KSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         int mask = 0;
         String creditId = null;
-        String job = null;
+        String name = null;
         int episodeCount = 0;
         while (true) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -42,7 +41,7 @@ public final class SeriesCrewJobApiSerializer implements KSerializer {
                     mask |= 1;
                     break;
                 case 1:
-                    job = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
@@ -55,7 +54,11 @@ public final class SeriesCrewJobApiSerializer implements KSerializer {
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
-        return new SeriesCrewJobApi(mask, creditId, job, episodeCount);
+        if ((mask & 7) != 7) {
+            MissingFieldThrower.throwMissingFields(mask, 7, serialDescriptor);
+            throw null;
+        }
+        return new SeriesRoleApi(creditId, name, episodeCount);
     }
 
     @Override
@@ -65,12 +68,12 @@ public final class SeriesCrewJobApiSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        SeriesCrewJobApi job = (SeriesCrewJobApi) value;
+        SeriesRoleApi role = (SeriesRoleApi) value;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeStringElement(serialDescriptor, 0, job.creditId);
-        compositeEncoder.encodeStringElement(serialDescriptor, 1, job.job);
-        compositeEncoder.encodeIntElement(2, job.episodeCount, serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, role.creditId);
+        compositeEncoder.encodeStringElement(serialDescriptor, 1, role.name);
+        compositeEncoder.encodeIntElement(2, role.episodeCount, serialDescriptor);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }
