@@ -52,4 +52,9 @@ public final class FocusTreeUtil {
     public static ArrayListBuilder finish(ArrayListBuilder builder) {
         return builder;
     }
+
+    /** The layout node an attached focus node sits in; the focus walk climbs the tree from it. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return CoreUtils.requireLayoutNode(node);
+    }
 }

@@ -45,4 +45,7 @@ public final class ReaderUtils {
     public static io.ktor.http.URLBuilder appendPath(io.ktor.http.URLBuilder builder, String path) {
         return io.ktor.http.URLBuilderKt.appendPathSegments(builder, new String[]{path}, false);
     }
+
+    /** The filled TV icon, built on first use by MediaTypeIcon and kept for later calls. */
+    public static IconCacheEntry tvIcon;
 }

@@ -30,4 +30,7 @@ public final class ResultUtils {
     public static boolean isFailure(Object result) {
         return result instanceof kotlin.Result.Failure;
     }
+
+    /** The filled movie icon, built on first use by MediaTypeIcon and kept for later calls. */
+    public static IconCacheEntry movieIcon;
 }
