@@ -6,6 +6,8 @@ import android.view.View;
  * Reads the app's Android string resources in composable content, through the context of the view that hosts it.
  */
 public final class ResourceStrings {
+    public static final LazyValue lists = new LazyValue(new StringResourceLoader(14));
+
     private ResourceStrings() {
     }
 
