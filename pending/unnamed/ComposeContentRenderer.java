@@ -395,7 +395,7 @@ public final class ComposeContentRenderer implements u72 {
                         Modifier paddedModifier = Padding.symmetric(bottomPadded, 8.0F, 0.0F, 2);
                         String name = category.name;
                         TextStyle style = t22.p(composer).k;
-                        FontWeightValue fontWeight = t22.p(composer).i.a.c;
+                        FontWeightValue fontWeight = t22.p(composer).i.fontWeight;
                         hn6.c(name, paddedModifier, t22.m(composer).q, 0L, null, fontWeight, 0L, new TextAlignment(3), 0L, 2,
                                 false, 0, 0, null, style, composer, 0, 384, 125880);
                     } else {

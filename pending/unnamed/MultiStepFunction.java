@@ -206,11 +206,11 @@ public final class MultiStepFunction implements Callback {
                 return Unit.a;
             case 11:
                 Emitter emitter = (Emitter) this.first;
-                tx3 consumer = (tx3) this.second;
+                Callback consumer = (Callback) this.second;
                 // The value is emitted before the optional consumer sees it.
                 emitter.emit(obj);
                 if (consumer != null) {
-                    consumer.a(obj);
+                    consumer.invoke(obj);
                 }
                 return Unit.a;
             case 12:

@@ -583,7 +583,7 @@ public abstract class SharedHelpers {
             }
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    if (!node.f.s) {
+                    if (!node.f.isAttached) {
                         fn2.c("visitAncestors called on an unattached node");
                     }
                     bt3 current = node.f.j;
@@ -707,7 +707,7 @@ public abstract class SharedHelpers {
             // to split node's ancestors and later to notify the old chain.
             if (previous != null) {
                 previousAncestors = new by3(new FocusNode[16]);
-                if (!previous.f.s) {
+                if (!previous.f.isAttached) {
                     fn2.c("visitAncestors called on an unattached node");
                 }
                 bt3 current = previous.f.j;
@@ -764,7 +764,7 @@ public abstract class SharedHelpers {
             }
             Object[] commonAncestors = new FocusNode[16];
             Object[] newAncestors = new FocusNode[16];
-            if (!node.f.s) {
+            if (!node.f.isAttached) {
                 fn2.c("visitAncestors called on an unattached node");
             }
             bt3 current = node.f.j;
