@@ -224,7 +224,7 @@ public final class ComposeContentLambda2 implements u72 {
                             String titleText = ((MediaDetailsLoaded) value).a().a.c;
                             MessageError title = new MessageError(titleText);
                             float elevation = elevationSource.h();
-                            mr6 colors = nr6.c(0L, composer, 60);
+                            mr6 colors = LayoutDefaults.defaultTextColors(0L, composer, 60);
                             ComposableLambdaImpl actions = LambdaFactory.composableLambda(-1921877991, new ComposeRenderLambda(9, viewModel, state), composer);
                             boolean actionChanged = composerImpl.g(onAction);
                             Object remembered = composerImpl.N();
@@ -293,7 +293,7 @@ public final class ComposeContentLambda2 implements u72 {
                         rk windowInsets = gh6.f(composer).f;
                         // Lookups by tag must use this exact string.
                         Modifier tagged = dk6.G(baseModifier, "Settings Top App Bar");
-                        mr6 colors = nr6.c(0L, composer, 60);
+                        mr6 colors = LayoutDefaults.defaultTextColors(0L, composer, 60);
                         // Window insets come from the current composer, so the bar follows inset
                         // changes.
                         tn.c(LambdaFactory.composableLambda(-2018436300, new bz(title, 8), composer), tagged, LambdaFactory.composableLambda(-1992290506, new qi3(onBack, icon, description), composer), null,

@@ -47,7 +47,7 @@ public final class MediaTitleContent implements u72 {
                     String subtitle = ((TitleState) uiState.getValue()).subtitle;
                     PlainText subtitleText = new PlainText(subtitle);
                     float value = fraction.h();
-                    mr6 colors = nr6.c(0L, composer, 60);
+                    mr6 colors = LayoutDefaults.defaultTextColors(0L, composer, 60);
                     long color = this.color;
                     ComposableLambdaImpl content = LambdaFactory.composableLambda(367016289, new TitleLambda(color, uiState, 0), composer);
                     boolean callbackChanged = composerImpl.g(callback);
@@ -59,7 +59,7 @@ public final class MediaTitleContent implements u72 {
                         composerImpl.k0(remembered);
                     }
                     e72 onClick = (e72) remembered;
-                    TopBars.topBar(null, titleText, subtitleText, this.scrollBehavior, colors, color, content, value, onClick, composer, 1572864, 1);
+                    MediaUiHelpersKt.c(null, titleText, subtitleText, this.scrollBehavior, colors, color, content, value, onClick, composer, 1572864, 1);
                 } else {
                     composerImpl.V();
                 }
@@ -71,7 +71,7 @@ public final class MediaTitleContent implements u72 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Same check as kind 0: the body runs unless bits 0x11 of the mask equal 16.
                 if (composerImpl.S(intValue & 1, (intValue & 0x11) != 16)) {
-                    mr6 colors = nr6.c(0L, composer, 60);
+                    mr6 colors = LayoutDefaults.defaultTextColors(0L, composer, 60);
                     // Reads the title straight from the media object, with no empty-string
                     // fallback.
                     String title = ((MediaState) uiState.getValue()).media.getTitle();
@@ -86,7 +86,7 @@ public final class MediaTitleContent implements u72 {
                         composerImpl.k0(remembered);
                     }
                     e72 onClick = (e72) remembered;
-                    TopBars.topBar(null, titleText, null, this.scrollBehavior, colors, color, content, value, onClick, composer, 1572864, 5);
+                    MediaUiHelpersKt.c(null, titleText, null, this.scrollBehavior, colors, color, content, value, onClick, composer, 1572864, 5);
                 } else {
                     composerImpl.V();
                 }

@@ -2130,7 +2130,7 @@ public abstract class SharedHelpers {
             }
             impl.s();
             MutableState uiState = collectStateWithLifecycle(viewModel.uiState, impl);
-            qo1 topBarState = nr6.a(impl);
+            qo1 topBarState = LayoutDefaults.rememberPaddingState(impl);
             d63 listState = e63.a(impl);
             ak5 transitionState = bk5.c(visibilityScope, impl);
             po1 scrollBehavior = topBarState.e;

@@ -974,7 +974,7 @@ class UiHelpers(@JvmField val kind: Int) {
                 val darkKey = DarkThemeLocal.isDark
                 val isDark = o.consume(darkKey) as Boolean
                 val uiState = FlowStates.collect(detailsViewModel.uiState, o)
-                val scrollBehavior = TopBars.scrollBehavior(o)
+                val scrollBehavior = LayoutDefaults.rememberPaddingState(o)
                 // Progress and expanded state are created once and survive recompositions. They
                 // are shared with the top bar and the body.
                 var progressSlot = o.rememberedValue()
@@ -1110,8 +1110,8 @@ class UiHelpers(@JvmField val kind: Int) {
                 }
                 o.endDefaults()
                 val uiState = FlowStates.collect(listsViewModel.uiState, o)
-                val scrollBehavior = TopBars.scrollBehavior(o)
-                val barColors = TopBars.colors((o.consume(ThemeLocals.values) as ThemeValues).colors.contentOnLight, o, 61)
+                val scrollBehavior = LayoutDefaults.rememberPaddingState(o)
+                val barColors = LayoutDefaults.defaultTextColors((o.consume(ThemeLocals.values) as ThemeValues).colors.contentOnLight, o, 61)
                 Screens.scaffold(
                     SharedBounds.modifier(scope, o), CommonExt.testTag(EmptyModifier.INSTANCE, "Lists Screen"),
                     LambdaMemo.remember(-1552539010, ListsTopBar(barColors, scrollBehavior, onNavigate, 0), o),

@@ -66,7 +66,7 @@ public final class WriterAction implements p72 {
             return Unit.a;
          case 11:
             StateHolder holder = (StateHolder)this.payload;
-            HolderState newState = (HolderState)obj;
+            Object newState = obj;
             holder.state.setValue(newState);
             return Unit.a;
          case 12:
