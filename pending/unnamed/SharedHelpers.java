@@ -583,7 +583,7 @@ public abstract class SharedHelpers {
             }
             if (ordinal != 2) {
                 if (ordinal == 3) {
-                    if (!node.f.s) {
+                    if (!node.f.isAttached) {
                         fn2.c("visitAncestors called on an unattached node");
                     }
                     bt3 current = node.f.j;
@@ -707,7 +707,7 @@ public abstract class SharedHelpers {
             // to split node's ancestors and later to notify the old chain.
             if (previous != null) {
                 previousAncestors = new by3(new FocusNode[16]);
-                if (!previous.f.s) {
+                if (!previous.f.isAttached) {
                     fn2.c("visitAncestors called on an unattached node");
                 }
                 bt3 current = previous.f.j;
@@ -764,7 +764,7 @@ public abstract class SharedHelpers {
             }
             Object[] commonAncestors = new FocusNode[16];
             Object[] newAncestors = new FocusNode[16];
-            if (!node.f.s) {
+            if (!node.f.isAttached) {
                 fn2.c("visitAncestors called on an unattached node");
             }
             bt3 current = node.f.j;
@@ -2130,7 +2130,7 @@ public abstract class SharedHelpers {
             }
             impl.s();
             MutableState uiState = collectStateWithLifecycle(viewModel.uiState, impl);
-            qo1 topBarState = nr6.a(impl);
+            qo1 topBarState = LayoutDefaults.rememberPaddingState(impl);
             d63 listState = e63.a(impl);
             ak5 transitionState = bk5.c(visibilityScope, impl);
             po1 scrollBehavior = topBarState.e;
