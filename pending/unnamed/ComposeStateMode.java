@@ -191,7 +191,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
                 Invocable3 block = (Invocable3) handler;
                 delegate.getClass();
                 LoggerTag loggerTag = Plugin.tag;
-                ParameterKey key = PluginKeys.plugins;
+                io.ktor.util.AttributeKey key = PluginKeys.plugins;
                 // A missing plugin map and a map without Plugin.key both end in the
                 // IllegalStateException below.
                 ParametersHolder parametersHolder = (ParametersHolder) delegate.attributes.get(PluginKeys.plugins);

@@ -108,7 +108,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          return newTask;
       }
       case 6 -> {
-         return new CoroutineTask((n70)this.input, (vu6)this.firstArg, (kotlinx.serialization.json.Json)this.secondArg, completion, 6);
+         return new CoroutineTask((n70)this.input, (io.ktor.util.reflect.TypeInfo)this.firstArg, (kotlinx.serialization.json.Json)this.secondArg, completion, 6);
       }
       case 7 -> {
          CoroutineTask newTask = new CoroutineTask((DensityHolder)this.firstArg, (Transformer)this.secondArg, completion, 7);
@@ -194,7 +194,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          tu3.O(result);
          n70 body = (n70)this.input;
          n10 stream = new n10(0, body);
-         vu6 type = ad1.m((vu6)this.firstArg);
+         io.ktor.util.reflect.TypeInfo type = ad1.m((io.ktor.util.reflect.TypeInfo)this.firstArg);
          kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)this.secondArg;
          KSerializer serializer = (KSerializer)kt3.E(json.getSerializersModule(), type);
          v62 reader = new v62();

@@ -39,14 +39,14 @@ public final class TaskDispatcher implements Callback {
                     EventHandler previousHandler = scope.currentNode;
                     scope.currentNode = handler;
                     DrawRecord record;
-                    Snapshot previousSnapshot;
+                    Density previousSnapshot;
                     LayoutDirection previousDirection;
                     DrawRecord previousRecord;
                     long previousSize;
                     Transform previousTransform;
                     // Swap the session's drawing state into the canvas while the block runs.
                     try {
-                        Snapshot snapshot = session.getGraphicsState().getSnapshot();
+                        Density snapshot = session.getGraphicsState().getSnapshot();
                         LayoutDirection direction = session.getGraphicsState().getLayoutDirection();
                         record = session.getGraphicsState().getDrawRecord();
                         long size = session.getGraphicsState().getSize();
@@ -129,7 +129,7 @@ public final class TaskDispatcher implements Callback {
                     return unit;
                 }
                 case 2: {
-                    Owner owner = (Owner) arg0;
+                    x73 owner = (x73) arg0;
                     Source source = (Source) arg1;
                     Callback callback = (Callback) arg2;
                     DrawScope effectScope = (DrawScope) arg;

@@ -56,4 +56,13 @@ public final class GraphicsContext {
     public android.graphics.Canvas canvas() {
         return this.canvas;
     }
+
+    /** The density, under the name the swap of a draw state around nested drawing reads it by. */
+    public Density getSnapshot() {
+        return this.density;
+    }
+
+    public void setSnapshot(Density density) {
+        this.density = density;
+    }
 }

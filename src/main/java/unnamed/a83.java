@@ -118,4 +118,9 @@ public final class a83 {
             throw new IllegalStateException("Method " + method + " must be called on the main thread");
         }
     }
+
+    /** Adds observer, as a does. */
+    public final void addObserver(LifecycleEventObserver observer) {
+        a(observer);
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface x73 {
     a83 j();
+
+    /** The registry of its lifecycle, under the name lifecycle observers are added through. */
+    default a83 getLifecycle() {
+        return j();
+    }
 }
