@@ -195,7 +195,7 @@ public abstract class AppUtils {
      * Applies the change only while the composer is inserting. Otherwise it does nothing.
      */
     public static final void setIntegerState(Composer composer, Integer num) {
-        ChangeAction action = MediaComposables.spacingXLarge;
+        t72 action = MediaComposables.spacingXLarge;
         if (((ComposerImpl) composer).inserting) {
             ((ComposerImpl) composer).applyChange(action, num);
         }
