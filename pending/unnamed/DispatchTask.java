@@ -63,7 +63,7 @@ public final class DispatchTask implements ResourceSupplier {
                 ((AppActions) this.first).sendEmail((String) this.second, (String) this.third, (String) this.fourth);
                 return unit;
             case 2:
-                o82 composer = (o82) this.first;
+                ComposerImpl composer = (ComposerImpl) this.first;
                 ViewModelHolder viewModelHolder = (ViewModelHolder) this.second;
                 Listener listener = (Listener) this.third;
                 Request request = (Request) this.fourth;

@@ -39,7 +39,7 @@ public final class PreferencesComposeLambda implements ContentFunction {
                 ListStore listStore = (ListStore) this.secondary;
                 ba6 stateHolder = (ba6) this.tertiary;
                 StepperSlot stepperSlot = (StepperSlot) first;
-                Density density = (Density) second;
+                ld4 density = (ld4) second;
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;
                 stepperSlot.getClass();
@@ -82,9 +82,9 @@ public final class PreferencesComposeLambda implements ContentFunction {
                     AppUtils.updateIfChanged(composer, MediaComposables.spacingSmall, materialize);
                     // The density value is applied as top padding here and is passed again as
                     // topPadding below.
-                    Spacers.spacer(composer, Padding.padding(palette, 0.0f, density.getDensityValue(), 0.0f, 0.0f, 13));
+                    Spacers.spacer(composer, Padding.padding(palette, 0.0f, density.c(), 0.0f, 0.0f, 13));
                     CollectionsState value = (CollectionsState) stateHolder.getValue();
-                    float topPadding = density.getDensityValue();
+                    float topPadding = density.c();
                     EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
                     // Remembered values are read one slot at a time in call order, so these blocks
                     // must keep their order and count.
@@ -134,7 +134,7 @@ public final class PreferencesComposeLambda implements ContentFunction {
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 FocusHolder focusHolder = (FocusHolder) this.tertiary;
                 StepperSlot stepperSlot = (StepperSlot) first;
-                Density density = (Density) second;
+                ld4 density = (ld4) second;
                 Composer composer = (Composer) third;
                 int intValue = (Integer) fourth;
                 stepperSlot.getClass();
@@ -170,7 +170,7 @@ public final class PreferencesComposeLambda implements ContentFunction {
                     AppUtils.updateIfChanged(composer, MediaComposables.spacingXLarge, valueOf);
                     AppUtils.resetState(composer);
                     AppUtils.updateIfChanged(composer, MediaComposables.spacingSmall, materialize);
-                    Spacers.spacer(composer, Padding.padding(palette, 0.0f, density.getDensityValue(), 0.0f, 0.0f, 13));
+                    Spacers.spacer(composer, Padding.padding(palette, 0.0f, density.c(), 0.0f, 0.0f, 13));
                     // Loading emits an empty group, error shows a spinner, and anything else shows
                     // the grid. Loading is checked first, so a state with both flags set shows
                     // nothing.

@@ -704,7 +704,7 @@ public final class TaskDispatcher implements Callback {
                     ResultSource source = (ResultSource) arg0;
                     Preconditions preconditions = (Preconditions) arg1;
                     ResultState consumed = (ResultState) arg2;
-                    Measurable change = (Measurable) arg;
+                    PointerChange change = (PointerChange) arg;
                     long position = change.position;
                     MediaDetails media = (MediaDetails) source.state;
                     // A tap is handled only when the field is focused, its text is non-empty, and

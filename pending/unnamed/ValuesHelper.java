@@ -839,7 +839,7 @@ public class ValuesHelper
                     return;
                 }
                 final CreationExtras extras = ModifierUtils.creationExtras( owner );
-                final Scope scope = KoinScopes.current( composerImpl );
+                final DiScope scope = KoinScopes.current( composerImpl );
                 resolvedViewModel = (SheetViewModel) ComposeUtils.resolveViewModel( ClassRefs.kotlinClass( SheetViewModel.class ) , owner.viewModelStore() , null , extras , scope , null );
                 defaultsDirty = dirty & ~0x70;
             }

@@ -84,4 +84,8 @@ public final class Errors {
 
     /** The scope every disposable effect starts in. */
     public static final DisposableScope DEFAULT = DisposableScope.INSTANCE;
+
+    /** Arrangement.Center under the names its callers use: children packed together in the middle of the row or column. */
+    public static final Arrangement center = Buttons.CENTER;
+    public static final Arrangement centeredArrangement = Buttons.CENTER;
 }
