@@ -67,4 +67,21 @@ public abstract class ContainerLayout {
         }
         impl.endReplaceGroup(false);
     }
+
+    /**
+     * Where a popup of popupLength starts along one axis of a window of windowLength, opened at position: after position when it
+     * fits there (before it when towardsEnd is false), else on the other side of it, else against one window edge.
+     */
+    public static final int computeOffset(int position, int popupLength, int windowLength, boolean towardsEnd) {
+        if (popupLength >= windowLength) {
+            return towardsEnd ? 0 : windowLength - popupLength;
+        }
+        if (towardsEnd ? windowLength - popupLength > position : popupLength <= position) {
+            return towardsEnd ? position : position - popupLength;
+        }
+        if (towardsEnd ? popupLength <= position : windowLength - popupLength > position) {
+            return towardsEnd ? position - popupLength : position;
+        }
+        return towardsEnd ? windowLength - popupLength : 0;
+    }
 }

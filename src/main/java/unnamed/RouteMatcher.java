@@ -41,4 +41,25 @@ public final class RouteMatcher {
     public static final String formatDate(IsoDate date, java.time.format.FormatStyle style) {
         return DateFormatting.formatDate(date, style);
     }
+
+    /**
+     * A switch: a 52 by 32 pill track, primary when checked and surface variant when not, with a round thumb at its end when checked
+     * and at its start when not; a click hands !checked to onCheckedChange while enabled. colors, changed and defaults are not read.
+     */
+    public static final void toggle(boolean checked, Callback onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        AppColorScheme scheme = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).colors;
+        Shape pill = Buttons.PILL;
+        Modifier track = SizeModifiers.height(SizeModifiers.width(modifier == null ? Modifier.Companion : modifier, 52.0F), 32.0F);
+        track = Backgrounds.background(ClipModifiers.clip(track, pill), checked ? scheme.primary : scheme.surfaceVariant, pill);
+        if (onCheckedChange != null) {
+            track = Padding.clickableArea(track, enabled, null, () -> onCheckedChange.invoke(!checked), 0);
+        }
+        BiasAlignment thumbAlignment = new BiasAlignment(checked ? 1.0F : -1.0F, 0.0F);
+        ContainerLayout.startLayoutNode(impl, BoxPolicies.boxPolicy(thumbAlignment, false), Padding.padding(track, checked ? 4.0F : 8.0F));
+        Modifier thumb = SizeModifiers.size(Modifier.Companion, checked ? 24.0F : 16.0F);
+        Spacers.spacer(composer, Backgrounds.background(ClipModifiers.clip(thumb, pill), checked ? scheme.surface : scheme.outline, pill));
+        impl.endNode(true);
+    }
 }
