@@ -55,7 +55,7 @@ public final class MultiSelectContent implements Invocable3 {
                 return unit;
             }
             case 1: {
-                final CardScope cardScope = (CardScope) o;
+                final ColumnScope cardScope = (ColumnScope) o;
                 final Composer composer = (Composer) o1;
                 final int n = (Integer) o2;
                 cardScope.getClass();

@@ -84,4 +84,27 @@ public abstract class ContainerLayout {
         }
         return towardsEnd ? windowLength - popupLength : 0;
     }
+
+    /** modifier followed by what factory composes: factory is given the empty modifier, the composer and no changed flags whenever a layout materializes the chain. */
+    public static final Modifier withLayout(Modifier modifier, Invocable3 factory) {
+        return modifier.then((Modifier.Composed) composer -> (Modifier) factory.invoke(Palette.INSTANCE, composer, 0));
+    }
+
+    /**
+     * A card: content in a column on a surface-variant background clipped to shape (the theme's medium shape when null), with
+     * on-surface-variant as its content colour. colors, elevation and border are not drawn; changed and defaults are not read.
+     */
+    public static final void surface(Modifier modifier, Shape shape, Object colors, Object elevation, Object border, u72 content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ThemeHolder2 theme = (ThemeHolder2) impl.consume(ThemeKey.LOCAL);
+        Shape resolvedShape = shape == null ? theme.shapes.medium : shape;
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        Modifier filled = Backgrounds.background(ClipModifiers.clip(base, resolvedShape), theme.colors.surfaceVariant, resolvedShape);
+        impl.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(theme.colors.onSurfaceVariant));
+        startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0), filled);
+        content.d(AlignModifiers.INSTANCE, composer, 0);
+        impl.endNode(true);
+        impl.endProvider();
+    }
 }
