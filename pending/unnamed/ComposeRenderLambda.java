@@ -51,7 +51,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             ContentKey.currentBoxScope(composer);
             final Modifier padded = Padding.padding(fillWidth, 16.0f);
             ContentKey.currentBoxScope(composer);
-            final AxisKey headerPolicy = Palette.rememberColumnState(new Spacing(16.0f, true, new AlignmentSelector(2)), MediaComposables.centerVertically, composer, 48);
+            final RowMeasurePolicy headerPolicy = Palette.rememberColumnState(new Spacing(16.0f, true, new AlignmentSelector(2)), MediaComposables.centerVertically, composer, 48);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final CompositionLocalMap localMap = composerImpl.currentLocalMap();
             final Modifier headerModifier = LayoutDefaults.rememberPositioned(composer, padded);
@@ -986,7 +986,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     composerImpl.consume(ContentKey.LOCAL);
                     final Modifier padded = Padding.symmetric(fillWidth, 16.0f, 0.0f, 2);
                     final VerticalBias centerVertically = MediaComposables.centerVertically;
-                    final AxisKey rowPolicy = Palette.rememberColumnState(ComposeRuntimeHelpers.ARRANGE_START, centerVertically, composer, 48);
+                    final RowMeasurePolicy rowPolicy = Palette.rememberColumnState(ComposeRuntimeHelpers.ARRANGE_START, centerVertically, composer, 48);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     final Modifier rowModifier = LayoutDefaults.rememberPositioned(composer, padded);
@@ -1144,7 +1144,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     ContentKey.currentBoxScope(composer);
                     final Modifier padded = Padding.padding(fillWidth, 16.0f);
                     final VerticalBias centerVertically = MediaComposables.centerVertically;
-                    final AxisKey rowPolicy = Palette.rememberColumnState(ComposeRuntimeHelpers.ARRANGE_SPACE_BETWEEN, centerVertically, composer, 54);
+                    final RowMeasurePolicy rowPolicy = Palette.rememberColumnState(ComposeRuntimeHelpers.ARRANGE_SPACE_BETWEEN, centerVertically, composer, 54);
                     final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     final Modifier rowModifier = LayoutDefaults.rememberPositioned(composer, padded);
@@ -1191,7 +1191,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     StatusChips.statusChip(null, jellyseerrRequest.status, null, composer, 0, 5);
                     ContentKey.currentBoxScope(composer);
                     final AlignmentSelector alignmentSelector2 = new AlignmentSelector(2);
-                    final AxisKey datePolicy = Palette.rememberColumnState(new Spacing(4.0f, true, alignmentSelector2), centerVertically, composer, 48);
+                    final RowMeasurePolicy datePolicy = Palette.rememberColumnState(new Spacing(4.0f, true, alignmentSelector2), centerVertically, composer, 48);
                     final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
                     final CompositionLocalMap localMap2 = composerImpl.currentLocalMap();
                     final Modifier dateModifier = LayoutDefaults.rememberPositioned(composer, emptyModifier);

@@ -131,7 +131,7 @@ public final class ConditionalStateCalculator implements Callback {
                         // calculatorVersion acts as a 1-based page of 20 rows. Page 3, item 5 is
                         // stored at index 45.
                         long storedIndex = (long)((calculatorVersion - 1) * 20) + max;
-                        database.insert(ItemSelection.toEntity(listItem, string2, storedIndex));
+                        database.insert(ParallelismCheck.toEntity(listItem, string2, storedIndex));
                         ++max;
                         continue;
                     }

@@ -45,4 +45,9 @@ public final class Palette implements Modifier {
     public final String toString() {
         return "Modifier";
     }
+
+    /** The measure policy of a row with these arrangement and alignment, remembered (RowPolicies.rowPolicy under the name its callers use). */
+    public static RowMeasurePolicy rememberColumnState(Arrangement horizontalArrangement, VerticalBias verticalAlignment, Composer composer, int changed) {
+        return RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -13,4 +13,10 @@ public final class ParallelismCheck {
             throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
+
+    /** The ListItemEntity row of item for the account, at index in the account's list order. */
+    public static final ListItemRow toEntity(ListItem item, String accountId, long index) {
+        return new ListItemRow(item.id, item.name, item.description, item.isPublic ? 1L : 0L, item.numberOfItems, item.posterPath,
+                item.backdropPath, accountId, item.updatedAt, index);
+    }
 }
