@@ -141,7 +141,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                         case 0:
                         case 1:
                             composerImpl4.startGroup(492500359);
-                            ThemeKey.applyTheme((AppColorScheme) sharedFlowLike.colors, null, Vector2.currentTypography(composer7), LambdaFactory.create(2087149438, new ContentWrapper(composableLambda4, 11), composer7), composer7, 3072, 2);
+                            ThemeKey.applyTheme((AppColorScheme) sharedFlowLike.element, null, Vector2.currentTypography(composer7), LambdaFactory.create(2087149438, new ContentWrapper(composableLambda4, 11), composer7), composer7, 3072, 2);
                             composerImpl4.endGroup(false);
                             break;
                         case 2:
