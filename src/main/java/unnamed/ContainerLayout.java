@@ -67,4 +67,44 @@ public abstract class ContainerLayout {
         }
         impl.endReplaceGroup(false);
     }
+
+    /**
+     * Where a popup of popupLength starts along one axis of a window of windowLength, opened at position: after position when it
+     * fits there (before it when towardsEnd is false), else on the other side of it, else against one window edge.
+     */
+    public static final int computeOffset(int position, int popupLength, int windowLength, boolean towardsEnd) {
+        if (popupLength >= windowLength) {
+            return towardsEnd ? 0 : windowLength - popupLength;
+        }
+        if (towardsEnd ? windowLength - popupLength > position : popupLength <= position) {
+            return towardsEnd ? position : position - popupLength;
+        }
+        if (towardsEnd ? popupLength <= position : windowLength - popupLength > position) {
+            return towardsEnd ? position - popupLength : position;
+        }
+        return towardsEnd ? windowLength - popupLength : 0;
+    }
+
+    /** modifier followed by what factory composes: factory is given the empty modifier, the composer and no changed flags whenever a layout materializes the chain. */
+    public static final Modifier withLayout(Modifier modifier, Invocable3 factory) {
+        return modifier.then((Modifier.Composed) composer -> (Modifier) factory.invoke(Palette.INSTANCE, composer, 0));
+    }
+
+    /**
+     * A card: content in a column on a surface-variant background clipped to shape (the theme's medium shape when null), with
+     * on-surface-variant as its content colour. colors, elevation and border are not drawn; changed and defaults are not read.
+     */
+    public static final void surface(Modifier modifier, Shape shape, Object colors, Object elevation, Object border, u72 content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ThemeHolder2 theme = (ThemeHolder2) impl.consume(ThemeKey.LOCAL);
+        Shape resolvedShape = shape == null ? theme.shapes.medium : shape;
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        Modifier filled = Backgrounds.background(ClipModifiers.clip(base, resolvedShape), theme.colors.surfaceVariant, resolvedShape);
+        impl.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(theme.colors.onSurfaceVariant));
+        startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0), filled);
+        content.d(AlignModifiers.INSTANCE, composer, 0);
+        impl.endNode(true);
+        impl.endProvider();
+    }
 }
