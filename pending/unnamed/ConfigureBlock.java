@@ -45,7 +45,7 @@ public final class ConfigureBlock implements Callback {
                 SerializerWrapper serializerWrapper = new SerializerWrapper(codec);
                 // A kind that is valid against itself gets the shared ALLOW_ALL filter; otherwise
                 // a ConfigHolder bound to that kind is built.
-                ItemFilter allowAll = contentKind.isValid(contentKind) ? GlobalContext.ALLOW_ALL : new ConfigHolder(18, contentKind);
+                ItemFilter allowAll = contentKind.isValid(contentKind) ? JsonContentTypeMatcher.INSTANCE : new ConfigHolder(18, contentKind);
                 pipelineBuilder.entries.add(new EntryHolder(serializerWrapper, contentKind, allowAll));
                 return unit;
             }

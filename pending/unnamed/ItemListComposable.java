@@ -136,7 +136,7 @@ public final class ItemListComposable implements ContentFunction {
                         composerImpl2.updateSlot(N4);
                     }
                     Callback p3 = (Callback) N4;
-                    ItemUpdateCompanion qm = ItemUpdate.Companion;
+                    SerializerHolder7 qm = ItemUpdate.Companion;
                     CommonUtils.itemCard(null, b, a3, true, 0, false, null, this.$onSelect$1, p3, composer2, 3136, 113);
                     composerImpl2.end(false);
                 } else {

@@ -20,4 +20,7 @@ public final class Arrangements {
     public static RememberedCoroutineScope rememberScope(Composer composer) {
         return wu6.q(composer);
     }
+
+    // Children spread over the row: the first at the start, the last at the end, the rest of the room shared between them.
+    public static final Arrangement ROW_SPREAD = SpaceBetweenArrangement.INSTANCE;
 }

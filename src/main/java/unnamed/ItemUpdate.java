@@ -37,4 +37,7 @@ public abstract class ItemUpdate extends MediaItem {
     public static final Lazy serializerLazy = MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new gn5("com.calvovo.core.model.media.MediaItem.Media", k95.a(ItemUpdate.class),
             new ClassRef[] {k95.a(MovieEntry.class), k95.a(Movie.class)},
             new KSerializer[] {EntrySerializer.INSTANCE, MediaTvSerializer.INSTANCE}, new java.lang.annotation.Annotation[0]));
+
+    // The companion object, whose serializer() gives serializerLazy's value.
+    public static final SerializerHolder7 Companion = new SerializerHolder7();
 }
