@@ -962,7 +962,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         color = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.outline;
                         composerImpl.end(false);
                     }
-                    ComposeStates.statusLabel(label, ((Colors) Theme.animateColor(color, null, "NetworkStatusIndicatorColor", composer, 384, 10).getValue()).value, null, composer, 0);
+                    ComposeStates.statusLabel(label, ((Colors) Animations.animateColor(color, null, "NetworkStatusIndicatorColor", composer, 384, 10).getValue()).value, null, composer, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();

@@ -33,4 +33,19 @@ public final class Animations {
         }
         return (InfiniteAnimationState) animation;
     }
+
+    /** A colour animated to targetValue (animationSpec and label name the animation), kept by the composer; with no frame clock it shows the target at once. */
+    public static SnapshotMutableState animateColor(long targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = SingletonSetsKt.mutableStateOf(new Colors(targetValue));
+            impl.updateRememberedValue(state);
+        }
+        SnapshotMutableState color = (SnapshotMutableState) state;
+        if (((Colors) color.getValue()).value != targetValue) {
+            color.setValue(new Colors(targetValue));
+        }
+        return color;
+    }
 }
