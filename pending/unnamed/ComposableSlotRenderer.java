@@ -262,10 +262,10 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    boolean invalid = impl.changed(onItem) | impl.changedInstance(item);
 	                    Object cached = impl.rememberedValue();
 	                    if (invalid || cached == empty) {
-	                        cached = new ActionCallback(onItem, item, 0);
+	                        cached = new ConsumerAction(onItem, item, 0);
 	                        impl.updateRememberedValue(cached);
 	                    }
-	                    Modifier gestures = GestureModifiers.combinedClick(fullWidth, (Callback) cached, 7);
+	                    Modifier gestures = GestureModifiers.combinedClick(fullWidth, (ResourceSupplier) cached, 7);
 	                    // extra must be a Set that holds item ids. The contains check uses item.id
 	                    // and not the item itself.
 	                    Set snapshotStateSet = (Set) extra;
@@ -275,10 +275,10 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    // are told apart only by the order in which they are read.
 	                    Object toggleCached = impl.rememberedValue();
 	                    if (toggleInvalid || toggleCached == empty) {
-	                        toggleCached = new ActionCallback(onItem, item, 1);
+	                        toggleCached = new ConsumerAction(onItem, item, 1);
 	                        impl.updateRememberedValue(toggleCached);
 	                    }
-	                    ListRow.show(gestures, item, contains, (Callback) toggleCached, composer, 0);
+	                    ListRow.show(gestures, item, contains, (ResourceSupplier) toggleCached, composer, 0);
 	                    impl.endGroup(false);
 	                } else {
 	                    impl.skipToGroupEnd();
@@ -320,10 +320,10 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                        boolean invalid = impl.changed(onItem) | impl.changedInstance(item);
 	                        Object cached = impl.rememberedValue();
 	                        if (invalid || cached == empty) {
-	                            cached = new ActionCallback(onItem, item, 3);
+	                            cached = new ConsumerAction(onItem, item, 3);
 	                            impl.updateRememberedValue(cached);
 	                        }
-	                        ListRow.show(modifier, item, false, (Callback) cached, composer, 384);
+	                        ListRow.show(modifier, item, false, (ResourceSupplier) cached, composer, 384);
 	                        impl.endGroup(false);
 	                    } else {
 	                        impl.startReplaceGroup(-725972762);
@@ -331,10 +331,10 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                        boolean invalid = impl.changed(onItem) | impl.changedInstance(item);
 	                        Object cached = impl.rememberedValue();
 	                        if (invalid || cached == empty) {
-	                            cached = new ActionCallback(onItem, item, 2);
+	                            cached = new ConsumerAction(onItem, item, 2);
 	                            impl.updateRememberedValue(cached);
 	                        }
-	                        FlowUtils.show(modifier, item, (Callback) cached, composer, 0);
+	                        FlowUtils.show(modifier, item, (ResourceSupplier) cached, composer, 0);
 	                        impl.endGroup(false);
 	                    }
 	                    // Closes the outer item group after the inner mode group.

@@ -1007,7 +1007,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final Modifier scoreModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     final Float score = accountInfo.score;
                     final boolean watched = accountInfo.watched;
-                    final IconCacheEntry starIcon = Icons.current();
+                    final IconCacheEntry starIcon = ValuesHelper.outlinedStar();
                     final PainterKey starPainter = new PainterKey(starIcon);
                     UiText scoreLabel;
                     if (score == null) {
