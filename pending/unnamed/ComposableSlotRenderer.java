@@ -222,7 +222,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    NodeUpdater.set(composer, Selector.SET_LOCALS, locals);
 	                    Integer hash = hashCode;
 	                    NodeUpdater.set(composer, Selector.SET_HASH, hash);
-	                    NodeUpdater.commit(composer);
+	                    AppUtils.resetState(composer);
 	                    NodeUpdater.set(composer, Selector.SET_MODIFIER, materialized);
 	                    IconImage.render(item.icon, null, null, 0L, composer, 48, 12);
 	                    String label = ResourceUtils.stringResource(item.label, composer);
@@ -406,7 +406,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    Integer hash = hashCode;
 	                    t72 setHash = Selector.SET_HASH;
 	                    NodeUpdater.set(composer, setHash, hash);
-	                    NodeUpdater.commit(composer);
+	                    AppUtils.resetState(composer);
 	                    t72 setModifier = Selector.SET_MODIFIER;
 	                    NodeUpdater.set(composer, setModifier, materialized);
 	                    // A season is checked if it is selected, or if it is unlocked and

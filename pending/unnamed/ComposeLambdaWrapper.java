@@ -58,7 +58,7 @@ public final class ComposeLambdaWrapper implements Invocable3 {
                         Integer rowKey = rowKeyHash;
                         NodeSetter keyHashSetter = LayoutKeys.keyHashSetter;
                         NodeUpdater.set(composer, keyHashSetter, rowKey);
-                        NodeUpdater.finishKeys(composer);
+                        AppUtils.resetState(composer);
                         NodeSetter modifierSetter = LayoutKeys.modifierSetter;
                         NodeUpdater.set(composer, modifierSetter, rowNodeModifier);
                         ContentKey.current(composer);

@@ -200,7 +200,7 @@ public final class ItemListComposable implements ContentFunction {
                     NodeUpdater.set(composer3, MediaComposables.setMeasurePolicy, r);
                     NodeUpdater.set(composer3, MediaComposables.setLocals, m);
                     NodeUpdater.set(composer3, MediaComposables.setCompositeKey, Integer.valueOf(hashCode));
-                    NodeUpdater.finishKeyUpdate(composer3);
+                    AppUtils.resetState(composer3);
                     NodeUpdater.set(composer3, MediaComposables.setModifier, Modifier);
                     ContentKey.of(composer3).getClass();
                     Modifier iconModifier = Modifiers.sized(palette, 20.0f);

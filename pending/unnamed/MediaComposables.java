@@ -767,7 +767,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       Integer keyHashValue = keyHash;
       DslSlotKey setKeyHash = spacingXLarge;
       NodeUpdater.s(composerImpl, setKeyHash, keyHashValue);
-      NodeUpdater.q(composerImpl);
+      AppUtils.resetState(composerImpl);
       DslSlotKey setModifier = spacingSmall;
       NodeUpdater.s(composerImpl, setModifier, materializedBox);
       long backgroundColor = ((ThemeHolder2) composerImpl.consume(ThemeKey.b)).a.p;
