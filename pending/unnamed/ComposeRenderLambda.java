@@ -962,7 +962,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         color = ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.outline;
                         composerImpl.end(false);
                     }
-                    ComposeStates.statusLabel(label, ((Colors) Theme.animateColor(color, null, "NetworkStatusIndicatorColor", composer, 384, 10).getValue()).value, null, composer, 0);
+                    ComposeStates.statusLabel(label, ((Colors) Animations.animateColor(color, null, "NetworkStatusIndicatorColor", composer, 384, 10).getValue()).value, null, composer, 0);
                     return unit;
                 }
                 composerImpl.skipToGroupEnd();
@@ -1007,7 +1007,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final Modifier scoreModifier = rowScope.weight(emptyModifier, 1.0f, true);
                     final Float score = accountInfo.score;
                     final boolean watched = accountInfo.watched;
-                    final IconCacheEntry starIcon = Icons.current();
+                    final IconCacheEntry starIcon = ValuesHelper.outlinedStar();
                     final PainterKey starPainter = new PainterKey(starIcon);
                     UiText scoreLabel;
                     if (score == null) {
