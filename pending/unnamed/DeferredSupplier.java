@@ -139,7 +139,7 @@ public final class DeferredSupplier implements ResourceSupplier {
             return (InputMethodManager) systemService;
          }
          case 12: {
-            Object systemService = ((View) ((CacheSlot) source).target).getContext().getSystemService("input_method");
+            Object systemService = ((KeyboardController) source).view.getContext().getSystemService("input_method");
             return (InputMethodManager) systemService;
          }
          case 13:

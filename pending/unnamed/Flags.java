@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Flags {
     public boolean initialized;
-    public final CacheSlot cache;
+    public final EditProcessor cache;
     public Callback configureBlock;
     public ZoomState zoomState;
     public final Density2 density;
@@ -38,7 +38,7 @@ public final class Flags {
         animationSpec = ref;
         this.density = density;
         this.scope = scope;
-        CacheSlot entry = new CacheSlot(20);
+        EditProcessor entry = new EditProcessor();
         Timeline spec;
         long range;
         // spec and range are shared: the cache snapshot and both offsets start from the same empty

@@ -121,7 +121,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
             CacheSlot cacheSlot = cacheHolder.slot;
             if (cacheSlot != null) {
                 synchronized (cacheSlot) {
-                    CacheReleaser releaser = (CacheReleaser) cacheSlot.releaser;
+                    Releaser releaser = (Releaser) cacheSlot.releaser;
                     if (releaser != null) {
                         // The releaser runs before the payload is dropped, all under the slot
                         // lock.

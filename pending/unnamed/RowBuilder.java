@@ -4,14 +4,14 @@ import java.util.List;
 
 public final class RowBuilder {
 
-    public final CacheSlot metrics;
-    public final CacheSlot columnMetrics;
+    public final GridSlots metrics;
+    public final GridSlots columnMetrics;
     public final int totalColumns;
     public final int padding;
     public final CellFactory cellFactory;
     public final LineProvider rowSource;
 
-    public RowBuilder(CacheSlot metrics, int totalColumns, int padding, CellFactory cellFactory, LineProvider rowSource) {
+    public RowBuilder(GridSlots metrics, int totalColumns, int padding, CellFactory cellFactory, LineProvider rowSource) {
         this.metrics = metrics;
         this.columnMetrics = metrics;
         this.totalColumns = totalColumns;
