@@ -36,4 +36,13 @@ public final class ComposableSingletons {
         }
         return ((UriSource) origin).uri.toString();
     }
+
+    /** The file system path of a platform file that is a device file; a content Uri has none. */
+    public static final ResolvedPath resolvePath(Resource resource) {
+        StorageRef origin = resource.origin;
+        if (!(origin instanceof FileSource)) {
+            throw new IllegalArgumentException("Only a device file has a file system path: " + toUriString(resource));
+        }
+        return new ResolvedPath(((FileSource) origin).file);
+    }
 }
