@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.calvovo.core.model.media.MediaType;
+import io.ktor.http.ParametersBuilder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,7 +50,7 @@ public final class ListOperationFunction implements Callback {
                 request.setProtocol(Header2.HTTPS);
                 request.host = "api.themoviedb.org";
                 ReaderUtils.setPath(request, "4/account/" + accountId + "/lists");
-                HeadersWrapper parameters = request.parameters;
+                ParametersBuilder parameters = request.parameters;
                 parameters.append("language", language);
                 parameters.append("page", String.valueOf(number));
                 return unit;
@@ -85,7 +86,7 @@ public final class ListOperationFunction implements Callback {
                 // Every category path gets the "3" prefix, so the trending key yields
                 // "3/trending/all/day".
                 ReaderUtils.setPath(request, "3".concat(path));
-                HeadersWrapper headersWrapper = request.parameters;
+                ParametersBuilder headersWrapper = request.parameters;
                 headersWrapper.append("language", language);
                 headersWrapper.append("page", String.valueOf(number));
                 // Discover keys are limited to titles with at least 50 votes, sorted by
