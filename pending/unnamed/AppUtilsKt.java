@@ -218,11 +218,11 @@ public abstract class AppUtilsKt {
         int totalPages = response.totalPages;
         int totalResults = response.totalResults;
         Iterable castCrew = response.results;
-        CastMember cast;
+        MediaResult cast;
         ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(castCrew, 10));
         Iterator iterator = castCrew.iterator();
         while (iterator.hasNext()) {
-            cast = (CastMember)iterator.next();
+            cast = (MediaResult)iterator.next();
             arrayList.add(AppUtilsKt.toMediaItem(cast));
         }
         return new WrapperModel(page, totalPages, totalResults, arrayList);
@@ -1535,7 +1535,7 @@ public abstract class AppUtilsKt {
      * A missing poster or release date becomes "", and missing votes or popularity become 0. A
      * user rating is truncated toward zero and stays null when absent.
      */
-    public static final MediaItemModel toMediaItem(CastMember member) {
+    public static final MediaItemModel toMediaItem(MediaResult member) {
         member.getClass();
         long id = member.id;
         String posterPath = member.posterPath;
