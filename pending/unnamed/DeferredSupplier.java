@@ -135,7 +135,7 @@ public final class DeferredSupplier implements ResourceSupplier {
          case 10:
             return Vector2.box(((SizeProvider) source).size());
          case 11: {
-            Object systemService = ((HostView) ((GraphicsState) source).owner).getContext().getSystemService("input_method");
+            Object systemService = ((KeyboardController) source).view.getContext().getSystemService("input_method");
             return (InputMethodManager) systemService;
          }
          case 12: {
