@@ -20,7 +20,7 @@ public final class DeferredTypefaceLoader extends SharedBoundsStrategy {
         // The offset and target states start at currentOffset minus deltaOffset. The delta state
         // keeps deltaOffset itself.
         long minus = Offset.minus(currentOffset, deltaOffset);
-        FlatBufferData flatBufferData = new FlatBufferData();
+        BoundsMotion flatBufferData = new BoundsMotion();
         flatBufferData.sizeState = SingletonSetsKt.mutableStateOf(new SizeValue(sizeValue));
         flatBufferData.offsetState = SingletonSetsKt.mutableStateOf(new Offset(minus));
         flatBufferData.deltaState = SingletonSetsKt.mutableStateOf(new Offset(deltaOffset));
@@ -72,7 +72,7 @@ public final class DeferredTypefaceLoader extends SharedBoundsStrategy {
     }
 
     @Override
-    public final FlatBufferData getAnimationSpec() {
+    public final BoundsMotion getAnimationSpec() {
         return null;
     }
 
