@@ -495,13 +495,13 @@ public final class TaskDispatcher implements Callback {
                 }
                 case 14: {
                     Iterable ids = (List) arg0;
-                    Store2 store = (Store2) arg1;
+                    ShowDetailsRepository store = (ShowDetailsRepository) arg1;
                     String text = (String) arg2;
                     ((ResultMarker) arg).getClass();
                     // Each id gets the same text, in list order. An empty list writes nothing.
                     for (Number number : (Iterable<Number>) ids) {
                         long id = number.longValue();
-                        store.itemQueries.assign(id, text);
+                        ((RoomEntityInserter) store.userEpisodeQueries).bindUserEpisodesEntity(id, text);
                     }
                     return unit;
                 }
