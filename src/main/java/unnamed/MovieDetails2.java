@@ -14,11 +14,11 @@ public final class MovieDetails2 extends SerializedAbstractBase
     public final boolean adult;
     public final String backdropPath;
     public final int budget;
-    public final Credits credits;
-    public final MovieCollection collection;
+    public final CreditsApi credits;
+    public final BelongsToCollection collection;
     public final List companies;
     public final List countries;
-    public final Keywords keywords;
+    public final KeywordsResponse keywords;
     public final ExternalIds externalIds;
     public final List genres;
     public final String homepage;
@@ -44,7 +44,7 @@ public final class MovieDetails2 extends SerializedAbstractBase
     static {
         Companion = new MovieDetailsCompanion();
         final ReleaseDatesCompanion releaseDatesCompanion = ReleaseDates.Companion;
-        final KeywordsCompanion keywordsCompanion = Keywords.Companion;
+        final KeywordsCompanion keywordsCompanion = KeywordsResponse.Companion;
         final DescriptorSupplier descriptorSupplier = new DescriptorSupplier(11);
         final LazyMode publication = LazyMode.PUBLICATION;
         final DescriptorSupplier descriptorSupplier2 = new DescriptorSupplier(12);
@@ -55,7 +55,7 @@ public final class MovieDetails2 extends SerializedAbstractBase
         childSerializers = new Lazy[] { null, null, null, null, MediaUiHelpersKt.lazy(publication, descriptorSupplier), null, null, null, null, null, null, null, MediaUiHelpersKt.lazy(publication, descriptorSupplier2), MediaUiHelpersKt.lazy(publication, descriptorSupplier3), null, null, null, MediaUiHelpersKt.lazy(publication, descriptorSupplier4), null, null, null, null, null, null, null, null, null, null, null };
     }
     
-    public MovieDetails2(final int mask, final long id, final boolean adult, final String backdropPath, final int budget, final List genres, final String homepage, final String imdbId, final String originalLanguage, final String originalTitle, final String overview, final double popularity, final String posterPath, final List companies, final List countries, final String releaseDate, final long revenue, final Integer runtime, final List spokenLanguages, final String tagline, final String title, final boolean video, final double voteAverage, final int voteCount, final Credits credits, final String status, final MovieCollection collection, final Keywords keywords, final ReleaseDates releaseDates, final ExternalIds externalIds) {
+    public MovieDetails2(final int mask, final long id, final boolean adult, final String backdropPath, final int budget, final List genres, final String homepage, final String imdbId, final String originalLanguage, final String originalTitle, final String overview, final double popularity, final String posterPath, final List companies, final List countries, final String releaseDate, final long revenue, final Integer runtime, final List spokenLanguages, final String tagline, final String title, final boolean video, final double voteAverage, final int voteCount, final CreditsApi credits, final String status, final BelongsToCollection collection, final KeywordsResponse keywords, final ReleaseDates releaseDates, final ExternalIds externalIds) {
         // Every required field must be flagged in the mask.
         if (243203999 != (mask & 0xE7EFF9F)) {
             // Reports the mask against the required bits. If SingletonSetsKt.Z returns, throw null still stops
@@ -170,13 +170,13 @@ public final class MovieDetails2 extends SerializedAbstractBase
         final int videoHash = StringBuilderUtil.hashWithBoolean(LocaleSets.hashWithString(LocaleSets.hashWithString(LocaleSets.hashWithObject((revenueHash + ((runtime == null) ? 0 : runtime.hashCode())) * 31, 31, this.spokenLanguages), 31, this.tagline), 31, this.title), 31, this.video);
         final int voteAverageHash = LocaleSets.hashWithDouble(this.voteAverage, videoHash, 31);
         final int voteCountHash = IntHash.hashWithInt(this.voteCount, voteAverageHash, 31);
-        final Credits credits = this.credits;
+        final CreditsApi credits = this.credits;
         final int creditsHash = (voteCountHash + ((credits == null) ? 0 : credits.hashCode())) * 31;
         final String status = this.status;
         final int statusHash = (creditsHash + ((status == null) ? 0 : status.hashCode())) * 31;
-        final MovieCollection collection = this.collection;
+        final BelongsToCollection collection = this.collection;
         final int collectionHash = (statusHash + ((collection == null) ? 0 : collection.hashCode())) * 31;
-        final Keywords keywords = this.keywords;
+        final KeywordsResponse keywords = this.keywords;
         // Keywords and releaseDates contribute the hash of their inner list, not their own
         // hashCode. Keep this in line with how equals compares them.
         final int keywordsHash = (collectionHash + ((keywords == null) ? 0 : keywords.keywords.hashCode())) * 31;

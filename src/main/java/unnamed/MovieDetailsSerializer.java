@@ -117,7 +117,7 @@ public final class MovieDetailsSerializer implements KSerializer {
         CreditsApi credits = null;
         String status = null;
         BelongsToCollection belongsToCollection = null;
-        Keywords keywords = null;
+        KeywordsResponse keywords = null;
         int budget = 0;
         // Stays 1 until decodeElementIndex reports -1, which ends the structure.
         int decoding = 1;
@@ -252,7 +252,7 @@ public final class MovieDetailsSerializer implements KSerializer {
                     flag = 33554432;
                     break;
                 case 26:
-                    keywords = (Keywords) dec.decodeNullableSerializableElement(serialDescriptor, 26, KeywordsSerializer.INSTANCE, keywords);
+                    keywords = (KeywordsResponse) dec.decodeNullableSerializableElement(serialDescriptor, 26, KeywordsSerializer.INSTANCE, keywords);
                     flag = 67108864;
                     break;
                 case 27:
@@ -266,7 +266,7 @@ public final class MovieDetailsSerializer implements KSerializer {
                 default:
                     // Any index other than -1 and 0..28 goes to unknownIndex, and no MovieDetails2
                     // is built.
-                    DecodingErrors.unknownIndex(index);
+                    Logger.unknownIndex(index);
                     return null;
             }
             bitMask |= flag;

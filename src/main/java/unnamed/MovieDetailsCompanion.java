@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of MovieDetails2, held in its Companion field.
+ */
+public final class MovieDetailsCompanion {
+}
