@@ -3,7 +3,7 @@ package unnamed;
 import com.calvovo.core.model.media.MediaType;
 
 @Serializable2
-public final class MovieMedia extends MediaItem {
+public final class MovieMedia extends MediaKey {
 
   public static final MovieCompanion Companion = new MovieCompanion();
   public static final Lazy[] $childSerializers = {
