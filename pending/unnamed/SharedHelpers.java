@@ -982,9 +982,9 @@ public abstract class SharedHelpers {
         String revenueText = "-";
         if (isMovie) {
             MovieDetails2 movie = (MovieDetails2) response;
-            ReleaseDatesResponse releaseDates = movie.releaseDates;
+            ReleaseDates releaseDates = movie.releaseDates;
             Integer runtime = movie.runtime;
-            CreditsResponse credits = movie.credits;
+            CreditsApi credits = movie.credits;
             Iterable results;
             List releases;
             if (releaseDates != null && (results = releaseDates.results) != null) {
@@ -1160,11 +1160,11 @@ public abstract class SharedHelpers {
             }
             String runtimeText = formatRuntime(runtime);
             String imdbId = movie.imdbId;
-            ExternalIdsResponse externalIdsResponse = movie.externalIds;
+            ExternalIds externalIdsResponse = movie.externalIds;
             String wikidataId = externalIdsResponse != null ? externalIdsResponse.wikidataId : null;
             ExternalIds externalIds = new ExternalIds(imdbId, wikidataId);
             double popularity = movie.popularity;
-            CollectionResponse collectionResponse = movie.collection;
+            BelongsToCollection collectionResponse = movie.collection;
             MovieCollection collection;
             if (collectionResponse != null) {
                 int collectionId = collectionResponse.id;
@@ -1313,7 +1313,7 @@ public abstract class SharedHelpers {
                     seasons.add(mapped);
                 }
             }
-            ExternalIdsResponse externalIdsResponse = tv.externalIds;
+            ExternalIds externalIdsResponse = tv.externalIds;
             String imdbId = externalIdsResponse != null ? externalIdsResponse.imdbId : null;
             String wikidataId = externalIdsResponse != null ? externalIdsResponse.wikidataId : null;
             ExternalIds externalIds = new ExternalIds(imdbId, wikidataId);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Reads and writes KeywordsResponse as one required element, keywords (0), a list of keywords.
+ * Reads and writes KeywordsResponse as one required list of keywords, sent as "keywords" for a film and as "results" for a show.
  */
 public final class KeywordsSerializer implements KSerializer {
     public static final KeywordsSerializer INSTANCE = new KeywordsSerializer();
@@ -11,14 +11,16 @@ public final class KeywordsSerializer implements KSerializer {
     private static final KSerializer listSerializer = new at(KeywordResponseSerializer.INSTANCE, 0);
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("KeywordsResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("KeywordsResponse", INSTANCE, 2);
         generated.addElement("keywords", false);
+        // The name a show's keywords come under; it fills the same list.
+        generated.addElement("results", true);
         descriptor = generated;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{listSerializer};
+        return new KSerializer[]{listSerializer, listSerializer};
     }
 
     @Override
@@ -27,11 +29,11 @@ public final class KeywordsSerializer implements KSerializer {
         int seen = 0;
         List keywords = null;
         for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
-            if (index != 0) {
+            if (index != 0 && index != 1) {
                 Logger.throwUnknownIndex(index);
                 return null;
             }
-            keywords = (List) composite.decodeSerializableElement(descriptor, 0, listSerializer, keywords);
+            keywords = (List) composite.decodeSerializableElement(descriptor, index, listSerializer, keywords);
             seen |= 1;
         }
         composite.endStructure(descriptor);
