@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * A section of media items, known by its key.
+ * A home media list section under the name the trending section and the season list give it.
  */
-public interface MediaItemModel {
-    String getKey();
+public interface MediaItemModel extends MediaListSection {
 }

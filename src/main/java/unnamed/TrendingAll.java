@@ -4,7 +4,7 @@ package unnamed;
  * The trending category covering all media.
  */
 @Serializable2
-public final class TrendingAll implements MediaItemModel {
+public final class TrendingAll implements MediaItemModel, HomeMediaListSection {
 
     public static final Lazy lazySerializer;
 

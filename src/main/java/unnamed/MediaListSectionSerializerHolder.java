@@ -16,7 +16,7 @@ public final class MediaListSectionSerializerHolder {
       ClassReferences.of(NextUpEpisodesSection.class),
       ClassReferences.of(PopularSection.class),
       ClassReferences.of(RecentRequestsSection.class),
-      ClassReferences.of(TrendingAllSection.class),
+      ClassReferences.of(TrendingAll.class),
       ClassReferences.of(UpcomingSection.class),
     };
     NextUpEpisodesSection nextUpEpisodes = NextUpEpisodesSection.INSTANCE;
@@ -29,7 +29,7 @@ public final class MediaListSectionSerializerHolder {
     Annotation[] recentAnnotations = new Annotation[0];
     SingletonSerializer recentSerializer = new SingletonSerializer(
         "com.calvovo.core.model.home.MediaListSection.RecentRequests", recentRequests, recentAnnotations);
-    TrendingAllSection trendingAll = TrendingAllSection.INSTANCE;
+    TrendingAll trendingAll = TrendingAll.INSTANCE;
     Annotation[] trendingAnnotations = new Annotation[0];
     SingletonSerializer trendingSerializer = new SingletonSerializer(
         "com.calvovo.core.model.home.MediaListSection.TrendingAll", trendingAll, trendingAnnotations);

@@ -22,26 +22,26 @@ public final class MediaListSectionRegistry {
 		PopularSection popularTv = new PopularSection(tvType);
 		RecommendedSection recommendedMovies = new RecommendedSection(movieType);
 		RecommendedSection recommendedTv = new RecommendedSection(tvType);
-		sections = ListFactory.asList(new KeyedSection[]{RecentRequestsSection.INSTANCE, NextUpEpisodesSection.INSTANCE,
-				TrendingAllSection.INSTANCE, popularMovies, popularTv, recommendedMovies, recommendedTv});
+		sections = ListFactory.asList(new MediaListSection[]{RecentRequestsSection.INSTANCE, NextUpEpisodesSection.INSTANCE,
+				TrendingAll.INSTANCE, popularMovies, popularTv, recommendedMovies, recommendedTv});
 	}
 
 	/**
 	 * Linear scan that returns null when no section's key matches.
 	 */
-	public static KeyedSection findByKey(String key) {
+	public static MediaListSection findByKey(String key) {
 		Iterator iterator = sections.iterator();
 		while (true) {
 			Object section;
 			if (iterator.hasNext()) {
 				section = iterator.next();
-				if (!Intrinsics.areEqual(((KeyedSection) section).getKey(), key)) {
+				if (!Intrinsics.areEqual(((MediaListSection) section).getKey(), key)) {
 					continue;
 				}
 			} else {
 				section = null;
 			}
-			return (KeyedSection) section;
+			return (MediaListSection) section;
 		}
 	}
 
@@ -54,7 +54,7 @@ public final class MediaListSectionRegistry {
 	public final KSerializer serializer() {
 		ClassRef baseClass = ClassRefs.of(MediaListSection.class);
 		ClassRef[] subclasses = {ClassRefs.of(NextUpEpisodesSection.class), ClassRefs.of(PopularSection.class),
-				ClassRefs.of(RecentRequestsSection.class), ClassRefs.of(TrendingAllSection.class),
+				ClassRefs.of(RecentRequestsSection.class), ClassRefs.of(TrendingAll.class),
 				ClassRefs.of(RecommendedSection.class), ClassRefs.of(SavedSection.class),
 				ClassRefs.of(TopRatedSection.class)};
 		NextUpEpisodesSection nextUpEpisodes = NextUpEpisodesSection.INSTANCE;
@@ -65,7 +65,7 @@ public final class MediaListSectionRegistry {
 		RecentRequestsSection recentRequests = RecentRequestsSection.INSTANCE;
 		SingletonSerializer recentRequestsSerializer = new SingletonSerializer(
 				"com.calvovo.core.model.home.MediaListSection.RecentRequests", recentRequests, new Annotation[0]);
-		TrendingAllSection trendingAll = TrendingAllSection.INSTANCE;
+		TrendingAll trendingAll = TrendingAll.INSTANCE;
 		SingletonSerializer trendingAllSerializer = new SingletonSerializer(
 				"com.calvovo.core.model.home.MediaListSection.TrendingAll", trendingAll, new Annotation[0]);
 		SavedSection saved = SavedSection.INSTANCE;
