@@ -109,7 +109,7 @@ public final class TvDetailsResponseSerializer implements KSerializer {
         int mask = 0;
         List productionCompanies = null;
         List productionCountries = null;
-        Keywords keywords = null;
+        KeywordsResponse keywords = null;
         ContentRatings contentRatings = null;
         String originalLanguage = null;
         String originalName = null;
@@ -231,7 +231,7 @@ public final class TvDetailsResponseSerializer implements KSerializer {
                     mask |= 0x1000000;
                     continue;
                 case 25:
-                    keywords = (Keywords)booleanInsert.decodeNullableSerializableElement(serialDescriptor, 25, KeywordsSerializer.INSTANCE, keywords);
+                    keywords = (KeywordsResponse)booleanInsert.decodeNullableSerializableElement(serialDescriptor, 25, KeywordsSerializer.INSTANCE, keywords);
                     mask |= 0x2000000;
                     continue;
                 case 26:
