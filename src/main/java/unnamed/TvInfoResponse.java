@@ -24,7 +24,7 @@ public final class TvInfoResponse
 	 * get lazily built serializers.
 	 */
 	public static final Lazy[] childSerializers = new Lazy[]{
-		null, null, MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new DefaultValueFactory(4)), MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new DefaultValueFactory(5))
+		null, null, MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new at(TvSeasonResponseSerializer.INSTANCE, 0)), MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new at(JellyseerrRequestMediaResponseSerializer.INSTANCE, 0))
 	};
 
 	public TvInfoResponse(int seen, long tvId, int statusCode, List seasonList, List requestList)
