@@ -22,7 +22,7 @@ public final class SeasonDetailsResponseSerializer implements KSerializer {
                 SharedKt.t(StringSerializer.a),
                 SharedKt.t(StringSerializer.a),
                 fh1.a,
-                (KSerializer) SeasonDetailsResponse.i[6].getValue(),
+                (KSerializer) SeasonDetailsResponse.childSerializers[6].getValue(),
                 SharedKt.t(SerializersImpl.a)
         };
     }
@@ -85,9 +85,9 @@ public final class SeasonDetailsResponseSerializer implements KSerializer {
                     break;
                 }
                 case 6: {
-                    // Uses the serializer stored at SeasonDetailsResponse.i[6], the same one the
+                    // Uses the serializer stored at SeasonDetailsResponse.childSerializers[6], the same one the
                     // encoder uses.
-                    episodes = (List) decoder2.w(descriptor, 6, (KSerializer) SeasonDetailsResponse.i[6].getValue(), episodes);
+                    episodes = (List) decoder2.w(descriptor, 6, (KSerializer) SeasonDetailsResponse.childSerializers[6].getValue(), episodes);
                     i |= 64;
                     break;
                 }
@@ -120,17 +120,17 @@ public final class SeasonDetailsResponseSerializer implements KSerializer {
 
         SerialDescriptor descriptor = c();
         Encoder encoder2 = encoder.a(descriptor);
-        Lazy[] $childSerializers = SeasonDetailsResponse.i;
+        Lazy[] $childSerializers = SeasonDetailsResponse.childSerializers;
         // Unlike the other writes, m takes the descriptor as its last argument.
-        encoder2.m(0, self.a, descriptor);
-        encoder2.v(descriptor, 1, self.b);
-        encoder2.v(descriptor, 2, self.c);
+        encoder2.m(0, self.id, descriptor);
+        encoder2.v(descriptor, 1, self.name);
+        encoder2.v(descriptor, 2, self.overview);
         // Elements 3, 4 and 7 are written through q with their element serializer.
-        encoder2.q(descriptor, 3, StringSerializer.a, self.d);
-        encoder2.q(descriptor, 4, StringSerializer.a, self.e);
-        encoder2.g(descriptor, 5, self.f);
-        encoder2.r(descriptor, 6, (KSerializer) $childSerializers[6].getValue(), self.g);
-        encoder2.q(descriptor, 7, SerializersImpl.a, self.h);
+        encoder2.q(descriptor, 3, StringSerializer.a, self.airDate);
+        encoder2.q(descriptor, 4, StringSerializer.a, self.posterPath);
+        encoder2.g(descriptor, 5, self.voteAverage);
+        encoder2.r(descriptor, 6, (KSerializer) $childSerializers[6].getValue(), self.episodes);
+        encoder2.q(descriptor, 7, SerializersImpl.a, self.accountStates);
         encoder2.w(descriptor);
     }
 

@@ -12,7 +12,7 @@ public final class EpisodeAccountStatesResponse {
     static {
         // The single entry holds the serializer for results, in element order.
         $childSerializers = new Lazy[]{MediaUiHelpersKt.lazy(LazyMode.PUBLICATION,
-                new DrawableResourceFactory(23))};
+                () -> new at(EpisodeAccountStateResponseSerializer.INSTANCE, 0))};
     }
 
     /**
