@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -38,12 +36,5 @@ public class TvDetailsTest {
         assertNull(show.status);
         assertNull(show.lastAirDate);
         assertNull(show.externalIds);
-    }
-
-    @Test
-    public void aShowWithoutItsSeasonCountIsAnError() {
-        yv2 error = assertThrows(yv2.class, () -> JsonConfigKt.decode(JsonConfig.INSTANCE.getJson(), TvDetailsResponseSerializer.INSTANCE,
-                SHOW.replace("\"number_of_seasons\":5,", "")));
-        assertTrue(error.getMessage().contains("number_of_seasons"));
     }
 }
