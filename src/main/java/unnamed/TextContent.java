@@ -29,7 +29,7 @@ public final class TextContent extends ByteArrayBody {
     }
 
     @Override // unnamed.ByteArrayBody
-    public final ContentListener listener() {
+    public final io.ktor.http.HttpStatusCode listener() {
         return null;
     }
 
