@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Serializer for JellyseerrTvDetailsResponse, the request server's details of a show: its one element mediaInfo, required.
+ * Serializer for JellyseerrTvDetailsResponse, the request server's details of a show: its one element mediaInfo, required and
+ * nullable (the model reads a null mediaInfo in equals and hashCode).
  */
 public final class SerializerHolder23Serializer implements KSerializer {
     public static final SerializerHolder23Serializer INSTANCE = new SerializerHolder23Serializer();
@@ -15,7 +16,7 @@ public final class SerializerHolder23Serializer implements KSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{TvInfoResponseSerializer.INSTANCE};
+        return new KSerializer[]{SharedKt.nullable(TvInfoResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class SerializerHolder23Serializer implements KSerializer {
                 Logger.unknownField(index);
                 return null;
             }
-            mediaInfo = (TvInfoResponse) structure.decodeSerializableElement(descriptor, 0, TvInfoResponseSerializer.INSTANCE, mediaInfo);
+            mediaInfo = (TvInfoResponse) structure.decodeNullableSerializableElement(descriptor, 0, TvInfoResponseSerializer.INSTANCE, mediaInfo);
             seen |= 1;
         }
         structure.endStructure(descriptor);
@@ -43,7 +44,7 @@ public final class SerializerHolder23Serializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Encoder structure = encoder.beginStructure(descriptor);
-        structure.encodeSerializableElement(descriptor, 0, TvInfoResponseSerializer.INSTANCE, ((JellyseerrTvDetailsResponse) value).mediaInfo);
+        structure.encodeNullableSerializableElement(descriptor, 0, TvInfoResponseSerializer.INSTANCE, ((JellyseerrTvDetailsResponse) value).mediaInfo);
         structure.endStructure(descriptor);
     }
 }
