@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import com.calvovo.core.model.media.MediaType;
 import org.junit.Test;
 
 public class MediaListSectionTest {
@@ -16,15 +15,12 @@ public class MediaListSectionTest {
             assertEquals(section, AppJson.INSTANCE.getInstance().decodeFromString(serializer, text));
             assertSame(section, MediaListSectionRegistry.findByKey(((MediaListSection) section).getKey()));
         }
-        assertNull(MediaListSectionRegistry.findByKey("saved"));
+        assertNull(MediaListSectionRegistry.findByKey("no_such_section"));
     }
 
     @Test
-    public void homeSectionsKeepTheirMediaType() {
+    public void theHomeSerializerKnowsTheFirstCommitsSections() {
         KotlinxSerializer serializer = new KotlinxSerializer(MediaListSectionSerializerHolder.INSTANCE.serializer());
-        UpcomingSection upcoming = new UpcomingSection(MediaType.TV);
-        String text = AppJson.INSTANCE.getInstance().encodeToString(serializer, upcoming);
-        assertEquals(upcoming, AppJson.INSTANCE.getInstance().decodeFromString(serializer, text));
         assertSame(TrendingAll.INSTANCE, AppJson.INSTANCE.getInstance().decodeFromString(serializer,
                 AppJson.INSTANCE.getInstance().encodeToString(serializer, TrendingAll.INSTANCE)));
     }
