@@ -59,7 +59,7 @@ public final class MediaTitleContent implements u72 {
                         composerImpl.k0(remembered);
                     }
                     e72 onClick = (e72) remembered;
-                    MediaUiHelpersKt.c(null, titleText, subtitleText, this.scrollBehavior, colors, color, content, value, onClick, composer, 1572864, 1);
+                    TopBars.topBar(null, titleText, subtitleText, this.scrollBehavior, colors, color, content, value, onClick, composer, 1572864, 1);
                 } else {
                     composerImpl.V();
                 }
@@ -86,7 +86,7 @@ public final class MediaTitleContent implements u72 {
                         composerImpl.k0(remembered);
                     }
                     e72 onClick = (e72) remembered;
-                    MediaUiHelpersKt.c(null, titleText, null, this.scrollBehavior, colors, color, content, value, onClick, composer, 1572864, 5);
+                    TopBars.topBar(null, titleText, null, this.scrollBehavior, colors, color, content, value, onClick, composer, 1572864, 5);
                 } else {
                     composerImpl.V();
                 }
