@@ -31,7 +31,4 @@ public final class LayoutKeys {
     public static final HorizontalBias start = START;
     public static final BiasAlignment topStart = TOP_START;
     public static final BiasAlignment boxAlignment = TOP_START;
-
-    // The alignment of a flow row's items within their line: centred.
-    public static final VerticalBias itemAlignment = CENTER_VERTICALLY;
 }
