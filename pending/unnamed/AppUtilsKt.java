@@ -275,7 +275,7 @@ public abstract class AppUtilsKt {
             EpisodeAccountStatesResponse accountStates = personDetailsResponse.accountStates;
             int creditId = credit.id;
             Iterable results;
-            EpisodeEntry entry;
+            EpisodeAccountStateResponse entry;
             // The user's account state for a credit is the first result whose id equals the credit
             // id. Without account states or a match, the rating stays null.
             if (accountStates != null && (results = accountStates.results) != null) {
@@ -287,21 +287,21 @@ public abstract class AppUtilsKt {
                         break;
                     }
                     candidate = resultIterator.next();
-                } while (((EpisodeEntry) candidate).id != creditId);
-                entry = (EpisodeEntry) candidate;
+                } while (((EpisodeAccountStateResponse) candidate).id != creditId);
+                entry = (EpisodeAccountStateResponse) candidate;
             } else {
                 entry = null;
             }
-            AccountRating rated;
+            RateResponseApi rated;
             if (entry != null) {
                 rated = entry.rated;
             } else {
                 rated = null;
             }
-            // ForceSource.INSTANCE and null both leave userRating null. A FloatValue is truncated
+            // RateResponseApiFalse.INSTANCE and null both leave userRating null. A FloatValue is truncated
             // toward zero (7.9 becomes 7). Any other non-null kind makes the whole method return
             // null after reporting the unmatched branch.
-            if (!Intrinsics.areEqual(rated, ForceSource.INSTANCE)) {
+            if (!Intrinsics.areEqual(rated, RateResponseApiFalse.INSTANCE)) {
                 if (rated instanceof FloatValue) {
                     userRating = (int) ((FloatValue) entry.rated).value;
                 } else if (rated != null) {
