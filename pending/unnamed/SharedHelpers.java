@@ -1290,7 +1290,7 @@ public abstract class SharedHelpers {
             Iterable seasonResponses = tv.seasons;
             seasonResponses.getClass();
             ArrayList seasons = new ArrayList<>();
-            for (SeasonResponse season : (Iterable<SeasonResponse>) seasonResponses) {
+            for (SeasonResponseApi season : (Iterable<SeasonResponseApi>) seasonResponses) {
                 season.getClass();
                 String airDate = season.airDate;
                 Season mapped;
