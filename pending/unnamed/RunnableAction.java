@@ -31,7 +31,7 @@ public final class RunnableAction implements ResourceProvider {
             if (act != null) {
                obj2 = act;
             } else {
-               StateErrors.report("Required value was null.");
+               PreconditionChecker.report("Required value was null.");
                Logger.abort();
             }
 
@@ -46,7 +46,7 @@ public final class RunnableAction implements ResourceProvider {
             if (act != null) {
                obj2 = act;
             } else {
-               StateErrors.report("Required value was null.");
+               PreconditionChecker.report("Required value was null.");
                Logger.abort();
             }
 
