@@ -79,7 +79,7 @@ public final class DrawableResourceFactory implements ResourceSupplier {
                 // numbers.
                 return new at(zm3.a, 0);
             case 23:
-                return new at(vq1.a, 0);
+                return new at(EpisodeAccountStateResponseSerializer.INSTANCE, 0);
             case 24:
                 return new at(ox0.a, 0);
             case 25:
