@@ -221,7 +221,7 @@ public final class ActionDispatcher implements Callback {
                 String cast20 = castCursor.getString(20);
                 String cast21 = castCursor.getString(21);
                 cast21.getClass();
-                return new PersonCastCredit(cast0.longValue(), cast1, cast2.longValue(), cast3, cast4, cast5, cast6, cast7, cast8, cast9.longValue(), cast10, cast11, cast12, cast13.doubleValue(), cast14.doubleValue(), cast15.longValue(), cast16, cast17, cast18, cast19, cast20, cast21);
+                return new CastCreditWithMedia(cast0.longValue(), cast1, cast2.longValue(), cast3, cast4, cast5, cast6, cast7, cast8, cast9.longValue(), cast10, cast11, cast12, cast13.doubleValue(), cast14.doubleValue(), cast15.longValue(), cast16, cast17, cast18, cast19, cast20, cast21);
             case 23:
                 Callback castCallback = (Callback) obj;
                 castCallback.getClass();
@@ -281,7 +281,7 @@ public final class ActionDispatcher implements Callback {
                 String crew20 = crewCursor.getString(20);
                 String crew21 = crewCursor.getString(21);
                 crew21.getClass();
-                return new PersonCrewCredit(crew0.longValue(), crew1, crew2.longValue(), crew3, crew4, crew5, crew6, crew7, crew8, crew9.longValue(), crew10, crew11, crew12, crew13.doubleValue(), crew14.doubleValue(), crew15.longValue(), crew16, crew17, crew18, crew19, crew20, crew21);
+                return new CrewCreditsWithMedia(crew0.longValue(), crew1, crew2.longValue(), crew3, crew4, crew5, crew6, crew7, crew8, crew9.longValue(), crew10, crew11, crew12, crew13.doubleValue(), crew14.doubleValue(), crew15.longValue(), crew16, crew17, crew18, crew19, crew20, crew21);
             case 27:
                 Callback crewCallback = (Callback) obj;
                 crewCallback.getClass();

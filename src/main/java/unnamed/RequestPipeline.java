@@ -131,7 +131,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                 return pipeline.t(unit);
             }
             default: {
-                PersonRecord record = (PersonRecord) obj;
+                PersonDetails record = (PersonDetails) obj;
                 List list = (List) obj2;
                 Continuation continuation2 = (Continuation) obj3;
                 RequestPipeline pipeline = new RequestPipeline(3, 7, continuation2);
@@ -492,7 +492,7 @@ public final class RequestPipeline extends ig6 implements Invocable3 {
                     return list;
                 }
                 default: {
-                    PersonRecord record = (PersonRecord) this.input;
+                    PersonDetails record = (PersonDetails) this.input;
                     List list = (List) this.extra;
                     ResultUtils.throwOnFailure(obj);
                     Object result = null;
