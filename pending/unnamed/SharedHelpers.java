@@ -1119,7 +1119,7 @@ public abstract class SharedHelpers {
             if (genreResponses != null) {
                 int capacity = CollectionSizes.collectionSizeOrDefault(genreResponses, 10);
                 genres = new ArrayList<>(capacity);
-                for (GenreResponse genre : (List<GenreResponse>) genreResponses) {
+                for (IdNameResponse genre : (List<IdNameResponse>) genreResponses) {
                     genre.getClass();
                     int genreId = genre.id;
                     String genreName = genre.name;
@@ -1247,7 +1247,7 @@ public abstract class SharedHelpers {
             if (genreResponses != null) {
                 int capacity = CollectionSizes.collectionSizeOrDefault(genreResponses, 10);
                 genres = new ArrayList<>(capacity);
-                for (GenreResponse genre : (List<GenreResponse>) genreResponses) {
+                for (IdNameResponse genre : (List<IdNameResponse>) genreResponses) {
                     genre.getClass();
                     int genreId = genre.id;
                     String genreName = genre.name;

@@ -14,7 +14,7 @@ public final class DescriptorSupplier implements ResourceSupplier {
     public final Object invoke() {
         switch (this.id) {
             case 11:
-                return new at(GenreResponseSerializer.INSTANCE, 0);
+                return new at(IdNameResponseSerializer.INSTANCE, 0);
             case 12:
                 return new at(CompanyResponseSerializer.INSTANCE, 0);
             case 13:

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The web API's list of film or show genres: one GenreResponse per genre.
+ * The web API's list of film or show genres: one IdNameResponse per genre.
  */
 @Serializable2
 public final class GenresListResponse {
-    public static final Lazy[] CHILD_SERIALIZERS = {MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new at(GenreResponseSerializer.INSTANCE, 0))};
+    public static final Lazy[] CHILD_SERIALIZERS = {MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new at(IdNameResponseSerializer.INSTANCE, 0))};
     public final List genres;
 
     public GenresListResponse(int seen, List genres) {

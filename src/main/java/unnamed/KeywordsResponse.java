@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The keywords of a title as the web API sends them: a list of KeywordResponse.
+ * The keywords of a title as the web API sends them: a list of IdNameResponse.
  */
 @Serializable2
 public final class KeywordsResponse {

@@ -8,7 +8,7 @@ import java.util.List;
 public final class KeywordsSerializer implements KSerializer {
     public static final KeywordsSerializer INSTANCE = new KeywordsSerializer();
     private static final SerialDescriptor descriptor;
-    private static final KSerializer listSerializer = new at(KeywordResponseSerializer.INSTANCE, 0);
+    private static final KSerializer listSerializer = new at(IdNameResponseSerializer.INSTANCE, 0);
 
     static {
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("KeywordsResponse", INSTANCE, 2);

@@ -9,7 +9,7 @@ import java.util.List;
 @Serializable2
 public final class TvDetailsResponse extends SerializedAbstractBase {
     public static final Lazy[] CHILD_SERIALIZERS = {null, null, null,
-            MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new at(GenreResponseSerializer.INSTANCE, 0)),
+            MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new at(IdNameResponseSerializer.INSTANCE, 0)),
             MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new at(StringSerializer.INSTANCE, 0)),
             null, null, null, null, null, null, null, null, null, null, null,
             MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, () -> new at(CreatorResponseSerializer.INSTANCE, 0)),

@@ -32,9 +32,9 @@ public class MovieDetailsTest {
         assertEquals("The Matrix", movie.title);
         assertEquals(Integer.valueOf(136), movie.runtime);
         assertEquals(8.2, movie.voteAverage, 0.0);
-        assertEquals("Science Fiction", ((GenreResponse) movie.genres.get(1)).name);
+        assertEquals("Science Fiction", ((IdNameResponse) movie.genres.get(1)).name);
         assertEquals("The Matrix Collection", movie.collection.name);
-        assertEquals("artificial intelligence", ((KeywordResponse) movie.keywords.keywords.get(0)).name);
+        assertEquals("artificial intelligence", ((IdNameResponse) movie.keywords.keywords.get(0)).name);
         CountryReleaseDates us = (CountryReleaseDates) movie.releaseDates.results.get(0);
         assertEquals("R", ((ReleaseDateResponse) us.releaseDates.get(0)).certification);
         // homepage and imdb_id are optional and absent here

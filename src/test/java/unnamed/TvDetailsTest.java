@@ -23,7 +23,7 @@ public class TvDetailsTest {
         assertEquals(1396L, show.id);
         assertEquals("Breaking Bad", show.name);
         assertEquals(5, show.numberOfSeasons);
-        assertEquals("Drama", ((GenreResponse) show.genres.get(0)).name);
+        assertEquals("Drama", ((IdNameResponse) show.genres.get(0)).name);
         SeasonResponseApi season = (SeasonResponseApi) show.seasons.get(0);
         assertEquals(7, season.episodeCount);
         assertNull(season.posterPath);

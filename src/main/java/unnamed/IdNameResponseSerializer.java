@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Reads and writes GenreResponse as its two required elements, id (0) and name (1).
+ * Reads and writes IdNameResponse as its two required elements, id (0) and name (1).
  */
-public final class GenreResponseSerializer implements KSerializer {
-    public static final GenreResponseSerializer INSTANCE = new GenreResponseSerializer();
+public final class IdNameResponseSerializer implements KSerializer {
+    public static final IdNameResponseSerializer INSTANCE = new IdNameResponseSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("GenreResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("IdNameResponse", INSTANCE, 2);
         generated.addElement("id", false);
         generated.addElement("name", false);
         descriptor = generated;
@@ -38,7 +38,7 @@ public final class GenreResponseSerializer implements KSerializer {
             }
         }
         composite.endStructure(descriptor);
-        return new GenreResponse(seen, id, name);
+        return new IdNameResponse(seen, id, name);
     }
 
     @Override
@@ -48,10 +48,10 @@ public final class GenreResponseSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        GenreResponse genre = (GenreResponse) value;
+        IdNameResponse item = (IdNameResponse) value;
         Encoder structure = encoder.beginStructure(descriptor);
-        structure.encodeIntElement(0, genre.id, descriptor);
-        structure.encodeStringElement(descriptor, 1, genre.name);
+        structure.encodeIntElement(0, item.id, descriptor);
+        structure.encodeStringElement(descriptor, 1, item.name);
         structure.endStructure(descriptor);
     }
 }
