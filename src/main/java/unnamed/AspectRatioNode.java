@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * The node of an aspect-ratio modifier: it picks the first size of its ratio that the constraints allow and measures its layout at that size.
  */
@@ -18,11 +16,7 @@ public final class AspectRatioNode extends ModifierNode implements LayoutModifie
             int height = (int) size;
             childConstraints = Constraints.create(width, width, height, height);
         }
-        Placeable placeable = measurable.measure(childConstraints);
-        return scope.layout(placeable.width, placeable.height, placementScope -> {
-            Canvas2.placeRelative((Canvas2) placementScope, placeable, 0, 0);
-            return Unit.a;
-        }, Collections.emptyMap());
+        return LayoutModifierNode.measureAtStart(scope, measurable, childConstraints);
     }
 
     // Strict tries first (the size must meet every constraint), then loose ones; -1 when none fits.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * The node of a fill modifier: along its direction it makes its layout the fraction of the largest size it may take, where that is bounded.
  */
@@ -21,10 +19,6 @@ public final class FillNode extends ModifierNode implements LayoutModifierNode {
         if (this.direction != FillDirection.Horizontal && Constraints.hasBoundedHeight(constraints)) {
             minHeight = maxHeight = Constraints.constrainHeight(constraints, Math.round(maxHeight * this.fraction));
         }
-        Placeable placeable = measurable.measure(Constraints.create(minWidth, maxWidth, minHeight, maxHeight));
-        return scope.layout(placeable.width, placeable.height, placementScope -> {
-            Canvas2.placeRelative((Canvas2) placementScope, placeable, 0, 0);
-            return Unit.a;
-        }, Collections.emptyMap());
+        return LayoutModifierNode.measureAtStart(scope, measurable, Constraints.create(minWidth, maxWidth, minHeight, maxHeight));
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * The node of a size modifier: it holds its layout to the width and height in dp, within the constraints it is given; NaN leaves that side as measured.
  */
@@ -21,10 +19,6 @@ public final class SizeNode extends ModifierNode implements LayoutModifierNode {
         if (!Float.isNaN(this.height)) {
             minHeight = maxHeight = Constraints.constrainHeight(constraints, scope.roundToPx(this.height));
         }
-        Placeable placeable = measurable.measure(Constraints.create(minWidth, maxWidth, minHeight, maxHeight));
-        return scope.layout(placeable.width, placeable.height, placementScope -> {
-            Canvas2.placeRelative((Canvas2) placementScope, placeable, 0, 0);
-            return Unit.a;
-        }, Collections.emptyMap());
+        return LayoutModifierNode.measureAtStart(scope, measurable, Constraints.create(minWidth, maxWidth, minHeight, maxHeight));
     }
 }

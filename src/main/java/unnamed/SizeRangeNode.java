@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * The node of a size range modifier: it narrows the constraints it is given to its bounds in dp (NaN leaves a bound as given) and places its content at the top start.
  */
@@ -21,11 +19,7 @@ public final class SizeRangeNode extends ModifierNode implements LayoutModifierN
         int minWidth = Float.isNaN(this.minWidth) ? incomingMinWidth : clamp(scope.roundToPx(this.minWidth), incomingMinWidth, maxWidth);
         int maxHeight = Float.isNaN(this.maxHeight) ? incomingMaxHeight : clamp(scope.roundToPx(this.maxHeight), incomingMinHeight, incomingMaxHeight);
         int minHeight = Float.isNaN(this.minHeight) ? incomingMinHeight : clamp(scope.roundToPx(this.minHeight), incomingMinHeight, maxHeight);
-        Placeable placeable = measurable.measure(Constraints.create(minWidth, maxWidth, minHeight, maxHeight));
-        return scope.layout(placeable.width, placeable.height, placementScope -> {
-            Canvas2.placeRelative((Canvas2) placementScope, placeable, 0, 0);
-            return Unit.a;
-        }, Collections.emptyMap());
+        return LayoutModifierNode.measureAtStart(scope, measurable, Constraints.create(minWidth, maxWidth, minHeight, maxHeight));
     }
 
     private static int clamp(int value, int min, int max) {
