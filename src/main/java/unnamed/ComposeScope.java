@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The content of a lazy list: the intervals of items that its content block adds, each with its count, key, content type and item content, and the indexes of its sticky headers.
  */
 public final class ComposeScope {
-    /** The intervals in order, each an Interval. */
+    /** The intervals in order, each an a33.Interval (the grid's, with no span). */
     public final ArrayList intervals = new ArrayList();
     /** The indexes of the items that are sticky headers. */
     public final ArrayList headerIndexes = new ArrayList();
@@ -20,7 +20,7 @@ public final class ComposeScope {
 
     /** Adds count items; key and contentType map an index to its key and type, and may be null. */
     public final void items(int count, Callback key, Callback contentType, Object itemContent) {
-        this.intervals.add(new Interval(this.itemCount, count, key, contentType, itemContent));
+        this.intervals.add(new a33.Interval(this.itemCount, count, key, null, contentType, itemContent));
         this.itemCount += count;
     }
 
@@ -40,23 +40,6 @@ public final class ComposeScope {
     public static final void addHeader(ComposeScope scope, Object content) {
         scope.headerIndexes.add(scope.itemCount);
         scope.items(1, null, null, content);
-    }
-
-    /** A run of items: where it starts, how many, and how to key, type and show each. */
-    public static final class Interval {
-        public final int startIndex;
-        public final int count;
-        public final Callback key;
-        public final Callback contentType;
-        public final Object itemContent;
-
-        public Interval(int startIndex, int count, Callback key, Callback contentType, Object itemContent) {
-            this.startIndex = startIndex;
-            this.count = count;
-            this.key = key;
-            this.contentType = contentType;
-            this.itemContent = itemContent;
-        }
     }
 
     /** Adds count items, under the short name its callers use. */

@@ -83,9 +83,9 @@ public final class LazyLists {
 
     /** Composes the item at index in a group found again by the item's key, so an item keeps its state when it moves. */
     static void composeItem(ComposerImpl impl, ComposeScope items, int index) {
-        ComposeScope.Interval interval = null;
+        a33.Interval interval = null;
         for (Object each : items.intervals) {
-            ComposeScope.Interval candidate = (ComposeScope.Interval) each;
+            a33.Interval candidate = (a33.Interval) each;
             if (index >= candidate.startIndex && index < candidate.startIndex + candidate.count) {
                 interval = candidate;
                 break;

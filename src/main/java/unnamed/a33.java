@@ -25,7 +25,7 @@ public final class a33 {
         scope.Y(1, null, span == null ? null : (spanScope, index) -> span.invoke(spanScope), null, content);
     }
 
-    /** A run of items: where it starts, how many, and how to key, span, type and show each. */
+    /** A run of items of a grid or a list: where it starts, how many, and how to key, span (null in a list), type and show each. */
     public static final class Interval {
         public final int startIndex;
         public final int count;
