@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -46,11 +45,7 @@ public final class CollectionUtils {
     }
 
     public static List toList(Iterable items) {
-        ArrayList list = new ArrayList();
-        for (Object item : items) {
-            list.add(item);
-        }
-        return list;
+        return ListUtil.toList(items);
     }
 
     public static List g1(Object[] items) {
@@ -58,16 +53,11 @@ public final class CollectionUtils {
     }
 
     public static ArrayList plus(List list, Object element) {
-        ArrayList result = new ArrayList(list.size() + 1);
-        result.addAll(list);
-        result.add(element);
-        return result;
+        return ListUtil.plus(list, element);
     }
 
     public static List sortedWith(Iterable items, Comparator comparator) {
-        List list = toList(items);
-        Collections.sort(list, comparator);
-        return list;
+        return ListUtil.sortedWith(items, comparator);
     }
 
     public static int sizeOrDefault(Iterable items, int defaultSize) {
@@ -75,10 +65,7 @@ public final class CollectionUtils {
     }
 
     public static Object first(List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return ListUtil.A0(list);
     }
 
     public static Object last(List list) {
@@ -120,28 +107,7 @@ public final class CollectionUtils {
 
     // Bits of mask mark the arguments left at their defaults: 1 separator, 2 prefix, 4 postfix, 32 transform.
     public static String joinToString(Iterable items, String separator, String prefix, String postfix, Callback transform, int mask) {
-        if ((mask & 1) != 0) {
-            separator = ", ";
-        }
-        if ((mask & 2) != 0) {
-            prefix = "";
-        }
-        if ((mask & 4) != 0) {
-            postfix = "";
-        }
-        if ((mask & 32) != 0) {
-            transform = null;
-        }
-        StringBuilder builder = new StringBuilder(prefix);
-        int count = 0;
-        for (Object item : items) {
-            if (++count > 1) {
-                builder.append(separator);
-            }
-            builder.append(transform != null ? transform.invoke(item) : item);
-        }
-        builder.append(postfix);
-        return builder.toString();
+        return ListUtil.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
     // Removes the last element of list and returns it; fails on an empty list.

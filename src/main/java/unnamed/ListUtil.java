@@ -17,10 +17,7 @@ public final class ListUtil {
 
     public static List sortedWith(Iterable items, Comparator comparator) {
         List sorted = toList(items);
-        if (sorted.size() > 1) {
-            sorted = new ArrayList(sorted);
-            Collections.sort(sorted, comparator);
-        }
+        Collections.sort(sorted, comparator);
         return sorted;
     }
 
