@@ -43,52 +43,15 @@ public final class at implements KSerializer {
         output.endStructure(this.descriptor);
     }
 
-    /** A list's descriptor: one element, named by its index, described by the items' descriptor. */
-    private static final class ListDescriptor implements SerialDescriptor {
-        private final SerialDescriptor elementDescriptor;
-
+    /** A list's descriptor: a ListLikeDescriptor under the name of Kotlin's ArrayList. */
+    private static final class ListDescriptor extends ListLikeDescriptor {
         ListDescriptor(SerialDescriptor elementDescriptor) {
-            this.elementDescriptor = elementDescriptor;
+            super(elementDescriptor);
         }
 
         @Override
         public String getSerialName() {
             return "kotlin.collections.ArrayList";
-        }
-
-        @Override
-        public SerialKind getKind() {
-            return StructureKinds.LIST;
-        }
-
-        @Override
-        public int getElementsCount() {
-            return 1;
-        }
-
-        @Override
-        public String getElementName(int index) {
-            return String.valueOf(index);
-        }
-
-        @Override
-        public int getElementIndex(String name) {
-            return Integer.parseInt(name);
-        }
-
-        @Override
-        public boolean isElementOptional(int index) {
-            return false;
-        }
-
-        @Override
-        public List getElementAnnotations(int index) {
-            return InitialPageSize.INSTANCE;
-        }
-
-        @Override
-        public SerialDescriptor getElementDescriptor(int index) {
-            return this.elementDescriptor;
         }
     }
 }
