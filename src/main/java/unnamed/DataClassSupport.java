@@ -12,11 +12,11 @@ public final class DataClassSupport {
     }
 
     public static int mixInt(int value, int result, int multiplier) {
-        return (result + Integer.hashCode(value)) * multiplier;
+        return IntHash.hashInt(value, result, multiplier);
     }
 
     public static int mixLong(int result, int multiplier, long value) {
-        return (result + Long.hashCode(value)) * multiplier;
+        return IntHash.hashLong(result, multiplier, value);
     }
 
     public static int mixString(int result, int multiplier, String value) {
@@ -38,9 +38,7 @@ public final class DataClassSupport {
     }
 
     public static void appendLabeledLong(StringBuilder builder, String label, long value, String nextLabel) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(nextLabel);
+        IntHash.appendLong(builder, label, value, nextLabel);
     }
 
     public static void appendLongAndString(StringBuilder builder, long value, String label, Object next) {

@@ -10,35 +10,35 @@ public final class IntHash {
     }
 
     public static int a(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return hashFloat(value, hash, multiplier);
     }
 
     public static int addIntHash(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return hashInt(value, hash, multiplier);
     }
 
     public static int b(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return hashInt(value, hash, multiplier);
     }
 
     public static int combine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return hashInt(value, hash, multiplier);
     }
 
     public static int combine(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return hashLong(hash, multiplier, value);
     }
 
     public static int combineFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+        return hashFloat(value, hash, multiplier);
     }
 
     public static int combineInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return hashInt(value, hash, multiplier);
     }
 
     public static int combineLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return hashLong(hash, multiplier, value);
     }
 
     public static int hashFloat(float value, int hash, int multiplier) {
@@ -54,23 +54,23 @@ public final class IntHash {
     }
 
     public static int hashStep(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return hashInt(value, hash, multiplier);
     }
 
     public static int hashWithInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return hashInt(value, hash, multiplier);
     }
 
     public static int hashWithLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return hashLong(hash, multiplier, value);
     }
 
     public static int mixInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return hashInt(value, hash, multiplier);
     }
 
     public static int mixLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return hashLong(hash, multiplier, value);
     }
 
     public static String appendAndFinish(StringBuilder builder, String first, String second, String third, String fourth) {
@@ -137,15 +137,15 @@ public final class IntHash {
     }
 
     public static String i(long value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return wrapLong(value, prefix, suffix);
     }
 
     public static String describe(long value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return wrapLong(value, prefix, suffix);
     }
 
     public static String j(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
+        return join(prefix, value, suffix);
     }
 
     public static String join(String prefix, int value, String suffix) {
@@ -153,11 +153,11 @@ public final class IntHash {
     }
 
     public static String describe(String prefix, String suffix, List list) {
-        return prefix + list + suffix;
+        return surround(prefix, suffix, list);
     }
 
     public static String l(String prefix, String suffix, List list) {
-        return prefix + list + suffix;
+        return surround(prefix, suffix, list);
     }
 
     public static String surround(String prefix, String suffix, List list) {
@@ -169,7 +169,7 @@ public final class IntHash {
     }
 
     public static String joinFields(String first, String second, String third, String fourth, String fifth) {
-        return first + second + third + fourth + fifth;
+        return concat(first, second, third, fourth, fifth);
     }
 
     public static String concat(StringBuilder builder, String first, String second, String third, String fourth) {
@@ -177,7 +177,7 @@ public final class IntHash {
     }
 
     public static String concat(int first, int second, String prefix, String label, String suffix) {
-        return prefix + first + label + second + suffix;
+        return wrapTwoInts(first, second, prefix, label, suffix);
     }
 
     public static String wrapTwoInts(int first, int second, String prefix, String label, String suffix) {

@@ -94,7 +94,7 @@ public final class StringBuilderUtil {
     }
 
     public static String r(String prefix, String text, String suffix) {
-        return prefix + text + suffix;
+        return concat(prefix, text, suffix);
     }
 
     public static String s(StringBuilder builder, String text, String suffix) {
