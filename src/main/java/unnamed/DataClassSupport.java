@@ -8,7 +8,7 @@ public final class DataClassSupport {
     }
 
     public static int hashDouble(double value, int result, int multiplier) {
-        return (result + Double.hashCode(value)) * multiplier;
+        return Hashing.hashDouble(value, result, multiplier);
     }
 
     public static int mixInt(int value, int result, int multiplier) {
@@ -20,7 +20,7 @@ public final class DataClassSupport {
     }
 
     public static int mixString(int result, int multiplier, String value) {
-        return (result + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(result, multiplier, value);
     }
 
     public static void appendDouble(StringBuilder builder, String label, double value, String nextLabel) {

@@ -149,7 +149,7 @@ public final class IntHash {
     }
 
     public static String join(String prefix, int value, String suffix) {
-        return prefix + value + suffix;
+        return wrapLong(value, prefix, suffix);
     }
 
     public static String describe(String prefix, String suffix, List list) {
