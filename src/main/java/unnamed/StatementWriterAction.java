@@ -74,6 +74,20 @@ public final class StatementWriterAction implements p72 {
                 sqlStatement.d(0, sqlQuery.timestamp);
                 sqlStatement.e(sqlQuery.key, 1);
                 return Unit.INSTANCE;
+            case 18:
+                PersonCastCreditEntity itemRecord = (PersonCastCreditEntity)this.payload;
+                aj itemStatement = (aj)obj;
+                itemStatement.getClass();
+                itemStatement.d(0, itemRecord.column0);
+                itemStatement.e(itemRecord.column1, 1);
+                itemStatement.d(2, itemRecord.column2);
+                itemStatement.e(itemRecord.column3, 3);
+                itemStatement.e(itemRecord.column4, 4);
+                itemStatement.d(5, itemRecord.column5);
+                itemStatement.e(itemRecord.column6, 6);
+                itemStatement.d(7, itemRecord.column7);
+                itemStatement.e(itemRecord.column8, 8);
+                return Unit.a;
             case 19:
                 EntityQuery entityQuery = (EntityQuery)this.payload;
                 aj entityQueryStatement = (aj)obj;
@@ -86,6 +100,20 @@ public final class StatementWriterAction implements p72 {
                 secondEntityStatement.getClass();
                 secondEntityStatement.d(0, secondEntityQuery.id);
                 return Unit.INSTANCE;
+            case 22:
+                PersonCrewCreditEntity detailRecord = (PersonCrewCreditEntity)this.payload;
+                aj detailStatement = (aj)obj;
+                detailStatement.getClass();
+                detailStatement.d(0, detailRecord.column0);
+                detailStatement.e(detailRecord.column1, 1);
+                detailStatement.d(2, detailRecord.column2);
+                detailStatement.e(detailRecord.column3, 3);
+                detailStatement.e(detailRecord.column4, 4);
+                detailStatement.e(detailRecord.column5, 5);
+                detailStatement.e(detailRecord.column6, 6);
+                detailStatement.e(detailRecord.column7, 7);
+                detailStatement.d(8, detailRecord.column8);
+                return Unit.a;
             case 23:
                 EntityQuery thirdEntityQuery = (EntityQuery)this.payload;
                 aj thirdEntityStatement = (aj)obj;
