@@ -48,13 +48,12 @@ public final class JsonTreeDecoder implements ValueDecoder, CompositeDecoder {
 
     @Override
     public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
-        if (this.element instanceof JsonArray) {
-            return new JsonTreeDecoder(this.element, this.module, LIST);
+        // A list is read from a JSON array only, any other structure from a JSON object only.
+        boolean list = StructureKinds.isList(descriptor.getKind());
+        if (list ? !(this.element instanceof JsonArray) : !(this.element instanceof JsonObject)) {
+            throw new yv2("Expected a JSON " + (list ? "array" : "object") + " for " + descriptor.getSerialName() + ", but had " + this.element);
         }
-        if (!(this.element instanceof JsonObject)) {
-            throw new yv2("Expected a JSON object or array for " + descriptor.getSerialName() + ", but had " + this.element);
-        }
-        return new JsonTreeDecoder(this.element, this.module, StructureKinds.isMap(descriptor.getKind()) ? MAP : OBJECT);
+        return new JsonTreeDecoder(this.element, this.module, list ? LIST : StructureKinds.isMap(descriptor.getKind()) ? MAP : OBJECT);
     }
 
     @Override
