@@ -689,7 +689,8 @@ public final class ComposerImpl implements Composer {
             int found = -1;
             if (parent.child < children.size() && matches(children.get(parent.child), key, dataKey, isNode)) {
                 found = parent.child;
-            } else if (dataKey != null) {
+            } else {
+                // A later sibling of the same key is brought forward, so it keeps its state when groups before it come or go.
                 for (int i = parent.child + 1; i < children.size(); i++) {
                     if (matches(children.get(i), key, dataKey, isNode)) {
                         found = i;

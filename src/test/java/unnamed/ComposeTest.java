@@ -1,0 +1,243 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The UI host: OwnerView composes through ComposerImpl and the first commit's NodeApplier, recomposes, lays out and takes taps. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ComposeTest {
+    private static OwnerView show(t72 content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OwnerView view = OwnerView.setContent(activity, content);
+        settle();
+        return view;
+    }
+
+    // Runs the posted recompositions and the window's layout passes until nothing is left to change.
+    private static void settle() {
+        for (int i = 0; i < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    // A text node, emitted through the first commit's replayable text call.
+    private static void text(String text, Modifier modifier, Composer composer) {
+        new ContentLambda2(new Timeline(text), modifier, null, null, 0, true, 0, 0, null, 0, 0).invoke(composer, 0);
+    }
+
+    private static List<String> texts(LayoutNode node) {
+        List<String> texts = new ArrayList<>();
+        for (Object child : node.children) {
+            texts.add(((TextMeasurePolicy) ((LayoutNode) child).measurePolicy).text);
+        }
+        return texts;
+    }
+
+    // A restartable composable in the compiled form: its body runs only when its value changed or it was invalidated.
+    private static void label(String value, List<String> log, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(7001);
+        int dirty = changed | (impl.changed(value) ? 4 : 2);
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            log.add(value);
+            text(value, Modifier.Companion, impl);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (c, f) -> {
+                label(value, log, (Composer) c, changed | 1);
+                return Unit.a;
+            };
+        }
+    }
+
+    // Reads state and hands its value, and a fixed one, to two labels.
+    private static void reader(SnapshotMutableState state, List<String> log, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(7002);
+        log.add("reader");
+        label((String) state.getValue(), log, impl, 0);
+        label("fixed", log, impl, 0);
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (c, f) -> {
+                reader(state, log, (Composer) c, changed | 1);
+                return Unit.a;
+            };
+        }
+    }
+
+    // Remembers a count state of its own, made once, and shows it; with no parameters it runs only when invalidated.
+    private static void counter(List<Object> made, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(7003);
+        if (impl.shouldExecute(changed & 1, changed != 0)) {
+            Object count = impl.rememberedValue();
+            if (count == ComposerCompanion.empty) {
+                count = new SnapshotMutableState(0);
+                impl.updateRememberedValue(count);
+                made.add(count);
+            }
+            text("count " + ((SnapshotMutableState) count).getValue(), Modifier.Companion, impl);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (c, f) -> {
+                counter(made, (Composer) c, changed | 1);
+                return Unit.a;
+            };
+        }
+    }
+
+    @Test
+    public void stateWriteRecomposesOnlyItsReaderAndSkipsUnchangedInputs() {
+        SnapshotMutableState title = new SnapshotMutableState("one");
+        List<String> log = new ArrayList<>();
+        OwnerView view = show((c, f) -> {
+            reader(title, log, (Composer) c, 0);
+            label("sibling", log, (Composer) c, 0);
+            return Unit.a;
+        });
+        log.clear();
+        title.setValue("two");
+        settle();
+        assertEquals(Arrays.asList("reader", "two"), log);
+        assertEquals(Arrays.asList("two", "fixed", "sibling"), texts(view.root));
+    }
+
+    @Test
+    public void rememberedStateSurvivesItsOwnAndItsParentsRecomposition() {
+        SnapshotMutableState banner = new SnapshotMutableState(true);
+        List<Object> made = new ArrayList<>();
+        OwnerView view = show(new ComposableLambda(1, (t72) (c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            if ((Boolean) banner.getValue()) {
+                impl.startReplaceGroup(11);
+                text("banner", Modifier.Companion, impl);
+                impl.endReplaceGroup(false);
+            }
+            counter(made, impl, 0);
+            return Unit.a;
+        }));
+        ((SnapshotMutableState) made.get(0)).setValue(1);
+        settle();
+        banner.setValue(false);
+        settle();
+        assertEquals(1, made.size());
+        assertEquals(Arrays.asList("count 1"), texts(view.root));
+    }
+
+    @Test
+    public void keyedItemsMoveWithTheirNodesAndRemovedOnesLeave() {
+        SnapshotMutableState ids = new SnapshotMutableState(Arrays.asList("a", "b", "c"));
+        OwnerView view = show(new ComposableLambda(2, (t72) (c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            for (Object id : (List) ids.getValue()) {
+                impl.startMovableGroup(7004, id);
+                text((String) id, Modifier.Companion, impl);
+                impl.endGroup(false);
+            }
+            return Unit.a;
+        }));
+        List<Object> before = new ArrayList<>(view.root.children);
+        ids.setValue(Arrays.asList("c", "a"));
+        settle();
+        assertEquals(Arrays.asList("c", "a"), texts(view.root));
+        assertSame(before.get(2), view.root.children.get(0));
+        assertSame(before.get(0), view.root.children.get(1));
+        assertNull(((LayoutNode) before.get(1)).owner);
+    }
+
+    @Test
+    public void providedTextStyleReachesANestedTextThatWouldSkip() {
+        SnapshotMutableState size = new SnapshotMutableState(20.0F);
+        OwnerView view = show(new ComposableLambda(3, (t72) (c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            TextStyle style = new TextStyle(16L, sp((Float) size.getValue()), null, null, 0x7FC00000L, 0x7FC00000L, null, null, null);
+            Text.provideStyle(style, LambdaFactory.composableLambda(31, (t72) (c2, dirty) -> {
+                ComposerImpl inner = (ComposerImpl) c2;
+                if (inner.shouldExecute((Integer) dirty & 1, ((Integer) dirty & 3) != 2)) {
+                    text("nested", Modifier.Companion, inner);
+                } else {
+                    inner.skipToGroupEnd();
+                }
+                return Unit.a;
+            }, impl), impl, 0);
+            return Unit.a;
+        }));
+        size.setValue(30.0F);
+        settle();
+        TextMeasurePolicy nested = (TextMeasurePolicy) ((LayoutNode) view.root.children.get(0)).measurePolicy;
+        assertEquals(sp(30.0F), nested.style.fontSize);
+    }
+
+    private static long sp(float value) {
+        return 0x100000000L | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
+    }
+
+    @Test
+    public void tapOnAClickableIconBelowATitleRunsItsClickAndATapOnTheTitleDoesNot() {
+        int[] clicks = new int[1];
+        OwnerView view = show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), Modifier.Companion);
+            text("title", SizeModifiers.height(Modifier.Companion, 100.0F), impl);
+            ContainerLayout.startLayoutNode(impl, BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false),
+                    ModifierHelpers.clickable(Modifier.Companion, true, null, () -> clicks[0]++, 0));
+            IconKt.Icon(ListsIcon.instance.icon, null, null, 0L, impl, 0, 12);
+            impl.endNode(true);
+            impl.endNode(true);
+            return Unit.a;
+        });
+        float density = view.root.density;
+        tap(view, 10.0F * density, 110.0F * density);
+        tap(view, 10.0F * density, 50.0F * density);
+        assertEquals(1, clicks[0]);
+    }
+
+    private static void tap(View view, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void lazyColumnComposesOnlyTheItemsInView() {
+        LazyListState state = new LazyListState(0, 0);
+        OwnerView view = show((c, f) -> {
+            LazyLists.column(null, state, null, null, null, null, true, scope -> {
+                ((ComposeScope) scope).items(100, null, null, (ContentFunction) (s, index, c2, f2) -> {
+                    text("item " + index, SizeModifiers.height(Modifier.Companion, 100.0F), (Composer) c2);
+                    return Unit.a;
+                });
+                return Unit.a;
+            }, (Composer) c, 0, 1 | 4 | 16);
+            return Unit.a;
+        });
+        LayoutNode list = (LayoutNode) view.root.children.get(0);
+        int inView = (int) Math.ceil(view.getHeight() / (100 * view.root.density));
+        assertEquals(inView, list.children.size());
+        assertEquals("item 0", texts(list).get(0));
+        state.scrollBy(1000 * view.root.density);
+        settle();
+        assertEquals(inView, list.children.size());
+        assertEquals("item 10", texts(list).get(0));
+    }
+}
