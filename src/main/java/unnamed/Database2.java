@@ -16,6 +16,8 @@ import java.util.Set;
 public final class Database2 {
     public final SQLiteDatabase database;
     public final Map<String, Set<Observer>> listeners = new HashMap<>();
+    // The tables written in this thread's open transaction: their observers are told once it commits.
+    public final ThreadLocal<Set<String>> pendingTables = new ThreadLocal<>();
 
     public Database2(SQLiteDatabase database) {
         this.database = database;
@@ -62,6 +64,11 @@ public final class Database2 {
     }
 
     public final void notifyListeners(String... tables) {
+        Set<String> pending = this.pendingTables.get();
+        if (pending != null) {
+            java.util.Collections.addAll(pending, tables);
+            return;
+        }
         Set<Observer> observers = new LinkedHashSet<>();
         synchronized (this.listeners) {
             for (String table : tables) {

@@ -16,8 +16,8 @@ public final class IndexedMapper implements p72 {
     public final Object i(Object obj) {
         aj statement = (aj) obj;
         statement.getClass();
-        statement.e(this.query.key, 0);
-        statement.d(1, this.query.timestamp);
+        statement.d(0, this.query.timestamp);
+        statement.e(this.query.key, 1);
         return Unit.a;
     }
 }

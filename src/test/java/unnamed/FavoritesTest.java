@@ -1,0 +1,36 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.database.Cursor;
+import com.calvovo.core.model.media.MediaType;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class FavoritesTest {
+    @Test
+    public void favoritingTwiceKeepsTheFirstRowAndUnfavoritingClearsTheFlag() {
+        AppDatabase db = new AppDatabase(new Database2(new DatabaseHandle(new DatabaseOpenHelper(RuntimeEnvironment.getApplication(),
+                null, new OpenCallback(0), new ConfigHolder(5, new MigrationCallback[0])).getWritableDatabase())));
+        long[] now = {1_700_000_000L};
+        Store2 store = new Store2(db, DispatcherProvider.INSTANCE, () -> new Timestamp(now[0], 0));
+
+        DatabaseCalls.perform(db, new FavoriteMediaTask(store, 603, MediaType.MOVIE, 1));
+        now[0] += 3600;
+        DatabaseCalls.perform(db, new FavoriteMediaTask(store, 603, MediaType.MOVIE, 1));
+        assertEquals(Boolean.TRUE, DatabaseCalls.perform(db, new FavoriteMediaTask(store, 603, MediaType.MOVIE, 0)));
+        try (Cursor rows = db.driver.database.rawQuery("SELECT favoritedAt FROM FavoriteMediaEntity WHERE mediaId = ?", new String[]{"603"})) {
+            assertEquals(1, rows.getCount());
+            rows.moveToFirst();
+            assertEquals("2023-11-14T22:13:20Z", rows.getString(0));
+        }
+
+        DatabaseCalls.perform(db, new FavoriteMediaTask(store, 603, MediaType.MOVIE, 2));
+        assertEquals(Boolean.FALSE, DatabaseCalls.perform(db, new FavoriteMediaTask(store, 603, MediaType.MOVIE, 0)));
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class QueryFlowTest {
+    private fun open() = AppDatabase(Database2(DatabaseHandle(DatabaseOpenHelper(RuntimeEnvironment.getApplication(), null,
+            OpenCallback(0), ConfigHolder(5, arrayOfNulls<MigrationCallback>(0))).writableDatabase)))
+
+    @Test
+    fun theRatingsFlowSendsAgainAfterARatingIsStoredNotAfterAnEpisodeAndLetsGoOnCancel() = runBlocking {
+        val db = open()
+        val ratings = MediaUiHelpersKt.mapToStateFlow(MediaUiHelpersKt.asQueryFlow(
+                EntityQuery2(db.roomInserter, 42, 1, EpisodeQueryFunction(7), 0)), EmptyCoroutineContext)
+        val sent = Channel<List<*>>(Channel.UNLIMITED)
+        val job = launch { ratings.collect { sent.send(it as List<*>) } }
+        assertEquals(0, sent.receive().size)
+
+        db.episodeQueries.bindEpisodeEntity(SeasonDetail(100, 42, "ov", "Pilot", 45L, 1, 1, "2020-01-01", null, 8.0, 3L))
+        yield(); yield()
+        assertTrue(sent.tryReceive().isFailure)
+
+        db.roomInserter.bindEpisodeRatingEntity(SeasonLink(1, 42, 1, 8))
+        assertEquals(8L, (sent.receive().single() as SeasonLink).rating)
+
+        job.cancelAndJoin()
+        assertTrue(db.driver.listeners["EpisodeRatingEntity"]!!.isEmpty())
+    }
+
+    @Test
+    fun theRatedEpisodeFlowOfAnEpisodeThatIsNotStoredFails() {
+        val store = Store2(open(), DispatcherProvider.INSTANCE, null)
+        @Suppress("UNCHECKED_CAST")
+        val rated = EpisodeRatingAction(1, 1, 1, 42, store).invoke(null) as Flow<Any?>
+        val failure = assertThrows(NullPointerException::class.java) { runBlocking { rated.first() } }
+        assertTrue(failure.message!!.startsWith("ResultSet returned null for "))
+    }
+}
