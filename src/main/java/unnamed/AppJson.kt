@@ -8,7 +8,7 @@ import kotlinx.serialization.modules.SerializersModule
 object AppJson {
     val instance: Json = Json {
         ignoreUnknownKeys = true
-        // The Java classes that the request server client reads and writes by type, each with its project serializer.
+        // The Java classes that the request server and list clients read and write by type, each with its project serializer.
         serializersModule = SerializersModule {
             contextual(RadarrInstanceDetailsResponse::class, KotlinxSerializer(RadarrInstanceDetailsSerializer.INSTANCE))
             contextual(RadarrInstanceResponse::class, KotlinxSerializer(ServerInfoSerializer.INSTANCE))
@@ -16,6 +16,9 @@ object AppJson {
             contextual(SonarrServerInstance::class, KotlinxSerializer(SonarrServerInstanceSerializer.INSTANCE))
             contextual(JellyseerrRequestMediaResponse::class, KotlinxSerializer(JellyseerrRequestMediaResponseSerializer.INSTANCE))
             contextual(LoginRequestBody::class, KotlinxSerializer(LoginRequestBodySerializer.INSTANCE))
+            contextual(CreateListRequest::class, KotlinxSerializer(CreateListRequestSerializer.INSTANCE))
+            contextual(UpdateListRequest::class, KotlinxSerializer(UpdateListRequestGeneratedSerializer.INSTANCE))
+            contextual(RemoveItemsRequest::class, KotlinxSerializer(RemoveItemsRequestSerializer.INSTANCE))
         }
     }
 }

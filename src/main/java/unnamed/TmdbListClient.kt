@@ -10,7 +10,6 @@ import io.ktor.client.utils.EmptyContent as EmptyBody
 import io.ktor.http.HttpMethod as Callback
 import io.ktor.http.buildUrl
 import unnamed.Logger as AppLog
-import unnamed.ResultUtils.createFailure as Failure
 import unnamed.SerializerLookups as SerializerLookup
 
 /**
@@ -181,8 +180,8 @@ internal class TmdbListClient(private val service: CallSuspender) : ListApi {
             UrlParser.takeFrom(request.url, url)
             request.body = body
             request.bodyType = TypeSpec(
-                MediaEntryList::class,
-                try { typeOf<MediaEntryList>() } catch (e: Throwable) { null }
+                RemoveItemsRequest::class,
+                try { typeOf<RemoveItemsRequest>() } catch (e: Throwable) { null }
             )
             request.method = Callback.DELETE
             val response = PreparedCall(request, client).execute()
