@@ -7,10 +7,10 @@ public final class IconView {
     private IconView() {
     }
 
-    /** Bit 4 of defaults leaves the modifier out, bit 8 the tint (the icon keeps its own colors). */
+    /** Bit 4 of defaults leaves the modifier out, bit 8 the tint (the content color its container provides); an unspecified tint keeps the icon's own colors. */
     public static final void show(IconCacheEntry icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
-        long color = (defaults & 8) != 0 ? ContentColors.UNSPECIFIED : tint;
+        long color = (defaults & 8) != 0 ? ((Colors) ((ComposerImpl) composer).consume(ColorLocals.LOCAL_CONTENT_COLOR)).value : tint;
         Spacers.spacer(composer, base.then(new VectorIconElement(icon, color)));
     }
 

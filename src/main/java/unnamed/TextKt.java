@@ -9,7 +9,7 @@ public final class TextKt {
     private TextKt() {
     }
     /**
-     * Emits a text node: the current LocalTextStyle with style, then the given color, size, weight, font style, letter spacing,
+     * Emits a text node: the current LocalTextStyle with style, then the given color (else the style's, else LocalContentColor), size, weight, font style, letter spacing,
      * alignment and line height over it, measured and drawn with StaticLayout. Bits of defaults mark arguments left out
      * (bit 2 color, 4 size, 5 font style, 6 weight, 8 letter spacing, 10 alignment, 11 line height, 12 overflow,
      * 13 soft wrap, 14 max lines, 15 min lines, 17 style); overflow 1 clips, 2 ends in an ellipsis, 3 shows it all.
@@ -21,7 +21,9 @@ public final class TextKt {
         ComposerImpl impl = (ComposerImpl) composer;
         TextStyle current = (TextStyle) impl.consume(LocalTextStyle);
         TextStyle base = (defaults & 0x20000) != 0 || style == null ? current : current.merge(style);
-        TextStyle merged = base.merge(new TextStyle((defaults & 4) != 0 ? 16L : color,
+        // With no color of its own or its style's, the text takes the content color its container provides.
+        long contentColor = base.color != 16L ? 16L : ((Colors) impl.consume(ColorLocals.LOCAL_CONTENT_COLOR)).value;
+        TextStyle merged = base.merge(new TextStyle((defaults & 4) != 0 || color == 16L ? contentColor : color,
                 (defaults & 0x10) != 0 ? 0x7FC00000L : fontSize, (defaults & 0x40) != 0 ? null : fontWeight,
                 (defaults & 0x20) != 0 ? null : fontStyle, (defaults & 0x100) != 0 ? 0x7FC00000L : letterSpacing,
                 (defaults & 0x800) != 0 ? 0x7FC00000L : lineHeight, (defaults & 0x400) != 0 ? null : textAlign, null, null));

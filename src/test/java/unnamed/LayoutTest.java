@@ -1,0 +1,131 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The UI host's layout: rows and columns with spacing and weights, boxes with alignment and padding, size modifiers held to their constraints. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class LayoutTest {
+    private static LayoutNode show(t72 content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OwnerView view = OwnerView.setContent(activity, content);
+        for (int i = 0; i < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        return view.root;
+    }
+
+    private static LayoutNode child(LayoutNode node, int index) {
+        return (LayoutNode) node.children.get(index);
+    }
+
+    // The node's left, top, width and height in the root, in dp.
+    private static String box(LayoutNode node) {
+        Bounds2 b = node.boundsInRoot();
+        float d = node.density;
+        return Math.round(b.left / d) + "," + Math.round(b.top / d) + " " + Math.round((b.right - b.left) / d) + "x" + Math.round((b.bottom - b.top) / d);
+    }
+
+    private static Modifier size(float width, float height) {
+        return LayoutModifiers.size(Modifier.Companion, width, height);
+    }
+
+    @Test
+    public void rowGivesWeightedChildrenTheRoomLeftAfterFixedOnesAndSpacing() {
+        LayoutNode root = show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            ContainerLayout.startLayoutNode(impl, RowPolicies.rowPolicy(new Spacing(10.0F, true, null), LayoutKeys.CENTER_VERTICALLY, impl, 48), size(300.0F, Float.NaN));
+            Spacers.spacer(impl, size(40.0F, 20.0F));
+            Spacers.spacer(impl, LayoutModifiers.height(RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0F, true), 60.0F));
+            Spacers.spacer(impl, LayoutModifiers.height(RowScopeImpl.INSTANCE.weight(Modifier.Companion, 2.0F, true), 20.0F));
+            impl.endNode(true);
+            return Unit.a;
+        });
+        LayoutNode row = child(root, 0);
+        assertEquals("0,0 300x60", box(row));
+        assertEquals("0,20 40x20", box(child(row, 0)));
+        assertEquals("50,0 80x60", box(child(row, 1)));
+        assertEquals("140,20 160x20", box(child(row, 2)));
+    }
+
+    @Test
+    public void boxAlignsItsChildrenInsideItsPaddingEachByItsOwnAlignmentFirst() {
+        LayoutNode root = show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            Modifier padded = LayoutModifiers.size(Padding.padding(Modifier.Companion, 10.0F), 200.0F, 100.0F);
+            ContainerLayout.startLayoutNode(impl, BoxPolicies.boxPolicy(UiConstants.CENTER, false), padded);
+            Spacers.spacer(impl, size(40.0F, 20.0F));
+            Spacers.spacer(impl, AlignModifier.align(size(40.0F, 20.0F), new BiasAlignment(1.0F, 1.0F)));
+            impl.endNode(true);
+            return Unit.a;
+        });
+        LayoutNode box = child(root, 0);
+        assertEquals("0,0 220x120", box(box));
+        assertEquals("90,50 40x20", box(child(box, 0)));
+        assertEquals("170,90 40x20", box(child(box, 1)));
+    }
+
+    @Test
+    public void sizeModifiersStayWithinTheConstraintsTheyAreGiven() {
+        LayoutNode root = show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.CENTER_HORIZONTALLY, impl, 0), size(300.0F, Float.NaN));
+            Spacers.spacer(impl, size(500.0F, 10.0F));
+            Spacers.spacer(impl, LayoutModifiers.height(LayoutModifiers.fillHorizontal(Modifier.Companion, 0.5F), 10.0F));
+            Spacers.spacer(impl, LayoutModifiers.fillHorizontal(SizeModifiers.widthIn(LayoutModifiers.height(Modifier.Companion, 10.0F), 50.0F, 100.0F, 0), 1.0F));
+            Spacers.spacer(impl, SizeModifiers.widthIn(LayoutModifiers.height(Modifier.Companion, 10.0F), 50.0F, 100.0F, 0));
+            impl.endNode(true);
+            return Unit.a;
+        });
+        LayoutNode column = child(root, 0);
+        assertEquals("0,0 300x40", box(column));
+        assertEquals("0,0 300x10", box(child(column, 0)));
+        assertEquals("75,10 150x10", box(child(column, 1)));
+        assertEquals("100,20 100x10", box(child(column, 2)));
+        assertEquals("125,30 50x10", box(child(column, 3)));
+    }
+
+    // A text node of the first commit's replayable text call.
+    private static void text(String text, Modifier modifier, int overflow, int maxLines, Composer composer) {
+        new ContentLambda2(new Timeline(text), modifier, null, null, overflow, true, maxLines, 0, null, 0, 0).invoke(composer, 0);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void textWrapsWithinItsWidthOrEndsInAnEllipsisOnItsLastLine() {
+        String words = "one two three four five six seven eight nine ten";
+        LayoutNode root = show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), size(100.0F, Float.NaN));
+            text(words, Modifier.Companion, 0, 0, impl);
+            text(words, Modifier.Companion, 2, 1, impl);
+            impl.endNode(true);
+            return Unit.a;
+        });
+        LayoutNode column = child(root, 0);
+        TextMeasurePolicy wrapped = (TextMeasurePolicy) child(column, 0).measurePolicy;
+        TextMeasurePolicy cut = (TextMeasurePolicy) child(column, 1).measurePolicy;
+        assertTrue(wrapped.layout.getLineCount() > 2);
+        assertEquals(wrapped.layout.getText().length(), wrapped.layout.getLineEnd(wrapped.layout.getLineCount() - 1));
+        assertEquals(1, cut.layout.getLineCount());
+        assertTrue(cut.layout.getEllipsisCount(0) > 0);
+        Bounds2 first = child(column, 0).boundsInRoot();
+        Bounds2 second = child(column, 1).boundsInRoot();
+        assertEquals(wrapped.layout.getHeight(), Math.round(first.bottom - first.top));
+        assertEquals(first.bottom, second.top, 0.0F);
+        assertEquals(cut.layout.getLineBottom(0), Math.round(second.bottom - second.top));
+        assertTrue(first.right - first.left <= 100 * column.density);
+    }
+}
