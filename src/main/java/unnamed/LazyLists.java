@@ -63,8 +63,9 @@ public final class LazyLists {
         boolean headerAfterItems = header >= 0 && header < first;
         MeasurePolicy policy = new LazyListMeasurePolicy(listState, vertical, (defaults & 4) != 0 ? null : contentPadding,
                 (defaults & 16) != 0 ? null : arrangement, first, items.headerIndexes, headerAfterItems);
-        ContainerLayout.startLayoutNode(impl, policy, ((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier)
-                .then(new LazyScrollElement(listState, vertical)));
+        // Like any scrollable container, the list clips what it draws to its bounds.
+        ContainerLayout.startLayoutNode(impl, policy, ClipModifiers.clip((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier,
+                Backgrounds.RECTANGLE).then(new LazyScrollElement(listState, vertical)));
         for (int index = first; index < first + count; index++) {
             composeItem(impl, items, index);
         }
@@ -146,7 +147,8 @@ public final class LazyLists {
         int count = Math.max(0, Math.min((Integer) gridState.composedCount.getValue(), lines - first));
         MeasurePolicy policy = new LazyListMeasurePolicy(gridState, true, contentPadding, verticalArrangement, first, Collections.emptyList(), false);
         CompositionLocalMap localMap = impl.currentLocalMap();
-        ContainerLayout.startLayoutNode(impl, policy, (modifier == null ? Modifier.Companion : modifier).then(new LazyScrollElement(gridState, true)));
+        ContainerLayout.startLayoutNode(impl, policy, ClipModifiers.clip(modifier == null ? Modifier.Companion : modifier, Backgrounds.RECTANGLE)
+                .then(new LazyScrollElement(gridState, true)));
         GridLineMeasurePolicy linePolicy = new GridLineMeasurePolicy(perLine, horizontalArrangement);
         for (int line = first; line < first + count; line++) {
             impl.startMovableGroup(LINE_KEY, line);

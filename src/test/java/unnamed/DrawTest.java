@@ -16,42 +16,53 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The UI host's drawing, through its own draw path onto a bitmap: backgrounds around padding, clips, vector icons in their tint. */
+/** The UI host's drawing, through its own draw path onto a bitmap: backgrounds around padding, clips, vector icons and text in their colors. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawTest {
     private static final int RED = 0xFFFF0000;
     private static final int BLUE = 0xFF0000FF;
+    private OwnerView view;
 
     private static long color(int argb) {
         return (long) argb << 32;
     }
 
-    private static float density;
-
-    // Composes content, lays it out and draws the host onto a bitmap of its size.
-    private static Bitmap draw(t72 content) {
+    private void show(t72 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        OwnerView view = OwnerView.setContent(activity, content);
+        this.view = OwnerView.setContent(activity, content);
+        settle();
+    }
+
+    private static void settle() {
         for (int i = 0; i < 4; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
-        density = view.root.density;
-        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+    }
+
+    // Draws the host through its own draw path onto a bitmap of its size.
+    private Bitmap draw() {
+        Bitmap bitmap = Bitmap.createBitmap(this.view.getWidth(), this.view.getHeight(), Bitmap.Config.ARGB_8888);
+        this.view.draw(new Canvas(bitmap));
         return bitmap;
+    }
+
+    // The pixel at x, y dp.
+    private int pixel(Bitmap bitmap, float x, float y) {
+        float density = this.view.root.density;
+        return bitmap.getPixel(Math.round(x * density), Math.round(y * density));
     }
 
     @Test
     public void backgroundsFillTheirLayoutStepAndAClipCutsWhatItWraps() {
-        Bitmap bitmap = draw((c, f) -> {
-            ComposerImpl impl = (ComposerImpl) c;
+        show((c, f) -> {
             Modifier red = Padding.padding(Backgrounds.background(Modifier.Companion, color(RED), Backgrounds.RECTANGLE), 20.0F);
             Modifier blue = Backgrounds.background(ClipModifiers.clip(red, new RoundedShape(50)), color(BLUE), Backgrounds.RECTANGLE);
-            Spacers.spacer(impl, LayoutModifiers.size(blue, 60.0F, 60.0F));
+            Spacers.spacer((Composer) c, LayoutModifiers.size(blue, 60.0F, 60.0F));
             return Unit.a;
         });
+        Bitmap bitmap = draw();
         assertEquals(RED, pixel(bitmap, 5, 5));
         assertEquals(RED, pixel(bitmap, 25, 25));
         assertEquals(BLUE, pixel(bitmap, 50, 50));
@@ -60,15 +71,19 @@ public class DrawTest {
     }
 
     @Test
-    public void aVectorIconDrawsItsPathsInItsTintScaledToItsSize() {
-        Bitmap bitmap = draw((c, f) -> {
+    public void vectorIconsDrawInTheirTintAtTheirSizeAndIconsAndTextWithNoColorTakeTheContentColor() {
+        show((c, f) -> {
             ComposerImpl impl = (ComposerImpl) c;
+            impl.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(color(RED)));
             ContainerLayout.startLayoutNode(impl, RowPolicies.rowPolicy(Arrangements.START, LayoutKeys.TOP, impl, 48), Modifier.Companion);
-            IconKt.Icon(ListsIcon.instance.icon, null, null, color(RED), impl, 0, 4);
+            IconKt.Icon(ListsIcon.instance.icon, null, null, 0L, impl, 0, 12);
             IconKt.Icon(ListsIcon.instance.icon, null, LayoutModifiers.size(Modifier.Companion, 48.0F, 48.0F), color(BLUE), impl, 0, 0);
+            new ContentLambda2(new Timeline("Lists"), Modifier.Companion, null, null, 0, true, 0, 0, null, 0, 0).invoke(impl, 0);
             impl.endNode(true);
+            impl.endProvider();
             return Unit.a;
         });
+        Bitmap bitmap = draw();
         // In the icon's 24 by 24 space its middle bar runs from x 7 to 21 at y 11 to 13, its dot is round (4, 12).
         assertEquals(RED, pixel(bitmap, 14, 12));
         assertEquals(0, pixel(bitmap, 14, 10));
@@ -77,34 +92,38 @@ public class DrawTest {
         assertEquals(BLUE, pixel(bitmap, 24 + 8, 24));
         assertEquals(0, pixel(bitmap, 24 + 28, 20));
         assertEquals(0, pixel(bitmap, 24 + 28, 50));
-    }
-
-    @Test
-    public void anIconAndATextWithNoColorOfTheirOwnTakeTheProvidedContentColor() {
-        Bitmap bitmap = draw((c, f) -> {
-            ComposerImpl impl = (ComposerImpl) c;
-            impl.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(color(RED)));
-            ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), Modifier.Companion);
-            IconKt.Icon(ListsIcon.instance.icon, null, null, 0L, impl, 0, 12);
-            new ContentLambda2(new Timeline("Lists"), Modifier.Companion, null, null, 0, true, 0, 0, null, 0, 0).invoke(impl, 0);
-            impl.endNode(true);
-            impl.endProvider();
-            return Unit.a;
-        });
-        assertEquals(RED, pixel(bitmap, 14, 12));
         int red = 0;
-        for (int x = 0; x < bitmap.getWidth(); x++) {
-            for (int y = Math.round(24 * density); y < Math.round(48 * density); y++) {
-                int pixel = bitmap.getPixel(x, y);
-                assertEquals(0, pixel & 0xFFFF);
-                red += pixel == RED ? 1 : 0;
+        for (int x = Math.round(72 * this.view.root.density); x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                assertEquals(0, bitmap.getPixel(x, y) & 0xFFFF);
+                red += bitmap.getPixel(x, y) == RED ? 1 : 0;
             }
         }
         assertTrue(red > 0);
     }
 
-    // The pixel at x, y dp.
-    private static int pixel(Bitmap bitmap, float x, float y) {
-        return bitmap.getPixel(Math.round(x * density), Math.round(y * density));
+    @Test
+    public void aScrolledLazyColumnDrawsNoItemOutsideItsBounds() {
+        LazyListState state = new LazyListState(0, 0);
+        show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), Modifier.Companion);
+            Spacers.spacer(impl, Backgrounds.background(LayoutModifiers.size(Modifier.Companion, 100.0F, 50.0F), color(BLUE), Backgrounds.RECTANGLE));
+            LazyLists.column(LayoutModifiers.size(Modifier.Companion, 100.0F, 100.0F), state, null, null, null, null, true, scope -> {
+                ((ComposeScope) scope).items(10, null, null, (ContentFunction) (s, index, c2, f2) -> {
+                    Spacers.spacer((Composer) c2, Backgrounds.background(LayoutModifiers.size(Modifier.Companion, 100.0F, 100.0F), color(RED), Backgrounds.RECTANGLE));
+                    return Unit.a;
+                });
+                return Unit.a;
+            }, impl, 0, 4 | 16);
+            impl.endNode(true);
+            return Unit.a;
+        });
+        state.scrollBy(30.0F * this.view.root.density);
+        settle();
+        Bitmap bitmap = draw();
+        assertEquals(BLUE, pixel(bitmap, 50, 40));
+        assertEquals(RED, pixel(bitmap, 50, 60));
+        assertEquals(0, pixel(bitmap, 50, 160));
     }
 }
