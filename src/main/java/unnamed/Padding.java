@@ -34,18 +34,18 @@ public final class Padding {
 
     // The same padding on all four sides, mirrored right to left.
     public static Modifier padding(Modifier modifier, float all) {
-        return modifier.then(new SizeSpec(all, all, all, all, true));
+        return modifier.then(new PaddingElement(all, all, all, all, true));
     }
 
     // Start, top, end and bottom padding; bits 1, 2, 4 and 8 of mask default them to 0 dp.
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         PaddingValues values = valuesOf(start, top, end, bottom, mask);
-        return modifier.then(new SizeSpec(values.start, values.top, values.end, values.bottom, true));
+        return modifier.then(new PaddingElement(values.start, values.top, values.end, values.bottom, true));
     }
 
     // Horizontal padding on start and end, vertical padding on top and bottom.
     public static Modifier symmetric(Modifier modifier, float horizontal, float vertical) {
-        return modifier.then(new SizeSpec(horizontal, vertical, horizontal, vertical, true));
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical, true));
     }
 
     // As symmetric, with bits 1 and 2 of mask defaulting horizontal and vertical to 0 dp.
@@ -59,7 +59,7 @@ public final class Padding {
 
     // The given padding values around the content, mirrored right to left.
     public static Modifier withPadding(Modifier modifier, PaddingValues values) {
-        return modifier.then(new SizeSpec(values.start, values.top, values.end, values.bottom, true));
+        return modifier.then(new PaddingElement(values.start, values.top, values.end, values.bottom, true));
     }
 
     // The offset modifier under the name padding callers use.

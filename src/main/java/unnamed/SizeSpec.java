@@ -1,43 +1,44 @@
 package unnamed;
 
 /**
- * A modifier element of padding in dp on each side, mirrored right to left when rtlAware.
+ * A modifier element of a layout's least and greatest width and height in dp (NaN leaves a bound open), kept within the incoming constraints when enforceIncoming.
  */
 public final class SizeSpec extends ModifierNodeBase {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-    public final boolean rtlAware;
+    public final float minWidth;
+    public final float minHeight;
+    public final float maxWidth;
+    public final float maxHeight;
+    public final boolean enforceIncoming;
 
-    public SizeSpec(float start, float top, float end, float bottom, boolean rtlAware) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-        this.rtlAware = rtlAware;
+    public SizeSpec(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
+        this.minWidth = minWidth;
+        this.minHeight = minHeight;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+        this.enforceIncoming = enforceIncoming;
     }
 
-    /** The kind names which of the padding factories made it; the padding is the same. */
-    public SizeSpec(float start, float top, float end, float bottom, boolean rtlAware, int kind) {
-        this(start, top, end, bottom, rtlAware);
+    /** Bits 1, 2, 4 and 8 of defaults leave the min width, min height, max width and max height open. */
+    public SizeSpec(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming, int defaults) {
+        this((defaults & 1) != 0 ? Float.NaN : minWidth, (defaults & 2) != 0 ? Float.NaN : minHeight,
+                (defaults & 4) != 0 ? Float.NaN : maxWidth, (defaults & 8) != 0 ? Float.NaN : maxHeight, enforceIncoming);
     }
 
     @Override
     public final ModifierNode create() {
-        PaddingNode node = new PaddingNode();
+        SizeRangeNode node = new SizeRangeNode();
         update(node);
         return node;
     }
 
     @Override
     public final void update(ModifierNode modifierNode) {
-        PaddingNode node = (PaddingNode) modifierNode;
-        node.start = this.start;
-        node.top = this.top;
-        node.end = this.end;
-        node.bottom = this.bottom;
-        node.rtlAware = this.rtlAware;
+        SizeRangeNode node = (SizeRangeNode) modifierNode;
+        node.minWidth = this.minWidth;
+        node.maxWidth = this.maxWidth;
+        node.minHeight = this.minHeight;
+        node.maxHeight = this.maxHeight;
+        node.enforceIncoming = this.enforceIncoming;
     }
 
     @Override
@@ -46,14 +47,14 @@ public final class SizeSpec extends ModifierNodeBase {
             return false;
         }
         SizeSpec spec = (SizeSpec) other;
-        return Float.compare(this.start, spec.start) == 0 && Float.compare(this.top, spec.top) == 0
-                && Float.compare(this.end, spec.end) == 0 && Float.compare(this.bottom, spec.bottom) == 0
-                && this.rtlAware == spec.rtlAware;
+        return Float.compare(this.minWidth, spec.minWidth) == 0 && Float.compare(this.minHeight, spec.minHeight) == 0
+                && Float.compare(this.maxWidth, spec.maxWidth) == 0 && Float.compare(this.maxHeight, spec.maxHeight) == 0
+                && this.enforceIncoming == spec.enforceIncoming;
     }
 
     @Override
     public final int hashCode() {
-        return (((Float.hashCode(this.start) * 31 + Float.hashCode(this.top)) * 31 + Float.hashCode(this.end)) * 31
-                + Float.hashCode(this.bottom)) * 31 + Boolean.hashCode(this.rtlAware);
+        return (((Float.hashCode(this.minWidth) * 31 + Float.hashCode(this.minHeight)) * 31 + Float.hashCode(this.maxWidth)) * 31
+                + Float.hashCode(this.maxHeight)) * 31 + Boolean.hashCode(this.enforceIncoming);
     }
 }

@@ -59,7 +59,7 @@ public class DrawTest {
         show((c, f) -> {
             Modifier red = Padding.padding(Backgrounds.background(Modifier.Companion, color(RED), Backgrounds.RECTANGLE), 20.0F);
             Modifier blue = Backgrounds.background(ClipModifiers.clip(red, new RoundedShape(50)), color(BLUE), Backgrounds.RECTANGLE);
-            Spacers.spacer((Composer) c, LayoutModifiers.size(blue, 60.0F, 60.0F));
+            Spacers.spacer((Composer) c, LayoutModifiers.paddingSymmetric(blue, 60.0F, 60.0F));
             return Unit.a;
         });
         Bitmap bitmap = draw();
@@ -77,7 +77,7 @@ public class DrawTest {
             impl.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(color(RED)));
             ContainerLayout.startLayoutNode(impl, RowPolicies.rowPolicy(Arrangements.START, LayoutKeys.TOP, impl, 48), Modifier.Companion);
             IconKt.Icon(ListsIcon.instance.icon, null, null, 0L, impl, 0, 12);
-            IconKt.Icon(ListsIcon.instance.icon, null, LayoutModifiers.size(Modifier.Companion, 48.0F, 48.0F), color(BLUE), impl, 0, 0);
+            IconKt.Icon(ListsIcon.instance.icon, null, LayoutModifiers.paddingSymmetric(Modifier.Companion, 48.0F, 48.0F), color(BLUE), impl, 0, 0);
             new ContentLambda2(new Timeline("Lists"), Modifier.Companion, null, null, 0, true, 0, 0, null, 0, 0).invoke(impl, 0);
             impl.endNode(true);
             impl.endProvider();
@@ -108,10 +108,10 @@ public class DrawTest {
         show((c, f) -> {
             ComposerImpl impl = (ComposerImpl) c;
             ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), Modifier.Companion);
-            Spacers.spacer(impl, Backgrounds.background(LayoutModifiers.size(Modifier.Companion, 100.0F, 50.0F), color(BLUE), Backgrounds.RECTANGLE));
-            LazyLists.column(LayoutModifiers.size(Modifier.Companion, 100.0F, 100.0F), state, null, null, null, null, true, scope -> {
+            Spacers.spacer(impl, Backgrounds.background(LayoutModifiers.paddingSymmetric(Modifier.Companion, 100.0F, 50.0F), color(BLUE), Backgrounds.RECTANGLE));
+            LazyLists.column(LayoutModifiers.paddingSymmetric(Modifier.Companion, 100.0F, 100.0F), state, null, null, null, null, true, scope -> {
                 ((ComposeScope) scope).items(10, null, null, (ContentFunction) (s, index, c2, f2) -> {
-                    Spacers.spacer((Composer) c2, Backgrounds.background(LayoutModifiers.size(Modifier.Companion, 100.0F, 100.0F), color(RED), Backgrounds.RECTANGLE));
+                    Spacers.spacer((Composer) c2, Backgrounds.background(LayoutModifiers.paddingSymmetric(Modifier.Companion, 100.0F, 100.0F), color(RED), Backgrounds.RECTANGLE));
                     return Unit.a;
                 });
                 return Unit.a;

@@ -38,8 +38,10 @@ public class LayoutTest {
         return Math.round(b.left / d) + "," + Math.round(b.top / d) + " " + Math.round((b.right - b.left) / d) + "x" + Math.round((b.bottom - b.top) / d);
     }
 
+    // The first commit's size modifiers (LayoutModifiers, whose names say padding): paddingSymmetric is size(width, height),
+    // paddingVertical height, paddingStartOptional widthIn; NaN leaves a side open.
     private static Modifier size(float width, float height) {
-        return LayoutModifiers.size(Modifier.Companion, width, height);
+        return LayoutModifiers.paddingSymmetric(Modifier.Companion, width, height);
     }
 
     @Test
@@ -48,8 +50,8 @@ public class LayoutTest {
             ComposerImpl impl = (ComposerImpl) c;
             ContainerLayout.startLayoutNode(impl, RowPolicies.rowPolicy(new Spacing(10.0F, true, null), LayoutKeys.CENTER_VERTICALLY, impl, 48), size(300.0F, Float.NaN));
             Spacers.spacer(impl, size(40.0F, 20.0F));
-            Spacers.spacer(impl, LayoutModifiers.height(RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0F, true), 60.0F));
-            Spacers.spacer(impl, LayoutModifiers.height(RowScopeImpl.INSTANCE.weight(Modifier.Companion, 2.0F, true), 20.0F));
+            Spacers.spacer(impl, LayoutModifiers.paddingVertical(RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0F, true), 60.0F));
+            Spacers.spacer(impl, LayoutModifiers.paddingVertical(RowScopeImpl.INSTANCE.weight(Modifier.Companion, 2.0F, true), 20.0F));
             impl.endNode(true);
             return Unit.a;
         });
@@ -64,7 +66,7 @@ public class LayoutTest {
     public void boxAlignsItsChildrenInsideItsPaddingEachByItsOwnAlignmentFirst() {
         LayoutNode root = show((c, f) -> {
             ComposerImpl impl = (ComposerImpl) c;
-            Modifier padded = LayoutModifiers.size(Padding.padding(Modifier.Companion, 10.0F), 200.0F, 100.0F);
+            Modifier padded = LayoutModifiers.paddingSymmetric(Padding.padding(Modifier.Companion, 10.0F), 200.0F, 100.0F);
             ContainerLayout.startLayoutNode(impl, BoxPolicies.boxPolicy(UiConstants.CENTER, false), padded);
             Spacers.spacer(impl, size(40.0F, 20.0F));
             Spacers.spacer(impl, AlignModifier.align(size(40.0F, 20.0F), new BiasAlignment(1.0F, 1.0F)));
@@ -83,9 +85,9 @@ public class LayoutTest {
             ComposerImpl impl = (ComposerImpl) c;
             ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.CENTER_HORIZONTALLY, impl, 0), size(300.0F, Float.NaN));
             Spacers.spacer(impl, size(500.0F, 10.0F));
-            Spacers.spacer(impl, LayoutModifiers.height(LayoutModifiers.fillHorizontal(Modifier.Companion, 0.5F), 10.0F));
-            Spacers.spacer(impl, LayoutModifiers.fillHorizontal(SizeModifiers.widthIn(LayoutModifiers.height(Modifier.Companion, 10.0F), 50.0F, 100.0F, 0), 1.0F));
-            Spacers.spacer(impl, SizeModifiers.widthIn(LayoutModifiers.height(Modifier.Companion, 10.0F), 50.0F, 100.0F, 0));
+            Spacers.spacer(impl, LayoutModifiers.paddingVertical(LayoutModifiers.fillHorizontal(Modifier.Companion, 0.5F), 10.0F));
+            Spacers.spacer(impl, LayoutModifiers.fillHorizontal(LayoutModifiers.paddingStartOptional(LayoutModifiers.paddingVertical(Modifier.Companion, 10.0F), 50.0F, 100.0F, 0), 1.0F));
+            Spacers.spacer(impl, LayoutModifiers.paddingStartOptional(LayoutModifiers.paddingVertical(Modifier.Companion, 10.0F), 50.0F, 100.0F, 0));
             impl.endNode(true);
             return Unit.a;
         });
