@@ -16,13 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The UI host's drawing, through its own draw path onto a bitmap: backgrounds around padding, clips, vector icons and text in their colors. */
+/** The UI host's drawing, through its own draw path onto a bitmap: backgrounds around padding, clips and scrolled lists, vector icons and text in their colors. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DrawTest {
     private static final int RED = 0xFFFF0000;
     private static final int BLUE = 0xFF0000FF;
+    private static final int GREEN = 0xFF00FF00;
     private OwnerView view;
 
     private static long color(int argb) {
@@ -55,19 +56,35 @@ public class DrawTest {
     }
 
     @Test
-    public void backgroundsFillTheirLayoutStepAndAClipCutsWhatItWraps() {
+    public void backgroundsFillTheirLayoutStepAndClipsCutWhatTheyWrapAsAScrolledListDoes() {
+        LazyListState state = new LazyListState(0, 0);
         show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), Modifier.Companion);
             Modifier red = Padding.padding(Backgrounds.background(Modifier.Companion, color(RED), Backgrounds.RECTANGLE), 20.0F);
             Modifier blue = Backgrounds.background(ClipModifiers.clip(red, new RoundedShape(50)), color(BLUE), Backgrounds.RECTANGLE);
-            Spacers.spacer((Composer) c, LayoutModifiers.paddingSymmetric(blue, 60.0F, 60.0F));
+            Spacers.spacer(impl, LayoutModifiers.paddingSymmetric(blue, 60.0F, 60.0F));
+            LazyLists.column(LayoutModifiers.paddingSymmetric(Modifier.Companion, 100.0F, 100.0F), state, null, null, null, null, true, scope -> {
+                ((ComposeScope) scope).items(10, null, null, (ContentFunction) (s, index, c2, f2) -> {
+                    Spacers.spacer((Composer) c2, Backgrounds.background(LayoutModifiers.paddingSymmetric(Modifier.Companion, 100.0F, 100.0F), color(GREEN), Backgrounds.RECTANGLE));
+                    return Unit.a;
+                });
+                return Unit.a;
+            }, impl, 0, 4 | 16);
+            impl.endNode(true);
             return Unit.a;
         });
+        state.scrollBy(30.0F * this.view.root.density);
+        settle();
         Bitmap bitmap = draw();
         assertEquals(RED, pixel(bitmap, 5, 5));
         assertEquals(RED, pixel(bitmap, 25, 25));
         assertEquals(BLUE, pixel(bitmap, 50, 50));
         assertEquals(BLUE, pixel(bitmap, 50, 22));
         assertEquals(0, pixel(bitmap, 105, 50));
+        assertEquals(RED, pixel(bitmap, 50, 90));
+        assertEquals(GREEN, pixel(bitmap, 50, 150));
+        assertEquals(0, pixel(bitmap, 50, 210));
     }
 
     @Test
@@ -100,30 +117,5 @@ public class DrawTest {
             }
         }
         assertTrue(red > 0);
-    }
-
-    @Test
-    public void aScrolledLazyColumnDrawsNoItemOutsideItsBounds() {
-        LazyListState state = new LazyListState(0, 0);
-        show((c, f) -> {
-            ComposerImpl impl = (ComposerImpl) c;
-            ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), Modifier.Companion);
-            Spacers.spacer(impl, Backgrounds.background(LayoutModifiers.paddingSymmetric(Modifier.Companion, 100.0F, 50.0F), color(BLUE), Backgrounds.RECTANGLE));
-            LazyLists.column(LayoutModifiers.paddingSymmetric(Modifier.Companion, 100.0F, 100.0F), state, null, null, null, null, true, scope -> {
-                ((ComposeScope) scope).items(10, null, null, (ContentFunction) (s, index, c2, f2) -> {
-                    Spacers.spacer((Composer) c2, Backgrounds.background(LayoutModifiers.paddingSymmetric(Modifier.Companion, 100.0F, 100.0F), color(RED), Backgrounds.RECTANGLE));
-                    return Unit.a;
-                });
-                return Unit.a;
-            }, impl, 0, 4 | 16);
-            impl.endNode(true);
-            return Unit.a;
-        });
-        state.scrollBy(30.0F * this.view.root.density);
-        settle();
-        Bitmap bitmap = draw();
-        assertEquals(BLUE, pixel(bitmap, 50, 40));
-        assertEquals(RED, pixel(bitmap, 50, 60));
-        assertEquals(0, pixel(bitmap, 50, 160));
     }
 }
