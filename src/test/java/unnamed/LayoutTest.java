@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The UI host's layout: rows and columns with spacing and weights, boxes with alignment and padding, size modifiers held to their constraints. */
+/** The UI host's layout: rows and columns with spacing and weights, boxes with alignment and padding, size modifiers held to their constraints, text wrapped or cut with an ellipsis. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LayoutTest {
