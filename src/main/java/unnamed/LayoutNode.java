@@ -98,14 +98,26 @@ public final class LayoutNode implements Measurable, MeasureScope {
         }
     }
 
+    /** The elements of the modifier last set, and the node each stands for. */
+    private ArrayList elements = new ArrayList();
+    private ArrayList elementNodes = new ArrayList();
+
     /** Gives the node its modifier and makes a layer for each layout modifier in it, in chain order. */
     public final void setModifier(Modifier modifier) {
         this.modifier = modifier;
         ArrayList nodes = new ArrayList();
         ArrayList layouts = new ArrayList();
+        ArrayList elements = new ArrayList();
         modifier.foldIn(null, (unused, element) -> {
             if (element instanceof ModifierNodeBase) {
-                ModifierNode node = ((ModifierNodeBase) element).create();
+                // The node of an element of the same kind at the same place in the old chain is kept, given the new element's values.
+                int index = elements.size();
+                boolean kept = index < this.elements.size() && this.elements.get(index).getClass() == element.getClass();
+                ModifierNode node = kept ? (ModifierNode) this.elementNodes.get(index) : ((ModifierNodeBase) element).create();
+                if (kept && !element.equals(this.elements.get(index))) {
+                    ((ModifierNodeBase) element).update(node);
+                }
+                elements.add(element);
                 node.layoutNode = LayoutNode.this;
                 nodes.add(node);
                 if (node instanceof LayoutModifierNode) {
@@ -119,6 +131,8 @@ public final class LayoutNode implements Measurable, MeasureScope {
             layer = new Layer((LayoutModifierNode) layouts.get(i), layer);
         }
         this.outer = layer;
+        this.elements = elements;
+        this.elementNodes = nodes;
         this.nodes.set(nodes, isAttached());
         invalidateSemantics();
         scheduleRemeasure(this);

@@ -15,10 +15,12 @@ public final class ModifierChain extends yc {
         this.f = this.tail;
     }
 
-    /** Links nodes in order before the tail; the old nodes detach and, if attached is set, the new ones attach. */
+    /** Links nodes in order before the tail; the old nodes not among them detach and, if attached is set, the new ones attach. */
     public final void set(List nodes, boolean attached) {
-        if (attached) {
-            detach();
+        for (ModifierNode node = this.tail.parent; attached && node != null; node = node.parent) {
+            if (node.isAttached && !nodes.contains(node)) {
+                node.detach();
+            }
         }
         ModifierNode next = this.tail;
         next.parent = null;

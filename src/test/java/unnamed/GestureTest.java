@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.MotionEvent;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Drags through the UI host's pointer input: a lazy list of clickable rows scrolls under the finger. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class GestureTest {
+    private static void settle() {
+        for (int i = 0; i < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    private static void touch(OwnerView view, int action, long time, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, time, action, 50.0F * view.root.density, y * view.root.density, 0));
+    }
+
+    @Test
+    public void dragOnAListScrollsItByTheDistancePastTheTouchSlopAndClicksNoRow() {
+        LazyListState state = new LazyListState(0, 0);
+        List<Integer> clicked = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OwnerView view = OwnerView.setContent(activity, (c, f) -> {
+            LazyLists.column(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), state, null, null, null, null, true, scope -> {
+                ((ComposeScope) scope).items(100, null, null, (ContentFunction) (s, index, c2, f2) -> {
+                    Modifier row = ModifierHelpers.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F), true, null, () -> clicked.add((Integer) index), 0);
+                    new ContentLambda2(new Timeline("row " + index), row, null, null, 0, true, 0, 0, null, 0, 0).invoke((Composer) c2, 0);
+                    return Unit.a;
+                });
+                return Unit.a;
+            }, (Composer) c, 0, 4 | 16);
+            return Unit.a;
+        });
+        settle();
+        // Held still for 50 ms before it lifts, the finger leaves no speed to fling with.
+        touch(view, MotionEvent.ACTION_DOWN, 0L, 350.0F);
+        for (int i = 1; i <= 10; i++) {
+            touch(view, MotionEvent.ACTION_MOVE, 10L * i, 350.0F - 30.0F * i);
+            settle();
+        }
+        touch(view, MotionEvent.ACTION_UP, 150L, 50.0F);
+        settle();
+        float density = view.root.density;
+        assertEquals(2, state.getFirstVisibleItemIndex());
+        assertEquals(Math.round(300.0F * density - 8.0F * density - 200.0F * density), state.getFirstVisibleItemScrollOffset(), 1.0F);
+        assertEquals(new ArrayList<Integer>(), clicked);
+        // A tap after the drag clicks the row under it: row 2 has 92 of its 100 dp scrolled out of view, so 50 dp down is row 3.
+        touch(view, MotionEvent.ACTION_DOWN, 200L, 50.0F);
+        touch(view, MotionEvent.ACTION_UP, 250L, 50.0F);
+        assertEquals(java.util.Arrays.asList(3), clicked);
+    }
+}
