@@ -1,8 +1,14 @@
 package unnamed;
 
+import android.view.Choreographer;
+import android.view.View;
+import android.widget.OverScroller;
+import java.util.ArrayList;
+
 /**
  * The node of a lazy list's scroll modifier: a pointer that goes down on the list and moves more than the touch slop along
- * its axis, with no item taking it, drags the list; while it drags, the items no longer get the pointer.
+ * its axis, with no item taking it, drags the list; while it drags, the items no longer get the pointer. Let go at speed, the list
+ * flings on, slowing as Android's scrollers do, until it stops, reaches an end or a pointer goes down on it.
  */
 public final class LazyScrollNode extends ModifierNode implements PointerInputModifierNode {
     /** How far in dp a pointer moves before the move is a drag rather than a tap. */
@@ -14,6 +20,10 @@ public final class LazyScrollNode extends ModifierNode implements PointerInputMo
     private float lastPosition;
     private float travelled;
     private boolean dragging;
+    /** The pointer's times and positions over the last 100 ms, for the speed it is let go at. */
+    private final ArrayList<float[]> samples = new ArrayList<>();
+    /** The fling under way, or null. */
+    private OverScroller fling;
 
     public LazyScrollNode(LazyListState state, boolean vertical) {
         this.state = state;
@@ -31,9 +41,11 @@ public final class LazyScrollNode extends ModifierNode implements PointerInputMo
                     change.consume();
                     this.state.scrollBy(this.lastPosition - position);
                     this.lastPosition = position;
+                    track(change.uptime, position);
                     if (!change.down) {
                         this.dragging = false;
                         this.pointerId = -1L;
+                        fling();
                     }
                 }
             } else if (pass == EventPass.Main) {
@@ -42,6 +54,9 @@ public final class LazyScrollNode extends ModifierNode implements PointerInputMo
                         this.pointerId = change.id;
                         this.lastPosition = position;
                         this.travelled = 0.0F;
+                        this.fling = null;
+                        this.samples.clear();
+                        track(change.uptime, position);
                     }
                 } else if (change.id == this.pointerId && !this.dragging) {
                     if (!change.down || change.consumed) {
@@ -49,6 +64,7 @@ public final class LazyScrollNode extends ModifierNode implements PointerInputMo
                     } else {
                         this.travelled += position - this.lastPosition;
                         this.lastPosition = position;
+                        track(change.uptime, position);
                         float slop = TOUCH_SLOP * rootDensity();
                         if (Math.abs(this.travelled) > slop) {
                             this.dragging = true;
@@ -70,9 +86,44 @@ public final class LazyScrollNode extends ModifierNode implements PointerInputMo
         return node != null ? node.density : 1.0F;
     }
 
+    private void track(long time, float position) {
+        this.samples.add(new float[]{time, position});
+        while (time - this.samples.get(0)[0] > 100.0F) {
+            this.samples.remove(0);
+        }
+    }
+
+    /** Flings at the speed of the last 100 ms of the drag; a pointer held still for over 40 ms before it lifts has none. */
+    private void fling() {
+        float[] last = this.samples.get(this.samples.size() - 1);
+        float[] first = this.samples.get(0);
+        boolean held = this.samples.size() < 2 || last[0] - this.samples.get(this.samples.size() - 2)[0] > 40.0F;
+        if (held || last[0] == first[0] || this.layoutNode == null || !(this.layoutNode.owner instanceof View)) {
+            return;
+        }
+        OverScroller scroller = new OverScroller(((View) this.layoutNode.owner).getContext());
+        scroller.fling(0, 0, 0, Math.round((first[1] - last[1]) * 1000.0F / (last[0] - first[0])), 0, 0, Integer.MIN_VALUE, Integer.MAX_VALUE);
+        this.fling = scroller;
+        int[] scrolled = new int[1];
+        Choreographer.getInstance().postFrameCallback(new Choreographer.FrameCallback() {
+            @Override
+            public void doFrame(long frameTimeNanos) {
+                if (LazyScrollNode.this.fling != scroller || !scroller.computeScrollOffset()) {
+                    return;
+                }
+                int delta = scroller.getCurrY() - scrolled[0];
+                scrolled[0] = scroller.getCurrY();
+                if (delta == 0 || LazyScrollNode.this.state.scrollBy(delta) != 0.0F) {
+                    Choreographer.getInstance().postFrameCallback(this);
+                }
+            }
+        });
+    }
+
     @Override
     public final void onCancelPointerInput() {
         this.pointerId = -1L;
+        this.fling = null;
         this.dragging = false;
     }
 

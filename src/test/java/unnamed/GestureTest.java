@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,14 +9,19 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Drags through the UI host's pointer input: a lazy list of clickable rows scrolls under the finger. */
+/** Drags: a lazy list of clickable rows scrolls under the finger through the UI host's pointer input; an anchored element settles at an anchor its drag ends on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GestureTest {
@@ -29,10 +35,8 @@ public class GestureTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0L, time, action, 50.0F * view.root.density, y * view.root.density, 0));
     }
 
-    @Test
-    public void dragOnAListScrollsItByTheDistancePastTheTouchSlopAndClicksNoRow() {
-        LazyListState state = new LazyListState(0, 0);
-        List<Integer> clicked = new ArrayList<>();
+    // A column of 100 rows of 100 dp, each one clickable across the list's width.
+    private static OwnerView list(LazyListState state, List<Integer> clicked) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         OwnerView view = OwnerView.setContent(activity, (c, f) -> {
             LazyLists.column(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), state, null, null, null, null, true, scope -> {
@@ -46,21 +50,96 @@ public class GestureTest {
             return Unit.a;
         });
         settle();
-        // Held still for 50 ms before it lifts, the finger leaves no speed to fling with.
+        return view;
+    }
+
+    // Drags up 300 dp from 350 dp down in ten moves 10 ms apart, and lifts the finger after lift ms.
+    private static void dragUp(OwnerView view, long lift) {
         touch(view, MotionEvent.ACTION_DOWN, 0L, 350.0F);
         for (int i = 1; i <= 10; i++) {
             touch(view, MotionEvent.ACTION_MOVE, 10L * i, 350.0F - 30.0F * i);
             settle();
         }
-        touch(view, MotionEvent.ACTION_UP, 150L, 50.0F);
+        touch(view, MotionEvent.ACTION_UP, 100L + lift, 50.0F);
+    }
+
+    private static float scrolled(LazyListState state, OwnerView view) {
+        return (state.getFirstVisibleItemIndex() * 100 * view.root.density + state.getFirstVisibleItemScrollOffset()) / view.root.density;
+    }
+
+    @Test
+    public void dragOnAListScrollsItByTheDistancePastTheTouchSlopAndClicksNoRow() {
+        LazyListState state = new LazyListState(0, 0);
+        List<Integer> clicked = new ArrayList<>();
+        OwnerView view = list(state, clicked);
+        // Held still for 50 ms before it lifts, the finger leaves no speed to fling with.
+        dragUp(view, 50L);
         settle();
-        float density = view.root.density;
+        assertEquals(300.0F - 8.0F, scrolled(state, view), 1.0F);
         assertEquals(2, state.getFirstVisibleItemIndex());
-        assertEquals(Math.round(300.0F * density - 8.0F * density - 200.0F * density), state.getFirstVisibleItemScrollOffset(), 1.0F);
         assertEquals(new ArrayList<Integer>(), clicked);
         // A tap after the drag clicks the row under it: row 2 has 92 of its 100 dp scrolled out of view, so 50 dp down is row 3.
         touch(view, MotionEvent.ACTION_DOWN, 200L, 50.0F);
         touch(view, MotionEvent.ACTION_UP, 250L, 50.0F);
-        assertEquals(java.util.Arrays.asList(3), clicked);
+        assertEquals(Arrays.asList(3), clicked);
+    }
+
+    @Test
+    public void aListLetGoAtSpeedFlingsOnAndComesToRest() {
+        LazyListState state = new LazyListState(0, 0);
+        OwnerView view = list(state, new ArrayList<>());
+        dragUp(view, 10L);
+        float dragged = scrolled(state, view);
+        for (int i = 0; i < 20; i++) {
+            settle();
+        }
+        float rest = scrolled(state, view);
+        settle();
+        assertEquals(300.0F - 8.0F, dragged, 1.0F);
+        assertTrue(rest > dragged + 300.0F);
+        assertEquals(rest, scrolled(state, view), 0.0F);
+    }
+
+    @Test
+    public void anchoredDragHeadsForItsTargetAndSettlesOnlyAtAnAnchorItEndsOnWhenTheChangeIsConfirmed() {
+        List<Object> confirmed = new ArrayList<>();
+        AnchoredDraggableState sheet = new AnchoredDraggableState(SheetValue.Hidden, value -> confirmed.add(value));
+        sheet.anchorsState.setValue(new Anchors(Arrays.asList(SheetValue.Hidden, SheetValue.Expanded), new float[]{600.0F, 0.0F}));
+        sheet.offset.setFloat(600.0F);
+        Object[] suspended = new Object[1];
+        Object[] outcome = new Object[1];
+        Continuation<Object> caller = new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                outcome[0] = result;
+            }
+        };
+        // The drag moves half way and waits, as a finger that stops does; it is then let go almost at the top.
+        Object first = sheet.anchoredDrag(SheetValue.Expanded, null, (scope, anchors, target, frame) -> {
+            SliderNode.update((SliderNode) scope, 300.0F);
+            suspended[0] = frame;
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }, caller);
+        assertEquals(CoroutineSingletons.COROUTINE_SUSPENDED, first);
+        assertEquals(SheetValue.Expanded, sheet.targetState.getValue());
+        assertEquals(SheetValue.Hidden, sheet.currentValue.getValue());
+        SliderNode.update(sheet.dragScope, 0.3F);
+        ((Continuation) suspended[0]).resumeWith(Unit.a);
+        assertEquals(Unit.a, outcome[0]);
+        assertEquals(SheetValue.Expanded, sheet.currentValue.getValue());
+        assertEquals(Arrays.asList(SheetValue.Expanded), confirmed);
+        // A drag let go between the anchors stays where it is, heading for the nearer anchor without settling there.
+        sheet.anchoredDrag(SheetValue.Hidden, null, (scope, anchors, target, frame) -> {
+            SliderNode.update((SliderNode) scope, 400.0F);
+            return Unit.a;
+        }, caller);
+        assertEquals(SheetValue.Expanded, sheet.currentValue.getValue());
+        assertEquals(SheetValue.Hidden, sheet.targetState.getValue());
+        assertEquals(400.0F, sheet.currentPosition(), 0.0F);
     }
 }
