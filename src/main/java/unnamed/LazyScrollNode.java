@@ -36,6 +36,15 @@ public final class LazyScrollNode extends ModifierNode implements PointerInputMo
             PointerChange change = (PointerChange) item;
             float position = this.vertical ? Offsets.y(change.position) : Offsets.x(change.position);
             if (pass == EventPass.Initial) {
+                // A pointer that goes down on a flinging list stops it and drags it at once: the items don't get it.
+                if (change.down && !change.previousDown && this.fling != null) {
+                    change.consume();
+                    this.fling = null;
+                    this.pointerId = change.id;
+                    this.lastPosition = position;
+                    this.dragging = true;
+                    this.samples.clear();
+                }
                 // A drag under way keeps the pointer from the items inside the list.
                 if (this.dragging && change.id == this.pointerId) {
                     change.consume();
@@ -109,12 +118,15 @@ public final class LazyScrollNode extends ModifierNode implements PointerInputMo
             @Override
             public void doFrame(long frameTimeNanos) {
                 if (LazyScrollNode.this.fling != scroller || !scroller.computeScrollOffset()) {
+                    LazyScrollNode.this.fling = LazyScrollNode.this.fling == scroller ? null : LazyScrollNode.this.fling;
                     return;
                 }
                 int delta = scroller.getCurrY() - scrolled[0];
                 scrolled[0] = scroller.getCurrY();
                 if (delta == 0 || LazyScrollNode.this.state.scrollBy(delta) != 0.0F) {
                     Choreographer.getInstance().postFrameCallback(this);
+                } else {
+                    LazyScrollNode.this.fling = null;
                 }
             }
         });

@@ -85,9 +85,10 @@ public class GestureTest {
     }
 
     @Test
-    public void aListLetGoAtSpeedFlingsOnAndComesToRest() {
+    public void aListLetGoAtSpeedFlingsOnAndComesToRestOrStopsAtATapThatClicksNoRow() {
         LazyListState state = new LazyListState(0, 0);
-        OwnerView view = list(state, new ArrayList<>());
+        List<Integer> clicked = new ArrayList<>();
+        OwnerView view = list(state, clicked);
         dragUp(view, 10L);
         float dragged = scrolled(state, view);
         for (int i = 0; i < 20; i++) {
@@ -98,6 +99,13 @@ public class GestureTest {
         assertEquals(300.0F - 8.0F, dragged, 1.0F);
         assertTrue(rest > dragged + 300.0F);
         assertEquals(rest, scrolled(state, view), 0.0F);
+        // Robolectric runs a fling's frames at once when the looper idles, so this one is tapped before its first frame.
+        dragUp(view, 10L);
+        touch(view, MotionEvent.ACTION_DOWN, 200L, 50.0F);
+        touch(view, MotionEvent.ACTION_UP, 250L, 50.0F);
+        settle();
+        assertEquals(rest + 292.0F, scrolled(state, view), 1.0F);
+        assertEquals(new ArrayList<Integer>(), clicked);
     }
 
     @Test
