@@ -44,6 +44,8 @@ public final class LazyScrollNode extends ModifierNode implements PointerInputMo
                     this.lastPosition = position;
                     this.dragging = true;
                     this.samples.clear();
+                    track(change.uptime, position);
+                    continue;
                 }
                 // A drag under way keeps the pointer from the items inside the list.
                 if (this.dragging && change.id == this.pointerId) {
