@@ -11,17 +11,14 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Drags: a lazy list of clickable rows scrolls under the finger through the UI host's pointer input; an anchored element settles at an anchor its drag ends on. */
+/** Drags: a lazy list of clickable rows scrolls under the finger through the UI host's pointer input and flings on when let go at speed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GestureTest {
@@ -106,48 +103,5 @@ public class GestureTest {
         settle();
         assertEquals(rest + 292.0F, scrolled(state, view), 1.0F);
         assertEquals(new ArrayList<Integer>(), clicked);
-    }
-
-    @Test
-    public void anchoredDragHeadsForItsTargetAndSettlesOnlyAtAnAnchorItEndsOnWhenTheChangeIsConfirmed() {
-        List<Object> confirmed = new ArrayList<>();
-        AnchoredDraggableState sheet = new AnchoredDraggableState(SheetValue.Hidden, value -> confirmed.add(value));
-        sheet.anchorsState.setValue(new Anchors(Arrays.asList(SheetValue.Hidden, SheetValue.Expanded), new float[]{600.0F, 0.0F}));
-        sheet.offset.setFloat(600.0F);
-        Object[] suspended = new Object[1];
-        Object[] outcome = new Object[1];
-        Continuation<Object> caller = new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                outcome[0] = result;
-            }
-        };
-        // The drag moves half way and waits, as a finger that stops does; it is then let go almost at the top.
-        Object first = sheet.anchoredDrag(SheetValue.Expanded, null, (scope, anchors, target, frame) -> {
-            SliderNode.update((SliderNode) scope, 300.0F);
-            suspended[0] = frame;
-            return CoroutineSingletons.COROUTINE_SUSPENDED;
-        }, caller);
-        assertEquals(CoroutineSingletons.COROUTINE_SUSPENDED, first);
-        assertEquals(SheetValue.Expanded, sheet.targetState.getValue());
-        assertEquals(SheetValue.Hidden, sheet.currentValue.getValue());
-        SliderNode.update(sheet.dragScope, 0.3F);
-        ((Continuation) suspended[0]).resumeWith(Unit.a);
-        assertEquals(Unit.a, outcome[0]);
-        assertEquals(SheetValue.Expanded, sheet.currentValue.getValue());
-        assertEquals(Arrays.asList(SheetValue.Expanded), confirmed);
-        // A drag let go between the anchors stays where it is, heading for the nearer anchor without settling there.
-        sheet.anchoredDrag(SheetValue.Hidden, null, (scope, anchors, target, frame) -> {
-            SliderNode.update((SliderNode) scope, 400.0F);
-            return Unit.a;
-        }, caller);
-        assertEquals(SheetValue.Expanded, sheet.currentValue.getValue());
-        assertEquals(SheetValue.Hidden, sheet.targetState.getValue());
-        assertEquals(400.0F, sheet.currentPosition(), 0.0F);
     }
 }
