@@ -11,10 +11,10 @@ public final class Chips {
     private Chips() {
     }
 
-    /** A filter chip, every argument given. */
+    /** A filter chip whose call form carries no defaults mask: the arguments after the modifier stand for their defaults, so it is enabled. */
     public static final void filterChip(boolean selected, Object onClick, t72 label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Shape shape, Object colors, Object elevation, Object border, Composer composer, int changed) {
-        selectableChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, null, composer, changed, 0);
+        selectableChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, null, composer, changed, 16);
     }
 
     /** A chip that shows whether it is selected. Bits of defaults leave out 8 the modifier and 16 enabled (true). */

@@ -14,6 +14,7 @@ public final class a83 {
     public final boolean enforceMainThread;
     private final LinkedHashMap<LifecycleEventObserver, q73> observers = new LinkedHashMap<>();
     private q73 state = q73.INITIALIZED;
+    private boolean syncing;
 
     public a83(x73 owner, boolean enforceMainThread) {
         this.owner = owner;
@@ -27,7 +28,9 @@ public final class a83 {
             return;
         }
         this.observers.put(observer, this.state == q73.DESTROYED ? q73.DESTROYED : q73.INITIALIZED);
-        sync();
+        if (!this.syncing) {
+            sync();
+        }
     }
 
     public final void removeObserver(LifecycleEventObserver observer) {
@@ -53,6 +56,10 @@ public final class a83 {
             throw new IllegalStateException("State must be at least CREATED to move to DESTROYED, but was INITIALIZED in component " + this.owner);
         }
         this.state = next;
+        // Inside an observer's callback the pass under way brings everyone to the new state.
+        if (this.syncing) {
+            return;
+        }
         sync();
         if (this.state == q73.DESTROYED) {
             this.observers.clear();
@@ -62,6 +69,7 @@ public final class a83 {
     // Each observer steps one event at a time towards the current state: down newest first, up
     // oldest first. Observers added or removed by an observer's callback are seen on the next pass.
     private void sync() {
+        this.syncing = true;
         boolean moved = true;
         while (moved) {
             ArrayList<LifecycleEventObserver> order = new ArrayList<>(this.observers.keySet());
@@ -75,6 +83,7 @@ public final class a83 {
                 moved |= step(observer, false);
             }
         }
+        this.syncing = false;
     }
 
     private boolean step(LifecycleEventObserver observer, boolean down) {
