@@ -854,6 +854,10 @@ public final class ComposerImpl implements Composer {
                 this.invalidCount--;
             }
             group.scope.group = null;
+            // The states it read no longer hold it, so they keep neither it nor its composer.
+            synchronized (READERS) {
+                READERS.values().removeIf(readers -> readers.remove(group.scope) && readers.isEmpty());
+            }
         }
     }
 

@@ -67,6 +67,13 @@ public final class OwnerView extends ViewGroup implements NodeOwner {
         this.composer.composeContent(content);
     }
 
+    /** Leaving the window disposes the composition: remembered values are forgotten, effects disposed, scopes cancelled. */
+    @Override
+    protected final void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.composer.dispose();
+    }
+
     private void recompose() {
         this.recomposePosted = false;
         this.composer.recompose();
