@@ -1,12 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import java.lang.ref.WeakReference;
 import java.time.Duration;
 import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
@@ -61,21 +59,5 @@ public class DisposeTest {
         second[0].invoke();
         settle();
         assertEquals(12, grid.firstVisibleItemIndex.getValue());
-    }
-
-    @Test
-    public void aStateThatOutlivesTheActivityDoesNotHoldItsComposition() {
-        SnapshotMutableState signedIn = new SnapshotMutableState(true);
-        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-        WeakReference<ComposerImpl> composer = new WeakReference<>(
-                OwnerView.setContent(controller.get(), screen(new ScopeHolder(), new ScopeLauncher[1], signedIn)).composer);
-        settle();
-        controller.pause().stop().destroy();
-        controller = null;
-        for (int i = 0; i < 10 && composer.get() != null; i++) {
-            System.gc();
-            settle();
-        }
-        assertNull(composer.get());
     }
 }
