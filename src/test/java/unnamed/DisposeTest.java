@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** A composition goes away with its view: content set again or the activity destroyed disposes it, and the states it read keep nothing of it. */
+/** A composition goes away with its view: content set again or the activity destroyed disposes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class DisposeTest {
