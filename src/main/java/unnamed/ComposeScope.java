@@ -56,4 +56,15 @@ public final class ComposeScope {
     public final void items(int count, Callback key, Object span, Callback contentType, Object itemContent) {
         items(count, key, contentType, itemContent);
     }
+
+    /** The key given for the item at index, or null when it has none or there is no such item. */
+    public final Object keyAt(int index) {
+        for (Object each : this.intervals) {
+            a33.Interval interval = (a33.Interval) each;
+            if (index >= interval.startIndex && index < interval.startIndex + interval.count) {
+                return interval.key != null ? interval.key.invoke(index - interval.startIndex) : null;
+            }
+        }
+        return null;
+    }
 }

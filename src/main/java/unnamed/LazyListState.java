@@ -73,4 +73,28 @@ public class LazyListState {
         }
         return (int) (total / this.itemSizes.size());
     }
+
+    /** The key of the first visible item when the list was last composed, and the first visible index then. */
+    private Object firstKey;
+    private int firstKeyIndex = -1;
+
+    /**
+     * The first visible index for items: as in Compose, when items before the first visible one came or went since the last
+     * composition, it moves to where the key of the item shown first now is, and the scroll offset stays.
+     */
+    final int keptIndex(ComposeScope items) {
+        int index = getFirstVisibleItemIndex();
+        if (this.firstKey != null && index == this.firstKeyIndex && !this.firstKey.equals(items.keyAt(index))) {
+            for (int i = 0; i < items.itemCount; i++) {
+                if (this.firstKey.equals(items.keyAt(i))) {
+                    index = i;
+                    this.firstVisibleItemIndex.setValue(i);
+                    break;
+                }
+            }
+        }
+        this.firstKey = items.keyAt(Math.max(0, Math.min(index, items.itemCount - 1)));
+        this.firstKeyIndex = index;
+        return index;
+    }
 }

@@ -49,7 +49,7 @@ public final class LazyLists {
         }
         ComposeScope items = new ComposeScope(content);
         listState.itemCount = items.itemCount;
-        int first = Math.max(0, Math.min(listState.getFirstVisibleItemIndex(), items.itemCount - 1));
+        int first = Math.max(0, Math.min(listState.keptIndex(items), items.itemCount - 1));
         // The offset is read here so that a scroll composes and measures the list again.
         listState.getFirstVisibleItemScrollOffset();
         int count = Math.max(0, Math.min((Integer) listState.composedCount.getValue(), items.itemCount - first));

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Drags: a lazy list of clickable rows scrolls under the finger through the UI host's pointer input and flings on when let go at speed. */
+/** Drags: a lazy list of clickable rows scrolls under the finger through the UI host's pointer input and flings on when let go at speed; keyed items keep their place. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GestureTest {
@@ -102,5 +102,42 @@ public class GestureTest {
         settle();
         assertEquals(rest + 292.0F, scrolled(state, view), 1.0F);
         assertEquals(new ArrayList<Integer>(), clicked);
+    }
+
+    @Test
+    public void itemsComingOrGoingBeforeTheFirstVisibleOneLeaveTheListShowingTheItemOfTheSameKey() {
+        LazyListState state = new LazyListState(5, 0);
+        List<Object> clicked = new ArrayList<>();
+        List<String> keys = new ArrayList<>();
+        for (int i = 0; i < 50; i++) {
+            keys.add("k" + i);
+        }
+        SnapshotMutableState shown = new SnapshotMutableState(keys);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OwnerView view = OwnerView.setContent(activity, (c, f) -> {
+            LazyLists.column(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), state, null, null, null, null, true, scope -> {
+                List<String> current = (List<String>) shown.getValue();
+                ((ComposeScope) scope).items(current.size(), index -> current.get((Integer) index), null, (ContentFunction) (s, index, c2, f2) -> {
+                    String key = current.get((Integer) index);
+                    Modifier row = ModifierHelpers.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F), true, null, () -> clicked.add(key), 0);
+                    new ContentLambda2(new Timeline(key), row, null, null, 0, true, 0, 0, null, 0, 0).invoke((Composer) c2, 0);
+                    return Unit.a;
+                });
+                return Unit.a;
+            }, (Composer) c, 0, 4 | 16);
+            return Unit.a;
+        });
+        settle();
+        List<String> added = new ArrayList<>(Arrays.asList("new0", "new1", "new2"));
+        added.addAll(keys);
+        shown.setValue(added);
+        settle();
+        assertEquals(8, state.getFirstVisibleItemIndex());
+        shown.setValue(keys.subList(4, 50));
+        settle();
+        assertEquals(1, state.getFirstVisibleItemIndex());
+        touch(view, MotionEvent.ACTION_DOWN, 0L, 50.0F);
+        touch(view, MotionEvent.ACTION_UP, 50L, 50.0F);
+        assertEquals(Arrays.asList("k5"), clicked);
     }
 }
