@@ -36,12 +36,12 @@ public final class Sizing {
 
     /** Keeps the width between min and max dp; bits 1 and 2 of defaults leave the min or the max out. */
     public static Modifier widthRange(Modifier modifier, float min, float max, int defaults) {
-        return modifier.then(new SizeRangeSpec((defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN, Float.NaN));
+        return modifier.then(new SizeSpec((defaults & 1) != 0 ? Float.NaN : min, Float.NaN, (defaults & 2) != 0 ? Float.NaN : max, Float.NaN, true));
     }
 
     /** Keeps the height between min and max dp; bits 1 and 2 of defaults leave the min or the max out. */
     public static Modifier heightRange(Modifier modifier, float min, float max, int defaults) {
-        return modifier.then(new SizeRangeSpec(Float.NaN, Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max));
+        return modifier.then(new SizeSpec(Float.NaN, (defaults & 1) != 0 ? Float.NaN : min, Float.NaN, (defaults & 2) != 0 ? Float.NaN : max, true));
     }
 
     public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
