@@ -59,9 +59,9 @@ public class ListsTest {
         }
     }
 
-    private static Object listPage(OneAnswerEngine engine, MediaIdentifier sort) throws InterruptedException {
+    private static TmdbListClient lists(OneAnswerEngine engine) {
         HttpClient client = new HttpClient(engine, new HttpClientConfig<>());
-        TmdbListClient lists = new TmdbListClient(new CallSuspender() {
+        return new TmdbListClient(new CallSuspender() {
             @Override
             public HttpClient getClient() {
                 return client;
@@ -72,6 +72,10 @@ public class ListsTest {
                 return "de";
             }
         });
+    }
+
+    private static Object listPage(OneAnswerEngine engine, MediaIdentifier sort) throws InterruptedException {
+        TmdbListClient lists = lists(engine);
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> lists.getListPage(7, 2, sort, continuation));
     }
 
@@ -86,5 +90,17 @@ public class ListsTest {
         ListResultEntry second = (ListResultEntry) page.results.get(1);
         assertEquals(1399L, second.getId());
         assertEquals(MediaType.TV, second.mediaType);
+    }
+
+    @Test
+    public void whetherAShowIsOnAListIsAskedByItsIdAndType() throws InterruptedException {
+        OneAnswerEngine engine = new OneAnswerEngine("{\"id\":7,\"media_id\":1399,\"media_type\":\"tv\",\"success\":true,"
+                + "\"status_code\":1,\"status_message\":\"Success.\"}");
+        TmdbListClient lists = lists(engine);
+        ListItemStatus status = (ListItemStatus) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> lists.getListDetails(7, new MediaReference(1399, MediaType.TV, null), continuation));
+        assertEquals("https://api.themoviedb.org/4/list/7/item_status?media_id=1399&media_type=tv", engine.asked);
+        assertEquals(1399L, status.getMediaId());
+        assertEquals(true, status.getSuccess());
     }
 }

@@ -8,6 +8,7 @@ import io.ktor.client.request.HttpRequestData
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.content.TextContent
 import io.ktor.http.headersOf
 import kotlinx.coroutines.runBlocking
@@ -26,20 +27,32 @@ import org.robolectric.annotation.Config
 class SeerrTest {
     private val sent = mutableListOf<HttpRequestData>()
 
-    // The request server answers every call with this request, as approved.
+    private val radarr = """{"id":1,"name":"Radarr","is4k":false,"isDefault":true,"activeDirectory":"/movies","activeProfileId":4}"""
+    private val sonarr = """{"id":2,"name":"Sonarr","is4k":true,"isDefault":false,"activeDirectory":"/tv","activeProfileId":6}"""
+    private val choices = """"profiles":[{"id":6,"name":"HD"}],"rootFolders":[{"id":3,"freeSpace":5000000000000,"path":"/tv"}]"""
+
+    // The request server answers its Radarr and Sonarr services, removals without content, and any other call
+    // with this request, as approved.
     private val engine = MockEngine { request ->
         sent += request
-        respond(
-            """{"id":7,"status":2,"type":"movie","media":{"id":3,"mediaType":"movie","status":3,"tmdbId":550},""" +
-                """"seasons":[],"requestedBy":{"id":1,"displayName":"admin"},"createdAt":"2026-01-02T10:00:00.000Z","updatedAt":"x"}""",
-            headers = headersOf(HttpHeaders.ContentType, "application/json"),
-        )
+        val path = request.url.encodedPath
+        when {
+            path.endsWith("/service/radarr") -> respond("[$radarr]")
+            path.endsWith("/service/sonarr") -> respond("[$sonarr]")
+            path.endsWith("/service/sonarr/2") -> respond("""{"server":$sonarr,$choices}""")
+            request.method == HttpMethod.Delete -> respond("", HttpStatusCode.NoContent)
+            else -> respond(
+                """{"id":7,"status":2,"type":"movie","media":{"id":3,"mediaType":"movie","status":3,"tmdbId":550},""" +
+                    """"seasons":[],"requestedBy":{"id":1,"displayName":"admin"},"createdAt":"2026-01-02T10:00:00.000Z","updatedAt":"x"}""",
+                headers = headersOf(HttpHeaders.ContentType, "application/json"),
+            )
+        }
     }
 
-    // The app's client writes request bodies as JSON with the app's Json, by their declared type.
+    // The app's client writes request bodies as JSON with the app's Json, by their declared type (calls without one have none).
     private val jsonBodies = createClientPlugin("JsonBodies") {
         transformRequestBody { _, body, type ->
-            TextContent(json.encodeToString(json.serializersModule.serializer(type!!.kotlinType!!), body), ContentType.Application.Json)
+            if (type?.kotlinType == null) null else TextContent(json.encodeToString(json.serializersModule.serializer(type!!.kotlinType!!), body), ContentType.Application.Json)
         }
     }
 
@@ -55,6 +68,36 @@ class SeerrTest {
         assertEquals(2, request.status)
         assertEquals(550, request.media.tmdbId)
         assertEquals("admin", request.requestedBy.displayName)
+    }
+
+    @Test
+    fun aRequestIsRetriedByPostingToItsRetryPathAndRemovedByDeletingIt() {
+        val client = client(Credentials("http://seerr.local", JellyseerrAuthType("a@b.c", "pw")))
+
+        val retried = runBlocking { client.retryRequest(7) }.getOrThrow()
+        val removed = runBlocking { client.fetchRequest(7) }
+
+        assertEquals(listOf(HttpMethod.Post, HttpMethod.Delete), sent.map { it.method })
+        assertEquals("http://seerr.local/api/v1/request/7/retry", sent[0].url.toString())
+        assertEquals("http://seerr.local/api/v1/request/7", sent[1].url.toString())
+        assertEquals(7, retried.requestId)
+        assertTrue(removed.isSuccess)
+    }
+
+    @Test
+    fun theRadarrAndSonarrServersAreReadAndASonarrServerWithItsProfilesAndRootFolders() {
+        val client = client(Credentials("http://seerr.local", JellyseerrAuthType("a@b.c", "pw")))
+
+        val movieServers = runBlocking { client.fetchRadarrServices() }.getOrThrow()
+        val showServers = runBlocking { client.fetchSonarrServices() }.getOrThrow()
+        val shows = runBlocking { client.fetchSonarrSeries(2) }.getOrThrow()
+
+        assertEquals(listOf("/api/v1/service/radarr", "/api/v1/service/sonarr", "/api/v1/service/sonarr/2"), sent.map { it.url.encodedPath })
+        assertEquals(listOf("Radarr", "/movies", "4"), movieServers.single().run { listOf(instanceName, activeDirectory, "$activeProfileId") })
+        assertEquals(listOf("Sonarr", "true", "6"), showServers.single().run { listOf(name, "$is4k", "$activeProfileId") })
+        assertEquals(showServers.single(), shows.server)
+        assertEquals("HD", (shows.profiles.single() as InstanceProfileResponse).name)
+        assertEquals(5000000000000L, (shows.rootFolders.single() as InstanceRootFolderResponse).freeSpace)
     }
 
     @Test
