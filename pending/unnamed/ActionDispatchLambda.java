@@ -190,7 +190,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                         pattern.getClass();
                         String slug = pattern.matcher(format).replaceAll("-");
                         slug.getClass();
-                        url = baseUrl + "/" + type.getValue() + "/" + details.year() + "-" + slug;
+                        url = baseUrl + "/" + type.getValue() + "/" + details.getId() + "-" + slug;
                     } else if (ordinal != 1) {
                         if (ordinal == 2) {
                             String id = details.getExternalIds().imdbId;

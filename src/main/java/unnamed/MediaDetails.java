@@ -79,11 +79,6 @@ public abstract class MediaDetails {
         return this.externalIds;
     }
 
-    // The year part of the release date, its first four characters
-    public final String year() {
-        return FlagUtil.truncate(getReleaseDate(), 4);
-    }
-
     // The same details with the favourite mark and the ratings replaced
     public abstract MediaDetails copy(boolean isFavorite, VoteRating ratings);
 
