@@ -36,7 +36,7 @@ public final class RowColumnMeasurePolicy implements RowMeasurePolicy, ColumnMea
     }
 
     /**
-     * Children without weight are measured first with the main-axis room they leave one another; the
+     * Children without weight are measured first with the main-axis room they and their spacing leave one another; the
      * rest of the room, less the spacing, goes to the weighted ones by weight, the rounding leftover a
      * pixel at a time in index order (10 px over weights 1, 1, 1 gives 4, 3, 3).
      */
@@ -53,6 +53,7 @@ public final class RowColumnMeasurePolicy implements RowMeasurePolicy, ColumnMea
         int crossSize = 0;
         long fixedSpace = 0L;
         float totalWeight = 0.0F;
+        int fixedCount = 0;
         for (int i = 0; i < count; i++) {
             Measurable child = (Measurable) measurables.get(i);
             RowParentData data = data(child);
@@ -60,7 +61,7 @@ public final class RowColumnMeasurePolicy implements RowMeasurePolicy, ColumnMea
                 totalWeight += data.weight;
                 continue;
             }
-            int remaining = mainMax == Constraints.INFINITY ? Constraints.INFINITY : (int) Math.max(0L, mainMax - fixedSpace);
+            int remaining = mainMax == Constraints.INFINITY ? Constraints.INFINITY : (int) Math.max(0L, mainMax - fixedSpace - (long) spacing * fixedCount++);
             Placeable placeable = child.measure(childConstraints(0, remaining, crossMax));
             placeables[i] = placeable;
             fixedSpace += mainSize(placeable);

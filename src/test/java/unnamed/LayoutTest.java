@@ -63,6 +63,24 @@ public class LayoutTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void spacedRowLeavesItsSpacingOutOfTheRoomItGivesTheChildrenAfterTheFirst() {
+        // As the search history's rows: an icon, 8 dp, then a query too long for the room left.
+        LayoutNode root = show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            ContainerLayout.startLayoutNode(impl, RowPolicies.rowPolicy(new Spacing(8.0F, true, null), LayoutKeys.CENTER_VERTICALLY, impl, 48), size(100.0F, Float.NaN));
+            IconKt.Icon(ListsIcon.instance.icon, null, SizeModifiers.size(Modifier.Companion, 20.0F), 0L, impl, 0, 8);
+            text("one two three four five six seven", Modifier.Companion, 0, 0, impl);
+            impl.endNode(true);
+            return Unit.a;
+        });
+        LayoutNode row = child(root, 0);
+        Bounds2 query = child(row, 1).boundsInRoot();
+        assertEquals(28.0F * row.density, query.left, 0.5F);
+        assertTrue(query.right <= 100.0F * row.density);
+    }
+
+    @Test
     public void boxAlignsItsChildrenInsideItsPaddingEachByItsOwnAlignmentFirst() {
         LayoutNode root = show((c, f) -> {
             ComposerImpl impl = (ComposerImpl) c;
