@@ -12,7 +12,8 @@ public final class TextKt {
      * Emits a text node: the current LocalTextStyle with style, then the given color (else the style's, else LocalContentColor), size, weight, font style, letter spacing,
      * alignment and line height over it, measured and drawn with StaticLayout. Bits of defaults mark arguments left out
      * (bit 2 color, 4 size, 5 font style, 6 weight, 8 letter spacing, 10 alignment, 11 line height, 12 overflow,
-     * 13 soft wrap, 14 max lines, 15 min lines, 17 style); overflow 1 clips, 2 ends in an ellipsis, 3 shows it all.
+     * 13 soft wrap, 14 max lines, 15 min lines, 17 style); overflow 1 clips, 2 ends in an ellipsis, 3 shows it all,
+     * 4 and 5 put the ellipsis at the start or in the middle.
      */
     public static final void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             FontWeightValue fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,

@@ -93,8 +93,8 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(this.text, 0, this.text.length(), paint, Math.max(width, 0))
                 .setAlignment(alignment(this.style.textAlign, scope.getLayoutDirection()))
                 .setMaxLines(this.maxLines);
-        if (this.overflow == 2) {
-            builder.setEllipsize(TextUtils.TruncateAt.END);
+        if (this.overflow == 2 || this.overflow == 4 || this.overflow == 5) {
+            builder.setEllipsize(this.overflow == 2 ? TextUtils.TruncateAt.END : this.overflow == 4 ? TextUtils.TruncateAt.START : TextUtils.TruncateAt.MIDDLE);
         }
         float fontSizePx = paint.getTextSize();
         float lineHeightPx = toPx(this.style.lineHeight, scope, fontSizePx, 0.0F);
@@ -106,22 +106,22 @@ public final class TextMeasurePolicy implements MeasurePolicy {
             width = Math.min(width, maxWidth);
         }
         int lineHeight = this.layout.getLineCount() > 0 ? this.layout.getLineBottom(0) - this.layout.getLineTop(0) : 0;
-        int lines = this.layout.getLineCount();
-        int height = this.layout.getHeight() + Math.max(0, this.minLines - lines) * lineHeight;
+        int lines = Math.min(this.layout.getLineCount(), this.maxLines);
+        int height = this.layout.getLineBottom(lines - 1) + Math.max(0, this.minLines - lines) * lineHeight;
         if (this.onTextLayout != null) {
             this.onTextLayout.invoke(this.layout);
         }
         return scope.layout(width, height, placementScope -> Unit.a, Collections.emptyMap());
     }
 
-    /** Draws the last measured layout, clipped to its bounds unless overflow is visible (3). */
+    /** Draws the last measured layout, clipped to its width and its first maxLines lines unless overflow is visible (3). */
     public final void draw(Canvas canvas) {
         if (this.layout == null) {
             return;
         }
         canvas.save();
         if (this.overflow != 3) {
-            canvas.clipRect(0, 0, this.layout.getWidth(), this.layout.getHeight());
+            canvas.clipRect(0, 0, this.layout.getWidth(), this.layout.getLineBottom(Math.min(this.layout.getLineCount(), this.maxLines) - 1));
         }
         this.layout.draw(canvas);
         canvas.restore();

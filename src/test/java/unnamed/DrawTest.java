@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The UI host's drawing, through its own draw path onto a bitmap: backgrounds around padding, clips and scrolled lists, vector icons and text in their colors. */
+/** The UI host's drawing, through its own draw path onto a bitmap: backgrounds around padding, clips and scrolled lists, vector icons and text in their colors, text cut to its lines. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -117,5 +117,32 @@ public class DrawTest {
             }
         }
         assertTrue(red > 0);
+    }
+
+    @Test
+    public void textCutToItsMaxLinesTakesAndDrawsOnlyThoseAndAMiddleEllipsisKeepsItToOneLine() {
+        String words = "one two three four five six seven eight nine ten";
+        show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), LayoutModifiers.paddingSymmetric(Modifier.Companion, 100.0F, Float.NaN));
+            // As the request form's season titles: one line, the ellipsis in the middle (overflow 5); then two lines, clipped.
+            new ContentLambda2(new Timeline(words), Modifier.Companion, null, null, 5, true, 1, 0, null, 0, 0).invoke(impl, 0);
+            new ContentLambda2(new Timeline(words), Modifier.Companion, null, null, 1, true, 2, 0, null, 0, 0).invoke(impl, 0);
+            impl.endNode(true);
+            return Unit.a;
+        });
+        LayoutNode column = (LayoutNode) this.view.root.children.get(0);
+        TextMeasurePolicy title = (TextMeasurePolicy) ((LayoutNode) column.children.get(0)).measurePolicy;
+        assertEquals(1, title.layout.getLineCount());
+        assertTrue(title.layout.getEllipsisStart(0) > 0 && title.layout.getEllipsisStart(0) + title.layout.getEllipsisCount(0) < words.length());
+        LayoutNode cut = (LayoutNode) column.children.get(1);
+        Bounds2 bounds = cut.boundsInRoot();
+        assertEquals(((TextMeasurePolicy) cut.measurePolicy).layout.getLineBottom(1), Math.round(bounds.bottom - bounds.top));
+        Bitmap bitmap = draw();
+        for (int y = Math.round(bounds.bottom); y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < Math.round(bounds.right); x++) {
+                assertEquals(0, bitmap.getPixel(x, y));
+            }
+        }
     }
 }
