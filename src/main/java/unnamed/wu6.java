@@ -56,11 +56,11 @@ public final class wu6 {
         c(new Object[] {key}, effect, composer);
     }
 
-    /** DisposableEffect with several keys. */
+    /** DisposableEffect with several keys, kept in the first commit's own ScopedLifecycleObserver, which releases the effect's result. */
     public static void c(Object[] keys, p72 effect, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         if (keysChanged(impl, keys)) {
-            impl.updateRememberedValue(new DisposableEffectImpl(effect));
+            impl.updateRememberedValue(new ScopedLifecycleObserver(effect::invoke));
         }
     }
 

@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A screen's effects: a disposable effect starts when it joins the composition and releases what it returned when its key changes or it leaves. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class EffectsTest {
+    private static void settle() {
+        for (int i = 0; i < 4; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    @Test
+    public void aDisposableEffectReleasesItsResultWhenItsKeyChangesAndWhenItLeaves() {
+        SnapshotMutableState key = new SnapshotMutableState("a");
+        SnapshotMutableState shown = new SnapshotMutableState(true);
+        List<String> log = new ArrayList<>();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OwnerView.setContent(activity, new ComposableLambda(6, (t72) (c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            Object k = key.getValue();
+            if ((Boolean) shown.getValue()) {
+                impl.startReplaceGroup(21);
+                // As the first commit calls DisposableEffect: its effect hands back the result that its own
+                // ScopedLifecycleObserver releases.
+                wu6.a(k, (p72) scope -> {
+                    log.add("start " + k);
+                    return (LifecycleResource) () -> log.add("release " + k);
+                }, impl);
+                impl.endReplaceGroup(false);
+            }
+            return Unit.a;
+        }));
+        settle();
+        key.setValue("b");
+        settle();
+        shown.setValue(false);
+        settle();
+        assertEquals(Arrays.asList("start a", "release a", "start b", "release b"), log);
+    }
+}
