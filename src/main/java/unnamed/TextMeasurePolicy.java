@@ -93,8 +93,9 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(this.text, 0, this.text.length(), paint, Math.max(width, 0))
                 .setAlignment(alignment(this.style.textAlign, scope.getLayoutDirection()))
                 .setMaxLines(this.maxLines);
-        if (this.overflow == 2) {
-            builder.setEllipsize(TextUtils.TruncateAt.END);
+        // Ellipsis (2) cuts the last line at its end, middle ellipsis (5) the one line in its middle.
+        if (this.overflow == 2 || this.overflow == 5) {
+            builder.setEllipsize(this.overflow == 5 ? TextUtils.TruncateAt.MIDDLE : TextUtils.TruncateAt.END);
         }
         float fontSizePx = paint.getTextSize();
         float lineHeightPx = toPx(this.style.lineHeight, scope, fontSizePx, 0.0F);

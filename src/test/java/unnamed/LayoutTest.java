@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.text.StaticLayout;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The UI host's layout: rows and columns with spacing and weights, boxes with alignment and padding, size modifiers held to their constraints, text wrapped or cut with an ellipsis. */
+/** The UI host's layout: rows and columns with spacing and weights, boxes with alignment and padding, size modifiers held to their constraints, text wrapped or cut with an ellipsis at its end or in its middle. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LayoutTest {
@@ -106,13 +107,14 @@ public class LayoutTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void textWrapsWithinItsWidthOrEndsInAnEllipsisOnItsLastLine() {
+    public void textWrapsWithinItsWidthOrEndsInAnEllipsisOnItsLastLineOrInTheMiddleOfItsOneLine() {
         String words = "one two three four five six seven eight nine ten";
         LayoutNode root = show((c, f) -> {
             ComposerImpl impl = (ComposerImpl) c;
             ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), size(100.0F, Float.NaN));
             text(words, Modifier.Companion, 0, 0, impl);
             text(words, Modifier.Companion, 2, 1, impl);
+            text(words, Modifier.Companion, 5, 1, impl);
             impl.endNode(true);
             return Unit.a;
         });
@@ -123,6 +125,11 @@ public class LayoutTest {
         assertEquals(wrapped.layout.getText().length(), wrapped.layout.getLineEnd(wrapped.layout.getLineCount() - 1));
         assertEquals(1, cut.layout.getLineCount());
         assertTrue(cut.layout.getEllipsisCount(0) > 0);
+        // A middle ellipsis (overflow 5) keeps the start and the end of the line and cuts what lies between.
+        StaticLayout middle = ((TextMeasurePolicy) child(column, 2).measurePolicy).layout;
+        assertEquals(1, middle.getLineCount());
+        assertTrue(middle.getEllipsisStart(0) > 0);
+        assertTrue(middle.getEllipsisStart(0) + middle.getEllipsisCount(0) < words.length());
         Bounds2 first = child(column, 0).boundsInRoot();
         Bounds2 second = child(column, 1).boundsInRoot();
         assertEquals(wrapped.layout.getHeight(), Math.round(first.bottom - first.top));
