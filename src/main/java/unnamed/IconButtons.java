@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An icon button: a round 40 dp clickable box in a 48 dp touch area, its content centred in the on-surface-variant content color.
+ * An icon button: a round 40 dp clickable box in a 48 dp touch area, its content centred in the content color its container provides.
  */
 public final class IconButtons {
     public static final Shape CIRCLE = new RoundedShape(50);
@@ -18,7 +18,7 @@ public final class IconButtons {
         Modifier boxModifier = Padding.clickableArea(ClipModifiers.clip(SizeModifiers.size(Sizing.heightRange(Sizing.widthRange(base, 48.0F, 0.0F, 2), 48.0F, 0.0F, 2), 40.0F), CIRCLE),
                 isEnabled, null, Buttons.clickOf(onClick), 0);
         long contentColor = colors instanceof ButtonColors ? ((ButtonColors) colors).contentColor
-                : ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).colors.onSurfaceVariant;
+                : ((Colors) impl.consume(ColorLocals.LOCAL_CONTENT_COLOR)).value;
         ContainerLayout.startLayoutNode(impl, BoxPolicies.boxPolicy(UiConstants.CENTER, false), boxModifier);
         impl.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(contentColor));
         content.e(composer, 0);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.MotionEvent;
 import java.time.Duration;
@@ -12,8 +14,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Screen controls: a filter chip in the first commit's call form takes taps. */
+/** Screen controls: a filter chip in the first commit's call form takes taps; an icon button shows its icon in the content color its container provides. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ControlsTest {
@@ -42,5 +45,37 @@ public class ControlsTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, at, at, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, at, at, 0));
         assertEquals(1, taps[0]);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void iconButtonInTheFirstCommitsCallFormShowsItsIconInTheContentColorItsContainerProvides() {
+        long red = (long) 0xFFFF0000 << 32;
+        long blue = (long) 0xFF0000FF << 32;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OwnerView view = OwnerView.setContent(activity, (c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            TextStyle s = TextStyle.Default;
+            // Every color of the scheme blue, so an icon in any of them is told apart from the container's red.
+            AppColorScheme scheme = new AppColorScheme(blue, blue, blue, blue, blue, blue, blue, blue, blue, blue,
+                    blue, blue, blue, blue, blue, blue, blue, blue, blue, blue);
+            impl.startProvider(ThemeKey.LOCAL, new ThemeHolder2(scheme, new AppTypography(s, s, s, s, s, s, s, s, s),
+                    new AppShapes(Backgrounds.RECTANGLE, Backgrounds.RECTANGLE, Backgrounds.RECTANGLE), null));
+            impl.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(red));
+            // As the first commit's screens call them: the button's colors left to their defaults, the icon's tint too.
+            IconButtons.iconButton((ResourceSupplier) () -> null, null, false, null, null, (t72) (c2, f2) -> {
+                IconKt.Icon(ListsIcon.instance.icon, null, null, 0L, (Composer) c2, 0, 12);
+                return Unit.a;
+            }, impl, 1572864, 62);
+            impl.endProvider();
+            impl.endProvider();
+            return Unit.a;
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        // The 24 dp icon sits in the middle of the 48 dp button; its middle bar runs at y 11 to 13 of its 24.
+        float density = view.root.density;
+        assertEquals(0xFFFF0000, bitmap.getPixel(Math.round(26 * density), Math.round(24 * density)));
     }
 }
