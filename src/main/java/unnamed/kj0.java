@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The measure policy of a column.
- */
-public interface kj0 {
-}
