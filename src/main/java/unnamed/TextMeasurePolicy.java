@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
@@ -64,7 +65,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         }
     }
 
-    /** The paint of the style: its color (black when unspecified), size (14sp when unspecified), weight, letter spacing and alpha. */
+    /** The paint of the style: its color (black when unspecified), size (14sp when unspecified), weight (the default family's typeface of that weight, as Compose takes it), letter spacing and alpha. */
     private TextPaint paint(Density density) {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         float fontSizePx = toPx(this.style.fontSize, density, 0.0F, 14.0F * density.getFontScale() * density.getDensity());
@@ -73,8 +74,8 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         if (this.style.alpha != null) {
             paint.setAlpha(Math.round(this.style.alpha * 255.0F));
         }
-        if (this.style.fontWeight != null && this.style.fontWeight.value >= 600) {
-            paint.setFakeBoldText(true);
+        if (this.style.fontWeight != null) {
+            paint.setTypeface(Typeface.create(Typeface.DEFAULT, this.style.fontWeight.value, false));
         }
         float letterSpacingPx = toPx(this.style.letterSpacing, density, fontSizePx, 0.0F);
         if (letterSpacingPx != 0.0F && fontSizePx > 0.0F) {

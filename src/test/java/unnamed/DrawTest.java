@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The UI host's drawing, through its own draw path onto a bitmap: backgrounds around padding, clips and scrolled lists, vector icons and text in their colors, text cut to its lines. */
+/** The UI host's drawing, through its own draw path onto a bitmap: backgrounds around padding, clips and scrolled lists, vector icons and text in their colors and weights, text cut to its lines. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -144,5 +144,39 @@ public class DrawTest {
                 assertEquals(0, bitmap.getPixel(x, y));
             }
         }
+    }
+
+    // The ink of a node's box: the sum of its pixels' alpha.
+    private static long ink(Bitmap bitmap, LayoutNode node) {
+        Bounds2 b = node.boundsInRoot();
+        long ink = 0;
+        for (int y = Math.round(b.top); y < Math.round(b.bottom); y++) {
+            for (int x = Math.round(b.left); x < Math.round(b.right); x++) {
+                ink += bitmap.getPixel(x, y) >>> 24;
+            }
+        }
+        return ink;
+    }
+
+    @Test
+    public void textDrawsInTheDefaultFamilysTypefaceOfItsWeightSoMediumIsNeitherRegularNorBold() {
+        // Material's titles and labels are Medium (500); a first-commit bordered label takes titleSmall's weight.
+        FontWeightValue[] weights = {FontWeightValue.NORMAL, new FontWeightValue(500), FontWeightValue.BOLD};
+        show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), Modifier.Companion);
+            for (FontWeightValue weight : weights) {
+                TextStyle style = new TextStyle(16L, 0x7FC00000L, weight, null, 0x7FC00000L, 0x7FC00000L, null, null, null);
+                new ContentLambda2(new Timeline("Medium"), Modifier.Companion, style, null, 0, true, 0, 0, null, 0, 0).invoke(impl, 0);
+            }
+            impl.endNode(true);
+            return Unit.a;
+        });
+        Bitmap bitmap = draw();
+        LayoutNode column = (LayoutNode) this.view.root.children.get(0);
+        long regular = ink(bitmap, (LayoutNode) column.children.get(0));
+        long medium = ink(bitmap, (LayoutNode) column.children.get(1));
+        long bold = ink(bitmap, (LayoutNode) column.children.get(2));
+        assertTrue(regular + " " + medium + " " + bold, regular < medium && medium < bold);
     }
 }
