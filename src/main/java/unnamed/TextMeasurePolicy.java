@@ -10,7 +10,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The measure policy of a text node: lays the text out with StaticLayout in the width the constraints allow, and draws that layout.
+ * The measure policy of a text node: lays the text out with StaticLayout in the width the constraints allow, with no font
+ * padding (Compose's includeFontPadding is false), and draws that layout.
  */
 public final class TextMeasurePolicy implements MeasurePolicy {
     public final String text;
@@ -93,7 +94,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         width = Math.max(width, Constraints.minWidth(constraints));
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(this.text, 0, this.text.length(), paint, Math.max(width, 0))
                 .setAlignment(alignment(this.style.textAlign, scope.getLayoutDirection()))
-                .setMaxLines(this.maxLines);
+                .setMaxLines(this.maxLines).setIncludePad(false);
         if (this.overflow == 2 || this.overflow == 4 || this.overflow == 5) {
             builder.setEllipsize(this.overflow == 2 ? TextUtils.TruncateAt.END : this.overflow == 4 ? TextUtils.TruncateAt.START : TextUtils.TruncateAt.MIDDLE);
         }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The UI host's layout: rows and columns with spacing and weights, boxes with alignment and padding, size modifiers held to their constraints, text wrapped or cut with an ellipsis. */
+/** The UI host's layout: rows and columns with spacing and weights, boxes with alignment and padding, size modifiers held to their constraints, text wrapped or cut with an ellipsis, with no font padding. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LayoutTest {
@@ -147,5 +147,25 @@ public class LayoutTest {
         assertEquals(first.bottom, second.top, 0.0F);
         assertEquals(cut.layout.getLineBottom(0), Math.round(second.bottom - second.top));
         assertTrue(first.right - first.left <= 100 * column.density);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void textTakesNoFontPaddingEachLineIsItsFontsAscentToDescent() {
+        LayoutNode root = show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), size(100.0F, Float.NaN));
+            text("one", Modifier.Companion, 0, 0, impl);
+            text("one two three four five six", Modifier.Companion, 0, 2, impl);
+            impl.endNode(true);
+            return Unit.a;
+        });
+        LayoutNode column = child(root, 0);
+        android.graphics.Paint.FontMetricsInt font = ((TextMeasurePolicy) child(column, 0).measurePolicy).layout.getPaint().getFontMetricsInt();
+        int line = font.descent - font.ascent;
+        Bounds2 one = child(column, 0).boundsInRoot();
+        Bounds2 two = child(column, 1).boundsInRoot();
+        assertEquals(line, Math.round(one.bottom - one.top));
+        assertEquals(2 * line, Math.round(two.bottom - two.top));
     }
 }
