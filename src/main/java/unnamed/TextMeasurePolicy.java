@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.StaticLayout;
@@ -101,7 +102,8 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         float fontSizePx = paint.getTextSize();
         float lineHeightPx = toPx(this.style.lineHeight, scope, fontSizePx, 0.0F);
         if (lineHeightPx > 0.0F) {
-            builder.setLineSpacing(lineHeightPx - paint.getFontMetrics(null), 1.0F);
+            Paint.FontMetricsInt font = paint.getFontMetricsInt();
+            builder.setLineSpacing((float) Math.ceil(lineHeightPx) - (font.descent - font.ascent), 1.0F);
         }
         this.layout = builder.build();
         if (maxWidth != Constraints.INFINITY && this.overflow != 3) {

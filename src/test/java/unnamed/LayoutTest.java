@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The UI host's layout: rows and columns with spacing and weights, boxes with alignment and padding, size modifiers held to their constraints, text wrapped or cut with an ellipsis, with no font padding. */
+/** The UI host's layout: rows and columns with spacing and weights, boxes with alignment and padding, size modifiers held to their constraints, text wrapped or cut with an ellipsis, with no font padding, its lines their line height apart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LayoutTest {
@@ -151,12 +151,17 @@ public class LayoutTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void textTakesNoFontPaddingEachLineIsItsFontsAscentToDescent() {
+    public void textTakesNoFontPaddingAndItsLinesStandTheirLineHeightApart() {
+        // As a first-commit bordered label: small text (here 12 sp), its line height 1.7 times its size.
+        long twelve = 0x100000000L | Float.floatToRawIntBits(12.0F);
+        long lineHeight = 0x100000000L | Float.floatToRawIntBits(12.0F * 1.7F);
+        TextStyle label = new TextStyle(16L, twelve, null, null, 0x7FC00000L, lineHeight, null, null, null);
         LayoutNode root = show((c, f) -> {
             ComposerImpl impl = (ComposerImpl) c;
             ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), size(100.0F, Float.NaN));
             text("one", Modifier.Companion, 0, 0, impl);
             text("one two three four five six", Modifier.Companion, 0, 2, impl);
+            new ContentLambda2(new Timeline("one two three four five six seven"), Modifier.Companion, label, null, 0, true, 2, 0, null, 0, 0).invoke(impl, 0);
             impl.endNode(true);
             return Unit.a;
         });
@@ -167,5 +172,12 @@ public class LayoutTest {
         Bounds2 two = child(column, 1).boundsInRoot();
         assertEquals(line, Math.round(one.bottom - one.top));
         assertEquals(2 * line, Math.round(two.bottom - two.top));
+        // Compose gives each line its line height rounded up; with no LineHeightStyle the first line's top and last line's bottom are trimmed.
+        android.text.StaticLayout spaced = ((TextMeasurePolicy) child(column, 2).measurePolicy).layout;
+        android.graphics.Paint.FontMetricsInt small = spaced.getPaint().getFontMetricsInt();
+        int pitch = (int) Math.ceil(12.0F * 1.7F * column.density);
+        assertEquals(pitch, spaced.getLineBaseline(1) - spaced.getLineBaseline(0));
+        Bounds2 three = child(column, 2).boundsInRoot();
+        assertEquals(pitch + small.descent - small.ascent, Math.round(three.bottom - three.top));
     }
 }
