@@ -118,13 +118,16 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         return scope.layout(width, height, placementScope -> Unit.a, Collections.emptyMap());
     }
 
-    /** Draws the last measured layout, clipped to its width and its first maxLines lines unless overflow is visible (3). */
+    /**
+     * Draws the last measured layout; text with more lines than maxLines is clipped to its width and those lines unless overflow
+     * is visible (3). Text that fits is not clipped (Compose clips only text that overflows), so accents above the ascent show.
+     */
     public final void draw(Canvas canvas) {
         if (this.layout == null) {
             return;
         }
         canvas.save();
-        if (this.overflow != 3) {
+        if (this.overflow != 3 && this.layout.getLineCount() > this.maxLines) {
             canvas.clipRect(0, 0, this.layout.getWidth(), this.layout.getLineBottom(Math.min(this.layout.getLineCount(), this.maxLines) - 1));
         }
         this.layout.draw(canvas);

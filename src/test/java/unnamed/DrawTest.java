@@ -179,4 +179,28 @@ public class DrawTest {
         long bold = ink(bitmap, (LayoutNode) column.children.get(2));
         assertTrue(regular + " " + medium + " " + bold, regular < medium && medium < bold);
     }
+
+    @Test
+    public void textThatFitsIsNotClippedSoAnAccentAboveTheAscentShows() {
+        // A title such as "\u00c5ngstr\u00f6m" in the default overflow (clip): the ring of its \u00c5 rises above the font's ascent.
+        TextStyle large = new TextStyle(16L, 0x100000000L | Float.floatToRawIntBits(40.0F), null, null, 0x7FC00000L, 0x7FC00000L, null, null, null);
+        show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), Modifier.Companion);
+            Spacers.spacer(impl, LayoutModifiers.paddingVertical(Modifier.Companion, 20.0F));
+            new ContentLambda2(new Timeline("\u00c5ngstr\u00f6m"), Modifier.Companion, large, null, 1, true, 0, 0, null, 0, 0).invoke(impl, 0);
+            impl.endNode(true);
+            return Unit.a;
+        });
+        Bitmap bitmap = draw();
+        LayoutNode title = (LayoutNode) ((LayoutNode) this.view.root.children.get(0)).children.get(1);
+        Bounds2 bounds = title.boundsInRoot();
+        long above = 0;
+        for (int y = 0; y < Math.round(bounds.top); y++) {
+            for (int x = 0; x < Math.round(bounds.right); x++) {
+                above += bitmap.getPixel(x, y) >>> 24;
+            }
+        }
+        assertTrue(above > 0);
+    }
 }
