@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
@@ -9,7 +11,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The measure policy of a text node: lays the text out with StaticLayout in the width the constraints allow, and draws that layout.
+ * The measure policy of a text node: lays the text out with StaticLayout in the width the constraints allow, with no font
+ * padding (Compose's includeFontPadding is false), and draws that layout.
  */
 public final class TextMeasurePolicy implements MeasurePolicy {
     public final String text;
@@ -64,7 +67,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         }
     }
 
-    /** The paint of the style: its color (black when unspecified), size (14sp when unspecified), weight, letter spacing and alpha. */
+    /** The paint of the style: its color (black when unspecified), size (14sp when unspecified), weight (the default family's typeface of that weight, as Compose takes it), letter spacing and alpha. */
     private TextPaint paint(Density density) {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         float fontSizePx = toPx(this.style.fontSize, density, 0.0F, 14.0F * density.getFontScale() * density.getDensity());
@@ -73,8 +76,8 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         if (this.style.alpha != null) {
             paint.setAlpha(Math.round(this.style.alpha * 255.0F));
         }
-        if (this.style.fontWeight != null && this.style.fontWeight.value >= 600) {
-            paint.setFakeBoldText(true);
+        if (this.style.fontWeight != null) {
+            paint.setTypeface(Typeface.create(Typeface.DEFAULT, this.style.fontWeight.value, false));
         }
         float letterSpacingPx = toPx(this.style.letterSpacing, density, fontSizePx, 0.0F);
         if (letterSpacingPx != 0.0F && fontSizePx > 0.0F) {
@@ -92,14 +95,15 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         width = Math.max(width, Constraints.minWidth(constraints));
         StaticLayout.Builder builder = StaticLayout.Builder.obtain(this.text, 0, this.text.length(), paint, Math.max(width, 0))
                 .setAlignment(alignment(this.style.textAlign, scope.getLayoutDirection()))
-                .setMaxLines(this.maxLines);
+                .setMaxLines(this.maxLines).setIncludePad(false);
         if (this.overflow == 2 || this.overflow == 4 || this.overflow == 5) {
             builder.setEllipsize(this.overflow == 2 ? TextUtils.TruncateAt.END : this.overflow == 4 ? TextUtils.TruncateAt.START : TextUtils.TruncateAt.MIDDLE);
         }
         float fontSizePx = paint.getTextSize();
         float lineHeightPx = toPx(this.style.lineHeight, scope, fontSizePx, 0.0F);
         if (lineHeightPx > 0.0F) {
-            builder.setLineSpacing(lineHeightPx - paint.getFontMetrics(null), 1.0F);
+            Paint.FontMetricsInt font = paint.getFontMetricsInt();
+            builder.setLineSpacing((float) Math.ceil(lineHeightPx) - (font.descent - font.ascent), 1.0F);
         }
         this.layout = builder.build();
         if (maxWidth != Constraints.INFINITY && this.overflow != 3) {
@@ -114,13 +118,16 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         return scope.layout(width, height, placementScope -> Unit.a, Collections.emptyMap());
     }
 
-    /** Draws the last measured layout, clipped to its width and its first maxLines lines unless overflow is visible (3). */
+    /**
+     * Draws the last measured layout; text with more lines than maxLines is clipped to its width and those lines unless overflow
+     * is visible (3). Text that fits is not clipped (Compose clips only text that overflows), so accents above the ascent show.
+     */
     public final void draw(Canvas canvas) {
         if (this.layout == null) {
             return;
         }
         canvas.save();
-        if (this.overflow != 3) {
+        if (this.overflow != 3 && this.layout.getLineCount() > this.maxLines) {
             canvas.clipRect(0, 0, this.layout.getWidth(), this.layout.getLineBottom(Math.min(this.layout.getLineCount(), this.maxLines) - 1));
         }
         this.layout.draw(canvas);
