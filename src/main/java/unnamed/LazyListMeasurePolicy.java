@@ -74,9 +74,11 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
         int mainSize = !bounded || (toEnd && this.firstComposed == 0) ? Math.min(mainMax, Math.max(mainMin, before + contentSize + after)) : mainMax;
         int viewport = Math.max(0, mainSize - before - after);
 
-        // The scroll, counted from the start of the first composed item, stops where the last item ends at the
-        // viewport's end and where the first item starts at its start.
-        int scroll = this.state.getFirstVisibleItemScrollOffset();
+        // The scroll, counted from the start of the first composed item (the state's offset is counted from its first visible
+        // one), stops where the last item ends at the viewport's end and where the first item starts at its start.
+        int visible = this.state.getFirstVisibleItemIndex();
+        int scroll = this.state.getFirstVisibleItemScrollOffset() + (visible >= this.firstComposed
+                ? distance(this.firstComposed, visible, spacing) : -distance(visible, this.firstComposed, spacing));
         if (toEnd) {
             scroll = Math.min(scroll, before + contentSize + after - mainSize);
         }
@@ -97,13 +99,18 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
         offset = Math.max(0, offset);
         this.state.remainingAfterViewport = toEnd ? Math.max(0, placeFrom + contentSize + after - mainSize) : Integer.MAX_VALUE;
 
-        // Enough items are composed to cover the viewport from the first visible one, and no more.
+        // Items are drawn in the content padding too: those before the first visible one that reach into the padding before
+        // it are composed, and enough from the first visible one to cover the viewport and the padding after it, and no more.
+        int composedBefore = 0;
+        for (int reach = offset; reach < before && composedBefore < first; composedBefore++) {
+            reach += this.state.sizeOf(first - composedBefore - 1) + spacing;
+        }
         int needed = 0;
         if (!bounded) {
             needed = itemCount - first;
         } else {
             int covered = -offset;
-            while (first + needed < itemCount && covered < viewport) {
+            while (first + needed < itemCount && covered < viewport + after) {
                 covered += this.state.sizeOf(first + needed) + spacing;
                 needed++;
                 if (this.state.itemSizes.isEmpty()) {
@@ -115,6 +122,7 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
         this.state.firstVisibleItemIndex.setValue(first);
         this.state.firstVisibleItemScrollOffset.setValue(offset);
         this.state.composedCount.setValue(needed);
+        this.state.composedBefore.setValue(composedBefore);
 
         int crossTotal = crossSize + crossBefore + crossAfter;
         int layoutCross = Math.max(crossMin, crossMax == Constraints.INFINITY ? crossTotal : Math.min(crossTotal, crossMax));

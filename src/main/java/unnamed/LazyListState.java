@@ -12,6 +12,8 @@ public class LazyListState {
     public final SnapshotMutableState firstVisibleItemScrollOffset;
     /** How many items from the first visible one are composed; the measure policy sets it to what fills the viewport. */
     public final SnapshotMutableState composedCount = new SnapshotMutableState(1);
+    /** How many items before the first visible one are composed, to be drawn in the content padding before it. */
+    public final SnapshotMutableState composedBefore = new SnapshotMutableState(0);
     /** The main-axis size of each item measured so far, by index. */
     public final HashMap<Integer, Integer> itemSizes = new HashMap<>();
     /** The number of items of the list, as its content last gave them. */

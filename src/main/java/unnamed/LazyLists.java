@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /**
- * Emits lazy lists: a layout node that composes only the items its state says fill the viewport, from the first visible one,
+ * Emits lazy lists: a layout node that composes only the items its state says fill the viewport and its content padding,
  * placed one after another by LazyListMeasurePolicy. Bits of defaults mark arguments left out: 1 modifier, 2 state (a new
  * remembered one), 4 content padding (none) and 16 arrangement (no space between items).
  */
@@ -53,6 +53,7 @@ public final class LazyLists {
         // The offset is read here so that a scroll composes and measures the list again.
         listState.getFirstVisibleItemScrollOffset();
         int count = Math.max(0, Math.min((Integer) listState.composedCount.getValue(), items.itemCount - first));
+        int before = Math.min(first, (Integer) listState.composedBefore.getValue());
         // The last sticky header at or before the first visible item stays at the top, so it is composed even when scrolled past.
         int header = -1;
         for (Object index : items.headerIndexes) {
@@ -60,13 +61,13 @@ public final class LazyLists {
                 header = (Integer) index;
             }
         }
-        boolean headerAfterItems = header >= 0 && header < first;
+        boolean headerAfterItems = header >= 0 && header < first - before;
         MeasurePolicy policy = new LazyListMeasurePolicy(listState, vertical, (defaults & 4) != 0 ? null : contentPadding,
-                (defaults & 16) != 0 ? null : arrangement, first, items.headerIndexes, headerAfterItems);
+                (defaults & 16) != 0 ? null : arrangement, first - before, items.headerIndexes, headerAfterItems);
         // Like any scrollable container, the list clips what it draws to its bounds.
         ContainerLayout.startLayoutNode(impl, policy, ClipModifiers.clip((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier,
                 Backgrounds.RECTANGLE).then(new LazyScrollElement(listState, vertical)));
-        for (int index = first; index < first + count; index++) {
+        for (int index = first - before; index < first + count; index++) {
             composeItem(impl, items, index);
         }
         if (headerAfterItems) {
@@ -145,12 +146,13 @@ public final class LazyLists {
         int first = Math.max(0, Math.min(gridState.getFirstVisibleItemIndex(), lines - 1));
         gridState.getFirstVisibleItemScrollOffset();
         int count = Math.max(0, Math.min((Integer) gridState.composedCount.getValue(), lines - first));
-        MeasurePolicy policy = new LazyListMeasurePolicy(gridState, true, contentPadding, verticalArrangement, first, Collections.emptyList(), false);
+        int before = Math.min(first, (Integer) gridState.composedBefore.getValue());
+        MeasurePolicy policy = new LazyListMeasurePolicy(gridState, true, contentPadding, verticalArrangement, first - before, Collections.emptyList(), false);
         CompositionLocalMap localMap = impl.currentLocalMap();
         ContainerLayout.startLayoutNode(impl, policy, ClipModifiers.clip(modifier == null ? Modifier.Companion : modifier, Backgrounds.RECTANGLE)
                 .then(new LazyScrollElement(gridState, true)));
         GridLineMeasurePolicy linePolicy = new GridLineMeasurePolicy(perLine, horizontalArrangement);
-        for (int line = first; line < first + count; line++) {
+        for (int line = first - before; line < first + count; line++) {
             impl.startMovableGroup(LINE_KEY, line);
             impl.startReusableNode();
             if (impl.inserting) {

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -239,5 +240,31 @@ public class ComposeTest {
         settle();
         assertEquals(inView, list.children.size());
         assertEquals("item 10", texts(list).get(0));
+    }
+
+    @Test
+    public void aScrolledLazyColumnShowsItemsInItsContentPaddingAtBothEnds() {
+        LazyListState state = new LazyListState(0, 0);
+        OwnerView view = show((c, f) -> {
+            LazyLists.column(null, state, new PaddingValues(0.0F, 16.0F, 0.0F, 16.0F), null, null, null, true, scope -> {
+                ((ComposeScope) scope).items(100, null, null, (ContentFunction) (s, index, c2, f2) -> {
+                    text("item " + index, SizeModifiers.height(Modifier.Companion, 100.0F), (Composer) c2);
+                    return Unit.a;
+                });
+                return Unit.a;
+            }, (Composer) c, 0, 1 | 16);
+            return Unit.a;
+        });
+        LayoutNode list = (LayoutNode) view.root.children.get(0);
+        float density = view.root.density;
+        assertEquals(16.0F * density, ((LayoutNode) list.children.get(0)).boundsInRoot().top, 0.5F);
+        // Scrolled 110 dp, item 1 starts 6 dp down: item 0 shows above it, in the top padding, and the last item
+        // composed reaches into the bottom padding, as the list's content scrolls under its padding.
+        state.scrollBy(110.0F * density);
+        settle();
+        assertEquals(1, state.getFirstVisibleItemIndex());
+        assertEquals("item 0", texts(list).get(0));
+        assertEquals(-94.0F * density, ((LayoutNode) list.children.get(0)).boundsInRoot().top, 0.5F);
+        assertTrue(((LayoutNode) list.children.get(list.children.size() - 1)).boundsInRoot().bottom >= view.getHeight());
     }
 }
