@@ -437,7 +437,7 @@ public final class ComposerImpl implements Composer {
         return nextSlot();
     }
 
-    /** Stores value in the slot last read, telling a remembered lifecycle value of it. */
+    /** Stores value in the slot last read, telling a remembered lifecycle value of it once the composition is done. */
     public final void updateRememberedValue(Object value) {
         Object old = store(value);
         if (old != value) {
@@ -445,7 +445,7 @@ public final class ComposerImpl implements Composer {
                 ((ScopedLifecycle) old).onForgotten();
             }
             if (value instanceof ScopedLifecycle) {
-                ((ScopedLifecycle) value).onRemembered();
+                this.remembering.add((ScopedLifecycle) value);
             }
         }
     }
@@ -880,6 +880,7 @@ public final class ComposerImpl implements Composer {
     private kotlinx.coroutines.CompletableJob effectJob;
     private kotlin.coroutines.CoroutineContext effectCoroutineContext;
     private final ArrayList<e72> sideEffects = new ArrayList<>();
+    private final ArrayList<ScopedLifecycle> remembering = new ArrayList<>();
 
     /** The context effects are launched in: the main thread, under a job cancelled when the composition is disposed. */
     public final kotlin.coroutines.CoroutineContext getEffectCoroutineContext() {
@@ -895,7 +896,13 @@ public final class ComposerImpl implements Composer {
         this.sideEffects.add(effect);
     }
 
+    // As Compose applies a composition: what left was forgotten while composing, then what joined is remembered, then the side effects run.
     private void runSideEffects() {
+        ArrayList<ScopedLifecycle> remembered = new ArrayList<>(this.remembering);
+        this.remembering.clear();
+        for (ScopedLifecycle value : remembered) {
+            value.onRemembered();
+        }
         ArrayList<e72> effects = new ArrayList<>(this.sideEffects);
         this.sideEffects.clear();
         for (e72 effect : effects) {

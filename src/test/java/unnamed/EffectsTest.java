@@ -53,4 +53,28 @@ public class EffectsTest {
         settle();
         assertEquals(Arrays.asList("start a", "release a", "start b", "release b"), log);
     }
+
+    @Test
+    public void theEffectOfABranchThatLeavesIsReleasedBeforeTheEffectOfTheBranchInItsPlaceStarts() {
+        // Each branch claims one shared setting while it is shown and gives it back when it leaves, as screens do with
+        // the window's settings: after the switch the setting is the new branch's.
+        SnapshotMutableState first = new SnapshotMutableState(true);
+        String[] setting = new String[1];
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OwnerView.setContent(activity, new ComposableLambda(6, (t72) (c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            String branch = (Boolean) first.getValue() ? "a" : "b";
+            impl.startReplaceGroup(branch.equals("a") ? 21 : 22);
+            wu6.a(branch, (p72) scope -> {
+                setting[0] = branch;
+                return (LifecycleResource) () -> setting[0] = null;
+            }, impl);
+            impl.endReplaceGroup(false);
+            return Unit.a;
+        }));
+        settle();
+        first.setValue(false);
+        settle();
+        assertEquals("b", setting[0]);
+    }
 }
