@@ -89,6 +89,11 @@ public class LazyListState {
         if (this.firstKey != null && index == this.firstKeyIndex && !this.firstKey.equals(items.keyAt(index))) {
             for (int i = 0; i < items.itemCount; i++) {
                 if (this.firstKey.equals(items.keyAt(i))) {
+                    // The items it moved past stay composed until the list is measured, which scrolls back over them
+                    // when the items from it do not fill the list.
+                    if (i > index) {
+                        this.composedBefore.setValue(Math.max((Integer) this.composedBefore.getValue(), i - index));
+                    }
                     index = i;
                     this.firstVisibleItemIndex.setValue(i);
                     break;

@@ -267,4 +267,35 @@ public class ComposeTest {
         assertEquals(-94.0F * density, ((LayoutNode) list.children.get(0)).boundsInRoot().top, 0.5F);
         assertTrue(((LayoutNode) list.children.get(list.children.size() - 1)).boundsInRoot().bottom >= view.getHeight());
     }
+
+    @Test
+    public void keyedItemsOfAShortLazyColumnReorderedKeepTheirRememberedState() {
+        SnapshotMutableState ids = new SnapshotMutableState(Arrays.asList("a", "b", "c"));
+        List<Object> made = new ArrayList<>();
+        OwnerView view = show((c, f) -> {
+            LazyLists.column(null, new LazyListState(0, 0), null, null, null, null, true, scope -> {
+                List<String> shown = (List<String>) ids.getValue();
+                ((ComposeScope) scope).items(shown.size(), index -> shown.get((Integer) index), null,
+                        new ComposableLambda(77, true, (ContentFunction) (s, index, c2, f2) -> {
+                            ComposerImpl impl = (ComposerImpl) c2;
+                            Object mark = impl.rememberedValue();
+                            if (mark == ComposerCompanion.empty) {
+                                mark = "made " + shown.get((Integer) index);
+                                impl.updateRememberedValue(mark);
+                                made.add(mark);
+                            }
+                            text((String) mark, SizeModifiers.height(Modifier.Companion, 50.0F), impl);
+                            return Unit.a;
+                        }));
+                return Unit.a;
+            }, (Composer) c, 0, 1 | 2 | 4 | 16);
+            return Unit.a;
+        });
+        // The first item moves down: the list keeps it first, then scrolls back, as the items from it do not fill it.
+        ids.setValue(Arrays.asList("c", "a", "b"));
+        settle();
+        LayoutNode list = (LayoutNode) view.root.children.get(0);
+        assertEquals(Arrays.asList("made c", "made a", "made b"), texts(list));
+        assertEquals(3, made.size());
+    }
 }
