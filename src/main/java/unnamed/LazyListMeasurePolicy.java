@@ -79,6 +79,13 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
         int visible = this.state.getFirstVisibleItemIndex();
         int scroll = this.state.getFirstVisibleItemScrollOffset() + (visible >= this.firstComposed
                 ? distance(this.firstComposed, visible, spacing) : -distance(visible, this.firstComposed, spacing));
+        // Items scrolled back over before they were ever measured were passed at an estimated size: now that they are
+        // composed and measured, the item that was composed first before keeps the place the scroll gave it.
+        int anchor = this.state.estimatedAnchor;
+        this.state.estimatedAnchor = -1;
+        if (anchor >= visible && anchor >= this.firstComposed && anchor < this.firstComposed + count) {
+            scroll += distance(visible, anchor, spacing) - this.state.estimatedDistance;
+        }
         if (toEnd) {
             scroll = Math.min(scroll, before + contentSize + after - mainSize);
         }
@@ -95,6 +102,10 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
         while (offset < 0 && first > 0) {
             first--;
             offset += this.state.sizeOf(first) + spacing;
+        }
+        if (first < this.firstComposed) {
+            this.state.estimatedAnchor = this.firstComposed;
+            this.state.estimatedDistance = distance(first, this.firstComposed, spacing);
         }
         offset = Math.max(0, offset);
         this.state.remainingAfterViewport = toEnd ? Math.max(0, placeFrom + contentSize + after - mainSize) : Integer.MAX_VALUE;

@@ -14,6 +14,10 @@ public class LazyListState {
     public final SnapshotMutableState composedCount = new SnapshotMutableState(1);
     /** How many items before the first visible one are composed, to be drawn in the content padding before it. */
     public final SnapshotMutableState composedBefore = new SnapshotMutableState(0);
+    /** The first composed item when the list last scrolled back over items before it at their estimated sizes, and the
+     * distance to it that the estimate gave; -1 when the last scroll passed none. */
+    public int estimatedAnchor = -1;
+    public int estimatedDistance;
     /** The main-axis size of each item measured so far, by index. */
     public final HashMap<Integer, Integer> itemSizes = new HashMap<>();
     /** The number of items of the list, as its content last gave them. */

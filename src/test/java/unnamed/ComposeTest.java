@@ -298,4 +298,26 @@ public class ComposeTest {
         assertEquals(Arrays.asList("made c", "made a", "made b"), texts(list));
         assertEquals(3, made.size());
     }
+
+    @Test
+    public void aLazyColumnScrolledBackOverItemsNeverMeasuredMovesByTheDistanceScrolled() {
+        // Opened at item 10, the list has measured none of the items above it, which are not all as high as those it shows.
+        LazyListState state = new LazyListState(10, 0);
+        OwnerView view = show((c, f) -> {
+            LazyLists.column(null, state, null, null, null, null, true, scope -> {
+                ((ComposeScope) scope).items(100, null, null, (ContentFunction) (s, index, c2, f2) -> {
+                    text("item " + index, SizeModifiers.height(Modifier.Companion, (Integer) index % 3 == 0 ? 40.0F : 120.0F), (Composer) c2);
+                    return Unit.a;
+                });
+                return Unit.a;
+            }, (Composer) c, 0, 1 | 4 | 16);
+            return Unit.a;
+        });
+        LayoutNode list = (LayoutNode) view.root.children.get(0);
+        float density = view.root.density;
+        state.scrollBy(-20.0F * density);
+        settle();
+        assertEquals(Arrays.asList("item 9", "item 10"), texts(list).subList(0, 2));
+        assertEquals(20.0F * density, ((LayoutNode) list.children.get(1)).boundsInRoot().top, 0.5F);
+    }
 }
