@@ -83,7 +83,7 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
         // composed and measured, the item that was composed first before keeps the place the scroll gave it.
         int anchor = this.state.estimatedAnchor;
         this.state.estimatedAnchor = -1;
-        if (anchor >= visible && anchor >= this.firstComposed && anchor < this.firstComposed + count) {
+        if (visible == this.state.estimatedFirst && anchor >= this.firstComposed && anchor < this.firstComposed + count) {
             scroll += distance(visible, anchor, spacing) - this.state.estimatedDistance;
         }
         if (toEnd) {
@@ -105,6 +105,7 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
         }
         if (first < this.firstComposed) {
             this.state.estimatedAnchor = this.firstComposed;
+            this.state.estimatedFirst = first;
             this.state.estimatedDistance = distance(first, this.firstComposed, spacing);
         }
         offset = Math.max(0, offset);

@@ -14,9 +14,10 @@ public class LazyListState {
     public final SnapshotMutableState composedCount = new SnapshotMutableState(1);
     /** How many items before the first visible one are composed, to be drawn in the content padding before it. */
     public final SnapshotMutableState composedBefore = new SnapshotMutableState(0);
-    /** The first composed item when the list last scrolled back over items before it at their estimated sizes, and the
-     * distance to it that the estimate gave; -1 when the last scroll passed none. */
+    /** The first composed item when the list last scrolled back over items before it at their estimated sizes (-1 when the
+     * last scroll passed none), the first visible item it scrolled to and the distance between the two that the estimate gave. */
     public int estimatedAnchor = -1;
+    public int estimatedFirst;
     public int estimatedDistance;
     /** The main-axis size of each item measured so far, by index. */
     public final HashMap<Integer, Integer> itemSizes = new HashMap<>();
