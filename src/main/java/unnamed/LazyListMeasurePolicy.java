@@ -74,9 +74,18 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
         int mainSize = !bounded || (toEnd && this.firstComposed == 0) ? Math.min(mainMax, Math.max(mainMin, before + contentSize + after)) : mainMax;
         int viewport = Math.max(0, mainSize - before - after);
 
-        // The scroll, counted from the start of the first composed item, stops where the last item ends at the
-        // viewport's end and where the first item starts at its start.
-        int scroll = this.state.getFirstVisibleItemScrollOffset();
+        // The scroll, counted from the start of the first composed item (the state's offset is counted from its first visible
+        // one), stops where the last item ends at the viewport's end and where the first item starts at its start.
+        int visible = this.state.getFirstVisibleItemIndex();
+        int scroll = this.state.getFirstVisibleItemScrollOffset() + (visible >= this.firstComposed
+                ? distance(this.firstComposed, visible, spacing) : -distance(visible, this.firstComposed, spacing));
+        // Items scrolled back over before they were ever measured were passed at an estimated size: now that they are
+        // composed and measured, the item that was composed first before keeps the place the scroll gave it.
+        int anchor = this.state.estimatedAnchor;
+        this.state.estimatedAnchor = -1;
+        if (visible == this.state.estimatedFirst && anchor >= this.firstComposed && anchor < this.firstComposed + count) {
+            scroll += distance(visible, anchor, spacing) - this.state.estimatedDistance;
+        }
         if (toEnd) {
             scroll = Math.min(scroll, before + contentSize + after - mainSize);
         }
@@ -94,16 +103,26 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
             first--;
             offset += this.state.sizeOf(first) + spacing;
         }
+        if (first < this.firstComposed) {
+            this.state.estimatedAnchor = this.firstComposed;
+            this.state.estimatedFirst = first;
+            this.state.estimatedDistance = distance(first, this.firstComposed, spacing);
+        }
         offset = Math.max(0, offset);
         this.state.remainingAfterViewport = toEnd ? Math.max(0, placeFrom + contentSize + after - mainSize) : Integer.MAX_VALUE;
 
-        // Enough items are composed to cover the viewport from the first visible one, and no more.
+        // Items are drawn in the content padding too: those before the first visible one that reach into the padding before
+        // it are composed, and enough from the first visible one to cover the viewport and the padding after it, and no more.
+        int composedBefore = 0;
+        for (int reach = offset; reach < before && composedBefore < first; composedBefore++) {
+            reach += this.state.sizeOf(first - composedBefore - 1) + spacing;
+        }
         int needed = 0;
         if (!bounded) {
             needed = itemCount - first;
         } else {
             int covered = -offset;
-            while (first + needed < itemCount && covered < viewport) {
+            while (first + needed < itemCount && covered < viewport + after) {
                 covered += this.state.sizeOf(first + needed) + spacing;
                 needed++;
                 if (this.state.itemSizes.isEmpty()) {
@@ -115,6 +134,7 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
         this.state.firstVisibleItemIndex.setValue(first);
         this.state.firstVisibleItemScrollOffset.setValue(offset);
         this.state.composedCount.setValue(needed);
+        this.state.composedBefore.setValue(composedBefore);
 
         int crossTotal = crossSize + crossBefore + crossAfter;
         int layoutCross = Math.max(crossMin, crossMax == Constraints.INFINITY ? crossTotal : Math.min(crossTotal, crossMax));

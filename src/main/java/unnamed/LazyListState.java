@@ -12,6 +12,13 @@ public class LazyListState {
     public final SnapshotMutableState firstVisibleItemScrollOffset;
     /** How many items from the first visible one are composed; the measure policy sets it to what fills the viewport. */
     public final SnapshotMutableState composedCount = new SnapshotMutableState(1);
+    /** How many items before the first visible one are composed, to be drawn in the content padding before it. */
+    public final SnapshotMutableState composedBefore = new SnapshotMutableState(0);
+    /** The first composed item when the list last scrolled back over items before it at their estimated sizes (-1 when the
+     * last scroll passed none), the first visible item it scrolled to and the distance between the two that the estimate gave. */
+    public int estimatedAnchor = -1;
+    public int estimatedFirst;
+    public int estimatedDistance;
     /** The main-axis size of each item measured so far, by index. */
     public final HashMap<Integer, Integer> itemSizes = new HashMap<>();
     /** The number of items of the list, as its content last gave them. */
@@ -87,6 +94,11 @@ public class LazyListState {
         if (this.firstKey != null && index == this.firstKeyIndex && !this.firstKey.equals(items.keyAt(index))) {
             for (int i = 0; i < items.itemCount; i++) {
                 if (this.firstKey.equals(items.keyAt(i))) {
+                    // The items it moved past stay composed until the list is measured, which scrolls back over them
+                    // when the items from it do not fill the list.
+                    if (i > index) {
+                        this.composedBefore.setValue(Math.max((Integer) this.composedBefore.getValue(), i - index));
+                    }
                     index = i;
                     this.firstVisibleItemIndex.setValue(i);
                     break;

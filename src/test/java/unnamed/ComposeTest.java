@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -239,5 +240,84 @@ public class ComposeTest {
         settle();
         assertEquals(inView, list.children.size());
         assertEquals("item 10", texts(list).get(0));
+    }
+
+    @Test
+    public void aScrolledLazyColumnShowsItemsInItsContentPaddingAtBothEnds() {
+        LazyListState state = new LazyListState(0, 0);
+        OwnerView view = show((c, f) -> {
+            LazyLists.column(null, state, new PaddingValues(0.0F, 16.0F, 0.0F, 16.0F), null, null, null, true, scope -> {
+                ((ComposeScope) scope).items(100, null, null, (ContentFunction) (s, index, c2, f2) -> {
+                    text("item " + index, SizeModifiers.height(Modifier.Companion, 100.0F), (Composer) c2);
+                    return Unit.a;
+                });
+                return Unit.a;
+            }, (Composer) c, 0, 1 | 16);
+            return Unit.a;
+        });
+        LayoutNode list = (LayoutNode) view.root.children.get(0);
+        float density = view.root.density;
+        assertEquals(16.0F * density, ((LayoutNode) list.children.get(0)).boundsInRoot().top, 0.5F);
+        // Scrolled 110 dp, item 1 starts 6 dp down: item 0 shows above it, in the top padding, and the last item
+        // composed reaches into the bottom padding, as the list's content scrolls under its padding.
+        state.scrollBy(110.0F * density);
+        settle();
+        assertEquals(1, state.getFirstVisibleItemIndex());
+        assertEquals("item 0", texts(list).get(0));
+        assertEquals(-94.0F * density, ((LayoutNode) list.children.get(0)).boundsInRoot().top, 0.5F);
+        assertTrue(((LayoutNode) list.children.get(list.children.size() - 1)).boundsInRoot().bottom >= view.getHeight());
+    }
+
+    @Test
+    public void keyedItemsOfAShortLazyColumnReorderedKeepTheirRememberedState() {
+        SnapshotMutableState ids = new SnapshotMutableState(Arrays.asList("a", "b", "c"));
+        List<Object> made = new ArrayList<>();
+        OwnerView view = show((c, f) -> {
+            LazyLists.column(null, new LazyListState(0, 0), null, null, null, null, true, scope -> {
+                List<String> shown = (List<String>) ids.getValue();
+                ((ComposeScope) scope).items(shown.size(), index -> shown.get((Integer) index), null,
+                        new ComposableLambda(77, true, (ContentFunction) (s, index, c2, f2) -> {
+                            ComposerImpl impl = (ComposerImpl) c2;
+                            Object mark = impl.rememberedValue();
+                            if (mark == ComposerCompanion.empty) {
+                                mark = "made " + shown.get((Integer) index);
+                                impl.updateRememberedValue(mark);
+                                made.add(mark);
+                            }
+                            text((String) mark, SizeModifiers.height(Modifier.Companion, 50.0F), impl);
+                            return Unit.a;
+                        }));
+                return Unit.a;
+            }, (Composer) c, 0, 1 | 2 | 4 | 16);
+            return Unit.a;
+        });
+        // The first item moves down: the list keeps it first, then scrolls back, as the items from it do not fill it.
+        ids.setValue(Arrays.asList("c", "a", "b"));
+        settle();
+        LayoutNode list = (LayoutNode) view.root.children.get(0);
+        assertEquals(Arrays.asList("made c", "made a", "made b"), texts(list));
+        assertEquals(3, made.size());
+    }
+
+    @Test
+    public void aLazyColumnScrolledBackOverItemsNeverMeasuredMovesByTheDistanceScrolled() {
+        // Opened at item 10, the list has measured none of the items above it, which are not all as high as those it shows.
+        LazyListState state = new LazyListState(10, 0);
+        OwnerView view = show((c, f) -> {
+            LazyLists.column(null, state, null, null, null, null, true, scope -> {
+                ((ComposeScope) scope).items(100, null, null, (ContentFunction) (s, index, c2, f2) -> {
+                    text("item " + index, SizeModifiers.height(Modifier.Companion, (Integer) index % 3 == 0 ? 40.0F : 120.0F), (Composer) c2);
+                    return Unit.a;
+                });
+                return Unit.a;
+            }, (Composer) c, 0, 1 | 4 | 16);
+            return Unit.a;
+        });
+        LayoutNode list = (LayoutNode) view.root.children.get(0);
+        float density = view.root.density;
+        state.scrollBy(-20.0F * density);
+        settle();
+        assertEquals(Arrays.asList("item 9", "item 10"), texts(list).subList(0, 2));
+        assertEquals(20.0F * density, ((LayoutNode) list.children.get(1)).boundsInRoot().top, 0.5F);
     }
 }
