@@ -354,8 +354,9 @@ public final class LayoutNode implements Measurable, MeasureScope {
 
     /**
      * Finds what a pointer at x, y of the view hits, this node's parent's content starting at left, top: adds to path the pointer-input
-     * nodes of the chain whose layout bounds hold the point, outermost first, then those of the topmost child that holds it.
-     * Returns whether the node holds the point.
+     * nodes of the chain whose layout bounds hold the point, outermost first, then those of the topmost child that a pointer-input
+     * node of it or of its children takes the point in: a child with none there, such as a text over a button, lets it through to the
+     * children under it. Returns whether a pointer-input node of the node or of its children took the point.
      */
     public final boolean hitTest(float x, float y, float left, float top, HitPath path) {
         Layer layer = this.outer;
@@ -364,6 +365,7 @@ public final class LayoutNode implements Measurable, MeasureScope {
         if (x < left || y < top || x >= left + layer.placeable.width || y >= top + layer.placeable.height) {
             return false;
         }
+        boolean hit = false;
         // A node of the chain lies in the bounds of the first layout modifier after it, or of the policy's step after the last.
         for (ModifierNode node = this.nodes.head; node != null; node = node.child) {
             if (node == layer.node) {
@@ -373,14 +375,15 @@ public final class LayoutNode implements Measurable, MeasureScope {
             }
             if (node instanceof PointerInputModifierNode && x >= left && y >= top && x < left + layer.placeable.width && y < top + layer.placeable.height) {
                 path.add((PointerInputModifierNode) node, left, top, layer.placeable.width, layer.placeable.height);
+                hit = true;
             }
         }
         for (int i = this.children.size() - 1; i >= 0; i--) {
             if (((LayoutNode) this.children.get(i)).hitTest(x, y, left, top, path)) {
-                break;
+                return true;
             }
         }
-        return true;
+        return hit;
     }
 
     public static final NodeFactory CONSTRUCTOR = NodeFactory.DEFAULT;

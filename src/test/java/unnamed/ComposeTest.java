@@ -214,6 +214,29 @@ public class ComposeTest {
         assertEquals(1, clicks[0]);
     }
 
+    @Test
+    public void aTapOnOverlappingSiblingsGoesToTheTopmostThatTakesPointersThroughAnyThatTakeNone() {
+        List<String> clicked = new ArrayList<>();
+        OwnerView view = show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            // A button, a text over it, and a smaller button over its top left corner.
+            ContainerLayout.startLayoutNode(impl, BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false), Modifier.Companion);
+            ContainerLayout.startLayoutNode(impl, BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false),
+                    ModifierHelpers.clickable(SizeModifiers.size(Modifier.Companion, 100.0F), true, null, () -> clicked.add("button"), 0));
+            impl.endNode(true);
+            text("label", SizeModifiers.size(Modifier.Companion, 100.0F), impl);
+            ContainerLayout.startLayoutNode(impl, BoxLayout.boxMeasurePolicy(UiConstants.TOP_START, false),
+                    ModifierHelpers.clickable(SizeModifiers.size(Modifier.Companion, 50.0F), true, null, () -> clicked.add("corner"), 0));
+            impl.endNode(true);
+            impl.endNode(true);
+            return Unit.a;
+        });
+        float density = view.root.density;
+        tap(view, 25.0F * density, 25.0F * density);
+        tap(view, 75.0F * density, 75.0F * density);
+        assertEquals(Arrays.asList("corner", "button"), clicked);
+    }
+
     private static void tap(View view, float x, float y) {
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, x, y, 0));
