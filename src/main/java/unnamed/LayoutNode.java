@@ -262,12 +262,12 @@ public final class LayoutNode implements Measurable, MeasureScope {
         canvas.restoreToCount(saved);
     }
 
-    /** Draws the node's own content (a text node's layout), then each child moved to where it was placed. */
+    /** Draws the node's own content (a text node's layout), then each child moved to where it was placed, in the order they were placed. */
     private void drawContent(android.graphics.Canvas canvas) {
         if (this.measurePolicy instanceof TextMeasurePolicy) {
             ((TextMeasurePolicy) this.measurePolicy).draw(canvas);
         }
-        for (Object child : this.children) {
+        for (Object child : placeOrdered()) {
             LayoutNode node = (LayoutNode) child;
             canvas.save();
             canvas.translate(node.outer.placeable.placedX, node.outer.placeable.placedY);
@@ -378,12 +378,20 @@ public final class LayoutNode implements Measurable, MeasureScope {
                 hit = true;
             }
         }
-        for (int i = this.children.size() - 1; i >= 0; i--) {
-            if (((LayoutNode) this.children.get(i)).hitTest(x, y, left, top, path)) {
+        List placed = placeOrdered();
+        for (int i = placed.size() - 1; i >= 0; i--) {
+            if (((LayoutNode) placed.get(i)).hitTest(x, y, left, top, path)) {
                 return true;
             }
         }
         return hit;
+    }
+
+    /** The children in the order their parent placed them (a lazy list's sticky header last, over the items), as Compose draws and hits them. */
+    private List placeOrdered() {
+        ArrayList placed = new ArrayList(this.children);
+        placed.sort((a, b) -> Long.compare(((LayoutNode) a).outer.placeable.placeOrder, ((LayoutNode) b).outer.placeable.placeOrder));
+        return placed;
     }
 
     public static final NodeFactory CONSTRUCTOR = NodeFactory.DEFAULT;

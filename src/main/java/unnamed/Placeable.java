@@ -19,9 +19,13 @@ public abstract class Placeable {
     public float placedZIndex;
     public Callback layerBlock;
     public boolean inFrameOfReference;
+    /** When the child was placed, counted over all placements: children placed later are drawn over those placed before. */
+    public long placeOrder;
+    private static long placements;
 
     /** Records the position the parent gave this child. */
     public void placeAt(int x, int y, float zIndex, Callback layerBlock, boolean inFrameOfReference) {
+        this.placeOrder = ++placements;
         this.placedX = x;
         this.placedY = y;
         this.placedZIndex = zIndex;

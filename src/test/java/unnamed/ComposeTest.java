@@ -237,6 +237,33 @@ public class ComposeTest {
         assertEquals(Arrays.asList("corner", "button"), clicked);
     }
 
+    @Test
+    public void aTapOnAPinnedStickyHeaderGoesToTheHeaderNotToTheItemScrolledUnderIt() {
+        LazyListState state = new LazyListState(0, 0);
+        List<String> clicked = new ArrayList<>();
+        OwnerView view = show((c, f) -> {
+            LazyLists.column(null, state, null, null, null, null, true, scope -> {
+                ComposeScope.addHeader((ComposeScope) scope, (ContentFunction) (s, index, c2, f2) -> {
+                    text("header", ModifierHelpers.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 50.0F), true, null, () -> clicked.add("header"), 0), (Composer) c2);
+                    return Unit.a;
+                });
+                ((ComposeScope) scope).items(100, null, null, (ContentFunction) (s, index, c2, f2) -> {
+                    text("item " + index, ModifierHelpers.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F), true, null, () -> clicked.add("item " + index), 0), (Composer) c2);
+                    return Unit.a;
+                });
+                return Unit.a;
+            }, (Composer) c, 0, 1 | 4 | 16);
+            return Unit.a;
+        });
+        // Scrolled 20 dp, the header stays at the top, placed over item 0, which now starts 30 dp down.
+        float density = view.root.density;
+        state.scrollBy(20.0F * density);
+        settle();
+        tap(view, 10.0F * density, 40.0F * density);
+        tap(view, 10.0F * density, 60.0F * density);
+        assertEquals(Arrays.asList("header", "item 0"), clicked);
+    }
+
     private static void tap(View view, float x, float y) {
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, x, y, 0));
