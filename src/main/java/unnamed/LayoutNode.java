@@ -147,6 +147,12 @@ public final class LayoutNode implements Measurable, MeasureScope {
             public Object parentData() {
                 return LayoutNode.this.parentData();
             }
+
+            // A step measured larger or smaller than its constraints allow is centred on the place it is given, as Compose centres it.
+            @Override
+            public void placeAt(int x, int y, float zIndex, Callback layerBlock, boolean inFrameOfReference) {
+                super.placeAt(x + (this.width - Layer.this.result.width) / 2, y + (this.height - Layer.this.result.height) / 2, zIndex, layerBlock, inFrameOfReference);
+            }
         };
         MeasureResult result;
 
@@ -228,7 +234,7 @@ public final class LayoutNode implements Measurable, MeasureScope {
     }
 
     /**
-     * Draws the chain from node on, in the place of layer: a draw modifier draws at the size of the next layout step
+     * Draws the chain from node on, in the place of layer: a draw modifier draws at the measured size of the next layout step
      * (its own, when it is one) and draws the rest by drawContent; a layout modifier passed moves into the step it places.
      */
     private void drawFrom(android.graphics.Canvas canvas, ModifierNode node, Layer layer) {
@@ -237,7 +243,7 @@ public final class LayoutNode implements Measurable, MeasureScope {
             if (next instanceof DrawModifierNode) {
                 ModifierNode drawn = next;
                 Layer place = layer;
-                long size = (long) Float.floatToRawIntBits(layer.placeable.width) << 32 | Float.floatToRawIntBits(layer.placeable.height) & 0xFFFFFFFFL;
+                long size = (long) Float.floatToRawIntBits(layer.result.width) << 32 | Float.floatToRawIntBits(layer.result.height) & 0xFFFFFFFFL;
                 ((DrawModifierNode) next).draw(new ContentDrawScope(canvas, size, this, () -> drawPast(canvas, drawn, place)));
                 canvas.restoreToCount(saved);
                 return;

@@ -88,6 +88,23 @@ public class DrawTest {
     }
 
     @Test
+    public void aRequiredHeightLargerThanItsRoomIsCentredOnItAndDrawnWhole() {
+        // As the first commit's divider: its required height (LayoutModifiers.paddingHorizontal) behind a background, in a box 50 dp high.
+        show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            ContainerLayout.startLayoutNode(impl, BoxPolicies.boxPolicy(UiConstants.TOP_START, false), LayoutModifiers.paddingSymmetric(Padding.padding(Modifier.Companion, 0.0F, 100.0F, 0.0F, 0.0F, 0), 100.0F, 50.0F));
+            Spacers.spacer(impl, LayoutModifiers.paddingHorizontal(Backgrounds.background(SizeModifiers.width(Modifier.Companion, 20.0F), color(RED), Backgrounds.RECTANGLE), 100.0F));
+            impl.endNode(true);
+            return Unit.a;
+        });
+        Bitmap bitmap = draw();
+        assertEquals(0, pixel(bitmap, 10, 70));
+        assertEquals(RED, pixel(bitmap, 10, 80));
+        assertEquals(RED, pixel(bitmap, 10, 170));
+        assertEquals(0, pixel(bitmap, 10, 180));
+    }
+
+    @Test
     public void vectorIconsDrawInTheirTintAtTheirSizeAndIconsAndTextWithNoColorTakeTheContentColor() {
         show((c, f) -> {
             ComposerImpl impl = (ComposerImpl) c;
