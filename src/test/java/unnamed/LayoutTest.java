@@ -117,6 +117,24 @@ public class LayoutTest {
         assertEquals("125,30 50x10", box(child(column, 3)));
     }
 
+    @Test
+    public void lazyGridSharesTheWidthLeftAfterItsSpacingOutToItsColumnsWithTheRemainderAPixelEachFromTheFirst() {
+        LayoutNode root = show((c, f) -> {
+            LazyLists.verticalGrid(new NestedCounter(3), size(102.0F, 300.0F), null, null, null, new Spacing(8.0F, true, null), null, false, null, null, scope -> {
+                ((ComposeScope) scope).items(3, null, null, (ContentFunction) (s, index, c2, f2) -> {
+                    Spacers.spacer((Composer) c2, LayoutModifiers.paddingVertical(LayoutModifiers.fillHorizontal(Modifier.Companion, 1.0F), 20.0F));
+                    return Unit.a;
+                });
+                return Unit.a;
+            }, (Composer) c, 0, 0);
+            return Unit.a;
+        });
+        LayoutNode line = child(child(root, 0), 0);
+        assertEquals("0,0 29x20", box(child(line, 0)));
+        assertEquals("37,0 29x20", box(child(line, 1)));
+        assertEquals("74,0 28x20", box(child(line, 2)));
+    }
+
     // A text node of the first commit's replayable text call.
     private static void text(String text, Modifier modifier, int overflow, int maxLines, Composer composer) {
         new ContentLambda2(new Timeline(text), modifier, null, null, overflow, true, maxLines, 0, null, 0, 0).invoke(composer, 0);
