@@ -89,7 +89,7 @@ public class DrawTest {
 
     @Test
     public void aRequiredHeightLargerThanItsRoomIsCentredOnItAndDrawnWhole() {
-        // As the first commit's divider: its required height (LayoutModifiers.paddingHorizontal) behind a background, in a box 50 dp high.
+        // A required height (LayoutModifiers.paddingHorizontal, which the first commit's card divider sizes itself by) with a background before it, in a box 50 dp high.
         show((c, f) -> {
             ComposerImpl impl = (ComposerImpl) c;
             ContainerLayout.startLayoutNode(impl, BoxPolicies.boxPolicy(UiConstants.TOP_START, false), LayoutModifiers.paddingSymmetric(Padding.padding(Modifier.Companion, 0.0F, 100.0F, 0.0F, 0.0F, 0), 100.0F, 50.0F));
