@@ -112,6 +112,8 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         int lineHeight = this.layout.getLineCount() > 0 ? this.layout.getLineBottom(0) - this.layout.getLineTop(0) : 0;
         int lines = Math.min(this.layout.getLineCount(), this.maxLines);
         int height = this.layout.getLineBottom(lines - 1) + Math.max(0, this.minLines - lines) * lineHeight;
+        // Like its width, the text's height takes the room the constraints ask for at least, with the text at its top, as Compose's text does.
+        height = Math.max(height, Constraints.minHeight(constraints));
         if (this.onTextLayout != null) {
             this.onTextLayout.invoke(this.layout);
         }
