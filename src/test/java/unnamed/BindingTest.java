@@ -7,20 +7,14 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BindingTest {
-    private static AppDatabase open() {
-        return new AppDatabase(new Database2(new DatabaseHandle(new DatabaseOpenHelper(RuntimeEnvironment.getApplication(),
-                null, new OpenCallback(0), new ConfigHolder(5, new MigrationCallback[0])).getWritableDatabase())));
-    }
-
     @Test
     public void anEpisodeReadsBackWithItsNullsItsRatingAndItsLongNumbers() {
-        AppDatabase db = open();
+        AppDatabase db = Screens.database();
         db.episodeQueries.bindEpisodeEntity(new SeasonDetail(5_000_000_001L, 42, null, "Pilot", null, 1, 1, null, null, 8.25, 3_000_000_000L));
 
         List episodes = new SeasonEpisodesQuery(db.seasonsInserter, 42, 1, new ColumnMapper(2), 1).list();
@@ -37,7 +31,7 @@ public class BindingTest {
 
     @Test
     public void theCreditsCacheCheckFindsTheRowOfItsShowOnlyBeforeItExpires() {
-        AppDatabase db = open();
+        AppDatabase db = Screens.database();
         db.creditsQueries.driver.execute(1917657534, "INSERT OR REPLACE INTO aggregateCredits (id, expiresAtEpochSeconds)\nVALUES (?, ?)",
                 new ParameterBinder(4, new CreditsExpiry(1396, "1700003600")));
         Callback exists = row -> ((SqlCursor) row).getLong(0);

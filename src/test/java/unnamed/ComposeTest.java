@@ -4,19 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Screens.settle;
+import static unnamed.Screens.show;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -24,19 +21,7 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ComposeTest {
-    private static OwnerView show(t72 content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        OwnerView view = OwnerView.setContent(activity, content);
-        settle();
-        return view;
-    }
-
     // Runs the posted recompositions and the window's layout passes until nothing is left to change.
-    private static void settle() {
-        for (int i = 0; i < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
 
     // A text node, emitted through the first commit's replayable text call.
     private static void text(String text, Modifier modifier, Composer composer) {

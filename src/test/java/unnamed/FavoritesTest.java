@@ -7,7 +7,6 @@ import com.calvovo.core.model.media.MediaType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -15,8 +14,7 @@ import org.robolectric.annotation.Config;
 public class FavoritesTest {
     @Test
     public void favoritingTwiceKeepsTheFirstRowAndUnfavoritingClearsTheFlag() {
-        AppDatabase db = new AppDatabase(new Database2(new DatabaseHandle(new DatabaseOpenHelper(RuntimeEnvironment.getApplication(),
-                null, new OpenCallback(0), new ConfigHolder(5, new MigrationCallback[0])).getWritableDatabase())));
+        AppDatabase db = Screens.database();
         long[] now = {1_700_000_000L};
         Store2 store = new Store2(db, DispatcherProvider.INSTANCE, () -> new Timestamp(now[0], 0));
 

@@ -1,38 +1,30 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static unnamed.Screens.settle;
+import static unnamed.Screens.show;
 
 import android.app.Activity;
-import android.os.Looper;
-import java.time.Duration;
 import kotlinx.coroutines.CoroutineScope;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** A coroutine the screen launches in its remembered scope runs on the main thread, and not once the screen has left. */
+/**
+ * A coroutine the screen launches in its remembered scope runs on the main thread, and not once the screen has left, its
+ * content has been set again or its activity destroyed: the composition goes away with its view.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LaunchTest {
-    private static void settle() {
-        for (int i = 0; i < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
-    @Test
-    public void theScrollToTopLaunchRunsInTheRememberedScopeAndIsCancelledWithIt() {
-        ScopeHolder grid = new ScopeHolder();
-        SnapshotMutableState shown = new SnapshotMutableState(true);
-        ScopeLauncher[] scrollToTop = new ScopeLauncher[1];
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        OwnerView.setContent(activity, new ComposableLambda(4, (t72) (c, f) -> {
+    // The details screen's own lines, while shown holds true: the scope is remembered once and handed to its scroll-to-top button.
+    private static t72 screen(ScopeHolder grid, ScopeLauncher[] scrollToTop, SnapshotMutableState shown) {
+        return new ComposableLambda(4, (t72) (c, f) -> {
             ComposerImpl impl = (ComposerImpl) c;
             if ((Boolean) shown.getValue()) {
-                // The details screen's own lines: the scope is remembered once and handed to its scroll-to-top button.
                 impl.startReplaceGroup(21);
                 Object scope = impl.rememberedValue();
                 if (scope == ComposerCompanion.empty) {
@@ -43,8 +35,15 @@ public class LaunchTest {
                 impl.endReplaceGroup(false);
             }
             return Unit.a;
-        }));
-        settle();
+        });
+    }
+
+    @Test
+    public void theScrollToTopLaunchRunsInTheRememberedScopeAndIsCancelledWithIt() {
+        ScopeHolder grid = new ScopeHolder();
+        SnapshotMutableState shown = new SnapshotMutableState(true);
+        ScopeLauncher[] scrollToTop = new ScopeLauncher[1];
+        show(screen(grid, scrollToTop, shown));
 
         grid.poll(12, 40, false);
         scrollToTop[0].invoke();
@@ -54,6 +53,26 @@ public class LaunchTest {
         grid.poll(12, 40, false);
         shown.setValue(false);
         scrollToTop[0].invoke();
+        settle();
+        assertEquals(12, grid.firstVisibleItemIndex.getValue());
+    }
+
+    @Test
+    public void contentSetAgainAndTheActivityDestroyedCancelTheScreensScope() {
+        ScopeHolder grid = new ScopeHolder();
+        ScopeLauncher[] first = new ScopeLauncher[1];
+        ScopeLauncher[] second = new ScopeLauncher[1];
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        OwnerView.setContent(controller.get(), screen(grid, first, new SnapshotMutableState(true)));
+        settle();
+        OwnerView.setContent(controller.get(), screen(grid, second, new SnapshotMutableState(true)));
+        settle();
+        grid.poll(12, 40, false);
+        first[0].invoke();
+        settle();
+        assertEquals(12, grid.firstVisibleItemIndex.getValue());
+        controller.pause().stop().destroy();
+        second[0].invoke();
         settle();
         assertEquals(12, grid.firstVisibleItemIndex.getValue());
     }

@@ -2,14 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -19,12 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(application = android.app.Application.class)
 public class LayoutTest {
     private static LayoutNode show(t72 content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        OwnerView view = OwnerView.setContent(activity, content);
-        for (int i = 0; i < 4; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        return view.root;
+        return Screens.show(content).root;
     }
 
     private static LayoutNode child(LayoutNode node, int index) {

@@ -7,7 +7,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -15,8 +14,7 @@ import org.robolectric.annotation.Config;
 public class PeopleTest {
     @Test
     public void storedCastCreditsReadBackNewestFirstWithTheirMedia() {
-        AppDatabase db = new AppDatabase(new Database2(new DatabaseHandle(new DatabaseOpenHelper(RuntimeEnvironment.getApplication(),
-                null, new OpenCallback(0), new ConfigHolder(5, new MigrationCallback[0])).getWritableDatabase())));
+        AppDatabase db = Screens.database();
         db.mediaItemQueries.bindMediaItemEntity(new MediaItemEntity(100, 0, null, "/a.jpg", "movie", "en", 1.0, 7.0, 10, "ov",
                 "2010-05-01", 0L, "Film", "Film", null, "[]", "[]"));
         db.mediaItemQueries.bindMediaItemEntity(new MediaItemEntity(200, 0, null, "/b.jpg", "tv", "en", 1.0, 7.0, 10, "ov",

@@ -14,18 +14,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QueryFlowTest {
-    private fun open() = AppDatabase(Database2(DatabaseHandle(DatabaseOpenHelper(RuntimeEnvironment.getApplication(), null,
-            OpenCallback(0), ConfigHolder(5, arrayOfNulls<MigrationCallback>(0))).writableDatabase)))
 
     @Test
     fun theRatingsFlowSendsAgainAfterARatingIsStoredNotAfterAnEpisodeAndLetsGoOnCancel() = runBlocking {
-        val db = open()
+        val db = Screens.database()
         val ratings = MediaUiHelpersKt.mapToStateFlow(MediaUiHelpersKt.asQueryFlow(
                 EntityQuery2(db.roomInserter, 42, 1, EpisodeQueryFunction(7), 0)), EmptyCoroutineContext)
         val sent = Channel<List<*>>(Channel.UNLIMITED)
@@ -45,7 +42,7 @@ class QueryFlowTest {
 
     @Test
     fun theRatedEpisodeFlowOfAnEpisodeThatIsNotStoredFails() {
-        val store = Store2(open(), DispatcherProvider.INSTANCE, null)
+        val store = Store2(Screens.database(), DispatcherProvider.INSTANCE, null)
         @Suppress("UNCHECKED_CAST")
         val rated = EpisodeRatingAction(1, 1, 1, 42, store).invoke(null) as Flow<Any?>
         val failure = assertThrows(NullPointerException::class.java) { runBlocking { rated.first() } }

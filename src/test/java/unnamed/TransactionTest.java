@@ -9,7 +9,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,8 +20,7 @@ public class TransactionTest {
 
     @Test
     public void aSeasonWriteThatThrowsLeavesNoRowAndTellsNoOneACommittedOneTellsOnceWithAllItsRows() {
-        AppDatabase db = new AppDatabase(new Database2(new DatabaseHandle(new DatabaseOpenHelper(RuntimeEnvironment.getApplication(),
-                null, new OpenCallback(0), new ConfigHolder(5, new MigrationCallback[0])).getWritableDatabase())));
+        AppDatabase db = Screens.database();
         Store2 store = new Store2(db, DispatcherProvider.INSTANCE, null);
         EntityQuery seasons = new EntityQuery(db.seasonQueries, 42, row -> ((SqlCursor) row).getString(3), 6);
         List<List> seen = new ArrayList<>();
