@@ -439,7 +439,7 @@ public final class MultiStepFunction implements Callback {
             case 27:
                 Outline painter2 = (Outline) this.first;
                 ValueStateWrapper state4 = (ValueStateWrapper) this.second;
-                Session2 $this$drawWithCache = (Session2) obj;
+                CanvasDrawScope $this$drawWithCache = (CanvasDrawScope) obj;
                 // The state's value is read at draw time.
                 DrawingUtils.drawStateNode($this$drawWithCache, painter2, state4.getValue());
                 return Unit.a;

@@ -71,7 +71,7 @@ public final class SwitchLambda implements Action, ItemCallback {
       switch (kind) {
          case 0 : {
             ResourceProvider provider = (ResourceProvider) firstArg;
-            FloatComparator content = (FloatComparator) secondArg;
+            Painter content = (Painter) secondArg;
             TintSpec tint = (TintSpec) thirdArg;
 
             DelegatingDrawScope layer = (DelegatingDrawScope) o;

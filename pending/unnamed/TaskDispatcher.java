@@ -33,7 +33,7 @@ public final class TaskDispatcher implements Callback {
                     CanvasDrawScope canvas = scope.drawScope;
                     EventHandler handler = (EventHandler) arg1;
                     Callback block = (Callback) arg2;
-                    Session2 session = (Session2) arg;
+                    CanvasDrawScope session = (CanvasDrawScope) arg;
                     // The caller's handler is saved before anything else. Every exit path, normal
                     // or exceptional, puts it back.
                     EventHandler previousHandler = scope.currentNode;
@@ -512,7 +512,7 @@ public final class TaskDispatcher implements Callback {
                     ((ResultMarker) arg).getClass();
                     RoomEntityInserter queries = database.mediaItemQueries;
                     queries.getClass();
-                    Mode mode = Mode.DEFAULT;
+                    SortOrder mode = SortOrder.DEFAULT;
                     // The query flow is moved onto the io dispatcher before it is wrapped.
                     Flow flow = MediaUiHelpersKt.flowOn(MediaUiHelpersKt.asFlow(new DatabaseQuery(queries, ids, new Selector(8), 3)), store.dispatchers.io);
                     return new Wrapper(flow, 5);
@@ -568,7 +568,7 @@ public final class TaskDispatcher implements Callback {
                 case 18: {
                     AppDatabase database = (AppDatabase) arg0;
                     ArrayList ids = (ArrayList) arg1;
-                    ResultHolder holder = (ResultHolder) arg2;
+                    Store2 holder = (Store2) arg2;
                     ((ResultMarker) arg).getClass();
                     RoomEntityInserter queries = database.resultQueries;
                     queries.getClass();

@@ -41,6 +41,11 @@ public class CanvasDrawScope implements Density {
         return this.drawContext.getSize();
     }
 
+    /** The draw context, under the name that the swap of a draw state around a recorded block reads it by. */
+    public GraphicsContext getGraphicsState() {
+        return this.drawContext;
+    }
+
     /** Half the size, packed the same way. */
     public long center() {
         long size = this.drawContext.getSize();

@@ -52,4 +52,9 @@ public class Database {
     public final void notify(int identifier, Callback tableProvider) {
         notifyQueries(identifier, tableProvider);
     }
+
+    /** Writes one of an account's lists (a ListItemEntity row), as the list item queries' insert does over the same driver. */
+    public final void insert(ListItemRow row) {
+        new RoomEntityInserter(this.driver).bindListItemEntity(row);
+    }
 }

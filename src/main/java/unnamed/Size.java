@@ -36,4 +36,9 @@ public final class Size {
         float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
         return new Bounds2(left, top, left + width, top + height);
     }
+
+    /** The progress circle a button shows in place of its label while its action runs. */
+    public static final void indicator(int changed, Composer composer) {
+        LinearProgress.indicator(null, 0L, 0.0F, 0, 0.0F, composer, changed, 1);
+    }
 }
