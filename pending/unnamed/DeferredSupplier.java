@@ -170,7 +170,7 @@ public final class DeferredSupplier implements ResourceSupplier {
             return Unit.INSTANCE;
          }
          case 18: {
-            SeasonsState state = (SeasonsState) source;
+            KeyboardController state = (KeyboardController) source;
             return new BaseInputConnection(state.view, false);
          }
          case 19: {
@@ -189,7 +189,7 @@ public final class DeferredSupplier implements ResourceSupplier {
             return Unit.INSTANCE;
          }
          case 20:
-            return NodeUtils.resolve((AnchorNode) source);
+            return NodeUtils.resolve((ModifierNode) source);
          case 21:
             ((PersonViewModel) source).dispatchIntent(PersonAction.INSTANCE);
             return Unit.INSTANCE;
