@@ -842,7 +842,7 @@ public abstract class AppUtilsKt {
      * other name yields a new descriptor.
      */
     public static final RegisteredSerial primitiveDescriptor(String str) {
-        Sentinel sentinel = Sentinel.KIND;
+        pr4 sentinel = pr4.STRING;
         if (!StringChecks.isBlank(str)) {
             Iterator iterator = ((ValuesCollection) BuiltinSerializers.MAP.values()).iterator();
             while (((CheckedIterator) iterator).hasNext()) {

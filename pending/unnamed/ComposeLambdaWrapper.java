@@ -87,7 +87,7 @@ public final class ComposeLambdaWrapper implements Invocable3 {
                         ContentKey.current(composer);
                         // The content is a new instance of this class with variant 1, which is the
                         // title-only branch below.
-                        FlowLayouts.row(null, new Spacing(4.0F, true, new LambdaVariants(2)), null, LayoutKeys.itemAlignment, 0, 0,
+                        FlowLayouts.row(null, new Spacing(4.0F, true, new rr1(2)), null, LayoutKeys.CENTER_VERTICALLY, 0, 0,
                                 LambdaFactory.composable(1287786599, new ComposeLambdaWrapper(model, 1), composer), composer, 1575936, 53);
                         // The date line is shown only when the date parses.
                         if (model.date().length() > 0) {

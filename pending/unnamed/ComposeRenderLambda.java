@@ -1288,7 +1288,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         StringBuilderUtil.updateHashCode(hashCode3, composer, spacingXLarge, composer);
                         AppUtils.updateIfChanged(composer, spacingSmall, seasonsModifier);
                         final TextStyle bodyMedium = MaterialTheme.typography(composer).bodyMedium;
-                        Text.text(ResourceUtils.pluralString((PluralResource) PluralStrings.requestCount.getValue(), seasons.size(), new Object[]{seasons.size()}, composer, 0), emptyModifier, 0L, 0L,
+                        Text.text(ResourceUtils.pluralString((PluralResource) PresetDefinitions.exitSpec.getValue(), seasons.size(), new Object[]{seasons.size()}, composer, 0), emptyModifier, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 131068);
                         ContentKey.currentBoxScope(composer);
                         final AlignmentSelector alignmentSelector4 = new AlignmentSelector(2);

@@ -99,7 +99,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
 
             if (composerImpl.shouldExecute(skipBit, active)) {
                // An empty list still shows a header, formatted for quantity 0.
-               String header = Size.quantityString((PluralResource) PluralResources.itemCount.getValue(), rows.size(), composer, 0);
+               String header = Size.quantityString((PluralResource) PresetDefinitions.shrinkSpec.getValue(), rows.size(), composer, 0);
                ua6 themeKey = ThemeKey.KEY;
                TextStyle headerStyle = TextStyle.copy(((ThemeHolder2) composerImpl.consume(themeKey)).theme.headingStyle, 0L, 0L,
                      ((ThemeHolder2) composerImpl.consume(themeKey)).theme.style.spanStyle.fontWeight, null, 0L, 0L, null, 16777211);
@@ -387,7 +387,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                   composerImpl.endGroup(false);
                } else {
                   composerImpl.startGroup(-832095290);
-                  text = Size.quantityStringWithArgs((PluralResource) PluralResources.fadeInSpec.getValue(), items.size(), new Object[]{items.size()}, composer, 0);
+                  text = Size.quantityStringWithArgs((PluralResource) PresetDefinitions.fadeInSpec.getValue(), items.size(), new Object[]{items.size()}, composer, 0);
                   composerImpl.endGroup(false);
                }
 

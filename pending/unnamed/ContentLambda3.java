@@ -128,7 +128,7 @@ public final class ContentLambda3 implements Invocable3 {
                 AppTheme.typography(composer).subtitleStyle, composer, 0, 0, 131070);
             // `itemCount` both selects the plural form and is the only format argument, so 1 and
             // 12 may use different forms.
-            PluralResource countResource = (PluralResource) PluralResources.ITEMS.getValue();
+            PluralResource countResource = (PluralResource) PresetDefinitions.shrinkSpec.getValue();
             Object[] formatArgs = new Object[1];
             int itemCount = item.numberOfItems;
             formatArgs[0] = itemCount;

@@ -7,9 +7,12 @@ import com.calvovo.core.model.media.MediaType;
  */
 public abstract class ItemUpdate extends MediaItem {
     public final MediaType mediaType;
+    // The media type under the name the item click handlers read it by.
+    public final MediaType state;
 
     public ItemUpdate(MediaType mediaType) {
         this.mediaType = mediaType;
+        this.state = mediaType;
     }
 
     public abstract long getId();
@@ -26,6 +29,19 @@ public abstract class ItemUpdate extends MediaItem {
 
     public final long mediaId() {
         return getId();
+    }
+
+    // The id, the saved flag and the name under the names the click handlers and the search history rows read them by.
+    public final long timestamp() {
+        return getId();
+    }
+
+    public final Boolean flag() {
+        return getSaved();
+    }
+
+    public final String getText() {
+        return getName();
     }
 
     @Override
