@@ -57,7 +57,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
     public static long primaryContentColor(Composer composer) {
         FalseHolder themeLocal = ThemeKey.local;
         ComposerImpl o = (ComposerImpl) composer;
-        return ColorUtils.resolveColor(((ThemeHolder2) o.k(themeLocal)).colorScheme,
+        return ContentColors.contentColorFor(((ThemeHolder2) o.k(themeLocal)).colorScheme,
                 ColorValue.withAlpha(((ThemeHolder2) o.k(themeLocal)).colorScheme.primary, 0.8F));
     }
 

@@ -20,7 +20,7 @@ public final class DispatcherRouter {
         }
     }
 
-    public final void addHandler(IconBase iconBase) {
+    public final void addHandler(EffectHolder iconBase) {
         NavEventDispatcher navEventDispatcher = this.navDispatcher;
         if (navEventDispatcher != null) {
             NavEventDispatcher.register(navEventDispatcher, (NavHandler) iconBase.navHandler);
@@ -41,7 +41,7 @@ public final class DispatcherRouter {
         Logger.stateError("Unreachable");
     }
 
-    public final void removeHandler(IconBase iconBase) {
+    public final void removeHandler(EffectHolder iconBase) {
         // The same preference as addHandler applies, and the fields are final, so removal always
         // targets the dispatcher that was used for registration.
         if (this.navDispatcher != null) {

@@ -201,7 +201,7 @@ public final class LibraryAddLambda implements Invocable3 {
                                 // A theme color is read only in the added state, inside its own
                                 // group, so the consume call sits in a stable slot.
                                 composerImpl.startReplaceGroup(-1271946518);
-                                mediumSeaGreen = ((ExtendedColors) composerImpl.consume(ColorLocals.LocalExtendedColors)).mediumSeaGreen;
+                                mediumSeaGreen = ((ExtendedColors) composerImpl.consume(ExtendedColorsKt.LocalExtendedColors)).mediumSeaGreen;
                                 composerImpl.endGroup(false);
                             } else {
                                 composerImpl.startReplaceGroup(-1271876644);

@@ -212,7 +212,7 @@ public final class MediaSectionContent implements u72 {
                     MediaComposables composables = MediaComposables.INSTANCE;
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     List list3 = owner.filters.choiceOptions;
-                    IconSetHolder label = new IconSetHolder((IconSet) PresetDefinitions.token05.getValue());
+                    IconSetHolder label = new IconSetHolder((TaggedSet) PresetDefinitions.token05.getValue());
                     ChoiceOption first = (ChoiceOption) ListUtil.firstOrNull(owner.filters.choiceOptions);
                     String selectedKey = first != null ? first.key : null;
                     Object remembered = composerImpl.N();

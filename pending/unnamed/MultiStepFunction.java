@@ -74,7 +74,7 @@ public final class MultiStepFunction implements Callback {
                 return Unit.a;
             case 3:
                 DispatcherRouter parent = (DispatcherRouter) this.first;
-                NavHandler child = (NavHandler) this.second;
+                EffectHolder child = (EffectHolder) this.second;
                 ng1 recompose = (ng1) obj;
                 // The child is registered before the handle is built. The handle keeps both parent
                 // and child.
