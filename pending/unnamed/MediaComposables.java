@@ -423,7 +423,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
   }
 
   @Override
-  public void f(Delegate delegate, SuspendLambdaBase suspendLambdaBase) throws PluginInstallException {
+  public void applyConfig(Delegate delegate, ig6 suspendLambdaBase) throws PluginInstallException {
     // handler is cast to the type each branch expects. Passing the other handler type for a kind
     // throws ClassCastException.
     switch (this.kind) {
