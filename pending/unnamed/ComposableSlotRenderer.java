@@ -226,7 +226,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    NodeUpdater.set(composer, Selector.SET_MODIFIER, materialized);
 	                    IconImage.render(item.icon, null, null, 0L, composer, 48, 12);
 	                    String label = ResourceUtils.stringResource(item.label, composer);
-	                    TextStyle style = ((LocaleSets) impl.consume(ThemeLocals.LOCAL)).styles.labelStyle;
+	                    TextStyle style = ((ThemeHolder2) impl.consume(ThemeLocals.LOCAL)).styles.labelStyle;
 	                    Texts.text(label, new WeightElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0,
 	                            24960, 110588);
 	                    // Closes the layout node first, then the replace group opened above.
@@ -428,10 +428,10 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    String title = ResourceUtils.formattedString((TaggedSet) ThemeHolder.seasonTitle.getValue(), new Object[]{number}, composer);
 	                    Modifier titleModifier = weightScope.weight(baseModifier, 1.0F, true);
 	                    ua6 themeKey = ThemeLocals.LOCAL;
-	                    Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, ((LocaleSets) impl.consume(themeKey)).styles.bodyStyle, composer,
+	                    Texts.text(title, titleModifier, 0L, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, ((ThemeHolder2) impl.consume(themeKey)).styles.bodyStyle, composer,
 	                            0, 24960, 110588);
 	                    Texts.text(String.valueOf(season.episodeCount), weightScope.weight(baseModifier, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-	                            0, null, ((LocaleSets) impl.consume(themeKey)).styles.bodyStyle, composer, 0, 0, 131068);
+	                            0, null, ((ThemeHolder2) impl.consume(themeKey)).styles.bodyStyle, composer, 0, 0, 131068);
 	                    Modifier badgeModifier = weightScope.weight(baseModifier, 1.0F, true);
 	                    MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Selector.BOX_ALIGNMENT, false);
 	                    // An inner box node holds the badge. Its hash and locals are read before

@@ -85,7 +85,7 @@ public final class PagedListComposer {
                     if (objX == empty) {
                         objX = StringBuilderUtil.g(composerImpl);
                     }
-                    ax3 addToCollection = (ax3) objX;
+                    ModelHolder addToCollection = (ModelHolder) objX;
                     ComposableLambdaImpl composableLambda = LambdaFactory.composableLambda(1731209863, new tq5(this, range, addToCollection, localValue, 7), composerImpl);
                     composerImpl.b0(727333386);
                     composableLambda.e(composerImpl, 6);

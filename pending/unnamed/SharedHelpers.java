@@ -1935,7 +1935,7 @@ public abstract class SharedHelpers {
             }
             MutableState expandable = (MutableState) SingletonSetsKt.rememberSaveable(expandableInputs, (e72) expandableInit, impl, 48);
             Object sourceSlot = impl.N();
-            ax3 interactionSource = (ax3) (sourceSlot == empty ? StringBuilderUtil.g(impl) : sourceSlot);
+            ModelHolder interactionSource = (ModelHolder) (sourceSlot == empty ? StringBuilderUtil.g(impl) : sourceSlot);
             boolean clickEnabled = (Boolean) expandable.getValue();
             boolean expandedChanged = impl.g(expanded);
             Object toggleSlot = impl.N();

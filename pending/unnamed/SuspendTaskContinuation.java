@@ -358,8 +358,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                         // The unit is added to the local date-time in the system zone, not to the
                         // instant, so calendar arithmetic follows local clock rules. The offset at
                         // now is reused when converting back.
-                        Offset offset = Util.offsetAt(now, zone);
-                        expiresAt = Util.toMoment(PlatformUtils.plus(PlatformUtils.toLocal(now, offset), 1L, unit), zone, offset);
+                        SerializableZoneOffset offset = AppUtils.getZoneOffset(now, zone);
+                        expiresAt = AppUtils.toTimestamp(PlatformUtils.plus(PlatformUtils.toLocal(now, offset), 1L, unit), zone, offset);
                     } catch (ArithmeticException e) {
                         throw new DateTimeArithmeticException("Arithmetic overflow when adding to an Instant", e);
                     } catch (IllegalArgumentException e) {

@@ -37,6 +37,49 @@ public final class FocusNode extends bt3 {
         invalidateFocus();
     }
 
+    /** Whether the node hosts an embedded platform view, which takes the window's focus itself. */
+    public boolean t;
+    /** Set while the node's exit handler (its properties' k) runs, so that a search it starts skips the handler. */
+    public boolean v;
+    /** Set while the node's enter handler (its properties' j) runs, so that a search it starts skips the handler. */
+    public boolean w;
+
+    /** The node's focus properties: whether it may take focus now, and no enter or exit handler of its own. */
+    public final q32 b1() {
+        q32 properties = new q32();
+        properties.a = this.canFocus;
+        return properties;
+    }
+
+    /**
+     * The node's focus moved from previous to current: the focus event nodes above it, up to the next focus node, hear of
+     * it (a request for the focused node tells them again).
+     */
+    public final void a1(w32 previous, w32 current) {
+        for (ModifierNode before = this.parent; before != null; before = before.parent) {
+            if (before instanceof FocusNode) {
+                return;
+            }
+            if (before instanceof FocusEventNode) {
+                ((FocusEventNode) before).onFocusEvent(current);
+            }
+        }
+        for (LayoutNode layout = this.layoutNode == null ? null : this.layoutNode.parent; layout != null; layout = layout.parent) {
+            ModifierNode last = layout.nodes.head;
+            while (last != null && last.child != null) {
+                last = last.child;
+            }
+            for (ModifierNode each = last; each != null; each = each.parent) {
+                if (each instanceof FocusNode) {
+                    return;
+                }
+                if (each instanceof FocusEventNode) {
+                    ((FocusEventNode) each).onFocusEvent(current);
+                }
+            }
+        }
+    }
+
     /** The node's focus state, as the focus searches read it. */
     public final w32 e1() {
         return getFocusState();

@@ -2,9 +2,15 @@ package unnamed;
 
 // Keeps which focus node of a window holds focus, and moves focus between nodes.
 public final class FocusOwner {
+    /** The view of the window, which asks Android for focus before a node of it first takes focus. */
+    public final OwnerView a;
     public FocusNode activeFocusNode;
     /** The focus node above every other in the window: it holds focus through its child while any node is focused. */
     public final FocusNode rootFocusNode = new FocusNode();
+
+    public FocusOwner(OwnerView view) {
+        this.a = view;
+    }
 
     public final FocusNode activeFocusTarget() {
         return this.activeFocusNode;
@@ -46,6 +52,11 @@ public final class FocusOwner {
                 }
             }
         }
+    }
+
+    /** Gives focus to node, as a focus request does once the node's focus moves to it. */
+    public final void j(FocusNode node) {
+        moveFocus(node);
     }
 
     /** The node that holds focus now, as the focus searches read it before and after a handler runs. */

@@ -173,7 +173,12 @@ public final class OwnerView extends ViewGroup implements NodeOwner {
     }
 
     /** Which focus node of this window holds focus. */
-    public final FocusOwner focusOwner = new FocusOwner();
+    public final FocusOwner focusOwner = new FocusOwner(this);
+
+    /** Asks Android to focus this view, so that a focus node of its composition may take focus; whether the view has focus. */
+    public final boolean G() {
+        return hasFocus() || requestFocus();
+    }
 
     public final FocusOwner getFocusOwner() {
         return this.focusOwner;

@@ -198,6 +198,10 @@ public final class StringBuilderUtil {
         return holder;
     }
 
+    public static ModelHolder g(ComposerImpl composer) {
+        return rememberModelHolder(composer);
+    }
+
     // Reads a required long column of the row; a null there throws NullPointerException.
     public static Long readNumber(SqlCursor cursor, int index) {
         Long value = cursor.getLong(index);

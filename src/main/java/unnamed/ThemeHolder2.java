@@ -10,6 +10,7 @@ public final class ThemeHolder2 {
     public final AppTypography typography;
     public final AppTypography theme;
     public final AppTypography b;
+    public final AppTypography styles;
     public final AppShapes shapes;
     public final AppShapes c;
     public final Object d;
@@ -23,6 +24,7 @@ public final class ThemeHolder2 {
         this.typography = typography;
         this.theme = typography;
         this.b = typography;
+        this.styles = typography;
         this.shapes = shapes;
         this.c = shapes;
         this.d = d;
