@@ -55,7 +55,7 @@ public final class ForwardCoroutine extends ig6 implements t72 {
                 MutablePreferences preferences = (MutablePreferences) this.receiver;
                 // tu3.O runs on the incoming result before any work.
                 tu3.O(obj);
-                KeyRegistry keyRegistry = PreferenceKeys.C;
+                PreferenceKeys keyRegistry = PreferenceKeys.C;
                 // screen is boxed as a Long before it is stored.
                 preferences.d(PreferenceKeys.F, new Long(this.screen));
                 return unit;

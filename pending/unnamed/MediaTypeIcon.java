@@ -39,9 +39,9 @@ public final class MediaTypeIcon implements Invocable3 {
                         ContentKey.current(it).getClass();
                         // The column fills the width, padded by 24 on every side.
                         Modifier modifier2 = LayoutModifiers.fillHorizontal(Padding.padding(Palette.INSTANCE, 24.0F), 1.0F);
-                        Alignment alignment = MediaComposables.biasMedium;
+                        HorizontalBias alignment = MediaComposables.biasMedium;
                         // 54 is passed as the changed flags.
-                        ComposableHolder rememberLambda = ComposeHelpersKt.rememberLambda(Errors.center, alignment, it, 54);
+                        ColumnMeasurePolicy rememberLambda = ColumnPolicies.rememberLambda(Errors.center, alignment, it, 54);
                         int compositeKeyHashCode = Long.hashCode(composerImpl.compositeKeyHash);
                         CompositionLocalMap localMap = composerImpl.getCompositionLocalMap();
                         Modifier composed = ContainerLayout.materializeModifier(it, modifier2);

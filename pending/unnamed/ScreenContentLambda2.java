@@ -62,8 +62,8 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         SemanticRole role = new SemanticRole(4);
                         Modifier createPlaceholder = ComposableSingletons.createPlaceholder(modifier, enabled, null, errorHolder, inverted, role, fontFamily);
                         Modifier heightIn = LayoutModifiers.fillHorizontal(createPlaceholder, 1.0F);
-                        Alignment bias = MediaComposables.biasMedium;
-                        ComposableHolder hVar = ComposeHelpersKt.rememberLambda(Errors.center, bias, composerImpl, 54);
+                        HorizontalBias bias = MediaComposables.biasMedium;
+                        ColumnMeasurePolicy hVar = ColumnPolicies.rememberLambda(Errors.center, bias, composerImpl, 54);
                         int requiredSize = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.getCompositionLocalMap();
                         Modifier composed = ContainerLayout.materializeModifier(composerImpl, heightIn);

@@ -62,11 +62,11 @@ public final class UserDataContentLambda implements ContentFunction {
         LabelContent.render((LabelItem) userDataItem, section, this.resources, composer, 0);
         ((ComposerImpl) composer).endGroup(false);
       } else {
-        if (!(userDataItem instanceof MediaItem)) {
+        if (!(userDataItem instanceof UserDataMedia)) {
           throw BranchErrors.unmatched((ComposerImpl) composer, 26383115, false);
         }
         ((ComposerImpl) composer).startReplaceGroup(26391320);
-        final MediaItem mediaItem = (MediaItem) userDataItem;
+        final UserDataMedia mediaItem = (UserDataMedia) userDataItem;
         // Summary items show a blank slate with two strings. All other media items show the entry
         // list.
         if (mediaItem.isSummary) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Gives a column the measure policy for its vertical arrangement and horizontal alignment, kept by the composer while both stay the same (also called measurePolicy and create).
+ * Gives a column the measure policy for its vertical arrangement and horizontal alignment, kept by the composer while both stay the same (also called measurePolicy, create and rememberLambda).
  */
 public final class ColumnPolicies {
     private ColumnPolicies() {
@@ -23,6 +23,10 @@ public final class ColumnPolicies {
     }
 
     public static ColumnMeasurePolicy create(Arrangement verticalArrangement, HorizontalBias horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy rememberLambda(Arrangement verticalArrangement, HorizontalBias horizontalAlignment, Composer composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 

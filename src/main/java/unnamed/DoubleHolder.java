@@ -4,9 +4,12 @@ package unnamed;
 public final class DoubleHolder {
     public final MediaItem media;
     public final CreditRole role;
+    /** The film or show again, under the name the credit sorts read its votes and popularity by. */
+    public final MediaItem stats;
 
     public DoubleHolder(MediaItem media, CreditRole role) {
         this.media = media;
         this.role = role;
+        this.stats = media;
     }
 }

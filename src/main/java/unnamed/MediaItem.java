@@ -22,6 +22,29 @@ public abstract class MediaItem {
 
     public abstract String getReleaseDate();
 
+    public abstract String getBackdropPath();
+
+    public abstract double getPopularity();
+
+    /** The companion object of MediaItem. */
+    public static final MediaItemCompanion Companion = new MediaItemCompanion();
+
+    /** The address of the backdrop image, at the size the app loads its TMDB images in; null when there is none. */
+    public final String backdropUrl() {
+        String path = getBackdropPath();
+        return path == null ? null : "https://image.tmdb.org/t/p/w342" + path;
+    }
+
+    /** Its average vote, as the credit sorts read it. */
+    public final double rating() {
+        return getVoteAverage();
+    }
+
+    /** Its popularity, as the credit sorts read it. */
+    public final double score() {
+        return getPopularity();
+    }
+
     public final String releaseDate() {
         return getReleaseDate();
     }

@@ -65,6 +65,11 @@ public final class MediaUiHelpersKt {
         return new ScopedFlow(flow, context, 0);
     }
 
+    // The first value of the flow that predicate accepts; the collection stops there.
+    public static Object collectFirst(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
+
     // Each run of the query, made on context, as the list of its rows.
     public static DispatchedFlow mapToStateFlow(QueryFlow flow, kotlin.coroutines.CoroutineContext context) {
         return new DispatchedFlow(flow, context, 1);

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * One-element sets and lists, the error for missing serialized fields, the update of the changed flags that a composable passes on to itself when it runs again, and new composition states.
+ * One-element sets and lists, the error for missing serialized fields, the update of the changed flags that a composable passes on to itself when it runs again, new composition states, and telling a node's layout node that its semantics changed.
  */
 public final class SingletonSetsKt {
     // Of each three-bit group of changed flags, the low and the high bit.
@@ -138,5 +138,10 @@ public final class SingletonSetsKt {
 
     public static DerivedState derivedStateOf(e72 calculation) {
         return derivedState(calculation);
+    }
+
+    /** The node's semantics changed (a selectable node's selected mark): its layout node gathers them again when next read. */
+    public static void I(ModifierNode node) {
+        CoreUtils.requireLayoutNode(node).invalidateSemantics();
     }
 }
