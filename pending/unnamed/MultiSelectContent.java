@@ -123,7 +123,7 @@ public final class MultiSelectContent implements Invocable3 {
                     AppUtils.updateIfChanged(composer, LayoutDefaults.setModifier, materialize);
                     // An empty list passes false to the header section.
                     final boolean notEmpty = !items.isEmpty();
-                    final ComposableLambda headerContent = ComposeHelpersKt.headerContent;
+                    final ComposableLambda headerContent = MultiSelectSingletons.headerContent;
                     SelectionSection.section(this.$header, null, notEmpty, null, null, headerContent, composer, 1572864, 58);
                     // z is true only when items.size() < selectedCount, e.g. 3 items with a count
                     // of 5 picks the selected content; equal values pick unselected.
@@ -132,7 +132,7 @@ public final class MultiSelectContent implements Invocable3 {
                     }
                     SelectionSection.section(z ? this.$selectedContent : this.$unselectedContent, null, false, null, null,
                             LambdaFactory.composableLambda(-1885171312, new IconLambda(1, z), composer), composer, 1572864, 62);
-                    final ComposableLambda footerContent = ComposeHelpersKt.footerContent;
+                    final ComposableLambda footerContent = MultiSelectSingletons.footerContent;
                     SelectionSection.section(this.$footer, null, false, null, null, footerContent, composer, 1572864, 62);
                     impl.end(true);
                 } else {
