@@ -485,7 +485,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       // Packed opaque white
       long textColor = -4294967296L;
       // A disabled button uses Colors.withAlpha(..., 0.6F) of both the text color and the button color.
-      // Both then go through AnimationVectors.a under their own labels.
+      // Both then go through Animations.animateColor under their own labels.
       if (!enabled) {
         if (enabled) {
           Logger.b();
@@ -493,7 +493,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
         }
         textColor = Colors.withAlpha(-4294967296L, 0.6F);
       }
-      AnimatedValue textColorState = AnimationVectors.a(textColor, null, "TextColorAnimation", composerImpl, 384, 10);
+      ba6 textColorState = Animations.animateColor(textColor, null, "TextColorAnimation", composerImpl, 384, 10);
       long buttonColor;
       if (enabled) {
         buttonColor = color;
@@ -504,7 +504,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
         }
         buttonColor = Colors.withAlpha(color, 0.6F);
       }
-      AnimatedValue buttonColorState = AnimationVectors.a(buttonColor, null, "ButtonColorAnimation", composerImpl, 384, 10);
+      ba6 buttonColorState = Animations.animateColor(buttonColor, null, "ButtonColorAnimation", composerImpl, 384, 10);
       ColorTransition colorTransition = ColorTransition.b(ColorTransitionSource.a(composerImpl), ((Colors) buttonColorState.getValue()).value, 0L, 0L, 14);
       ((yc1) composerImpl.consume(ContentKey.a)).getClass();
       // The four 8-unit paddings and the lambda key are fixed. Only the resourceProvider, modifier

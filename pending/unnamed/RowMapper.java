@@ -52,7 +52,7 @@ public final class RowMapper implements Callback {
                 // arguments, so they stay in step.
                 TweenSpec enterSpec = AnimationSpecs.tween(500, 6, null);
                 OffsetLambda offsetLambda = new OffsetLambda(21);
-                TransitionConfig config = Transitions.defaultConfig;
+                SpringSpec config = Transitions.defaultConfig;
                 OffsetMapper enterOffset = new OffsetMapper(18, offsetLambda);
                 Appearance appearance = new Appearance(new TransitionData(null, new Slide(enterOffset, enterSpec), null, null, null, null, 125))
                         .combine(Transitions.fadeIn(AnimationSpecs.tween(500, 6, null), 0.0f, 2));

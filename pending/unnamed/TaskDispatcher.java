@@ -706,7 +706,7 @@ public final class TaskDispatcher implements Callback {
                     ResultState consumed = (ResultState) arg2;
                     PointerChange change = (PointerChange) arg;
                     long position = change.position;
-                    MediaDetails media = (MediaDetails) source.state;
+                    TextFieldSelectionManager media = (TextFieldSelectionManager) source.state;
                     // A tap is handled only when the field is focused, its text is non-empty, and
                     // flags with a layout exist.
                     if (media.isFocused() && media.getValue().content.text.length() != 0) {

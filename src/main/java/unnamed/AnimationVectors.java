@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Helpers that make state flows and give a view model's coroutine scope.
+ * Helpers that make state flows, give a view model's coroutine scope and start animation states.
  */
 public final class AnimationVectors {
     private AnimationVectors() {
@@ -43,5 +43,10 @@ public final class AnimationVectors {
 
     public static Modifier size(Modifier modifier, float size) {
         return modifier.then(new MinSizeSpec(size, size));
+    }
+
+    /** The state of a float animation standing at initialValue with initialVelocity (0 when bit 1 of defaults is set). */
+    public static MotionVector create(float initialValue, float initialVelocity, int defaults) {
+        return new MotionVector(initialValue, (defaults & 2) != 0 ? 0.0F : initialVelocity);
     }
 }

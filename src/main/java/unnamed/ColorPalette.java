@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds string resources of the core UI module, each made on first use; the one-letter fields go by their place in its key order.
+ * Holds string resources of the core UI module and of the settings rows, each made on first use; the one-letter fields go by their place in the core UI key order.
  */
 public class ColorPalette {
     public static final LazyValue clearDataTitle = new LazyValue(new StringResourceFactory6(7));
@@ -26,4 +26,32 @@ public class ColorPalette {
     public static final LazyValue g0 = new LazyValue(new ComposeStringResourceFactory2(12));
     public static final LazyValue p0 = new LazyValue(new StringResourceFactory11(7));
     public static final LazyValue A0 = new LazyValue(new ResourceEntryFactory(5));
+    public static final LazyValue primary = new LazyValue(new ResourceEntryFactory2(16));
+    public static final LazyValue statusOffMessage = new LazyValue(new StringResourceFactory7(8));
+    public static final LazyValue toggleOffMessage = statusOffMessage;
+    public static final LazyValue emptyText = new LazyValue(new StringResourceFactory10(16));
+    public static final LazyValue arrowContentDescription = new LazyValue(new StringResourceFactory5(23));
+    public static final LazyValue middleColumnTitle = new LazyValue(new StringResourceSource2(10));
+    public static final LazyValue actionLabel = a0;
+    public static final LazyValue errorLabel = Z;
+    public static final LazyValue logoutLabel = new LazyValue(new StringResourceFactory11(27));
+    public static final LazyValue defaultStyle = A0;
+    public static final LazyValue smartDisplayLabel = new LazyValue(new StringResourceProvider(19));
+    public static final LazyValue unselectedLabel = new LazyValue(new StringResourceProvider(21));
+    public static final LazyValue paletteLabel = new LazyValue(new ResourceEntryFactory(11));
+    public static final LazyValue displaySettingsLabel = new LazyValue(new ComposeStringResources(16));
+    public static final LazyValue accountLabel = new LazyValue(new ResourceEntryFactory(7));
+    public static final LazyValue backupLabel = new LazyValue(new ResourceEntryFactory2(5));
+    public static final LazyValue settingsWebSession = new LazyValue(new StringResourceFactory9(3));
+    public static final LazyValue updateMessage = new LazyValue(new StringResourceFactory8(9));
+    public static final LazyValue helpLabel = new LazyValue(new StringResourceSource2(1));
+    public static final LazyValue dangerZoneBody = new LazyValue(new ComposeStringResources(11));
+    public static final LazyValue dangerZoneLabel = new LazyValue(new StringResourceFactory7(25));
+    public static final LazyValue dangerZoneButton = new LazyValue(new ComposeStringResources(6));
+    private static final LazyValue whatsNewTitle = new LazyValue(new StringResourceProvider4(29));
+
+    /** The "what's new" title over each release's notes. */
+    public static TaggedSet releaseHeader() {
+        return (TaggedSet) whatsNewTitle.getValue();
+    }
 }

@@ -57,4 +57,9 @@ public final class FocusTreeUtil {
     public static LayoutNode requireLayoutNode(ModifierNode node) {
         return CoreUtils.requireLayoutNode(node);
     }
+
+    /** The density holder of the owner that holds an attached node on screen; shared elements draw their layers through it. */
+    public static DensityHolder findDensityHolder(ModifierNode node) {
+        return CoreUtils.requireOwner(node);
+    }
 }

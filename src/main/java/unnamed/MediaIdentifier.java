@@ -4,6 +4,9 @@ package unnamed;
  * A sort of media: a field and a direction, with the "field.direction" text the web API takes as sort_by.
  */
 public final class MediaIdentifier {
+    /** The sort the web API applies when none is asked for: oldest added first. */
+    public static final MediaIdentifier DEFAULT = new MediaIdentifier(SortField.CREATED_AT, SortDirection.ASC);
+
     public final SortField source;
     public final SortDirection direction;
     public final String filterListIcon;

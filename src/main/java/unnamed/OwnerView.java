@@ -97,6 +97,12 @@ public final class OwnerView extends ViewGroup implements NodeOwner {
         invalidate();
     }
 
+    /** The density of the screen the root is shown on. */
+    @Override
+    public final float getDensity() {
+        return this.root.density;
+    }
+
     @Override
     public final void onAttach(LayoutNode node) {
         this.layoutNodes.put(node.semanticsId, node);

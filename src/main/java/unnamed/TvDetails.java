@@ -12,6 +12,8 @@ public final class TvDetails extends MediaDetails {
     public final int totalSeasons;
     public final int totalEpisodes;
     public final String contentRating;
+    /** The creators' names joined by ", ", or null when the show lists none. */
+    public final String creator;
 
     public TvDetails(long id, String title, String posterPath, String backdropPath, String overview, List genres, String releaseDate, VoteRating ratings, boolean isFavorite, ExternalIds externalIds, String tagline, double popularity, SeriesInfo info, List videos, List creators, List seasons, int totalSeasons, int totalEpisodes, String contentRating) {
         super(id, title, posterPath, backdropPath, overview, genres, releaseDate, ratings, isFavorite, externalIds, tagline, popularity, info, videos);
@@ -20,6 +22,21 @@ public final class TvDetails extends MediaDetails {
         this.totalSeasons = totalSeasons;
         this.totalEpisodes = totalEpisodes;
         this.contentRating = contentRating;
+        this.creator = creatorNames(creators);
+    }
+
+    private static String creatorNames(List creators) {
+        if (creators == null || creators.isEmpty()) {
+            return null;
+        }
+        StringBuilder names = new StringBuilder();
+        for (Object person : creators) {
+            if (names.length() > 0) {
+                names.append(", ");
+            }
+            names.append(((Person) person).name);
+        }
+        return names.toString();
     }
 
     // The same show with its seasons replaced
