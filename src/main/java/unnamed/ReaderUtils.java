@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Reads text and turns strings into bytes.
+ * Reads text and turns strings into bytes; draws a tab.
  */
 public final class ReaderUtils {
     private ReaderUtils() {
@@ -48,4 +48,19 @@ public final class ReaderUtils {
 
     /** The filled TV icon, built on first use by MediaTypeIcon and kept for later calls. */
     public static IconCacheEntry tvIcon;
+
+    /**
+     * A tab: a clickable column as wide as it may be, its content centred and drawn in
+     * selectedContentColor while selected, in unselectedContentColor otherwise.
+     */
+    public static final void renderRow(boolean selected, ResourceSupplier onClick, Modifier modifier, boolean enabled, long selectedContentColor,
+            long unselectedContentColor, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Modifier tabModifier = SizeModifiers.fillMaxWidth(Padding.clickableArea(modifier, enabled, null, onClick, 0), 1.0F);
+        impl.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(selected ? selectedContentColor : unselectedContentColor));
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Buttons.CENTER, UiConstants.CENTER_HORIZONTALLY, composer, 0), tabModifier);
+        content.d(AlignModifiers.INSTANCE, composer, 0);
+        impl.endNode(true);
+        impl.endProvider();
+    }
 }
