@@ -264,7 +264,7 @@ public final class MultiStepFunction implements Callback {
                 }
                 return new ObserverHandle(owner, observer, self, 3);
             case 14:
-                Store this$04 = (Store) this.first;
+                SaveableArgs this$04 = (SaveableArgs) this.first;
                 Object parent_key = this.second;
                 ng1 recompose3 = (ng1) obj;
                 // Gets or creates the entry for this key. Each call adds one to count, and equal
@@ -281,7 +281,7 @@ public final class MultiStepFunction implements Callback {
                 SuspendWrapper suspendWrapper = new SuspendWrapper(13, cacheRelease);
                 return suspendWrapper;
             case 15:
-                Store this$05 = (Store) this.first;
+                SaveableArgs this$05 = (SaveableArgs) this.first;
                 a83 owner2 = (a83) this.second;
                 ng1 recompose4 = (ng1) obj;
                 // Same get-or-create and count step as above, always under the default key.
