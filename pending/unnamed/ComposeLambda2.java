@@ -492,7 +492,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 }
             case 4:
                 {
-                    FormState form = (FormState) primary;
+                    ResultStateHolder form = (ResultStateHolder) primary;
                     Callback callback = (Callback) secondary;
                     ItemScope itemScope = (ItemScope) receiver;
                     ((Integer) argument).getClass();

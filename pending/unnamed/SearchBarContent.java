@@ -47,7 +47,7 @@ public final class SearchBarContent implements SuspendFunction2 {
         // A true result runs the body. A false result keeps the previous output by skipping to the
         // group end.
         if (composerImpl.shouldSkip(forceFlag, shouldRun)) {
-            ((LocalConfig) composerImpl.consume(ConfigKey.local)).getClass();
+            ((yc1) composerImpl.consume(ContentKey.local)).getClass();
             Palette baseModifier = Palette.INSTANCE;
             Modifier offset = Formatter.offset(baseModifier, -8.0f, 0.0f, 2);
             BoxMeasurePolicy boxMeasurePolicy = LayoutHelper.boxMeasurePolicy(MediaComposables.alignTopStart, false);
