@@ -119,7 +119,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                 for (; index < size; index++) {
                     Object item = list.get(index);
                     if (item != null) {
-                        SaveRegistry registry = scope.registry;
+                        ti5 registry = scope.registry;
                         // With no registry, nothing is checked. With a registry, the first
                         // unsaveable item throws IllegalArgumentException with its index and
                         // value, e.g. "item at index 2 can't be saved: ...".

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The scope of the content of one item of a lazy list or grid, as item content lambdas receive it.
  */
-public interface ItemScope extends ListItemScope {
+public interface ItemScope extends ListItemScope, ContentScope {
     /** The scope every lazy list gives its items. */
     ItemScope Any = LazyItemScope.INSTANCE;
 

@@ -13,4 +13,9 @@ public interface ti5 {
     Map e();
 
     Object f(String key);
+
+    /** d under the name savers use. */
+    default boolean canBeSaved(Object value) {
+        return d(value);
+    }
 }
