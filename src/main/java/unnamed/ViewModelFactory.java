@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What view models and their saved-state providers are made from; each implementation says what it holds.
+ */
+public interface ViewModelFactory {
+}
