@@ -422,7 +422,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         if (source instanceof LocalSource) {
                             composerImpl.startReplaceGroup(1562441947);
-                            SourceViews.showSource(((LocalSource) source).source, onSourceClick, composer, 0);
+                            SourceViews.showSource(((LocalSource) source).content, onSourceClick, composer, 0);
                             composerImpl.end(false);
                         } else if (source.equals(NoLocalSource.INSTANCE)) {
                             composerImpl.startReplaceGroup(1562446313);

@@ -38,6 +38,7 @@ public final class HitPath {
         for (Object change : event.changes) {
             PointerChange pointer = (PointerChange) change;
             pointer.position = Offsets.minus(pointer.rootPosition, b[0]);
+            pointer.previousPosition = Offsets.minus(pointer.previousRootPosition, b[0]);
         }
         this.nodes.get(index).onPointerEvent(event, pass, (int) b[1], (int) b[2]);
     }

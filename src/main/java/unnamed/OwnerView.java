@@ -142,12 +142,15 @@ public final class OwnerView extends ViewGroup implements NodeOwner {
 
     /** The pointer-input nodes the current gesture went down on. */
     private final HitPath hitPath = new HitPath();
+    /** Where each pointer that is down was at its last event, by pointer id. */
+    private final HashMap<Integer, Long> lastPositions = new HashMap<>();
 
     /** A gesture goes to the pointer-input nodes under the point where it went down, innermost first, until it ends. */
     @Override
     public final boolean onTouchEvent(MotionEvent event) {
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_CANCEL) {
+            this.lastPositions.clear();
             this.hitPath.cancel();
             return true;
         }
@@ -163,7 +166,17 @@ public final class OwnerView extends ViewGroup implements NodeOwner {
             boolean acting = i == event.getActionIndex();
             boolean down = !(acting && (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP));
             boolean previousDown = !(acting && (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN));
-            changes.add(new PointerChange(event.getPointerId(i), event.getEventTime(), Offsets.pack(event.getX(i), event.getY(i)), down, previousDown));
+            PointerChange change = new PointerChange(event.getPointerId(i), event.getEventTime(), Offsets.pack(event.getX(i), event.getY(i)), down, previousDown);
+            Long last = previousDown ? this.lastPositions.get(event.getPointerId(i)) : null;
+            if (last != null) {
+                change.previousRootPosition = last;
+            }
+            if (down) {
+                this.lastPositions.put(event.getPointerId(i), change.rootPosition);
+            } else {
+                this.lastPositions.remove(event.getPointerId(i));
+            }
+            changes.add(change);
         }
         this.hitPath.dispatch(new PointerEvent(changes));
         if (action == MotionEvent.ACTION_UP) {

@@ -9,6 +9,9 @@ public final class PointerChange {
     /** The position in the space of the node the event is handed to, packed as an offset; rootPosition is the same point in the view. */
     public long position;
     public final long rootPosition;
+    /** Where the pointer was at the event before, in the node's space and in the view (the same as now for a new pointer). */
+    public long previousPosition;
+    public long previousRootPosition;
     public final boolean down;
     public final boolean previousDown;
     public boolean consumed;
@@ -18,6 +21,8 @@ public final class PointerChange {
         this.uptime = uptime;
         this.rootPosition = rootPosition;
         this.position = rootPosition;
+        this.previousPosition = rootPosition;
+        this.previousRootPosition = rootPosition;
         this.down = down;
         this.previousDown = previousDown;
     }

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The app's shared vector icons, each built on first use and kept.
+ */
+public final class AppIcons {
+    public static IconCacheEntry expandMore;
+
+    private AppIcons() {
+    }
+
+    /** Filled.ExpandMore: a chevron pointing down, for what opens below. */
+    public static final IconCacheEntry expandIcon() {
+        IconCacheEntry icon = expandMore;
+        if (icon != null) {
+            return icon;
+        }
+        IconBuilder builder = new IconBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
+        PathBuilder path = new PathBuilder(2, false);
+        path.moveTo(16.59F, 8.59F);
+        path.lineTo(12.0F, 13.17F);
+        path.lineTo(7.41F, 8.59F);
+        path.lineTo(6.0F, 10.0F);
+        path.relativeLineTo(6.0F, 6.0F);
+        path.relativeLineTo(6.0F, -6.0F);
+        path.close();
+        IconBuilder.addPath(builder, path.nodes, 0, fill);
+        icon = builder.build();
+        expandMore = icon;
+        return icon;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The profile's source when an account is signed in: the account it holds.
+ */
+public final class LocalSource {
+    public final ContentRef content;
+
+    public LocalSource(ContentRef content) {
+        this.content = content;
+    }
+}
