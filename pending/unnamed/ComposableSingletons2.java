@@ -205,7 +205,7 @@ public final class ComposableSingletons2 implements Invocable3{
 					((yc1) composerImpl.consume(ContentKey.local)).getClass();
 					Modifier paddedModifier = Padding.padding(ColumnImplementation, 16.0f);
 					VerticalBias alignment = MediaComposables.verticalAlignment;
-					TextStyle textStyle = Errors.labelStyle;
+					Spacing textStyle = Errors.labelStyle;
 					((yc1) composerImpl.consume(ContentKey.local)).getClass();
 					// Children come from ContentLambdas.cardRow, spaced 16 apart and aligned by
 					// verticalAlignment.

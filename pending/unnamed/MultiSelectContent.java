@@ -66,7 +66,7 @@ public final class MultiSelectContent implements Invocable3 {
                     final ua6 local = ContentKey.local;
                     ((yc1) impl.consume(local)).getClass();
                     final Spacing arrangement = new Spacing(4.0F, true, new IndexedLambda(2));
-                    final HorizontalSpacing horizontal = Errors.horizontal;
+                    final Spacing horizontal = Errors.horizontal;
                     final VerticalBias vertical = LayoutDefaults.verticalAlignment;
                     ((yc1) impl.consume(local)).getClass();
                     ((yc1) impl.consume(local)).getClass();

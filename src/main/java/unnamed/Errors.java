@@ -71,6 +71,11 @@ public final class Errors {
     public static final Spacing rowArrangement = Arrangements.START;
     public static final Spacing verticalTop = Arrangements.TOP;
     public static final Spacing DEFAULT_COLUMN = Arrangements.TOP;
+    public static final Spacing DEFAULT_ERROR = Arrangements.START;
+    public static final Spacing e = Arrangements.START;
+    /** A flow row's horizontal arrangement when none is given: packed at the start. */
+    public static final Spacing horizontal = Arrangements.START;
+    public static final Spacing labelStyle = Arrangements.START;
 
     /** A new coroutine scope under the composer's effect context, for the caller to remember (wu6.q under this name). */
     public static RememberedCoroutineScope rememberScope(Composer composer) {

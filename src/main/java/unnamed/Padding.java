@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Builds padding values; a set bit of mask leaves that side at its default of 0 dp.
+ * Builds padding values (a set bit of mask leaves that side at its default of 0 dp) and padding modifiers; shows a centred progress indicator.
  */
 public final class Padding {
     private Padding() {
@@ -109,5 +109,24 @@ public final class Padding {
 
     public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return ModifierFunctions.clickable(modifier, enabled, onClickLabel, onClick::invoke, mask);
+    }
+
+    /**
+     * A circular progress indicator in the middle of the whole space it is given; bit 0 of defaults leaves out the modifier.
+     */
+    public static void progress(int changed, int defaults, Composer composer, Modifier modifier) {
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        ContainerLayout.startLayoutNode(composer, BoxPolicies.boxPolicy(UiConstants.CENTER, false), base.then(LayoutModifiers.fillMaxSize));
+        LinearProgress.indicator(null, 0L, 4.0F, 0, 0.0F, composer, 0, 1);
+        ((ComposerImpl) composer).endNode(true);
+    }
+
+    /** progress under the names its other callers use (an empty item, a tab whose load failed). */
+    public static void placeholder(int changed, int defaults, Composer composer, Modifier modifier) {
+        progress(changed, defaults, composer, modifier);
+    }
+
+    public static void showSpinner(int changed, int defaults, Composer composer, Modifier modifier) {
+        progress(changed, defaults, composer, modifier);
     }
 }
