@@ -516,7 +516,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             remembered = new ValueAction(6, callback);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        TopBars.show(barModifier, title, subtitle, (Callback) remembered, composer, 0, 0);
+                        Disposable.Companion.labeledSurface(barModifier, title, subtitle, (Callback) remembered, composer, 0, 0);
                         MeasurePolicy boxPolicy = BoxPolicies.forAlignment(UiKit.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -851,7 +851,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             remembered = new ActionLambda(0, onPrimaryClick);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        TopBars.show(barModifier, title, null, (Callback) remembered, composer, 0, 4);
+                        Disposable.Companion.labeledSurface(barModifier, title, null, (Callback) remembered, composer, 0, 4);
                         MeasurePolicy boxPolicy = BoxPolicies.forAlignment(UiKit.TOP_START, false);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();

@@ -30,4 +30,10 @@ public final class ContentBlock implements t72 {
                 SingletonSetsKt.updateChangedFlags(this.changed | 1), this.defaultMask);
         return Unit.INSTANCE;
     }
+
+    /** Composes ContentWithPadding with the arguments it was given and the changed flags passed. */
+    public final void render(int changed, Composer composer) {
+        DetailsComposables.ContentWithPadding(this.modifier, this.padding, this.loadingScope, this.slot, this.callback, composer,
+                changed, this.defaultMask);
+    }
 }

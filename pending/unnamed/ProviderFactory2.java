@@ -75,7 +75,7 @@ public final class ProviderFactory2 implements ResourceSupplier {
 			case 18 :
 				throw new IllegalStateException("UiPreferences not provided");
 			case 19 :
-				return new v13(2);
+				return new LayoutNode();
 			case 20 : {
 				ua6 holder = nk3.a;
 				return Boolean.FALSE;

@@ -7,6 +7,11 @@ public final class Label {
     private Label() {
     }
 
+    /** The extras a view model of owner is made with: the owner's defaults, or none when it gives none. */
+    public static CreationExtras creationExtrasOf(StoreOwner owner) {
+        return owner instanceof FactoryOwner ? ((FactoryOwner) owner).getDefaultViewModelCreationExtras() : CreationExtras.EMPTY;
+    }
+
     public static RowMeasurePolicy rowPolicy(Arrangement horizontalArrangement, VerticalBias verticalAlignment, Composer composer, int changed) {
         return RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A family of fonts that text names; its kinds extend it.
+ */
+public abstract class FontFamilyValue {
+}
