@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * One Callback whose behaviour is chosen by type. What callback and item hold depends on that
  * type, and invoke casts them to match it. Most branches return Unit.a; some return null on an
@@ -159,7 +161,7 @@ public final class Dispatcher implements Callback {
 
             case 10:
                 TwoPaneObserverFragment fragment = (TwoPaneObserverFragment) this.callback;
-                Holder holder = (Holder) this.item;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.item;
                 vo6 job = fragment.job;
                 // Cancels any running job and completes any pending result with Unit.a. Both fields
                 // are then cleared, so a second call does nothing.
@@ -167,11 +169,11 @@ public final class Dispatcher implements Callback {
                     job.b();
                 }
                 fragment.job = null;
-                PendingResult pending = holder.pending;
+                PendingResult pending = (PendingResult) holder.element;
                 if (pending != null) {
                     pending.complete(Unit.a);
                 }
-                holder.pending = null;
+                holder.element = null;
                 return Unit.a;
 
             case 11:

@@ -13,6 +13,8 @@ import kotlinx.serialization.json.JsonNames;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * One class serves many actions. a() selects the action by id, and first and second hold that
  * case's operands, whose types vary per case.
@@ -48,7 +50,7 @@ public final class DispatchingLambda implements e72 {
       switch (id) {
          case 0: {
             p72 callback = (p72)first;
-            Result value = ((Holder)second).result;
+            Result value = (Result)((Ref.ObjectRef)second).element;
             // The callback runs only when the holder's result is non-null.
             if (value != null) {
                callback.i(value);

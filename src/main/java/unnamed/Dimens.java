@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class Dimens implements Comparable<Dimens> {
     public static final float small = 8.0f;
+    /** The string resource of a bottom sheet drag handle's description, read where the handle is drawn. */
+    public static final int a = com.calvovo.scenepeek.R.string.m3c_bottom_sheet_drag_handle_description;
     public static final ua6 LOCAL = DimensKey.LOCAL;
     public static final ua6 local = DimensKey.LOCAL;
 
