@@ -13,7 +13,22 @@ public final class CompareUtil {
     /** The vector icon built once by its first user and reused after. */
     public static Object cachedIcon;
 
+    /** Animates a Float as a one-float vector. */
+    public static final VectorConverterPair FLOAT_CONVERTER = new VectorConverterPair(
+            value -> new AnimVector1D((Float) value), vector -> ((AnimVector1D) vector).value);
+
+    /** Animates an integer offset (x in the high 32 bits, y in the low) as a two-float vector; back, each float is rounded. */
+    public static final VectorConverterPair converter = new VectorConverterPair(
+            value -> new AnimVector2D((int) (((LongHolder) value).packedValue >> 32), (int) ((LongHolder) value).packedValue),
+            vector -> new LongHolder(((long) Math.round(((AnimVector2D) vector).v1) << 32)
+                    | (Math.round(((AnimVector2D) vector).v2) & 0xFFFFFFFFL)));
+
     private CompareUtil() {
+    }
+
+    /** A new paint, as text fields draw their highlights with. */
+    public static TimelineHolder createHolder() {
+        return new TimelineHolder();
     }
 
     /** Compares two values that may be null; null sorts first. */
