@@ -7,4 +7,9 @@ import android.graphics.Paint;
  */
 public final class TimelineHolder {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    /** Paints in color, packed as Colors packs it. */
+    public final void setColor(long color) {
+        this.paint.setColor(Colors.toArgb(color));
+    }
 }
