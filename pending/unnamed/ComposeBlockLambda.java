@@ -525,7 +525,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     // The tint is read from the current theme on every execution, so a theme
                     // change reaches the icon the next time this block runs.
                     long primaryColor = ((ThemeHolder2) composerImpl25.consume(AppThemeKt.LocalAppTheme)).colors.primary;
-                    IconKt.Icon(imageVector4, ResourceUtils.stringResource((TaggedSet) ColorPalette.O.getValue(), composer25), null, primaryColor, composer25, 0, 4);
+                    IconKt.Icon(imageVector4, ResourceUtils.stringResource((TaggedSet) ActionStrings.deleteForeverNow.getValue(), composer25), null, primaryColor, composer25, 0, 4);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
