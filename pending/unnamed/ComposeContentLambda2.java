@@ -72,7 +72,7 @@ public final class ComposeContentLambda2 implements u72 {
                             Object[] args = new Object[0];
                             title = new ResourceText(value, args);
                         }
-                        MediaUiHelpersKt.c(null, title, null, scrollBehavior, colors, 0L, LambdaFactory.composableLambda(-1274360019, new av0(onAction, uiState, 3), composer), 0.0F, onBack, composer,
+                        TopBars.topBar(null, title, null, scrollBehavior, colors, 0L, LambdaFactory.composableLambda(-1274360019, new av0(onAction, uiState, 3), composer), 0.0F, onBack, composer,
                                 1572928, 165);
                     } else {
                         composerImpl.V();
@@ -106,7 +106,7 @@ public final class ComposeContentLambda2 implements u72 {
                             remembered = new NavigationEventSender(20, onAction);
                             composerImpl.k0(remembered);
                         }
-                        MediaUiHelpersKt.c(null, title, null, scrollBehavior, colors, 0L, actions, 0.0F, (e72) remembered, composer, 1572928, 165);
+                        TopBars.topBar(null, title, null, scrollBehavior, colors, 0L, actions, 0.0F, (e72) remembered, composer, 1572928, 165);
                     } else {
                         composerImpl.V();
                     }
@@ -234,7 +234,7 @@ public final class ComposeContentLambda2 implements u72 {
                             }
                             // Unlike cases 0 and 1, the elevation is read live from
                             // elevationSource on every pass.
-                            MediaUiHelpersKt.c(null, title, null, scrollBehavior, colors, 0L, actions, elevation, (e72) remembered, composer, 1572864, 37);
+                            TopBars.topBar(null, title, null, scrollBehavior, colors, 0L, actions, elevation, (e72) remembered, composer, 1572864, 37);
                             composerImpl.r(false);
                         } else {
                             composerImpl.b0(1324464613);
