@@ -991,7 +991,7 @@ public abstract class DetailsComposables {
     /**
      * Color 0 with the given shape and the shared DEFAULT_SHAPE_PARAMS.
      */
-    public static Modifier clipWithShape(Modifier modifier, Shape shape) {
+    public static Modifier clipWithShape(Modifier modifier, Brush shape) {
         return modifier.then(new ShapeModifier(0L, shape, DEFAULT_SHAPE_PARAMS, 1));
     }
 
