@@ -415,7 +415,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                         imageVector3 = iconBuilder3.build();
                         ArrowBackIconHolder.arrowBackIcon = imageVector3;
                     }
-                    IconKt.Icon(imageVector3, ResourceUtils.stringResource((TaggedSet) ActionStrings.close.getValue(), composer21), null, 0L, composer21, 0, 12);
+                    IconKt.Icon(imageVector3, ResourceUtils.stringResource((TaggedSet) ColorPalette.A0.getValue(), composer21), null, 0L, composer21, 0, 12);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
