@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * An animatable value (Compose's Animatable): its value and target are state the composition
+ * observes; f snaps both to a new value at once.
+ */
+public final class uk {
+    public final VectorConverterPair typeConverter;
+    public final Object visibilityThreshold;
+    public final SnapshotMutableState value;
+    public final SnapshotMutableState targetValue;
+
+    /** mask marks the arguments left at their defaults: 4 the visibility threshold (none). */
+    public uk(Object initialValue, VectorConverterPair typeConverter, Object visibilityThreshold, int mask) {
+        this.typeConverter = typeConverter;
+        this.visibilityThreshold = (mask & 4) != 0 ? null : visibilityThreshold;
+        this.value = SingletonSetsKt.mutableStateOf(initialValue);
+        this.targetValue = SingletonSetsKt.mutableStateOf(initialValue);
+    }
+
+    /** snapTo: sets the value and the target to target without animating. */
+    public final Object f(Continuation continuation, Object target) {
+        this.value.setValue(target);
+        this.targetValue.setValue(target);
+        return Unit.a;
+    }
+}
