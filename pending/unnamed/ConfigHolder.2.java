@@ -159,7 +159,7 @@ public class ConfigHolder implements ItemSelector, MenuPresenterCallback, MenuHo
         return false;
     }
 
-    public void dispatchRoute(Route route) {
+    public void dispatchRoute(Entity route) {
         // getClass() rejects a null route with NullPointerException before registration.
         route.getClass();
         Results.consume(((RouteList) value).register(route));

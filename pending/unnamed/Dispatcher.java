@@ -63,7 +63,7 @@ public final class Dispatcher implements Callback {
 
             case 2:
                 Screen mocked = (Screen) this.callback;
-                Route route = (Route) this.item;
+                Entity route = (Entity) this.item;
                 NavEntry navEntry = (NavEntry) obj;
                 navEntry.getClass();
                 // Matches only when the screen keys are equal per ComposeHelpersKt.nullSafeEquals and the route also

@@ -9,7 +9,7 @@ public final class RetryContinuation extends ContinuationImpl {
    public long endTime;
    public long startTime;
    public ByteCounter counter;
-   public Source source;
+   public SourceDelegate source;
    public Sink sink;
    public RetryContinuation next;
    public Object lastValue;

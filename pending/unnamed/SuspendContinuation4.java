@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class SuspendContinuation4 extends as0 {
     public Object result;
     public int label;
-    public Route owner;
+    public Entity owner;
 
     // Stores the resumed value and flags the call as a resumption.
     @Override

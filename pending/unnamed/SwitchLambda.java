@@ -103,8 +103,8 @@ public final class SwitchLambda implements Action, ItemCallback {
             return unit;
          }
          case 1 : {
-            List<Route> routes = (List) firstArg;
-            Map<Route, ModelHolder> holders = (Map<Route, ModelHolder>) secondArg;
+            List<Entity> routes = (List) firstArg;
+            Map<Entity, ModelHolder> holders = (Map<Entity, ModelHolder>) secondArg;
             Action action = (Action) thirdArg;
 
             Navigator navigator = (Navigator) o;
@@ -114,7 +114,7 @@ public final class SwitchLambda implements Action, ItemCallback {
             var routessy = routes.iterator();
 
             while (routessy.hasNext()) {
-               Route route = routessy.next();
+               Entity route = routessy.next();
                ModelHolder origin = holders.get(route);
 
                // Routes without a holder are skipped; the others are appended in list order.
