@@ -184,7 +184,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          // Both launched children share job and ref, and ref starts at the source's current value.
          g95 ref = new g95();
          ref.f = ((CreditsRequest)this.firstArg).value;
-         mk0 job = ga6.f();
+         kotlinx.coroutines.CompletableJob job = ga6.f();
          CastCreditGrouper grouper = (CastCreditGrouper)this.secondArg;
          CoroutineLauncher.launch(scope, null, new CollectSourceTask(grouper, (CreditsRequest)this.firstArg, job, ref, scope, null, 6), 3);
          CoroutineLauncher.launch(scope, null, new CollectResultTask((CreditsRequest)this.firstArg, job, grouper, scope, null, 9), 3);

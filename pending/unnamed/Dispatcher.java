@@ -145,7 +145,7 @@ public final class Dispatcher implements Callback {
             case 9:
                 SavedStateStore trackedUserStore = (SavedStateStore) this.callback;
                 Config config = (Config) this.item;
-                z61 headers = (z61) obj;
+                io.ktor.http.HttpMessageBuilder headers = (io.ktor.http.HttpMessageBuilder) obj;
                 headers.getClass();
                 HeaderSetup.apply(headers, HeaderDefaults.VALUE);
                 // A stored value takes precedence over config.defaultValue.

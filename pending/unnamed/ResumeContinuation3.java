@@ -8,7 +8,7 @@ extends as0 {
     public Object result;
     public int state;
     public final ResumeHelper helper;
-    public mk0 saved;
+    public kotlinx.coroutines.CompletableJob saved;
 
     public ResumeContinuation3(ResumeHelper resumeHelper, as0 continuation) {
         super(continuation);
