@@ -226,7 +226,7 @@ public final class CastCreditGrouper extends FlowUseCase {
             }
         }
 
-        final DetailsUiModel value = new DetailsUiModel(sorted, department, varMovieGroups, varDetailGroups);
+        final CreditGroups value = new CreditGroups(sorted, department, varMovieGroups, varDetailGroups);
         final kotlin.Result result = Result.box(value);
         final Object emit = scope.i.a(continuation, result);
         // A suspended emit returns the COROUTINE_SUSPENDED marker to the caller; otherwise the

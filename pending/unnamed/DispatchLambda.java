@@ -98,7 +98,7 @@ public final class DispatchLambda extends e82 implements p72 {
                         PageInfo pageInfo = ((PageLoaded) loadState).a;
                         // The next page loads only while a is below b. For example, a=3, b=5
                         // loads; a=5, b=5 does not.
-                        if (pageInfo.a < pageInfo.b) {
+                        if (pageInfo.page < pageInfo.totalPages) {
                             viewModel.f();
                         }
                     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion of DetailsUiModel.
+ */
+public final class DetailsUiModelCompanion {
+}
