@@ -3,12 +3,14 @@ package unnamed;
 /**
  * What a disposable effect leaves behind, by kind; releasing it undoes what the effect did: 0 and 6
  * take the handler off the router, 1 cancels the task, 5 takes the navigation handler off and
- * unbinds its state, 7 forgets a press still held.
+ * unbinds its state, 7 forgets a press still held. Handles awaited together keep the disposable
+ * of their wait in handle, which DisposeHandlersOnCancel disposes when the wait is cancelled.
  */
 public final class Handle implements LifecycleResource {
     public final int kind;
     public final Object first;
     public final Object second;
+    public Disposable handle;
 
     public Handle(int kind, Object first, Object second) {
         this.kind = kind;
