@@ -65,7 +65,7 @@ public final class Dispatcher implements Callback {
 
             case 2:
                 Screen mocked = (Screen) this.callback;
-                Route route = (Route) this.item;
+                Entity route = (Entity) this.item;
                 NavEntry navEntry = (NavEntry) obj;
                 navEntry.getClass();
                 // Matches only when the screen keys are equal per ComposeHelpersKt.nullSafeEquals and the route also
@@ -147,7 +147,7 @@ public final class Dispatcher implements Callback {
             case 9:
                 SavedStateStore trackedUserStore = (SavedStateStore) this.callback;
                 Config config = (Config) this.item;
-                z61 headers = (z61) obj;
+                io.ktor.http.HttpMessageBuilder headers = (io.ktor.http.HttpMessageBuilder) obj;
                 headers.getClass();
                 HeaderSetup.apply(headers, HeaderDefaults.VALUE);
                 // A stored value takes precedence over config.defaultValue.
