@@ -24,14 +24,14 @@ public final class MapKeyIterator extends NodeDecoder {
     }
 
     @Override
-    public final TreeNode createElement(String str) {
+    public final kotlinx.serialization.json.JsonElement createElement(String str) {
         str.getClass();
         // Even positions decode the key itself, odd positions its value.
         if (this.index % 2 == 0) {
             NodeMarker marker = TreeNodes.marker;
             return new LiteralNode(str, true);
         }
-        return (TreeNode) MapLookups.getOrFail(str, this.source);
+        return (kotlinx.serialization.json.JsonElement) MapLookups.getOrFail(str, this.source);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class MapKeyIterator extends NodeDecoder {
     }
 
     @Override
-    public final TreeNode getRoot() {
+    public final kotlinx.serialization.json.JsonElement getRoot() {
         return this.source;
     }
 

@@ -65,7 +65,7 @@ public final class ProviderFactory implements ResourceSupplier {
             case 11:
                 // Starts from packed colour 0L. The converter pairs the shared toVector function
                 // with a from-vector lambda built over TimeUnit2.space.
-                Colors color = new Colors(0L); ColorModelSpace space = TimeUnit2.space; ConverterFunctions toVector = ConverterFunctions.toVector; ConverterLambda fromVector = new ConverterLambda(2, space); VectorConverterPair colorConverter = new VectorConverterPair(toVector, fromVector); return new uk(color, colorConverter, null, 12);
+                Colors color = new Colors(0L); ColorSpaceModel space = ColorSpaces.space; ConverterFunctions toVector = ConverterFunctions.toVector; ConverterLambda fromVector = new ConverterLambda(2, space); VectorConverterPair colorConverter = new VectorConverterPair(toVector, fromVector); return new uk(color, colorConverter, null, 12);
             case 12:
                 // Both coordinates are 0.5, packed into one long before wrapping.
                 long packed = Vector2.pack(0.5f, 0.5f); PivotPoint pivot = new PivotPoint(packed); VectorConverterPair pivotConverter = PivotConversions.converter; return new uk(pivot, pivotConverter, null, 12);

@@ -6,6 +6,8 @@ package unnamed;
 public final class ColorSpaces {
     public static final ColorSpaceModel DEFAULT = ColorSpaceRegistry.standard;
     public static final ColorSpaceModel defaultSpace = ColorSpaceRegistry.standard;
+    public static final ColorSpaceModel space = ColorSpaceRegistry.standard;
+    public static final ColorSpaceModel UNIT = ColorSpaceRegistry.standard;
 
     private ColorSpaces() {
     }
