@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that owns a saved-state registry.
+ */
+public interface RegistryOwner {
+    StateRegistry getSavedStateRegistry();
+}
