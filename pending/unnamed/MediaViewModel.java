@@ -56,7 +56,7 @@ public final class MediaViewModel extends ViewModelBase {
             // An empty filter list keeps every entry.
             if (!list.isEmpty()) {
                 for (Object item : list) {
-                    Filter filter = (Filter) item;
+                    SortOption filter = (SortOption) item;
                     boolean matches;
                     if (filter instanceof KeyedFilter) {
                         matches = ComposeHelpersKt.nullSafeEquals(key, ((KeyedFilter) filter).key);

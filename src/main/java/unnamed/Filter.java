@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of a text field's context menu: an item, or the separator between items.
+ */
+public abstract class Filter {
+}
