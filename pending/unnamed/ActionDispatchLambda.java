@@ -142,7 +142,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                     List lists = ((ListSelected) action).items;
                     CoroutineLauncher.launch(AnimationVectors.viewModelScope(store), null, new SuspendTask(lists, store, null, 18), 3);
                 } else if (action instanceof ItemSelected) {
-                    ProfileItem item = ((ItemSelected) action).item;
+                    MediaItemModel item = ((ItemSelected) action).item;
                     CoroutineLauncher.launch(AnimationVectors.viewModelScope(store), null, new SuspendLambdaHost(store, item, null, 0), 3);
                 } else {
                     Logger.logUnhandled();
