@@ -167,7 +167,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
             case 3: {
                 ContentFunction block = (ContentFunction) handler;
                 delegate.getClass();
-                delegate.handlers.register(Phase.END, new SuspendHandler(block, null, 10));
+                delegate.handlers.register(Phase.END, new FunctionHandler(block, null, 10));
                 return;
             }
             case 4: {
@@ -221,7 +221,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
             case 18: {
                 t72 block = (t72) handler;
                 delegate.getClass();
-                delegate.handlers.register(Phase.BODY, new SuspendHandler(block, null, 11));
+                delegate.handlers.register(Phase.BODY, new FunctionHandler(block, null, 11));
                 return;
             }
             case 19: {
@@ -233,7 +233,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
             case 27: {
                 Invocable4 block = (Invocable4) handler;
                 delegate.getClass();
-                delegate.handlers.register(Phase.ERROR, new SuspendHandler(block, null, 12));
+                delegate.handlers.register(Phase.ERROR, new FunctionHandler(block, null, 12));
                 return;
             }
             // Every mode not listed above, 0 included, lands here and must be given an Invocable4.

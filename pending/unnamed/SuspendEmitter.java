@@ -15,7 +15,7 @@ public final class SuspendEmitter implements SuspendHandler {
     }
 
     @Override
-    public final Object handle(EventValue value, Continuation continuation) {
+    public final Object handle(t72 value, Continuation continuation) {
         // The suspension marker is passed straight through so the caller suspends. Any completed
         // result is reported as Unit.
         Object result = SharedFlowFactory.withScope(new SuspendLambdaHost(this, value, null, 5), continuation);
