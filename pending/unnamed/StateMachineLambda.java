@@ -568,7 +568,7 @@ public final class StateMachineLambda implements r02 {
                     Object outcome = Result.unbox(emitted);
                     FavoritesViewModel viewModel = (FavoritesViewModel) target;
                     if (Result.exceptionOrNull(outcome) == null) {
-                        Request request = (Request) outcome;
+                        JellyseerrRequest request = (JellyseerrRequest) outcome;
                         // Find the profile whose index matches the request's profile id.
                         Iterator iterator = ((ClickableOption) viewModel.form.state.getValue()).profiles.iterator();
                         Object match;
@@ -598,7 +598,7 @@ public final class StateMachineLambda implements r02 {
                                 ClickableOption.copy(uiState, null, false, new SnackbarMessage(text, null, duration, callback),
                                 null, null, null, null, null, null, null, null, null, 32719)));
                         Object sent = viewModel.instructionFlow.a(continuation,
-                                Request.copy(request, null, null, profile != null ? profile.label : null, 7935));
+                                JellyseerrRequest.copy$default(request, null, null, profile != null ? profile.label : null, 7935));
                         if (sent == suspended) {
                             result = sent;
                         }
