@@ -703,7 +703,7 @@ public final class TaskDispatcher implements Callback {
                 case 25: {
                     ResultSource source = (ResultSource) arg0;
                     Preconditions preconditions = (Preconditions) arg1;
-                    ResultState consumed = (ResultState) arg2;
+                    kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) arg2;
                     PointerChange change = (PointerChange) arg;
                     long position = change.position;
                     MediaDetails media = (MediaDetails) source.state;
@@ -769,7 +769,7 @@ public final class TaskDispatcher implements Callback {
                     }
                 }
                 case 28: {
-                    ResultState replaced = (ResultState) arg0;
+                    kotlin.jvm.internal.Ref.BooleanRef replaced = (kotlin.jvm.internal.Ref.BooleanRef) arg0;
                     IndexedItem previous = (IndexedItem) arg1;
                     PayloadHolder style = (PayloadHolder) arg2;
                     IndexedItem current = (IndexedItem) arg;
