@@ -22,7 +22,7 @@ public final class SwitchedTask implements ResourceSupplier {
     /**
      * This constructor fixes the branch to 6. extraHandler is never stored.
      */
-    public SwitchedTask(d16 state, kz1 firstHandler, kz1 secondHandler, kz1 extraHandler) {
+    public SwitchedTask(SheetState state, kz1 firstHandler, kz1 secondHandler, kz1 extraHandler) {
         this.$switch_field = 6;
         this.$this = state;
         this.valueArg = firstHandler;
@@ -101,7 +101,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 }
                 return true;
             case 6:
-                d16 d16Var3 = (d16) this.$this;
+                SheetState d16Var3 = (SheetState) this.$this;
                 kz1 function1 = (kz1) this.valueArg;
                 kz1 function12 = (kz1) this.extra;
                 d16Var3.f = function1;

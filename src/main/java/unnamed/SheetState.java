@@ -5,6 +5,9 @@ public class SheetState {
     public final boolean preferExpanded;
     public final Callback confirmValueChange;
     public final AnchoredDraggableState draggableState;
+    // The motion specs the sheet is shown (f) and hidden (g) with, set from the theme's motion scheme.
+    public AnimationSpec f;
+    public AnimationSpec g;
 
     public SheetState(boolean skipPartiallyExpanded, Callback confirmValueChange, SheetValue initialValue) {
         this.preferExpanded = skipPartiallyExpanded;
