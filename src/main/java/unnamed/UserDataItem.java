@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * One entry of a user-data list (the account's ratings, watchlist or favourites): what one position of the list shows.
+ * One entry of a section of the user's data (the account's ratings, watchlist or favourites): an empty slot, a label
+ * or a media item.
  */
-public abstract class UserDataItem {
+public interface UserDataItem {
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * The films or shows of one media type in a user-data list: its entries, or, when it is only a summary, no entry list.
  */
-public final class UserDataMedia extends UserDataItem {
+public final class UserDataMedia implements UserDataItem {
     public final MediaType mediaType;
     public final boolean isSummary;
     public final ArrayList entries;
