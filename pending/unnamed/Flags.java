@@ -70,7 +70,7 @@ public final class Flags {
         this.cancelListener = new Listener2(this, i3);
         this.timelineHolder = CompareUtil.createHolder();
         // The time offset starts packed from four zeros.
-        this.timeOffset = CompareUtil.pack(0f, 0f, 0f, 0f, ColorSpaces.UNIT);
+        this.timeOffset = ColorMath.color(0f, 0f, 0f, 0f, ColorSpaces.UNIT);
         this.offsetStart = SingletonSetsKt.mutableStateOf(new TextRange(range));
         this.offsetEnd = SingletonSetsKt.mutableStateOf(new TextRange(range));
     }

@@ -168,7 +168,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
                 return obj2;
             case 18:
                 SaverScope scope8 = (SaverScope) obj;
-                Timeline timeline = (Timeline) obj2;
+                UrlLink timeline = (UrlLink) obj2;
                 // Saved as [url, saved styles]; restoring must read the same order.
                 return FocusTreeUtil.listOf(new Object[]{timeline.url, TextSavers.save(timeline.styles, TextSavers.linkStylesSaver, scope8)});
             case 19:

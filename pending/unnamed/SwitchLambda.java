@@ -890,8 +890,8 @@ public final class SwitchLambda implements Action, ItemCallback {
           int size6 = entities2.size();
           for (int i12 = 0; i12 < size6; i12++) {
             ActionItem textEntity2 = (ActionItem) entities2.get(i12);
-            if (textEntity2 instanceof TextItem) {
-              TextItem textItem4 = (TextItem) textEntity2;
+            if (textEntity2 instanceof TextMenuItem) {
+              TextMenuItem textItem4 = (TextMenuItem) textEntity2;
               ChipLambda chipLambda = new ChipLambda(17, textItem4);
               // An icon id of 0 means the text entry gets no icon slot.
               ComposableLambdaImpl composableLambdaImpl21 = textItem4.iconId == 0 ? null : new ComposableLambdaImpl(-1930700965, true, new ContentLambda(0, textItem4));

@@ -551,10 +551,10 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         }
                         icon = AppUtilsKt.offlineIcon();
                     } else {
-                        icon = status.isActive() ? Weight.activeIcon() : FlowUtils.inactiveIcon();
+                        icon = status.isActive() ? ConnectionStatusIcons.activeIcon() : FlowUtils.inactiveIcon();
                     }
                     if (status.isActive()) {
-                        Weight.activeIcon();
+                        ConnectionStatusIcons.activeIcon();
                     } else {
                         FlowUtils.inactiveIcon();
                     }
