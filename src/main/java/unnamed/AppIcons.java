@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class AppIcons {
     public static IconCacheEntry expandMore;
+    public static IconCacheEntry leadingIcon;
 
     private AppIcons() {
     }
@@ -29,5 +30,29 @@ public final class AppIcons {
         icon = builder.build();
         expandMore = icon;
         return icon;
+    }
+
+    /** The leading icon of a list row shown on its own; its art is not in the app, so it is the placeholder. */
+    public static final IconCacheEntry getLeadingIcon() {
+        IconCacheEntry icon = leadingIcon;
+        if (icon == null) {
+            icon = placeholder("LeadingIcon");
+            leadingIcon = icon;
+        }
+        return icon;
+    }
+
+    /** An icon whose art is missing: one solid square filling the 24 by 24 viewport but a 3 unit margin. */
+    public static final IconCacheEntry placeholder(String name) {
+        IconBuilder builder = new IconBuilder(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
+        PathBuilder path = new PathBuilder(2, false);
+        path.moveTo(3.0F, 3.0F);
+        path.horizontalTo(21.0F);
+        path.verticalTo(21.0F);
+        path.horizontalTo(3.0F);
+        path.close();
+        IconBuilder.addPath(builder, path.nodes, 0, fill);
+        return builder.build();
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
  * Layout helpers: materialize turns the composed elements of a modifier into what they stand for.
  */
 public abstract class ContainerLayout {
+    public static IconCacheEntry cancelIcon;
+
     public static final Modifier materialize(Composer composer, Modifier modifier) {
         if (modifier.all(element -> !(element instanceof Modifier.Composed))) {
             return modifier;
@@ -106,5 +108,15 @@ public abstract class ContainerLayout {
         content.d(AlignModifiers.INSTANCE, composer, 0);
         impl.endNode(true);
         impl.endProvider();
+    }
+
+    /** The icon of the cancel-request and decline buttons; its art is not in the app, so it is the placeholder. */
+    public static final IconCacheEntry I() {
+        IconCacheEntry icon = cancelIcon;
+        if (icon == null) {
+            icon = AppIcons.placeholder("CancelIcon");
+            cancelIcon = icon;
+        }
+        return icon;
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Flow helpers: read-only views of mutable flows and channels, and a flow whose block sends into a channel.
  */
 public final class FlowUtils {
+    public static IconCacheEntry inactive;
+
     private FlowUtils() {
     }
 
@@ -63,5 +65,15 @@ public final class FlowUtils {
     public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second,
             kotlinx.coroutines.flow.Flow third, kotlin.jvm.functions.Function4 transform) {
         return FlowKt.combine(first, second, third, transform);
+    }
+
+    /** The icon of a sync status that is not active; its art is not in the app, so it is the placeholder. */
+    public static final IconCacheEntry inactiveIcon() {
+        IconCacheEntry icon = inactive;
+        if (icon == null) {
+            icon = AppIcons.placeholder("InactiveIcon");
+            inactive = icon;
+        }
+        return icon;
     }
 }

@@ -30,4 +30,6 @@ public final class ThemeHolder {
     public static final LazyValue statusOnMessage = new LazyValue(new ResourceEntryProvider(23));
     public static final LazyValue toggleOnMessage = new LazyValue(new StringResourceLoader(6));
     public static final LazyValue footerText = new LazyValue(new StringResourceFactory5(14));
+    /** The icon of the empty favourites; its art is not in the app, so it is the placeholder. */
+    public static final LazyValue iconImage = new LazyValue(() -> AppIcons.placeholder("FavoritesIcon"));
 }
