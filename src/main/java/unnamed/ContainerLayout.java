@@ -119,4 +119,30 @@ public abstract class ContainerLayout {
         }
         return icon;
     }
+
+    /**
+     * The rating sources of a title while visible: a column with one row per source, its name and average vote;
+     * tapping a row picks that source and closes the list.
+     */
+    public static final void RatingSourceSelector(boolean visible, Modifier modifier, ResourceProvider onDismiss, VoteRating ratings,
+            Callback onSelect, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1508839617);
+        if (visible) {
+            startLayoutNode(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0),
+                    modifier == null ? Modifier.Companion : modifier);
+            for (java.util.Map.Entry<RatingSource, Rating> entry : ratings.ratings.entrySet()) {
+                RatingSource source = entry.getKey();
+                composer.startMovableGroup(-1508839618, source);
+                Modifier row = Padding.padding(Padding.clickableArea(LayoutModifiers.fillHorizontal(Modifier.Companion, 1.0F), true, null, () -> {
+                    onSelect.invoke(source);
+                    return onDismiss.invoke();
+                }, 0), 16.0F);
+                TextElements.render(source.label + "  " + entry.getValue().voteAverage, row, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131068);
+                composer.endGroup(false);
+            }
+            composer.endNode(true);
+        }
+        composer.endReplaceGroup(false);
+    }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Builds padding values (a set bit of mask leaves that side at its default of 0 dp) and padding modifiers; shows a centred progress indicator.
+ * Builds padding values (a set bit of mask leaves that side at its default of 0 dp) and padding modifiers; shows a centred progress indicator;
+ * holds the placeholder item of a list still loading (START) and the end padding item of a loaded list (END).
  */
 public final class Padding {
     private Padding() {
@@ -129,4 +130,16 @@ public final class Padding {
     public static void showSpinner(int changed, int defaults, Composer composer, Modifier modifier) {
         progress(changed, defaults, composer, modifier);
     }
+
+    /** A list item standing in for a row not loaded yet: a progress indicator in a full-width 72 dp box. */
+    public static final ComposableLambdaImpl START = new ComposableLambdaImpl(-1043381236, false, (ContentFunction) (scope, index, composer, changed) -> {
+        progress(0, 0, (Composer) composer, SizeModifiers.height(LayoutModifiers.fillHorizontal(Modifier.Companion, 1.0F), 72.0F));
+        return Unit.INSTANCE;
+    });
+
+    /** The last item of a list: 16 dp of empty space below its rows. */
+    public static final ComposableLambdaImpl END = new ComposableLambdaImpl(1520348871, false, (ContentFunction) (scope, index, composer, changed) -> {
+        Spacers.spacer((Composer) composer, SizeModifiers.height(Modifier.Companion, 16.0F));
+        return Unit.INSTANCE;
+    });
 }
