@@ -4,6 +4,8 @@ package unnamed;
  * Layout helpers: materialize turns the composed elements of a modifier into what they stand for.
  */
 public abstract class ContainerLayout {
+    public static IconCacheEntry cancelIcon;
+
     public static final Modifier materialize(Composer composer, Modifier modifier) {
         if (modifier.all(element -> !(element instanceof Modifier.Composed))) {
             return modifier;
@@ -106,5 +108,41 @@ public abstract class ContainerLayout {
         content.d(AlignModifiers.INSTANCE, composer, 0);
         impl.endNode(true);
         impl.endProvider();
+    }
+
+    /** The icon of the cancel-request and decline buttons; its art is not in the app, so it is the placeholder. */
+    public static final IconCacheEntry I() {
+        IconCacheEntry icon = cancelIcon;
+        if (icon == null) {
+            icon = AppIcons.placeholder("CancelIcon");
+            cancelIcon = icon;
+        }
+        return icon;
+    }
+
+    /**
+     * The rating sources of a title while visible: a column with one row per source, its name and average vote;
+     * tapping a row picks that source and closes the list.
+     */
+    public static final void RatingSourceSelector(boolean visible, Modifier modifier, ResourceProvider onDismiss, VoteRating ratings,
+            Callback onSelect, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1508839617);
+        if (visible) {
+            startLayoutNode(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0),
+                    modifier == null ? Modifier.Companion : modifier);
+            for (java.util.Map.Entry<RatingSource, Rating> entry : ratings.ratings.entrySet()) {
+                RatingSource source = entry.getKey();
+                composer.startMovableGroup(-1508839618, source);
+                Modifier row = Padding.padding(Padding.clickableArea(LayoutModifiers.fillHorizontal(Modifier.Companion, 1.0F), true, null, () -> {
+                    onSelect.invoke(source);
+                    return onDismiss.invoke();
+                }, 0), 16.0F);
+                TextElements.render(source.label + "  " + entry.getValue().voteAverage, row, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, null, composer, 0, 0, 131068);
+                composer.endGroup(false);
+            }
+            composer.endNode(true);
+        }
+        composer.endReplaceGroup(false);
     }
 }
