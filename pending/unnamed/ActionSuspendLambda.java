@@ -48,7 +48,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                     ItemSource source = currentState.source;
                     LocalSource localSource = source instanceof LocalSource ? (LocalSource) source : null;
                     ContentRef contentRef = localSource != null ? localSource.content : null;
-                    String contentTitle = contentRef != null ? contentRef.title : null;
+                    String contentTitle = contentRef != null ? contentRef.username : null;
                     // An empty string fills the body argument when the source is not a
                     // LocalSource, or when it has no content or title.
                     Object[] bodyArgs = {contentTitle != null ? contentTitle : ""};

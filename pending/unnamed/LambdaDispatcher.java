@@ -94,7 +94,7 @@ public final class LambdaDispatcher implements SuspendFunction2 {
             case 13:
                 DiScope scope5 = (DiScope) obj;
                 DiParams parameters3 = (DiParams) obj2;
-                Session3 session3 = (Session3) StringBuilderUtil.getFromScope(scope5, parameters3, Session3.class, null);
+                Session3 session3 = (Session3) StringBuilderUtil.resolve(scope5, parameters3, Session3.class, null);
                 return SessionModule.create(session3, (VersionInfo) scope5.get(ClassReference.of(VersionInfo.class), null));
             case 14:
                 ((Integer) obj).intValue();
