@@ -973,7 +973,7 @@ public abstract class AppUtilsKt {
             TextStyle firstLineStyle = MaterialTokens.typography(composer).bodyLarge;
             ContentKey.current(composer).getClass();
             Palette base = Palette.INSTANCE;
-            Modifier firstLine = CompareUtil.clip(EqualityUtil.placeholder(AnimationVectors.size(base, 24.0F), composer, 0),
+            Modifier firstLine = CompareUtil.clip(Shimmers.shimmer(AnimationVectors.size(base, 24.0F), composer, 0),
                     MaterialTokens.shapes(composer).small);
             long placeholderColor = MaterialTokens.colors(composer).surfaceVariant;
             ShapeRef rectangle = Backgrounds.RECTANGLE;
@@ -985,7 +985,7 @@ public abstract class AppUtilsKt {
                 composer.startReplaceGroup(-1308647609);
                 TextStyle secondLineStyle = MaterialTokens.typography(composer).headlineSmall;
                 ContentKey.current(composer).getClass();
-                TextViews.text(" ", Backgrounds.background(CompareUtil.clip(EqualityUtil.placeholder(AnimationVectors.size(base, 48.0F), composer, 0),
+                TextViews.text(" ", Backgrounds.background(CompareUtil.clip(Shimmers.shimmer(AnimationVectors.size(base, 48.0F), composer, 0),
                         MaterialTokens.shapes(composer).small), MaterialTokens.colors(composer).surfaceVariant, rectangle), 0L, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, secondLineStyle, composer, 6, 0, 131068);
                 composer.endGroup(false);

@@ -384,7 +384,7 @@ public final class ComposeContentLambda implements ContentFunction {
                         for (int index = 1; index < 3; index++) {
                             Modifier width = LayoutModifiers.width(palette, 186.0f);
                             ((yc1) composerImpl.consume(ContentKey.boxScopeKey)).getClass();
-                            Modifier placeholder = ComposeHelpersKt.withStateBounds(LayoutModifiers.height(width, 58.0f), composer, 0);
+                            Modifier placeholder = Shimmers.shimmer(LayoutModifiers.height(width, 58.0f), composer, 0);
                             FalseHolder themeKey = ThemeKey.themeKey;
                             Divider.draw(DetailsComposables.withBackgroundColor(ClipModifiers.clip(placeholder, ((ThemeHolder2) composerImpl.consume(themeKey)).shapes.medium), ((ThemeHolder2) composerImpl.consume(themeKey)).colors.placeholder, DetailsComposables.DEFAULT_SHAPE_PARAMS), composer, 0);
                         }

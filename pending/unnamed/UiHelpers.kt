@@ -599,7 +599,7 @@ class UiHelpers(@JvmField val kind: Int) {
                 NodeUpdater.set(o, NodeSetters.setModifier, materialized)
                 val bodyStyle = ThemeAccess.typography(o).bodyStyle
                 ContentKey.current(o)
-                val bar = UiExtras.clip(UiBits.shimmer(Sizing.width(base, 58.0f), o, 0), ThemeAccess.shapes(o).cornerShape)
+                val bar = UiExtras.clip(Shimmers.shimmer(Sizing.width(base, 58.0f), o, 0), ThemeAccess.shapes(o).cornerShape)
                 val placeholder = ThemeAccess.colors(o).placeholder
                 val shape = SurfaceParts.rectangle
                 val barModifier = SurfaceParts.background(bar, placeholder, shape)
@@ -610,7 +610,7 @@ class UiHelpers(@JvmField val kind: Int) {
                 Texts.text(
                     " ",
                     SurfaceParts.background(
-                        UiExtras.clip(UiBits.shimmer(Sizing.width(resolved, 32.0f), o, 0), ThemeAccess.shapes(o).cornerShape),
+                        UiExtras.clip(Shimmers.shimmer(Sizing.width(resolved, 32.0f), o, 0), ThemeAccess.shapes(o).cornerShape),
                         ThemeAccess.colors(o).placeholder, shape
                     ),
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, o, 6, 0, 131068
