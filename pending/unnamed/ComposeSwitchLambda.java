@@ -109,7 +109,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                // Rows render in list order, after the header.
                Iterator iterator = rows.iterator();
                while (iterator.hasNext()) {
-                  MediaUiHelpersKt.RenderRow(((ListRowItem) iterator.next()).content, 0, composer);
+                  ListRowContent.render(((ListRowItem) iterator.next()).content, 0, composer);
                }
             } else {
                composerImpl.skipToGroupEnd();

@@ -40,7 +40,7 @@ public final class ListItemContent implements v72 {
                     ListRowItem row = (ListRowItem) this.items.get(index);
                     // Every branch pairs b0 with r(false); keep that when adding a kind.
                     composer.b0(451609143);
-                    MediaUiHelpersKt.ItemRow(row.content, 0, composerParam);
+                    ListRowContent.render(row.content, 0, composerParam);
                     composer.r(false);
                     break;
                 }
