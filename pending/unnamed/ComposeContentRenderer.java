@@ -510,7 +510,7 @@ public final class ComposeContentRenderer implements u72 {
                 }
             case 9:
                 {
-                    ResultState state = (ResultState) target;
+                    SearchResultState state = (SearchResultState) target;
                     ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;

@@ -159,8 +159,8 @@ public final class DispatchLambda extends e82 implements p72 {
                     CoroutineLauncher.launch(AnimationVectors.viewModelScope(viewModel), null, new Fetcher(viewModel, null, 0), 3);
                     return unit;
                 }
-                if (action instanceof ItemClicked) {
-                    ItemWithStatus item = ((ItemClicked) action).a;
+                if (action instanceof EntryClicked) {
+                    ItemWithStatus item = ((EntryClicked) action).a;
                     ItemStatus status = item.b;
                     Object entry = item.a;
                     // An ItemPayload status ends handling without any fetch.
