@@ -56,7 +56,7 @@ class MediaActionsLoader(
         // The saved list must be a UserList, or the cast throws.
         val listId = (viewModel.savedState.value.list as UserList).id
         val items = listOf(state.value.item).toList()
-        val result = (viewModel.rating as ListRepository).addItems(listId, items)
+        val result = (viewModel.rating as RemoteListRepository).addItems(listId, items)
         val duration = MessageDuration.Short
         result.onSuccess {
             state.update {
