@@ -733,7 +733,7 @@ public abstract class AppUtilsKt {
         if (scope != null) {
             // On restart the original changed flags are passed, not dirty, so change detection
             // runs again.
-            scope.updateScope = new Wrapper(requestInfo, selected, isTablet, isForcePopup, onLeadingIconClick, changed, 1);
+            scope.updateScope = new RequestActionsRestart(requestInfo, selected, isTablet, isForcePopup, onLeadingIconClick, changed, 1);
         }
     }
 

@@ -35,7 +35,7 @@ public final class StateReducer implements Callback {
                 return result;
             }
             case 2: {
-                Wrapper wrapper = (Wrapper) object;
+                ToggleableNode wrapper = (ToggleableNode) object;
                 Object current = holder.value;
                 // Only an enabled wrapper is captured, and only while nothing is held, so the
                 // first one wins.

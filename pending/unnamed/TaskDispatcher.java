@@ -515,7 +515,7 @@ public final class TaskDispatcher implements Callback {
                     SortOrder mode = SortOrder.DEFAULT;
                     // The query flow is moved onto the io dispatcher before it is wrapped.
                     Flow flow = MediaUiHelpersKt.flowOn(MediaUiHelpersKt.asFlow(new DatabaseQuery(queries, ids, new Selector(8), 3)), store.dispatchers.io);
-                    return new Wrapper(flow, 5);
+                    return new MappedFlow(flow, 5);
                 }
                 case 16: {
                     AppDatabase database = (AppDatabase) arg0;
@@ -574,7 +574,7 @@ public final class TaskDispatcher implements Callback {
                     queries.getClass();
                     SortOrder order = SortOrder.DEFAULT;
                     Flow flow = MediaUiHelpersKt.flowOn(MediaUiHelpersKt.asFlow(new DatabaseQuery(queries, ids, new Producer(1), 4)), holder.dispatchers.io);
-                    return new Wrapper(flow, 8);
+                    return new MappedFlow(flow, 8);
                 }
                 case 19: {
                     Callback callback = (Callback) arg2;
