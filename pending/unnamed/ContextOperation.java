@@ -17,7 +17,7 @@ public final class ContextOperation extends xb4 {
    }
 
    @Override
-   public final void a(dg0 scope, es node, r56 result, da5 context, yb4 scratch) {
+   public final void a(dg0 scope, es node, SlotEditor result, da5 context, OperationContext scratch) {
       switch(this.kind) {
          case 0:
             Object instance = ((e72)scope.e(0)).a();

@@ -7,7 +7,7 @@ public final class PagedRequestHandler extends xb4 {
     public static final PagedRequestHandler INSTANCE = new PagedRequestHandler(0, 2, 1);
 
     @Override
-    public final void layoutContent(dg0 arguments, es target, LayoutDirection2 direction, da5 state, yb4 callback) {
+    public final void layoutContent(dg0 arguments, es target, LayoutDirection2 direction, da5 state, OperationContext callback) {
         // Slot 1 is optional and counts as offset 0 when absent. Only a positive offset wraps the
         // target in OffsetTarget.
         IntBox offsetHolder = (IntBox) arguments.objectAt(1);

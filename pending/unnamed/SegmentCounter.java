@@ -8,7 +8,7 @@ public final class SegmentCounter extends xb4 {
     }
 
     @Override
-    public final void a(dg0 measureScope, es modifier, r56 segments, da5 density, yb4 measuredSize) {
+    public final void a(dg0 measureScope, es modifier, SlotEditor segments, da5 density, OperationContext measuredSize) {
         mp2 nodeCount = (mp2) measureScope.e(0);
         int targetIndex = segments.c((j82) measureScope.e(1));
         // targetIndex must lie beyond the current position t; otherwise hn0.a reports a failed

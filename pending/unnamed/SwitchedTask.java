@@ -110,7 +110,7 @@ public final class SwitchedTask implements ResourceSupplier {
             case 7:
                 c40 c40Var = (c40) this.$this;
                 o64 childNode = (o64) this.valueArg;
-                o descendant = (o) this.extra;
+                ResourceSupplier descendant = (ResourceSupplier) this.extra;
                 Bounds2 vm5 = c40.Z0(c40Var, childNode, descendant);
                 Object objI = null;
                 if (vm5 != null) {
@@ -313,8 +313,8 @@ public final class SwitchedTask implements ResourceSupplier {
                 return Unit.a;
             case 20:
                 j82 j82Var = (j82) this.$this;
-                r56 r56Var = (r56) this.valueArg;
-                yb4 placeable = (yb4) this.extra;
+                SlotEditor r56Var = (SlotEditor) this.valueArg;
+                OperationContext placeable = (OperationContext) this.extra;
                 if (j82Var != null) {
                     r56Var.a(r56Var.c(j82Var) - r56Var.t);
                 }
