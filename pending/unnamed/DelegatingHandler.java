@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class DelegatingHandler implements ValueCollector {
 
     public final SuspendAction delegate;
 
-    public DelegatingHandler(BoundAction boundAction) {
+    public DelegatingHandler(SendChannel boundAction) {
         this.delegate = boundAction;
     }
 
