@@ -437,8 +437,8 @@ public final class MediaTypeViewModel extends ViewModelBase {
                         this.job = CoroutineLauncher.launch(AnimationVectors.viewModelScope(this), null, new ItemMutationAction(this, pageFetchAction, null, 24), 3);
                         return;
                     }
-                    if (viewAction instanceof FilterAction) {
-                        FilterAction filterAction = (FilterAction) viewAction;
+                    if (viewAction instanceof SelectFilter) {
+                        SelectFilter filterAction = (SelectFilter) viewAction;
                         repository.applyFilter(showId, ((MediaTypeState) uiState.getValue()).mediaType, filterAction.filter);
                         return;
                     }

@@ -28,7 +28,7 @@ public final class SearchViewModel extends ViewModelBase {
         SearchTab tab = SearchTab.INITIAL;
         Language language = Language.ENGLISH;
         SearchOption option = SearchDefaults.option;
-        SearchOption defaultOption = Language.defaultOption;
+        SearchOption defaultOption = SearchDefaults.defaultOption;
         InitialPageSize empty = InitialPageSize.f;
         this.stateFlow = xc1.b0(channelFlow, scope, started, new SearchUiState(tab, language, empty, empty, option, defaultOption));
     }

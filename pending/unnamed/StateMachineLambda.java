@@ -338,7 +338,7 @@ public final class StateMachineLambda implements r02 {
                                         Object key = entry.getKey();
                                         int section = ((Number) entry.getKey()).intValue();
                                         MediaItemValue itemValue = (MediaItemValue) entry.getValue();
-                                        if (section == PersonItem.INSTANCE.value) {
+                                        if (section == PersonSection.INSTANCE.value) {
                                             Contributor details = ((DetailsResponse) response).details;
                                             // With no contributor details, the section is filled
                                             // from holder.source instead.

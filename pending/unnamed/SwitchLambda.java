@@ -107,7 +107,7 @@ public final class SwitchLambda implements Action, ItemCallback {
             Map<Entity, ModelHolder> holders = (Map<Entity, ModelHolder>) secondArg;
             Action action = (Action) thirdArg;
 
-            Navigator navigator = (Navigator) o;
+            ItemEntryScope navigator = (ItemEntryScope) o;
 
             navigator.getClass();
 

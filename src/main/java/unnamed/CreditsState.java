@@ -1,7 +1,14 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
- * What the credits part of a screen shows.
+ * What the credits part of a screen shows: its sections (cast, crew) by key, in order.
  */
-public abstract class CreditsState {
+public final class CreditsState {
+    public final Map sections;
+
+    public CreditsState(Map sections) {
+        this.sections = sections;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreditsSuccess extends CreditsState {
+public final class CreditsSuccess extends MediaDetailsResult {
     public final Credits aggregateCredits;
 
     public CreditsSuccess(Credits aggregateCredits) {

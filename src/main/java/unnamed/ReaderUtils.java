@@ -9,7 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Reads text and turns strings into bytes; draws a tab.
+ * Reads text and turns strings into bytes; draws a tab, and content in a group of its own.
  */
 public final class ReaderUtils {
     private ReaderUtils() {
@@ -63,4 +63,23 @@ public final class ReaderUtils {
         impl.endNode(true);
         impl.endProvider();
     }
+
+    /** Shows content in a restart group of its own, so that it recomposes by itself. */
+    public static final void render(SuspendFunction2 content, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(RENDER_KEY);
+        if (impl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            content.invoke(impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (nextComposer, ignored) -> {
+                render(content, (Composer) nextComposer, changed | 1);
+                return Unit.a;
+            };
+        }
+    }
+
+    private static final int RENDER_KEY = 1807458453;
 }
