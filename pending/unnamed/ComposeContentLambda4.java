@@ -605,7 +605,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // column holds a row with an info column and a poster, then the detail
                     // actions, then a progress bar while refreshing.
                     DetailUiState uiState = (DetailUiState) first;
-                    MediaDetails details = (MediaDetails) second;
+                    StatusDetails details = (StatusDetails) second;
                     ValueAction onAction = (ValueAction) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -707,7 +707,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         TextStyle titleStyle = AppTheme.typography(composer).titleSmall;
                         TextViews.text(title, null, AppTheme.colors(composer).onSurface, 0L, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
-                        MediaEntry entry = details.entry;
+                        StatusEntry entry = details.entry;
                         StatusInfo status = entry.status;
                         List items = entry.items;
                         TextViews.text(status.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -762,7 +762,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             impl.startReplaceGroup(-378245857);
                             impl.endGroup(false);
                         }
-                        int detailsFlags = MediaDetails.STABILITY;
+                        int detailsFlags = StatusDetails.STABILITY;
                         DetailViews.metadataRow(details, composer, detailsFlags);
                         // Closes the info column node, so the poster below lands in the outer row.
                         impl.endGroup(true);

@@ -268,7 +268,7 @@ public final class ContentLambda3 implements Invocable3 {
                 person.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 AppTheme.typography(composer).titleStyle, composer, 0, 0, 131070);
             // The type of the first credit alone decides how the whole `knownFor` list is shown.
-            MediaEntry firstCredit = (MediaEntry) ListUtil.firstOrNull(credits);
+            KnownForEntry firstCredit = (KnownForEntry) ListUtil.firstOrNull(credits);
             // The movie and series branches draw the same credit row. They differ only in group
             // key, so each keeps its own slots.
             if (firstCredit instanceof MovieEntry) {
@@ -329,7 +329,7 @@ public final class ContentLambda3 implements Invocable3 {
               Iterator iterator = credits.iterator();
               while (iterator.hasNext()) {
                 Object credit = iterator.next();
-                if (((MediaEntry) credit).label != null) {
+                if (((KnownForEntry) credit).label != null) {
                   namedCredits.add(credit);
                 }
               }
@@ -404,7 +404,7 @@ public final class ContentLambda3 implements Invocable3 {
                 CollectionChecks.indexOverflow();
                 throw null;
               }
-              MediaEntry entry = (MediaEntry) next;
+              KnownForEntry entry = (KnownForEntry) next;
               // A ", " separator follows every entry except the last. Three entries give "a, b,
               // c", and an empty list draws nothing.
               int isLast = index == entries.size() - 1 ? 1 : 0;

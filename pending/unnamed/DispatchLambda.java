@@ -167,7 +167,7 @@ public final class DispatchLambda extends e82 implements p72 {
                     if (status instanceof ItemPayload) {
                         return unit;
                     }
-                    MediaReference mediaReference = ((MediaEntry) entry).a;
+                    MediaReference mediaReference = ((ReferenceItem) entry).a;
                     MediaType mediaType = mediaReference.mediaType;
                     // TV and MOVIE fetch through the details repository. PERSON fetches through
                     // the person repository, keyed by the reference's id.

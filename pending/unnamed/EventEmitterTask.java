@@ -2,10 +2,10 @@ package unnamed;
 
 public final class EventEmitterTask implements e72 {
     public final SeasonListViewModel target;
-    public final SectionItem payload;
+    public final SectionRow payload;
     public final int kind;
 
-    public EventEmitterTask(SeasonListViewModel seasonListViewModel, SectionItem sectionItem, int i) {
+    public EventEmitterTask(SeasonListViewModel seasonListViewModel, SectionRow sectionItem, int i) {
         this.kind = i;
         target = seasonListViewModel;
         payload = sectionItem;

@@ -21,7 +21,7 @@ public final class ExtendedColors {
         long seaGreen = ColorPalette.emeraldGreen;
         long mediumSeaGreen = ColorPalette.mediumSeaGreen;
         long gray = ColorPalette.gray;
-        GradientBrush jellyseerrGradient = ColorPalette.jellyseerrGradient;
+        LinearGradientBrush jellyseerrGradient = ColorPalette.jellyseerrGradient;
         // Fails with a NullPointerException before any field is assigned if the palette gradient
         // is null.
         jellyseerrGradient.getClass();

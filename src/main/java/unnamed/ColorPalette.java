@@ -1,9 +1,22 @@
 package unnamed;
 
+import java.util.Arrays;
+
 /**
- * Holds string resources of the core UI module and of the settings rows, each made on first use; the one-letter fields go by their place in the core UI key order.
+ * Holds string resources of the core UI module and of the settings rows, each made on first use (the one-letter fields go by
+ * their place in the core UI key order), and the theme's extra colours (sRGB ARGB in the high 32 bits) and Jellyseerr gradient.
  */
 public class ColorPalette {
+    public static final long vibrantPurple = 0xFF9C27B0L << 32;
+    public static final long brightOrange = 0xFFFF9800L << 32;
+    public static final long limeYellow = 0xFFCDDC39L << 32;
+    public static final long emeraldGreen = 0xFF50C878L << 32;
+    public static final long mediumSeaGreen = 0xFF3CB371L << 32;
+    public static final long gray = 0xFF808080L << 32;
+    /** Jellyseerr's purple running into indigo from left to right, however wide what is painted. */
+    public static final LinearGradientBrush jellyseerrGradient = new LinearGradientBrush(
+            Arrays.asList(new Colors(vibrantPurple), new Colors(0xFF3F51B5L << 32)), null,
+            Vector2.pack(0.0f, 0.0f), Vector2.pack(Float.POSITIVE_INFINITY, 0.0f), 0);
     public static final LazyValue clearDataTitle = new LazyValue(new StringResourceFactory6(7));
     public static final LazyValue clearMovieDataText = new LazyValue(new StringResourceFactory6(15));
     public static final LazyValue clearOtherDataText = new LazyValue(new StringResourceProvider4(6));
