@@ -56,6 +56,9 @@ public class ColorPalette {
     public static final LazyValue accountLabel = new LazyValue(new ResourceEntryFactory(7));
     public static final LazyValue backupLabel = new LazyValue(new ResourceEntryFactory2(5));
     public static final LazyValue settingsWebSession = new LazyValue(new StringResourceFactory9(3));
+    // The link-handling dialog's title and text.
+    public static final LazyValue primaryKeyText = new LazyValue(new StringResourceFactory9(14));
+    public static final LazyValue settingsLabel = new LazyValue(new StringResourceFactory9(8));
     public static final LazyValue updateMessage = new LazyValue(new StringResourceFactory8(9));
     public static final LazyValue helpLabel = new LazyValue(new StringResourceSource2(1));
     public static final LazyValue dangerZoneBody = new LazyValue(new ComposeStringResources(11));
