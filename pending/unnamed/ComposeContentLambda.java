@@ -291,7 +291,7 @@ public final class ComposeContentLambda implements ContentFunction {
                 return unit;
             }
             default: {
-                WatchProviders watchProviders = (WatchProviders) captured;
+                ProvidersRegion watchProviders = (ProvidersRegion) captured;
                 BoxScope layoutScope = (BoxScope) first;
                 LoadState state = (LoadState) second;
                 Composer composer = (Composer) third;

@@ -3,7 +3,7 @@ package unnamed;
 import android.util.Half;
 
 /**
- * Colour helpers: colorOf packs components in a colour space into a colour value (sRGB as 8-bit ARGB in the high 32 bits, any other space as half floats with its id in the low six bits).
+ * Colour helpers: colorOf packs components in a colour space into a colour value (sRGB as 8-bit ARGB in the high 32 bits, any other space as half floats with its id in the low six bits); animateColor gives the theme's colour of a colour-role token.
  */
 public final class ColorUtils {
     private ColorUtils() {
@@ -29,6 +29,19 @@ public final class ColorUtils {
         long b = Half.toHalf(blue) & 0xFFFFL;
         long alphaBits = (long) (int) (a * 1023.0F + 0.5F);
         return (r << 48) | (g << 32) | (b << 16) | (alphaBits << 6) | (id & 63L);
+    }
+
+    /**
+     * The theme's colour for a colour-role token, as the dividers ask for their default colour: 25 is the outline.
+     */
+    public static long animateColor(int token, ComposerImpl composer) {
+        AppColorScheme colors = ((ThemeHolder2) composer.consume(ThemeKey.LOCAL)).colors;
+        switch (token) {
+            case 25:
+                return colors.outline;
+            default:
+                throw new IllegalArgumentException("No colour role of token " + token);
+        }
     }
 
     private static float clamp(float component) {
