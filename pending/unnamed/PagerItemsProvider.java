@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Implementation of [PagerState] that delegates to an internal mutable state holder.
  */
-public final class PagerItemsProvider implements PagerState {
-  public final PagerStateHolder state;
+public final class PagerItemsProvider implements BeyondBoundsState {
+  public final PagerState state;
 
-  public PagerItemsProvider(PagerStateHolder state) {
+  public PagerItemsProvider(PagerState state) {
     this.state = state;
   }
 
@@ -22,14 +22,14 @@ public final class PagerItemsProvider implements PagerState {
 
   @Override
   public final int getLastIndex() {
-    PagerStateHolder state = this.state;
+    PagerState state = this.state;
     // Index of the last visible page, capped at pageCount - 1.
     return Math.min(state.pageCount() - 1, ((PageInfo) CollectionUtils.last(state.layoutInfo().visiblePages)).index);
   }
 
   @Override
   public final int getPageSize() {
-    PagerStateHolder state = this.state;
+    PagerState state = this.state;
     if (state.layoutInfo().visiblePages.size() == 0) {
       return 0;
     }
