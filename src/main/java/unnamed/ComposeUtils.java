@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Number helpers of the compose screens.
+ * Helpers of the compose screens: rounding, and the bottom sheet with its state.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -21,5 +21,36 @@ public final class ComposeUtils {
             impl.updateRememberedValue(state);
         }
         return (SheetState) state;
+    }
+
+    /**
+     * A modal bottom sheet: a scrim over the whole window that calls onDismissRequest when tapped, and at its bottom the sheet,
+     * at most sheetMaxWidth wide, clipped to and filled in its shape, with the content in a column in contentColor. It shows
+     * while composed (the caller leaves it out once dismissed): sheetState, the gestures flag, the drag handle, window insets and
+     * properties are not read, as no drags or animations run in this host. Bits of defaults: 8 leaves sheetMaxWidth at 640 dp, 64 the
+     * container colour at the theme's surface, 128 the content colour at the one for the container, 256 the scrim at 32% black.
+     */
+    public static final void bottomSheet(Action onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, long scrimColor, Object dragHandle,
+            Object contentWindowInsets, Object properties, ComposableLambdaImpl content, ComposerImpl composer, int changed, int changed1,
+            int defaults) {
+        AppColorScheme colors = ((ThemeHolder2) composer.consume(ThemeKey.LOCAL)).colors;
+        float maxWidth = (defaults & 8) != 0 ? 640.0F : sheetMaxWidth;
+        long container = (defaults & 64) != 0 ? colors.surface : containerColor;
+        long onContainer = (defaults & 128) != 0 ? ContentColors.contentColorFor(colors, container) : contentColor;
+        long scrim = (defaults & 256) != 0 ? 0x52000000L << 32 : scrimColor;
+        composer.startReplaceGroup(-1791210478);
+        Modifier scrimModifier = Padding.clickableArea(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, scrim, Backgrounds.RECTANGLE),
+                true, null, Buttons.clickOf(onDismissRequest), 0);
+        ContainerLayout.startLayoutNode(composer, BoxPolicies.boxPolicy(UiConstants.BOTTOM_CENTER, false), scrimModifier);
+        Modifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier == null ? Modifier.Companion : modifier, 0.0F, maxWidth, 1), 1.0F);
+        Modifier sheet = Backgrounds.background(ClipModifiers.clip(sized, shape), container, shape);
+        composer.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(onContainer));
+        ContainerLayout.startLayoutNode(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0), sheet);
+        content.d(AlignModifiers.INSTANCE, composer, 0);
+        composer.endNode(true);
+        composer.endProvider();
+        composer.endNode(true);
+        composer.endReplaceGroup(false);
     }
 }
