@@ -175,7 +175,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
                 delegate.getClass();
                 // A new key is built on each call. Its phase is added after AFTER before the
                 // handler is registered under it.
-                StateKey stateKey = new StateKey(7, "AfterState", false);
+                Marker stateKey = new Marker(7, "AfterState", false);
                 StateMap stateMap = delegate.receiveHandlers;
                 stateMap.addPhaseAfter(Phase.AFTER, stateKey);
                 stateMap.register(stateKey, new FunctionHandler(block, null, 4));

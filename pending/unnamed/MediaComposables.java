@@ -444,7 +444,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       default: {
         Invocable3 handler = (Invocable3) suspendLambdaBase;
         delegate.getClass();
-        ContentDescriptor contentDescriptor = new ContentDescriptor(7, "ObservableContent", false);
+        Marker contentDescriptor = new Marker(7, "ObservableContent", false);
         RouteTable routeTable = delegate.k;
         // The ObservableContent descriptor is added at Phase.m through f before g attaches the
         // handler to it.
