@@ -40,11 +40,13 @@ public final class ComposeUtils {
         long onContainer = (defaults & 128) != 0 ? ContentColors.contentColorFor(colors, container) : contentColor;
         long scrim = (defaults & 256) != 0 ? 0x52000000L << 32 : scrimColor;
         composer.startReplaceGroup(-1791210478);
-        Modifier scrimModifier = Padding.clickableArea(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, scrim, Backgrounds.RECTANGLE),
-                true, null, Buttons.clickOf(onDismissRequest), 0);
-        ContainerLayout.startLayoutNode(composer, BoxPolicies.boxPolicy(UiConstants.BOTTOM_CENTER, false), scrimModifier);
+        ContainerLayout.startLayoutNode(composer, BoxPolicies.boxPolicy(UiConstants.BOTTOM_CENTER, false), SizeModifiers.FILL_MAX_SIZE);
+        Spacers.spacer(composer, Padding.clickableArea(Backgrounds.background(SizeModifiers.FILL_MAX_SIZE, scrim, Backgrounds.RECTANGLE), true, null,
+                Buttons.clickOf(onDismissRequest), 0));
+        // The sheet takes the touches on it (an empty pointer input, as a surface has), so they don't reach the scrim below.
         Modifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier == null ? Modifier.Companion : modifier, 0.0F, maxWidth, 1), 1.0F);
-        Modifier sheet = Backgrounds.background(ClipModifiers.clip(sized, shape), container, shape);
+        Modifier sheet = PointerInputModifiers.pointerInput(Backgrounds.background(ClipModifiers.clip(sized, shape), container, shape), Unit.INSTANCE,
+                (scope, continuation) -> Unit.INSTANCE);
         composer.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(onContainer));
         ContainerLayout.startLayoutNode(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0), sheet);
         content.d(AlignModifiers.INSTANCE, composer, 0);
