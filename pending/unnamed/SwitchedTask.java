@@ -281,13 +281,13 @@ public final class SwitchedTask implements ResourceSupplier {
                 boolean zNullSafeEquals = ComposeHelpersKt.nullSafeEquals(o64Var.Q, bezierCurve.q);
                 boolean z = o64Var.T != bezierCurve.r;
                 bezierCurve.z = bezierCurve.q.a(bezierCurve.t, bezierCurve.w, bezierCurve.v);
-                ft3 ft3Var = bezierCurve.z;
+                Outline ft3Var = bezierCurve.z;
                 boolean zNullSafeEquals2 = ComposeHelpersKt.nullSafeEquals(o64Var.S, ft3Var != null ? ft3Var.P() : null);
                 state.f = !zNullSafeEquals2;
                 if (!zNullSafeEquals || z || !zNullSafeEquals2) {
                     o64Var.Q = bezierCurve.q;
                     o64Var.T = bezierCurve.r;
-                    ft3 ft3Var2 = bezierCurve.z;
+                    Outline ft3Var2 = bezierCurve.z;
                     Bounds2 emptyRect = Bounds2.ZERO;
                     Bounds2 outlineRect;
                     // A null outline or null bounds fall back to Bounds2.ZERO.
@@ -295,7 +295,7 @@ public final class SwitchedTask implements ResourceSupplier {
                         outlineRect = emptyRect;
                     }
                     o64Var.S = outlineRect;
-                    ft3 ft3Var3 = bezierCurve.z;
+                    Outline ft3Var3 = bezierCurve.z;
                     Bounds2 roundedRect = emptyRect;
                     if (ft3Var3 != null) {
                         Bounds2 bounds = ft3Var3.P();

@@ -32,6 +32,11 @@ public final class DimensValues {
                 path.addRect(left, top, right, bottom, Path.Direction.CW);
                 return path;
             }
+
+            @Override
+            public Bounds2 P() {
+                return new Bounds2(left, top, right, bottom);
+            }
         };
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public abstract class Outline {
     /** The outline as a path, to fill or clip to. */
     public abstract android.graphics.Path path();
+
+    /** The rectangle the outline lies in. */
+    public abstract Bounds2 P();
 }

@@ -26,4 +26,9 @@ public final class RoundedOutline extends Outline {
         }
         return path;
     }
+
+    @Override
+    public final Bounds2 P() {
+        return new Bounds2(0.0F, 0.0F, this.width, this.height);
+    }
 }

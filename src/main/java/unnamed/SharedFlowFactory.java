@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 /**
- * Makes the view models' event channels and runs a suspend block in a child coroutine scope.
+ * Makes the view models' event channels and runs a suspend block in a child coroutine scope; copies an animation vector.
  */
 public final class SharedFlowFactory {
     private SharedFlowFactory() {
@@ -23,5 +23,15 @@ public final class SharedFlowFactory {
     // The block gets a scope whose children all finish before this returns (coroutineScope).
     public static Object withScope(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** A new vector of the same kind holding the same floats. */
+    public static AnimVector copyVector(AnimVector vector) {
+        AnimVector copy = vector.newVector();
+        int size = copy.size();
+        for (int i = 0; i < size; i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
     }
 }

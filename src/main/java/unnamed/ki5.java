@@ -1,13 +1,17 @@
 package unnamed;
 
 /**
- * The setters of the layout node kind under its short names: O the measure policy, N the locals, P the key hash, M the modifier.
+ * The setters of the layout node kind under its short names: O the measure policy, N the locals, P the key hash, M the modifier;
+ * V the key an exception handler files itself under in a coroutine context.
  */
 public final class ki5 {
     public static final NodeSetter O = LayoutKeys.SET_MEASURE_POLICY;
     public static final NodeSetter N = LayoutKeys.SET_LOCALS;
     public static final NodeSetter P = LayoutKeys.SET_KEY_HASH;
     public static final NodeSetter M = LayoutKeys.SET_MODIFIER;
+
+    public static final lt0 V = new lt0() {
+    };
 
     private ki5() {
     }
