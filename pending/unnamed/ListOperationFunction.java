@@ -123,11 +123,11 @@ public final class ListOperationFunction implements Callback {
                 ComposeScope composeScope = (ComposeScope) obj;
                 Fetcher2 fetcher2 = (Fetcher2) collectionState.sections.get(number);
                 if (fetcher2 == null) {
-                    ComposeScope.item(composeScope, null, ComposableSingletons.emptyItem, 3);
+                    ComposeScope.item(composeScope, null, ListDetailsSingletons.emptyItem, 3);
                 } else {
                     ItemContent header = new ItemContent(14, fetcher2);
                     ComposeScope.item(composeScope, null, new ComposableLambdaImpl(-80380182, true, header), 3);
-                    ComposeScope.item(composeScope, null, ComposableSingletons.headerSpacer, 3);
+                    ComposeScope.item(composeScope, null, ListDetailsSingletons.headerSpacer, 3);
                     // The content item is skipped when a section has no items, leaving just its
                     // header and spacer.
                     if (!fetcher2.items.isEmpty()) {
@@ -135,7 +135,7 @@ public final class ListOperationFunction implements Callback {
                         ComposeScope.item(composeScope, null, new ComposableLambdaImpl(-1229861649, true, content), 3);
                     }
                 }
-                ComposeScope.item(composeScope, null, ComposableSingletons.footerSpacer, 3);
+                ComposeScope.item(composeScope, null, ListDetailsSingletons.footerSpacer, 3);
                 return unit;
             }
             case 3: {

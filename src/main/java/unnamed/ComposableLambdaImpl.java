@@ -41,13 +41,13 @@ public class ComposableLambdaImpl implements SuspendFunction2, u72, ContentFunct
         return result;
     }
 
-    /** Runs the block with its parameter, the composer and the changed flags. */
+    /** Runs the block (a u72 or an Invocable3) with its parameter, the composer and the changed flags. */
     public final Object invoke(Object parameter, Object composer, Object changed) {
         ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(this.key);
         track(composerImpl);
         int flags = (Integer) changed;
         int dirty = flags | (composerImpl.changed(this) ? 32 : 16);
-        Object result = ((u72) this.block).d(parameter, composerImpl, dirty);
+        Object result = this.block instanceof Invocable3 ? ((Invocable3) this.block).invoke(parameter, composerImpl, dirty) : ((u72) this.block).d(parameter, composerImpl, dirty);
         Density2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (nextComposer, ignored) -> invoke(parameter, nextComposer, flags | 1);
