@@ -309,7 +309,7 @@ public final class SettingsLambda implements u72 {
                         callback = new ClickCallback(13, model);
                         impl.k0(callback);
                     }
-                    SettingsRows.IconContent(variant, (e72) callback, composer, 6);
+                    MenuRows.IconContent(variant, (e72) callback, composer, 6);
                 } else {
                     impl.V();
                 }
@@ -328,7 +328,7 @@ public final class SettingsLambda implements u72 {
                         callback = new ClickCallback(9, model);
                         impl.k0(callback);
                     }
-                    SettingsRows.IconContent(variant, (e72) callback, composer, 6);
+                    MenuRows.IconContent(variant, (e72) callback, composer, 6);
                 } else {
                     impl.V();
                 }
@@ -347,7 +347,7 @@ public final class SettingsLambda implements u72 {
                         callback = new ClickCallback(12, model);
                         impl.k0(callback);
                     }
-                    SettingsRows.IconContent(variant, (e72) callback, composer, 6);
+                    MenuRows.IconContent(variant, (e72) callback, composer, 6);
                 } else {
                     impl.V();
                 }
@@ -366,7 +366,7 @@ public final class SettingsLambda implements u72 {
                         callback = new ClickCallback(10, model);
                         impl.k0(callback);
                     }
-                    SettingsRows.IconContent(variant, (e72) callback, composer, 6);
+                    MenuRows.IconContent(variant, (e72) callback, composer, 6);
                 } else {
                     impl.V();
                 }
@@ -385,7 +385,7 @@ public final class SettingsLambda implements u72 {
                         callback = new ClickCallback(11, model);
                         impl.k0(callback);
                     }
-                    SettingsRows.IconContent(variant, (e72) callback, composer, 6);
+                    MenuRows.IconContent(variant, (e72) callback, composer, 6);
                 } else {
                     impl.V();
                 }

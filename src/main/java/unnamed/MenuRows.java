@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A settings row: the item's icon and then its label across the width, the whole row tapped to run onClick.
+ * A menu row: the item's icon and then its label across the width, the whole row tapped to run onClick.
  */
-public final class SettingsRows {
-    private SettingsRows() {
+public final class MenuRows {
+    private MenuRows() {
     }
 
     public static final void IconContent(IconBase item, e72 onClick, Composer composer, int changed) {
