@@ -12,7 +12,7 @@ public final class ContentFactory implements zk5
     }
     
     @Override
-    public final jk5 a(final v62 scope, final List list) {
+    public final jk5 a(final SceneStrategyScope scope, final List list) {
         // Kind 0 may return null. Every other kind builds f36 from CollectionUtils.last of the list and expects
         // an entry there.
         switch (this.kind) {

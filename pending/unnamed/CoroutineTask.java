@@ -197,7 +197,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          io.ktor.util.reflect.TypeInfo type = ad1.m((io.ktor.util.reflect.TypeInfo)this.firstArg);
          kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)this.secondArg;
          KSerializer serializer = (KSerializer)kt3.E(json.getSerializersModule(), type);
-         v62 reader = new v62();
+         StreamSerialReader reader = new StreamSerialReader();
          reader.f = new ld0(stream, java.nio.charset.StandardCharsets.UTF_8);
          char[] buffer = new char[16384];
          kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();

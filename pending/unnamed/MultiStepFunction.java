@@ -58,7 +58,7 @@ public final class MultiStepFunction implements Callback {
                 _localSize.getValue();
                 return Unit.a;
             case 2:
-                FlatBufferData flatBufferData = (FlatBufferData) this.first;
+                PointerInteropFilter flatBufferData = (PointerInteropFilter) this.first;
                 FilterHolder filterHolder = (FilterHolder) this.second;
                 MotionEvent motionEvent = (MotionEvent) obj;
                 // Masked action 0 is ACTION_DOWN. Only the down event decides dispatchState, and

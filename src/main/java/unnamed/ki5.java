@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The setters of the layout node kind under its short names: O the measure policy, N the locals, P the key hash, M the modifier;
- * V the key an exception handler files itself under in a coroutine context.
+ * V the key an exception handler files itself under in a coroutine context; X the key of a back-stack entry's metadata
+ * that holds its dialog properties.
  */
 public final class ki5 {
     public static final NodeSetter O = LayoutKeys.SET_MEASURE_POLICY;
@@ -12,6 +13,8 @@ public final class ki5 {
 
     public static final lt0 V = new lt0() {
     };
+
+    public static final String X = "dialog";
 
     private ki5() {
     }
