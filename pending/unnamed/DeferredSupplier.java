@@ -36,7 +36,7 @@ public final class DeferredSupplier implements ResourceSupplier {
             // Resets the zoom to identity. Phase goes to Idle, the animation stops and scales
             // return to 1. The origin returns to the centre (0.5, 0.5) and pending anchors are
             // cleared.
-            ZoomState zoom = (ZoomState) source;
+            ZoomGestureState zoom = (ZoomGestureState) source;
             GesturePhase idle = GesturePhase.Idle;
             zoom.phase.setValue(idle);
             zoom.animation.stop();

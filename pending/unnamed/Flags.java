@@ -8,7 +8,7 @@ public final class Flags {
     public boolean initialized;
     public final EditProcessor cache;
     public Callback configureBlock;
-    public ZoomState zoomState;
+    public InputSession zoomState;
     public final Density2 density;
     public Bounds renderer;
     public final nf4 scale;

@@ -82,7 +82,7 @@ public final class MediaActionsContent implements Callback {
 
                     mapper = flags.mapper();
                     if (mapper != null) {
-                        ZoomState zoomState = flags.zoomState;
+                        InputSession zoomState = flags.zoomState;
                         // The zoom update needs a ready zoom state, attached primary bounds and
                         // secondary bounds; if any is missing, it is skipped without notice.
                         if (zoomState != null && flags.isReady()) {
@@ -96,8 +96,8 @@ public final class MediaActionsContent implements Callback {
                                     Bounds2 endBound = primaryBounds.boundsOf(secondaryBounds, false);
 
                                     // only update while this session is still the active one
-                                    if (ComposeHelpersKt.areEqual((ZoomState) zoomState.service.active.get(), zoomState)) {
-                                        zoomState.session.update(config, scope, delegate, updateBlock, startBound, endBound);
+                                    if (ComposeHelpersKt.areEqual((InputSession) zoomState.service.currentSession.get(), zoomState)) {
+                                        zoomState.platformInput.onBind(config, scope, delegate, updateBlock, startBound, endBound);
                                     }
                                 }
                             }

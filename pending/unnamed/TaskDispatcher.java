@@ -805,7 +805,7 @@ public final class TaskDispatcher implements Callback {
             Callback callback = (Callback) arg2;
             Ref.ObjectRef ref = (Ref.ObjectRef) arg1;
             List items = (List) arg;
-            ZoomState zoomState = (ZoomState) ref.element;
+            InputSession zoomState = (InputSession) ref.element;
             ScrollConfig config = builder.build(items);
             // A null zoom state is skipped, but the callback still receives the config.
             if (zoomState != null) {
