@@ -81,17 +81,17 @@ public final class PainterModifierNode extends ModifierNode implements EventHand
         long jAlign = this.alignment.align(IntSize.toIntSize(jComputeScaledSize), IntSize.toIntSize(drawScope.getSize()), layer.getLayoutDirection());
         int offsetX = (int) (jAlign >> 32);
         int offsetY = (int) (jAlign & 4294967295L);
-        GraphicsState graphicsState = drawScope.graphicsState;
+        GraphicsContext graphicsState = drawScope.graphicsState;
         // The canvas is saved and its packed size captured so both can be restored after drawing,
         // including when drawPainter throws.
         long packedSize = graphicsState.getPackedSize();
         graphicsState.getCanvas().save();
         try {
-            ConfigHolder transform = (ConfigHolder) graphicsState.holder;
+            ConfigHolder transform = (ConfigHolder) graphicsState.transform;
             // With useIntrinsicSize, drawing is clipped to the current bounds so a painter scaled
             // past the area does not spill over.
             if (this.useIntrinsicSize) {
-                GraphicsState clipState = (GraphicsState) transform.graphicsState;
+                GraphicsContext clipState = (GraphicsContext) transform.graphicsState;
                 transform.clipRect(0.0f, 0.0f, Float.intBitsToFloat((int) (clipState.getPackedSize() >> 32)),
                         Float.intBitsToFloat((int) (4294967295L & clipState.getPackedSize())), 1);
             }

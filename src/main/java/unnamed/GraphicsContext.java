@@ -57,6 +57,15 @@ public final class GraphicsContext {
         return this.canvas;
     }
 
+    /** The size, under the name a painter's draw reads it by to put it back after drawing. */
+    public long getPackedSize() {
+        return this.size;
+    }
+
+    public void setPackedSize(long size) {
+        this.size = size;
+    }
+
     /** The density, under the name the swap of a draw state around nested drawing reads it by. */
     public Density getSnapshot() {
         return this.density;
