@@ -122,7 +122,7 @@ public final class MediaActionsContent implements Callback {
                 // request, manage movie, manage TV.
                 ComposeRenderLambda headerContent = new ComposeRenderLambda(3, user, callbackParam);
                 ComposeScope.item(composeScope, null, new ComposableLambda(215071519, true, headerContent), 3);
-                ComposeScope.item(composeScope, null, ComposableSingletons.separatorLambda, 3);
+                ComposeScope.item(composeScope, null, MediaActionsSingletons.separatorLambda, 3);
 
                 LibraryAddLambda libraryAdd = new LibraryAddLambda(items, isTrue, coroutineScope, callbackParam, stateCallback);
                 ComposeScope.item(composeScope, "TrackShow", new ComposableLambda(497055319, true, libraryAdd), 2);
@@ -130,7 +130,7 @@ public final class MediaActionsContent implements Callback {
                 ComposeContentLambda4 favoriteAction = new ComposeContentLambda4(items, user, callbackParam, 17);
                 ComposeScope.item(composeScope, "Favorite", new ComposableLambda(343282264, true, favoriteAction), 2);
 
-                ComposeScope.item(composeScope, null, ComposableSingletons.dividerLambda, 3);
+                ComposeScope.item(composeScope, null, MediaActionsSingletons.dividerLambda, 3);
 
                 ComposeLambda1 requestAction = new ComposeLambda1(items, callbackParam, 5);
                 ComposeScope.item(composeScope, "Request", new ComposableLambda(35736154, true, requestAction), 2);
