@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The setters of the layout node kind under its short names: O the measure policy, N the locals, P the key hash, M the modifier;
  * V the key an exception handler files itself under in a coroutine context; X the key of a back-stack entry's metadata
- * that holds its dialog properties.
+ * that holds its dialog properties; D the bottom sheet's defaults.
  */
 public final class ki5 {
     public static final NodeSetter O = LayoutKeys.SET_MEASURE_POLICY;
@@ -15,6 +15,8 @@ public final class ki5 {
     };
 
     public static final String X = "dialog";
+
+    public static final SheetDefaults D = SheetDefaults.INSTANCE;
 
     private ki5() {
     }
