@@ -82,7 +82,7 @@ public final class MediaActionsContent implements Callback {
 
                     mapper = flags.mapper();
                     if (mapper != null) {
-                        ZoomState zoomState = flags.zoomState;
+                        InputSession zoomState = flags.zoomState;
                         // The zoom update needs a ready zoom state, attached primary bounds and
                         // secondary bounds; if any is missing, it is skipped without notice.
                         if (zoomState != null && flags.isReady()) {
@@ -96,8 +96,8 @@ public final class MediaActionsContent implements Callback {
                                     Bounds2 endBound = primaryBounds.boundsOf(secondaryBounds, false);
 
                                     // only update while this session is still the active one
-                                    if (ComposeHelpersKt.areEqual((ZoomState) zoomState.service.active.get(), zoomState)) {
-                                        zoomState.session.update(config, scope, delegate, updateBlock, startBound, endBound);
+                                    if (ComposeHelpersKt.areEqual((InputSession) zoomState.service.currentSession.get(), zoomState)) {
+                                        zoomState.platformInput.onBind(config, scope, delegate, updateBlock, startBound, endBound);
                                     }
                                 }
                             }
@@ -122,7 +122,7 @@ public final class MediaActionsContent implements Callback {
                 // request, manage movie, manage TV.
                 ComposeRenderLambda headerContent = new ComposeRenderLambda(3, user, callbackParam);
                 ComposeScope.item(composeScope, null, new ComposableLambda(215071519, true, headerContent), 3);
-                ComposeScope.item(composeScope, null, ComposableSingletons.separatorLambda, 3);
+                ComposeScope.item(composeScope, null, MediaActionsSingletons.separatorLambda, 3);
 
                 LibraryAddLambda libraryAdd = new LibraryAddLambda(items, isTrue, coroutineScope, callbackParam, stateCallback);
                 ComposeScope.item(composeScope, "TrackShow", new ComposableLambda(497055319, true, libraryAdd), 2);
@@ -130,7 +130,7 @@ public final class MediaActionsContent implements Callback {
                 ComposeContentLambda4 favoriteAction = new ComposeContentLambda4(items, user, callbackParam, 17);
                 ComposeScope.item(composeScope, "Favorite", new ComposableLambda(343282264, true, favoriteAction), 2);
 
-                ComposeScope.item(composeScope, null, ComposableSingletons.dividerLambda, 3);
+                ComposeScope.item(composeScope, null, MediaActionsSingletons.dividerLambda, 3);
 
                 ComposeLambda1 requestAction = new ComposeLambda1(items, callbackParam, 5);
                 ComposeScope.item(composeScope, "Request", new ComposableLambda(35736154, true, requestAction), 2);
