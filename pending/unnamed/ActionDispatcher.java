@@ -52,7 +52,7 @@ public final class ActionDispatcher implements Callback {
                 }
                 return unit;
             case 3:
-                ThemeSettings themeSettings = (ThemeSettings) obj;
+                Theme themeSettings = (Theme) obj;
                 themeSettings.getClass();
                 return themeSettings.resolve();
             case 4:

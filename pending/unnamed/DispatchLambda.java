@@ -93,9 +93,9 @@ public final class DispatchLambda extends e82 implements p72 {
                 PagedViewModel viewModel = (PagedViewModel) receiver;
                 MutableStateFlow stateFlow = viewModel.e;
                 if (action.equals(LoadNextPage.a)) {
-                    PageLoadState loadState = ((PagedUiState) viewModel.f.getValue()).c;
-                    if (loadState instanceof PageLoaded) {
-                        PageInfo pageInfo = ((PageLoaded) loadState).a;
+                    PagedContent loadState = ((PagedUiState) viewModel.f.getValue()).c;
+                    if (loadState instanceof PagedContentLoaded) {
+                        PaginatedResult pageInfo = ((PagedContentLoaded) loadState).a;
                         // The next page loads only while a is below b. For example, a=3, b=5
                         // loads; a=5, b=5 does not.
                         if (pageInfo.page < pageInfo.totalPages) {

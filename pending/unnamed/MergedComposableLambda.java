@@ -494,7 +494,7 @@ public final class MergedComposableLambda implements u72 {
                 return label;
             }
             case 22: {
-                ThemeSettings setting = (ThemeSettings) first;
+                Theme setting = (Theme) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 setting.getClass();
