@@ -171,7 +171,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
      * changes.
      */
     private final Object renderItemList(Object scopeArg, Object composerArg, Object changedArg) {
-        FilterState filterState = (FilterState) this.primary;
+        FilterChipsState filterState = (FilterChipsState) this.primary;
         ItemScope itemScope = (ItemScope) this.secondary;
         ValueAction onToggle = (ValueAction) this.tertiary;
         Composer composer = (Composer) composerArg;
