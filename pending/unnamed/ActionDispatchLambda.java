@@ -170,7 +170,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 source.getClass();
                 HomeViewModel viewModel = (HomeViewModel) this.g;
                 viewModel.getClass();
-                MediaDetails details = ((DetailsViewState) viewModel.detailsHolder.detailsState.getValue()).mediaDetails;
+                MediaDetails details = ((DetailsViewState) viewModel.uiState.getValue()).mediaDetails;
                 // With no details loaded, no URL is built and nothing is launched.
                 if (details != null) {
                     String baseUrl = source.baseUrl;
@@ -217,7 +217,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
             case 9: {
                 int position = ((Number) value).intValue();
                 HomeViewModel viewModel = (HomeViewModel) this.g;
-                MutableStateFlow stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.state;
                 Object current = stateFlow.getValue();
                 // Cases 9 and 10 both write this copy before launching, so the state already
                 // reflects it when their coroutine starts.
@@ -230,7 +230,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
             case 10: {
                 boolean flag = ((Boolean) value).booleanValue();
                 HomeViewModel viewModel = (HomeViewModel) this.g;
-                MutableStateFlow stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.state;
                 Object current = stateFlow.getValue();
                 while (!stateFlow.i(current, DetailsViewState.copy((DetailsViewState) current, true, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null, 2097150))) {
                     current = stateFlow.getValue();
@@ -268,18 +268,18 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 return Unit.a;
             }
             case 14: {
-                HomeEvent event = (HomeEvent) value;
+                AccountDataSection event = (AccountDataSection) value;
                 event.getClass();
                 HomeViewModel viewModel = (HomeViewModel) this.g;
                 viewModel.getClass();
-                // onEvent runs synchronously before the coroutine for the same event is launched.
-                viewModel.onEvent(event, true);
+                // setActionInProgress runs synchronously before the coroutine for the same event is launched.
+                viewModel.setActionInProgress(event, true);
                 CoroutineLauncher.launch(AnimationVectors.viewModelScope(viewModel), null, new SuspendLambdaHost(viewModel, event, null, 9), 3);
                 return Unit.a;
             }
             case 15: {
                 int selected = ((Number) value).intValue();
-                MutableStateFlow stateFlow = ((HomeViewModel) this.g).stateFlow;
+                MutableStateFlow stateFlow = ((HomeViewModel) this.g).state;
                 Object current = stateFlow.getValue();
                 // Only the selected index changes; the other arguments are placeholders.
                 while (!stateFlow.i(current, DetailsViewState.copy((DetailsViewState) current, false, null, null, null, null, null, null, null, null, false, null, null, selected, null, null, null, null, null, 2080767))) {
@@ -288,15 +288,15 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 return Unit.a;
             }
             case 16: {
-                HomeAction action = (HomeAction) value;
+                ViewAction action = (ViewAction) value;
                 action.getClass();
-                ((HomeViewModel) this.g).handleAction(action);
+                ((MediaTypeViewModel) this.g).handleAction(action);
                 return Unit.a;
             }
             case 17: {
-                HomeAction action = (HomeAction) value;
+                ViewAction action = (ViewAction) value;
                 action.getClass();
-                ((HomeViewModel) this.g).handleAction(action);
+                ((MediaTypeViewModel) this.g).handleAction(action);
                 return Unit.a;
             }
             case 18: {

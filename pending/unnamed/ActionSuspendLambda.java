@@ -151,7 +151,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 return ((DataSource) receiver).getState();
             case 15:
                 HomeViewModel homeViewModel = (HomeViewModel) receiver;
-                homeViewModel.updateAction(ActionType.Rating, true);
+                homeViewModel.setActionInProgress(AccountDataSection.Rating, true);
                 CoroutineLauncher.launch(AnimationVectors.scopeOf(homeViewModel), null, new HomeViewModelJob(homeViewModel, null, 2), 3);
                 return unit;
             case 16:
@@ -159,7 +159,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 CoroutineLauncher.launch(AnimationVectors.scopeOf(homeViewModel2), null, new SuspendLambdaHost(homeViewModel2, null, 10), 3);
                 return unit;
             case 17:
-                MutableStateFlow state4 = ((HomeViewModel) receiver).mutableUiState;
+                MutableStateFlow state4 = ((HomeViewModel) receiver).state;
                 while (true) {
                     Object expectedValue4 = state4.getValue();
                     DetailsViewState currentState4 = (DetailsViewState) expectedValue4;

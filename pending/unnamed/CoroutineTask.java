@@ -162,7 +162,7 @@ public final class CoroutineTask extends ig6 implements t72 {
             p72 callback = (p72)this.firstArg;
             HomeViewModel viewModel = (HomeViewModel)this.secondArg;
             callback.i(ClearErrorEvent.INSTANCE);
-            MutableStateFlow uiState = viewModel.uiState;
+            MutableStateFlow uiState = viewModel.state;
             Object old;
             // retries until the state flow accepts the updated copy
             while(!uiState.i(old = uiState.getValue(), DetailsViewState.copy((DetailsViewState)old, false, null, null, null, null, null, null, null, null, false, null, null, 0, null, null, null, null, null, 2096639))) {

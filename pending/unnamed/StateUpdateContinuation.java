@@ -122,7 +122,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
             case 0: {
                 List items = (List) this.input;
                 tu3.O(outcome);
-                MutableStateFlow state = viewModel.viewState;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // retry until the state update is applied atomically
                 while (!state.i(value = state.getValue(),
@@ -133,7 +133,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
             case 1: {
                 List items = (List) this.input;
                 tu3.O(outcome);
-                MutableStateFlow state = viewModel.viewState;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // Same retry as phase 0, but 1572863 clears bit 19, so the list lands in a
                 // different field.
@@ -145,7 +145,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
             case 2: {
                 UserShowStatus status = (UserShowStatus) this.input;
                 tu3.O(outcome);
-                MutableStateFlow state = viewModel.viewState;
+                MutableStateFlow state = viewModel.state;
                 Object value;
                 // 1048575 clears only bit 20, the slot status goes into.
                 while (!state.i(value = state.getValue(),
@@ -156,7 +156,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
             case 3: {
                 Object result = this.input;
                 tu3.O(outcome);
-                MutableStateFlow state = viewModel.viewState;
+                MutableStateFlow state = viewModel.state;
                 // A pf5 input skips the success block entirely, and the error handling below
                 // decides the state.
                 if (!(result instanceof kotlin.Result.Failure)) {
@@ -295,7 +295,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                             // attach its second element as credits. Other types replace only
                             // sections and mediaInfo and keep forms.
                             if (mediaType == type) {
-                                LayoutPair pair = viewModel.createTvForms(mediaInfo, true);
+                                LayoutPair pair = viewModel.seasonInfo(mediaInfo, true);
                                 Object second = pair.second;
                                 Map first = (Map) pair.first;
                                 MediaDetails media = current.mediaDetails;
@@ -307,10 +307,10 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                                     tv = null;
                                 }
                                 updated = DetailsViewState.copy(current, false, tv != null ? TvDetails.withCredits(tv, (List) second) : null, null, null, null,
-                                        null, null, null, viewModel.createTvSections(mediaInfo, seasons, (List) second), false, null, null, 0, mediaInfo, null, first,
+                                        null, null, null, viewModel.tabsWithSeasons(mediaInfo, seasons, (List) second), false, null, null, 0, mediaInfo, null, first,
                                         null, null, 1801207);
                             } else {
-                                updated = DetailsViewState.copy(current, false, null, null, null, null, null, null, null, HomeViewModel.createSections(viewModel, mediaInfo, seasons),
+                                updated = DetailsViewState.copy(current, false, null, null, null, null, null, null, null, HomeViewModel.tabsFor(viewModel, mediaInfo, seasons),
                                         false, null, null, 0, mediaInfo, null, null, null, null, 2063359);
                             }
                         } else if (action instanceof ProgressAction) {
@@ -385,7 +385,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                 tu3.O(outcome);
                 if (!(result instanceof kotlin.Result.Failure)) {
                     LayoutPair pair = (LayoutPair) result;
-                    MutableStateFlow state = viewModel.viewState;
+                    MutableStateFlow state = viewModel.state;
                     Object expected;
                     DetailsViewState current;
                     MediaDetails media;

@@ -28,7 +28,7 @@ public final class StateUpdateFunction implements FlowCollector {
         HomeViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0: {
-                MutableStateFlow state = viewModel.uiState;
+                MutableStateFlow state = viewModel.state;
                 Object resultValue = Result.unbox(object);
                 Object oldValue;
                 DetailsViewState currentValue;
@@ -52,7 +52,7 @@ public final class StateUpdateFunction implements FlowCollector {
                 MessageDuration duration = MessageDuration.Short;
                 if (!failed) {
                     MediaInfo mediaInfo = (MediaInfo) resultValue;
-                    MutableStateFlow state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.state;
                     Object value;
                     DetailsViewState updatedState;
                     do {
@@ -93,7 +93,7 @@ public final class StateUpdateFunction implements FlowCollector {
                 // This check runs whether or not the success branch ran. Any non-null exception
                 // replaces the snackbar with the error message.
                 if (Result.exceptionOf(resultValue) != null) {
-                    MutableStateFlow state = viewModel.uiState;
+                    MutableStateFlow state = viewModel.state;
                     Object oldValue;
                     DetailsViewState currentValue;
                     ResourceText text;

@@ -354,7 +354,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
             case 15:
                 return new SuspendStateMachine((DetailsViewState) this.L$0, (MutableState) owner, completion, 15);
             case 16:
-                return new SuspendStateMachine((DetailsViewModel) this.L$0, (TabSelection) owner, completion, 16);
+                return new SuspendStateMachine((HomeViewModel) this.L$0, (TabSelection) owner, completion, 16);
             case 17:
                 return new SuspendStateMachine((ListsViewModel) this.L$0, (SortOption) owner, completion, 17);
             case 18:
@@ -804,22 +804,22 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                 case 16:
                     {
                         ResultUtils.throwOnFailure(result);
-                        DetailsViewModel viewModel = (DetailsViewModel) this.L$0;
-                        ViewStateHolder viewState = viewModel.viewState;
+                        HomeViewModel viewModel = (HomeViewModel) this.L$0;
+                        CoroutineStateHolder viewState = viewModel.uiState;
                         MutableStateFlow state = viewModel.state;
                         // Only TV details regroup the items. Other media types just rebuild the
                         // tabs for the given selection.
-                        if (((DetailsViewState) viewState.flow.getValue()).mediaType == MediaType.TV) {
+                        if (((DetailsViewState) viewState.getValue()).mediaType == MediaType.TV) {
                             TabSelection selection = (TabSelection) this.owner;
                             // The split is computed once, from the selection as passed and before
                             // any UNKNOWN substitution. Only content and tabs are rebuilt on each
                             // retry.
-                            LayoutPair split = viewModel.splitItems(selection, false);
+                            LayoutPair split = viewModel.seasonInfo(selection, false);
                             Object items = split.second;
                             // An UNKNOWN selection falls back to the one already in the view
                             // state, and that is what gets stored.
                             if (selection.type == TabType.UNKNOWN) {
-                                selection = ((DetailsViewState) viewModel.viewState.flow.getValue()).selection;
+                                selection = ((DetailsViewState) viewModel.uiState.getValue()).selection;
                             }
                             Object current;
                             DetailsViewState uiState;
@@ -842,7 +842,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                                 }
                                 content = credits != null ? CreditsContent.withItems(credits, (List) items) : null;
                                 List itemList = (List) items;
-                                tabs = viewModel.buildTabs(selection, uiState.tabs, itemList);
+                                tabs = viewModel.tabsWithSeasons(selection, uiState.tabs, itemList);
                             } while (!state.compareAndSet(current,
                                     DetailsViewState.copy$default(uiState, false, content, null, null, null, null, null,
                                     null, tabs, false, null, null, 0, selection, null, grouped, null, null, 1801207)));
@@ -855,7 +855,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                                 Object value;
                                 current = value = state.getValue();
                                 uiState = (DetailsViewState) value;
-                                tabs = DetailsViewModel.tabsFor(viewModel, selection, uiState.tabs);
+                                tabs = HomeViewModel.tabsFor(viewModel, selection, uiState.tabs);
                             } while (!state.compareAndSet(current,
                                     DetailsViewState.copy$default(uiState, false, null, null, null, null, null, null,
                                     null, tabs, false, null, null, 0, selection, null, null, null, null, 2063359)));
