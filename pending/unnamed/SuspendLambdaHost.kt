@@ -409,7 +409,7 @@ class SuspendLambdaHost(
 
             8 -> {
                 val selection = captured as ListSelection
-                val viewModel = capturedFirst as DetailsViewModel
+                val viewModel = capturedFirst as HomeViewModel
                 val state = label
                 val outcome: Any?
                 if (state != 0) {
@@ -425,7 +425,7 @@ class SuspendLambdaHost(
                     tu3.O(result)
                     val useCase = viewModel.toggleListUseCase
                     // Media id is taken from the current UI state at the moment the action starts.
-                    val mediaId = (viewModel.uiState.f.getValue() as DetailsUiState).mediaId
+                    val mediaId = (viewModel.uiState.getValue() as DetailsUiState).mediaId
                     val listId = selection.listId
                     val selected = selection.selected
                     // The media reference from the screen arguments is sent with the toggle.
@@ -451,7 +451,7 @@ class SuspendLambdaHost(
                         val resource = FieldDescriptors.addedToListMessage.getValue() as vd6
                         text = ErrorResult(resource, arrayOf<Any?>(name))
                     }
-                    val mutableState = viewModel.mutableUiState
+                    val mutableState = viewModel.state
                     do {
                         val current = mutableState.getValue()
                         val currentState = current as DetailsUiState
@@ -470,7 +470,7 @@ class SuspendLambdaHost(
             // with null.
             9 -> {
                 val action = captured as AccountAction
-                val viewModel = capturedFirst as DetailsViewModel
+                val viewModel = capturedFirst as HomeViewModel
                 val state = label
                 val outcome: Any?
                 if (state != 0) {
@@ -484,15 +484,15 @@ class SuspendLambdaHost(
                     tu3.O(result)
                     val useCase = viewModel.accountActionUseCase
                     val uiState = viewModel.uiState
-                    val mediaId = (uiState.f.getValue() as DetailsUiState).mediaId
-                    val mediaType = (uiState.f.getValue() as DetailsUiState).mediaType
+                    val mediaId = (uiState.getValue() as DetailsUiState).mediaId
+                    val mediaType = (uiState.getValue() as DetailsUiState).mediaType
                     val ordinal = action.ordinal
                     val enable: Boolean
                     // The requested flag is the opposite of the current one: for ordinal 0, true
                     // when not yet a favorite; for ordinal 2, true when not yet on the watchlist.
                     // Every other ordinal sends false.
-                    if (if (ordinal != 0) ordinal == 2 && !(uiState.f.getValue() as DetailsUiState).accountState.watchlist
-                        else !(uiState.f.getValue() as DetailsUiState).accountState.favorite) {
+                    if (if (ordinal != 0) ordinal == 2 && !(uiState.getValue() as DetailsUiState).accountState.watchlist
+                        else !(uiState.getValue() as DetailsUiState).accountState.favorite) {
                         enable = true
                     } else {
                         enable = false
@@ -515,7 +515,7 @@ class SuspendLambdaHost(
                                 rr1.b()
                                 return null
                             }
-                            val mutableState = viewModel.mutableUiState
+                            val mutableState = viewModel.state
                             do {
                                 val current = mutableState.getValue()
                                 val currentState = current as DetailsUiState
@@ -556,7 +556,7 @@ class SuspendLambdaHost(
                             } while (!mutableState.i(current, updated))
                         }
                     } else {
-                        val mutableState = viewModel.mutableUiState
+                        val mutableState = viewModel.state
                         do {
                             val current = mutableState.getValue()
                             val currentState = current as DetailsUiState
@@ -603,7 +603,7 @@ class SuspendLambdaHost(
                 // navigateToLogin with the snackbar result. Any other error shows the generic
                 // message.
                 if (error is UnauthenticatedException) {
-                    val mutableState = viewModel.mutableUiState
+                    val mutableState = viewModel.state
                     do {
                         val current = mutableState.getValue()
                         val currentState = current as DetailsUiState
@@ -626,7 +626,7 @@ class SuspendLambdaHost(
                         val actionLabel = ErrorResult(actionResource, arrayOf<Any?>())
                         // Bound reference to navigateToLogin on this view model; it is called when
                         // the snackbar action is used.
-                        val onResult = FunctionReferences(1, viewModel, DetailsViewModel::class.java, "navigateToLogin",
+                        val onResult = FunctionReferences(1, viewModel, HomeViewModel::class.java, "navigateToLogin",
                             "navigateToLogin(Landroidx/compose/material3/SnackbarResult;)V", 0, 0, 16)
                     } while (!mutableState.i(
                             current,
@@ -634,7 +634,7 @@ class SuspendLambdaHost(
                                 SnackbarMessage(text, actionLabel, shortDuration, onResult), null, null, false, null,
                                 null, 0, null, null, null, null, null, 2096895)))
                 } else {
-                    val mutableState = viewModel.mutableUiState
+                    val mutableState = viewModel.state
                     do {
                         val current = mutableState.getValue()
                         val currentState = current as DetailsUiState
@@ -652,7 +652,7 @@ class SuspendLambdaHost(
             }
 
             10 -> {
-                var viewModel = captured as DetailsViewModel
+                var viewModel = captured as HomeViewModel
                 val state = label
                 val outcome: Any?
                 if (state != 0) {
@@ -663,12 +663,12 @@ class SuspendLambdaHost(
                     // Restored from capturedFirst because q created this instance with
                     // capturedFirst null. The view model is stored there just before the
                     // suspending call.
-                    viewModel = capturedFirst as DetailsViewModel
+                    viewModel = capturedFirst as HomeViewModel
                     tu3.O(result)
                     outcome = Result.unbox(result)
                 } else {
                     tu3.O(result)
-                    val item = (viewModel.uiState.f.getValue() as DetailsUiState).mediaItem
+                    val item = (viewModel.uiState.getValue() as DetailsUiState).mediaItem
                     // With no media item loaded nothing is toggled, and the body completes with
                     // unit.
                     if (item == null) {
@@ -687,7 +687,7 @@ class SuspendLambdaHost(
                 // On any outcome that is not a pf5, the marked flag of the loaded details is
                 // inverted in place. If no details are loaded, null is kept.
                 if (!ResultUtils.isFailure(outcome)) {
-                    val mutableState = viewModel.mutableUiState
+                    val mutableState = viewModel.state
                     do {
                         val current = mutableState.getValue()
                         val currentState = current as DetailsUiState
@@ -716,7 +716,7 @@ class SuspendLambdaHost(
                     tu3.O(result)
                     // An empty string is not sent. The body completes at once with unit.
                     if (text.length > 0) {
-                        val events = (captured as DetailsViewModel).textEvents
+                        val events = (captured as HomeViewModel).textEvents
                         label = 1
                         if (events.a(this, text) === suspended) {
                             unit = suspended
