@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The kind of action a screen marks as under way (the home screen's rating action).
+ * The kind of a link action that DispatchTask carries out: a link, web page, URL or external app opened by the handler, or an email.
  */
-public enum ActionType {
-    Rating
+public interface ActionType {
 }
