@@ -354,7 +354,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 if (action == HomeAction.ActionPerformed) {
                     MutableStateFlow stateFlow = repository.state;
                     Object current = stateFlow.getValue();
-                    while (!stateFlow.i(current, CollectionState.copy((CollectionState) current, 0, null, null, null, null, false, 767))) {
+                    while (!stateFlow.i(current, DetailState.copyWith((DetailState) current, 0, null, null, null, null, false, 767))) {
                         current = stateFlow.getValue();
                     }
                     CoroutineLauncher.launch(AnimationVectors.viewModelScope(repository), null, new LoadDetailCoroutine(repository, null, 1), 3);

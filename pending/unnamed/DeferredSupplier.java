@@ -66,7 +66,7 @@ public final class DeferredSupplier implements ResourceSupplier {
             return Unit.INSTANCE;
          }
          case 2:
-            return ((CollectionState) source).items.size();
+            return ((DetailState) source).items.size();
          case 3:
             return NodeUtils.resolve((ElementNode) source);
          case 4:

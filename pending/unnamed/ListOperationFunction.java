@@ -118,7 +118,7 @@ public final class ListOperationFunction implements Callback {
             // Emits the lazy items for the section at index number. A missing section shows only
             // the empty item, and the footer spacer is always added.
             case 2: {
-                CollectionState collectionState = (CollectionState) first;
+                DetailState collectionState = (DetailState) first;
                 Callback callback = (Callback) second;
                 ComposeScope composeScope = (ComposeScope) obj;
                 Fetcher2 fetcher2 = (Fetcher2) collectionState.sections.get(number);
