@@ -20,21 +20,21 @@ public final class EventForwarder implements Callback {
             case 0:
                 JellyseerrRequest newItem = (JellyseerrRequest) obj;
                 newItem.getClass();
-                loader.handleEvent(new ItemUpdateEvent(newItem));
+                loader.onAction(new ItemUpdateEvent(newItem));
                 return Unit.a;
             case 1:
                 // Unboxing throws on a null error code.
                 int error = ((Integer) obj).intValue();
-                loader.handleEvent(new ErrorEvent(error));
+                loader.onAction(new ErrorEvent(error));
                 return Unit.a;
             case 2:
                 JellyseerrRequest newItem2 = (JellyseerrRequest) obj;
                 newItem2.getClass();
-                loader.handleEvent(new ItemUpdateEvent(newItem2));
+                loader.onAction(new ItemUpdateEvent(newItem2));
                 return Unit.a;
             default:
                 int error2 = ((Integer) obj).intValue();
-                loader.handleEvent(new ErrorEvent(error2));
+                loader.onAction(new ErrorEvent(error2));
                 return Unit.a;
         }
     }

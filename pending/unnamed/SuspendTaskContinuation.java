@@ -607,7 +607,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     if ((Boolean) mutableState.getValue()) {
                         mutableState.setValue(Boolean.FALSE);
                     } else {
-                        ((PageLoader) receiver).handle(LoadMoreRequest.INSTANCE);
+                        ((PageLoader) receiver).onAction(LoadMoreRequest.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }

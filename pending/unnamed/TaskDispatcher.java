@@ -651,7 +651,7 @@ public final class TaskDispatcher implements Callback {
                     }
                     else {
                         ContentState content = ((PageState) stateFlow.getValue()).content;
-                        if (content.equals(EmptyContent.INSTANCE)) {
+                        if (content.equals(LoadingContent.INSTANCE)) {
                             // EmptyContent shows five placeholder items.
                             ComposeScope.repeatedItem(scope, 5, null, Padding.START, 6);
                         }
