@@ -247,7 +247,7 @@ public final class ComposeContentLambda2 implements u72 {
                 }
             case 4:
                 {
-                    le4 sheetState = (le4) first;
+                    PagerState sheetState = (PagerState) first;
                     uq5 sheetContent = (uq5) second;
                     y34 sheetOptions = (y34) third;
                     p72 onFirstAction = (p72) fifth;

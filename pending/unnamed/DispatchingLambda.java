@@ -271,9 +271,9 @@ public final class DispatchingLambda implements e72 {
          }
          case 18: {
             s91 holder = (s91)first;
-            le4 scope = (le4)second;
+            PagerState scope = (PagerState)second;
             ae4 value = (ae4)holder.getValue();
-            qg parameters = new qg((kp2)scope.d.f.getValue(), value);
+            qg parameters = new qg(scope.nearestRange(), value);
             return new be4(scope, value, parameters);
          }
          case 19: {

@@ -992,7 +992,7 @@ class SuspendLambdaHost(
                 } else {
                     tu3.O(result)
                     val scope = capturedFirst as dp4
-                    val target = captured as le4
+                    val target = captured as PagerState
                     // The block wraps target and is run in scope through c36.s.
                     val block = f00(target, null, 1)
                     label = 1

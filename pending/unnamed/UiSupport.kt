@@ -59,11 +59,11 @@ abstract class UiSupport {
 
         @JvmStatic
         fun currentOffset(
-            lab: LayoutNodeLike,
+            lab: PagerState,
         ): Long {
             // Page 3 with 1000 per page and fraction 0.25 gives 3000 + 250 = 3250; a fraction of
             // -0.25 gives 2750. The page product is taken as a Long.
-            val pageOffset = lab.positionInfo.page.current().toLong() * lab.pageSizeWithSpacing()
+            val pageOffset = lab.getCurrentPage().toLong() * lab.pageSizeWithSpacing()
             return MiscUi.roundToLong(lab.offsetFraction() * lab.pageSizeWithSpacing()) + pageOffset
         }
 

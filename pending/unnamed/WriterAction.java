@@ -119,14 +119,14 @@ public final class WriterAction implements p72 {
          case 17:
             AnimatedFloatCollector collector = (AnimatedFloatCollector)this.payload;
             float delta = (Float)obj;
-            le4 pager = collector.pagerState;
-            // The delta is divided by pager.o() and turned into a page count by MathKt.roundToInt; when o() is
+            PagerState pager = collector.pagerState;
+            // The delta is divided by pager.pageSizeWithSpacing() and turned into a page count by MathKt.roundToInt; when it is
             // 0 the count comes from 0.0F, so no division by zero happens.
-            int pages = MathKt.roundToInt(pager.o() != 0 ? delta / pager.o() : 0.0F);
-            // The target is the current page plus the computed offset, passed through pager.j
+            int pages = MathKt.roundToInt(pager.pageSizeWithSpacing() != 0 ? delta / pager.pageSizeWithSpacing() : 0.0F);
+            // The target is the current page plus the computed offset, passed through pager.coerceInPageRange
             // before it is stored.
-            int targetPage = pager.j(pager.d.b.h() + pages);
-            pager.q.i(targetPage);
+            int targetPage = pager.coerceInPageRange(pager.getCurrentPage() + pages);
+            pager.targetPage.setIntValue(targetPage);
             return Unit.a;
          case 20:
             PairRecord pairRecord = (PairRecord)this.payload;

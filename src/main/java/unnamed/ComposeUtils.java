@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * Helpers of the compose screens: rounding, and the bottom sheet with its state.
+ * Helpers of the compose screens: rounding, a pager's viewport size, and the bottom sheet with its state.
  */
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** The pager viewport's size along the pager's axis: its height in a vertical pager, its width in a horizontal one. */
+    public static int viewportSize(PagerLayoutInfo info) {
+        return info.orientation == LayoutOrientation.Vertical ? info.viewportHeight : info.viewportWidth;
     }
 
     /** The value rounded to one decimal place, e.g. 7.46 to 7.5. */

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Where a pager is scrolled to: the page it is on and how far that page is moved from its resting place, as a fraction of a
+ * page, with the page count its caller gives and the layout the pager last measured.
+ */
+public class PagerState {
+    /** The pager keeps the items of a window of this many pages around the current one, and this many more on each side. */
+    private static final int NEAREST_WINDOW = 30;
+    private static final int NEAREST_EXTRA = 100;
+
+    /** The page shown first. */
+    public final int initialPage;
+    /** The page the pager is on: the one nearest its resting place. */
+    public final SnapshotMutableState currentPage;
+    /** How far the current page is moved from its resting place, as a fraction of a page with its spacing (-0.5 to 0.5). */
+    public final SnapshotMutableState currentPageOffsetFraction;
+    /** The page a fling or a scroll is heading for, -1 when none is. */
+    public final IntState targetPage = new IntState(-1);
+    /** Gives the number of pages; its caller gives it anew each composition. */
+    public final SnapshotMutableState pageCountState;
+    /** The pages last measured, their size and spacing, the axis and the viewport; empty before the pager is measured. */
+    public final SnapshotMutableState layoutInfo = new SnapshotMutableState(PagerLayoutInfo.EMPTY);
+    /** The density the pager was last measured with. */
+    public Density density = new DensityPair(1.0F, 1.0F);
+
+    public PagerState(int initialPage, float initialPageOffsetFraction, ResourceSupplier pageCount) {
+        this.initialPage = initialPage;
+        this.currentPage = new SnapshotMutableState(initialPage);
+        this.currentPageOffsetFraction = new SnapshotMutableState(initialPageOffsetFraction);
+        this.pageCountState = new SnapshotMutableState(pageCount);
+    }
+
+    public final int getCurrentPage() {
+        return (Integer) this.currentPage.getValue();
+    }
+
+    public final float offsetFraction() {
+        return (Float) this.currentPageOffsetFraction.getValue();
+    }
+
+    public final int pageCount() {
+        return (Integer) ((ResourceSupplier) this.pageCountState.getValue()).invoke();
+    }
+
+    public final PagerLayoutInfo layoutInfo() {
+        return (PagerLayoutInfo) this.layoutInfo.getValue();
+    }
+
+    /** The size of a page and the space after it, the distance from one page's start to the next's. */
+    public final int pageSizeWithSpacing() {
+        PagerLayoutInfo info = layoutInfo();
+        return info.pageSize + info.pageSpacing;
+    }
+
+    /** page moved into the pages there are: 0 to the last page, 0 when there are none. */
+    public final int coerceInPageRange(int page) {
+        int count = pageCount();
+        return count > 0 ? Math.max(0, Math.min(page, count - 1)) : 0;
+    }
+
+    /**
+     * The pages whose items are kept: the window of NEAREST_WINDOW pages the current page falls in, with NEAREST_EXTRA more
+     * on each side (none before page 0).
+     */
+    public final kp2 nearestRange() {
+        int windowStart = NEAREST_WINDOW * (getCurrentPage() / NEAREST_WINDOW);
+        return new kp2(Math.max(windowStart - NEAREST_EXTRA, 0), windowStart + NEAREST_WINDOW + NEAREST_EXTRA - 1, 1);
+    }
+}
