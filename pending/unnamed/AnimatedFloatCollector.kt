@@ -4,7 +4,7 @@ import kotlin.math.abs
 
 class AnimatedFloatCollector(
   val scrollable: FloatAnimationState,
-  val sliderState: SliderState,
+  val sliderState: PagerState,
 ) : FlingHandler {
   override suspend fun fling(scope: ScrollContext, velocity: Float): Float {
     val value = (scrollable.animate(scope, velocity, FlingProgress(17, this, scope)) as Number).toFloat()

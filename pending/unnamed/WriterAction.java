@@ -119,7 +119,7 @@ public final class WriterAction implements p72 {
          case 17:
             AnimatedFloatCollector collector = (AnimatedFloatCollector)this.payload;
             float delta = (Float)obj;
-            PagerState pager = collector.pagerState;
+            PagerState pager = collector.getSliderState();
             // The delta is divided by pager.pageSizeWithSpacing() and turned into a page count by MathKt.roundToInt; when it is
             // 0 the count comes from 0.0F, so no division by zero happens.
             int pages = MathKt.roundToInt(pager.pageSizeWithSpacing() != 0 ? delta / pager.pageSizeWithSpacing() : 0.0F);

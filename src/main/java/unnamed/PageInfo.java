@@ -3,19 +3,16 @@ package unnamed;
 import java.util.List;
 
 /**
- * One page of a paged list: its number (from 1), the number of pages there are, its items, and its
- * index among the pages (from 0).
+ * One page of a paged list: its number (from 1), the number of pages there are, and its items.
  */
 public final class PageInfo {
     public final int page;
     public final int totalPages;
     public final List items;
-    public final int index;
 
     public PageInfo(int page, int totalPages, List items) {
         this.page = page;
         this.totalPages = totalPages;
         this.items = items;
-        this.index = page - 1;
     }
 }

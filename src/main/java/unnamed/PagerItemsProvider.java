@@ -24,7 +24,7 @@ public final class PagerItemsProvider implements BeyondBoundsState {
   public final int getLastIndex() {
     PagerState state = this.state;
     // Index of the last visible page, capped at pageCount - 1.
-    return Math.min(state.pageCount() - 1, ((PageInfo) CollectionUtils.last(state.layoutInfo().visiblePages)).index);
+    return Math.min(state.pageCount() - 1, ((PagerPageInfo) CollectionUtils.last(state.layoutInfo().visiblePages)).index);
   }
 
   @Override

@@ -11,6 +11,7 @@ public final class PagerLayoutInfo {
     /** The layout before the pager is measured: no pages shown, no sizes. */
     public static final PagerLayoutInfo EMPTY = new PagerLayoutInfo(Collections.emptyList(), 0, 0, LayoutOrientation.Horizontal, 0, 0);
 
+    /** The pages shown, as PagerPageInfo, in order. */
     public final List visiblePages;
     public final int pageSize;
     public final int pageSpacing;
