@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import io.ktor.client.HttpClient;
+import io.ktor.client.statement.HttpReceivePipeline;
+import io.ktor.util.Attributes;
+import io.ktor.util.pipeline.PipelinePhase;
 
 /**
  * One type fills several roles, but `mode` only changes what areEqual, applyConfig and toString
@@ -147,7 +151,7 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
     }
 
     @Override
-    public final void applyConfig(Delegate delegate, ig6 handler) throws PluginException {
+    public final void applyConfig(HttpClient delegate, ig6 handler) throws PluginException {
         // mode picks both the pipeline and the phase. The handler's runtime type must match the
         // cast in that branch, or a ClassCastException is thrown before anything is registered.
         switch (this.mode) {
@@ -155,19 +159,19 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
                 Invocable3 block = (Invocable3) handler;
                 // Throws NullPointerException for a null delegate.
                 delegate.getClass();
-                delegate.handlers.register(Phase.START, new SimpleHandler(block, null, 1));
+                delegate.getRequestPipeline().intercept(Phase.START, new SimpleHandler(block, null, 1));
                 return;
             }
             case 2: {
                 Invocable3 block = (Invocable3) handler;
                 delegate.getClass();
-                delegate.handlers.register(Phase.BODY, new FunctionHandler(block, null, 3));
+                delegate.getRequestPipeline().intercept(Phase.BODY, new FunctionHandler(block, null, 3));
                 return;
             }
             case 3: {
                 ContentFunction block = (ContentFunction) handler;
                 delegate.getClass();
-                delegate.handlers.register(Phase.END, new FunctionHandler(block, null, 10));
+                delegate.getRequestPipeline().intercept(Phase.END, new FunctionHandler(block, null, 10));
                 return;
             }
             case 4: {
@@ -175,16 +179,16 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
                 delegate.getClass();
                 // A new key is built on each call. Its phase is added after AFTER before the
                 // handler is registered under it.
-                Marker stateKey = new Marker(7, "AfterState", false);
-                StateMap stateMap = delegate.receiveHandlers;
-                stateMap.addPhaseAfter(Phase.AFTER, stateKey);
-                stateMap.register(stateKey, new FunctionHandler(block, null, 4));
+                PipelinePhase stateKey = new PipelinePhase("AfterState");
+                HttpReceivePipeline stateMap = delegate.getReceivePipeline();
+                stateMap.insertPhaseAfter(Phase.AFTER, stateKey);
+                stateMap.intercept(stateKey, new FunctionHandler(block, null, 4));
                 return;
             }
             case 5: {
                 Invocable3 block = (Invocable3) handler;
                 delegate.getClass();
-                delegate.receiveHandlers.register(Phase.AFTER, new FunctionHandler(block, null, 5));
+                delegate.getReceivePipeline().intercept(Phase.AFTER, new FunctionHandler(block, null, 5));
                 return;
             }
             case 16: {
@@ -194,10 +198,10 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
                 io.ktor.util.AttributeKey key = PluginKeys.plugins;
                 // A missing plugin map and a map without Plugin.key both end in the
                 // IllegalStateException below.
-                ParametersHolder parametersHolder = (ParametersHolder) delegate.attributes.get(PluginKeys.plugins);
+                Attributes parametersHolder = (Attributes) delegate.getAttributes().getOrNull(PluginKeys.plugins);
                 Object found;
                 if (parametersHolder != null) {
-                    found = parametersHolder.get(Plugin.key);
+                    found = parametersHolder.getOrNull(Plugin.key);
                 } else {
                     found = null;
                 }
@@ -215,32 +219,32 @@ public final class ComposeStateMode implements EqualityPolicy, TimeSourceFactory
             case 17: {
                 Invocable3 block = (Invocable3) handler;
                 delegate.getClass();
-                delegate.sendHandlers.register(Phase.FINISH, new FunctionHandler(block, null, 6));
+                delegate.getSendPipeline().intercept(Phase.FINISH, new FunctionHandler(block, null, 6));
                 return;
             }
             case 18: {
                 t72 block = (t72) handler;
                 delegate.getClass();
-                delegate.handlers.register(Phase.BODY, new FunctionHandler(block, null, 11));
+                delegate.getRequestPipeline().intercept(Phase.BODY, new FunctionHandler(block, null, 11));
                 return;
             }
             case 19: {
                 Invocable3 block = (Invocable3) handler;
                 delegate.getClass();
-                delegate.handlers.register(Phase.BODY, new FunctionHandler(block, null, 7));
+                delegate.getRequestPipeline().intercept(Phase.BODY, new FunctionHandler(block, null, 7));
                 return;
             }
             case 27: {
                 Invocable4 block = (Invocable4) handler;
                 delegate.getClass();
-                delegate.handlers.register(Phase.ERROR, new FunctionHandler(block, null, 12));
+                delegate.getRequestPipeline().intercept(Phase.ERROR, new FunctionHandler(block, null, 12));
                 return;
             }
             // Every mode not listed above, 0 included, lands here and must be given an Invocable4.
             default: {
                 Invocable4 block = (Invocable4) handler;
                 delegate.getClass();
-                delegate.responseHandlers.register(Phase.CLEANUP, new ResponseProcessingLambda(block, null, 7));
+                delegate.getResponsePipeline().intercept(Phase.CLEANUP, new ResponseProcessingLambda(block, null, 7));
                 return;
             }
         }

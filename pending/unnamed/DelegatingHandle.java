@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 /**
  * Adds no members; it only hands the delegate to DelegatingBase.
  */
 public final class DelegatingHandle extends DelegatingBase {
-    public DelegatingHandle(Delegate delegate) {
+    public DelegatingHandle(HttpClient delegate) {
         super(delegate);
     }
 }

@@ -12,6 +12,10 @@ import android.view.DisplayCutout;
 
 import com.calvovo.core.model.media.MediaType;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.request.HttpRequestPipeline;
+import io.ktor.util.pipeline.PipelinePhase;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -423,7 +427,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
   }
 
   @Override
-  public void applyConfig(Delegate delegate, ig6 suspendLambdaBase) throws PluginInstallException {
+  public void applyConfig(HttpClient delegate, ig6 suspendLambdaBase) throws PluginInstallException {
     // handler is cast to the type each branch expects. Passing the other handler type for a kind
     // throws ClassCastException.
     switch (this.kind) {
@@ -432,24 +436,24 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
         delegate.getClass();
         // Kinds 3 and 4 register their handler at Phase.i. They differ only in the lambda wrapper
         // used.
-        delegate.n.g(Phase.i, new ResponseLambda(handler, null, 0));
+        delegate.getReceivePipeline().intercept(Phase.i, new ResponseLambda(handler, null, 0));
         return;
       }
       case 4: {
         SuspendFunction2 handler = (SuspendFunction2) suspendLambdaBase;
         delegate.getClass();
-        delegate.n.g(Phase.i, new ResponseProcessingLambda(handler, null, 0));
+        delegate.getReceivePipeline().intercept(Phase.i, new ResponseProcessingLambda(handler, null, 0));
         return;
       }
       default: {
         Invocable3 handler = (Invocable3) suspendLambdaBase;
         delegate.getClass();
-        Marker contentDescriptor = new Marker(7, "ObservableContent", false);
-        RouteTable routeTable = delegate.k;
+        PipelinePhase contentDescriptor = new PipelinePhase("ObservableContent");
+        HttpRequestPipeline routeTable = delegate.getRequestPipeline();
         // The ObservableContent descriptor is added at Phase.m through f before g attaches the
         // handler to it.
-        routeTable.f(Phase.m, contentDescriptor);
-        routeTable.g(contentDescriptor, new ObservableLambda(handler, null, 0));
+        routeTable.insertPhaseAfter(Phase.m, contentDescriptor);
+        routeTable.intercept(contentDescriptor, new ObservableLambda(handler, null, 0));
         return;
       }
     }

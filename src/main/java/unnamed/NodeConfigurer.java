@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.ktor.client.HttpClient;
+
 /**
  * A hook of an HTTP client plugin: installing it puts its handler into the client's pipelines.
  */
 public interface NodeConfigurer {
-    void applyConfig(Delegate client, ig6 handler);
+    void applyConfig(HttpClient client, ig6 handler);
 }
