@@ -450,8 +450,8 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
         delegate.getClass();
         PipelinePhase contentDescriptor = new PipelinePhase("ObservableContent");
         HttpRequestPipeline routeTable = delegate.getRequestPipeline();
-        // The ObservableContent descriptor is added at Phase.m through f before g attaches the
-        // handler to it.
+        // The ObservableContent phase is added after Phase.m through insertPhaseAfter before
+        // intercept attaches the handler to it.
         routeTable.insertPhaseAfter(Phase.m, contentDescriptor);
         routeTable.intercept(contentDescriptor, new ObservableLambda(handler, null, 0));
         return;
