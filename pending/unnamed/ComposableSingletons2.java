@@ -519,7 +519,7 @@ public final class ComposableSingletons2 implements Invocable3{
 				boolean flag = n != 0x12;
 				ComposerImpl composerImpl = (ComposerImpl) composer2;
 				if (composerImpl.shouldExecute(intValue & 1, flag)) {
-					SingletonSetsKt.divider(HorizontalDivider, null, null, null, null, composer2, intValue & 0xe, 0xf);
+					Spacer.StepperDivider(HorizontalDivider, null, null, null, null, composer2, intValue & 0xe, 0xf);
 				} else {
 					composerImpl.skipToGroupEnd();
 				}

@@ -6,6 +6,7 @@ import kotlin.ResultKt;
 
 /**
  * Making and unpacking the outcome of a computation in Kotlin's form: a failure is a kotlin.Result.Failure holding the exception, and throwOnFailure throws it again.
+ * Also the settings' confirm block: a title, a message and a button that confirms.
  */
 public final class ResultUtils {
     private ResultUtils() {
@@ -33,4 +34,30 @@ public final class ResultUtils {
 
     /** The filled movie icon, built on first use by MediaTypeIcon and kept for later calls. */
     public static IconCacheEntry movieIcon;
+
+    /** The confirm button's text when the caller gives none. */
+    public static final LazyValue okayLabel = new LazyValue(new ResourceEntryFactory2(19));
+
+    /**
+     * A title over its message and a text button that confirms: a tap on it hands the message (the danger zone's
+     * delete-account address) to onAction. Bits of defaults: 1 leaves out the modifier, 8 the button text (then "okay").
+     */
+    public static final void confirmDialog(Modifier modifier, p72 onAction, String title, String confirmText, String message, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        AppTypography typography = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).typography;
+        String buttonText = (defaults & 8) != 0 || confirmText == null
+                ? ResourceUtils.stringResource((TaggedSet) okayLabel.getValue(), composer) : confirmText;
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0), Padding.padding(base, 16.0F));
+        Text.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleMedium, composer, 0, 0, 0x1fffc);
+        Text.text(message, Padding.padding(Modifier.Companion, 0.0F, 8.0F, 0.0F, 8.0F, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                typography.bodyMedium, composer, 0, 0, 0x1fffc);
+        ResourceSupplier onConfirm = () -> onAction.i(message);
+        Buttons.textButton(onConfirm, null, true, null, null, null, null, (scope, c, flags) -> {
+            Text.text(buttonText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3fffc);
+            return Unit.a;
+        }, composer, 0, 6);
+        impl.endNode(true);
+    }
 }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Clamping numbers and scaling packed sizes; holds the save icon once it is built.
+ * Clamping numbers and scaling packed sizes; holds the save icon once it is built; the divider of a shared scope and the
+ * root folder dropdown of a media request.
  */
 public final class Spacer {
     /** The save icon, built by its first user and reused after. */
     public static Object icon;
+
+    /** The root folder field's label. */
+    public static final LazyValue rootFolderLabel = new LazyValue(new ResourceEntryFactory2(4));
 
     private Spacer() {
     }
@@ -52,5 +58,68 @@ public final class Spacer {
     /** Emits a spacer, as Spacers.spacer does. */
     public static final void show(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    /**
+     * A horizontal divider (Dividers.divider) in the scope it is given. The parameters after the modifier, which every caller
+     * leaves at their defaults, are not read: the divider keeps its default thickness and colour. Bit 1 of defaults leaves out
+     * the modifier.
+     */
+    public static final void StepperDivider(StepperSlot scope, Modifier modifier, Object second, Object third, Object fourth, Composer composer,
+            int changed, int defaults) {
+        Dividers.divider((defaults & 1) != 0 ? null : modifier, 0.0F, 0L, composer, 0, 6 | (defaults & 1));
+    }
+
+    /**
+     * The root folder field of a media request: its label over the selected folder; a tap while enabled opens the list of
+     * folders under it, and a tap on one hands it to onSelect and closes the list.
+     */
+    public static final void rootFolderDropdown(Modifier modifier, boolean enabled, List folders, LoadState selected, Callback onSelect,
+            Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1207412663);
+        Object slot = impl.rememberedValue();
+        if (slot == EmptyMarker.EMPTY) {
+            slot = SingletonSetsKt.mutableStateOf(Boolean.FALSE);
+            impl.updateRememberedValue(slot);
+        }
+        SnapshotMutableState expanded = (SnapshotMutableState) slot;
+        boolean open = enabled && (Boolean) expanded.getValue();
+        AppTypography typography = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).typography;
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0),
+                modifier == null ? Modifier.Companion : modifier);
+        Modifier anchor = Padding.padding(ModifierFunctions.clickable(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), enabled, null, () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return Unit.a;
+        }, 0), 8.0F);
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0), anchor);
+        Text.text(ResourceUtils.stringResource((TaggedSet) rootFolderLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                0, 0, null, typography.labelMedium, composer, 0, 0, 0x1fffc);
+        Object value = selected instanceof LoadedState ? ((LoadedState) selected).value : null;
+        String current = value == null ? "" : ((TextOption) value).text;
+        Text.text(current, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 0, 0, 0x1fffc);
+        impl.endNode(true);
+        impl.startReplaceGroup(-1207412664);
+        if (open) {
+            for (Object folder : folders) {
+                impl.startMovableGroup(-1207412665, folder);
+                Modifier row = Padding.padding(ModifierFunctions.clickable(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), true, null, () -> {
+                    onSelect.invoke(folder);
+                    expanded.setValue(Boolean.FALSE);
+                    return Unit.a;
+                }, 0), 8.0F);
+                Text.text(((TextOption) folder).text, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 0, 0,
+                        0x1fffc);
+                impl.endGroup(false);
+            }
+        }
+        impl.endReplaceGroup(false);
+        impl.endNode(true);
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (nextComposer, ignored) -> {
+                rootFolderDropdown(modifier, enabled, folders, selected, onSelect, (Composer) nextComposer, changed | 1);
+                return Unit.a;
+            };
+        }
     }
 }
