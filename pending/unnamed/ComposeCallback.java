@@ -49,7 +49,7 @@ public final class ComposeCallback implements SuspendFunction2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = SingletonSetsKt.a0(196609);
-                Formatter.SwitchRow(this.modifier, this.flagA, this.flagB,
+                UiSupport.ToggleRow(this.modifier, this.flagA, this.flagB,
                         this.leadingSupplier, this.trailingSupplier, this.content, composer2, changed2);
                 return unit;
         }

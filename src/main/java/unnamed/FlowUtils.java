@@ -76,4 +76,47 @@ public final class FlowUtils {
         }
         return icon;
     }
+
+    /**
+     * A list of the user's as a full-width entry: its name, then its description when it has one; a tap calls onClick.
+     */
+    public static final void show(Modifier modifier, ListItem item, ResourceSupplier onClick, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        AppTypography typography = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).typography;
+        impl.startReplaceGroup(SHOW_KEY);
+        Modifier entry = Padding.padding(Padding.clickableArea(modifier == null ? Modifier.Companion : modifier, true, null, onClick, 0), 16.0F);
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, impl, 0), entry);
+        TextKt.text(item.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleMedium, impl, 0, 0, 0xFFFE);
+        if (item.description != null && !item.description.isEmpty()) {
+            TextKt.text(item.description, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, typography.bodyMedium, impl, 0, 0, 0xADFE);
+        }
+        impl.endNode(true);
+        impl.endReplaceGroup(false);
+    }
+
+    /**
+     * The item a list shows when its page failed to load: the generic error's title and description, and its retry
+     * button, which calls onRetry.
+     */
+    public static final void ProgressSection(Modifier modifier, Action onRetry, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        AppTypography typography = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).typography;
+        impl.startReplaceGroup(PROGRESS_SECTION_KEY);
+        Modifier section = Padding.padding(SizeModifiers.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F), 16.0F);
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.CENTER_HORIZONTALLY, impl, 0), section);
+        TextKt.text(ResourceUtils.stringResource((TaggedSet) ColorPalette.a0.getValue(), impl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, typography.titleMedium, impl, 0, 0, 0xFFFE);
+        TextKt.text(ResourceUtils.stringResource((TaggedSet) ColorPalette.Z.getValue(), impl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, null, typography.bodyMedium, impl, 0, 0, 0xFFFE);
+        String retry = ResourceUtils.stringResource((TaggedSet) ThemeHolder.q.getValue(), impl);
+        Buttons.textButton((ResourceSupplier) () -> onRetry.invoke(null), null, true, null, null, null, null, (scope, c, f) -> {
+            TextKt.text(retry, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3FFFE);
+            return Unit.INSTANCE;
+        }, impl, 0, 0);
+        impl.endNode(true);
+        impl.endReplaceGroup(false);
+    }
+
+    private static final int SHOW_KEY = -1030344560;
+    private static final int PROGRESS_SECTION_KEY = -2064824258;
 }

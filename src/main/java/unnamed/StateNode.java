@@ -21,4 +21,14 @@ public abstract class StateNode {
         }
         return Offsets.minus(change.position, change.previousPosition);
     }
+
+    /**
+     * A title a person is known for, as the known-for row lists it: the title in the label style. number and flag are
+     * not read (no caller shows what they change).
+     */
+    public static final void creditItem(String title, int number, boolean flag, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        TextStyle style = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).typography.labelMedium;
+        TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 0xFFFE);
+    }
 }
