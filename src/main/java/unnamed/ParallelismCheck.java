@@ -19,4 +19,30 @@ public final class ParallelismCheck {
         return new ListItemRow(item.id, item.name, item.description, item.isPublic ? 1L : 0L, item.numberOfItems, item.posterPath,
                 item.backdropPath, accountId, item.updatedAt, index);
     }
+
+    /**
+     * A media request as the requests list shows it: a card with the requester's name and the request's status. Taps are the
+     * modifier's (the caller's); onAction, onFirst and onSecond are not read, as no caller shows what in the card calls them.
+     */
+    public static final void card(ItemScope scope, Modifier modifier, PageItem item, Callback onAction, Callback onFirst, Callback onSecond,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        AppTypography typography = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).typography;
+        impl.startReplaceGroup(CARD_KEY);
+        JellyseerrRequest request = item.request;
+        String status = ResourceUtils.stringResource(request.requestStatus.labelRes, impl);
+        ContainerLayout.surface(modifier, null, null, null, null, (columnScope, c, f) -> {
+            Composer content = (Composer) c;
+            ContainerLayout.startLayoutNode(content, ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, content, 0),
+                    Padding.padding(Modifier.Companion, 16.0F));
+            TextKt.text(request.requester.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleMedium,
+                    content, 0, 0, 0xFFFE);
+            TextKt.text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, content, 0, 0, 0xFFFE);
+            ((ComposerImpl) content).endNode(true);
+            return Unit.INSTANCE;
+        }, impl, 0, 0);
+        impl.endReplaceGroup(false);
+    }
+
+    private static final int CARD_KEY = -60306771;
 }
