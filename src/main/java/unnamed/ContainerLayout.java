@@ -145,4 +145,54 @@ public abstract class ContainerLayout {
         }
         composer.endReplaceGroup(false);
     }
+
+    /**
+     * The details screen: the loaded film's or show's details, and a progress indicator while they load. Of the callbacks
+     * only those the details part reads are passed on; the others are not read (no caller shows what in the screen calls them).
+     */
+    public static final void DetailsContent(DetailsViewState state, Callback onBack, LoadingScope loadingScope, ResourceProvider onFavorite,
+            Callback onToggle, ResourceProvider onSnackbarShown, ResourceProvider onRate, Callback onAccount, ResourceProvider onSnackbar,
+            ResourceProvider onSelected, Callback onTab, Callback onSort, Callback onDelete, Callback onDeleteMedia, Callback onUpdate,
+            Callback onAction, Callback onPreferences, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(DETAILS_CONTENT_KEY);
+        startLayoutNode(composer, BoxPolicies.boxPolicy(UiConstants.TOP_START, false), SizeModifiers.FILL_MAX_SIZE);
+        if (state.mediaDetails != null) {
+            detailsContent(null, 0.0F, state, loadingScope, onBack, state.trailer, state.spoilersObfuscated, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, composer, 0);
+        }
+        if (state.isLoading) {
+            Padding.progress(0, 1, composer, null);
+        }
+        composer.endNode(true);
+        composer.endReplaceGroup(false);
+    }
+
+    /**
+     * The details part of the details screen: the film's or show's title, its tagline and its overview in a column. The
+     * other arguments are not read (no caller shows what in it they change or what calls them).
+     */
+    public static final void detailsContent(StepperSlot slot, float topPadding, DetailsViewState state, LoadingScope loadingScope, Callback onBack,
+            Trailer trailer, boolean spoilersObfuscated, Callback onMenuClick, ResourceSupplier labelProvider, Callback onSettingsClick,
+            ResourceSupplier iconProvider, ResourceSupplier textProvider, Callback onInfoClick, Callback onLoginClick, Callback onFloat,
+            ResourceSupplier onDismiss, ResourceSupplier onExpand, Callback onFavoriteClick, Callback onShareClick,
+            kotlinx.coroutines.CoroutineScope scope, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        AppTypography typography = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).typography;
+        MediaDetails details = state.mediaDetails;
+        impl.startReplaceGroup(DETAILS_KEY);
+        startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, impl, 0),
+                Padding.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F));
+        TextKt.text(details.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleLarge, impl, 0, 0, 0xFFFE);
+        if (details.tagline != null && !details.tagline.isEmpty()) {
+            TextKt.text(details.tagline, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, impl, 0, 0, 0xFFFE);
+        }
+        if (details.overview != null) {
+            TextKt.text(details.overview, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, impl, 0, 0, 0xFFFE);
+        }
+        impl.endNode(true);
+        impl.endReplaceGroup(false);
+    }
+
+    private static final int DETAILS_CONTENT_KEY = -1320317146;
+    private static final int DETAILS_KEY = 1382660470;
 }
