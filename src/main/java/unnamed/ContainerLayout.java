@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Layout helpers: materialize turns the composed elements of a modifier into what they stand for.
+ * Layout helpers: materialize turns the composed elements of a modifier into what they stand for. Also the details
+ * screen and its details part.
  */
 public abstract class ContainerLayout {
     public static IconCacheEntry cancelIcon;

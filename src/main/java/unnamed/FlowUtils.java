@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Flow helpers: read-only views of mutable flows and channels, and a flow whose block sends into a channel.
+ * Flow helpers: read-only views of mutable flows and channels, and a flow whose block sends into a channel. Also a user's
+ * list as a full-width entry and the item a list shows when its page failed to load.
  */
 public final class FlowUtils {
     public static IconCacheEntry inactive;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Makes composable lambdas: the one remembered at this place of the composition is kept and given
- * the new block.
+ * the new block. Also the request form's server dropdown.
  */
 public abstract class LambdaFactory {
     public static final ComposableLambda composableLambda(int key, Object block, Composer composer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Checks the parallelism a dispatcher is limited to.
+ * Checks the parallelism a dispatcher is limited to; also a user's list as its database row, and a media request's card.
  */
 public final class ParallelismCheck {
     private ParallelismCheck() {

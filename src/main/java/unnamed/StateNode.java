@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A map of modifier locals that a node provides: whether it holds a key, and the value read and written under it. Also holds
- * how far a pointer moved since its last event.
+ * how far a pointer moved since its last event, and a title of a person's known-for row.
  */
 public abstract class StateNode {
     public StateNode(int kind) {
