@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A composable wrapper: kind 0 renders through AnimationVectors and any other kind through
- * SharedFlowFactory, both with the same group and callback.
+ * AnimationVectors too (the same film grid), both with the same group and callback.
  */
 public final class SuspendingAction implements BiCallback {
     public final int kind;
@@ -31,7 +31,7 @@ public final class SuspendingAction implements BiCallback {
                 AnimationVectors.render(group, callback, composer, RecomposeFlags.update(9));
                 return unit;
             default:
-                SharedFlowFactory.render(group, callback, composer, RecomposeFlags.update(9));
+                AnimationVectors.render(group, callback, composer, RecomposeFlags.update(9));
                 return unit;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Helpers that make state flows, give a view model's coroutine scope and start animation states.
+ * Helpers that make state flows, give a view model's coroutine scope and start animation states; a grid of films.
  */
 public final class AnimationVectors {
     private AnimationVectors() {
@@ -49,4 +49,44 @@ public final class AnimationVectors {
     public static MotionVector create(float initialValue, float initialVelocity, int defaults) {
         return new MotionVector(initialValue, (defaults & 2) != 0 ? 0.0F : initialVelocity);
     }
+
+    /**
+     * A group of films as a grid of three columns (a new value), each film a media card with its title whose tap hands
+     * the film to onMovieClick.
+     */
+    public static void render(Group group, Callback onMovieClick, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(RENDER_KEY);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= impl.changedInstance(group) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.changedInstance(onMovieClick) ? 32 : 16;
+        }
+        if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            java.util.List items = group.items;
+            Callback content = scope -> {
+                ((ComposeScope) scope).items(items.size(), null, null, (ContentFunction) (itemScope, index, c, flags) -> {
+                    ItemUpdate film = (ItemUpdate) items.get((Integer) index);
+                    CommonUtils.itemCard(null, film, film.getName(), true, 0, false, null, onMovieClick, null, (Composer) c, 0, 113);
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            };
+            LazyLists.verticalGrid(new NestedCounter(3), SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null,
+                    new PaddingValues(8.0F, 8.0F, 8.0F, 8.0F), new Spacing(8.0F, false, null), new Spacing(8.0F, true, null), null, false,
+                    null, null, content, impl, 0, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (nextComposer, ignored) -> {
+                render(group, onMovieClick, (Composer) nextComposer, changed | 1);
+                return Unit.a;
+            };
+        }
+    }
+
+    private static final int RENDER_KEY = -1190321587;
 }

@@ -1,10 +1,57 @@
 package unnamed;
 
 /**
- * Shared static helpers of the screens; for a state list: its current record, its change count and an index check.
+ * Shared static helpers of the screens; for a state list: its current record, its change count and an index check;
+ * the fixed contents some screens pass (list spacers, a chip's trailing icon) and a draw-behind modifier.
  */
 public final class ComposableSingletons {
+    /** The chip's trailing icon; its art is not in the app, so it is the placeholder. */
+    public static IconCacheEntry chipIcon;
+
+    /** The settings list's spacer after the profile card. Group keys of these contents are new. */
+    public static final ComposableLambda PLACEHOLDER_LAMBDA_1 = new ComposableLambda(-1573926011, false, itemSpacer());
+    /** The settings list's spacer after its last row. */
+    public static final ComposableLambda PLACEHOLDER_LAMBDA_2 = new ComposableLambda(-1573926012, false, itemSpacer());
+    /** The tab pager list's spacer after its footer. */
+    public static final ComposableLambda emptyLambda = new ComposableLambda(-1573926013, false, itemSpacer());
+    /** The trailing icon of a filter chip (MediaComposables.labelText). */
+    public static final ComposableLambda n = new ComposableLambda(-1573926014, false, (t72) (composer, changed) -> {
+        ComposerImpl impl = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (impl.S(flags & 1, (flags & 3) != 2)) {
+            IconCacheEntry icon = chipIcon;
+            if (icon == null) {
+                icon = AppIcons.placeholder("ChipTrailingIcon");
+                chipIcon = icon;
+            }
+            IconKt.Icon(icon, null, SizeModifiers.size(Modifier.Companion, 18.0F), 0L, impl, 0, 8);
+        } else {
+            impl.V();
+        }
+        return Unit.INSTANCE;
+    });
+
     private ComposableSingletons() {
+    }
+
+    /** A list item that is a space of the theme's content padding above and below. */
+    private static u72 itemSpacer() {
+        return (scope, composer, changed) -> {
+            ComposerImpl impl = (ComposerImpl) composer;
+            int flags = (Integer) changed;
+            if (impl.S(flags & 1, (flags & 17) != 16)) {
+                Dimens dimens = (Dimens) impl.consume(DimensKey.LOCAL);
+                Spacers.spacer(impl, LayoutModifiers.paddingVertical(Modifier.Companion, dimens.contentPadding));
+            } else {
+                impl.V();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The modifier that runs onDraw with the draw scope behind the content. */
+    public static final Modifier withClick(Modifier modifier, Callback onDraw) {
+        return modifier.then(new DrawBehindElement(onDraw));
     }
 
     /** The list as it stands now; its list field is the unchangeable record of the items. */
