@@ -1,9 +1,30 @@
 package unnamed;
 
 /**
- * The content of a button whose colours animate: its icon and its text, both in the animated text colour.
+ * The content of a button whose colours animate: its icon and its text, both in the animated text colour; and the fixed
+ * content of an icon button.
  */
 public final class ButtonContent implements u72 {
+    /** The icon of the icon button SettingsLambda case 15 shows; no icon is named, so it is the placeholder. */
+    public static IconCacheEntry labelIcon;
+
+    /** The content of that icon button: its icon. The group key is new. */
+    public static final ComposableLambda label = new ComposableLambda(-1573926021, false, (t72) (composer, changed) -> {
+        ComposerImpl impl = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (impl.S(flags & 1, (flags & 3) != 2)) {
+            IconCacheEntry icon = labelIcon;
+            if (icon == null) {
+                icon = AppIcons.placeholder("ButtonIcon");
+                labelIcon = icon;
+            }
+            IconKt.Icon(icon, null, SizeModifiers.size(Modifier.Companion, 24.0F), 0L, impl, 0, 8);
+        } else {
+            impl.V();
+        }
+        return Unit.INSTANCE;
+    });
+
     public final IconCacheEntry icon;
     public final String text;
     public final ba6 textColor;

@@ -1,11 +1,13 @@
 package unnamed;
 
 /**
- * Holds the settings help icon once built, and finds the centre of a packed size.
+ * Holds the settings help icon once built, and finds the centre of a packed size; a toggle in a row.
  */
 public final class Log2 {
     /** The icon, built by its first user and reused after. */
     public static IconCacheEntry cachedIcon;
+    /** The toggle's icon; no icon is named, so it is the placeholder. */
+    public static IconCacheEntry toggleIcon;
 
     private Log2() {
     }
@@ -19,4 +21,43 @@ public final class Log2 {
         float y = (int) (size & 0xffffffffL) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /**
+     * A toggle in a row (SettingsLambda case 13): an icon button whose icon is in the primary colour while checked and in
+     * the muted one when not; a tap hands the other value to onCheckedChange.
+     */
+    public static final void stepperSection(ak5 rowScope, boolean checked, p72 onCheckedChange, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(STEPPER_SECTION_KEY);
+        int dirty = changed;
+        if ((changed & 48) == 0) {
+            dirty |= impl.changed(checked) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= impl.changedInstance(onCheckedChange) ? 256 : 128;
+        }
+        if (impl.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
+            AppColorScheme colors = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).colors;
+            long tint = checked ? colors.primary : colors.onSurfaceVariant;
+            IconButtons.iconButton((ResourceSupplier) () -> onCheckedChange.i(!checked), null, true, null, null, (c, f) -> {
+                IconCacheEntry icon = toggleIcon;
+                if (icon == null) {
+                    icon = AppIcons.placeholder("ToggleIcon");
+                    toggleIcon = icon;
+                }
+                IconKt.Icon(icon, null, SizeModifiers.size(Modifier.Companion, 24.0F), tint, (Composer) c, 0, 0);
+                return Unit.INSTANCE;
+            }, impl, 0, 6);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (nextComposer, ignored) -> {
+                stepperSection(rowScope, checked, onCheckedChange, (Composer) nextComposer, changed | 1);
+                return Unit.a;
+            };
+        }
+    }
+
+    private static final int STEPPER_SECTION_KEY = 1873315027;
 }
