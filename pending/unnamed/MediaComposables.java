@@ -411,7 +411,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       // dirty & 0xe keeps the modifier slot. dirty >> 3 & 0x70 moves resourceProvider from slot 2
       // to slot 1. dirty << 3 & 0x380 moves enabled from slot 1 to slot 2, matching
       // colorAnimatedButton's order.
-      colorAnimatedButton(modifier, resourceProvider, enabled, UiText.resolveString((TaggedSet) ColorPalette.q.getValue(), composerImpl), ApproveEditIcons.approve(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).e, composerImpl, dirty << 3 & 0x380 | (dirty & 0xe | dirty >> 3 & 0x70) | 0x180000);
+      colorAnimatedButton(modifier, resourceProvider, enabled, UiText.resolveString((TaggedSet) ColorPalette.q.getValue(), composerImpl), IconSet.approve(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).e, composerImpl, dirty << 3 & 0x380 | (dirty & 0xe | dirty >> 3 & 0x70) | 0x180000);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -724,7 +724,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       if (modifierDefault != 0) {
         modifier = Palette.b;
       }
-      colorAnimatedButton(LayoutModifiers.fillHorizontal(modifier, 1.0F), resourceProvider, enabled, UiText.resolveString((TaggedSet) ColorPalette.V.getValue(), composerImpl), ApproveEditIcons.edit(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).b, composerImpl, dirty >> 3 & 0x70 | dirty << 3 & 0x380 | 0x180000);
+      colorAnimatedButton(LayoutModifiers.fillHorizontal(modifier, 1.0F), resourceProvider, enabled, UiText.resolveString((TaggedSet) ColorPalette.V.getValue(), composerImpl), IconSet.edit(), ((ExtendedColors) composerImpl.consume(ExtendedColorsLocal.c)).b, composerImpl, dirty >> 3 & 0x70 | dirty << 3 & 0x380 | 0x180000);
     } else {
       composerImpl.skipToGroupEnd();
     }

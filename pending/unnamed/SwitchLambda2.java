@@ -551,10 +551,10 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                         }
                         icon = AppUtilsKt.offlineIcon();
                     } else {
-                        icon = status.isActive() ? ConnectionStatusIcons.activeIcon() : FlowUtils.inactiveIcon();
+                        icon = status.isActive() ? AppIcons.activeIcon() : FlowUtils.inactiveIcon();
                     }
                     if (status.isActive()) {
-                        ConnectionStatusIcons.activeIcon();
+                        AppIcons.activeIcon();
                     } else {
                         FlowUtils.inactiveIcon();
                     }

@@ -5,7 +5,7 @@ public final class Edit extends IconBase {
      * This is the single shared instance. Because equals holds for any Edit, hashCode returns a
      * constant.
      */
-    public static final Edit INSTANCE = new Edit(ApproveEditIcons.edit());
+    public static final Edit INSTANCE = new Edit(IconSet.edit());
 
     @Override
     public final boolean equals(Object other) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * Builds, once each, the Filled.Delete icon of the request actions' remove and delete buttons and the Filled.Save icon of a
- * selected save toggle.
+ * Builds, once each, the Material icons the app draws: Filled.Delete (the request actions' remove and delete buttons),
+ * Filled.Save (a selected save toggle), Filled.Check (the approve button) and Filled.Edit (the edit actions).
  */
 public final class IconSet {
     public static IconCacheEntry deleteIcon;
     public static IconCacheEntry saveIcon;
+    public static IconCacheEntry checkIcon;
+    public static IconCacheEntry editIcon;
 
     private IconSet() {
     }
@@ -16,8 +18,6 @@ public final class IconSet {
         if (icon != null) {
             return icon;
         }
-        IconBuilder builder = new IconBuilder("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
         PathBuilder path = new PathBuilder(2, false);
         path.moveTo(6.0F, 19.0F);
         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -37,8 +37,7 @@ public final class IconSet {
         path.horizontalLineToRelative(14.0F);
         path.verticalLineTo(4.0F);
         path.close();
-        IconBuilder.addPath(builder, path.commands, 0, fill);
-        icon = builder.build();
+        icon = AppIcons.icon("Filled.Delete", path);
         deleteIcon = icon;
         return icon;
     }
@@ -48,8 +47,6 @@ public final class IconSet {
         if (icon != null) {
             return icon;
         }
-        IconBuilder builder = new IconBuilder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        IconFillPaint fill = new IconFillPaint(-72057594037927936L);
         PathBuilder path = new PathBuilder(2, false);
         path.moveTo(17.0F, 3.0F);
         path.horizontalLineTo(5.0F);
@@ -73,9 +70,52 @@ public final class IconSet {
         path.horizontalLineToRelative(10.0F);
         path.verticalLineToRelative(4.0F);
         path.close();
-        IconBuilder.addPath(builder, path.commands, 0, fill);
-        icon = builder.build();
+        icon = AppIcons.icon("Filled.Save", path);
         saveIcon = icon;
+        return icon;
+    }
+
+    public static IconCacheEntry approve() {
+        IconCacheEntry icon = checkIcon;
+        if (icon != null) {
+            return icon;
+        }
+        PathBuilder path = new PathBuilder(2, false);
+        path.moveTo(9.0F, 16.17F);
+        path.lineTo(4.83F, 12.0F);
+        path.lineToRelative(-1.42F, 1.41F);
+        path.lineTo(9.0F, 19.0F);
+        path.lineTo(21.0F, 7.0F);
+        path.lineToRelative(-1.41F, -1.41F);
+        path.close();
+        icon = AppIcons.icon("Filled.Check", path);
+        checkIcon = icon;
+        return icon;
+    }
+
+    public static IconCacheEntry edit() {
+        IconCacheEntry icon = editIcon;
+        if (icon != null) {
+            return icon;
+        }
+        PathBuilder path = new PathBuilder(2, false);
+        path.moveTo(3.0F, 17.25F);
+        path.verticalLineTo(21.0F);
+        path.horizontalLineToRelative(3.75F);
+        path.lineTo(17.81F, 9.94F);
+        path.lineToRelative(-3.75F, -3.75F);
+        path.lineTo(3.0F, 17.25F);
+        path.close();
+        path.moveTo(20.71F, 7.04F);
+        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.lineToRelative(-2.34F, -2.34F);
+        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.lineToRelative(-1.83F, 1.83F);
+        path.lineToRelative(3.75F, 3.75F);
+        path.lineToRelative(1.83F, -1.83F);
+        path.close();
+        icon = AppIcons.icon("Filled.Edit", path);
+        editIcon = icon;
         return icon;
     }
 }

@@ -58,50 +58,13 @@ public abstract class LambdaFactory {
     }
 
     /**
-     * The request form's destination server dropdown: a row showing the selected server's name (nothing while it loads);
-     * while enabled a tap opens the list of servers under it, and a tap on one calls onSelect with it and closes the list.
+     * The request form's destination server dropdown (Spacer.dropdown): the selected server's name (nothing while it
+     * loads); while enabled a tap opens the list of servers under it, and a tap on one calls onSelect with it and closes
+     * the list.
      */
     public static final void serverDropdown(Modifier modifier, boolean enabled, java.util.List servers, LoadState selected, Callback onSelect,
             Composer composer, int changed) {
-        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(SERVER_DROPDOWN_KEY);
-        if (!impl.shouldExecute(changed & 1, true)) {
-            impl.skipToGroupEnd();
-        } else {
-            AppTypography typography = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).typography;
-            Object remembered = impl.rememberedValue();
-            if (remembered == EmptyMarker.EMPTY) {
-                remembered = SingletonSetsKt.mutableStateOf(Boolean.FALSE);
-                impl.updateRememberedValue(remembered);
-            }
-            SnapshotMutableState expanded = (SnapshotMutableState) remembered;
-            ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, impl, 0),
-                    modifier == null ? Modifier.Companion : modifier);
-            String label = selected instanceof LoadedState ? serverName(((LoadedState) selected).value) : "";
-            Modifier anchor = Padding.padding(Padding.clickableArea(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), enabled, null, () -> {
-                expanded.setValue(!((Boolean) expanded.getValue()));
-                return Unit.INSTANCE;
-            }, 0), 16.0F);
-            TextKt.text(label, anchor, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, impl, 0, 0, 0xFFFC);
-            if (enabled && (Boolean) expanded.getValue()) {
-                for (Object server : servers) {
-                    impl.startMovableGroup(SERVER_DROPDOWN_KEY + 1, server);
-                    Modifier entry = Padding.padding(Padding.clickableArea(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), true, null, () -> {
-                        expanded.setValue(Boolean.FALSE);
-                        return onSelect.invoke(server);
-                    }, 0), 16.0F);
-                    TextKt.text(serverName(server), entry, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, impl, 0, 0, 0xFFFC);
-                    impl.endGroup(false);
-                }
-            }
-            impl.endNode(true);
-        }
-        Density2 scope = impl.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope = (nextComposer, ignored) -> {
-                serverDropdown(modifier, enabled, servers, selected, onSelect, (Composer) nextComposer, changed | 1);
-                return Unit.INSTANCE;
-            };
-        }
+        Spacer.dropdown(modifier, enabled, servers, selected, onSelect, null, LambdaFactory::serverName, composer, changed);
     }
 
     // A server's name as the request server gives it: a Radarr or a Sonarr instance.
@@ -114,6 +77,4 @@ public abstract class LambdaFactory {
         }
         return String.valueOf(server);
     }
-
-    private static final int SERVER_DROPDOWN_KEY = 1996062005;
 }

@@ -41,48 +41,22 @@ public final class ResponseProcessingLambda extends ig6 implements Function3<Obj
     @Override
     public final Object t(Object result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (this.kind == 0) {
-            switch (this.label) {
-                case 0: {
-                    ResultUtils.throwOnFailure(result);
-                    this.label = 1;
-                    result = ((SuspendFunction2) this.handler).invoke((HttpResponse) this.subject, this);
-                    if (result == suspended) {
-                        return suspended;
-                    }
-                    break;
-                }
-                case 1:
-                    ResultUtils.throwOnFailure(result);
-                    break;
-                case 2:
-                    ResultUtils.throwOnFailure(result);
-                    return Unit.a;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            HttpResponse response = (HttpResponse) result;
-            if (response != null) {
-                this.label = 2;
-                if (this.context.proceedWith(response, this) == suspended) {
-                    return suspended;
-                }
-            }
-            return Unit.a;
-        }
-        HttpResponseContainer container = (HttpResponseContainer) this.subject;
-        TypeInfo typeInfo = container.getExpectedType();
+        TypeInfo typeInfo = this.kind == 0 ? null : ((HttpResponseContainer) this.subject).getExpectedType();
         switch (this.label) {
             case 0: {
                 ResultUtils.throwOnFailure(result);
-                Object content = container.getResponse();
-                // Only a body still in its raw channel form is handed to the handler.
-                if (!(content instanceof ByteReadChannel)) {
-                    return Unit.a;
-                }
-                HttpResponse response = ((HttpClientCall) this.context.getContext()).getResponse();
                 this.label = 1;
-                result = ((Invocable4) this.handler).invoke(new TransformResponseBodyContext(), response, content, typeInfo, this);
+                if (this.kind == 0) {
+                    result = ((SuspendFunction2) this.handler).invoke((HttpResponse) this.subject, this);
+                } else {
+                    Object content = ((HttpResponseContainer) this.subject).getResponse();
+                    // Only a body still in its raw channel form is handed to the handler.
+                    if (!(content instanceof ByteReadChannel)) {
+                        return Unit.a;
+                    }
+                    HttpResponse response = ((HttpClientCall) this.context.getContext()).getResponse();
+                    result = ((Invocable4) this.handler).invoke(new TransformResponseBodyContext(), response, content, typeInfo, this);
+                }
                 if (result == suspended) {
                     return suspended;
                 }
@@ -100,11 +74,15 @@ public final class ResponseProcessingLambda extends ig6 implements Function3<Obj
         if (result == null) {
             return Unit.a;
         }
-        if (!(result instanceof NullBody) && !typeInfo.getType().isInstance(result)) {
-            throw new IllegalStateException("transformResponseBody returned " + result + " but expected value of type " + typeInfo);
+        Object next = result;
+        if (this.kind != 0) {
+            if (!(result instanceof NullBody) && !typeInfo.getType().isInstance(result)) {
+                throw new IllegalStateException("transformResponseBody returned " + result + " but expected value of type " + typeInfo);
+            }
+            next = new HttpResponseContainer(typeInfo, result);
         }
         this.label = 2;
-        if (this.context.proceedWith(new HttpResponseContainer(typeInfo, result), this) == suspended) {
+        if (this.context.proceedWith(next, this) == suspended) {
             return suspended;
         }
         return Unit.a;

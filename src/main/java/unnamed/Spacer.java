@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * Clamping numbers and scaling packed sizes; holds the save icon once it is built; the divider of a shared scope and the
@@ -76,6 +77,16 @@ public final class Spacer {
      */
     public static final void rootFolderDropdown(Modifier modifier, boolean enabled, List folders, LoadState selected, Callback onSelect,
             Composer composer, int changed) {
+        dropdown(modifier, enabled, folders, selected, onSelect, (TaggedSet) rootFolderLabel.getValue(), folder -> ((TextOption) folder).text,
+                composer, changed);
+    }
+
+    /**
+     * A dropdown field: its label (when there is one) over the selected entry's text; a tap while enabled opens the list of
+     * entries under it, and a tap on one hands it to onSelect and closes the list.
+     */
+    public static final void dropdown(Modifier modifier, boolean enabled, List entries, LoadState selected, Callback onSelect, TaggedSet label,
+            Function<Object, String> textOf, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1207412663);
         Object slot = impl.rememberedValue();
         if (slot == EmptyMarker.EMPTY) {
@@ -92,22 +103,26 @@ public final class Spacer {
             return Unit.a;
         }, 0), 8.0F);
         ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0), anchor);
-        Text.text(ResourceUtils.stringResource((TaggedSet) rootFolderLabel.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
-                0, 0, null, typography.labelMedium, composer, 0, 0, 0x1fffc);
+        impl.startReplaceGroup(-1207412666);
+        if (label != null) {
+            Text.text(ResourceUtils.stringResource(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    typography.labelMedium, composer, 0, 0, 0x1fffc);
+        }
+        impl.endReplaceGroup(false);
         Object value = selected instanceof LoadedState ? ((LoadedState) selected).value : null;
-        String current = value == null ? "" : ((TextOption) value).text;
+        String current = value == null ? "" : textOf.apply(value);
         Text.text(current, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 0, 0, 0x1fffc);
         impl.endNode(true);
         impl.startReplaceGroup(-1207412664);
         if (open) {
-            for (Object folder : folders) {
-                impl.startMovableGroup(-1207412665, folder);
+            for (Object entry : entries) {
+                impl.startMovableGroup(-1207412665, entry);
                 Modifier row = Padding.padding(ModifierFunctions.clickable(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), true, null, () -> {
-                    onSelect.invoke(folder);
+                    onSelect.invoke(entry);
                     expanded.setValue(Boolean.FALSE);
                     return Unit.a;
                 }, 0), 8.0F);
-                Text.text(((TextOption) folder).text, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 0, 0,
+                Text.text(textOf.apply(entry), row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 0, 0,
                         0x1fffc);
                 impl.endGroup(false);
             }
@@ -117,7 +132,7 @@ public final class Spacer {
         Density2 scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateScope = (nextComposer, ignored) -> {
-                rootFolderDropdown(modifier, enabled, folders, selected, onSelect, (Composer) nextComposer, changed | 1);
+                dropdown(modifier, enabled, entries, selected, onSelect, label, textOf, (Composer) nextComposer, changed | 1);
                 return Unit.a;
             };
         }
