@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class AppIcons {
     public static IconCacheEntry expandMore;
-    public static IconCacheEntry leadingIcon;
     public static IconCacheEntry activeIcon;
+    public static final java.util.HashMap<String, IconCacheEntry> placeholders = new java.util.HashMap<>();
 
     private AppIcons() {
     }
@@ -32,12 +32,7 @@ public final class AppIcons {
 
     /** The leading icon of a list row shown on its own; its art is not in the app, so it is the placeholder. */
     public static final IconCacheEntry getLeadingIcon() {
-        IconCacheEntry icon = leadingIcon;
-        if (icon == null) {
-            icon = placeholder("LeadingIcon");
-            leadingIcon = icon;
-        }
-        return icon;
+        return placeholder("LeadingIcon");
     }
 
     /** The icon a connection status shows while it is active; its art is not in the code, so it is one solid circle. */
@@ -58,15 +53,24 @@ public final class AppIcons {
         return icon;
     }
 
-    /** An icon whose art is missing: one solid square filling the 24 by 24 viewport but a 3 unit margin. */
+    /**
+     * An icon whose art is missing, built once for its name and kept: one solid square filling the 24 by 24 viewport but a
+     * 3 unit margin.
+     */
     public static final IconCacheEntry placeholder(String name) {
+        IconCacheEntry icon = placeholders.get(name);
+        if (icon != null) {
+            return icon;
+        }
         PathBuilder path = new PathBuilder(2, false);
         path.moveTo(3.0F, 3.0F);
         path.horizontalTo(21.0F);
         path.verticalTo(21.0F);
         path.horizontalTo(3.0F);
         path.close();
-        return icon(name, path);
+        icon = icon(name, path);
+        placeholders.put(name, icon);
+        return icon;
     }
 
     /** A 24 dp icon of one path, filled in black (the icon's tint colours it). */

@@ -5,20 +5,12 @@ package unnamed;
  * content of an icon button.
  */
 public final class ButtonContent implements u72 {
-    /** The icon of the icon button SettingsLambda case 15 shows; no icon is named, so it is the placeholder. */
-    public static IconCacheEntry labelIcon;
-
-    /** The content of that icon button: its icon. The group key is new. */
+    /** The content of the icon button SettingsLambda case 15 shows: its icon (none is named: the placeholder). The group key is new. */
     public static final ComposableLambda label = new ComposableLambda(-1573926021, false, (t72) (composer, changed) -> {
         ComposerImpl impl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (impl.S(flags & 1, (flags & 3) != 2)) {
-            IconCacheEntry icon = labelIcon;
-            if (icon == null) {
-                icon = AppIcons.placeholder("ButtonIcon");
-                labelIcon = icon;
-            }
-            IconKt.Icon(icon, null, SizeModifiers.size(Modifier.Companion, 24.0F), 0L, impl, 0, 8);
+            IconKt.Icon(AppIcons.placeholder("ButtonIcon"), null, SizeModifiers.size(Modifier.Companion, 24.0F), 0L, impl, 0, 8);
         } else {
             impl.V();
         }

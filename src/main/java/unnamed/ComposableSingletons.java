@@ -5,9 +5,6 @@ package unnamed;
  * the fixed contents some screens pass (list spacers, a chip's trailing icon) and a draw-behind modifier.
  */
 public final class ComposableSingletons {
-    /** The chip's trailing icon; its art is not in the app, so it is the placeholder. */
-    public static IconCacheEntry chipIcon;
-
     /** The settings list's spacer after the profile card. Group keys of these contents are new. */
     public static final ComposableLambda PLACEHOLDER_LAMBDA_1 = new ComposableLambda(-1573926011, false, itemSpacer());
     /** The settings list's spacer after its last row. */
@@ -19,12 +16,7 @@ public final class ComposableSingletons {
         ComposerImpl impl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (impl.S(flags & 1, (flags & 3) != 2)) {
-            IconCacheEntry icon = chipIcon;
-            if (icon == null) {
-                icon = AppIcons.placeholder("ChipTrailingIcon");
-                chipIcon = icon;
-            }
-            IconKt.Icon(icon, null, SizeModifiers.size(Modifier.Companion, 18.0F), 0L, impl, 0, 8);
+            IconKt.Icon(AppIcons.placeholder("ChipTrailingIcon"), null, SizeModifiers.size(Modifier.Companion, 18.0F), 0L, impl, 0, 8);
         } else {
             impl.V();
         }

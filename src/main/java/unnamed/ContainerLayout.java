@@ -5,8 +5,6 @@ package unnamed;
  * screen and its details part.
  */
 public abstract class ContainerLayout {
-    public static IconCacheEntry cancelIcon;
-
     public static final Modifier materialize(Composer composer, Modifier modifier) {
         if (modifier.all(element -> !(element instanceof Modifier.Composed))) {
             return modifier;
@@ -113,12 +111,7 @@ public abstract class ContainerLayout {
 
     /** The icon of the cancel-request and decline buttons; its art is not in the app, so it is the placeholder. */
     public static final IconCacheEntry I() {
-        IconCacheEntry icon = cancelIcon;
-        if (icon == null) {
-            icon = AppIcons.placeholder("CancelIcon");
-            cancelIcon = icon;
-        }
-        return icon;
+        return AppIcons.placeholder("CancelIcon");
     }
 
     /**

@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * list as a full-width entry and the item a list shows when its page failed to load.
  */
 public final class FlowUtils {
-    public static IconCacheEntry inactive;
-
     private FlowUtils() {
     }
 
@@ -70,12 +68,7 @@ public final class FlowUtils {
 
     /** The icon of a sync status that is not active; its art is not in the app, so it is the placeholder. */
     public static final IconCacheEntry inactiveIcon() {
-        IconCacheEntry icon = inactive;
-        if (icon == null) {
-            icon = AppIcons.placeholder("InactiveIcon");
-            inactive = icon;
-        }
-        return icon;
+        return AppIcons.placeholder("InactiveIcon");
     }
 
     /**

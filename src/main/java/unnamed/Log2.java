@@ -6,8 +6,6 @@ package unnamed;
 public final class Log2 {
     /** The icon, built by its first user and reused after. */
     public static IconCacheEntry cachedIcon;
-    /** The toggle's icon; no icon is named, so it is the placeholder. */
-    public static IconCacheEntry toggleIcon;
 
     private Log2() {
     }
@@ -39,12 +37,7 @@ public final class Log2 {
             AppColorScheme colors = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).colors;
             long tint = checked ? colors.primary : colors.onSurfaceVariant;
             IconButtons.iconButton((ResourceSupplier) () -> onCheckedChange.i(!checked), null, true, null, null, (c, f) -> {
-                IconCacheEntry icon = toggleIcon;
-                if (icon == null) {
-                    icon = AppIcons.placeholder("ToggleIcon");
-                    toggleIcon = icon;
-                }
-                IconKt.Icon(icon, null, SizeModifiers.size(Modifier.Companion, 24.0F), tint, (Composer) c, 0, 0);
+                IconKt.Icon(AppIcons.placeholder("ToggleIcon"), null, SizeModifiers.size(Modifier.Companion, 24.0F), tint, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, impl, 0, 6);
         } else {
