@@ -73,15 +73,15 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     // run, or each read gets an object stored for a different one.
                     Object nextSlot = composerImpl4.nextSlot();
                     if (nextSlot == empty) {
-                        nextSlot = new CallbackLambda(14);
+                        nextSlot = new NoOpAction(14);
                         composerImpl4.updateRememberedValue(nextSlot);
                     }
                     // This cast holds only because the slot at this position was written with a
-                    // CallbackLambda. Putting a different type at this position makes it throw.
+                    // NoOpAction. Putting a different type at this position makes it throw.
                     ResourceSupplier function0 = (ResourceSupplier) nextSlot;
                     Object nextSlot2 = composerImpl4.nextSlot();
                     if (nextSlot2 == empty) {
-                        nextSlot2 = new CallbackLambda(14);
+                        nextSlot2 = new NoOpAction(14);
                         composerImpl4.updateRememberedValue(nextSlot2);
                     }
                     // The item info is built anew on every execution. Only the two callbacks
@@ -100,13 +100,13 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     // item info they pass.
                     Object nextSlot3 = composerImpl5.nextSlot();
                     if (nextSlot3 == empty) {
-                        nextSlot3 = new CallbackLambda(14);
+                        nextSlot3 = new NoOpAction(14);
                         composerImpl5.updateRememberedValue(nextSlot3);
                     }
                     ResourceSupplier function02 = (ResourceSupplier) nextSlot3;
                     Object nextSlot4 = composerImpl5.nextSlot();
                     if (nextSlot4 == empty) {
-                        nextSlot4 = new CallbackLambda(14);
+                        nextSlot4 = new NoOpAction(14);
                         composerImpl5.updateRememberedValue(nextSlot4);
                     }
                     ListItemComposableKt.SuperListItem(function02, (ResourceSupplier) nextSlot4, new ListInfo("My list", 35), composer5, 54);
@@ -298,7 +298,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     // object each read gets.
                     Object nextSlot5 = composerImpl16.nextSlot();
                     if (nextSlot5 == empty) {
-                        nextSlot5 = new CallbackLambda(14);
+                        nextSlot5 = new NoOpAction(14);
                         composerImpl16.updateRememberedValue(nextSlot5);
                     }
                     ResourceSupplier function03 = (ResourceSupplier) nextSlot5;
@@ -315,7 +315,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     ComposableLambdaImpl composableLambdaImpl = SuperWeekSectionPreviews.focusedPreviewContent;
                     Object nextSlot7 = composerImpl16.nextSlot();
                     if (nextSlot7 == empty) {
-                        nextSlot7 = new CallbackLambda(14);
+                        nextSlot7 = new NoOpAction(14);
                         composerImpl16.updateRememberedValue(nextSlot7);
                     }
                     ResourceSupplier function04 = (ResourceSupplier) nextSlot7;
@@ -343,7 +343,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                 if (composerImpl18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
                     Object nextSlot8 = composerImpl18.nextSlot();
                     if (nextSlot8 == empty) {
-                        nextSlot8 = new CallbackLambda(14);
+                        nextSlot8 = new NoOpAction(14);
                         composerImpl18.updateRememberedValue(nextSlot8);
                     }
                     ResourceSupplier function05 = (ResourceSupplier) nextSlot8;
@@ -358,7 +358,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     ComposableLambdaImpl composableLambdaImpl2 = SuperWeekSectionPreviews.titledPreviewContent;
                     Object nextSlot10 = composerImpl18.nextSlot();
                     if (nextSlot10 == empty) {
-                        nextSlot10 = new CallbackLambda(14);
+                        nextSlot10 = new NoOpAction(14);
                         composerImpl18.updateRememberedValue(nextSlot10);
                     }
                     ResourceSupplier function06 = (ResourceSupplier) nextSlot10;
@@ -428,7 +428,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     // Same three-slot order as indices 15 and 17.
                     Object nextSlot11 = composerImpl22.nextSlot();
                     if (nextSlot11 == empty) {
-                        nextSlot11 = new CallbackLambda(14);
+                        nextSlot11 = new NoOpAction(14);
                         composerImpl22.updateRememberedValue(nextSlot11);
                     }
                     ResourceSupplier function07 = (ResourceSupplier) nextSlot11;
@@ -441,7 +441,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     ComposableLambdaImpl composableLambdaImpl3 = SuperWeekSectionPreviews.unfocusedPreviewContent;
                     Object nextSlot13 = composerImpl22.nextSlot();
                     if (nextSlot13 == empty) {
-                        nextSlot13 = new CallbackLambda(14);
+                        nextSlot13 = new NoOpAction(14);
                         composerImpl22.updateRememberedValue(nextSlot13);
                     }
                     // Focus state is null here. This is the only one of the three week-section
@@ -460,7 +460,7 @@ public final class ComposeBlockLambda implements SuspendFunction2 {
                     // every recomposition.
                     Object nextSlot14 = composerImpl23.nextSlot();
                     if (nextSlot14 == empty) {
-                        nextSlot14 = new CallbackLambda(14);
+                        nextSlot14 = new NoOpAction(14);
                         composerImpl23.updateRememberedValue(nextSlot14);
                     }
                     AppUtilsKt.scrollToTopButton(432, 1, composer23, (ResourceSupplier) nextSlot14, null, true);

@@ -55,7 +55,7 @@ public final class MediaTitleContent implements u72 {
                     // A new click lambda is built only when the callback changed or the stored
                     // value is still the empty marker. Otherwise the stored instance is reused.
                     if (callbackChanged || remembered == empty) {
-                        remembered = new CallbackLambda(28, callback);
+                        remembered = new NavigationEventSender(28, callback);
                         composerImpl.k0(remembered);
                     }
                     e72 onClick = (e72) remembered;
