@@ -599,12 +599,12 @@ public final class TaskDispatcher implements Callback {
                     // The five items are emitted in this fixed order: average header, average row,
                     // divider, summary header, summary row.
                     ComposeScope.item(scope, null, new ComposableLambda(-884483938, true, averageHeader), 3);
-                    RatingLambda averageRow = new RatingLambda(11, average, callback);
+                    ComposeRenderLambda averageRow = new ComposeRenderLambda(11, average, callback);
                     ComposeScope.item(scope, null, new ComposableLambda(354928469, true, averageRow), 3);
                     ComposeScope.item(scope, null, Actions.divider, 3);
                     ComposeSwitchLambda summaryHeader = new ComposeSwitchLambda(1, summary);
                     ComposeScope.item(scope, null, new ComposableLambda(511170647, true, summaryHeader), 3);
-                    RatingLambda summaryRow = new RatingLambda(12, summary, callback);
+                    ComposeRenderLambda summaryRow = new ComposeRenderLambda(12, summary, callback);
                     ComposeScope.item(scope, null, new ComposableLambda(589291736, true, summaryRow), 3);
                     return unit;
                 }
