@@ -31,4 +31,42 @@ public abstract class StateNode {
         TextStyle style = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).typography.labelMedium;
         TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 0xFFFE);
     }
+
+    /**
+     * The titles a person is known for, as one row: each title through creditItem, followed by ", " unless it is the last. An
+     * entry without a title shows an em dash.
+     */
+    public static final void creditRow(java.util.List credits, boolean flag, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(CREDIT_ROW_KEY);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= impl.changedInstance(credits) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= impl.changed(flag) ? 32 : 16;
+        }
+        if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            TextStyle style = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).typography.labelMedium;
+            int size = credits.size();
+            for (int index = 0; index < size; index++) {
+                KnownForEntry entry = (KnownForEntry) credits.get(index);
+                String title = entry != null ? entry.label : "";
+                creditItem(title != null ? title : "\u2014", 0, flag, impl, 0);
+                if (index != size - 1) {
+                    TextKt.text(", ", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 0xFFFE);
+                }
+            }
+        } else {
+            impl.skipToGroupEnd();
+        }
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (nextComposer, ignored) -> {
+                creditRow(credits, flag, (Composer) nextComposer, changed | 1);
+                return Unit.a;
+            };
+        }
+    }
+
+    private static final int CREDIT_ROW_KEY = 1846212057;
 }
