@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScrollCaptureCandidate {
-    public final o64 coordinates;
+    public final LayoutNode coordinates;
     public final int depth;
     public final BoundsNode node;
     public final BoundsRect viewportBoundsInWindow;
@@ -9,7 +9,7 @@ public final class ScrollCaptureCandidate {
     /**
      * All four fields are set once here and never reassigned.
      */
-    public ScrollCaptureCandidate(BoundsNode node, int depth, BoundsRect viewportBoundsInWindow, o64 coordinates) {
+    public ScrollCaptureCandidate(BoundsNode node, int depth, BoundsRect viewportBoundsInWindow, LayoutNode coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;
