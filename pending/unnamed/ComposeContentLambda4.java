@@ -75,7 +75,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
             AppUtils.resetState(composer);
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             AppUtils.updateIfChanged(composer, setModifier, rowModifier);
-            LayoutKeys avatar = LayoutKeys.AVATAR;
+            UserAvatar avatar = UserAvatar.INSTANCE;
             Modifier avatarModifier = SharedTransitions.sharedElement(transitions,
                     TestTag.testTag(root, "Jellyseerr Logged In Avatar"),
                     transitions.rememberKey("jellyseerr_avatar", composer, 6), animationScope);

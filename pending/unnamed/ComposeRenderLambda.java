@@ -77,7 +77,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             AppUtils.resetState(composer);
             final ComposerKey spacingSmall = MediaComposables.spacingSmall;
             AppUtils.updateIfChanged(composer, spacingSmall, headerModifier);
-            final MediaComposables images = MediaComposables.profileImage;
+            final UserAvatar images = UserAvatar.INSTANCE;
             final Author author = review.author;
             final String avatarPath = author.avatarPath;
             // A null avatar path passes a null image model instead of a URL built from the fixed

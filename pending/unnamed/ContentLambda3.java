@@ -237,7 +237,7 @@ public final class ContentLambda3 implements Invocable3 {
                       (DrawableResource) Drawables.DEFAULT_AVATAR.getValue(), composer);
               composerImpl.endGroup(false);
             }
-            ProfileImages.avatar(avatarModifier, null, placeholder, profilePath, composer, 512, 2);
+            ImageLoader.asyncImage(avatarModifier, null, placeholder, profilePath, composer, 512, 2);
             Modifier fullWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
             ContentKey.current(composer).getClass();
             // Only the start side is padded, by 12, which separates the text column from the

@@ -1,0 +1,120 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.LruCache;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The app's image loader: it fetches an image by its address off the main thread, decodes it and keeps it in memory;
+ * asyncImage and image show one, with the placeholder until it arrives and when it fails.
+ */
+public final class ImageLoader {
+    /** The loader the app's images share. */
+    public static final ImageLoader DEFAULT = new ImageLoader();
+    private static final String TMDB_IMAGES = "https://image.tmdb.org/t/p/w342";
+    private static final int ASYNC_IMAGE_KEY = -1249127713;
+
+    private final LruCache<String, Bitmap> memoryCache = new LruCache<String, Bitmap>((int) (Runtime.getRuntime().maxMemory() / 8)) {
+        @Override
+        protected int sizeOf(String url, Bitmap bitmap) {
+            return bitmap.getByteCount();
+        }
+    };
+
+    /** The bitmap of url kept in memory, or null when it has not been loaded. */
+    public final Bitmap cached(String url) {
+        return this.memoryCache.get(url);
+    }
+
+    /** Fetches and decodes the image at url on the IO dispatcher, keeps it in memory and hands it to onResult on the main thread; null when it could not be had. */
+    public final void load(String url, p72 onResult) {
+        Dispatchers.getIO().dispatch(EmptyCoroutineContext.INSTANCE, () -> {
+            Bitmap bitmap = fetch(url);
+            Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, () -> onResult.i(bitmap));
+        });
+    }
+
+    private Bitmap fetch(String url) {
+        Bitmap bitmap = this.memoryCache.get(url);
+        if (bitmap != null) {
+            return bitmap;
+        }
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try (InputStream input = connection.getInputStream()) {
+                bitmap = BitmapFactory.decodeStream(input);
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        if (bitmap != null) {
+            this.memoryCache.put(url, bitmap);
+        }
+        return bitmap;
+    }
+
+    /**
+     * A TMDB image by its path, in the size the modifier gives (the image's own, fitted, where it gives none).
+     * Bit 2 of defaults leaves the description out; a null path keeps the placeholder.
+     */
+    public static final void asyncImage(Modifier modifier, String contentDescription, Painter placeholder, String path, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(ASYNC_IMAGE_KEY);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= impl.changed(modifier) ? 4 : 2;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= impl.changed(placeholder) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= impl.changed(path) ? 2048 : 1024;
+        }
+        if (impl.shouldExecute(dirty & 1, (dirty & 1155) != 1154)) {
+            image(modifier, path != null ? TMDB_IMAGES + path : null, placeholder, impl);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (nextComposer, ignored) -> {
+                asyncImage(modifier, contentDescription, placeholder, path, (Composer) nextComposer, changed | 1, defaults);
+                return Unit.a;
+            };
+        }
+    }
+
+    /** The image at url, loaded by DEFAULT once per address, drawn in a node of the modifier's size; placeholder (which may be null) shows until it arrives and when it fails. */
+    public static final void image(Modifier modifier, String url, Painter placeholder, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        boolean urlChanged = impl.changed(url);
+        Object slot = impl.rememberedValue();
+        if (urlChanged || slot == EmptyMarker.EMPTY) {
+            Bitmap cached = url != null ? DEFAULT.cached(url) : null;
+            slot = SingletonSetsKt.mutableStateOf(cached != null ? new BitmapPainter(cached) : null);
+            impl.updateRememberedValue(slot);
+        }
+        SnapshotMutableState loaded = (SnapshotMutableState) slot;
+        Painter painter = (Painter) loaded.getValue();
+        wu6.a(url, scope -> {
+            boolean[] live = {true};
+            if (url != null && painter == null) {
+                DEFAULT.load(url, bitmap -> {
+                    if (live[0] && bitmap != null) {
+                        loaded.setValue(new BitmapPainter((Bitmap) bitmap));
+                    }
+                    return Unit.a;
+                });
+            }
+            return (LifecycleResource) () -> live[0] = false;
+        }, impl);
+        Spacers.spacer(impl, modifier.then(new PainterElement(painter != null ? painter : placeholder)));
+    }
+}
