@@ -671,7 +671,7 @@ class UiHelpers(@JvmField val kind: Int) {
                 ContentKey.current(o)
                 val base = EmptyModifier.INSTANCE
                 val iconModifier = Sizing.size(base, 36.0f)
-                Icons.icon(Glyphs.star(), null, iconModifier, -7104868045029376L, o, 3120, 0)
+                IconKt.Icon(Glyphs.star(), null, iconModifier, -7104868045029376L, o, 3120, 0)
                 // Each branch opens and closes its own replace group, so switching state never
                 // reuses another branch's slots.
                 if (state == RatingLoading.INSTANCE) {
