@@ -62,7 +62,7 @@ public final class MemoryTrimCallbacks implements ComponentCallbacks2 {
             default:
                 WeakOwnerRegistry weakOwnerRegistry = (WeakOwnerRegistry) target;
                 synchronized (weakOwnerRegistry) {
-                    CacheOwner owner = (CacheOwner) ((WeakReference) weakOwnerRegistry.ownerRef).get();
+                    ImageLoader owner = (ImageLoader) ((WeakReference) weakOwnerRegistry.ownerRef).get();
                     // Once the owner has been collected there is nothing to trim, so the registry
                     // is purged instead.
                     if (owner == null) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.util.LruCache;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -11,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The app's image loader: it fetches an image by its address off the main thread, decodes it and keeps it in memory;
+ * The app's image loader: it fetches an image by its address off the main thread, decodes it and keeps it in its memory cache;
  * asyncImage and image show one, with the placeholder until it arrives and when it fails.
  */
 public final class ImageLoader {
@@ -20,12 +19,14 @@ public final class ImageLoader {
     private static final String TMDB_IMAGES = "https://image.tmdb.org/t/p/w342";
     private static final int ASYNC_IMAGE_KEY = -1249127713;
 
-    private final LruCache<String, Bitmap> memoryCache = new LruCache<String, Bitmap>((int) (Runtime.getRuntime().maxMemory() / 8)) {
-        @Override
-        protected int sizeOf(String url, Bitmap bitmap) {
-            return bitmap.getByteCount();
-        }
-    };
+    /** Its settings: the memory cache holds at most an eighth of the memory the app may use. */
+    public final OwnerState state = new OwnerState(Runtime.getRuntime().maxMemory() / 8);
+    private final CacheHandle memoryCache = new CacheHandle(this.state.limit);
+
+    /** The memory cache, which memory pressure trims. */
+    public final CacheHandle getCache() {
+        return this.memoryCache;
+    }
 
     /** The bitmap of url kept in memory, or null when it has not been loaded. */
     public final Bitmap cached(String url) {
