@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
@@ -46,13 +45,8 @@ public final class ImageLoader {
         if (bitmap != null) {
             return bitmap;
         }
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            try (InputStream input = connection.getInputStream()) {
-                bitmap = BitmapFactory.decodeStream(input);
-            } finally {
-                connection.disconnect();
-            }
+        try (InputStream input = new URL(url).openStream()) {
+            bitmap = BitmapFactory.decodeStream(input);
         } catch (IOException e) {
             return null;
         }
