@@ -38,7 +38,7 @@ public final class ContentLambda3 implements Invocable3 {
       case 0:
         {
           ListItem item = (ListItem) captured;
-          LayoutScope scope = (LayoutScope) first;
+          ColumnScope scope = (ColumnScope) first;
           Composer composer = (Composer) second;
           int changedFlags = (Integer) third;
           scope.getClass();
@@ -179,7 +179,7 @@ public final class ContentLambda3 implements Invocable3 {
       case 1:
         {
           PersonItem person = (PersonItem) captured;
-          LayoutScope scope = (LayoutScope) first;
+          ColumnScope scope = (ColumnScope) first;
           Composer composer = (Composer) second;
           int changedFlags = (Integer) third;
           scope.getClass();

@@ -17,11 +17,11 @@ public final class WindowActionMode extends BaseActionMode implements MenuPresen
 
    public final ActionBarImpl actionBar;
    public final Context context;
-   public CacheSlot callback;
+   public ActionModeCallbackWrapper callback;
    public final MenuBuilder menu;
    public WeakReference customViewRef;
 
-   public WindowActionMode(ActionBarImpl actionBar, Context context, CacheSlot callback) {
+   public WindowActionMode(ActionBarImpl actionBar, Context context, ActionModeCallbackWrapper callback) {
       this.actionBar = actionBar;
       this.context = context;
       this.callback = callback;
@@ -109,10 +109,10 @@ public final class WindowActionMode extends BaseActionMode implements MenuPresen
 
    @Override
    public final boolean onActionItemClicked(MenuBuilder menu, MenuItem item) {
-      CacheSlot callback = this.callback;
+      ActionModeCallbackWrapper callback = this.callback;
       if (callback != null) {
-         // The wrapped callback must be a FlatBufferData, or this cast throws ClassCastException.
-         FlatBufferData receiver = (FlatBufferData) callback.wrappedCallback;
+         // The wrapped callback must be an ActionModeCallback, or this cast throws ClassCastException.
+         ActionModeCallback receiver = (ActionModeCallback) callback.wrappedCallback;
          return receiver.onActionItemClicked(this, item);
       }
       return false;
