@@ -468,7 +468,7 @@ public final class MergedComposableLambda implements u72 {
                 return Unit.a;
             }
             case 21: {
-                Counter item = (Counter) first;
+                CountItem item = (CountItem) first;
                 Composer composer = (Composer) second;
                 ((Integer) third).intValue();
                 item.getClass();

@@ -27,7 +27,7 @@ public final class VisibilityTransitionLambda implements Callback {
     /**
      * In this form, extra holds the scale state and handler holds the alpha state.
      */
-    public VisibilityTransitionLambda(boolean z, ToggleState toggleState, ResourceSupplier resourceSupplier, ValueHolder scaleState, ValueHolder alphaState) {
+    public VisibilityTransitionLambda(boolean z, MenuExpandedState toggleState, ResourceSupplier resourceSupplier, ValueHolder scaleState, ValueHolder alphaState) {
         this.switching_field = 1;
         this.flag = z;
         this.subject = toggleState;
@@ -76,7 +76,7 @@ public final class VisibilityTransitionLambda implements Callback {
                 return unit;
             }
             default: {
-                MutableValue selected = ((ToggleState)this.subject).selected;
+                MutableState selected = ((MenuExpandedState)this.subject).selected;
                 ValueHolder scale = (ValueHolder)this.extra;
                 ValueHolder alpha = (ValueHolder)this.handler;
                 LayerScope layer = (LayerScope)object;
