@@ -9,7 +9,7 @@ public interface ScenePlaybackListener {
 
    void onCancel();
 
-   void onGesture(ScrollConfig value, InputOptions options, TaskDispatcher dispatcher, Listener2 listener);
+   void onGesture(ScrollConfig value, InputOptions options, TaskDispatcher dispatcher, Callback listener);
 
    void onOffsetChanged(Bounds2 bounds);
 
