@@ -46,13 +46,13 @@ public final class FloatOperation implements FloatFunction {
 				return value;
 			}
 			case 2: {
-				FlingAnimation flingAnimation = (FlingAnimation) target;
+				ScrollMetrics flingAnimation = (ScrollMetrics) target;
 				// Non-zero input while h.a() is false aborts the fling. Zero input always passes
 				// through.
 				if (Math.abs(f) != 0.0f && !((Boolean) flingAnimation.h.a()).booleanValue()) {
 					throw new FlingCancelledException("The fling animation was cancelled", 0);
 				}
-				return flingAnimation.e(flingAnimation.h(((bn5) extra).a(2, flingAnimation.f(flingAnimation.i(f)))));
+				return flingAnimation.reverseIfNeeded(flingAnimation.toFloat(((ScrollHolder) extra).scrollByWithOverscroll(2, flingAnimation.reverseIfNeeded(flingAnimation.toOffset(f)))));
 			}
 			default : {
 				AnchoredDraggableState state = ((SheetState) target).draggableState;

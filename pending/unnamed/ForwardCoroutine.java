@@ -26,7 +26,7 @@ public final class ForwardCoroutine extends ig6 implements t72 {
                 ((ForwardCoroutine) q((Continuation) obj2, preferences)).t(unit);
                 return unit;
             default:
-                bn5 scope = (bn5) obj;
+                ScrollHolder scope = (ScrollHolder) obj;
                 ((ForwardCoroutine) q((Continuation) obj2, scope)).t(unit);
                 return unit;
         }
@@ -61,8 +61,8 @@ public final class ForwardCoroutine extends ig6 implements t72 {
                 return unit;
             default:
                 tu3.O(obj);
-                dn5 state = ((bn5) this.receiver).a;
-                state.d(state.k, this.screen, 1);
+                ScrollMetrics state = ((ScrollHolder) this.receiver).metrics;
+                state.performScroll(state.scrollScope, this.screen, 1);
                 return unit;
         }
     }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Holds the menu and settings icons once their first users have built them, and turns flows into state flows.
+ * Holds the menu and settings icons once their first users have built them, turns flows into state flows and sets a
+ * boolean state.
  */
 public final class ComposeFlowUtils {
     public static IconCacheEntry menuIcon;
@@ -31,5 +32,10 @@ public final class ComposeFlowUtils {
     /** distinct under this name. */
     public static Flow asSafeFlow(kotlinx.coroutines.flow.Flow flow) {
         return distinct(flow);
+    }
+
+    /** Writes a boolean into a state, as a delegated state property's setter does. */
+    public static void setFlagState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 }
