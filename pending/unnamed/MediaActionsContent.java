@@ -178,7 +178,7 @@ public final class MediaActionsContent implements Callback {
                         KeyHolder holder = new KeyHolder(7);
                         int size = itemList.size();
 
-                        ContentWrapper wrapper = new ContentWrapper(3, holder, itemList);
+                        Item wrapper = new Item(3, holder, itemList);
                         Header header = new Header(22, itemList);
                         ItemLambda item = new ItemLambda(itemList, isTrue, callbackParam);
                         ComposableLambda composableItem = new ComposableLambda(-1117249557, true, item);

@@ -98,7 +98,7 @@ public final class PainterModifierNode extends ModifierNode implements EventHand
             transform.translateBy(offsetX, offsetY);
             this.painterState.drawPainter(layer, jComputeScaledSize, this.alpha, this.colorFilter);
         } catch (Throwable th) {
-            StringBuilderUtil.restoreCanvas(graphicsState, packedSize);
+            BoolHasher.restore(graphicsState, packedSize);
             throw th;
         }
         graphicsState.getCanvas().restore();

@@ -144,4 +144,15 @@ public final class SingletonSetsKt {
     public static void I(ModifierNode node) {
         CoreUtils.requireLayoutNode(node).invalidateSemantics();
     }
+
+    /**
+     * Starts the shared bounds' move from where they were (the current offset less the offset still to travel) to the
+     * current offset, the size staying as it is. The host has no frame clock, so the move arrives at once: the offset
+     * reaches its target and nothing is left to travel.
+     */
+    public static void initialize(BoundsMotion motion, long size, long currentOffset, long deltaOffset, boolean animate) {
+        motion.targetState.setValue(new Offset(currentOffset));
+        motion.offsetState.setValue(new Offset(currentOffset));
+        motion.deltaState.setValue(new Offset(0L));
+    }
 }
