@@ -838,7 +838,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         boolean invalid = impl.changedInstance(view);
                         Object remembered = impl.nextRemembered();
                         if (invalid || remembered == empty) {
-                            remembered = new BoundAction(20, view, refreshing);
+                            remembered = new ClickAction(20, view, refreshing);
                             impl.updateRemembered(remembered);
                         }
                         RefreshViews.pullToRefreshBox(isRefreshing, (Action) remembered,
@@ -1319,7 +1319,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             boolean invalid = impl.changed(onSelect) | impl.changedInt(mode.ordinal());
                             Object remembered = impl.nextRemembered();
                             if (invalid || remembered == empty) {
-                                remembered = new BoundAction(22, onSelect, mode);
+                                remembered = new ClickAction(22, onSelect, mode);
                                 impl.updateRemembered(remembered);
                             }
                             Chips.selectableChip(selected, (Action) remembered,
