@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Composable content that runs the content it wraps: a card's body (kind 6, in the card's scope) and the app's content
+ * inside its theme (kind 11 under the settings' colour scheme, kind 12 under the dynamic one).
+ */
+public final class ContentWrapper implements t72, u72 {
+    public final ComposableLambda content;
+    public final int kind;
+
+    public ContentWrapper(ComposableLambda content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            this.content.invoke(impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        int flags = (Integer) changed;
+        if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            this.content.invoke(impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
