@@ -378,7 +378,7 @@ public final class Dispatcher implements Callback {
                 return Unit.a;
 
             case 23:
-                Task task = (Task) this.callback;
+                ErrorHandler task = (ErrorHandler) this.callback;
                 ErrorHandler handler2 = (ErrorHandler) this.item;
                 Throwable cause = (Throwable) obj;
                 // A null cause does nothing; only a non-null failure cancels the task and the

@@ -25,10 +25,10 @@ public final class StateReducer implements Callback {
                 holder.value = (ModifierNode) object;
                 return Boolean.TRUE;
             case 1: {
-                Task task = (Task) object;
+                OrientedGesture task = (OrientedGesture) object;
                 // Captures a task in the waiting state and returns false; every other task returns
                 // true.
-                if (Intrinsics.areEqual(task.getState(), "waiting")) {
+                if (Intrinsics.areEqual(task.getStateName(), "waiting")) {
                     holder.value = task;
                     result = false;
                 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A drag gesture being recognized, as a node traversal sees it: the name of the state it is in
+ * ("idle", "waiting" or "recognized").
+ */
+public interface OrientedGesture {
+    String getStateName();
+}
