@@ -95,7 +95,7 @@ public final class DeferredSupplier implements ResourceSupplier {
             return helper;
          }
          case 9: {
-            Context context = (Context) ((GraphicsState) source).owner;
+            Context context = (Context) ((ImageLoaderBuilder) source).owner;
             // The cache gets 20% of the memory class, or 15% on a low-RAM device. If the service
             // lookup fails, the default percent is kept.
             double percent = 0.2D;
@@ -109,7 +109,7 @@ public final class DeferredSupplier implements ResourceSupplier {
             }
 
             if (0.0D <= percent && percent <= 1.0D) {
-               CacheStore store = new CacheStore();
+               CacheMap store = new CacheMap();
                int memoryClass = 256;
 
                try {
@@ -124,8 +124,8 @@ public final class DeferredSupplier implements ResourceSupplier {
 
                // The size in bytes is percent × memoryClass MiB. For example, 0.2 × 256 × 1048576
                // = 53687091 after truncation, and 0.15 gives 40265318.
-               LongPairHolder cache = new LongPairHolder((long) (percent * (memoryClass * 1048576L)), store);
-               result = new ImageMemoryCache(cache, store);
+               MemoryStore cache = new MemoryStore((long) (percent * (memoryClass * 1048576L)), store);
+               result = new CacheHandle(cache, store);
             } else {
                Logger.invalidArgument("percent must be in the range [0.0, 1.0].");
             }

@@ -20,7 +20,7 @@ public final class Flags {
     public final nf4 isPressed;
     public final nf4 isEnabled;
     public final nf4 isVisible;
-    public final GraphicsState graphicsState;
+    public final KeyboardActionRunner graphicsState;
     public final nf4 isAnimating;
     public final nf4 isDismissed;
     public final Listener2 startListener;
@@ -58,7 +58,7 @@ public final class Flags {
         this.isPressed = SingletonSetsKt.mutableStateOf(value);
         this.initialized = true;
         this.isVisible = SingletonSetsKt.mutableStateOf(Boolean.TRUE);
-        this.graphicsState = new GraphicsState(14, scope);
+        this.graphicsState = new KeyboardActionRunner(14, scope);
         this.isAnimating = SingletonSetsKt.mutableStateOf(value);
         this.isDismissed = SingletonSetsKt.mutableStateOf(value);
         this.configureBlock = new ConfigureBlock(15);

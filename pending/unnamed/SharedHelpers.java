@@ -2022,7 +2022,7 @@ public abstract class SharedHelpers {
         impl.c0(-938805024);
         int dirty = (impl.g(path) ? 32 : 16) | changed;
         if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            pg imageLoader = y87.q(impl);
+            ImageLoader imageLoader = ImageLoader.q(impl);
             Object errorSlot = impl.N();
             EmptyMarker empty = ComposerCompanion.a;
             if (errorSlot == empty) {

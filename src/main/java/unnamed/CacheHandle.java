@@ -15,6 +15,12 @@ public final class CacheHandle {
         this.core = new StrongMemoryCache(new MemoryStore(maxSize, this.map));
     }
 
+    /** The cache over store, whose bitmaps go to weak when they leave it. */
+    public CacheHandle(MemoryStore store, CacheMap weak) {
+        this.map = weak;
+        this.core = new StrongMemoryCache(store);
+    }
+
     /** The bitmap of key from the strong part, else from the weak one; null when neither has it. */
     public final Bitmap get(String key) {
         synchronized (this.lock) {

@@ -22,6 +22,11 @@ public final class ImageLoader {
     public final OwnerState state = new OwnerState(Runtime.getRuntime().maxMemory() / 8);
     private final CacheHandle memoryCache = new CacheHandle(this.state.limit);
 
+    /** The image loader of the composition: the one the app's images share. */
+    public static final ImageLoader q(Composer composer) {
+        return DEFAULT;
+    }
+
     /** The memory cache, which memory pressure trims. */
     public final CacheHandle getCache() {
         return this.memoryCache;

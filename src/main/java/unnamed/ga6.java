@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+
 /**
- * Composition helpers under their short names: g runs content with a composition local provided.
+ * Composition helpers under their short names: g runs content with a composition local provided, J reads the context.
  */
 public final class ga6 {
     private ga6() {
@@ -13,5 +16,10 @@ public final class ga6 {
         composerImpl.startProvider(provided.local, provided.value);
         content.e(composer, Integer.valueOf((changed >> 3) & 14));
         composerImpl.endProvider();
+    }
+
+    /** The context the composition runs in: the host view's (LocalContext). */
+    public static Context J(Composer composer) {
+        return ((View) ((ComposerImpl) composer).consume(CompositionLocals.localView)).getContext();
     }
 }
