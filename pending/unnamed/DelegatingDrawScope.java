@@ -283,4 +283,13 @@ public final class DelegatingDrawScope implements qj1 {
     public final float toPx(float dp) {
         return G(dp);
     }
+
+    /**
+     * Draws painter in scope with alpha and the colour filter: bit 4 of defaults takes the scope's size for size, bit 8 full
+     * alpha.
+     */
+    public static final void draw(DelegatingDrawScope scope, Painter painter, long size, float alpha, ColorFilter colorFilter, int defaults) {
+        s90 canvasScope = scope.drawScope;
+        painter.draw(canvasScope, (defaults & 4) != 0 ? canvasScope.size() : size, (defaults & 8) != 0 ? 1.0F : alpha, colorFilter);
+    }
 }

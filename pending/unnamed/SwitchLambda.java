@@ -72,7 +72,7 @@ public final class SwitchLambda implements Action, ItemCallback {
          case 0 : {
             ResourceProvider provider = (ResourceProvider) firstArg;
             Painter content = (Painter) secondArg;
-            TintSpec tint = (TintSpec) thirdArg;
+            ColorFilter tint = (ColorFilter) thirdArg;
 
             DelegatingDrawScope layer = (DelegatingDrawScope) o;
             layer.drawContent();
@@ -92,12 +92,12 @@ public final class SwitchLambda implements Action, ItemCallback {
                   try {
                      // mirrored horizontally around the center
                      ((ConfigHolder) layoutHelper.transform).scale(-1.0f, 1.0f, center);
-                     Session2.draw(layer, content, 0L, 0.0f, tint, 46);
+                     DelegatingDrawScope.draw(layer, content, 0L, 0.0f, tint, 46);
                   } finally {
                      BoolHasher.restore(layoutHelper, previousSize);
                   }
                } else {
-                  Session2.draw(layer, content, 0L, 0.0f, tint, 46);
+                  DelegatingDrawScope.draw(layer, content, 0L, 0.0f, tint, 46);
                }
             }
             return unit;

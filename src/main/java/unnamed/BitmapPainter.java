@@ -21,7 +21,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final void draw(ContentDrawScope scope) {
+    public final void draw(CanvasDrawScope scope) {
         long size = scope.size();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
