@@ -1188,7 +1188,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                     final RequestMedia media = jellyseerrRequest.media;
                     final List seasons = jellyseerrRequest.seasons;
                     ReqHelpers.mediaHeader(media, composer, 0);
-                    Icons.icon(null, jellyseerrRequest.status, null, composer, 0, 5);
+                    StatusChips.statusChip(null, jellyseerrRequest.status, null, composer, 0, 5);
                     ContentKey.currentBoxScope(composer);
                     final AlignmentSelector alignmentSelector2 = new AlignmentSelector(2);
                     final RowMeasurePolicy datePolicy = Palette.rememberColumnState(new Spacing(4.0f, true, alignmentSelector2), centerVertically, composer, 48);
