@@ -50,7 +50,7 @@ public final class DefaultValueFactory implements e72 {
                 return Boolean.TRUE;
             }
             case 3: {
-                final w43 value = rr6.e;
+                final ValueSaver value = rr6.e;
                 return Boolean.TRUE;
             }
             case 4:

@@ -6,7 +6,7 @@ import kotlin.math.min
 
 class FlingScrollBehavior(
     private val converter: Vector2Converter,
-    dispatcher: ScrollDispatcher,
+    dispatcher: ScrollMetrics,
     private val viewConfigHolder: ConfigHolder,
     config: ScrollConfig,
     density: Density,
@@ -57,10 +57,10 @@ class FlingScrollBehavior(
      * Reverses the offset when needed, dispatches it through the nested scope, and returns only
      * the single-axis part of what was consumed.
      */
-    fun projectFlingOffset(scope: ScrollScopeHolder, offset: Long): Long {
+    fun projectFlingOffset(scope: ScrollHolder, offset: Long): Long {
         val reversed = converter.reverseIfNeeded(offset)
-        val dispatcher = scope.dispatcher
-        return converter.singleAxisOffset(dispatcher.dispatch(dispatcher.nestedScope, reversed, 1))
+        val dispatcher = scope.metrics
+        return converter.singleAxisOffset(dispatcher.performScroll(dispatcher.scrollScope, reversed, 1))
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // An animation that runs from start to target in a fixed time after a delay, eased by a curve.
-public final class TweenSpec implements AnimationSpec {
+public final class TweenSpec implements kz1 {
     public final int durationMillis;
     public final int delayMillis;
     public final CubicBezier easing;
