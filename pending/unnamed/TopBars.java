@@ -11,7 +11,8 @@ public final class TopBars {
     /**
      * contentColor, when given, colors the up button, the title, the subtitle and the actions in place of the colors' own.
      * Bits of defaults leave out 1 the modifier, 4 the subtitle and 32 the content color (as when it is unspecified).
-     * The bar stays pinned: scrollBehavior and progress change nothing in it.
+     * scrollBehavior, when given, moves the bar: its state's height offset comes off the bar's height, and the bar's
+     * height is the limit of that offset. progress changes nothing in it.
      */
     public static final void topBar(Modifier modifier, UiText title, UiText subtitle, qr6 scrollBehavior, mr6 colors, long contentColor,
             u72 actions, float progress, e72 onNavigateUp, Composer composer, int changed, int defaults) {
@@ -20,7 +21,17 @@ public final class TopBars {
         UiText subtitleText = (defaults & 4) != 0 ? null : subtitle;
         boolean ownColors = (defaults & 32) != 0 || contentColor == 16L;
         ThemeHolder2 theme = (ThemeHolder2) impl.consume(ThemeKey.LOCAL);
-        Modifier barModifier = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), LayoutDefaults.DefaultSize),
+        float height = LayoutDefaults.DefaultSize;
+        if (scrollBehavior != null) {
+            Density density = (Density) impl.consume(CompositionLocals.density);
+            rr6 state = scrollBehavior.getState();
+            float limit = -density.toPx(LayoutDefaults.DefaultSize);
+            if (state.getHeightOffsetLimit() != limit) {
+                state.setHeightOffsetLimit(limit);
+            }
+            height += state.getHeightOffset() / density.getDensity();
+        }
+        Modifier barModifier = Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), height),
                 colors.a, Backgrounds.RECTANGLE);
         ContainerLayout.startLayoutNode(impl, RowPolicies.rowPolicy(wu6.rowArrangement, LayoutKeys.CENTER_VERTICALLY, composer, 0), barModifier);
         impl.startReplaceGroup(-1183203514);
