@@ -288,7 +288,7 @@ public final class StateUpdateContinuation extends ig6 implements t72 {
                             result.getClass();
                             SeasonsAction seasonsAction = (SeasonsAction) result;
                             MediaType mediaType = current.mediaType;
-                            List seasons = current.seasons;
+                            List seasons = current.permissions;
                             MediaType type = MediaType.TV;
                             MediaInfo mediaInfo = seasonsAction.mediaInfo;
                             // TV titles rebuild forms and sections through createTvForms and

@@ -842,7 +842,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                                 }
                                 content = credits != null ? CreditsContent.withItems(credits, (List) items) : null;
                                 List itemList = (List) items;
-                                tabs = viewModel.tabsWithSeasons(selection, uiState.tabs, itemList);
+                                tabs = viewModel.tabsWithSeasons(selection, uiState.permissions, itemList);
                             } while (!state.compareAndSet(current,
                                     DetailsViewState.copy$default(uiState, false, content, null, null, null, null, null,
                                     null, tabs, false, null, null, 0, selection, null, grouped, null, null, 1801207)));
@@ -855,7 +855,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                                 Object value;
                                 current = value = state.getValue();
                                 uiState = (DetailsViewState) value;
-                                tabs = HomeViewModel.tabsFor(viewModel, selection, uiState.tabs);
+                                tabs = HomeViewModel.tabsFor(viewModel, selection, uiState.permissions);
                             } while (!state.compareAndSet(current,
                                     DetailsViewState.copy$default(uiState, false, null, null, null, null, null, null,
                                     null, tabs, false, null, null, 0, selection, null, null, null, null, 2063359)));
