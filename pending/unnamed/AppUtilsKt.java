@@ -752,7 +752,7 @@ public abstract class AppUtilsKt {
         } else {
             offset = rawEnd;
         }
-        TextLayout layout = (TextLayout) selectableInfo.layoutResult;
+        LayoutResult layout = (LayoutResult) selectableInfo.layoutResult;
         int previousOffset = selectableInfo.previousOffset;
         // Both lookups are lazy, so the line and the word-based anchor are computed only on
         // branches that read them.
@@ -771,7 +771,7 @@ public abstract class AppUtilsKt {
         }
         // Once the handle reaches another line, the previous word no longer applies and the anchor
         // is resolved again.
-        int previousLine = layout.lines.lineForOffset(previousOffset);
+        int previousLine = layout.paragraphs.lineForOffset(previousOffset);
         if (((Number) currentLine.getValue()).intValue() != previousLine) {
             return (SelectionAnchor) resolved.getValue();
         }
@@ -816,12 +816,12 @@ public abstract class AppUtilsKt {
         switch (adjustment.kind) {
             case 13:
                 {
-                    String text = ((TextLayout) selectableInfo.layoutResult).layoutInput.annotated.text;
+                    String text = ((LayoutResult) selectableInfo.layoutResult).layoutInput.text.text;
                     range = TextRange.create(TextBoundaries.paragraphStart(text, offset), TextBoundaries.paragraphEnd(text, offset));
                     break;
                 }
             default:
-                range = ((TextLayout) selectableInfo.layoutResult).wordBoundary(offset);
+                range = ((LayoutResult) selectableInfo.layoutResult).wordBoundary(offset);
                 break;
         }
         long position;
@@ -1141,7 +1141,7 @@ public abstract class AppUtilsKt {
      * Keeps the anchor's selectable id and takes the text direction at the new offset.
      */
     public static final SelectionAnchor positionAt(SelectionAnchor anchor, SelectableInfo selectableInfo, int offset) {
-        LayoutDirection direction = ((TextLayout) selectableInfo.layoutResult).getDirection(offset);
+        LayoutDirection direction = ((LayoutResult) selectableInfo.layoutResult).getDirection(offset);
         long selectableId = anchor.selectableId;
         return new SelectionAnchor(direction, offset, selectableId);
     }

@@ -93,7 +93,7 @@ public final class ConditionalStateCalculator implements Callback {
                 ScrollerPosition e = button.scrollerPosition;
                 TransformedText type = button.transformedText;
                 BoundsMapper boundsMapper2 = (BoundsMapper)button.layoutResultProvider.get();
-                LayoutResult layoutResult = boundsMapper2 != null ? boundsMapper2.result : null;
+                LayoutResult layoutResult = boundsMapper2 != null ? boundsMapper2.delegate : null;
                 LayoutDirection layoutDirection = scope.getLayoutDirection();
                 LayoutDirection layoutDirection2 = LayoutDirection.Rtl;
                 // The cursor rectangle depends on direction, so the Rtl check must reflect the

@@ -90,7 +90,7 @@ public final class MediaActionsContent implements Callback {
                             if (primaryBounds != null && primaryBounds.isAttached()) {
                                 PositionedLayout secondaryBounds = mapper.secondary;
                                 if (secondaryBounds != null) {
-                                    LayoutSnapshot delegate = mapper.delegate;
+                                    LayoutResult delegate = mapper.delegate;
                                     BoundsLambda updateBlock = new BoundsLambda(6, primaryBounds);
                                     Bounds2 startBound = Disposable.windowBounds(primaryBounds);
                                     Bounds2 endBound = primaryBounds.boundsOf(secondaryBounds, false);

@@ -753,9 +753,9 @@ public final class SwitchLambda implements Action, ItemCallback {
             CanvasProxy drawContext = session2.drawContext().canvas();
             long searchText = ((TextRange) playPreviewWhenEmpty.selectionState.getValue()).packedValue;
             long composingColor20 = ((TextRange) playPreviewWhenEmpty.composingState.getValue()).packedValue;
-            Span layout = bounds.layout;
-            Anchors layout2 = layout.paragraphs;
-            LayoutInput playerStyle2 = layout.input;
+            LayoutResult layout = bounds.delegate;
+            MultiParagraph layout2 = layout.paragraphs;
+            LayoutInput playerStyle2 = layout.layoutInput;
             TimelineHolder previewContainer = playPreviewWhenEmpty.highlightPaint;
             long progressHighlight20 = playPreviewWhenEmpty.highlightColor;
 
@@ -835,10 +835,10 @@ public final class SwitchLambda implements Action, ItemCallback {
                 // Brush paint uses the foreground alpha, or 1.0 when the foreground is
                 // unspecified. Without a brush, an unspecified foreground falls back to the fixed
                 // base color.
-                Anchors.paintWithBrush(layout2, drawContext, brush, foreground != unspecified ? foreground.alpha() : 1.0f, decoration, shadow, decoration3);
+                MultiParagraph.paintWithBrush(layout2, drawContext, brush, foreground != unspecified ? foreground.alpha() : 1.0f, decoration, shadow, decoration3);
               } else {
                 long textColor18 = foreground != unspecified ? foreground.color() : -72057594037927936L;
-                Anchors.paintWithColor(layout2, drawContext, textColor18, decoration, shadow, decoration3);
+                MultiParagraph.paintWithColor(layout2, drawContext, textColor18, decoration, shadow, decoration3);
               }
             } catch (Throwable th) {
               if (word3) {

@@ -1133,7 +1133,7 @@ public class ValuesHelper
             // Inside the text, the character at the offset gives the box. At the end of non-empty
             // text, the last character's box is used instead. For "hello" with offset 5, the box
             // of index 4 is used.
-            if ( offset < layoutResult.layoutInput.text.value.length() )
+            if ( offset < layoutResult.layoutInput.text.text.length() )
             {
                 bounds = layoutResult.boundingBox( offset );
             }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.text.Layout;
+
+/**
+ * The paragraphs of a laid-out text, held in one android Layout: the offset at a position, the line at a height or an
+ * offset, and the size the lines take.
+ */
+public final class MultiParagraph {
+    public final Layout layout;
+    /** Whether the text went on past the last line the layout was allowed (cut off or ellipsized). */
+    public final boolean didExceedMaxLines;
+
+    public MultiParagraph(Layout layout) {
+        this.layout = layout;
+        int last = layout.getLineCount() - 1;
+        this.didExceedMaxLines = last >= 0
+                && (layout.getLineEnd(last) < layout.getText().length() || layout.getEllipsisCount(last) > 0);
+    }
+
+    public final float getWidth() {
+        return this.layout.getWidth();
+    }
+
+    public final float getHeight() {
+        return this.layout.getHeight();
+    }
+
+    /** The character offset nearest to a packed position (x in the high 32 bits, y in the low 32, as float bits). */
+    public final int offsetForPosition(long position) {
+        int line = lineForVertical(Float.intBitsToFloat((int) (position & 0xffffffffL)));
+        return this.layout.getOffsetForHorizontal(line, Float.intBitsToFloat((int) (position >> 32)));
+    }
+
+    /** The line at a height; above the text the first line, below it the last. */
+    public final int lineForVertical(float vertical) {
+        return this.layout.getLineForVertical((int) vertical);
+    }
+
+    public final int lineForOffset(int offset) {
+        return this.layout.getLineForOffset(offset);
+    }
+}
