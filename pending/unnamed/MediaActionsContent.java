@@ -56,7 +56,7 @@ public final class MediaActionsContent implements Callback {
 
                 // Bounds are stored before the flag check, so they update even when the handle
                 // body below is skipped.
-                flags.bounds = bounds;
+                flags.renderer = bounds;
                 BoundsMapper mapper = flags.mapper();
                 if (mapper != null) {
                     mapper.primary = bounds;

@@ -743,21 +743,21 @@ public final class SwitchLambda implements Action, ItemCallback {
           return unit;
         }
         case 15: {
-          VideoPlayer playPreviewWhenEmpty = (VideoPlayer) this.firstArg;
+          Flags playPreviewWhenEmpty = (Flags) this.firstArg;
           long searchTextField = ((ScrollConfig) this.secondArg).selection;
           OffsetMapper selectionContainer = (OffsetMapper) this.thirdArg;
           DrawSession session2 = (DrawSession) arg1;
 
-          BoundsMapper bounds = playPreviewWhenEmpty.layoutResult();
+          BoundsMapper bounds = playPreviewWhenEmpty.getLayout();
           if (bounds != null) {
             CanvasProxy drawContext = session2.drawContext().canvas();
-            long searchText = ((TextRange) playPreviewWhenEmpty.selectionState.getValue()).packedValue;
-            long composingColor20 = ((TextRange) playPreviewWhenEmpty.composingState.getValue()).packedValue;
+            long searchText = ((TextRange) playPreviewWhenEmpty.offsetStart.getValue()).packedValue;
+            long composingColor20 = ((TextRange) playPreviewWhenEmpty.offsetEnd.getValue()).packedValue;
             LayoutResult layout = bounds.delegate;
             MultiParagraph layout2 = layout.paragraphs;
             LayoutInput playerStyle2 = layout.layoutInput;
-            TimelineHolder previewContainer = playPreviewWhenEmpty.highlightPaint;
-            long progressHighlight20 = playPreviewWhenEmpty.highlightColor;
+            TimelineHolder previewContainer = playPreviewWhenEmpty.timelineHolder;
+            long progressHighlight20 = playPreviewWhenEmpty.timeOffset;
 
 
             // Only one range is highlighted per draw, in priority order: selection, then composing
