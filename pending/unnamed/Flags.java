@@ -10,7 +10,7 @@ public final class Flags {
     public Callback configureBlock;
     public InputSession zoomState;
     public final Density2 density;
-    public Bounds renderer;
+    public LayoutNode renderer;
     public final nf4 scale;
     public final nf4 selectedItem;
     public final nf4 mode;
@@ -86,8 +86,8 @@ public final class Flags {
     /**
      * A renderer that is set but not attached counts as absent.
      */
-    public final Bounds attachedRenderer() {
-        Bounds renderer = this.renderer;
+    public final LayoutNode attachedRenderer() {
+        LayoutNode renderer = this.renderer;
         if (renderer == null || !renderer.isAttached()) {
             return null;
         }

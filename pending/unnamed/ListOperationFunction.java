@@ -381,7 +381,7 @@ public final class ListOperationFunction implements Callback {
                 ContentSpec contentSpec = itemDrawSpec.contentSpec;
                 // Bounds may be absent, in which case null is passed on.
                 BoundsMapper bounds = (BoundsMapper) itemDrawSpec.bounds.get();
-                RectValue rect = qs.g(canvas22, offset, contentSpec, bounds != null ? bounds.value : null, false, rect22.width);
+                RectValue rect = qs.g(canvas22, offset, contentSpec, bounds != null ? bounds.delegate : null, false, rect22.width);
                 layoutInfo.update(LayoutOrientation.Vertical, rect, number, rect22.height);
                 // Content moves up by the layout's offset, rounded to whole pixels.
                 Canvas2.place(canvas22, rect22, 0, Math.round(-layoutInfo.offset.getValue()));

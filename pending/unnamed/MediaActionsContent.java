@@ -52,7 +52,7 @@ public final class MediaActionsContent implements Callback {
                 SelectionManager pmEvent = (SelectionManager) localItems;
                 ScrollConfig config = (ScrollConfig) localOptions;
                 PositionMapping scope = (PositionMapping) localCallback;
-                PositionedLayout bounds = (PositionedLayout) target;
+                LayoutNode bounds = (LayoutNode) target;
 
                 // Bounds are stored before the flag check, so they update even when the handle
                 // body below is skipped.
@@ -86,14 +86,14 @@ public final class MediaActionsContent implements Callback {
                         // The zoom update needs a ready zoom state, attached primary bounds and
                         // secondary bounds; if any is missing, it is skipped without notice.
                         if (zoomState != null && flags.isReady()) {
-                            PositionedLayout primaryBounds = mapper.primary;
+                            LayoutNode primaryBounds = mapper.primary;
                             if (primaryBounds != null && primaryBounds.isAttached()) {
-                                PositionedLayout secondaryBounds = mapper.secondary;
+                                LayoutNode secondaryBounds = mapper.secondary;
                                 if (secondaryBounds != null) {
                                     LayoutResult delegate = mapper.delegate;
                                     BoundsLambda updateBlock = new BoundsLambda(6, primaryBounds);
                                     Bounds2 startBound = Disposable.windowBounds(primaryBounds);
-                                    Bounds2 endBound = primaryBounds.boundsOf(secondaryBounds, false);
+                                    Bounds2 endBound = primaryBounds.boundingBoxOf(secondaryBounds, false);
 
                                     // only update while this session is still the active one
                                     if (ComposeHelpersKt.areEqual((InputSession) zoomState.service.currentSession.get(), zoomState)) {

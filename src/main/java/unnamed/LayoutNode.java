@@ -453,6 +453,57 @@ public final class LayoutNode implements Measurable, MeasureScope {
         return new Bounds2(x, y, x + this.outer.placeable.width, y + this.outer.placeable.height);
     }
 
+    /** A point of this node (x in the high 32 bits, y in the low 32, as float bits) in the root's pixels. */
+    public final long localToRoot(long point) {
+        Bounds2 own = boundsInRoot();
+        return pack(Float.intBitsToFloat((int) (point >> 32)) + own.left, Float.intBitsToFloat((int) point) + own.top);
+    }
+
+    /** A point of source, packed the same way, in this node's pixels. */
+    public final long positionOf(LayoutNode source, long point) {
+        Bounds2 own = boundsInRoot();
+        long inRoot = source.localToRoot(point);
+        return pack(Float.intBitsToFloat((int) (inRoot >> 32)) - own.left, Float.intBitsToFloat((int) inRoot) - own.top);
+    }
+
+    /**
+     * The box of source in this node's pixels; with clip, cut to each node on the way from source up to the nearest node
+     * it shares with this one and down from there to this one (empty when nothing is left).
+     */
+    public final Bounds2 boundingBoxOf(LayoutNode source, boolean clip) {
+        Bounds2 box = source.boundsInRoot();
+        if (clip) {
+            java.util.Set above = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap());
+            for (LayoutNode node = this; node != null; node = node.parent) {
+                above.add(node);
+            }
+            LayoutNode common = source;
+            while (common != null && !above.contains(common)) {
+                common = common.parent;
+            }
+            for (LayoutNode node = source; node != common; node = node.parent) {
+                box = intersect(box, node.boundsInRoot());
+            }
+            for (LayoutNode node = this; node != common; node = node.parent) {
+                box = intersect(box, node.boundsInRoot());
+            }
+        }
+        Bounds2 own = boundsInRoot();
+        return new Bounds2(box.left - own.left, box.top - own.top, box.right - own.left, box.bottom - own.top);
+    }
+
+    private static Bounds2 intersect(Bounds2 a, Bounds2 b) {
+        float left = Math.max(a.left, b.left);
+        float top = Math.max(a.top, b.top);
+        float right = Math.min(a.right, b.right);
+        float bottom = Math.min(a.bottom, b.bottom);
+        return left >= right || top >= bottom ? Bounds2.ZERO : new Bounds2(left, top, right, bottom);
+    }
+
+    private static long pack(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     /** A failure while the node's layer was worked on goes on to the caller. */
     public final void handleException(Throwable error) {
         if (error instanceof RuntimeException) {

@@ -8,11 +8,11 @@ public final class BoundsMapper {
 
     public final LayoutResult delegate;
 
-    public Bounds primary;
+    public LayoutNode primary;
 
-    public Bounds secondary;
+    public LayoutNode secondary;
 
-    public BoundsMapper(LayoutResult delegate, Bounds secondary) {
+    public BoundsMapper(LayoutResult delegate, LayoutNode secondary) {
         this.delegate = delegate;
         this.primary = null;
         this.secondary = secondary;
@@ -20,14 +20,14 @@ public final class BoundsMapper {
 
     // Coerces the packed point into the visible bounds of the primary coordinates.
     public final long clampToBounds(long point) {
-        // Clamping uses Bounds2.ZERO unless primary is set, primary.isZero() is true and secondary
+        // Clamping uses Bounds2.ZERO unless primary is set, primary.isAttached() is true and secondary
         // supplies a bounding box.
-        Bounds primary = this.primary;
+        LayoutNode primary = this.primary;
         Bounds2 bounds = Bounds2.ZERO;
         if (primary != null) {
             Bounds2 visible;
-            if (primary.isZero()) {
-                Bounds secondary = this.secondary;
+            if (primary.isAttached()) {
+                LayoutNode secondary = this.secondary;
                 if (secondary != null) {
                     visible = secondary.boundingBoxOf(primary, true);
                 } else {
@@ -93,19 +93,19 @@ public final class BoundsMapper {
 
     // Maps the point through both coordinate owners when both are attached; otherwise returns it unchanged.
     public final long convertToScreen(long rawPoint) {
-        Bounds primary = this.primary;
+        LayoutNode primary = this.primary;
         if (primary != null) {
-            // Mapping happens only when both primary and secondary report isZero(); any other
+            // Mapping happens only when both primary and secondary report isAttached(); any other
             // state returns the input point.
-            boolean attached = primary.isZero();
-            Bounds attachedSecondary = null;
+            boolean attached = primary.isAttached();
+            LayoutNode attachedSecondary = null;
             if (!attached) {
                 primary = null;
             }
             if (primary != null) {
-                Bounds secondary = this.secondary;
+                LayoutNode secondary = this.secondary;
                 if (secondary != null) {
-                    if (secondary.isZero()) {
+                    if (secondary.isAttached()) {
                         attachedSecondary = secondary;
                     }
                     if (attachedSecondary != null) {
@@ -120,17 +120,17 @@ public final class BoundsMapper {
 
     // Inverse of convertToScreen.
     public final long convertToContent(long rawPoint) {
-        Bounds primary = this.primary;
+        LayoutNode primary = this.primary;
         if (primary != null) {
-            boolean attached = primary.isZero();
-            Bounds attachedSecondary = null;
+            boolean attached = primary.isAttached();
+            LayoutNode attachedSecondary = null;
             if (!attached) {
                 primary = null;
             }
             if (primary != null) {
-                Bounds secondary = this.secondary;
+                LayoutNode secondary = this.secondary;
                 if (secondary != null) {
-                    if (secondary.isZero()) {
+                    if (secondary.isAttached()) {
                         attachedSecondary = secondary;
                     }
                     if (attachedSecondary != null) {
