@@ -12,7 +12,7 @@ import java.util.List;
 
 /**
  * The measure policy of a text node: lays the text out with StaticLayout in the width the constraints allow, with no font
- * padding (Compose's includeFontPadding is false), and draws that layout.
+ * padding (Compose's includeFontPadding is false), hands the layout's result to onTextLayout, and draws that layout.
  */
 public final class TextMeasurePolicy implements MeasurePolicy {
     public final String text;
@@ -115,7 +115,8 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         // Like its width, the text's height takes the room the constraints ask for at least, with the text at its top, as Compose's text does.
         height = Math.max(height, Constraints.minHeight(constraints));
         if (this.onTextLayout != null) {
-            this.onTextLayout.invoke(this.layout);
+            this.onTextLayout.invoke(new LayoutResult(new LayoutInput(new Timeline(this.text), this.style, this.overflow),
+                    new MultiParagraph(this.layout), (long) width << 32 | height & 0xffffffffL));
         }
         return scope.layout(width, height, placementScope -> Unit.a, Collections.emptyMap());
     }
