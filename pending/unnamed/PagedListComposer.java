@@ -49,9 +49,9 @@ public final class PagedListComposer {
     }
 
     // Cuts the range off at the end of the last line; null if it starts at or after that end.
-    public static mm clipRange(mm range, kn6 layoutResult) {
-        nv3 paragraph = layoutResult.b;
-        int lastLineEnd = paragraph.c(paragraph.f - 1, false);
+    public static mm clipRange(mm range, LayoutResult layoutResult) {
+        MultiParagraph paragraph = layoutResult.paragraphs;
+        int lastLineEnd = paragraph.lineEnd(paragraph.lineCount() - 1, false);
         if (range.b < lastLineEnd) {
             // For example, with lastLineEnd 30, a range 5..40 becomes 5..30, a range 5..20 stays
             // 5..20, and a range starting at 30 gives null.

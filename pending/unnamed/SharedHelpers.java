@@ -24,7 +24,7 @@ public abstract class SharedHelpers {
     public static IconCacheEntry loginIcon;
 
     /** Returns the line under the given position, or -1 when the position lies outside the text. */
-    public static final int findLineAt(nv3 layout, long position, k47 viewConfiguration) {
+    public static final int findLineAt(MultiParagraph layout, long position, k47 viewConfiguration) {
         float tolerance;
         // Without a view configuration the tolerance is 0, so the point must lie within the line's
         // exact bounds.
@@ -36,13 +36,13 @@ public abstract class SharedHelpers {
         // position packs x in the high 32 bits and y in the low 32 bits as raw float bits, the
         // same layout packFloats produces.
         int yBits = (int) (0xffffffffL & position);
-        int line = layout.e(Float.intBitsToFloat(yBits));
-        // Accepts y from f(line) − tolerance to b(line) + tolerance and x from −tolerance to
-        // layout.d + tolerance, all bounds inclusive. layout.e only picks which line to test.
-        if (!(Float.intBitsToFloat(yBits) < layout.f(line) - tolerance)
-                && !(Float.intBitsToFloat(yBits) > layout.b(line) + tolerance)) {
+        int line = layout.lineForVertical(Float.intBitsToFloat(yBits));
+        // Accepts y from lineTop(line) − tolerance to lineBottom(line) + tolerance and x from −tolerance to
+        // the width + tolerance, all bounds inclusive. lineForVertical only picks which line to test.
+        if (!(Float.intBitsToFloat(yBits) < layout.lineTop(line) - tolerance)
+                && !(Float.intBitsToFloat(yBits) > layout.lineBottom(line) + tolerance)) {
             int xBits = (int) (position >> 32);
-            if (!(Float.intBitsToFloat(xBits) < -tolerance) && !(Float.intBitsToFloat(xBits) > layout.d + tolerance)) {
+            if (!(Float.intBitsToFloat(xBits) < -tolerance) && !(Float.intBitsToFloat(xBits) > layout.getWidth() + tolerance)) {
                 return line;
             }
         }
@@ -96,20 +96,20 @@ public abstract class SharedHelpers {
         return loginIcon = builder.build();
     }
 
-    public static final long getTextRangeBounds(a73 state, Bounds2 rect, int granularity) {
+    public static final long getTextRangeBounds(Flags state, Bounds2 rect, int granularity) {
         ds1 containment = j95.J;
-        ln6 layoutResult = state.d();
-        nv3 multiParagraph;
+        BoundsMapper layoutResult = state.getLayout();
+        MultiParagraph multiParagraph;
         if (layoutResult != null) {
-            multiParagraph = layoutResult.a.b;
+            multiParagraph = layoutResult.delegate.paragraphs;
         } else {
             multiParagraph = null;
         }
-        a13 coordinates = state.c();
+        LayoutNode coordinates = state.attachedRenderer();
         // Without a layout or attached coordinates there is nothing to hit-test, so TextRange.ZERO is
-        // returned. Otherwise rect is shifted by coordinates.D(0L) before the query.
+        // returned. Otherwise rect is shifted by coordinates.screenToLocal(0L) before the query.
         if (multiParagraph != null && coordinates != null) {
-            return multiParagraph.h(rect.i(coordinates.D(0L)), granularity, containment);
+            return multiParagraph.h(rect.translate(coordinates.screenToLocal(0L)), granularity, containment);
         }
         return TextRange.ZERO;
     }
@@ -2710,27 +2710,27 @@ public abstract class SharedHelpers {
         }
     }
 
-    public static final int getOffsetForPosition(a73 state, long position, k47 viewConfiguration) {
-        ln6 layoutResult = state.d();
+    public static final int getOffsetForPosition(Flags state, long position, k47 viewConfiguration) {
+        BoundsMapper layoutResult = state.getLayout();
         if (layoutResult != null) {
-            nv3 multiParagraph = layoutResult.a.b;
-            a13 coordinates = state.c();
+            MultiParagraph multiParagraph = layoutResult.delegate.paragraphs;
+            LayoutNode coordinates = state.attachedRenderer();
             if (coordinates != null) {
-                long localPosition = coordinates.D(position);
+                long localPosition = coordinates.screenToLocal(position);
                 // The offset is queried with the line's vertical midpoint instead of the raw y. A
                 // touch in the tolerance band above or below the text therefore still resolves to
                 // an offset on that line.
                 int line = findLineAt(multiParagraph, localPosition, viewConfiguration);
                 if (line != -1) {
-                    float top = multiParagraph.f(line);
-                    return multiParagraph.g(o84.a(localPosition, (multiParagraph.b(line) + top) / 2.0F, 1));
+                    float top = multiParagraph.lineTop(line);
+                    return multiParagraph.offsetForPosition(o84.a(localPosition, (multiParagraph.lineBottom(line) + top) / 2.0F, 1));
                 }
             }
         }
         return -1;
     }
 
-    public static final long getEnclosingRange(a73 state, Bounds2 startRect, Bounds2 endRect, int granularity) {
+    public static final long getEnclosingRange(Flags state, Bounds2 startRect, Bounds2 endRect, int granularity) {
         long startRange = getTextRangeBounds(state, startRect, granularity);
         // An enclosing range needs both ends. If either rectangle gives a range for which TextRange.isCollapsed_impl
         // holds, the result is TextRange.ZERO, the same value getTextRangeBounds returns without a layout.
@@ -2749,15 +2749,15 @@ public abstract class SharedHelpers {
         return RangePacking.pack(min, Math.max(end, end));
     }
 
-    public static final boolean isDirectionChange(kn6 layoutResult, int offset) {
-        nv3 multiParagraph = layoutResult.b;
-        int line = multiParagraph.d(offset);
-        // offset − 1 is read only when offset is neither layoutResult.g(line) nor
-        // multiParagraph.c(line, false). At those two positions, h(offset) is compared with
-        // a(offset) instead.
-        if (offset != layoutResult.g(line) && offset != multiParagraph.c(line, false)
-                ? layoutResult.a(offset) != layoutResult.a(offset - 1)
-                : layoutResult.h(offset) != layoutResult.a(offset)) {
+    public static final boolean isDirectionChange(LayoutResult layoutResult, int offset) {
+        MultiParagraph multiParagraph = layoutResult.paragraphs;
+        int line = multiParagraph.lineForOffset(offset);
+        // offset − 1 is read only when offset is neither layoutResult.lineStart(line) nor
+        // multiParagraph.lineEnd(line, false). At those two positions, paragraphDirection(offset) is compared with
+        // getDirection(offset) instead.
+        if (offset != layoutResult.lineStart(line) && offset != multiParagraph.lineEnd(line, false)
+                ? layoutResult.getDirection(offset) != layoutResult.getDirection(offset - 1)
+                : layoutResult.paragraphDirection(offset) != layoutResult.getDirection(offset)) {
             return true;
         }
         return false;

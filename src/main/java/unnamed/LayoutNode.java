@@ -459,6 +459,20 @@ public final class LayoutNode implements Measurable, MeasureScope {
         return pack(Float.intBitsToFloat((int) (point >> 32)) + own.left, Float.intBitsToFloat((int) point) + own.top);
     }
 
+    /** A point of the screen, packed the same way, in this node's pixels (through where its owner's view lies on screen). */
+    public final long screenToLocal(long point) {
+        Bounds2 own = boundsInRoot();
+        float x = Float.intBitsToFloat((int) (point >> 32)) - own.left;
+        float y = Float.intBitsToFloat((int) point) - own.top;
+        if (this.owner instanceof android.view.View) {
+            int[] location = new int[2];
+            ((android.view.View) this.owner).getLocationOnScreen(location);
+            x -= location[0];
+            y -= location[1];
+        }
+        return pack(x, y);
+    }
+
     /** A point of source, packed the same way, in this node's pixels. */
     public final long positionOf(LayoutNode source, long point) {
         Bounds2 own = boundsInRoot();

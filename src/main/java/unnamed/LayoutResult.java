@@ -59,6 +59,17 @@ public final class LayoutResult {
         return rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
+    /** The direction of the paragraph the offset is in. */
+    public final LayoutDirection paragraphDirection(int offset) {
+        Layout layout = this.paragraphs.layout;
+        return layout.getParagraphDirection(layout.getLineForOffset(offset)) == Layout.DIR_RIGHT_TO_LEFT ? LayoutDirection.Rtl
+                : LayoutDirection.Ltr;
+    }
+
+    public final int lineStart(int line) {
+        return this.paragraphs.layout.getLineStart(line);
+    }
+
     /** The outline of the characters from start to end, as a selection is highlighted. */
     public final Path getPathForRange(int start, int end) {
         Path path = new Path();

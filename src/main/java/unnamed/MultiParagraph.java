@@ -4,7 +4,7 @@ import android.text.Layout;
 
 /**
  * The paragraphs of a laid-out text, held in one android Layout: the offset at a position, the line at a height or an
- * offset, and the size the lines take.
+ * offset, where lines lie and end, and the size the lines take.
  */
 public final class MultiParagraph {
     public final Layout layout;
@@ -39,5 +39,22 @@ public final class MultiParagraph {
 
     public final int lineForOffset(int offset) {
         return this.layout.getLineForOffset(offset);
+    }
+
+    public final int lineCount() {
+        return this.layout.getLineCount();
+    }
+
+    public final float lineTop(int line) {
+        return this.layout.getLineTop(line);
+    }
+
+    public final float lineBottom(int line) {
+        return this.layout.getLineBottom(line);
+    }
+
+    /** Where a line's text ends; with visibleEnd, before the whitespace it ends with. */
+    public final int lineEnd(int line, boolean visibleEnd) {
+        return visibleEnd ? this.layout.getLineVisibleEnd(line) : this.layout.getLineEnd(line);
     }
 }
