@@ -1,7 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * A node of the layout tree that composition builds: its children, measure policy, modifier and locals; it measures its children by its policy and places them.
@@ -487,7 +490,7 @@ public final class LayoutNode implements Measurable, MeasureScope {
     public final Bounds2 boundingBoxOf(LayoutNode source, boolean clip) {
         Bounds2 box = source.boundsInRoot();
         if (clip) {
-            java.util.Set above = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap());
+            Set above = Collections.newSetFromMap(new IdentityHashMap());
             for (LayoutNode node = this; node != null; node = node.parent) {
                 above.add(node);
             }
