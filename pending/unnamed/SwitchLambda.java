@@ -743,21 +743,21 @@ public final class SwitchLambda implements Action, ItemCallback {
           return unit;
         }
         case 15: {
-          VideoPlayer playPreviewWhenEmpty = (VideoPlayer) this.firstArg;
+          Flags playPreviewWhenEmpty = (Flags) this.firstArg;
           long searchTextField = ((ScrollConfig) this.secondArg).selection;
           OffsetMapper selectionContainer = (OffsetMapper) this.thirdArg;
           DrawSession session2 = (DrawSession) arg1;
 
-          BoundsMapper bounds = playPreviewWhenEmpty.layoutResult();
+          BoundsMapper bounds = playPreviewWhenEmpty.getLayout();
           if (bounds != null) {
             CanvasProxy drawContext = session2.drawContext().canvas();
-            long searchText = ((TextRange) playPreviewWhenEmpty.selectionState.getValue()).packedValue;
-            long composingColor20 = ((TextRange) playPreviewWhenEmpty.composingState.getValue()).packedValue;
-            Span layout = bounds.layout;
-            Anchors layout2 = layout.paragraphs;
-            LayoutInput playerStyle2 = layout.input;
-            TimelineHolder previewContainer = playPreviewWhenEmpty.highlightPaint;
-            long progressHighlight20 = playPreviewWhenEmpty.highlightColor;
+            long searchText = ((TextRange) playPreviewWhenEmpty.offsetStart.getValue()).packedValue;
+            long composingColor20 = ((TextRange) playPreviewWhenEmpty.offsetEnd.getValue()).packedValue;
+            LayoutResult layout = bounds.delegate;
+            MultiParagraph layout2 = layout.paragraphs;
+            LayoutInput playerStyle2 = layout.layoutInput;
+            TimelineHolder previewContainer = playPreviewWhenEmpty.timelineHolder;
+            long progressHighlight20 = playPreviewWhenEmpty.timeOffset;
 
 
             // Only one range is highlighted per draw, in priority order: selection, then composing
@@ -835,10 +835,10 @@ public final class SwitchLambda implements Action, ItemCallback {
                 // Brush paint uses the foreground alpha, or 1.0 when the foreground is
                 // unspecified. Without a brush, an unspecified foreground falls back to the fixed
                 // base color.
-                Anchors.paintWithBrush(layout2, drawContext, brush, foreground != unspecified ? foreground.alpha() : 1.0f, decoration, shadow, decoration3);
+                MultiParagraph.paintWithBrush(layout2, drawContext, brush, foreground != unspecified ? foreground.alpha() : 1.0f, decoration, shadow, decoration3);
               } else {
                 long textColor18 = foreground != unspecified ? foreground.color() : -72057594037927936L;
-                Anchors.paintWithColor(layout2, drawContext, textColor18, decoration, shadow, decoration3);
+                MultiParagraph.paintWithColor(layout2, drawContext, textColor18, decoration, shadow, decoration3);
               }
             } catch (Throwable th) {
               if (word3) {

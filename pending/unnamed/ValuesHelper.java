@@ -1121,7 +1121,7 @@ public class ValuesHelper
         return result;
     }
 
-    public static void notifyFocusedRect( final ScrollConfig value , final TextDelegate delegate , final LayoutResult layoutResult , final LayoutCoordinates coordinates , final InputSession session , final boolean hasFocus , final OffsetMapping offsetMapping )
+    public static void notifyFocusedRect( final ScrollConfig value , final TextDelegate delegate , final LayoutResult layoutResult , final LayoutNode coordinates , final InputSession session , final boolean hasFocus , final OffsetMapping offsetMapping )
     {
         // Does nothing without focus. With focus, the rectangle reported is around the cursor at
         // the larger end of the selection, after mapping it into transformed text.
@@ -1133,7 +1133,7 @@ public class ValuesHelper
             // Inside the text, the character at the offset gives the box. At the end of non-empty
             // text, the last character's box is used instead. For "hello" with offset 5, the box
             // of index 4 is used.
-            if ( offset < layoutResult.layoutInput.text.value.length() )
+            if ( offset < layoutResult.layoutInput.text.text.length() )
             {
                 bounds = layoutResult.boundingBox( offset );
             }
