@@ -183,7 +183,7 @@ public final class MediaActionsContent implements Callback {
                         ItemLambda item = new ItemLambda(itemList, isTrue, callbackParam);
                         ComposableLambda composableItem = new ComposableLambda(-1117249557, true, item);
 
-                        builder.addItems(size, wrapper, null, header, composableItem);
+                        builder.items(size, wrapper, null, header, composableItem);
                     }
                 }
 

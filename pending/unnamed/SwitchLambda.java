@@ -773,7 +773,7 @@ public final class SwitchLambda implements Action, ItemCallback {
                 drawContext.drawPath(layout.getPathForRange(searchStart2, sStart), previewContainer);
               }
             } else if (!TextRange.isCollapsed_impl(composingColor20)) {
-              long textColor = playerStyle2.style.color();
+              long textColor = playerStyle2.style.color;
               Colors color = new Colors(textColor);
               // A style color equal to 16 is treated as having no color, so the fixed base color
               // below is used.
