@@ -886,9 +886,34 @@ public final class ComposerImpl implements Composer {
     public final kotlin.coroutines.CoroutineContext getEffectCoroutineContext() {
         if (this.effectCoroutineContext == null) {
             this.effectJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
-            this.effectCoroutineContext = kotlinx.coroutines.Dispatchers.getMain().plus(this.effectJob);
+            this.effectCoroutineContext = kotlinx.coroutines.Dispatchers.getMain().plus(this.effectJob).plus(new pn0(this));
         }
         return this.effectCoroutineContext;
+    }
+
+    /** The keys of the groups from the root down to the one whose slots keep value (the composer keeps no source information); empty when none does. */
+    public final ArrayList<Integer> stackTraceForValue(Object value) {
+        ArrayList<Integer> keys = new ArrayList<>();
+        if (!findValue(this.root, value, keys)) {
+            keys.clear();
+        }
+        return keys;
+    }
+
+    private static boolean findValue(Group group, Object value, ArrayList<Integer> keys) {
+        keys.add(group.key);
+        for (Object slot : group.slots) {
+            if (slot == value) {
+                return true;
+            }
+        }
+        for (Group child : group.children) {
+            if (findValue(child, value, keys)) {
+                return true;
+            }
+        }
+        keys.remove(keys.size() - 1);
+        return false;
     }
 
     /** Runs effect once the current composition has been applied. */

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * Helpers for modifiers: tagging a layout for tests.
+ * Helpers for modifiers: tagging a layout for tests; and attaching the composition's stack to a failure.
  */
 public final class dk6 {
     private dk6() {
@@ -10,5 +12,20 @@ public final class dk6 {
     /** modifier followed by the test tag tag. */
     public static final Modifier G(Modifier modifier, String tag) {
         return TestTag.testTag(modifier, tag);
+    }
+
+    /** Adds the composition's stack that trace gives to failure, unless it has one already or the stack is empty; true when it added it. */
+    public static final boolean L(Throwable failure, e72 trace) {
+        for (Throwable suppressed : failure.getSuppressed()) {
+            if (suppressed instanceof DiagnosticComposeException) {
+                return false;
+            }
+        }
+        List frames = (List) trace.a();
+        if (frames.isEmpty()) {
+            return false;
+        }
+        failure.addSuppressed(new DiagnosticComposeException(frames));
+        return true;
     }
 }
