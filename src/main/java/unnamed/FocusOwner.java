@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 // Keeps which focus node of a window holds focus, and moves focus between nodes.
 public final class FocusOwner {
     /** The view of the window, which asks Android for focus before a node of it first takes focus. */
@@ -30,6 +32,41 @@ public final class FocusOwner {
         if (node != null) {
             markAncestors(node, w32.ActiveParent);
             node.focusState = w32.Active;
+        }
+    }
+
+    /** The directions of moveFocus(int): the node after the focused one, or the one before it. */
+    public static final int NEXT = 1;
+    public static final int PREVIOUS = 2;
+
+    /**
+     * Moves focus to the next or previous node that may take focus, in the order of the window's layout (a node before
+     * the nodes inside it); with no focused node, to the first or the last. False, and focus kept, when there is none.
+     */
+    public final boolean moveFocus(int direction) {
+        ArrayList nodes = new ArrayList();
+        collectFocusable(this.a.root, nodes);
+        int step = direction == NEXT ? 1 : -1;
+        int index = nodes.indexOf(this.activeFocusNode);
+        if (index < 0) {
+            index = step > 0 ? -1 : nodes.size();
+        }
+        index += step;
+        if (index < 0 || index >= nodes.size()) {
+            return false;
+        }
+        moveFocus((FocusNode) nodes.get(index));
+        return true;
+    }
+
+    private static void collectFocusable(LayoutNode layout, ArrayList nodes) {
+        for (ModifierNode each = layout.nodes.head; each != null; each = each.child) {
+            if (each instanceof FocusNode && ((FocusNode) each).canFocus) {
+                nodes.add(each);
+            }
+        }
+        for (Object child : layout.children) {
+            collectFocusable((LayoutNode) child, nodes);
         }
     }
 
