@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LazyPrefetcher {
     public final Callback parentCoroutine;
-    public final GraphicsState prefetchStore = new GraphicsState(22);
+    public final PrefetchMetrics prefetchStore = new PrefetchMetrics(22);
     public PrefetchHost composition;
     public int lastPrefetchIndex = -1;
     public int firstPrefetchIndex = -1;
