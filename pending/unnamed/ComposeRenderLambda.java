@@ -322,10 +322,10 @@ public final class ComposeRenderLambda implements Invocable3 {
             final VectorConverter converter = OffsetConverters.CONVERTER;
             final long threshold = OffsetConverters.THRESHOLD;
             final PackedOffset thresholdValue = new PackedOffset(threshold);
-            animatableValue = new AnimatableValue(initialValue, converter, thresholdValue, 8);
+            animatableValue = new uk(initialValue, converter, thresholdValue, 8);
             composerImpl.updateRememberedValue(animatableValue);
         }
-        final AnimatableValue animatable = (AnimatableValue) animatableValue;
+        final uk animatable = (uk) animatableValue;
         final boolean changedAnimatable = composerImpl.changedInstance(animatable);
         Object effect = composerImpl.rememberedValue();
         // The effect is rebuilt only when the animatable instance changes. Because the launch key

@@ -35,8 +35,8 @@ public final class OverlayContent implements Invocable3 {
 
         switch (currentBranch) {
             case 0: {
-                SizeProvider provider1 = (SizeProvider) localFirst;
-                SizeProvider provider2 = (SizeProvider) localSecond;
+                FloatState provider1 = (FloatState) localFirst;
+                FloatState provider2 = (FloatState) localSecond;
                 MeasureScope scope = (MeasureScope) arg1;
                 Measurable measurable = (Measurable) arg2;
                 Constraints constraints = (Constraints) arg3;
