@@ -18,13 +18,13 @@ public final class TransitionMapper implements Callback {
     @Override public final Object invoke(Object val) {
         switch (mode) {
             case 0:
-                Layer layer = (Layer) val;
+                LayerScope layer = (LayerScope) val;
                 float width = LayerMetrics.width(layer, factor),
                       height = LayerMetrics.height(layer, factor);
 
                 // a zero height leaves the scale at 1
-                layer.setScale(height == 0.0F ? 1.0F : width / height);
-                layer.setOrigin(Vector2.of(0.5F, 0.0F));
+                layer.setScaleY(height == 0.0F ? 1.0F : width / height);
+                layer.setTransformOrigin(Vector2.of(0.5F, 0.0F));
                 return Unit.INSTANCE;
             default:
                 List read = (List) val;
