@@ -254,6 +254,7 @@ public final class LayoutNode implements Measurable, MeasureScope {
             if (layer.node == next) {
                 layer = layer.next;
                 canvas.translate(layer.placeable.placedX, layer.placeable.placedY);
+                applyLayer(canvas, layer.placeable);
             }
         }
         drawContent(canvas);
@@ -266,6 +267,7 @@ public final class LayoutNode implements Measurable, MeasureScope {
         if (layer.node == drawn) {
             layer = layer.next;
             canvas.translate(layer.placeable.placedX, layer.placeable.placedY);
+            applyLayer(canvas, layer.placeable);
         }
         drawFrom(canvas, drawn.child, layer);
         canvas.restoreToCount(saved);
@@ -278,10 +280,30 @@ public final class LayoutNode implements Measurable, MeasureScope {
         }
         for (Object child : placeOrdered()) {
             LayoutNode node = (LayoutNode) child;
-            canvas.save();
+            int saved = canvas.save();
             canvas.translate(node.outer.placeable.placedX, node.outer.placeable.placedY);
+            applyLayer(canvas, node.outer.placeable);
             node.draw(canvas);
-            canvas.restore();
+            canvas.restoreToCount(saved);
+        }
+    }
+
+    /**
+     * Draws what follows in the layer placeable was placed with, when its placement gave a layer block: the block sets the
+     * layer up in a LayerScope of the placeable's size, and the canvas takes its scale about the transform origin and its alpha.
+     */
+    private void applyLayer(android.graphics.Canvas canvas, Placeable placeable) {
+        if (placeable.layerBlock == null) {
+            return;
+        }
+        LayerScope scope = new LayerScope(this.density, this.fontScale,
+                (long) Float.floatToRawIntBits(placeable.width) << 32 | Float.floatToRawIntBits(placeable.height) & 0xFFFFFFFFL);
+        placeable.layerBlock.invoke(scope);
+        float pivotX = Float.intBitsToFloat((int) (scope.transformOrigin >> 32)) * placeable.width;
+        float pivotY = Float.intBitsToFloat((int) (scope.transformOrigin & 0xFFFFFFFFL)) * placeable.height;
+        canvas.scale(scope.scaleX, scope.scaleY, pivotX, pivotY);
+        if (scope.alpha < 1.0F) {
+            canvas.saveLayerAlpha(0.0F, 0.0F, placeable.width, placeable.height, Math.round(Math.max(scope.alpha, 0.0F) * 255.0F));
         }
     }
 
