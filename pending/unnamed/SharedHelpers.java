@@ -2832,7 +2832,7 @@ public abstract class SharedHelpers {
         return state;
     }
 
-    public static final MutableState collectStateWithLifecycle(da6 flow, Composer composer) {
+    public static final MutableState collectStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = flow;
         ua6 lifecycleOwnerLocal = ie3.a;
