@@ -20,6 +20,6 @@ public final class SuspendResumeState extends ContinuationImpl {
         // Sets the top bit of flags before re-entering animate with this object as the
         // continuation.
         this.flags |= Integer.MIN_VALUE;
-        return StateNode.animate(null, 0.0f, null, null, null, this);
+        return Animations.runDecay(null, 0.0f, null, null, null, this);
     }
 }
