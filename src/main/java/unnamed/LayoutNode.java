@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
@@ -23,6 +24,8 @@ public final class LayoutNode implements Measurable, MeasureScope {
     public float fontScale = 1.0F;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public MeasureResult measureResult;
+    /** The value of each ruler the node's layouts provided when it was last placed. */
+    public final HashMap rulerValues = new HashMap();
     /** The measure policy's step, and the outermost step (the policy's when there are no layout modifiers). */
     private final Layer inner = new Layer(null, null);
     private Layer outer = this.inner;
@@ -92,7 +95,13 @@ public final class LayoutNode implements Measurable, MeasureScope {
 
     /** Places each layer inside the one around it, the children where the policy's placement puts them, then has each child place its own. */
     public final void placeChildren() {
+        this.rulerValues.clear();
         for (Layer layer = this.outer; layer != null; layer = layer.next) {
+            if (layer.result.rulers != null) {
+                RulerScope rulerScope = new RulerScope(layer.placeable.width, layer.placeable.height);
+                layer.result.rulers.invoke(rulerScope);
+                this.rulerValues.putAll(rulerScope.values);
+            }
             layer.result.placeChildren(new Canvas2(layer.placeable.width, this.layoutDirection));
         }
         this.measureResult = this.inner.result;

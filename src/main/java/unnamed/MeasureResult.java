@@ -10,12 +10,19 @@ public final class MeasureResult {
     public final int height;
     public final Map alignmentLines;
     public final Callback placementBlock;
+    /** The block that sets the rulers the layout provides, run on a RulerScope when it is placed; null when it provides none. */
+    public final Callback rulers;
 
     public MeasureResult(int width, int height, Map alignmentLines, Callback placementBlock) {
+        this(width, height, alignmentLines, placementBlock, null);
+    }
+
+    public MeasureResult(int width, int height, Map alignmentLines, Callback placementBlock, Callback rulers) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
+        this.rulers = rulers;
     }
 
     public final void placeChildren(Object placementScope) {

@@ -12,4 +12,9 @@ public interface MeasureScope extends Density {
     default MeasureResult layout(int width, int height, Callback placementBlock, Map alignmentLines) {
         return new MeasureResult(width, height, alignmentLines, placementBlock);
     }
+
+    /** layout that also provides rulers: the rulers block sets them on a RulerScope of the layout's size when it is placed. */
+    default MeasureResult layoutWithRules(int width, int height, Map alignmentLines, Callback rulers, Callback placementBlock) {
+        return new MeasureResult(width, height, alignmentLines, placementBlock, rulers);
+    }
 }
