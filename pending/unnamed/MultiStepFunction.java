@@ -411,11 +411,11 @@ public final class MultiStepFunction implements Callback {
                 return Unit.a;
             case 24:
                 o65 state2 = (o65) this.first;
-                ScrollConfig config2 = (ScrollConfig) this.second;
+                kotlin.jvm.internal.Ref.BooleanRef config2 = (kotlin.jvm.internal.Ref.BooleanRef) this.second;
                 PointerChange receiver2 = (PointerChange) obj;
                 // The x component sits in the upper 32 bits of the packed offset
                 float deltaToConsume = Float.intBitsToFloat((int) (StateNode.positionChange(receiver2, false) >> 32));
-                boolean reverseDirection = config2.reverseDirection;
+                boolean reverseDirection = config2.element;
                 // The delta is negated when the state is reversed. The configured reverseDirection
                 // is passed on separately.
                 state2.scrollBy(state2.isReversed() ? -deltaToConsume : deltaToConsume, reverseDirection);
