@@ -300,7 +300,7 @@ public final class Dispatcher implements Callback {
                     targetArea = (Area) animationState.g.getValue();
                 }
                 Converter converter = animation.t;
-                Bounds sourceBounds = placement.layoutBounds();
+                LayoutNode sourceBounds = placement.layoutBounds();
                 long value = 0L;
                 o84 offset;
                 if (sourceBounds != null) {

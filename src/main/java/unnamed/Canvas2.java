@@ -10,10 +10,17 @@ public final class Canvas2 {
     /** Set while a scrolling layout places its content, so those moves count as the content's own frame of reference. */
     public boolean placing;
     public boolean frameOfReference;
+    /** The layout being placed, as the coordinates its placement block works in. */
+    public LayoutNode coordinates;
 
     public Canvas2(int parentWidth, LayoutDirection layoutDirection) {
         this.parentWidth = parentWidth;
         this.layoutDirection = layoutDirection;
+    }
+
+    /** The coordinates of the layout being placed (Compose's PlacementScope.coordinates), or null when none is set. */
+    public final LayoutNode layoutBounds() {
+        return this.coordinates;
     }
 
     private void placeAt(Placeable placeable, int x, int y, float zIndex, Callback layerBlock) {

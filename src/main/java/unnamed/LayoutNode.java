@@ -102,7 +102,9 @@ public final class LayoutNode implements Measurable, MeasureScope {
                 layer.result.rulers.invoke(rulerScope);
                 this.rulerValues.putAll(rulerScope.values);
             }
-            layer.result.placeChildren(new Canvas2(layer.placeable.width, this.layoutDirection));
+            Canvas2 placementScope = new Canvas2(layer.placeable.width, this.layoutDirection);
+            placementScope.coordinates = this;
+            layer.result.placeChildren(placementScope);
         }
         this.measureResult = this.inner.result;
         for (Object child : this.children) {
