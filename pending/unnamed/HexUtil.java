@@ -8,7 +8,7 @@ public abstract class HexUtil {
 
     static {
         ZERO = 0;
-        dk6.q(rh2.k, new Definition(22), new Selector(19));
+        dk6.q(rh2.k, new Definition(22), new MethodCharAt(19));
         // Value of every byte as a hex digit, -1 where it is none
         jp2 byteRange = new kp2(0, 255, 1);
         ArrayList items = new ArrayList(CollectionSizes.collectionSizeOrDefault(byteRange, 10));
