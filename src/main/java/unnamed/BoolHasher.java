@@ -8,7 +8,7 @@ public final class BoolHasher {
     }
 
     public static int hash(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return StringBuilderUtil.hashBoolean(hash, multiplier, value);
     }
 
     public static int mix(int hash, int multiplier, boolean value) {

@@ -9,7 +9,7 @@ public final class Builders {
 
     /** Adds the value's hash to the running hash, then multiplies by factor. */
     public static int hashInt(int value, int hash, int factor) {
-        return (hash + Integer.hashCode(value)) * factor;
+        return IntHash.hashInt(value, hash, factor);
     }
 
     public static String prefixed(long value, String prefix) {

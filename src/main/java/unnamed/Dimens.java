@@ -55,7 +55,7 @@ public final class Dimens implements Comparable<Dimens> {
 
     /** The Dimens the composition gives at this point. */
     public static Dimens current(Composer composer) {
-        return (Dimens) ((ComposerImpl) composer).consume(LOCAL);
+        return DimensKey.current(composer);
     }
 
     public static String format(float value) {

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class HashCodes {
     public static final int c(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return StringBuilderUtil.hashBoolean(hash, multiplier, value);
     }
 }

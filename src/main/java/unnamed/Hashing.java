@@ -14,6 +14,6 @@ public final class Hashing {
 
     /** Adds the value's hash to the running hash, then multiplies by factor. */
     public static int hashDouble(double value, int hash, int factor) {
-        return (hash + Double.hashCode(value)) * factor;
+        return LocaleSets.hashDouble(value, hash, factor);
     }
 }

@@ -40,7 +40,7 @@ public final class LocaleSets {
     }
 
     public static int a(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return hashDouble(value, hash, multiplier);
     }
 
     public static int hashDouble(double value, int hash, int multiplier) {
@@ -48,71 +48,71 @@ public final class LocaleSets {
     }
 
     public static int hashWithDouble(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return hashDouble(value, hash, multiplier);
     }
 
     public static int mixDouble(double value, int hash, int multiplier) {
-        return (hash + Double.hashCode(value)) * multiplier;
+        return hashDouble(value, hash, multiplier);
     }
 
     public static int addStringHash(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 
     public static int b(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 
     public static int combine(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 
     public static int combineHash(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 
     public static int hashCombine(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 
     public static int hashStep(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 
     public static int hashString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 
     public static int hashWith(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 
     public static int hashWithString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 
     public static int mixString(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 
     public static int c(int hash, int multiplier, List value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 
     public static int combineHash(int hash, int multiplier, List value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 
     public static int hashList(int hash, int multiplier, List value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 
     public static int hashObject(int hash, int multiplier, List value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 
     public static int hashWithObject(int hash, int multiplier, List value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 
     public static void appendDouble(StringBuilder builder, String label, double value, String nextLabel) {

@@ -10,6 +10,6 @@ public final class ObjectHash {
     }
 
     public static int mix(int hash, int multiplier, List value) {
-        return (hash + value.hashCode()) * multiplier;
+        return StringBuilderUtil.hashObject(hash, multiplier, value);
     }
 }

@@ -13,7 +13,7 @@ public final class Outlines {
 
     /** Adds the value's hash to the running hash, then multiplies by factor. */
     public static int hashLong(int hash, int factor, long value) {
-        return (hash + Long.hashCode(value)) * factor;
+        return IntHash.hashLong(hash, factor, value);
     }
 
     public static StringBuilder builderWithLong(long id, String start, String separator, String name) {
