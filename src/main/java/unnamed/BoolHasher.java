@@ -24,7 +24,7 @@ public final class BoolHasher {
     }
 
     public static String format(String prefix, float value, String suffix) {
-        return prefix + value + suffix;
+        return StringBuilderUtil.concat(prefix, value, suffix);
     }
 
     // The number in the given column of the current row, which must not be null.

@@ -22,6 +22,6 @@ public final class Builders {
     }
 
     public static String wrapPair(int first, int second, String start, String separator, String end) {
-        return start + first + separator + second + end;
+        return Texts.concatTwo(first, second, start, separator, end);
     }
 }

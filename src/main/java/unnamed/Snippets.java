@@ -13,7 +13,7 @@ public final class Snippets {
     }
 
     public static String join3(String first, String second, String third) {
-        return first + second + third;
+        return StringBuilderUtil.concat(first, second, third);
     }
 
     // Sets the current node's key hash when the node is new or the hash changed.

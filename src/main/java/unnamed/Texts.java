@@ -8,7 +8,7 @@ public final class Texts {
     }
 
     public static String concat(String first, String second, String third) {
-        return first + second + third;
+        return StringBuilderUtil.concat(first, second, third);
     }
 
     public static String concatOne(String start, int value, String end) {
