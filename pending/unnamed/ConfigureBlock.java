@@ -90,8 +90,8 @@ public final class ConfigureBlock implements Callback {
                 return unit;
             }
             case 6: {
-                ((TimeSource) obj).getClass();
-                long packed = TimeUtil.fromDuration(TimeSource.DEFAULT);
+                ((LazyGridItemSpanScope) obj).getClass();
+                long packed = TimeUtil.fromDuration(((LazyGridItemSpanScope) obj).getMaxLineSpan());
                 return new PackedValue(packed);
             }
             case 7: {

@@ -666,7 +666,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) this.secondArg;
           MediaActionViewModel mediaActionViewModel3 = (MediaActionViewModel) this.thirdArg;
           ValueWriter valueWriter2 = (ValueWriter) arg1;
-          BoundAction action = new BoundAction(14, coroutineScope3, mediaActionViewModel3);
+          ClickAction action = new ClickAction(14, coroutineScope3, mediaActionViewModel3);
           PropertyKey[] keyArr2 = ActionKeys.KEYS;
           // The label is stored together with the action. The action is bound to the given scope
           // and view model.
@@ -895,7 +895,7 @@ public final class SwitchLambda implements Action, ItemCallback {
               ChipLambda chipLambda = new ChipLambda(17, textItem4);
               // An icon id of 0 means the text entry gets no icon slot.
               ComposableLambdaImpl composableLambdaImpl21 = textItem4.iconId == 0 ? null : new ComposableLambdaImpl(-1930700965, true, new ContentLambda(0, textItem4));
-              TrailerResult.addEntry(result3, chipLambda, composableLambdaImpl21, new BoundAction(25, textItem4, classificationResult23), 6);
+              TrailerResult.addEntry(result3, chipLambda, composableLambdaImpl21, new ClickAction(25, textItem4, classificationResult23), 6);
             } else if (!(textEntity2 instanceof IconItem)) {
               if (textEntity2 instanceof DividerItem) {
                 // Items of any other type that are not dividers add nothing to the menu.

@@ -2,10 +2,14 @@ package unnamed;
 
 import android.webkit.WebView;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Small actions chosen by kind: 4 paints a canvas's whole area in a colour, 13 is a semantics click that runs an action and
- * reports it handled, 20 pulls a web page to refresh (marks it refreshing and reloads it), 22 and 23 hand their value (a
- * sort mode, a tab) to the select callback.
+ * reports it handled, 14 is a tooltip anchor's long-click action (shows the tooltip in the scope, reports it handled), 20
+ * pulls a web page to refresh (marks it refreshing and reloads it), 22 and 23 hand their value (a sort mode, a tab) to the
+ * select callback, 25 runs a text context menu item's click with the menu's session.
  */
 public final class ClickAction implements Action, e72 {
     public final int kind;
@@ -39,6 +43,15 @@ public final class ClickAction implements Action, e72 {
 
     @Override
     public final Object a() {
+        if (this.kind == 14) {
+            MediaActionViewModel state = (MediaActionViewModel) this.second;
+            CoroutineLauncher.launch(this.first, null, (Function2<Object, Continuation, Object>) (scope, continuation) -> state.show(continuation), 3);
+            return Boolean.TRUE;
+        }
+        if (this.kind == 25) {
+            ((TextMenuItem) this.first).onClick.invoke(this.second);
+            return Unit.INSTANCE;
+        }
         ((ResourceSupplier) this.first).invoke();
         return Boolean.TRUE;
     }
