@@ -56,6 +56,16 @@ public final class Errors {
     public static final SpaceBetweenArrangement SPACE_BETWEEN = SpaceBetweenArrangement.INSTANCE;
     public static final Spacing top = Arrangements.TOP;
 
+    /** Cancels the work that handler watches because of cause: the handler is told of the failure. */
+    public static void cancel(ErrorHandler handler, Throwable cause) {
+        handler.onError(cause);
+    }
+
+    /** The modifier whose callback is given the layout's coordinates each time the layout is placed. */
+    public static Modifier onPlaced(Modifier modifier, Callback onPlaced) {
+        return modifier.then(new OnPlacedElement(onPlaced));
+    }
+
     /** Launches block in the composer's effect context, relaunching it when key changes and cancelling it when it leaves. */
     public static void LaunchedEffect(Composer composer, t72 block, Object key) {
         wu6.e(composer, block, key);

@@ -110,6 +110,12 @@ public final class LayoutNode implements Measurable, MeasureScope {
         for (Object child : this.children) {
             ((LayoutNode) child).placeChildren();
         }
+        // The layout is placed: the nodes that take part in placement are given its coordinates, outermost first.
+        for (ModifierNode node = this.nodes.head; node != null; node = node.child) {
+            if (node instanceof LayoutAwareNode) {
+                ((LayoutAwareNode) node).onPlaced(this);
+            }
+        }
     }
 
     /** The elements of the modifier last set, and the node each stands for. */
