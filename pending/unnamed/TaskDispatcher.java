@@ -751,7 +751,7 @@ public final class TaskDispatcher implements Callback {
                 }
                 case 27: {
                     RatingMapper onError = (RatingMapper) arg0;
-                    FlatBufferData data = (FlatBufferData) arg1;
+                    SimpleActor data = (SimpleActor) arg1;
                     UndeliveredHandler sink = (UndeliveredHandler) arg2;
                     Throwable th = (Throwable) arg;
                     // The error callback runs before the channel is cancelled.
