@@ -192,7 +192,7 @@ public final class TaskDispatcher implements Callback {
                     // Dismiss loads another page only when content is Loaded and pages remain. For
                     // example, page 3 of 3 does nothing and page 2 of 3 loads.
                     if (action.equals(Dismiss.INSTANCE)) {
-                        ListsContent content = ((ListsState) viewModel.state.getValue()).content;
+                        ListsContent content = ((ListsUiState) viewModel.state.getValue()).content;
                         if (content instanceof Loaded) {
                             PageInfo pageInfo = ((Loaded) content).pageInfo;
                             if (pageInfo.page < pageInfo.totalPages) {
@@ -208,7 +208,7 @@ public final class TaskDispatcher implements Callback {
                         // is not lost.
                         while (true) {
                             Object value = stateFlow.getValue();
-                            if (stateFlow.compareAndSet(value, ListsState.copy((ListsState) value, false, true, null, 47))) {
+                            if (stateFlow.compareAndSet(value, ListsUiState.copy((ListsUiState) value, false, true, null, 47))) {
                                 break;
                             }
                         }

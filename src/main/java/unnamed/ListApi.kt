@@ -1,7 +1,9 @@
 package unnamed
 
-/** The user's lists on the web API: details, pages, create, update, delete and their items; failures come back as a Result failure. */
+/** The user's lists on the web API: the account's lists, details, pages, create, update, delete and their items; failures come back as a Result failure. */
 internal interface ListApi {
+    suspend fun getLists(accountId: String, page: Int): Any
+
     suspend fun getListDetails(id: Int, mediaType: MediaReference): Any
 
     suspend fun getListPage(id: Int, page: Int, mediaTypeFilter: MediaIdentifier): Any

@@ -18,6 +18,21 @@ import unnamed.SerializerLookups as SerializerLookup
  * exception propagates.
  */
 internal class TmdbListClient(private val service: CallSuspender) : ListApi {
+    // One page of the account's lists (4/account/{id}/lists), read as a ListsResponse.
+    override suspend fun getLists(accountId: String, page: Int): Any {
+        try {
+            val url = buildUrl(AccountListsPage(accountId, service.language(), page)).urlString
+            val request = RequestBuilder()
+            UrlParser.takeFrom(request.url, url)
+            request.method = Callback.GET
+            val response = PreparedCall(request, service.client).execute()
+            return JsonConfig.json.decode(ListsResponseSerializer.INSTANCE, ResponseBodies.text(response, TextCharsets.UTF_8))
+        } catch (e: Throwable) {
+            AppLog.error(e.message.toString())
+            return Failure(e)
+        }
+    }
+
     override suspend fun getListDetails(id: Int, mediaType: MediaReference): Any {
         try {
             val url = buildUrl(ListUrlBlock(id, mediaType, 4)).urlString

@@ -103,4 +103,17 @@ public class ListsTest {
         assertEquals(1399L, status.getMediaId());
         assertEquals(true, status.getSuccess());
     }
+    @Test
+    public void theAccountsListsAreAskedByPageAndRead() throws InterruptedException {
+        OneAnswerEngine engine = new OneAnswerEngine("{\"page\":2,\"results\":[{\"account_object_id\":\"abc\",\"adult\":0,"
+                + "\"average_rating\":6.5,\"backdrop_path\":null,\"created_at\":\"2024-01-01\",\"description\":\"d\",\"featured\":0,"
+                + "\"id\":7,\"iso_3166_1\":\"US\",\"iso_639_1\":\"en\",\"name\":\"Mine\",\"number_of_items\":41,\"poster_path\":null,"
+                + "\"public\":1,\"revenue\":0,\"runtime\":\"0\",\"sort_by\":1,\"updated_at\":\"2024-02-01\"}],\"total_pages\":3,\"total_results\":41}");
+        TmdbListClient lists = lists(engine);
+        ListsResponse page = (ListsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> lists.getLists("abc", 2, continuation));
+        assertEquals("https://api.themoviedb.org/4/account/abc/lists?language=de&page=2", engine.asked);
+        assertEquals(3, page.totalPages);
+        assertEquals("Mine", ((ListItemResponse) page.results.get(0)).name);
+    }
 }
