@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.ktor.http.cio.internals.AsciiCharTree;
 import java.util.List;
 
 /**
- * Helpers for modifiers: tagging a layout for tests; and attaching the composition's stack to a failure.
+ * Helpers for modifiers: tagging a layout for tests; attaching the composition's stack to a failure; and ktor's
+ * AsciiCharTree.build.
  */
 public final class dk6 {
     private dk6() {
@@ -27,5 +29,10 @@ public final class dk6 {
         }
         failure.addSuppressed(new DiagnosticComposeException(frames));
         return true;
+    }
+
+    /** ktor's AsciiCharTree.build: the tree of items, read by their lengths (length) and their characters at an index (charAt). */
+    public static final AsciiCharTree q(List items, Callback length, t72 charAt) {
+        return AsciiCharTree.Companion.build(items, item -> (Integer) length.invoke(item), (item, index) -> (Character) charAt.e(item, index));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.HttpMethod;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,7 +9,7 @@ public abstract class HexUtil {
 
     static {
         ZERO = 0;
-        dk6.q(rh2.k, new Definition(22), new MethodCharAt(19));
+        dk6.q(HttpMethod.Companion.getDefaultMethods(), new Definition(22), new MethodCharAt(19));
         // Value of every byte as a hex digit, -1 where it is none
         jp2 byteRange = new kp2(0, 255, 1);
         ArrayList items = new ArrayList(CollectionSizes.collectionSizeOrDefault(byteRange, 10));
@@ -105,7 +106,7 @@ public abstract class HexUtil {
     /**
      * Always throws and never returns normally.
      */
-    public static final void throwInvalidDigit(yc0 number, int position) {
+    public static final void throwInvalidDigit(CharSequence number, int position) {
         // Format: Invalid number: {number}, wrong digit: {char} at position {index}
         String numberText = String.valueOf(number);
         char c = number.charAt(position);
