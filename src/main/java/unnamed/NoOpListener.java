@@ -4,8 +4,8 @@ package unnamed;
  * Accepts every event and does nothing. Use it where a handler is required but no reaction is
  * wanted.
  */
-public final class NoOpListener implements EventHandler {
+public final class NoOpListener implements OnEventListener {
     @Override
-    public final void onEvent(HandledEvent event) {
+    public final void onEvent(EventPayload event) {
     }
 }
