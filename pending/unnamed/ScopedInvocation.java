@@ -26,7 +26,7 @@ public final class ScopedInvocation implements SuspendFunction2 {
     }
 
     @Override
-    public final Object apply(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         ((Integer) changed).getClass();
         // The low bit of startIndex is forced on before updateChangedFlags. endIndex is passed
