@@ -13,7 +13,7 @@ import com.calvovo.scenepeek.R;
 /**
  * Dropdown list for the spinner. It is modal, focusable and anchored to the spinner.
  */
-public final class SpinnerPopup extends ListPopupBase implements PopupHost {
+public final class SpinnerPopup extends ListPopupController implements PopupHost {
   public final PopupSpinner spinner;
   public CharSequence prompt;
   public SpinnerListAdapter adapter;
@@ -57,7 +57,7 @@ public final class SpinnerPopup extends ListPopupBase implements PopupHost {
     computeContentWidth();
     // Mode 2 is INPUT_METHOD_NOT_NEEDED, so the list does not need to interact with the keyboard.
     popupWindow.setInputMethodMode(2);
-    buildDropDown();
+    show();
     PopupListView listView = this.listView;
     // Mode 1 is CHOICE_MODE_SINGLE, which lets the selected row be checked below.
     listView.setChoiceMode(1);

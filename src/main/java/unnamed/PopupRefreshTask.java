@@ -8,10 +8,10 @@ import android.view.View;
  */
 public final class PopupRefreshTask implements Runnable {
 	public final int mode;
-	public final PopupHost owner;
+	public final ListPopupController owner;
 
 
-	public PopupRefreshTask(PopupHost popupHost, int i) {
+	public PopupRefreshTask(ListPopupController popupHost, int i) {
 		this.mode = i;
 		this.owner = popupHost;
 	}
@@ -20,10 +20,10 @@ public final class PopupRefreshTask implements Runnable {
 	@Override
 	public final void run() {
 		int i = this.mode;
-		PopupHost popupHost = this.owner;
+		ListPopupController popupHost = this.owner;
 		switch (i) {
 			case 0 :
-				PopupListView popupListView = popupHost.list;
+				PopupListView popupListView = popupHost.listView;
 				if (popupListView != null) {
 					popupListView.setListSelectionHidden(true);
 					popupListView.requestLayout();
@@ -31,11 +31,11 @@ public final class PopupRefreshTask implements Runnable {
 				}
 				return;
 			default :
-				Object obj = popupHost.list;
+				Object obj = popupHost.listView;
 				// Re-shows only while the list is attached, has more items than child views, and
 				// has at most maxVisible children.
-				if (obj != null && ((View) obj).isAttachedToWindow() && popupHost.list.getCount() > popupHost.list.getChildCount() && popupHost.list.getChildCount() <= popupHost.maxVisible) {
-					popupHost.popup.setInputMethodMode(2);
+				if (obj != null && ((View) obj).isAttachedToWindow() && popupHost.listView.getCount() > popupHost.listView.getChildCount() && popupHost.listView.getChildCount() <= popupHost.maxVisible) {
+					popupHost.popupWindow.setInputMethodMode(2);
 					popupHost.show();
 					return;
 				}

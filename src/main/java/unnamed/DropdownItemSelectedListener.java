@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.AdapterView;
 
 public final class DropdownItemSelectedListener implements AdapterView.OnItemSelectedListener {
-    public final DropdownOwner owner;
+    public final ListPopupController owner;
 
-    public DropdownItemSelectedListener(DropdownOwner owner) {
+    public DropdownItemSelectedListener(ListPopupController owner) {
         super();
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public final class DropdownItemSelectedListener implements AdapterView.OnItemSel
         // Position -1 means no item. For a real selection, the popup list's selection highlight is
         // shown again if a popup exists.
         if (position != -1) {
-            PopupListView popup = this.owner.popupList;
+            PopupListView popup = this.owner.listView;
             if (popup != null) {
                 popup.setListSelectionHidden(false);
             }
