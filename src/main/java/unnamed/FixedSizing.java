@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FixedSizing extends Sizing {
+public final class FixedSizing extends OnboardingHeader {
     /**
      * Singleton whose ErrorResult is read from ResourceStates.current once, when the class loads.
      */
