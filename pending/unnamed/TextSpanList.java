@@ -10,7 +10,7 @@ public abstract class TextSpanList {
      * Renders each IndexedItem's content with the text of the start..end slice of itemMapLike.
      * Each item gets its own layout node.
      */
-    public static final void renderItems(ItemMapLike itemMapLike, List list, Composer composer, int i) {
+    public static final void renderItems(Timeline itemMapLike, List list, Composer composer, int i) {
         ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(-1794596951);
         int flags;
