@@ -1121,7 +1121,7 @@ public class ValuesHelper
         return result;
     }
 
-    public static void notifyFocusedRect( final ScrollConfig value , final TextDelegate delegate , final LayoutResult layoutResult , final LayoutNode coordinates , final InputSession session , final boolean hasFocus , final OffsetMapping offsetMapping )
+    public static void notifyFocusedRect( final ScrollConfig value , final TextDelegate delegate , final LayoutResult layoutResult , final LayoutNode coordinates , final InputSession session , final boolean hasFocus , final PositionMapping offsetMapping )
     {
         // Does nothing without focus. With focus, the rectangle reported is around the cursor at
         // the larger end of the selection, after mapping it into transformed text.
