@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class BaseRequestDelegate implements pb5 {
 
-    public final zu2 job;
+    public final kotlinx.coroutines.Job job;
 
-    public BaseRequestDelegate(zu2 job) {
+    public BaseRequestDelegate(kotlinx.coroutines.Job job) {
         this.job = job;
     }
 

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class uy6 implements e72 {
     public final int f;
-    public final wy6 g;
+    public final io.ktor.http.Url g;
 
-    public uy6(wy6 url, int kind) {
+    public uy6(io.ktor.http.Url url, int kind) {
         this.f = kind;
         this.g = url;
     }
@@ -19,7 +19,7 @@ public final class uy6 implements e72 {
         switch (this.f) {
             default: {
                 // text after '#'
-                String urlString = this.g.k;
+                String urlString = this.g.toString();
                 // The search result plus one is 0 only when no '#' is found, so a URL without a
                 // fragment gives an empty string.
                 int start = StringUtils.indexOf(urlString, '#', 0, 6) + 1;
@@ -28,7 +28,7 @@ public final class uy6 implements e72 {
             }
             case 0: {
                 // text between '?' and '#'
-                String urlString = this.g.k;
+                String urlString = this.g.toString();
                 int start = StringUtils.indexOf(urlString, '?', 0, 6) + 1;
                 result = "";
                 // Without a '?' there is no query, so the result stays empty.
@@ -40,8 +40,8 @@ public final class uy6 implements e72 {
             }
             case 1: {
                 // user part after the scheme, up to ':' or '@'
-                String urlString = this.g.k;
-                String user = this.g.h;
+                String urlString = this.g.toString();
+                String user = this.g.getUser();
                 // A null user gives null, and an empty one gives "" without scanning.
                 if (user != null) {
                     if (user.length() == 0) {
@@ -50,7 +50,7 @@ public final class uy6 implements e72 {
                     }
                     // Plus three skips the "://" after the scheme: a 5-character scheme gives
                     // start 8.
-                    int start = this.g.m.f.length() + 3;
+                    int start = this.g.getProtocol().getName().length() + 3;
                     char[] delimiters = new char[]{':', '@'};
                     int end = StringUtils.indexOfAny(urlString, delimiters, start, false);
                     result = urlString.substring(start, end);
@@ -61,14 +61,14 @@ public final class uy6 implements e72 {
             }
             case 2: {
                 // password part between ':' and '@'
-                String urlString = this.g.k;
-                String password = this.g.i;
+                String urlString = this.g.toString();
+                String password = this.g.getPassword();
                 if (password != null) {
                     if (password.length() == 0) {
                         result = "";
                         break;
                     }
-                    int schemeEnd = this.g.m.f.length() + 3;
+                    int schemeEnd = this.g.getProtocol().getName().length() + 3;
                     // The password starts one past the first ':' after the scheme separator.
                     int start = StringUtils.indexOf(urlString, ':', schemeEnd, 4) + 1;
                     // The end is the first '@' searched from the start of the whole string.
