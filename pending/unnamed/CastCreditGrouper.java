@@ -211,7 +211,7 @@ public final class CastCreditGrouper extends FlowUseCase {
             for (final Object item : items) {
                 // Same split for MovieDetailsUiModel media, again dropping empty departments
                 // afterwards.
-                if (((DoubleHolder) item).media instanceof MovieDetailsUiModel) {
+                if (((DoubleHolder) item).media instanceof MovieEntry) {
                     dst.add(item);
                 }
             }

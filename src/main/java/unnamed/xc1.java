@@ -33,4 +33,9 @@ public final class xc1 {
     public static Flow z(kotlinx.coroutines.flow.Flow flow) {
         return ComposeFlowUtils.distinct(flow);
     }
+
+    // A flow whose block runs for each collector in a producer scope and emits what it sends (channelFlow).
+    public static Flow u(kotlin.jvm.functions.Function2 block) {
+        return FlowUtils.channelFlowOf(block);
+    }
 }
