@@ -37,7 +37,7 @@ public final class ParagraphInfo {
             }
         }
         int defaultValue = TextRange.NONE;
-        return ValuesHelper.packInts(((int) (packedOffset >> 32)) + this.startIndex, ((int) (packedOffset & 4294967295L)) + this.startIndex);
+        return RangePacking.pack(((int) (packedOffset >> 32)) + this.startIndex, ((int) (packedOffset & 4294967295L)) + this.startIndex);
     }
 
     public final Bounds2 removeTopOffset(Bounds2 rect) {
