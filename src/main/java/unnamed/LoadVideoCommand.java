@@ -4,7 +4,7 @@ package unnamed;
  * Feeds player progress into a float callback and replays the stored value when a video load is
  * sent.
  */
-public final class LoadVideoCommand extends AbstractPlayerListener {
+public final class LoadVideoCommand extends AbstractListener {
     public final FloatCallback progress;
     public final String videoUrl;
 
@@ -14,12 +14,12 @@ public final class LoadVideoCommand extends AbstractPlayerListener {
     }
 
     @Override
-    public final void setProgress(VideoTarget videoTarget, float progress) {
+    public final void setProgress(YouTubePlayer videoTarget, float progress) {
         this.progress.setFloat(progress);
     }
 
     @Override
-    public final void sendLoadVideo(VideoTarget videoTarget) {
+    public final void sendLoadVideo(YouTubePlayer videoTarget) {
         // Resumes from the last stored progress. A target that is not a WebVideoTarget throws
         // ClassCastException.
         float current = this.progress.getFloat();
