@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of Hct.
+ */
+public final class pd2 {
+}
