@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A function of one argument chosen by kind. Kind 20 is a KeyedValueRegistry's effect for a key
+ * on screen: the key leaves the registry's set of keys, and comes back to it when the effect is
+ * disposed.
+ */
+public final class gb1 implements p72 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public gb1(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        switch (this.kind) {
+            case 20: {
+                tx3 keys = ((KeyedValueRegistry) this.first).keys;
+                Object key = this.second;
+                keys.remove(key);
+                return (LifecycleResource) () -> keys.add(key);
+            }
+            default:
+                throw new IllegalArgumentException("No function of kind " + this.kind);
+        }
+    }
+}
