@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * The image loader's memory cache: a strong part (core) and a weak one (map), both read and written under lock.
  */
-public final class CacheHandle {
+public final class CacheHandle implements MemoryTrimmer {
     public final Object lock = new Object();
     public final StrongMemoryCache core;
     public final CacheMap map;
@@ -32,6 +32,14 @@ public final class CacheHandle {
     public final void put(String key, Bitmap bitmap) {
         synchronized (this.lock) {
             this.core.store.put(key, bitmap);
+        }
+    }
+
+    /** Trims the strong part to at most limit bytes; what leaves it goes to the weak part. */
+    @Override
+    public final void trim(long limit) {
+        synchronized (this.lock) {
+            this.core.store.trimToSize(limit);
         }
     }
 }
