@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.SendChannel;
 
-public final class DelegatingHandler implements ValueCollector {
+public final class DelegatingHandler implements kotlinx.coroutines.flow.FlowCollector {
 
-    public final SuspendAction delegate;
+    public final SendChannel delegate;
 
     public DelegatingHandler(SendChannel boundAction) {
         this.delegate = boundAction;
@@ -14,7 +14,7 @@ public final class DelegatingHandler implements ValueCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Object result = this.delegate.run(continuation, obj);
+        Object result = this.delegate.send(obj, continuation);
         // The suspend marker passes through unchanged so the caller suspends; any other result
         // becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
