@@ -9,12 +9,12 @@ import kotlin.Result
  * Runs one list save: kind 0 creates the list, and any other kind updates it from the current form
  * state. The snackbar duration is always Short.
  */
-class StateUpdateCoroutine(private val viewModel: ListViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+class StateUpdateCoroutine(private val viewModel: CollectionViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val duration = SnackbarState.Short
+        val duration = MessageDuration.Short
         when (kind) {
             0 -> {
-                val result = viewModel.repository.createList(viewModel.formState.value.id)
+                val result = viewModel.repository.createList(viewModel.formState.value)
                 // A Result is either a success or a failure, so exactly one snackbar is set and
                 // loading is cleared either way.
                 if (result.isSuccess) {

@@ -1,0 +1,50 @@
+package unnamed
+
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.client.request.HttpRequestData
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.TextContent
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.serializer
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// The list form saves through the list client, so the web API is ktor's mock engine (under Robolectric, as ktor reads android.os.Build).
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ListFormTest {
+    @Test
+    fun anEditedListIsSentAndItsSavedMessageShownOnceLoadingEnds() {
+        val sent = mutableListOf<HttpRequestData>()
+        val engine = MockEngine { request ->
+            sent += request
+            respond("""{"success":true,"status_code":12,"status_message":"Updated."}""")
+        }
+        val jsonBodies = createClientPlugin("JsonBodies") {
+            transformRequestBody { _, body, type ->
+                TextContent(json.encodeToString(json.serializersModule.serializer(type!!.kotlinType!!), body), ContentType.Application.Json)
+            }
+        }
+        val viewModel = CollectionViewModel(ListFormRepository(TmdbListClient(object : CallSuspender {
+            override val client = HttpClient(engine) { install(jsonBodies) }
+
+            override suspend fun language() = "en"
+        })))
+        viewModel.state.value = CreateListUiState(8, "Ours", "e", false, true, " ", null, true)
+
+        runBlocking { StateUpdateCoroutine(viewModel, 1).invoke(this) }
+
+        assertEquals(HttpMethod.Put, sent.single().method)
+        assertEquals("""{"name":"Ours","description":"e","public":false,"backdrop_path":null}""", (sent.single().body as TextContent).text)
+        val state = viewModel.state.value
+        assertEquals(false, state.loading)
+        assertEquals(ResourceText(Typography.updateListSuccess.value as TaggedSet, "Ours"), state.snackbarMessage.text)
+    }
+}
