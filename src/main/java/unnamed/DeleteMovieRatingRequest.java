@@ -19,4 +19,9 @@ public final class DeleteMovieRatingRequest {
         this.movieId = movieId;
         this.sessionId = sessionId;
     }
+
+    /** A request for the movie with the given id, in the given session. */
+    public DeleteMovieRatingRequest(long movieId, String sessionId) {
+        this(15, movieId, "movie", movieId, sessionId);
+    }
 }

@@ -52,6 +52,11 @@ public final class Logger {
         warn("Unhandled case");
     }
 
+    /** Logs the message prefix + value as an error. */
+    public static void fail(Object value, String prefix) {
+        error(prefix + value);
+    }
+
     public static void reportError(String message) {
         error(message);
     }

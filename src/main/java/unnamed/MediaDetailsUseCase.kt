@@ -2,28 +2,32 @@ package unnamed
 
 import kotlin.Unit
 import com.calvovo.core.model.media.MediaType
+import unnamed.DeleteMovieRatingRequest as MovieDetailsRequest
+import unnamed.MediaDetailsParams as MediaRequest
+import unnamed.MissingSessionException as MissingUserException
+import unnamed.SessionStorage as Repository
 
 internal class MediaDetailsUseCase(
   private val repository: Repository,
-  private val remoteSource: ResourceProvider,
+  private val remoteSource: RatingService,
   settings: CoroutineSettings,
-) : IconBase(settings.dispatcher, 1) {
-  public override suspend operator fun invoke(m: MediaRequest): Any? {
+) : BaseUseCase<MediaRequest, Any?>(settings.dispatcher, 1) {
+  public override suspend fun execute(m: MediaRequest): Any? {
     return loadMediaDetails(x = this, m)
   }
 
    suspend fun loadMediaDetails(x: MediaDetailsUseCase, m: MediaRequest): Any? {
     // Throws when no user is available, before any request is built.
-    val user = x.repository.title() ?: throw MissingUserException()
+    val user = x.repository.sessionId() ?: throw MissingUserException()
     val request = m.let {
       when (m.type) {
         MediaType.MOVIE -> MovieDetailsRequest(
-          movieId = m.id,
-          username = user,
+          m.id,
+          user,
         )
         MediaType.TV -> TvDetailsRequest(
-          seriesId = m.id,
-          username = user,
+          m.id,
+          user,
         )
         else -> {
           // Unsupported types are logged and return null without any remote call.
@@ -33,7 +37,7 @@ internal class MediaDetailsUseCase(
       }
     }
 
-    val result = (x.remoteSource as ResultSuspender).fetch(
+    val result = (x.remoteSource as RatingService).fetch(
       request = request,
     )
 
