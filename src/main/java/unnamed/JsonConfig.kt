@@ -13,3 +13,7 @@ fun Json.decode(deserializer: KSerializer, string: String): Any = decodeFromStri
 /** Decodes text with a kotlinx deserializer, handing on to decodeFromString. */
 fun <T> kotlinx.serialization.StringFormat.decode(deserializer: kotlinx.serialization.DeserializationStrategy<T>, string: String): T =
     decodeFromString(deserializer, string)
+
+/** Encodes a value to text with a kotlinx serializer, handing on to encodeToString. */
+fun <T> kotlinx.serialization.StringFormat.encode(serializer: kotlinx.serialization.SerializationStrategy<T>, value: T): String =
+    encodeToString(serializer, value)

@@ -1,13 +1,14 @@
 package unnamed
 
+import io.ktor.utils.io.writeFully
 import kotlinx.coroutines.flow.FlowCollector
 import java.nio.charset.Charset
 
 internal class ChunkedEncodingEmitter(
-    private val writer: OutputChannel,
-    private val header: ReaderUtils,
-    private val converter: DeviceStateMonitor,
-    private val serializer: KSerializer<Any?>,
+    private val writer: io.ktor.utils.io.ByteWriteChannel,
+    private val header: ByteArrayValue,
+    private val converter: JsonSerializationExtension,
+    private val serializer: kotlinx.serialization.KSerializer<Any?>,
     private val charset: Charset,
 ) : FlowCollector<Any?> {
 
@@ -23,13 +24,13 @@ internal class ChunkedEncodingEmitter(
         // The header goes between chunks, never before the first.
         if (chunkIndex > 0) {
             val headerBytes = header.bytes
-            writer.write(headerBytes, headerBytes.size)
+            writer.writeFully(headerBytes, 0, headerBytes.size)
         }
 
         val encoded = converter.service.encode(serializer, value)
-        val chunkBytes = StringEncoding.toBytes(encoded, charset)
-        writer.write(chunkBytes, chunkBytes.size)
-        (writer as BufferedOutputChannel).writeEnd()
+        val chunkBytes = ReaderUtils.toBytes(encoded, charset)
+        writer.writeFully(chunkBytes, 0, chunkBytes.size)
+        writer.flush()
     }
 
     private var index: Int = 0
