@@ -14,6 +14,11 @@ public final class ErrorTracker {
         Logger.error(message);
     }
 
+    /** Hands a caught error to the reporter. */
+    public static void report(Throwable error) {
+        reporter.report(error);
+    }
+
     public static void log(String message) {
         Logger.debug(message);
     }

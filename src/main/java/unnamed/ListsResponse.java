@@ -13,6 +13,11 @@ public final class ListsResponse {
     public final int totalPages;
     public final int totalResults;
 
+    /** Its generated serializer. */
+    public static KSerializer serializer() {
+        return ListsResponseSerializer.INSTANCE;
+    }
+
     public ListsResponse(int seen, int page, List results, int totalPages, int totalResults) {
         if ((seen & 15) != 15) {
             SingletonSetsKt.Z(seen, 15, ListsResponseSerializer.INSTANCE.c());

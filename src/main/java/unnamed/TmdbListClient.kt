@@ -17,7 +17,7 @@ import unnamed.SerializerLookups as SerializerLookup
  * a RequestException, or an IOException on the last attempt, becomes a Failure; any other
  * exception propagates.
  */
-internal class TmdbListClient(private val service: CallSuspender) : ListApi {
+internal class TmdbListClient(val service: CallSuspender) : ListApi {
     // One page of the account's lists (4/account/{id}/lists), read as a ListsResponse.
     override suspend fun getLists(accountId: String, page: Int): Any {
         try {

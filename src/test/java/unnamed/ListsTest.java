@@ -20,6 +20,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -115,5 +117,15 @@ public class ListsTest {
         assertEquals("https://api.themoviedb.org/4/account/abc/lists?language=de&page=2", engine.asked);
         assertEquals(3, page.totalPages);
         assertEquals("Mine", ((ListItemResponse) page.results.get(0)).name);
+    }
+
+    @Test
+    public void theAccountsListsFlowEmitsThePageRead() throws InterruptedException {
+        OneAnswerEngine engine = new OneAnswerEngine("{\"page\":2,\"results\":[],\"total_pages\":3,\"total_results\":41}");
+        Flow flow = FlowKt.flow(new JsonFetchCoroutine("abc", 2, lists(engine)));
+        ListsResponse page = (ListsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(flow, continuation));
+        assertEquals("https://api.themoviedb.org/4/account/abc/lists?language=de&page=2", engine.asked);
+        assertEquals(3, page.totalPages);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed
 
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpMethod
+import io.ktor.http.buildUrl
+import io.ktor.http.takeFrom
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
 
@@ -11,10 +17,10 @@ internal class JsonFetchCoroutine(
 
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val service = client.service
-        val token = service.call()
-        // Always requests page index 0.
-        val url = ListUrlBuilder.build(ListUrlRequest(baseUrl, token, retries, 0)).url
-        val httpClient = service.httpClient
+        val token = service.language()
+        // One page of the account's lists (4/account/{id}/lists): baseUrl is the account id, retries the page.
+        val url = buildUrl(AccountListsPage(baseUrl, token, retries)).urlString
+        val httpClient = service.client
 
         // Failures are reported and then rethrown, so the flow fails and nothing is emitted.
         val decoded = try {
@@ -23,7 +29,7 @@ internal class JsonFetchCoroutine(
             builder.method = HttpMethod.Get
             val response = HttpStatement(builder, httpClient).execute()
             val text = response.bodyAsText(Charsets.UTF_8)
-            AppJson.instance.decodeFromString(ListResponse.serializer(), text)
+            AppJson.instance.decodeFromString(ListsResponse.serializer(), text)
         } catch (e: Exception) {
             ErrorTracker.report(e)
             throw e
