@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * An animatable value (Compose's Animatable): its value and target are state the composition
@@ -27,6 +28,20 @@ public final class uk {
     public final Object f(Continuation continuation, Object target) {
         this.value.setValue(target);
         this.targetValue.setValue(target);
+        return Unit.a;
+    }
+
+    /**
+     * animateTo: animates the value to targetValue by animationSpec (the default spring when null). No frame clock drives
+     * animations in this host, so a finite animation reaches its target at once; an infinitely repeated one leaves the
+     * value where it starts and, as in the library, never ends on its own: the call suspends until it is cancelled.
+     */
+    public final Object animateTo(Object targetValue, AnimationSpec animationSpec, Continuation continuation) {
+        this.targetValue.setValue(targetValue);
+        if (animationSpec instanceof InfiniteRepeatableSpec) {
+            return DelayKt.awaitCancellation(continuation);
+        }
+        this.value.setValue(targetValue);
         return Unit.a;
     }
 }

@@ -1,11 +1,6 @@
 package unnamed
 
 import kotlin.Unit
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * endlessly up to 360 degrees (any other [caseIndex]).
  */
 internal class RotationAnimationCoroutine(
-    private val controller: Animatable<Float, AnimationVector1D>,
+    private val controller: uk,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -26,24 +21,24 @@ internal class RotationAnimationCoroutine(
                 val f = 0f
                 // With the default spec this suspends until the controller reaches 0 or another
                 // animateTo on it interrupts this one.
-                this.controller.animateTo(targetValue = f)
+                this.controller.animateTo(f, null)
             }
 
             else -> {
                 val targetValue = 360f
                 // Restart makes every cycle jump back to the start value and run up to 360 again,
                 // so this animateTo never finishes on its own and ends only when cancelled.
-                val animationSpec = infiniteRepeatable(
-                    animation = tween(
-                        durationMillis = 4666,
-                        delayMillis = 2,
-                        easing = ul1.c,
+                val animationSpec = AnimationSpecs.repeatable(
+                    AnimationSpecs.tween(
+                        4666,
+                        2,
+                        Easings.LINEAR,
                     ),
-                    repeatMode = RepeatMode.Restart,
+                    RepeatMode.Restart, 0L, 4,
                 )
                 this.controller.animateTo(
-                    targetValue = targetValue,
-                    animationSpec = animationSpec,
+                    targetValue,
+                    animationSpec,
                 )
             }
         }
