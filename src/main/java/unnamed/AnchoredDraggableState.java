@@ -28,6 +28,20 @@ public final class AnchoredDraggableState {
         }
     };
     public final FloatCallback offsetCallback = this.offset;
+    /** The velocity the element last moved at; no drag in this host reports one, so it stays 0. */
+    public final FloatCallback velocityHolder = new FloatCallback() {
+        private final MutableState value = new SnapshotMutableState(0.0F);
+
+        @Override
+        public float getFloat() {
+            return (Float) this.value.getValue();
+        }
+
+        @Override
+        public void setFloat(float velocity) {
+            this.value.setValue(velocity);
+        }
+    };
     public final FloatCallback i = this.offset;
     /** The scope a drag moves the offset in. */
     public final SliderNode dragScope = new SliderNode(this.offset);
@@ -121,6 +135,20 @@ public final class AnchoredDraggableState {
             return Unit.a;
         }
         settle();
+        return Unit.a;
+    }
+
+    /**
+     * Moves the element in scope from its offset (0 when not yet known) to target's position among anchors, starting at velocity,
+     * by animationSpec. No frame clock drives animations in this host, so it arrives at once; a target without a position leaves
+     * it where it is.
+     */
+    public final Object animateTo(float velocity, SliderNode scope, Anchors anchors, Object target, AnimationSpec animationSpec, Continuation continuation) {
+        float targetOffset = anchors.positionOf(target);
+        float offset = this.offset.getFloat();
+        if (!Float.isNaN(targetOffset) && (Float.isNaN(offset) ? 0.0F : offset) != targetOffset) {
+            SliderNode.update(scope, targetOffset);
+        }
         return Unit.a;
     }
 
