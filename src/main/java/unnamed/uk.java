@@ -29,4 +29,10 @@ public final class uk {
         this.targetValue.setValue(target);
         return Unit.a;
     }
+
+    /** animateTo: with no frame clock to run animationSpec by, the value and the target take targetValue at once. */
+    public final void animateTo(Object targetValue, AnimationSpec animationSpec) {
+        this.value.setValue(targetValue);
+        this.targetValue.setValue(targetValue);
+    }
 }
