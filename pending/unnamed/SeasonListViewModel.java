@@ -54,7 +54,7 @@ public final class SeasonListViewModel extends ViewModelBase {
     public static final void handleResult(SeasonListViewModel viewModel, Object result) {
         MutableStateFlow mutableState = viewModel.mutableState;
         if (!(result instanceof kotlin.Result.Failure)) {
-            PagedResult pagedResult = (PagedResult) result;
+            PaginatedResult pagedResult = (PaginatedResult) result;
             Object current;
             ListUiState uiState;
             int page;
