@@ -12,23 +12,23 @@ public abstract class PresetDefinitions {
     public static final fh6 resizeSpec;
 
     static {
-        wi4 obj = new wi4(12);
+        ComposeResourceFactory obj = new ComposeResourceFactory(12);
         fadeInSpec = new fh6(obj);
-        wi4 obj2 = new wi4(14);
+        ComposeResourceFactory obj2 = new ComposeResourceFactory(14);
         fadeOutSpec = new fh6(obj2);
-        wi4 obj3 = new wi4(15);
+        ComposeResourceFactory obj3 = new ComposeResourceFactory(15);
         slideInSpec = new fh6(obj3);
-        wi4 obj4 = new wi4(16);
+        ComposeResourceFactory obj4 = new ComposeResourceFactory(16);
         slideOutSpec = new fh6(obj4);
-        wi4 obj5 = new wi4(17);
+        ComposeResourceFactory obj5 = new ComposeResourceFactory(17);
         expandSpec = new fh6(obj5);
-        wi4 obj6 = new wi4(18);
+        ComposeResourceFactory obj6 = new ComposeResourceFactory(18);
         shrinkSpec = new fh6(obj6);
-        wi4 obj7 = new wi4(19);
+        ComposeResourceFactory obj7 = new ComposeResourceFactory(19);
         enterSpec = new fh6(obj7);
-        wi4 obj8 = new wi4(20);
+        ComposeResourceFactory obj8 = new ComposeResourceFactory(20);
         exitSpec = new fh6(obj8);
-        wi4 obj9 = new wi4(21);
+        ComposeResourceFactory obj9 = new ComposeResourceFactory(21);
         resizeSpec = new fh6(obj9);
     }
 }

@@ -7,10 +7,10 @@ package unnamed;
 public final class fh6 {
     private static final Object UNINITIALIZED = new Object();
 
-    private e72 initializer;
+    private ResourceSupplier initializer;
     private volatile Object value = UNINITIALIZED;
 
-    public fh6(e72 initializer) {
+    public fh6(ResourceSupplier initializer) {
         this.initializer = initializer;
     }
 
@@ -21,7 +21,7 @@ public final class fh6 {
         }
         synchronized (this) {
             if (this.value == UNINITIALIZED) {
-                this.value = this.initializer.a();
+                this.value = this.initializer.invoke();
                 this.initializer = null;
             }
             return this.value;
