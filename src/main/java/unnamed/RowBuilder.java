@@ -61,7 +61,7 @@ public final class RowBuilder {
         int index = position;
 
         while (index < spanTotal) {
-            int span = (int) ((SpanItem) row.spans.get(index)).value;
+            int span = ((GridItemSpan) row.spans.get(index)).currentLineSpan;
             long width = computeWidth(position, span);
 
             MeasuredCell cell = cellFactory.createItem(
