@@ -44,14 +44,14 @@ public abstract class ObjectSerializer extends CollectionSerializerBase {
     @Override
     public final Object builder() {
         // Builders from createBuilder are passed through toBuilder before use as ArrayBuilder.
-        return (ArrayBuilder) toBuilder(createBuilder());
+        return (GrowableBuffer) toBuilder(createBuilder());
     }
 
     @Override
     public final int builderSize(Object obj) {
-        ArrayBuilder builder = (ArrayBuilder) obj;
+        GrowableBuffer builder = (GrowableBuffer) obj;
         builder.getClass();
-        return builder.getPosition();
+        return builder.size();
     }
 
     @Override
@@ -62,14 +62,14 @@ public abstract class ObjectSerializer extends CollectionSerializerBase {
 
     @Override
     public final Object toResult(Object obj) {
-        ArrayBuilder builder = (ArrayBuilder) obj;
+        GrowableBuffer builder = (GrowableBuffer) obj;
         builder.getClass();
         return builder.build();
     }
 
     @Override
     public final void insert(int i, Object obj, Object obj2) {
-        ((ArrayBuilder) obj).getClass();
+        ((GrowableBuffer) obj).getClass();
         // Elements are added by the builder's own append, never by index.
         throw new IllegalStateException("This method lead to boxing and must not be used, use Builder.append instead");
     }
