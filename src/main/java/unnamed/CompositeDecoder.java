@@ -27,6 +27,9 @@ public interface CompositeDecoder {
 
     Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue);
 
+    /** Gives the decoder that reads the single value of an inline class from the element at index. */
+    ValueDecoder decodeElement(SerialDescriptor descriptor, int index);
+
     default int j(SerialDescriptor descriptor) {
         return decodeElementIndex(descriptor);
     }

@@ -120,4 +120,9 @@ public interface Encoder {
     void encodeDouble(double value);
 
     void encodeFloatElement(SerialDescriptor descriptor, int index, float value);
+
+    void encodeByte(byte value);
+
+    /** Gives the encoder that writes the single value of an inline class as the element at index. */
+    Encoder encodeInlineElement(SerialDescriptor descriptor, int index);
 }

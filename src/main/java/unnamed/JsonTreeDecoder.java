@@ -141,6 +141,11 @@ public final class JsonTreeDecoder implements ValueDecoder, CompositeDecoder {
         return decoder.readNotNullMark() ? decoder.accept(deserializer) : null;
     }
 
+    @Override
+    public ValueDecoder decodeElement(SerialDescriptor descriptor, int index) {
+        return childDecoder(descriptor, index);
+    }
+
     private String content() {
         if (!(this.element instanceof JsonPrimitive) || this.element instanceof JsonNull) {
             throw new yv2("Expected a JSON primitive, but had " + this.element);

@@ -189,6 +189,17 @@ public final class JsonTreeEncoder implements Encoder {
         put(descriptor, index, JsonElementKt.JsonPrimitive(value));
     }
 
+    @Override
+    public void encodeByte(byte value) {
+        write(JsonElementKt.JsonPrimitive(value));
+    }
+
+    @Override
+    public Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
+        encodeElement(descriptor, index);
+        return this;
+    }
+
     /** Writes an already built JSON value. */
     public void encodeJsonElement(JsonElement value) {
         write(value);

@@ -17,4 +17,5 @@ public final class pr4 extends SerialKind {
     }
 
     public static final pr4 FLOAT = new pr4("FLOAT");
+    public static final pr4 BYTE = new pr4("BYTE");
 }
