@@ -9,12 +9,12 @@ public final class SavedStateOwnerHolder implements StoreOwner, FactoryOwner, Re
     public final StateRegistry savedStateRegistry;
     public final ModelStore viewModelStore;
     public final a83 lifecycle;
-    public final ModelFactory defaultFactory;
-    public final ExtrasSource defaultExtras;
+    public final ViewModelFactory defaultFactory;
+    public final CreationExtras defaultExtras;
     public final Bundle defaultArgs;
 
     public SavedStateOwnerHolder(StateRegistry savedStateRegistry, ModelStore viewModelStore, a83
-        lifecycle, ModelFactory defaultFactory, ExtrasSource defaultExtras, Bundle defaultArgs) {
+        lifecycle, ViewModelFactory defaultFactory, CreationExtras defaultExtras, Bundle defaultArgs) {
         this.savedStateRegistry = savedStateRegistry;
         this.viewModelStore = viewModelStore;
         this.lifecycle = lifecycle;
@@ -35,7 +35,7 @@ public final class SavedStateOwnerHolder implements StoreOwner, FactoryOwner, Re
     }
 
     @Override
-    public final ModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelFactory getDefaultViewModelProviderFactory() {
         return defaultFactory;
     }
 
@@ -46,7 +46,7 @@ public final class SavedStateOwnerHolder implements StoreOwner, FactoryOwner, Re
     public final MutableExtras getDefaultViewModelCreationExtras() {
         MutableExtras result = new MutableExtras(defaultExtras);
         ResponseCacheConfig argsKey = Companion.DEFAULT_ARGS_KEY;
-        Bundle mergedArgs = vj6.y(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle mergedArgs = CoreUtils.bundleOf(Arrays.copyOf(new LayoutPair[0], 0));
         LinkedHashMap map = result.map;
 
         // Merge the arguments already present in the extras
