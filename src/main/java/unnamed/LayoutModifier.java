@@ -20,7 +20,7 @@ public abstract class LayoutModifier {
     /**
      * Returns null unless a subclass overrides it.
      */
-    public LayoutNode createLayout(MeasureScope mod) {
+    public j82 b(OperationArgs mod) {
         return null;
     }
 

@@ -19,4 +19,13 @@ public interface OperationArgs {
     default int dimension(int index) {
         return getInt(index);
     }
+
+    // The names the change operations read object and int slots by.
+    default Object e(int index) {
+        return get(index);
+    }
+
+    default int d(int index) {
+        return getInt(index);
+    }
 }

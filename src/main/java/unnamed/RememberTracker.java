@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface RememberTracker {
     void sideEffect(e72 effect);
+
+    // A remembered value written into a slot: h when it joins the composition, e when the value it replaced leaves it.
+    void h(ScopedLifecycle value);
+
+    void e(ScopedLifecycle value);
 }

@@ -23,4 +23,21 @@ public interface TreeApplier {
     void clear();
 
     void restoreParent();
+
+    // The names the change operations call insertTopDown, down, up and insertBottomUp by.
+    default void f(int i, Object obj) {
+        insertTopDown(i, obj);
+    }
+
+    default void d(Object obj) {
+        down(obj);
+    }
+
+    default void s() {
+        up();
+    }
+
+    default void c(int i, Object obj) {
+        insertBottomUp(i, obj);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The four shared instances differ only in kind and in the two counts given to xb4; kind selects
  * the body of both a and b.
  */
-public final class ContextOperation extends xb4 {
+public final class ContextOperation extends LayoutModifier {
    public static final ContextOperation VARIANT_A = new ContextOperation(1, 2, 0);
    public static final ContextOperation VARIANT_B = new ContextOperation(1, 1, 1);
    public static final ContextOperation VARIANT_C = new ContextOperation(1, 2, 2);
@@ -17,7 +17,7 @@ public final class ContextOperation extends xb4 {
    }
 
    @Override
-   public final void a(dg0 scope, es node, SlotEditor result, da5 context, OperationContext scratch) {
+   public final void layoutContent(OperationArgs scope, TreeApplier node, SlotEditor result, RememberTracker context, OperationContext scratch) {
       switch(this.kind) {
          case 0:
             Object instance = ((e72)scope.e(0)).a();
@@ -39,15 +39,15 @@ public final class ContextOperation extends xb4 {
             Object anchoredValue = scope.e(0);
             j82 valueAnchor = (j82)scope.e(1);
             int valueIndex = scope.d(0);
-            if (anchoredValue instanceof fa5) {
-               context.h((fa5)anchoredValue);
+            if (anchoredValue instanceof ScopedLifecycle) {
+               context.h((ScopedLifecycle)anchoredValue);
             }
 
             // M returns the value that previously occupied the slot; that value is released just
             // below.
             Object previousAnchored = result.M(result.c(valueAnchor), anchoredValue, valueIndex);
-            if (previousAnchored instanceof fa5) {
-               context.e((fa5)previousAnchored);
+            if (previousAnchored instanceof ScopedLifecycle) {
+               context.e((ScopedLifecycle)previousAnchored);
             } else if (previousAnchored instanceof n85) {
                ((n85)previousAnchored).d();
             }
@@ -55,14 +55,14 @@ public final class ContextOperation extends xb4 {
          default:
             Object currentValue = scope.e(0);
             int currentIndex = scope.d(0);
-            if (currentValue instanceof fa5) {
-               context.h((fa5)currentValue);
+            if (currentValue instanceof ScopedLifecycle) {
+               context.h((ScopedLifecycle)currentValue);
             }
 
             // Same as kind 2, but the slot is located by result.t instead of by an anchor.
             Object previousCurrent = result.M(result.t, currentValue, currentIndex);
-            if (previousCurrent instanceof fa5) {
-               context.e((fa5)previousCurrent);
+            if (previousCurrent instanceof ScopedLifecycle) {
+               context.e((ScopedLifecycle)previousCurrent);
             } else if (previousCurrent instanceof n85) {
                ((n85)previousCurrent).d();
             }
@@ -70,7 +70,7 @@ public final class ContextOperation extends xb4 {
    }
 
    @Override
-   public j82 b(dg0 scope) {
+   public j82 b(OperationArgs scope) {
       j82 anchor;
       // Returns the same anchor slot that a reads: slot 1 for kind 0 and slot 0 for kind 1.
       switch(this.kind) {
