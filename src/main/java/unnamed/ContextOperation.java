@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The four shared instances differ only in kind and in the two counts given to xb4; kind selects
- * the body of both a and b.
+ * The four shared instances differ only in kind and in the two counts given to LayoutModifier; kind
+ * selects the body of both layoutContent and b.
  */
 public final class ContextOperation extends LayoutModifier {
    public static final ContextOperation VARIANT_A = new ContextOperation(1, 2, 0);
