@@ -24,34 +24,22 @@ public final class DataClassSupport {
     }
 
     public static void appendDouble(StringBuilder builder, String label, double value, String nextLabel) {
-        builder.append(label);
-        builder.append(value);
-        builder.append(nextLabel);
+        LocaleSets.appendDouble(builder, label, value, nextLabel);
     }
 
-    public static StringBuilder newBuilder(long value, String start, String nextLabel, Object next) {
-        StringBuilder builder = new StringBuilder(start);
-        builder.append(value);
-        builder.append(nextLabel);
-        builder.append(next);
-        return builder;
+    public static StringBuilder newBuilder(long value, String start, String nextLabel, String next) {
+        return IntHash.newBuilder(value, start, nextLabel, next);
     }
 
     public static void appendLabeledLong(StringBuilder builder, String label, long value, String nextLabel) {
         IntHash.appendLong(builder, label, value, nextLabel);
     }
 
-    public static void appendLongAndString(StringBuilder builder, long value, String label, Object next) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(next);
+    public static void appendLongAndString(StringBuilder builder, long value, String label, String next) {
+        IntHash.appendLong(builder, value, label, next);
     }
 
-    public static String finishToString(StringBuilder builder, Object value, String label, Object last, String end) {
-        builder.append(value);
-        builder.append(label);
-        builder.append(last);
-        builder.append(end);
-        return builder.toString();
+    public static String finishToString(StringBuilder builder, String value, String label, String last, String end) {
+        return IntHash.appendAndFinish(builder, value, label, last, end);
     }
 }
