@@ -50,6 +50,7 @@ public final class StatementWriterAction implements p72 {
                 entityStatement.e(entityRecord.genreIdsJson, 16);
                 return Unit.INSTANCE;
             case 6:
+            case 26:
                 DatabaseQuery listQuery = (DatabaseQuery)this.payload;
                 aj listStatement = (aj)obj;
                 listStatement.getClass();
@@ -89,16 +90,14 @@ public final class StatementWriterAction implements p72 {
                 itemStatement.e(itemRecord.column8, 8);
                 return Unit.a;
             case 19:
+            case 21:
+            case 23:
+            case 25:
+            case 28:
                 EntityQuery entityQuery = (EntityQuery)this.payload;
                 aj entityQueryStatement = (aj)obj;
                 entityQueryStatement.getClass();
                 entityQueryStatement.d(0, entityQuery.id);
-                return Unit.INSTANCE;
-            case 21:
-                EntityQuery secondEntityQuery = (EntityQuery)this.payload;
-                aj secondEntityStatement = (aj)obj;
-                secondEntityStatement.getClass();
-                secondEntityStatement.d(0, secondEntityQuery.id);
                 return Unit.INSTANCE;
             case 22:
                 PersonCrewCreditEntity detailRecord = (PersonCrewCreditEntity)this.payload;
@@ -114,34 +113,6 @@ public final class StatementWriterAction implements p72 {
                 detailStatement.e(detailRecord.column7, 7);
                 detailStatement.d(8, detailRecord.column8);
                 return Unit.a;
-            case 23:
-                EntityQuery thirdEntityQuery = (EntityQuery)this.payload;
-                aj thirdEntityStatement = (aj)obj;
-                thirdEntityStatement.getClass();
-                thirdEntityStatement.d(0, thirdEntityQuery.id);
-                return Unit.INSTANCE;
-            case 25:
-                EntityQuery fourthEntityQuery = (EntityQuery)this.payload;
-                aj fourthEntityStatement = (aj)obj;
-                fourthEntityStatement.getClass();
-                fourthEntityStatement.d(0, fourthEntityQuery.id);
-                return Unit.INSTANCE;
-            case 26:
-                DatabaseQuery idListQuery = (DatabaseQuery)this.payload;
-                aj idListStatement = (aj)obj;
-                idListStatement.getClass();
-                // Same binding as kind 6: one long per element, starting at index 0.
-                ArrayList idListValues = (ArrayList)idListQuery.arguments;
-                int idListSize = idListValues.size();
-                int idListPosition = 0;
-                int idListIndex = 0;
-                while(idListPosition < idListSize) {
-                    Object idListValue = idListValues.get(idListPosition);
-                    ++idListPosition;
-                    idListStatement.d(idListIndex, ((Number)idListValue).longValue());
-                    ++idListIndex;
-                }
-                return Unit.INSTANCE;
             case 27:
                 PersonRow summaryRecord = (PersonRow)this.payload;
                 aj summaryStatement = (aj)obj;
@@ -152,12 +123,6 @@ public final class StatementWriterAction implements p72 {
                 summaryStatement.e(summaryRecord.profilePath, 3);
                 summaryStatement.e(summaryRecord.knownForDepartment, 4);
                 summaryStatement.d(5, summaryRecord.gender);
-                return Unit.INSTANCE;
-            case 28:
-                EntityQuery fifthEntityQuery = (EntityQuery)this.payload;
-                aj fifthEntityStatement = (aj)obj;
-                fifthEntityStatement.getClass();
-                fifthEntityStatement.d(0, fifthEntityQuery.id);
                 return Unit.INSTANCE;
             default:
                 PersonRoleRow textRecord = (PersonRoleRow)this.payload;
