@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.graphics.Canvas;
-import java.util.Collections;
 
 /**
  * The node of an image's paint modifier. Fixed constraints give its size; else the painter's own size, scaled by the content
@@ -36,13 +35,7 @@ public final class ImagePaintNode extends ModifierNode implements LayoutModifier
                 height = Constraints.constrainHeight(constraints, Math.round(Float.intBitsToFloat((int) scaled)));
             }
         }
-        int nodeWidth = width;
-        int nodeHeight = height;
-        Placeable placeable = measurable.measure(Constraints.create(nodeWidth, nodeWidth, nodeHeight, nodeHeight));
-        return scope.layout(nodeWidth, nodeHeight, placementScope -> {
-            Canvas2.placeRelative((Canvas2) placementScope, placeable, 0, 0);
-            return Unit.a;
-        }, Collections.emptyMap());
+        return LayoutModifierNode.measureAtStart(scope, measurable, Constraints.create(width, width, height, height));
     }
 
     @Override

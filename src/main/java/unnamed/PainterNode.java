@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * The node of a painter: a size fixed by the constraints is kept, else the painter's own size scaled to fit the bounded constraints (the least size when it has none); it draws the painter in that size.
  */
@@ -29,11 +27,7 @@ public final class PainterNode extends ModifierNode implements LayoutModifierNod
             width = Constraints.constrainWidth(constraints, Math.round(ownWidth * scale));
             height = Constraints.constrainHeight(constraints, Math.round(ownHeight * scale));
         }
-        Placeable placeable = measurable.measure(Constraints.create(width, width, height, height));
-        return scope.layout(width, height, placementScope -> {
-            Canvas2.place((Canvas2) placementScope, placeable, 0, 0);
-            return Unit.a;
-        }, Collections.emptyMap());
+        return LayoutModifierNode.measureAtStart(scope, measurable, Constraints.create(width, width, height, height));
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -25,11 +24,7 @@ public final class VectorIconNode extends ModifierNode implements LayoutModifier
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         int width = Constraints.constrainWidth(constraints, scope.roundToPx(this.icon.defaultWidth));
         int height = Constraints.constrainHeight(constraints, scope.roundToPx(this.icon.defaultHeight));
-        Placeable placeable = measurable.measure(Constraints.create(width, width, height, height));
-        return scope.layout(width, height, placementScope -> {
-            Canvas2.place((Canvas2) placementScope, placeable, 0, 0);
-            return Unit.a;
-        }, Collections.emptyMap());
+        return LayoutModifierNode.measureAtStart(scope, measurable, Constraints.create(width, width, height, height));
     }
 
     /** Draws the paths scaled from the viewport, mirrored in a right-to-left layout when the icon asks; the icon's own tint serves when none is given. */
