@@ -12,6 +12,11 @@ public final class VersionInfo {
         return label;
     }
 
+    /** The label, as an error report's version line reads it. */
+    public final String a() {
+        return label;
+    }
+
     public final String getVersion() {
         return "0.39.2";
     }
