@@ -217,7 +217,4 @@ public final class StringBuilderUtil {
     public static Object resolve(DiScope scope, DiParams params, Class type, ScopeQualifier qualifier) {
         return scope.get(ClassReference.of(type), qualifier);
     }
-
-    /** The values of an enum of nine constants kept as ints (1 to 9, one per ordinal); EnumOrdinalMapping sizes its switch table by them. */
-    public static final int[] ordinals = {1, 2, 3, 4, 5, 6, 7, 8, 9};
 }
