@@ -72,7 +72,7 @@ public final class NavigationViewModel {
         event.getClass();
         u34 navigator = this.navigator;
         // Exact singleton keys are checked first. OtherKey is matched by type, so any instance
-        // goes to OTHER. Any other non-anchor key is pushed as it is.
+        // goes to LISTS. Any other non-anchor key is pushed as it is.
         if (event.equals(BackKey.INSTANCE)) {
             navigator.pop();
             return;
@@ -91,7 +91,7 @@ public final class NavigationViewModel {
             return;
         }
         if (event instanceof OtherKey) {
-            navigateTo(Destination.OTHER);
+            navigateTo(Destination.LISTS);
             return;
         }
         if (!event.equals(AnchorKey.INSTANCE)) {

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The top-level screens of the navigation bar, each with the key of its back-stack entry.
+ * The top-level screens of the navigation bar (home, profile, the user's lists), each with the key of its back-stack entry.
  */
 public enum Destination {
     HOME(HomeKey.INSTANCE),
     PROFILE(ProfileKey.INSTANCE),
-    OTHER(new OtherKey());
+    LISTS(new OtherKey());
 
     public static final EntryList entries = new EntryList(values());
 
