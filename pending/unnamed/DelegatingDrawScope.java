@@ -201,7 +201,7 @@ public final class DelegatingDrawScope implements qj1 {
     public final void drawRecordedContent(long size, p72 block, dc2 layer) {
         EventHandler node = this.currentNode;
         // Captures currentNode now, so the recorded block keeps the node current at this call.
-        layer.e(this, this.getLayoutDirection(), size, new x13(this, node, block, 0));
+        layer.e(this, this.getLayoutDirection(), size, new TaskDispatcher(this, node, block, 0));
     }
 
     @Override

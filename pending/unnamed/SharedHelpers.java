@@ -2697,7 +2697,7 @@ public abstract class SharedHelpers {
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : one);
             Object contentSlot = impl.N();
             if (invalid != 0 || contentSlot == empty) {
-                contentSlot = new x13(items, onItemClick, onRetry, 6);
+                contentSlot = new TaskDispatcher(items, onItemClick, onRetry, 6);
                 impl.k0(contentSlot);
             }
             xc1.i(null, gridState, contentPadding, spacing, null, null, false, null, (p72) contentSlot, impl, 0, 489);

@@ -231,9 +231,9 @@ public final class TaskDispatcher implements Callback {
                     return result;
                 }
                 case 6: {
-                    ListDetails details = (ListDetails) arg0;
+                    MediaList details = (MediaList) arg0;
                     Callback callback = (Callback) arg2;
-                    ResourceProvider resources = (ResourceProvider) arg1;
+                    ResourceSupplier resources = (ResourceSupplier) arg1;
                     ComposeScope scope = (ComposeScope) arg;
                     scope.getClass();
                     ArrayList items = details.items;
