@@ -21,13 +21,14 @@ class PreferenceStoreTest {
     @Test
     fun flagsAndNumbersKeepTheirTypeAcrossARestartAndARemovedKeyStaysGone() {
         runBlocking {
-            store().edit { it.set(shown, false); it.set(selected, 3); it.set(PreferenceKeys.language, "de") }
+            store().edit { it.set(shown, false); it.set(selected, 3); it.set(PreferenceKeys.F, 5L); it.set(PreferenceKeys.language, "de") }
             store().edit { it.set(PreferenceKeys.language, null) }
         }
 
         val read = store().data.value
         assertEquals(false, read.get(shown))
         assertEquals(3, read.get(selected))
+        assertEquals(5L, read.get(PreferenceKeys.F))
         assertNull(read.get(PreferenceKeys.language))
     }
 

@@ -38,6 +38,7 @@ class SeerrTest {
         val path = request.url.encodedPath
         when {
             path.endsWith("/service/radarr") -> respond("[$radarr]")
+            path.endsWith("/service/radarr/1") -> respond("""{"server":$radarr,$choices}""")
             path.endsWith("/service/sonarr") -> respond("[$sonarr]")
             path.endsWith("/service/sonarr/2") -> respond("""{"server":$sonarr,$choices}""")
             request.method == HttpMethod.Delete -> respond("", HttpStatusCode.NoContent)
@@ -85,17 +86,30 @@ class SeerrTest {
     }
 
     @Test
+    fun aMediaEntryAndItsFileAreRemovedByDeletingThem() {
+        val client = client(Credentials("http://seerr.local", JellyseerrAuthType("a@b.c", "pw")))
+
+        val removed = runBlocking { listOf(client.fetchMediaFile(3), client.fetchMedia(3)) }
+
+        assertEquals(listOf(HttpMethod.Delete, HttpMethod.Delete), sent.map { it.method })
+        assertEquals(listOf("http://seerr.local/api/v1/media/3/file", "http://seerr.local/api/v1/media/3"), sent.map { it.url.toString() })
+        assertTrue(removed.all { it.isSuccess })
+    }
+
+    @Test
     fun theRadarrAndSonarrServersAreReadAndASonarrServerWithItsProfilesAndRootFolders() {
         val client = client(Credentials("http://seerr.local", JellyseerrAuthType("a@b.c", "pw")))
 
         val movieServers = runBlocking { client.fetchRadarrServices() }.getOrThrow()
         val showServers = runBlocking { client.fetchSonarrServices() }.getOrThrow()
         val shows = runBlocking { client.fetchSonarrSeries(2) }.getOrThrow()
+        val movies = runBlocking { client.fetchRadarrMovie(1) }.getOrThrow()
 
-        assertEquals(listOf("/api/v1/service/radarr", "/api/v1/service/sonarr", "/api/v1/service/sonarr/2"), sent.map { it.url.encodedPath })
+        assertEquals(listOf("/api/v1/service/radarr", "/api/v1/service/sonarr", "/api/v1/service/sonarr/2", "/api/v1/service/radarr/1"), sent.map { it.url.encodedPath })
         assertEquals(listOf("Radarr", "/movies", "4"), movieServers.single().run { listOf(instanceName, activeDirectory, "$activeProfileId") })
         assertEquals(listOf("Sonarr", "true", "6"), showServers.single().run { listOf(name, "$is4k", "$activeProfileId") })
         assertEquals(showServers.single(), shows.server)
+        assertEquals(listOf(movieServers.single(), "/tv"), listOf(movies.server, (movies.rootFolders.single() as InstanceRootFolderResponse).path))
         assertEquals("HD", (shows.profiles.single() as InstanceProfileResponse).name)
         assertEquals(5000000000000L, (shows.rootFolders.single() as InstanceRootFolderResponse).freeSpace)
     }

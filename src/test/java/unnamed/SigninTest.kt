@@ -75,11 +75,12 @@ class SigninTest {
         assertEquals("http://seerr.local/api/v1/auth/local", sent[0].url.toString())
         assertEquals("""{"email":"a@b.c","password":"pw"}""", (sent[0].body as TextContent).text)
         assertNull(sent[0].headers[HttpHeaders.Cookie])
+        assertEquals("http://seerr.local/api/v1/auth/logout", sent[1].url.toString())
         assertEquals("connect.sid=s%3Aabc", sent[1].headers[HttpHeaders.Cookie])
 
         // A store opened again on the same file (the app started anew) hands the same cookie back.
         val kept = runBlocking { storage().get(Url("http://seerr.local/")) }
-        assertEquals(listOf("connect.sid" to "s%3Aabc"), kept.map { it.name to it.value })
+        assertEquals(listOf(listOf("connect.sid", "s%3Aabc", "/")), kept.map { listOf(it.name, it.value, it.path) })
         assertTrue(kept.single().httpOnly)
     }
 
