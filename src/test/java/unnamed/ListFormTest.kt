@@ -8,6 +8,7 @@ import io.ktor.client.request.HttpRequestData
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
@@ -20,23 +21,28 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ListFormTest {
-    @Test
-    fun anEditedListIsSentAndItsSavedMessageShownOnceLoadingEnds() {
-        val sent = mutableListOf<HttpRequestData>()
+    private val sent = mutableListOf<HttpRequestData>()
+
+    private fun form(answer: String): CollectionViewModel {
         val engine = MockEngine { request ->
             sent += request
-            respond("""{"success":true,"status_code":12,"status_message":"Updated."}""")
+            respond(answer)
         }
         val jsonBodies = createClientPlugin("JsonBodies") {
             transformRequestBody { _, body, type ->
                 TextContent(json.encodeToString(json.serializersModule.serializer(type!!.kotlinType!!), body), ContentType.Application.Json)
             }
         }
-        val viewModel = CollectionViewModel(ListFormRepository(TmdbListClient(object : CallSuspender {
+        return CollectionViewModel(ListFormRepository(TmdbListClient(object : CallSuspender {
             override val client = HttpClient(engine) { install(jsonBodies) }
 
             override suspend fun language() = "en"
         })))
+    }
+
+    @Test
+    fun anEditedListIsSentAndItsSavedMessageShownOnceLoadingEnds() {
+        val viewModel = form("""{"success":true,"status_code":12,"status_message":"Updated."}""")
         viewModel.state.value = CreateListUiState(8, "Ours", "e", false, true, " ", null, true)
 
         runBlocking { StateUpdateCoroutine(viewModel, 1).invoke(this) }
@@ -46,5 +52,19 @@ class ListFormTest {
         val state = viewModel.state.value
         assertEquals(false, state.loading)
         assertEquals(ResourceText(Typography.updateListSuccess.value as TaggedSet, "Ours"), state.snackbarMessage.text)
+    }
+
+    @Test
+    fun aNewListIsCreatedInTheDevicesLanguageAndCountry() {
+        val viewModel = form("""{"id":8,"success":true,"status_code":1,"status_message":"Created."}""")
+        viewModel.state.value = CreateListUiState(-1, "Mine", "d", true, false, "", null, true)
+
+        runBlocking { StateUpdateCoroutine(viewModel, 0).invoke(this) }
+
+        val locale = Locale.getDefault()
+        assertEquals(HttpMethod.Post, sent.single().method)
+        assertEquals("""{"name":"Mine","description":"d","public":1,"iso_3166_1":"${locale.country}","iso_639_1":"${locale.language}"}""",
+            (sent.single().body as TextContent).text)
+        assertEquals(ResourceText(Typography.createListSuccess.value as TaggedSet, "Mine"), viewModel.state.value.snackbarMessage.text)
     }
 }

@@ -15,14 +15,18 @@ import io.ktor.http.HttpProtocolVersion;
 import io.ktor.http.HttpStatusCode;
 import io.ktor.util.date.DateJvmKt;
 import io.ktor.utils.io.ByteChannelCtorKt;
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -30,6 +34,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ListsTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
     private static final String PAGE = "{\"id\":7,\"backdrop_path\":null,\"average_rating\":6.5,\"results\":["
             + "{\"id\":550,\"media_type\":\"movie\",\"title\":\"A\"},{\"id\":1399,\"media_type\":\"tv\",\"name\":\"B\"}],"
             + "\"name\":\"Mine\",\"description\":\"\",\"page\":2,\"public\":true,\"total_pages\":3,\"total_results\":41,"
@@ -127,5 +134,38 @@ public class ListsTest {
                 (scope, continuation) -> FlowKt.first(flow, continuation));
         assertEquals("https://api.themoviedb.org/4/account/abc/lists?language=de&page=2", engine.asked);
         assertEquals(3, page.totalPages);
+    }
+
+    @Test
+    public void theListsScreenLoadsTheFirstPageThenAppendsTheNext() throws Exception {
+        OneAnswerEngine engine = new OneAnswerEngine("{\"page\":1,\"results\":[{\"account_object_id\":\"abc\",\"adult\":0,"
+                + "\"average_rating\":6.5,\"backdrop_path\":null,\"created_at\":\"2024-01-01\",\"description\":\"d\",\"featured\":0,"
+                + "\"id\":7,\"iso_3166_1\":\"US\",\"iso_639_1\":\"en\",\"name\":\"Mine\",\"number_of_items\":41,\"poster_path\":\"/p.jpg\","
+                + "\"public\":1,\"revenue\":0,\"runtime\":\"0\",\"sort_by\":1,\"updated_at\":\"2024-02-01\"}],\"total_pages\":2,\"total_results\":2}");
+        PreferenceStore store = new PreferenceStore(new File(folder.getRoot(), "session.preferences_pb"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.edit((prefs, c) -> {
+            prefs.d(SessionStorage.ACCOUNT_ID, "abc");
+            return kotlin.Unit.INSTANCE;
+        }, continuation));
+        ListsViewModel viewModel = new ListsViewModel(lists(engine), new SessionStorage(store));
+        List items = loaded(viewModel, 1);
+        assertEquals("https://api.themoviedb.org/4/account/abc/lists?language=de&page=1", engine.asked);
+
+        viewModel.load(false);
+        items = loaded(viewModel, 2);
+        assertEquals("https://api.themoviedb.org/4/account/abc/lists?language=de&page=2", engine.asked);
+        assertEquals(new ListItem(7, "Mine", "/p.jpg", null, "d", true, 41, "2024-02-01"), items.get(1));
+    }
+
+    // Waits until the view model shows the given number of lists, loaded.
+    private static List loaded(ListsViewModel viewModel, int count) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            ListsUiState state = (ListsUiState) viewModel.state.getValue();
+            if (!state.loading && state.content instanceof Loaded && ((Loaded) state.content).pageInfo.items.size() == count) {
+                return ((Loaded) state.content).pageInfo.items;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("not loaded: " + viewModel.state.getValue());
     }
 }
