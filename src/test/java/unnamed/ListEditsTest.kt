@@ -90,4 +90,18 @@ class ListEditsTest {
         assertEquals(body(0), body(1))
         assertEquals(true, outcome.success)
     }
+
+    @Test
+    fun anAddedItemIsSentAgainWhileItsListIsNotFoundAndARefusalFails() {
+        answers += """{"success":false,"status_code":34,"status_message":"The resource you requested could not be found."}"""
+        answers += """{"success":true,"status_code":1,"results":[{"media_id":1399,"media_type":"tv","success":true}]}"""
+        answers += """{"success":false,"status_code":3,"status_message":"Authentication failed."}"""
+
+        val outcome = runBlocking { lists.addListItem(7, MediaReference(1399, MediaType.TV, null)) } as AddItemsResponse
+        val refused = runBlocking { lists.addListItem(7, MediaReference(1399, MediaType.TV, null)) } as kotlin.Result<*>
+
+        assertEquals(3, sent.size)
+        assertEquals(true, outcome.success)
+        assertEquals("Request failed with status 3: Authentication failed.", refused.exceptionOrNull()!!.message)
+    }
 }
