@@ -40,6 +40,10 @@ public class DatabaseTest {
         sqlite.execSQL("INSERT INTO ShowDetailsEntity (id, totalEpisodes, totalSeasons) VALUES (?, ?, ?)",
                 new Object[]{42L, 2L, 1L});
         db.userEpisodesQueries.bindUserEpisodesEntity(100L, "2024-01-03");
+        // A watched episode of an untracked show and a stored season.
+        db.episodeQueries.bindEpisodeEntity(new SeasonDetail(700, 7, "ov", "Ep", 45L, 1, 1, "2020-01-01", null, 8.0, 3L));
+        db.userEpisodesQueries.bindUserEpisodesEntity(700L, "2024-01-04");
+        db.seasonDetailsQueries.bindSeasonDetailsEntity(new UserRecord(9, 42, "Season 1", "ov", null, "2020-01-01", 2, 8.0, 1, null));
 
         ShowDetails export = new ShowDetailsRepository(db, new CoroutineSettings(), () -> () -> "acc").loadShowDetails();
 
@@ -50,7 +54,8 @@ public class DatabaseTest {
         assertEquals(1, show.watchedCount);
         assertEquals(2, show.totalCount);
         assertEquals(1, show.watchedEpisodes.size());
-        assertEquals(2, export.episodes.size());
+        assertEquals(3, export.episodes.size());
+        assertEquals("Season 1", ((SeasonExport) export.seasons.get(0)).name);
     }
 
     @Test
