@@ -41,11 +41,16 @@ class QueryFlowTest {
     }
 
     @Test
-    fun theRatedEpisodeFlowOfAnEpisodeThatIsNotStoredFails() {
+    fun theRatedEpisodeFlowOfAnEpisodeThatIsNotStoredFailsAndOfAStoredOneCarriesItsRating() {
         val store = Store2(Screens.database(), DispatcherProvider.INSTANCE, null)
         @Suppress("UNCHECKED_CAST")
         val rated = EpisodeRatingAction(1, 1, 1, 42, store).invoke(null) as Flow<Any?>
         val failure = assertThrows(NullPointerException::class.java) { runBlocking { rated.first() } }
         assertTrue(failure.message!!.startsWith("ResultSet returned null for "))
+
+        store.database.episodeQueries.bindEpisodeEntity(SeasonDetail(100, 42, "ov", "Pilot", 45L, 1, 1, "2020-01-01", null, 8.0, 3L))
+        store.database.roomInserter.bindEpisodeRatingEntity(SeasonLink(1, 42, 1, 8))
+        store.database.roomInserter.bindEpisodeRatingEntity(SeasonLink(2, 42, 1, 3))
+        assertEquals(8, (runBlocking { rated.first() } as RatedEpisode).userRating)
     }
 }
