@@ -22,6 +22,7 @@ public class FavoritesTest {
         now[0] += 3600;
         DatabaseCalls.perform(db, new FavoriteMediaTask(store, 603, MediaType.MOVIE, 1));
         assertEquals(Boolean.TRUE, DatabaseCalls.perform(db, new FavoriteMediaTask(store, 603, MediaType.MOVIE, 0)));
+        assertEquals(Boolean.FALSE, DatabaseCalls.perform(db, new FavoriteMediaTask(store, 603, MediaType.TV, 0)));
         try (Cursor rows = db.driver.database.rawQuery("SELECT favoritedAt FROM FavoriteMediaEntity WHERE mediaId = ?", new String[]{"603"})) {
             assertEquals(1, rows.getCount());
             rows.moveToFirst();
