@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -34,7 +35,7 @@ class QueryFlowTest {
         assertTrue(sent.tryReceive().isFailure)
 
         db.roomInserter.bindEpisodeRatingEntity(SeasonLink(1, 42, 1, 8))
-        assertEquals(8L, (sent.receive().single() as SeasonLink).rating)
+        assertEquals(8L, (withTimeout(5_000) { sent.receive() }.single() as SeasonLink).rating)
 
         job.cancelAndJoin()
         assertTrue(db.driver.listeners["EpisodeRatingEntity"]!!.isEmpty())
