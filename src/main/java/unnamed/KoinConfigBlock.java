@@ -7,7 +7,7 @@ import java.util.Collections;
 
 /**
  * Configures a Koin application being built; case 13 hands it the Android application, as the
- * Context and Application definitions, and the app's modules.
+ * Context and Application definitions of a module of their own (the app's modules are still pending).
  */
 public final class KoinConfigBlock {
     public final int caseId;
