@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
@@ -34,18 +35,23 @@ class QueryFlowTest {
         assertTrue(sent.tryReceive().isFailure)
 
         db.roomInserter.bindEpisodeRatingEntity(SeasonLink(1, 42, 1, 8))
-        assertEquals(8L, (sent.receive().single() as SeasonLink).rating)
+        assertEquals(8L, (withTimeout(5_000) { sent.receive() }.single() as SeasonLink).rating)
 
         job.cancelAndJoin()
         assertTrue(db.driver.listeners["EpisodeRatingEntity"]!!.isEmpty())
     }
 
     @Test
-    fun theRatedEpisodeFlowOfAnEpisodeThatIsNotStoredFails() {
+    fun theRatedEpisodeFlowOfAnEpisodeThatIsNotStoredFailsAndOfAStoredOneCarriesItsRating() {
         val store = Store2(Screens.database(), DispatcherProvider.INSTANCE, null)
         @Suppress("UNCHECKED_CAST")
         val rated = EpisodeRatingAction(1, 1, 1, 42, store).invoke(null) as Flow<Any?>
         val failure = assertThrows(NullPointerException::class.java) { runBlocking { rated.first() } }
         assertTrue(failure.message!!.startsWith("ResultSet returned null for "))
+
+        store.database.episodeQueries.bindEpisodeEntity(SeasonDetail(100, 42, "ov", "Pilot", 45L, 1, 1, "2020-01-01", null, 8.0, 3L))
+        store.database.roomInserter.bindEpisodeRatingEntity(SeasonLink(1, 42, 1, 8))
+        store.database.roomInserter.bindEpisodeRatingEntity(SeasonLink(2, 42, 1, 3))
+        assertEquals(8, (runBlocking { rated.first() } as RatedEpisode).userRating)
     }
 }
