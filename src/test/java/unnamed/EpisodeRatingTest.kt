@@ -34,5 +34,12 @@ class EpisodeRatingTest {
         val unrated = (EpisodeRatingAction(2, 1, 1, 42, store).invoke(null) as Flow<Any?>).first() as RatedEpisode
         assertEquals(101L, unrated.episode.id)
         assertNull(unrated.userRating)
+
+        // Removing episode 1's rating leaves the other episodes' ratings, this season's and the next's.
+        db.roomInserter.bindEpisodeRatingEntity(SeasonLink(2, 42, 1, 6))
+        db.roomInserter.bindEpisodeRatingEntity(SeasonLink(1, 42, 2, 4))
+        EpisodeRatingAction(1, 1, 0, 42, store).invoke(null)
+        assertNull(((EpisodeRatingAction(1, 1, 1, 42, store).invoke(null) as Flow<Any?>).first() as RatedEpisode).userRating)
+        assertEquals(6, ((EpisodeRatingAction(2, 1, 1, 42, store).invoke(null) as Flow<Any?>).first() as RatedEpisode).userRating)
     }
 }

@@ -25,7 +25,7 @@ class RatingDeleteTest {
     val folder = TemporaryFolder()
 
     @Test
-    fun deletingAShowsRatingSendsADeleteForTheSeriesInTheSignedInSession() {
+    fun deletingAShowsOrAFilmsRatingSendsADeleteForItInTheSignedInSession() {
         val sent = mutableListOf<HttpRequestData>()
         val engine = MockEngine { request ->
             sent += request
@@ -41,5 +41,7 @@ class RatingDeleteTest {
         assertEquals(Unit, result.getOrThrow())
         assertEquals(HttpMethod.Delete, sent.single().method)
         assertEquals("https://api.themoviedb.org/3/tv/1399/rating?session_id=s1", sent.single().url.toString())
+        runBlocking { useCase(MediaDetailsParams(603, MediaType.MOVIE)) }.getOrThrow()
+        assertEquals("https://api.themoviedb.org/3/movie/603/rating?session_id=s1", sent.last().url.toString())
     }
 }
