@@ -11,6 +11,7 @@ class AwardsTest {
     private class FixedAwards(
         private val ceremonies: CeremoniesResponse = CeremoniesResponse(1, emptyList<CeremonyResponse>()),
         private val awards: AwardsResponse = AwardsResponse(1, emptyList<AwardResponse>()),
+        private val categories: CategoriesResponse = CategoriesResponse(emptyList()),
     ) : AwardsService {
         val asked = mutableListOf<Pair<String, String>>()
 
@@ -21,8 +22,7 @@ class AwardsTest {
             return Result.success(awards)
         }
 
-        override suspend fun fetchUniqueItems(query: String): Result<CategoriesResponse> =
-            Result.success(CategoriesResponse(emptyList()))
+        override suspend fun fetchUniqueItems(query: String): Result<CategoriesResponse> = Result.success(categories)
     }
 
     @Test
@@ -71,7 +71,7 @@ class AwardsTest {
     }
 
     @Test
-    fun ceremoniesSharingAnIdKeepTheFirst() = runBlocking {
+    fun ceremoniesAndCategoriesSharingAnIdKeepTheFirst() = runBlocking {
         val api = FixedAwards(
             ceremonies = CeremoniesResponse(
                 1,
@@ -86,5 +86,10 @@ class AwardsTest {
         val ceremonies = RemoteMediaRepository(api).fetchDistinctPeople().getOrThrow()
 
         assertEquals(listOf(Ceremony("oscars", "Academy Awards", "/a.png"), Ceremony("globes", "Golden Globes", null)), ceremonies)
+
+        // A ceremony's categories sharing an id keep the first too.
+        val categories = RemoteMediaRepository(FixedAwards(categories = CategoriesResponse(listOf(CategoryResponse("picture", "Best Picture"), CategoryResponse("picture", "Picture")))))
+            .fetchUniqueItems("oscars").getOrThrow()
+        assertEquals(listOf(CeremonyCategory("picture", "Best Picture")), categories)
     }
 }

@@ -37,4 +37,16 @@ public class TvDetailsTest {
         assertNull(show.lastAirDate);
         assertNull(show.externalIds);
     }
+
+    @Test
+    public void aSeasonsDetailsDecodeWithTheirEpisodesAndTheUsersRatings() {
+        SeasonDetailsResponse season = (SeasonDetailsResponse) JsonConfigKt.decode(JsonConfig.INSTANCE.getJson(), SeasonDetailsResponseSerializer.INSTANCE,
+                "{\"id\":3572,\"name\":\"Season 1\",\"overview\":\"\",\"air_date\":\"2008-01-20\",\"poster_path\":null,\"vote_average\":8.3,"
+                + "\"episodes\":[{\"id\":62085,\"name\":\"Pilot\",\"overview\":\"o\",\"episode_number\":1,\"season_number\":1,\"vote_average\":8.3,\"vote_count\":200}],"
+                + "\"account_states\":{\"results\":[{\"id\":62085,\"episode_number\":1,\"rated\":{\"value\":8.0}},{\"id\":62086,\"episode_number\":2,\"rated\":false}]}}");
+        assertEquals("Pilot", ((EpisodeResponse) season.episodes.get(0)).getName());
+        EpisodeAccountStateResponse first = (EpisodeAccountStateResponse) season.accountStates.results.get(0);
+        assertEquals(8.0f, ((FloatValue) first.rated).value, 0f);
+        assertEquals(RateResponseApiFalse.INSTANCE, ((EpisodeAccountStateResponse) season.accountStates.results.get(1)).rated);
+    }
 }
