@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class PeopleTest {
     @Test
-    public void storedCastCreditsReadBackNewestFirstWithTheirMedia() {
+    public void storedCastAndCrewCreditsReadBackNewestFirstWithTheirMedia() {
         AppDatabase db = Screens.database();
         db.mediaItemQueries.bindMediaItemEntity(new MediaItemEntity(100, 0, null, "/a.jpg", "movie", "en", 1.0, 7.0, 10, "ov",
                 "2010-05-01", 0L, "Film", "Film", null, "[]", "[]"));
@@ -30,5 +30,10 @@ public class PeopleTest {
 
         // The credit without a stored film is left out; the show, first aired in 2015, comes first.
         assertEquals(Arrays.asList("c200/Lee/Show", "c100/Kim/Film"), rows);
+
+        // A crew credit reads back with its job and its film.
+        Transactions.run(db, new CreditsInsertTask(Arrays.asList(new PersonCrewCreditEntity(100, 9, null, "k100", "Directing", "Director", "2010-05-01", null, "movie")), new PersonDaoImpl(db, null), 0));
+        assertEquals(Arrays.asList("k100/Director/Film"), new EntityQuery(db.personCreditsQueries, 9, row -> ((SqlCursor) row).getString(1) + "/"
+                + ((SqlCursor) row).getString(4) + "/" + ((SqlCursor) row).getString(18), 3).list());
     }
 }
