@@ -11,7 +11,7 @@ public class MovieDetailsTest {
     private static final String MOVIE = "{\"adult\":false,\"backdrop_path\":\"/b.jpg\",\"belongs_to_collection\":{\"id\":2344,"
             + "\"name\":\"The Matrix Collection\",\"poster_path\":\"/c.jpg\",\"backdrop_path\":null},\"budget\":63000000,"
             + "\"genres\":[{\"id\":28,\"name\":\"Action\"},{\"id\":878,\"name\":\"Science Fiction\"}],\"id\":603,"
-            + "\"original_language\":\"en\",\"original_title\":\"The Matrix\",\"overview\":\"A hacker learns the truth.\","
+            + "\"original_language\":\"en\",\"original_title\":\"Matrix\",\"overview\":\"A hacker learns the truth.\","
             + "\"popularity\":80.5,\"poster_path\":\"/p.jpg\",\"production_companies\":[{\"id\":79,\"logo_path\":null,"
             + "\"name\":\"Village Roadshow Pictures\",\"origin_country\":\"US\"}],\"production_countries\":[{\"iso_3166_1\":\"US\","
             + "\"name\":\"United States of America\"}],\"release_date\":\"1999-03-30\",\"revenue\":463517383,\"runtime\":136,"
@@ -30,6 +30,7 @@ public class MovieDetailsTest {
         MovieDetails2 movie = decode(MOVIE);
         assertEquals(603L, movie.id);
         assertEquals("The Matrix", movie.title);
+        assertEquals("Matrix", movie.originalTitle);
         assertEquals(Integer.valueOf(136), movie.runtime);
         assertEquals(8.2, movie.voteAverage, 0.0);
         assertEquals("Science Fiction", ((IdNameResponse) movie.genres.get(1)).name);

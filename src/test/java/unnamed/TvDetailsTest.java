@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class TvDetailsTest {
     private static final String SHOW = "{\"id\":1396,\"adult\":false,\"backdrop_path\":null,\"genres\":[{\"id\":18,\"name\":\"Drama\"}],"
-            + "\"origin_country\":[\"US\"],\"original_language\":\"en\",\"original_name\":\"Breaking Bad\",\"tagline\":\"Change\","
+            + "\"origin_country\":[\"US\"],\"original_language\":\"en\",\"original_name\":\"Breaking Bad (US)\",\"tagline\":\"Change\","
             + "\"overview\":\"A teacher turns cook.\",\"popularity\":300.2,\"poster_path\":\"/p.jpg\",\"first_air_date\":\"2008-01-20\","
             + "\"name\":\"Breaking Bad\",\"vote_average\":8.9,\"vote_count\":12000,"
             + "\"created_by\":[{\"id\":66633,\"credit_id\":\"c1\",\"name\":\"Vince Gilligan\",\"gender\":2,\"profile_path\":\"/v.jpg\"}],"
@@ -22,6 +22,7 @@ public class TvDetailsTest {
         TvDetailsResponse show = (TvDetailsResponse) JsonConfigKt.decode(JsonConfig.INSTANCE.getJson(), TvDetailsResponseSerializer.INSTANCE, SHOW);
         assertEquals(1396L, show.id);
         assertEquals("Breaking Bad", show.name);
+        assertEquals("Breaking Bad (US)", show.originalName);
         assertEquals(5, show.numberOfSeasons);
         assertEquals("Drama", ((IdNameResponse) show.genres.get(0)).name);
         SeasonResponseApi season = (SeasonResponseApi) show.seasons.get(0);
