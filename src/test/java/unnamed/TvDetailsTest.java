@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class TvDetailsTest {
     private static final String SHOW = "{\"id\":1396,\"adult\":false,\"backdrop_path\":null,\"genres\":[{\"id\":18,\"name\":\"Drama\"}],"
-            + "\"origin_country\":[\"US\"],\"original_language\":\"en\",\"original_name\":\"Breaking Bad\",\"tagline\":\"Change\","
+            + "\"origin_country\":[\"US\"],\"original_language\":\"en\",\"original_name\":\"Breaking Bad (US)\",\"tagline\":\"Change\","
             + "\"overview\":\"A teacher turns cook.\",\"popularity\":300.2,\"poster_path\":\"/p.jpg\",\"first_air_date\":\"2008-01-20\","
             + "\"name\":\"Breaking Bad\",\"vote_average\":8.9,\"vote_count\":12000,"
             + "\"created_by\":[{\"id\":66633,\"credit_id\":\"c1\",\"name\":\"Vince Gilligan\",\"gender\":2,\"profile_path\":\"/v.jpg\"}],"
@@ -22,6 +22,7 @@ public class TvDetailsTest {
         TvDetailsResponse show = (TvDetailsResponse) JsonConfigKt.decode(JsonConfig.INSTANCE.getJson(), TvDetailsResponseSerializer.INSTANCE, SHOW);
         assertEquals(1396L, show.id);
         assertEquals("Breaking Bad", show.name);
+        assertEquals("Breaking Bad (US)", show.originalName);
         assertEquals(5, show.numberOfSeasons);
         assertEquals("Drama", ((IdNameResponse) show.genres.get(0)).name);
         SeasonResponseApi season = (SeasonResponseApi) show.seasons.get(0);
@@ -36,5 +37,17 @@ public class TvDetailsTest {
         assertNull(show.status);
         assertNull(show.lastAirDate);
         assertNull(show.externalIds);
+    }
+
+    @Test
+    public void aSeasonsDetailsDecodeWithTheirEpisodesAndTheUsersRatings() {
+        SeasonDetailsResponse season = (SeasonDetailsResponse) JsonConfigKt.decode(JsonConfig.INSTANCE.getJson(), SeasonDetailsResponseSerializer.INSTANCE,
+                "{\"id\":3572,\"name\":\"Season 1\",\"overview\":\"\",\"air_date\":\"2008-01-20\",\"poster_path\":null,\"vote_average\":8.3,"
+                + "\"episodes\":[{\"id\":62085,\"name\":\"Pilot\",\"overview\":\"o\",\"episode_number\":1,\"season_number\":1,\"vote_average\":8.3,\"vote_count\":200}],"
+                + "\"account_states\":{\"results\":[{\"id\":62085,\"episode_number\":1,\"rated\":{\"value\":8.0}},{\"id\":62086,\"episode_number\":2,\"rated\":false}]}}");
+        assertEquals("Pilot", ((EpisodeResponse) season.episodes.get(0)).getName());
+        EpisodeAccountStateResponse first = (EpisodeAccountStateResponse) season.accountStates.results.get(0);
+        assertEquals(8.0f, ((FloatValue) first.rated).value, 0f);
+        assertEquals(RateResponseApiFalse.INSTANCE, ((EpisodeAccountStateResponse) season.accountStates.results.get(1)).rated);
     }
 }
