@@ -63,6 +63,15 @@ public final class ComposerImpl implements Composer {
         }
     }
 
+    /** A lifecycle value kept by updateRememberedValue: only these are told they are forgotten, not values that changed() compared. */
+    static final class Remembered {
+        final ScopedLifecycle value;
+
+        Remembered(ScopedLifecycle value) {
+            this.value = value;
+        }
+    }
+
     /** Where composing stands inside one group. */
     static final class Cursor {
         final Group group;
@@ -129,10 +138,6 @@ public final class ComposerImpl implements Composer {
         }
         this.applier.clear();
         runSideEffects();
-    }
-
-    public final boolean hasInvalidations() {
-        return this.invalidCount > 0;
     }
 
     /** Removes everything composed and its nodes, telling remembered values they are forgotten. */
@@ -418,7 +423,8 @@ public final class ComposerImpl implements Composer {
             return EmptyMarker.EMPTY;
         }
         at.readSlot = true;
-        return at.group.slots.get(at.slot++);
+        Object value = at.group.slots.get(at.slot++);
+        return value instanceof Remembered ? ((Remembered) value).value : value;
     }
 
     public final Object rememberedValue() {
@@ -439,10 +445,11 @@ public final class ComposerImpl implements Composer {
 
     /** Stores value in the slot last read, telling a remembered lifecycle value of it once the composition is done. */
     public final void updateRememberedValue(Object value) {
-        Object old = store(value);
-        if (old != value) {
-            if (old instanceof ScopedLifecycle) {
-                ((ScopedLifecycle) old).onForgotten();
+        Object old = store(value instanceof ScopedLifecycle ? new Remembered((ScopedLifecycle) value) : value);
+        ScopedLifecycle was = old instanceof Remembered ? ((Remembered) old).value : null;
+        if (was != value) {
+            if (was != null) {
+                was.onForgotten();
             }
             if (value instanceof ScopedLifecycle) {
                 this.remembering.add((ScopedLifecycle) value);
@@ -764,8 +771,8 @@ public final class ComposerImpl implements Composer {
         ArrayList<Object> slots = at.group.slots;
         while (slots.size() > at.slot) {
             Object old = slots.remove(slots.size() - 1);
-            if (old instanceof ScopedLifecycle) {
-                ((ScopedLifecycle) old).onForgotten();
+            if (old instanceof Remembered) {
+                ((Remembered) old).value.onForgotten();
             }
         }
     }
@@ -844,8 +851,8 @@ public final class ComposerImpl implements Composer {
         }
         for (int i = group.slots.size() - 1; i >= 0; i--) {
             Object value = group.slots.get(i);
-            if (value instanceof ScopedLifecycle) {
-                ((ScopedLifecycle) value).onForgotten();
+            if (value instanceof Remembered) {
+                ((Remembered) value).value.onForgotten();
             }
         }
         if (group.scope != null) {
@@ -903,7 +910,7 @@ public final class ComposerImpl implements Composer {
     private static boolean findValue(Group group, Object value, ArrayList<Integer> keys) {
         keys.add(group.key);
         for (Object slot : group.slots) {
-            if (slot == value) {
+            if (slot == value || slot instanceof Remembered && ((Remembered) slot).value == value) {
                 return true;
             }
         }

@@ -58,6 +58,36 @@ public class LaunchTest {
     }
 
     @Test
+    public void aBranchThatComparedTheRememberedScopeLeavingDoesNotCancelIt() {
+        // As the first commit's menu items do (LibraryAddLambda): a branch checks the screen's scope with changedInstance
+        // before it remembers its toggle; the branch leaving leaves the screen's scope running.
+        ScopeHolder grid = new ScopeHolder();
+        SnapshotMutableState branch = new SnapshotMutableState(true);
+        ScopeLauncher[] scrollToTop = new ScopeLauncher[1];
+        show(new ComposableLambda(5, (t72) (c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            Object scope = impl.rememberedValue();
+            if (scope == ComposerCompanion.empty) {
+                scope = Errors.rememberCoroutineScope(impl);
+                impl.updateRememberedValue(scope);
+            }
+            if ((Boolean) branch.getValue()) {
+                impl.startReplaceGroup(22);
+                impl.changedInstance(scope);
+                impl.endReplaceGroup(false);
+            }
+            scrollToTop[0] = new ScopeLauncher((CoroutineScope) scope, grid, 1);
+            return Unit.a;
+        }));
+        branch.setValue(false);
+        settle();
+        grid.poll(12, 40, false);
+        scrollToTop[0].invoke();
+        settle();
+        assertEquals(0, grid.firstVisibleItemIndex.getValue());
+    }
+
+    @Test
     public void contentSetAgainAndTheActivityDestroyedCancelTheScreensScope() {
         ScopeHolder grid = new ScopeHolder();
         ScopeLauncher[] first = new ScopeLauncher[1];
