@@ -80,10 +80,6 @@ public final class wu6 {
     public static final Arrangement.Horizontal rowArrangement = e;
     public static final Arrangement columnArrangement = g;
 
-    public static void sideEffect(Object key, p72 effect, Composer composer) {
-        a(key, effect, composer);
-    }
-
     // Whether any key changed since the last composition or the effect's slot is still empty
     private static boolean keysChanged(ComposerImpl impl, Object[] keys) {
         boolean changed = false;

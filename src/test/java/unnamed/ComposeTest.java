@@ -175,6 +175,41 @@ public class ComposeTest {
         assertEquals(sp(30.0F), nested.style.fontSize);
     }
 
+    // Shows content in a restart group of its own, skipped while content is the same lambda.
+    private static void holder(ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(7005);
+        int dirty = changed | (impl.changedInstance(content) ? 4 : 2);
+        if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            content.invoke(impl, 0);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (c, f) -> {
+                holder(content, (Composer) c, changed | 1);
+                return Unit.a;
+            };
+        }
+    }
+
+    @Test
+    public void aRememberedComposableLambdaGivenANewBlockRerunsWhereItRanThoughItsHolderSkips() {
+        SnapshotMutableState title = new SnapshotMutableState("one");
+        OwnerView view = show(new ComposableLambda(8, (t72) (c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            String shown = (String) title.getValue();
+            holder(LambdaFactory.composableLambda(41, (t72) (c2, f2) -> {
+                text(shown, Modifier.Companion, (Composer) c2);
+                return Unit.a;
+            }, impl), impl, 0);
+            return Unit.a;
+        }));
+        title.setValue("two");
+        settle();
+        assertEquals(Arrays.asList("two"), texts(view.root));
+    }
+
     private static long sp(float value) {
         return 0x100000000L | Float.floatToRawIntBits(value) & 0xFFFFFFFFL;
     }

@@ -21,6 +21,8 @@ public class LifecycleTest {
             log.add(event + " out");
         });
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
-        assertEquals(Arrays.asList("ON_CREATE in", "ON_CREATE out", "ON_START in", "ON_START out", "ON_RESUME in", "ON_RESUME out"), log);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        assertEquals(Arrays.asList("ON_CREATE in", "ON_CREATE out", "ON_START in", "ON_START out", "ON_RESUME in", "ON_RESUME out",
+                "ON_PAUSE in", "ON_PAUSE out", "ON_STOP in", "ON_STOP out"), log);
     }
 }

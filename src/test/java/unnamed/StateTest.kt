@@ -6,6 +6,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,7 +20,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class StateTest {
     @Test
-    fun aRegistryToggleWakesItsCollectorAnEqualResetDoesNotAndALateCollectorGetsTheLatest() = runBlocking {
+    fun aRegistryToggleWakesItsCollectorAnEqualResetDoesNotAndALateCollectorGetsTheLatest() = runBlocking<kotlin.Unit> { withTimeout(10_000) {
         val registry = MediaStatusRegistry()
         val sent = Channel<Any?>(Channel.UNLIMITED)
         val job = launch { registry.getOrCreateEntry("7").callbacks.collect { sent.send(it) } }
@@ -40,5 +41,5 @@ class StateTest {
         registry.addCallback("7", MediaType.TV, callback)
         assertEquals(mapOf(MediaType.MOVIE to emptyList<Any>(), MediaType.TV to listOf(callback)),
                 registry.getOrCreateEntry("7").callbacks.first())
-    }
+    } }
 }
