@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Drags: a lazy list of clickable rows scrolls under the finger through the UI host's pointer input and flings on when let go at speed; keyed items keep their place. */
+/** Drags: a lazy list of clickable rows scrolls under the finger through the UI host's pointer input, after a top bar's nested-scroll connection above it takes its part, and flings on when let go at speed; keyed items keep their place. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GestureTest {
@@ -26,9 +26,13 @@ public class GestureTest {
 
     // A column of 100 rows of 100 dp, each one clickable across the list's width.
     private static OwnerView list(LazyListState state, List<Integer> clicked) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        return list(Robolectric.buildActivity(Activity.class).setup().get(), state, clicked, Modifier.Companion);
+    }
+
+    // The same, the list's modifier starting with outer.
+    private static OwnerView list(Activity activity, LazyListState state, List<Integer> clicked, Modifier outer) {
         OwnerView view = OwnerView.setContent(activity, (c, f) -> {
-            LazyLists.column(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), state, null, null, null, null, true, scope -> {
+            LazyLists.column(SizeModifiers.fillMaxWidth(outer, 1.0F), state, null, null, null, null, true, scope -> {
                 ((ComposeScope) scope).items(100, null, null, (ContentFunction) (s, index, c2, f2) -> {
                     Modifier row = ModifierHelpers.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F), true, null, () -> clicked.add((Integer) index), 0);
                     new ContentLambda2(new Timeline("row " + index), row, null, null, 0, true, 0, 0, null, 0, 0).invoke((Composer) c2, 0);
@@ -95,6 +99,19 @@ public class GestureTest {
         settle();
         assertEquals(rest + 292.0F, scrolled(state, view), 1.0F);
         assertEquals(new ArrayList<Integer>(), clicked);
+    }
+
+    @Test
+    public void aTopBarThatExitsUntilCollapsedTakesTheDragFirstThroughTheListsNestedScroll() {
+        // The bar's connection takes each move while the bar collapses (22 + 30 + 30 + 30 dp of the 292); the list scrolls by the rest.
+        LazyListState state = new LazyListState(0, 0);
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        rr6 bar = new rr6(-100.0F * activity.getResources().getDisplayMetrics().density, 0.0F, 0.0F);
+        OwnerView view = list(activity, state, new ArrayList<>(), hq2.p(Modifier.Companion, new qo1(bar, null, null, () -> true).e, null));
+        dragUp(view, 50L);
+        settle();
+        assertEquals(-100.0F * view.root.density, bar.getHeightOffset(), 0.0F);
+        assertEquals(292.0F - 112.0F, scrolled(state, view), 1.0F);
     }
 
     @Test
