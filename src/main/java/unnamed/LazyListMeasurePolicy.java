@@ -109,6 +109,7 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
             this.state.estimatedDistance = distance(first, this.firstComposed, spacing);
         }
         offset = Math.max(0, offset);
+        this.state.remainingBeforeViewport = distance(0, first, spacing) + offset;
         this.state.remainingAfterViewport = toEnd ? Math.max(0, placeFrom + contentSize + after - mainSize) : Integer.MAX_VALUE;
 
         // Items are drawn in the content padding too: those before the first visible one that reach into the padding before

@@ -27,6 +27,8 @@ public class LazyListState {
     public int itemsPerLine = 1;
     /** The main-axis size of the items after the first visible one's start, as last measured, less the viewport. */
     public int remainingAfterViewport;
+    /** How far the list can scroll back, as last measured: the items before the first visible one (sizes estimated where never measured) and its offset. */
+    public int remainingBeforeViewport;
 
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.firstVisibleItemIndex = new SnapshotMutableState(firstVisibleItemIndex);
@@ -41,26 +43,23 @@ public class LazyListState {
         return (Integer) this.firstVisibleItemScrollOffset.getValue();
     }
 
-    /** Whether the list can scroll towards its start. */
-    public final boolean canScrollBackward() {
-        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
-    }
-
     /**
      * Scrolls by delta pixels, towards the end when positive; the list stops at its start and end. Returns the
-     * pixels scrolled. The next measure moves the first visible index over the items the offset passed.
+     * pixels scrolled, no more than there are before or after the viewport. The next measure moves the first visible index
+     * over the items the offset passed.
      */
     public final float scrollBy(float delta) {
         int pixels = Math.round(delta);
         if (pixels > 0) {
             pixels = Math.min(pixels, Math.max(0, this.remainingAfterViewport));
-        } else if (pixels < 0 && !canScrollBackward()) {
-            pixels = 0;
+        } else if (pixels < 0) {
+            pixels = Math.max(pixels, -Math.max(0, this.remainingBeforeViewport));
         }
         if (pixels == 0) {
             return 0.0F;
         }
         this.remainingAfterViewport -= pixels;
+        this.remainingBeforeViewport += pixels;
         this.firstVisibleItemScrollOffset.setValue(getFirstVisibleItemScrollOffset() + pixels);
         return pixels;
     }
