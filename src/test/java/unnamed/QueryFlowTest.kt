@@ -24,6 +24,9 @@ class QueryFlowTest {
     @Test
     fun theRatingsFlowSendsAgainAfterARatingIsStoredNotAfterAnEpisodeAndLetsGoOnCancel() = runBlocking {
         val db = Screens.database()
+        // Ratings of another season and of another show are not the flow's.
+        db.roomInserter.bindEpisodeRatingEntity(SeasonLink(1, 42, 2, 5))
+        db.roomInserter.bindEpisodeRatingEntity(SeasonLink(1, 99, 1, 5))
         val ratings = MediaUiHelpersKt.mapToStateFlow(MediaUiHelpersKt.asQueryFlow(
                 EntityQuery2(db.roomInserter, 42, 1, EpisodeQueryFunction(7), 0)), EmptyCoroutineContext)
         val sent = Channel<List<*>>(Channel.UNLIMITED)
