@@ -5,14 +5,19 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
 import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.HttpResponseValidator
+import io.ktor.client.request.get
 import io.ktor.client.request.HttpRequestData
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import java.io.File
+import java.net.ConnectException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.SerializationException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -86,5 +91,21 @@ class WebErrorsTest {
         assertEquals("http://seerr.local/api/v1/media/3/file", sent[0].url.toString())
         assertEquals("http://seerr.local/api/v1/service/radarr/1", sent[1].url.toString())
         assertTrue(radarr.exceptionOrNull() is IllegalArgumentException)
+    }
+
+    @Test
+    fun aCallThatCannotReachItsServerFailsWithTheAppsNetworkError() {
+        // The app's client hands a failed call to the first commit's handler (ConfigureBlock's RequestPipeline case 1).
+        val client = HttpClient(MockEngine { throw ConnectException() }) {
+            HttpResponseValidator {
+                handleResponseExceptionWithRequest { cause, request ->
+                    suspendCoroutineUninterceptedOrReturn { RequestPipeline(3, 1, null).invoke(cause, request, it) }
+                }
+            }
+        }
+
+        val failure = assertThrows(UnreachableError::class.java) { runBlocking { client.get("https://api.themoviedb.org/3/movie/1") } }
+
+        assertEquals("java.net.ConnectException", failure.message)
     }
 }
