@@ -68,7 +68,6 @@ public final class ResourceUtils {
     private static ResourceFileEntry entryFor(BaseSet resource, Locale locale) {
         LanguageQualifier language = new LanguageQualifier(locale.getLanguage());
         RegionQualifier region = new RegionQualifier(locale.getCountry());
-        List<ResourceFileEntry> withLanguage = new ArrayList<>();
         List<ResourceFileEntry> exact = new ArrayList<>();
         List<ResourceFileEntry> languageOnly = new ArrayList<>();
         List<ResourceFileEntry> defaults = new ArrayList<>();
@@ -81,7 +80,6 @@ public final class ResourceUtils {
                 hasRegion |= qualifier instanceof RegionQualifier;
             }
             if (entry.qualifiers.contains(language)) {
-                withLanguage.add(entry);
                 if (entry.qualifiers.contains(region)) {
                     exact.add(entry);
                 } else if (!hasRegion) {
