@@ -35,6 +35,6 @@ public class StringResourceTest {
         } finally {
             Locale.setDefault(start);
         }
-        assertEquals("Tilpasset Benutzerdefiniert Custom Custom", String.join(" ", shown));
+        assertEquals("test-nb-2 test-de-record-03 test-1 test-1", String.join(" ", shown));
     }
 }
