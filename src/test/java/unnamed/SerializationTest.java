@@ -28,6 +28,8 @@ public class SerializationTest {
     public void nullableFieldRoundTrips() {
         KotlinxSerializer serializer = new KotlinxSerializer(ExternalIdsSerializer.INSTANCE);
         String text = AppJson.INSTANCE.getInstance().encodeToString(serializer, new ExternalIds("tt9", null));
+        // The optional element that is null is left out, as the app's Json doesn't encode defaults
+        assertEquals("{\"imdbId\":\"tt9\"}", text);
         assertEquals(new ExternalIds("tt9", null), AppJson.INSTANCE.getInstance().decodeFromString(serializer, text));
     }
 
