@@ -14,7 +14,7 @@ public class TvDetailsTest {
             + "\"seasons\":[{\"id\":3572,\"name\":\"Season 1\",\"overview\":\"\",\"air_date\":\"2008-01-20\",\"episode_count\":7,"
             + "\"poster_path\":null,\"season_number\":1,\"vote_average\":8.3}],\"number_of_seasons\":5,\"number_of_episodes\":62,"
             + "\"next_episode_to_air\":null,\"production_companies\":[{\"id\":11073,\"logo_path\":null,\"name\":\"Sony\",\"origin_country\":\"US\"}],"
-            + "\"production_countries\":[{\"iso_3166_1\":\"US\",\"name\":\"United States of America\"}],\"keywords\":null,"
+            + "\"production_countries\":[{\"iso_3166_1\":\"US\",\"name\":\"United States of America\"}],\"keywords\":{\"results\":[{\"id\":1808,\"name\":\"drug\"}]},"
             + "\"content_ratings\":{\"results\":[{\"iso_3166_1\":\"US\",\"rating\":\"TV-MA\"}]},\"homepage\":\"https://example.org\"}";
 
     @Test
@@ -33,6 +33,8 @@ public class TvDetailsTest {
         assertEquals(Integer.valueOf(2), creator.gender);
         assertEquals("US", ((CountryResponse) show.productionCountries.get(0)).code);
         assertEquals("TV-MA", ((ContentRating) show.contentRatings.results.get(0)).rating);
+        // A show's keywords come under results
+        assertEquals("drug", ((IdNameResponse) show.keywords.keywords.get(0)).name);
         // The optional elements that are absent stay null
         assertNull(show.status);
         assertNull(show.lastAirDate);
