@@ -213,4 +213,16 @@ public class DrawTest {
         }
         assertTrue(above > 0);
     }
+
+    @Test
+    public void anImageFitsItsPainterWholeAndCentredInItsBox() {
+        // A 10 by 20 red bitmap in a 40 dp square, replayed as the image's restart does with alignment, scale, alpha and filter left to their defaults.
+        Bitmap red = Bitmap.createBitmap(10, 20, Bitmap.Config.ARGB_8888);
+        red.eraseColor(RED);
+        show((c, f) -> new ComposableCallWrapper(new BitmapPainter(red), null, SizeModifiers.size(Modifier.Companion, 40.0F), null, null, 0.0F, null, 0, 120).invoke(c, 0));
+        Bitmap bitmap = draw();
+        assertEquals(0, pixel(bitmap, 5, 20));
+        assertEquals(RED, pixel(bitmap, 20, 20));
+        assertEquals(0, pixel(bitmap, 35, 20));
+    }
 }
