@@ -225,4 +225,19 @@ public class DrawTest {
         assertEquals(RED, pixel(bitmap, 20, 20));
         assertEquals(0, pixel(bitmap, 35, 20));
     }
+
+    @Test
+    public void theEditIconDrawsItsPencilAndCapApartByItsAbsoluteAndRelativeLines() {
+        // At 96 dp, four times its 24 unit viewport: the pencil's body runs from (3, 17.25) to the tip line of (14.06, 6.19) and (17.81, 9.94), its cap is beyond a gap.
+        show((c, f) -> {
+            IconKt.Icon(Edit.INSTANCE.icon, null, SizeModifiers.size(Modifier.Companion, 96.0F), color(RED), (ComposerImpl) c, 0, 0);
+            return Unit.a;
+        });
+        Bitmap bitmap = draw();
+        assertEquals(RED, pixel(bitmap, 4 * 4.5F, 4 * 19.5F));
+        assertEquals(0, pixel(bitmap, 4 * 4.0F, 4 * 23.0F));
+        assertEquals(RED, pixel(bitmap, 4 * 18.0F, 4 * 5.5F));
+        assertEquals(0, pixel(bitmap, 4 * 16.5F, 4 * 7.56F));
+        assertEquals(0, pixel(bitmap, 4 * 10.0F, 4 * 6.0F));
+    }
 }
