@@ -114,10 +114,7 @@ public class ListsTest {
     }
     @Test
     public void theAccountsListsAreAskedByPageAndRead() throws InterruptedException {
-        OneAnswerEngine engine = new OneAnswerEngine("{\"page\":2,\"results\":[{\"account_object_id\":\"abc\",\"adult\":0,"
-                + "\"average_rating\":6.5,\"backdrop_path\":null,\"created_at\":\"2024-01-01\",\"description\":\"d\",\"featured\":0,"
-                + "\"id\":7,\"iso_3166_1\":\"US\",\"iso_639_1\":\"en\",\"name\":\"Mine\",\"number_of_items\":41,\"poster_path\":null,"
-                + "\"public\":1,\"revenue\":0,\"runtime\":\"0\",\"sort_by\":1,\"updated_at\":\"2024-02-01\"}],\"total_pages\":3,\"total_results\":41}");
+        OneAnswerEngine engine = new OneAnswerEngine(listsPage(2, "null", 3, 41));
         TmdbListClient lists = lists(engine);
         ListsResponse page = (ListsResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> lists.getLists("abc", 2, continuation));
@@ -138,10 +135,7 @@ public class ListsTest {
 
     @Test
     public void theListsScreenLoadsTheFirstPageThenAppendsTheNext() throws Exception {
-        OneAnswerEngine engine = new OneAnswerEngine("{\"page\":1,\"results\":[{\"account_object_id\":\"abc\",\"adult\":0,"
-                + "\"average_rating\":6.5,\"backdrop_path\":null,\"created_at\":\"2024-01-01\",\"description\":\"d\",\"featured\":0,"
-                + "\"id\":7,\"iso_3166_1\":\"US\",\"iso_639_1\":\"en\",\"name\":\"Mine\",\"number_of_items\":41,\"poster_path\":\"/p.jpg\","
-                + "\"public\":1,\"revenue\":0,\"runtime\":\"0\",\"sort_by\":1,\"updated_at\":\"2024-02-01\"}],\"total_pages\":2,\"total_results\":2}");
+        OneAnswerEngine engine = new OneAnswerEngine(listsPage(1, "\"/p.jpg\"", 2, 2));
         PreferenceStore store = new PreferenceStore(new File(folder.getRoot(), "session.preferences_pb"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.edit((prefs, c) -> {
             prefs.d(SessionStorage.ACCOUNT_ID, "abc");
@@ -155,6 +149,15 @@ public class ListsTest {
         items = loaded(viewModel, 2);
         assertEquals("https://api.themoviedb.org/4/account/abc/lists?language=de&page=2", engine.asked);
         assertEquals(new ListItem(7, "Mine", "/p.jpg", null, "d", true, 41, "2024-02-01"), items.get(1));
+    }
+
+    // A page of the account's lists holding the list "Mine" (7), with the given poster (JSON) and totals.
+    private static String listsPage(int page, String poster, int totalPages, int totalResults) {
+        return "{\"page\":" + page + ",\"results\":[{\"account_object_id\":\"abc\",\"adult\":0,"
+                + "\"average_rating\":6.5,\"backdrop_path\":null,\"created_at\":\"2024-01-01\",\"description\":\"d\",\"featured\":0,"
+                + "\"id\":7,\"iso_3166_1\":\"US\",\"iso_639_1\":\"en\",\"name\":\"Mine\",\"number_of_items\":41,\"poster_path\":" + poster + ","
+                + "\"public\":1,\"revenue\":0,\"runtime\":\"0\",\"sort_by\":1,\"updated_at\":\"2024-02-01\"}],\"total_pages\":" + totalPages
+                + ",\"total_results\":" + totalResults + "}";
     }
 
     // Waits until the view model shows the given number of lists, loaded.
