@@ -216,7 +216,7 @@ public final class DeferredSupplier implements ResourceSupplier {
             // False only when the sheet's current value is Hidden.
             return (SheetValue) ((ObservableState) ((SheetState) source).draggableState.currentValue).getValue() == SheetValue.Hidden ? false : enabled;
          case 27:
-            return ((ToggleState) source).value;
+            return ((jf4) source).h();
          case 28:
             return ((MeasureNode) source).compute();
          default:

@@ -233,7 +233,7 @@ abstract class Disposable {
             val stateChanged = composerImpl.i(holder) or composerImpl.e(target!!.ordinal)
             var effect = composerImpl.N()
             if (stateChanged || effect === empty) {
-                effect = ui4(holder, target, null, 3)
+                effect = SuspendTaskContinuation(holder, target, null, 3)
                 composerImpl.k0(effect)
             }
             wu6.f(holder, target, effect as t72, composer)

@@ -1746,7 +1746,7 @@ public abstract class SharedHelpers {
                 impl.b0(146739057);
                 Object progressProvider = impl.N();
                 if (progressProvider == empty) {
-                    progressProvider = new g8(27, progress);
+                    progressProvider = new DeferredSupplier(27, progress);
                     impl.k0(progressProvider);
                 }
                 y35.b((e72) progressProvider, a46.d(base, 1.0F), ((Colors) primaryColorState.getValue()).value,

@@ -35,10 +35,10 @@ public final class SortComparator implements Comparator
      * non-negative size in mode 1.
      */
     public static float measuredSize(final TabNode tabNode) {
-        if (tabNode.sizeState.floatValue() == 0.0f && tabNode instanceof TabNode && tabNode.parent == null) {
+        if (tabNode.sizeState.h() == 0.0f && tabNode instanceof TabNode && tabNode.parent == null) {
             return -1.0f;
         }
-        return tabNode.sizeState.floatValue();
+        return tabNode.sizeState.h();
     }
     
     @Override

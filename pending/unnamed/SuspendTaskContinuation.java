@@ -127,7 +127,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 return c2SuspendFunction2SuspendLambda;
             }
             case 3 -> {
-                return new SuspendTaskContinuation((StateHolder) receiver, (FileState) argument, continuation, 3);
+                return new SuspendTaskContinuation((im0) receiver, (q73) argument, continuation, 3);
             }
             case 4 -> {
                 return new SuspendTaskContinuation((StateList) receiver, (ItemsHolder) argument, continuation, 4);
@@ -505,9 +505,9 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 }
                 case 3 -> {
                     ResultUtils.throwOnFailure(obj);
-                    StateHolder stateHolder = (StateHolder) receiver;
+                    im0 stateHolder = (im0) receiver;
                     // The state is set before refresh, so refresh reads the new value.
-                    stateHolder.state = (FileState) argument;
+                    stateHolder.state = (q73) argument;
                     stateHolder.refresh();
                     return Unit.INSTANCE;
                 }

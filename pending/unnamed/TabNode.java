@@ -7,14 +7,14 @@ import java.util.List;
  * State entry that adds itself to its element and to the owner's entries in a(), and removes
  * itself in c().
  */
-public final class uz5 implements ea5 {
+public final class TabNode implements ea5 {
     public e06 o;
     public boolean p;
-    public nh q;
-    public uz5 r;
+    public nh clip;
+    public TabNode parent;
     public pz5 s;
     public final nf4 f = SingletonSetsKt.L(Boolean.FALSE);
-    public final jf4 g = new jf4(0.0F);
+    public final jf4 sizeState = new jf4(0.0F);
     public final nf4 h = SingletonSetsKt.L(Boolean.TRUE);
     public final nf4 i;
     public final nf4 j;
@@ -22,23 +22,23 @@ public final class uz5 implements ea5 {
     public final nf4 l;
     public final nf4 m;
     public final nf4 n;
-    public final nf4 t;
+    public final nf4 contentState;
 
-    public uz5(tz5 element, a30 bounds, boolean flag, n06 config, i06 scope) {
+    public TabNode(TabHolder element, a30 bounds, boolean flag, n06 config, i06 scope) {
         this.i = SingletonSetsKt.L(element);
         j = SingletonSetsKt.L(bounds);
         k = SingletonSetsKt.L(g06.b);
         l = SingletonSetsKt.L(flag);
         m = SingletonSetsKt.L(config);
         this.n = SingletonSetsKt.L(scope);
-        t = SingletonSetsKt.L(null);
+        contentState = SingletonSetsKt.L(null);
     }
 
     @Override
     public final void a() {
         l06 owner = f().b;
         kf4 counter = owner.l;
-        tz5 element = f();
+        TabHolder element = f();
         ArrayList states = ListUtil.plus(element.b(), this);
         element.d.setValue(states);
         element.f();
@@ -53,10 +53,10 @@ public final class uz5 implements ea5 {
                 index = -1;
                 break;
             }
-            // The cast happens before the type test, so every item must be a uz5.
-            uz5 candidate = (uz5) items[index];
-            boolean isState = candidate instanceof uz5;
-            tz5 candidateElement = null;
+            // The cast happens before the type test, so every item must be a TabNode.
+            TabNode candidate = (TabNode) items[index];
+            boolean isState = candidate instanceof TabNode;
+            TabHolder candidateElement = null;
             if (!isState) {
                 candidate = null;
             }
@@ -87,7 +87,7 @@ public final class uz5 implements ea5 {
     @Override
     public final void c() {
         l06 owner = f().b;
-        tz5 element = f();
+        TabHolder element = f();
         ArrayList states = ListUtil.minus(element.b(), this);
         element.d.setValue(states);
         ArrayList targets = ListUtil.minus(element.c(), this);
@@ -100,7 +100,7 @@ public final class uz5 implements ea5 {
         counter.i(counter.h() + 1);
         // The job starts only once the element has no states left.
         if (element.b().isEmpty()) {
-            CoroutineLauncher.launch(element.b.g, null, new ui4(element, this, null, 12), 3);
+            CoroutineLauncher.launch(element.b.g, null, new SuspendTaskContinuation(element, this, null, 12), 3);
         }
         f().c.b();
     }
@@ -141,7 +141,7 @@ public final class uz5 implements ea5 {
                                 break;
                             }
                             found = states.get(index);
-                            uz5 state = (uz5) found;
+                            TabNode state = (TabNode) found;
                             boolean target = state.l();
                             boolean matches = state.i();
                             if (!target) {
@@ -156,7 +156,7 @@ public final class uz5 implements ea5 {
                             }
                             index++;
                         }
-                        uz5 match = (uz5) found;
+                        TabNode match = (TabNode) found;
                         if (match != null) {
                             pz5 matchHolder = match.s;
                             if (matchHolder != null) {
@@ -194,15 +194,15 @@ public final class uz5 implements ea5 {
         return (a30) j.getValue();
     }
 
-    public final tz5 f() {
-        return (tz5) i.getValue();
+    public final TabHolder f() {
+        return (TabHolder) i.getValue();
     }
 
     public final boolean g() {
         return e().b() || f().c.a().d() && !f().c.a().b() || !(Boolean) l.getValue();
     }
 
-    public final boolean h() {
+    public final boolean isReady() {
         return g() && f().c.a().d() && k() && (Boolean) h.getValue() && (f().b.g() || l());
     }
 
