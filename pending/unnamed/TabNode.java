@@ -36,9 +36,9 @@ public final class TabNode implements ea5 {
 
     @Override
     public final void a() {
-        l06 owner = f().b;
+        l06 owner = getState().b;
         kf4 counter = owner.l;
-        TabHolder element = f();
+        TabHolder element = getState();
         ArrayList states = ListUtil.plus(element.b(), this);
         element.d.setValue(states);
         element.f();
@@ -61,9 +61,9 @@ public final class TabNode implements ea5 {
                 candidate = null;
             }
             if (candidate != null) {
-                candidateElement = candidate.f();
+                candidateElement = candidate.getState();
             }
-            if (ComposeHelpersKt.nullSafeEquals(candidateElement, f())) {
+            if (ComposeHelpersKt.nullSafeEquals(candidateElement, getState())) {
                 break;
             }
             index++;
@@ -78,7 +78,7 @@ public final class TabNode implements ea5 {
         }
         // The counter is bumped after every change to the entries.
         counter.i(counter.h() + 1);
-        f().c.b();
+        getState().c.b();
     }
 
     @Override
@@ -86,8 +86,8 @@ public final class TabNode implements ea5 {
 
     @Override
     public final void c() {
-        l06 owner = f().b;
-        TabHolder element = f();
+        l06 owner = getState().b;
+        TabHolder element = getState();
         ArrayList states = ListUtil.minus(element.b(), this);
         element.d.setValue(states);
         ArrayList targets = ListUtil.minus(element.c(), this);
@@ -102,7 +102,7 @@ public final class TabNode implements ea5 {
         if (element.b().isEmpty()) {
             CoroutineLauncher.launch(element.b.g, null, new SuspendTaskContinuation(element, this, null, 12), 3);
         }
-        f().c.b();
+        getState().c.b();
     }
 
     public final e06 d() {
@@ -131,7 +131,7 @@ public final class TabNode implements ea5 {
                     // first state whose l() and i() agree. It falls back to current when there is
                     // no such state or it has no value.
                     if (l() ? !i() : i()) {
-                        List states = f().c();
+                        List states = getState().c();
                         int size = states.size();
                         int index = 0;
                         Object found;
@@ -194,16 +194,16 @@ public final class TabNode implements ea5 {
         return (a30) j.getValue();
     }
 
-    public final TabHolder f() {
+    public final TabHolder getState() {
         return (TabHolder) i.getValue();
     }
 
     public final boolean g() {
-        return e().b() || f().c.a().d() && !f().c.a().b() || !(Boolean) l.getValue();
+        return e().b() || getState().c.a().d() && !getState().c.a().b() || !(Boolean) l.getValue();
     }
 
     public final boolean isReady() {
-        return g() && f().c.a().d() && k() && (Boolean) h.getValue() && (f().b.g() || l());
+        return g() && getState().c.a().d() && k() && (Boolean) h.getValue() && (getState().b.g() || l());
     }
 
     public final boolean i() {
