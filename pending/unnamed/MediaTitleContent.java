@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Draws the top bar. With kind 0 it reads TitleState and shows a subtitle. With any other kind it
- * reads MediaState and passes no subtitle.
+ * reads ListDetailsState and passes no subtitle.
  */
 public final class MediaTitleContent implements u72 {
     public final int kind;
@@ -74,7 +74,7 @@ public final class MediaTitleContent implements u72 {
                     mr6 colors = LayoutDefaults.defaultTextColors(0L, composer, 60);
                     // Reads the title straight from the media object, with no empty-string
                     // fallback.
-                    String title = ((MediaState) uiState.getValue()).media.getTitle();
+                    String title = ((ListDetailsState) uiState.getValue()).media.getTitle();
                     PlainText titleText = new PlainText(title);
                     float value = fraction.h();
                     long color = this.color;

@@ -1045,7 +1045,7 @@ class UiHelpers(@JvmField val kind: Int) {
                 Snackbars.show(message, onMessageShown as SingleArgFunction, null, null, o, 0, 12)
                 Screens.scaffold(
                     SharedBounds.modifier(scope, o), CommonExt.testTag(EmptyModifier.INSTANCE, "List Details Screen"),
-                    LambdaMemo.remember(307066133, DetailsTopBar(scrollBehavior, barColor, onNavigate, uiState, progress, 1), o),
+                    LambdaMemo.remember(307066133, MediaTitleContent(scrollBehavior, barColor, onNavigate, uiState, progress, 1), o),
                     LambdaMemo.remember(-580971404, DetailsFab(uiState, onNavigate), o), SurfaceParts.detailsBottomBar,
                     SurfaceParts.detailsFloatingAction,
                     LambdaMemo.remember(-1255970200, DetailsBody(detailsViewModel, onNavigate, sharedViewModel, expanded, uiState, progress), o),
