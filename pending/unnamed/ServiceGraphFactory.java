@@ -17,7 +17,7 @@ public abstract class ServiceGraphFactory {
         // Same defaults as the builder's, with the collected extras attached.
         uk2 requestDefaults = new uk2(defaults.a, defaults.b, defaults.c, defaults.d, defaults.e, defaults.f, defaults.g, defaults.h, defaults.i, defaults.j, defaults.k, defaults.l, defaults.m, builtExtras);
         fh6 memoryCacheLazy = new fh6(new ez1(17));
-        fh6 diskCacheLazy = new fh6(new lo1(9, builder));
+        fh6 diskCacheLazy = new fh6(new DeferredSupplier(9, builder));
         fh6 callFactoryLazy = new fh6(new ez1(18));
         InitialPageSize empty = InitialPageSize.f;
         // All five component lists start as InitialPageSize.f.

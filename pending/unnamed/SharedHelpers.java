@@ -857,7 +857,7 @@ public abstract class SharedHelpers {
             // canClearFocus(previous, false) refuses, which happens for an ordinal-2 state in its
             // chain, the request fails before any state is notified.
             if (previousOutside == 0 || previous == null || canClearFocus(previous, false)) {
-                su3.F(node, new lo1(7, node));
+                su3.F(node, new DeferredSupplier(7, node));
                 // States with ordinal 1 or 3 are registered with the focus owner through j(node);
                 // ordinals 0 and 2 are not.
                 int ordinal = node.e1().ordinal();
@@ -1843,7 +1843,7 @@ public abstract class SharedHelpers {
             int stateChanged = stateBits != 256 && ((dirty1 & 0x200) == 0 || !impl.i(state)) ? 0 : 1;
             Object pageCountSlot = impl.N();
             if (stateChanged != 0 || pageCountSlot == empty) {
-                pageCountSlot = new lo1(2, state);
+                pageCountSlot = new DeferredSupplier(2, state);
                 impl.k0(pageCountSlot);
             }
             x61 pagerState = me4.b(initialPage, impl, (e72) pageCountSlot);
@@ -2324,7 +2324,7 @@ public abstract class SharedHelpers {
                 boolean dialogViewModelChanged = impl.i(resolvedViewModel);
                 Object dialogSlot = impl.N();
                 if (dialogViewModelChanged || dialogSlot == empty) {
-                    dialogSlot = new lo1(14, resolvedViewModel);
+                    dialogSlot = new DeferredSupplier(14, resolvedViewModel);
                     impl.k0(dialogSlot);
                 }
                 ga6.e(dialogState, null, (e72) dialogSlot, null, impl, 8);
