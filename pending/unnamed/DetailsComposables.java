@@ -308,7 +308,7 @@ public abstract class DetailsComposables {
                 boolean changedSelect = impl.changedInstance(vmLocal);
                 Object selectLambda = impl.rememberedValue();
                 if (changedSelect || selectLambda == empty) {
-                    selectLambda = new ZeroLambda(1, vmLocal, HomeViewModel.class, "onMediaSourceClick", "onMediaSourceClick(Lcom/example/core/model/details/rating/RatingSource;)V", 0, 0, 8);
+                    selectLambda = new ActionDispatchLambda(1, vmLocal, HomeViewModel.class, "onMediaSourceClick", "onMediaSourceClick(Lcom/example/core/model/details/rating/RatingSource;)V", 0, 0, 8);
                     impl.updateRememberedValue(selectLambda);
                 }
                 ContainerLayout.RatingSourceSelector(ratingSourceVisible, null, sourceProvider, ratings, (Callback) (FunctionReferenceBase) selectLambda, impl, 4096);
@@ -371,7 +371,7 @@ public abstract class DetailsComposables {
             boolean changedAccount = impl.changedInstance(vmOut);
             Object accountLambda = impl.rememberedValue();
             if (changedAccount || accountLambda == empty) {
-                ZeroLambda zl = new ZeroLambda(1, vmOut, HomeViewModel.class, "onAddToAccount", "onAddToAccount(Lcom/example/core/model/details/AccountDataSection;)V", 0, 0, 14);
+                ActionDispatchLambda zl = new ActionDispatchLambda(1, vmOut, HomeViewModel.class, "onAddToAccount", "onAddToAccount(Lcom/example/core/model/details/AccountDataSection;)V", 0, 0, 14);
                 impl.updateRememberedValue(zl);
                 accountLambda = zl;
             }
@@ -393,7 +393,7 @@ public abstract class DetailsComposables {
             boolean changedTab = impl.changedInstance(vmOut);
             Object tabLambda = impl.rememberedValue();
             if (changedTab || tabLambda == empty) {
-                tabLambda = new ZeroLambda(1, vmOut, HomeViewModel.class, "onTabSelected", "onTabSelected(I)V", 0, 0, 15);
+                tabLambda = new ActionDispatchLambda(1, vmOut, HomeViewModel.class, "onTabSelected", "onTabSelected(I)V", 0, 0, 15);
                 impl.updateRememberedValue(tabLambda);
             }
             Callback tabCallback = (Callback) (FunctionReferenceBase) tabLambda;
@@ -407,7 +407,7 @@ public abstract class DetailsComposables {
             boolean changedDelete = impl.changedInstance(vmOut);
             Object deleteLambda = impl.rememberedValue();
             if (changedDelete || deleteLambda == empty) {
-                ZeroLambda zl = new ZeroLambda(1, vmOut, HomeViewModel.class, "onDeleteRequest", "onDeleteRequest(I)V", 0, 0, 9);
+                ActionDispatchLambda zl = new ActionDispatchLambda(1, vmOut, HomeViewModel.class, "onDeleteRequest", "onDeleteRequest(I)V", 0, 0, 9);
                 impl.updateRememberedValue(zl);
                 deleteLambda = zl;
             }
@@ -415,7 +415,7 @@ public abstract class DetailsComposables {
             boolean changedDeleteMedia = impl.changedInstance(vmOut);
             Object deleteMediaLambda = impl.rememberedValue();
             if (changedDeleteMedia || deleteMediaLambda == empty) {
-                ZeroLambda zl = new ZeroLambda(1, vmOut, HomeViewModel.class, "onDeleteMedia", "onDeleteMedia(Z)V", 0, 0, 10);
+                ActionDispatchLambda zl = new ActionDispatchLambda(1, vmOut, HomeViewModel.class, "onDeleteMedia", "onDeleteMedia(Z)V", 0, 0, 10);
                 impl.updateRememberedValue(zl);
                 deleteMediaLambda = zl;
             }
@@ -423,7 +423,7 @@ public abstract class DetailsComposables {
             boolean changedUpdate = impl.changedInstance(vmOut);
             Object updateLambda = impl.rememberedValue();
             if (changedUpdate || updateLambda == empty) {
-                ZeroLambda zl = new ZeroLambda(1, vmOut, HomeViewModel.class, "onUpdateMediaInfo", "onUpdateMediaInfo(Lcom/example/core/model/jellyseerr/media/JellyseerrMediaInfo;)V", 0, 0, 11);
+                ActionDispatchLambda zl = new ActionDispatchLambda(1, vmOut, HomeViewModel.class, "onUpdateMediaInfo", "onUpdateMediaInfo(Lcom/example/core/model/jellyseerr/media/JellyseerrMediaInfo;)V", 0, 0, 11);
                 impl.updateRememberedValue(zl);
                 updateLambda = zl;
             }
@@ -432,7 +432,7 @@ public abstract class DetailsComposables {
             Object actionLambda = impl.rememberedValue();
             if (changedActionVm || actionLambda == empty) {
                 HomeViewModel vmTmp4;
-                ZeroLambda zl = new ZeroLambda(1, vmTmp4 = vmOut, HomeViewModel.class, "onAction", "onAction(Lcom/example/feature/details/DetailsAction;)V", 0, 0, 12);
+                ActionDispatchLambda zl = new ActionDispatchLambda(1, vmTmp4 = vmOut, HomeViewModel.class, "onAction", "onAction(Lcom/example/feature/details/DetailsAction;)V", 0, 0, 12);
                 vmOut = vmTmp4;
                 impl.updateRememberedValue(zl);
                 actionLambda = zl;
