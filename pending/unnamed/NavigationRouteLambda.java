@@ -366,7 +366,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     boolean entryChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(entry);
                     Object entryValue = composerImpl.rememberedValue();
                     if (entryChanged || entryValue == empty) {
-                        entryValue = new EntryReference(26, navigator, entry);
+                        entryValue = new Dispatcher(26, navigator, entry);
                         composerImpl.updateRememberedValue(entryValue);
                     }
                     Callback entryCallback = (Callback) entryValue;
@@ -389,7 +389,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
                     Object navigate = composerImpl.rememberedValue();
                     if (navigatorChanged || navigate == empty) {
-                        NavigateLambda lambda = new NavigateLambda(1, navigator, Navigator.class, "navigate",
+                        ActionDispatchLambda lambda = new ActionDispatchLambda(1, navigator, Navigator.class, "navigate",
                                 "navigate(Lcom/example/core/navigation/route/Navigation;)V", 0, 0, 2);
                         composerImpl.updateRememberedValue(lambda);
                         navigate = lambda;
@@ -497,7 +497,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
                     Object navigate = composerImpl.rememberedValue();
                     if (navigatorChanged || navigate == empty) {
-                        navigate = new NavigateLambda(1, navigator, Navigator.class, "navigate",
+                        navigate = new ActionDispatchLambda(1, navigator, Navigator.class, "navigate",
                                 "navigate(Lcom/example/core/navigation/route/Navigation;)V", 0, 0, 0);
                         composerImpl.updateRememberedValue(navigate);
                     }
