@@ -876,7 +876,7 @@ public final class ComposeContentRenderer implements u72 {
                 }
             case 17:
                 {
-                    AppSettingsNavigator navigator = (AppSettingsNavigator) target;
+                    AppActions navigator = (AppActions) target;
                     ak5 scope = (ak5) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -896,7 +896,7 @@ public final class ComposeContentRenderer implements u72 {
                         // The handler is rebuilt only when the navigator differs or no handler is
                         // stored yet. It calls navigateToAppSettings on the captured navigator.
                         if (navigatorChanged || onClick == empty) {
-                            onClick = new a5(0, navigator, AppSettingsNavigator.class, "navigateToAppSettings",
+                            onClick = new ActionSuspendLambda(0, navigator, AppActions.class, "navigateToAppSettings",
                                     "navigateToAppSettings()V", 0, 0, 22);
                             composerImpl.k0(onClick);
                         }

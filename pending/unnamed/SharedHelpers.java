@@ -2307,7 +2307,7 @@ public abstract class SharedHelpers {
             EmptyMarker empty = ComposerCompanion.a;
             // The dismiss reference is rebuilt only for a new view model.
             if (viewModelChanged || dismissSlot == empty) {
-                a5 dismiss = new a5(0, resolvedViewModel, SnackbarViewModel.class, "dismissSnackbar",
+                ActionSuspendLambda dismiss = new ActionSuspendLambda(0, resolvedViewModel, SnackbarViewModel.class, "dismissSnackbar",
                         "dismissSnackbar()V", 0, 0, 21);
                 impl.k0(dismiss);
                 dismissSlot = dismiss;
