@@ -226,7 +226,7 @@ abstract class Disposable {
             val observerChanged = composerImpl.i(holder) or composerImpl.i(owner)
             var observer = composerImpl.N()
             if (observerChanged || observer === empty) {
-                observer = vd4(13, owner, holder)
+                observer = MultiStepFunction(13, owner, holder)
                 composerImpl.k0(observer)
             }
             wu6.b(holder, owner, observer as Callback, composer)
@@ -1047,7 +1047,7 @@ abstract class Disposable {
                     (insetsState > 67108864 && composerImpl.g(resolvedInsets) || (flags and 0x6000000) == 67108864)
                 var insetsUpdater = composerImpl.N()
                 if (holderChanged || insetsUpdater === empty) {
-                    insetsUpdater = vd4(19, holder, resolvedInsets)
+                    insetsUpdater = MultiStepFunction(19, holder, resolvedInsets)
                     composerImpl.k0(insetsUpdater)
                 }
                 ag6.a(
