@@ -109,7 +109,7 @@ public final class DispatchingLambda implements e72 {
             return unit;
          }
          case 9:
-            ((p72)first).i((Event)second);
+            ((p72)first).i((Genre)second);
             return unit;
          case 10:
             ((p72)first).i((Item)second);

@@ -1999,7 +1999,7 @@ public abstract class SharedHelpers {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : one);
             Object clickSlot = impl.N();
             if (invalid != 0 || clickSlot == ComposerCompanion.a) {
-                clickSlot = new xu1(9, (Object) onClick, (Object) genre);
+                clickSlot = new DispatchingLambda(9, (Object) onClick, (Object) genre);
                 impl.k0(clickSlot);
             }
             Modifier clickable = ModifierFunctions.clickable(clipped, false, null, (e72) clickSlot, 15);
@@ -2420,7 +2420,7 @@ public abstract class SharedHelpers {
             boolean invalid = impl.i(parentRegistry) | impl.i(stateHolder);
             Object initSlot = impl.N();
             if (invalid || initSlot == ComposerCompanion.a) {
-                initSlot = new xu1(19, parentRegistry, stateHolder);
+                initSlot = new DispatchingLambda(19, parentRegistry, stateHolder);
                 impl.k0(initSlot);
             }
             KeyedValueRegistry registry = (KeyedValueRegistry) qy5.Q(inputs, saver, (e72) initSlot, impl, 0);
