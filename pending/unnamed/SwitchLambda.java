@@ -615,7 +615,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           // followed by its winners.
           for (Map.Entry entry : (Set<Map.Entry>) awardCategoryUiState.awards.entrySet()) {
             Object key = entry.getKey();
-            ComposableLambdaImpl composableLambdaImpl17 = new ComposableLambdaImpl(-1712108403, true, new MapEntryFn(1, entry));
+            ComposableLambdaImpl composableLambdaImpl17 = new ComposableLambdaImpl(-1712108403, true, new ComposeContentLambda(1, entry));
             IndexBuffer headerIndexes = lazyListBuilder.headerIndexes;
             if (headerIndexes == null) {
               headerIndexes = new IndexBuffer();
