@@ -354,7 +354,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
             case 15:
                 return new SuspendStateMachine((DetailsViewState) this.L$0, (MutableState) owner, completion, 15);
             case 16:
-                return new SuspendStateMachine((HomeViewModel) this.L$0, (TabSelection) owner, completion, 16);
+                return new SuspendStateMachine((HomeViewModel) this.L$0, (MediaInfo) owner, completion, 16);
             case 17:
                 return new SuspendStateMachine((ListsViewModel) this.L$0, (SortOption) owner, completion, 17);
             case 18:
@@ -793,7 +793,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                 case 15:
                     {
                         ResultUtils.throwOnFailure(result);
-                        TabSelection selection = ((DetailsViewState) this.L$0).selection;
+                        MediaInfo selection = ((DetailsViewState) this.L$0).selection;
                         // Sets the state to false when there is no selection or its type is
                         // UNKNOWN. The type is read only behind the null guard.
                         if ((selection != null ? selection.type : none) == TabType.UNKNOWN || selection == null) {
@@ -810,7 +810,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                         // Only TV details regroup the items. Other media types just rebuild the
                         // tabs for the given selection.
                         if (((DetailsViewState) viewState.getValue()).mediaType == MediaType.TV) {
-                            TabSelection selection = (TabSelection) this.owner;
+                            MediaInfo selection = (MediaInfo) this.owner;
                             // The split is computed once, from the selection as passed and before
                             // any UNKNOWN substitution. Only content and tabs are rebuilt on each
                             // retry.
@@ -847,7 +847,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                                     DetailsViewState.copy$default(uiState, false, content, null, null, null, null, null,
                                     null, tabs, false, null, null, 0, selection, null, grouped, null, null, 1801207)));
                         } else {
-                            TabSelection selection = (TabSelection) this.owner;
+                            MediaInfo selection = (MediaInfo) this.owner;
                             Object current;
                             DetailsViewState uiState;
                             List tabs;
