@@ -172,7 +172,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                int index = ((Number) indexArg).intValue();
 	                Composer composer = (Composer) composerArg;
 	                int changed = ((Number) changedArg).intValue();
-	                Callback clickHandler = (Callback) callback;
+	                ActionHandler clickHandler = (ActionHandler) callback;
 	                AppActions actions = (AppActions) extra;
 	                int dirty;
 	                if ((changed & 6) == 0) {

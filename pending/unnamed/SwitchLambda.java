@@ -1178,7 +1178,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           DescribableItems describableItems2 = new DescribableItems(20, keyLambda, actionList2);
 
           ListRef listRef3 = new ListRef(9, actionList2);
-          ComposableLambdaImpl composableLambdaImpl35 = new ComposableLambdaImpl(802480018, true, new ListItemLambda(actionList2, appActions2, actionHandler2, 3));
+          ComposableLambdaImpl composableLambdaImpl35 = new ComposableLambdaImpl(802480018, true, new ComposableSlotRenderer(actionList2, appActions2, actionHandler2, 3));
           lazyListScope8.items(size7, describableItems2, listRef3, composableLambdaImpl35);
           return unit;
         }
