@@ -122,10 +122,10 @@ public final class dp1 extends o13 implements y03, gt3 {
             // A stored alpha seeds the animation only when layerState.b() is true; otherwise the
             // initial value is null.
             os6 alpha = alphaAnimation != null
-                    ? alphaAnimation.a(new uo1(enter, exit, 3), layerState.b() ? Float.valueOf(layerState.g) : null, null, new uo1(enter, exit, 0))
+                    ? alphaAnimation.a(new TransitionFloatMapper(enter, exit, 3), layerState.b() ? Float.valueOf(layerState.g) : null, null, new TransitionFloatMapper(enter, exit, 0))
                     : null;
             os6 scale = scaleAnimation != null
-                    ? scaleAnimation.a(new uo1(enter, exit, 1), layerState.b() ? Float.valueOf(layerState.h) : null, layerState.A, new uo1(enter, exit, 2))
+                    ? scaleAnimation.a(new TransitionFloatMapper(enter, exit, 1), layerState.b() ? Float.valueOf(layerState.h) : null, layerState.A, new TransitionFloatMapper(enter, exit, 2))
                     : null;
             is6 origin;
             // Origin preference mirrors the alignment rule: PreEnter prefers the enter scale's
