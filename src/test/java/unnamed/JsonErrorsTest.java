@@ -20,11 +20,15 @@ public class JsonErrorsTest {
         // An object where the list belongs, and an array where the object belongs
         assertThrows(yv2.class, () -> decode(GenresListResponseSerializer.INSTANCE, "{\"genres\":{\"id\":28,\"name\":\"Action\"}}"));
         assertThrows(yv2.class, () -> decode(CreateListResponseSerializer.INSTANCE, "[7,true,1]"));
+        // A whole number too big for an int, and a string where a boolean belongs
+        assertThrows(yv2.class, () -> decode(CreateListResponseSerializer.INSTANCE, "{\"id\":3000000000,\"success\":true,\"status_code\":1}"));
+        assertThrows(yv2.class, () -> decode(CreateListResponseSerializer.INSTANCE, "{\"id\":7,\"success\":\"yes\",\"status_code\":1}"));
     }
 
     @Test
     public void nullForANonNullElementIsAnError() {
         assertThrows(yv2.class, () -> decode(CreateListResponseSerializer.INSTANCE, "{\"id\":null,\"success\":true,\"status_code\":1}"));
+        assertThrows(yv2.class, () -> decode(GenresListResponseSerializer.INSTANCE, "{\"genres\":[{\"id\":28,\"name\":null}]}"));
     }
 
     @Test

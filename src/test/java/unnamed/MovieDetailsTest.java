@@ -33,6 +33,8 @@ public class MovieDetailsTest {
         assertEquals("Matrix", movie.originalTitle);
         assertEquals(Integer.valueOf(136), movie.runtime);
         assertEquals(8.2, movie.voteAverage, 0.0);
+        assertEquals("/b.jpg /p.jpg A hacker learns the truth. Welcome to the Real World. 80.5 463517383 26000 Released", movie.backdropPath + " "
+                + movie.posterPath + " " + movie.overview + " " + movie.tagline + " " + movie.popularity + " " + movie.revenue + " " + movie.voteCount + " " + movie.status);
         assertEquals("Science Fiction", ((IdNameResponse) movie.genres.get(1)).name);
         assertEquals("The Matrix Collection", movie.collection.name);
         assertEquals("artificial intelligence", ((IdNameResponse) movie.keywords.keywords.get(0)).name);

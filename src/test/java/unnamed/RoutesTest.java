@@ -19,5 +19,16 @@ public class RoutesTest {
         text = AppJson.INSTANCE.getInstance().encodeToString(collections, collection);
         assertEquals("{\"id\":8091,\"name\":\"Alien Collection\",\"backdropPath\":\"/b.jpg\",\"posterPath\":null}", text);
         assertEquals(collection, AppJson.INSTANCE.getInstance().decodeFromString(collections, text));
+
+        // A list's and an award category's routes come back as they went
+        KotlinxSerializer lists = new KotlinxSerializer(ListDetailsRouteSerializer.INSTANCE);
+        ListDetailsRoute list = (ListDetailsRoute) AppJson.INSTANCE.getInstance().decodeFromString(lists,
+                AppJson.INSTANCE.getInstance().encodeToString(lists, new ListDetailsRoute(8, "Watch", null, "Films to see", true)));
+        assertEquals("8 Watch null Films to see true", list.id + " " + list.name + " " + list.backdropPath + " " + list.description + " " + list.isPublic);
+        KotlinxSerializer awards = new KotlinxSerializer(AwardCategoryRouteSerializer.INSTANCE);
+        AwardCategoryRoute award = (AwardCategoryRoute) AppJson.INSTANCE.getInstance().decodeFromString(awards,
+                AppJson.INSTANCE.getInstance().encodeToString(awards, new AwardCategoryRoute(3, new CeremonyCategory("picture", "Best Picture"), "oscars")));
+        assertEquals(new CeremonyCategory("picture", "Best Picture"), award.category);
+        assertEquals("oscars", award.ceremonyId);
     }
 }

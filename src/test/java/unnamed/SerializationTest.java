@@ -30,6 +30,7 @@ public class SerializationTest {
         String text = AppJson.INSTANCE.getInstance().encodeToString(serializer, new ExternalIds("tt9", null));
         // The optional element that is null is left out, as the app's Json doesn't encode defaults
         assertEquals("{\"imdbId\":\"tt9\"}", text);
+        assertEquals("{\"wikidataId\":\"Q1\"}", AppJson.INSTANCE.getInstance().encodeToString(serializer, new ExternalIds(null, "Q1")));
         assertEquals(new ExternalIds("tt9", null), AppJson.INSTANCE.getInstance().decodeFromString(serializer, text));
     }
 
@@ -44,12 +45,13 @@ public class SerializationTest {
     @Test
     public void aLookupByAnOutsideIdDecodesItsShowsAndEpisodes() {
         FindByIdResponseApi found = (FindByIdResponseApi) JsonConfigKt.decode(JsonConfig.INSTANCE.getJson(), FindByIdResponseApiGeneratedSerializer.INSTANCE,
-                "{\"movie_results\":[],\"person_results\":[],\"tv_results\":[{\"adult\":false,\"id\":1396,\"name\":\"Breaking Bad\",\"original_name\":\"Breaking Bad\","
+                "{\"movie_results\":[],\"person_results\":[],\"tv_results\":[{\"adult\":false,\"id\":1396,\"name\":\"Breaking Bad\",\"original_name\":\"Breaking Bad (US)\","
                 + "\"overview\":\"o\",\"original_language\":\"en\",\"genre_ids\":[18],\"popularity\":300.0,\"vote_average\":8.9,\"vote_count\":1000}],"
                 + "\"tv_episode_results\":[{\"id\":62085,\"name\":\"Pilot\",\"overview\":\"o\",\"media_type\":\"tv_episode\",\"vote_average\":8.3,\"vote_count\":200,"
                 + "\"air_date\":\"2008-01-20\",\"episode_number\":1,\"episode_type\":\"standard\",\"production_code\":\"\",\"runtime\":59,\"season_number\":1,"
                 + "\"show_id\":1396,\"still_path\":null}],\"tv_season_results\":[]}");
         assertEquals("Breaking Bad", ((TvListItem) found.tvResults.get(0)).name);
+        assertEquals("Breaking Bad (US)", ((TvListItem) found.tvResults.get(0)).originalName);
         assertEquals(1396L, ((TvEpisodeResultApi) found.tvEpisodeResults.get(0)).showId);
     }
 }

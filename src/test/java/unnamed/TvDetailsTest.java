@@ -15,7 +15,7 @@ public class TvDetailsTest {
             + "\"poster_path\":null,\"season_number\":1,\"vote_average\":8.3}],\"number_of_seasons\":5,\"number_of_episodes\":62,"
             + "\"next_episode_to_air\":null,\"production_companies\":[{\"id\":11073,\"logo_path\":null,\"name\":\"Sony\",\"origin_country\":\"US\"}],"
             + "\"production_countries\":[{\"iso_3166_1\":\"US\",\"name\":\"United States of America\"}],\"keywords\":{\"results\":[{\"id\":1808,\"name\":\"drug\"}]},"
-            + "\"content_ratings\":{\"results\":[{\"iso_3166_1\":\"US\",\"rating\":\"TV-MA\"}]},\"homepage\":\"https://example.org\"}";
+            + "\"content_ratings\":{\"results\":[{\"iso_3166_1\":\"US\",\"rating\":\"TV-MA\"}]},\"homepage\":\"https://example.org\",\"last_air_date\":\"2013-09-29\"}";
 
     @Test
     public void aShowsDetailsDecodeThroughTheAppJsonWithTheirSeasonsAndCreators() {
@@ -23,6 +23,7 @@ public class TvDetailsTest {
         assertEquals(1396L, show.id);
         assertEquals("Breaking Bad", show.name);
         assertEquals("Breaking Bad (US)", show.originalName);
+        assertEquals("Change|A teacher turns cook.|/p.jpg|null|2013-09-29", show.tagline + "|" + show.overview + "|" + show.posterPath + "|" + show.backdropPath + "|" + show.lastAirDate);
         assertEquals(5, show.numberOfSeasons);
         assertEquals("Drama", ((IdNameResponse) show.genres.get(0)).name);
         SeasonResponseApi season = (SeasonResponseApi) show.seasons.get(0);
@@ -31,13 +32,13 @@ public class TvDetailsTest {
         CreatorResponse creator = (CreatorResponse) show.createdBy.get(0);
         assertEquals("Vince Gilligan", creator.name);
         assertEquals(Integer.valueOf(2), creator.gender);
+        assertEquals("/v.jpg", creator.profilePath);
         assertEquals("US", ((CountryResponse) show.productionCountries.get(0)).code);
         assertEquals("TV-MA", ((ContentRating) show.contentRatings.results.get(0)).rating);
         // A show's keywords come under results
         assertEquals("drug", ((IdNameResponse) show.keywords.keywords.get(0)).name);
         // The optional elements that are absent stay null
         assertNull(show.status);
-        assertNull(show.lastAirDate);
         assertNull(show.externalIds);
     }
 
@@ -50,6 +51,7 @@ public class TvDetailsTest {
         assertEquals("Pilot", ((EpisodeResponse) season.episodes.get(0)).getName());
         EpisodeAccountStateResponse first = (EpisodeAccountStateResponse) season.accountStates.results.get(0);
         assertEquals(8.0f, ((FloatValue) first.rated).value, 0f);
+        assertEquals(1, first.episodeNumber);
         assertEquals(RateResponseApiFalse.INSTANCE, ((EpisodeAccountStateResponse) season.accountStates.results.get(1)).rated);
     }
 }
