@@ -10,7 +10,7 @@ import org.junit.Test;
 public class MovieDetailsTest {
     private static final String MOVIE = "{\"adult\":false,\"backdrop_path\":\"/b.jpg\",\"belongs_to_collection\":{\"id\":2344,"
             + "\"name\":\"The Matrix Collection\",\"poster_path\":\"/c.jpg\",\"backdrop_path\":null},\"budget\":63000000,"
-            + "\"genres\":[{\"id\":28,\"name\":\"Action\"},{\"id\":878,\"name\":\"Science Fiction\"}],\"id\":603,"
+            + "\"imdb_id\":\"tt0133093\",\"genres\":[{\"id\":28,\"name\":\"Action\"},{\"id\":878,\"name\":\"Science Fiction\"}],\"id\":603,"
             + "\"original_language\":\"en\",\"original_title\":\"Matrix\",\"overview\":\"A hacker learns the truth.\","
             + "\"popularity\":80.5,\"poster_path\":\"/p.jpg\",\"production_companies\":[{\"id\":79,\"logo_path\":null,"
             + "\"name\":\"Village Roadshow Pictures\",\"origin_country\":\"US\"}],\"production_countries\":[{\"iso_3166_1\":\"US\","
@@ -40,9 +40,9 @@ public class MovieDetailsTest {
         assertEquals("artificial intelligence", ((IdNameResponse) movie.keywords.keywords.get(0)).name);
         CountryReleaseDates us = (CountryReleaseDates) movie.releaseDates.results.get(0);
         assertEquals("R", ((ReleaseDateResponse) us.releaseDates.get(0)).certification);
-        // homepage and imdb_id are optional and absent here
+        // homepage is optional and absent here
         assertNull(movie.homepage);
-        assertNull(movie.imdbId);
+        assertEquals("tt0133093", movie.imdbId);
     }
 
     @Test

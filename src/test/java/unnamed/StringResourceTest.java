@@ -21,8 +21,9 @@ public class StringResourceTest {
     public void aStringIsReadFromTheFileOfTheLocale() {
         TaggedSet customTheme = (TaggedSet) new StringResourceFactory2(3).invoke();
         Locale start = Locale.getDefault();
-        String[] shown = new String[4];
-        Locale[] locales = {new Locale("nb", "NO"), Locale.GERMANY, new Locale("nb"), Locale.JAPAN};
+        String[] shown = new String[6];
+        // The fr and it records lie at the same offsets, each in its own file.
+        Locale[] locales = {new Locale("nb", "NO"), Locale.GERMANY, new Locale("nb"), Locale.JAPAN, Locale.FRANCE, Locale.ITALY};
         try {
             for (int i = 0; i < locales.length; i++) {
                 Locale.setDefault(locales[i]);
@@ -35,6 +36,6 @@ public class StringResourceTest {
         } finally {
             Locale.setDefault(start);
         }
-        assertEquals("test-nb-2 test-de-record-03 test-1 test-1", String.join(" ", shown));
+        assertEquals("test-nb-2 test-de-record-03 test-1 test-1 test-fr-records test-it-records", String.join(" ", shown));
     }
 }
