@@ -37,9 +37,11 @@ public class MovieDetailsTest {
                 + movie.posterPath + " " + movie.overview + " " + movie.tagline + " " + movie.popularity + " " + movie.revenue + " " + movie.voteCount + " " + movie.status);
         assertEquals("Science Fiction", ((IdNameResponse) movie.genres.get(1)).name);
         assertEquals("The Matrix Collection", movie.collection.name);
+        assertEquals("/c.jpg", movie.collection.posterPath);
         assertEquals("artificial intelligence", ((IdNameResponse) movie.keywords.keywords.get(0)).name);
         CountryReleaseDates us = (CountryReleaseDates) movie.releaseDates.results.get(0);
         assertEquals("R", ((ReleaseDateResponse) us.releaseDates.get(0)).certification);
+        assertEquals(3, ((ReleaseDateResponse) us.releaseDates.get(0)).type);
         // homepage is optional and absent here
         assertNull(movie.homepage);
         assertEquals("tt0133093", movie.imdbId);
