@@ -89,5 +89,9 @@ class AccountTest {
         val show = page.results.single() as TvListItem
         assertEquals(1399L, show.id)
         assertEquals(9.0, show.rating!!, 0.0)
+
+        // The other lists have their own paths: favourite films and shows, watchlisted films, rated films, watchlisted shows.
+        listOf(0, 1, 2, 3, 5).forEach { runCatching { runBlocking { AccountMediaListFetcher(service, "a9", 2, "s1", sort, it)(FlowCollector { }) } } }
+        assertEquals(listOf("favorite/movies", "favorite/tv", "watchlist/movies", "rated/movies", "watchlist/tv"), sent.drop(1).map { it.url.encodedPath.substringAfter("/a9/") })
     }
 }

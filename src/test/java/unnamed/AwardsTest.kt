@@ -41,7 +41,7 @@ class AwardsTest {
                     AwardResponse(
                         "2025",
                         people = listOf(
-                            PersonNomineeResponse(30, true, 40, "tv", "A show"),
+                            PersonNomineeResponse(30, true, 40, "tv", "A show", listOf("fr")),
                             PersonNomineeResponse(31, false),
                         ),
                     ),
@@ -60,7 +60,7 @@ class AwardsTest {
                 YearAwards(
                     "2025",
                     listOf(
-                        Nominee(MediaReference(30, MediaType.PERSON, null), true, MediaReference(40, MediaType.TV, "A show"), null),
+                        Nominee(MediaReference(30, MediaType.PERSON, null), true, MediaReference(40, MediaType.TV, "A show"), listOf(Language.FRENCH)),
                         Nominee(MediaReference(31, MediaType.PERSON, null), false, null, null),
                     ),
                 ),

@@ -35,11 +35,14 @@ class EpisodeRatingTest {
         assertEquals(101L, unrated.episode.id)
         assertNull(unrated.userRating)
 
-        // Removing episode 1's rating leaves the other episodes' ratings, this season's and the next's.
+        // Removing episode 2's rating leaves the other episodes' ratings, this season's and the next's, and tells the season's ratings query.
         db.roomInserter.bindEpisodeRatingEntity(SeasonLink(2, 42, 1, 6))
         db.roomInserter.bindEpisodeRatingEntity(SeasonLink(1, 42, 2, 4))
-        EpisodeRatingAction(1, 1, 0, 42, store).invoke(null)
-        assertNull(((EpisodeRatingAction(1, 1, 1, 42, store).invoke(null) as Flow<Any?>).first() as RatedEpisode).userRating)
-        assertEquals(6, ((EpisodeRatingAction(2, 1, 1, 42, store).invoke(null) as Flow<Any?>).first() as RatedEpisode).userRating)
+        var told = 0
+        EntityQuery2(db.roomInserter, 42, 1, EpisodeQueryFunction(7), 0).a { told++ }
+        EpisodeRatingAction(2, 1, 0, 42, store).invoke(null)
+        assertEquals(1, told)
+        assertNull(((EpisodeRatingAction(2, 1, 1, 42, store).invoke(null) as Flow<Any?>).first() as RatedEpisode).userRating)
+        assertEquals(8, ((EpisodeRatingAction(1, 1, 1, 42, store).invoke(null) as Flow<Any?>).first() as RatedEpisode).userRating)
     }
 }

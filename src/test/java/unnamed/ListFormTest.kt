@@ -9,6 +9,9 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
 import java.util.Locale
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
@@ -45,9 +48,16 @@ class ListFormTest {
         val viewModel = form("""{"success":true,"status_code":12,"status_message":"Updated."}""")
         viewModel.state.value = CreateListUiState(8, "Ours", "e", false, true, " ", null, true)
 
-        runBlocking { StateUpdateCoroutine(viewModel, 1).invoke(this) }
+        // The lists are told of the update.
+        val told = runBlocking {
+            val event = async(start = CoroutineStart.UNDISPATCHED) { viewModel.listUpdatedEvents.first() }
+            StateUpdateCoroutine(viewModel, 1).invoke(this)
+            event.isCompleted.also { event.cancel() }
+        }
 
+        assertEquals(true, told)
         assertEquals(HttpMethod.Put, sent.single().method)
+        assertEquals("https://api.themoviedb.org/4/list/8", sent.single().url.toString())
         assertEquals("""{"name":"Ours","description":"e","public":false,"backdrop_path":null}""", (sent.single().body as TextContent).text)
         val state = viewModel.state.value
         assertEquals(false, state.loading)
@@ -57,14 +67,20 @@ class ListFormTest {
     @Test
     fun aNewListIsCreatedInTheDevicesLanguageAndCountry() {
         val viewModel = form("""{"id":8,"success":true,"status_code":1,"status_message":"Created."}""")
-        viewModel.state.value = CreateListUiState(-1, "Mine", "d", true, false, "", null, true)
+        viewModel.state.value = CreateListUiState(-1, "Mine", "d", false, false, "", null, true)
 
-        runBlocking { StateUpdateCoroutine(viewModel, 0).invoke(this) }
+        // The form goes on to the next screen.
+        val navigated = runBlocking {
+            val next = async(start = CoroutineStart.UNDISPATCHED) { viewModel.navigationHandler.first() }
+            StateUpdateCoroutine(viewModel, 0).invoke(this)
+            next.isCompleted.also { next.cancel() }
+        }
 
         val locale = Locale.getDefault()
         assertEquals(HttpMethod.Post, sent.single().method)
-        assertEquals("""{"name":"Mine","description":"d","public":1,"iso_3166_1":"${locale.country}","iso_639_1":"${locale.language}"}""",
+        assertEquals("""{"name":"Mine","description":"d","public":0,"iso_3166_1":"${locale.country}","iso_639_1":"${locale.language}"}""",
             (sent.single().body as TextContent).text)
         assertEquals(ResourceText(Typography.createListSuccess.value as TaggedSet, "Mine"), viewModel.state.value.snackbarMessage.text)
+        assertEquals(true, navigated)
     }
 }

@@ -35,5 +35,10 @@ public class PeopleTest {
         Transactions.run(db, new CreditsInsertTask(Arrays.asList(new PersonCrewCreditEntity(100, 9, null, "k100", "Directing", "Director", "2010-05-01", null, "movie")), new PersonDaoImpl(db, null), 0));
         assertEquals(Arrays.asList("k100/Director/Film"), new EntityQuery(db.personCreditsQueries, 9, row -> ((SqlCursor) row).getString(1) + "/"
                 + ((SqlCursor) row).getString(4) + "/" + ((SqlCursor) row).getString(18), 3).list());
+
+        // Stored again, the credit replaces the one it had.
+        Transactions.run(db, new CreditsInsertTask(Arrays.asList(new PersonCrewCreditEntity(100, 9, null, "k100", "Writing", "Writer", "2010-05-01", null, "movie")), new PersonDaoImpl(db, null), 0));
+        assertEquals(Arrays.asList("k100/Writer/Film"), new EntityQuery(db.personCreditsQueries, 9, row -> ((SqlCursor) row).getString(1) + "/"
+                + ((SqlCursor) row).getString(4) + "/" + ((SqlCursor) row).getString(18), 3).list());
     }
 }

@@ -5,7 +5,9 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
 import io.ktor.client.request.HttpRequestData
+import io.ktor.client.plugins.ClientRequestException
 import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -29,7 +31,12 @@ class RatingDeleteTest {
         val sent = mutableListOf<HttpRequestData>()
         val engine = MockEngine { request ->
             sent += request
-            respond("""{"success":true,"status_code":13,"status_message":"The item/record was deleted successfully."}""")
+            // Film 1 has no rating to remove.
+            if (request.url.encodedPath == "/3/movie/1/rating") {
+                respond("""{"success":false,"status_code":34,"status_message":"The resource you requested could not be found."}""", HttpStatusCode.NotFound)
+            } else {
+                respond("""{"success":true,"status_code":13,"status_message":"The item/record was deleted successfully."}""")
+            }
         }
         val store = PreferenceStore(File(folder.root, "session.preferences_pb"))
         runBlocking { store.edit { prefs -> prefs.d(SessionStorage.SESSION_ID, "s1") } }
@@ -43,5 +50,6 @@ class RatingDeleteTest {
         assertEquals("https://api.themoviedb.org/3/tv/1399/rating?session_id=s1", sent.single().url.toString())
         runBlocking { useCase(MediaDetailsParams(603, MediaType.MOVIE)) }.getOrThrow()
         assertEquals("https://api.themoviedb.org/3/movie/603/rating?session_id=s1", sent.last().url.toString())
+        assertEquals(HttpStatusCode.NotFound, (runBlocking { useCase(MediaDetailsParams(1, MediaType.MOVIE)) }.exceptionOrNull() as ClientRequestException).response.status)
     }
 }

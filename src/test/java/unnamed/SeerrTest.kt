@@ -69,6 +69,8 @@ class SeerrTest {
         assertEquals(2, request.status)
         assertEquals(550, request.media.tmdbId)
         assertEquals("admin", request.requestedBy.displayName)
+        runBlocking { client(Credentials("http://seerr.local", JellyseerrAuthType("a@b.c", "pw"))).updateRequestStatus(7, DecisionType.DECLINE) }.getOrThrow()
+        assertEquals("http://seerr.local/api/v1/request/7/decline", sent.last().url.toString())
     }
 
     @Test

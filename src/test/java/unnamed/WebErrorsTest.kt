@@ -10,6 +10,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.HttpRequestData
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.content.TextContent
 import java.io.File
 import java.net.ConnectException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -75,6 +76,7 @@ class WebErrorsTest {
         val result = runBlocking { useCase(MediaListToggleParams(1399, MediaType.TV, ListType.Favorite, false)) }
 
         assertEquals("https://api.themoviedb.org/3/account/a9/favorite?session_id=gone", sent.single().url.toString())
+        assertEquals("""{"media_type":"tv","media_id":1399,"favorite":false}""", (sent.single().body as TextContent).text)
         assertEquals(HttpStatusCode.Unauthorized, (result.exceptionOrNull() as ClientRequestException).response.status)
     }
 
