@@ -37,6 +37,7 @@ public class BindingTest {
         Callback exists = row -> ((SqlCursor) row).getLong(0);
 
         assertEquals(Long.valueOf(1), new SqlQuery(db.creditsQueries, 1396, "1700000000", exists, 0).fetchOne());
+        assertEquals(Long.valueOf(0), new SqlQuery(db.creditsQueries, 1396, "1700003600", exists, 0).fetchOne());
         assertEquals(Long.valueOf(0), new SqlQuery(db.creditsQueries, 1396, "1700007200", exists, 0).fetchOne());
         assertEquals(Long.valueOf(0), new SqlQuery(db.creditsQueries, 1399, "1700000000", exists, 0).fetchOne());
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.database.sqlite.SQLiteDatabase;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,8 +40,14 @@ public class DatabaseTest {
         trackShow(42, 100, 101);
         sqlite.execSQL("INSERT INTO ShowDetailsEntity (id, totalEpisodes, totalSeasons) VALUES (?, ?, ?)",
                 new Object[]{42L, 2L, 1L});
+        // A show tracked and updated before it, with nothing watched: it comes second.
+        trackShow(43);
+        db.userShowsQueries.bindUserShowsEntity(43L, "2023-12-01", "2023-12-02", "watching");
+        sqlite.execSQL("INSERT INTO ShowDetailsEntity (id, totalEpisodes, totalSeasons) VALUES (?, ?, ?)", new Object[]{43L, 0L, 0L});
         db.userEpisodesQueries.bindUserEpisodesEntity(100L, "2024-01-03");
-        // A watched episode of an untracked show and a stored season.
+        // An untracked show with a watched episode, and a stored season.
+        db.mediaItemQueries.bindMediaItemEntity(new MediaItemEntity(7, 0, null, null, "tv", "en", 1.0, 7.5, 10, "ov", null, null, "Other", "Other",
+                "2020-01-01", "[]", "[]"));
         db.episodeQueries.bindEpisodeEntity(new SeasonDetail(700, 7, "ov", "Ep", 45L, 1, 1, "2020-01-01", null, 8.0, 3L));
         db.userEpisodesQueries.bindUserEpisodesEntity(700L, "2024-01-04");
         db.seasonDetailsQueries.bindSeasonDetailsEntity(new UserRecord(9, 42, "Season 1", "ov", null, "2020-01-01", 2, 8.0, 1, null));
@@ -48,14 +55,21 @@ public class DatabaseTest {
         ShowDetails export = new ShowDetailsRepository(db, new CoroutineSettings(), () -> () -> "acc").loadShowDetails();
 
         assertEquals("acc", export.accountId);
+        assertEquals(2, export.shows.size());
         ShowItem show = (ShowItem) export.shows.get(0);
         assertEquals(42, show.showId);
+        assertEquals("/p.jpg", show.posterPath);
+        assertEquals("2024-01-01", show.addedAt);
         assertEquals("watching", show.status);
         assertEquals(1, show.watchedCount);
         assertEquals(2, show.totalCount);
-        assertEquals(1, show.watchedEpisodes.size());
+        assertEquals(Arrays.asList(new UserEpisodeExport(100, "2024-01-03")), show.watchedEpisodes);
+        assertEquals(0, ((ShowItem) export.shows.get(1)).watchedCount);
         assertEquals(3, export.episodes.size());
-        assertEquals("Season 1", ((SeasonExport) export.seasons.get(0)).name);
+        assertEquals(2, ((EpisodeExport) export.episodes.get(1)).episodeNumber);
+        SeasonExport season = (SeasonExport) export.seasons.get(0);
+        assertEquals("Season 1", season.name);
+        assertEquals(42, season.showId);
     }
 
     @Test

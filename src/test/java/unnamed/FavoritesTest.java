@@ -29,7 +29,9 @@ public class FavoritesTest {
             assertEquals("2023-11-14T22:13:20Z", rows.getString(0));
         }
 
+        DatabaseCalls.perform(db, new FavoriteMediaTask(store, 550, MediaType.MOVIE, 1));
         DatabaseCalls.perform(db, new FavoriteMediaTask(store, 603, MediaType.MOVIE, 2));
         assertEquals(Boolean.FALSE, DatabaseCalls.perform(db, new FavoriteMediaTask(store, 603, MediaType.MOVIE, 0)));
+        assertEquals(Boolean.TRUE, DatabaseCalls.perform(db, new FavoriteMediaTask(store, 550, MediaType.MOVIE, 0)));
     }
 }

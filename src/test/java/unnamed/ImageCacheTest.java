@@ -5,10 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -30,5 +34,27 @@ public class ImageCacheTest {
         callbacks.onLowMemory();
         assertNull(loader.cached("a"));
         assertNull(loader.cached("b"));
+
+        // Going to the background (level 40) empties it as well.
+        loader.getCache().put("a", first);
+        callbacks.onTrimMemory(40);
+        assertNull(loader.cached("a"));
+    }
+
+    @Test
+    public void anImageIsFetchedByItsAddressDecodedAndKeptInMemory() throws Exception {
+        File file = File.createTempFile("poster", ".png");
+        ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_ARGB), "png", file);
+        String url = file.toURI().toString();
+        ImageLoader loader = new ImageLoader();
+        Bitmap[] loaded = new Bitmap[1];
+        loader.load(url, bitmap -> loaded[0] = (Bitmap) bitmap);
+        for (int i = 0; i < 500 && loaded[0] == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(3, loaded[0].getWidth());
+        assertSame(loaded[0], loader.cached(url));
     }
 }

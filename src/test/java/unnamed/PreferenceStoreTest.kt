@@ -22,6 +22,7 @@ class PreferenceStoreTest {
     fun flagsAndNumbersKeepTheirTypeAcrossARestartAndARemovedKeyStaysGone() {
         runBlocking {
             store().edit { it.set(shown, false); it.set(selected, 3); it.set(PreferenceKeys.F, 5L); it.set(PreferenceKeys.language, "de") }
+            assertEquals(false, store().data.value.get(shown))
             store().edit { it.set(PreferenceKeys.language, null) }
         }
 
@@ -43,5 +44,9 @@ class PreferenceStoreTest {
 
         assertEquals("DARK", store.data.value.get(PreferenceKeys.theme))
         assertEquals("DARK", store().data.value.get(PreferenceKeys.theme))
+
+        // A changed value alone is an edit: it is written.
+        runBlocking { store.edit { it.set(PreferenceKeys.theme, "LIGHT") } }
+        assertEquals("LIGHT", store().data.value.get(PreferenceKeys.theme))
     }
 }

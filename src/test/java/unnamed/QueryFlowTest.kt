@@ -39,6 +39,8 @@ class QueryFlowTest {
 
         db.roomInserter.bindEpisodeRatingEntity(SeasonLink(1, 42, 1, 8))
         assertEquals(8L, (withTimeout(5_000) { sent.receive() }.single() as SeasonLink).rating)
+        db.roomInserter.bindEpisodeRatingEntity(SeasonLink(2, 42, 1, 6))
+        assertEquals(2, withTimeout(5_000) { sent.receive() }.size)
 
         job.cancelAndJoin()
         assertTrue(db.driver.listeners["EpisodeRatingEntity"]!!.isEmpty())

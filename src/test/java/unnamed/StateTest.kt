@@ -41,5 +41,8 @@ class StateTest {
         registry.addCallback("7", MediaType.TV, callback)
         assertEquals(mapOf(MediaType.MOVIE to emptyList<Any>(), MediaType.TV to listOf(callback)),
                 registry.getOrCreateEntry("7").callbacks.first())
+        // Resetting a type clears its callbacks and keeps the others.
+        registry.addMediaType(MediaType.TV, "7")
+        assertEquals(mapOf(MediaType.MOVIE to emptyList<Any>(), MediaType.TV to emptyList<Any>()), registry.getOrCreateEntry("7").callbacks.first())
     } }
 }

@@ -24,6 +24,7 @@ public class StartTest {
         assertTrue(GlobalContext.koinApplication.started);
         assertSame(application, GlobalContext.koinApplication.androidContext);
         assertSame(application, GlobalContext.koinApplication.scope.get(ClassReference.of(Context.class), null));
+        assertSame(application, GlobalContext.koinApplication.scope.get(ClassReference.of(android.app.Application.class), null));
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertFalse(activity.isFinishing());
         assertNotNull(activity.getWindow().getDecorView());
