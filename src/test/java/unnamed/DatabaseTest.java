@@ -26,7 +26,7 @@ public class DatabaseTest {
 
     private void trackShow(long showId, long... episodeIds) {
         db.mediaItemQueries.bindMediaItemEntity(new MediaItemEntity(showId, 0, null, "/p.jpg", "tv", "en", 1.0, 7.5, 10,
-                "ov", null, null, "Show", "Show", "2020-01-01", "[]", "[]"));
+                "ov", null, null, "Show", "Original", "2020-01-01", "[]", "[]"));
         db.userShowsQueries.bindUserShowsEntity(showId, "2024-01-01", "2024-01-02", "watching");
         for (int i = 0; i < episodeIds.length; i++) {
             db.episodeQueries.bindEpisodeEntity(new SeasonDetail(episodeIds[i], showId, "ov", "Ep", 45L, i + 1, 1,
@@ -50,7 +50,7 @@ public class DatabaseTest {
                 "2020-01-01", "[]", "[]"));
         db.episodeQueries.bindEpisodeEntity(new SeasonDetail(700, 7, "ov", "Ep", 45L, 1, 1, "2020-01-01", null, 8.0, 3L));
         db.userEpisodesQueries.bindUserEpisodesEntity(700L, "2024-01-04");
-        db.seasonDetailsQueries.bindSeasonDetailsEntity(new UserRecord(9, 42, "Season 1", "ov", null, "2020-01-01", 2, 8.0, 1, null));
+        db.seasonDetailsQueries.bindSeasonDetailsEntity(new UserRecord(9, 42, "Season 1", "ov", null, "2020-01-01", 2, 8.0, 1, "45"));
 
         ShowDetails export = new ShowDetailsRepository(db, new CoroutineSettings(), () -> () -> "acc").loadShowDetails();
 
@@ -58,7 +58,9 @@ public class DatabaseTest {
         assertEquals(2, export.shows.size());
         ShowItem show = (ShowItem) export.shows.get(0);
         assertEquals(42, show.showId);
+        assertEquals("Show", show.name);
         assertEquals("/p.jpg", show.posterPath);
+        assertEquals(7.5, show.voteAverage, 0.0);
         assertEquals("2024-01-01", show.addedAt);
         assertEquals("watching", show.status);
         assertEquals(1, show.watchedCount);
@@ -66,10 +68,14 @@ public class DatabaseTest {
         assertEquals(Arrays.asList(new UserEpisodeExport(100, "2024-01-03")), show.watchedEpisodes);
         assertEquals(0, ((ShowItem) export.shows.get(1)).watchedCount);
         assertEquals(3, export.episodes.size());
-        assertEquals(2, ((EpisodeExport) export.episodes.get(1)).episodeNumber);
+        EpisodeExport episode = (EpisodeExport) export.episodes.get(1);
+        assertEquals(2, episode.episodeNumber);
+        assertEquals("2020-01-01", episode.airDate);
         SeasonExport season = (SeasonExport) export.seasons.get(0);
         assertEquals("Season 1", season.name);
         assertEquals(42, season.showId);
+        assertEquals("45", season.runtime);
+        assertEquals(2, season.number);
     }
 
     @Test

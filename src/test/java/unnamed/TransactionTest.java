@@ -15,14 +15,14 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class TransactionTest {
     private static Season season(long id, String name, Object airDate, int number) {
-        return new Season(id, name, "ov", null, airDate, 8, 7.5, number, null);
+        return new Season(id, name, "ov", null, airDate, 8, 7.5, number, () -> "Ended");
     }
 
     @Test
     public void aSeasonWriteThatThrowsLeavesNoRowAndTellsNoOneACommittedOneTellsOnceWithAllItsRows() {
         AppDatabase db = Screens.database();
         Store2 store = new Store2(db, DispatcherProvider.INSTANCE, null);
-        EntityQuery seasons = new EntityQuery(db.seasonQueries, 42, row -> ((SqlCursor) row).getString(3), 6);
+        EntityQuery seasons = new EntityQuery(db.seasonQueries, 42, row -> ((SqlCursor) row).getString(3) + "/" + ((SqlCursor) row).getString(9), 6);
         List<List> seen = new ArrayList<>();
         seasons.a(() -> seen.add(seasons.list()));
 
@@ -34,6 +34,6 @@ public class TransactionTest {
 
         DbHelpers.transaction(db,
                 new SeasonDbWriter(Arrays.asList(season(1, "S1", "2020-01-01", 1), season(2, "S2", "2021-01-01", 2)), store, 42));
-        assertEquals(Arrays.asList(Arrays.asList("S1", "S2")), seen);
+        assertEquals(Arrays.asList(Arrays.asList("S1/Ended", "S2/Ended")), seen);
     }
 }
