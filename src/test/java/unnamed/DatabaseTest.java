@@ -1,9 +1,11 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import android.database.sqlite.SQLiteDatabase;
+import java.io.File;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,5 +86,16 @@ public class DatabaseTest {
         trackShow(7, 70);
         assertThrows(NullPointerException.class,
                 () -> new ShowDetailsRepository(db, new CoroutineSettings(), () -> () -> "acc").loadShowDetails());
+    }
+
+    @Test
+    public void aCorruptDatabaseIsClosedAndItsFileDeleted() {
+        SQLiteDatabase corrupt = RuntimeEnvironment.getApplication().openOrCreateDatabase("corrupt.db", 0, null);
+        File file = new File(corrupt.getPath());
+
+        new OpenCallback(0).onCorruption(corrupt);
+
+        assertFalse(corrupt.isOpen());
+        assertFalse(file.exists());
     }
 }
