@@ -22,7 +22,11 @@ public class LifecycleTest {
         });
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
         lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        // One added later catches up at once, and is the first told on the way down.
+        lifecycle.a((source, event) -> log.add("late " + event));
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         assertEquals(Arrays.asList("ON_CREATE in", "ON_CREATE out", "ON_START in", "ON_START out", "ON_RESUME in", "ON_RESUME out",
-                "ON_PAUSE in", "ON_PAUSE out", "ON_STOP in", "ON_STOP out"), log);
+                "ON_PAUSE in", "ON_PAUSE out", "ON_STOP in", "ON_STOP out",
+                "late ON_CREATE", "late ON_DESTROY", "ON_DESTROY in", "ON_DESTROY out"), log);
     }
 }
