@@ -22,11 +22,13 @@ public class EffectsTest {
     public void aDisposableEffectReleasesItsResultWhenItsKeyChangesAndWhenItLeaves() {
         SnapshotMutableState key = new SnapshotMutableState("a");
         SnapshotMutableState shown = new SnapshotMutableState(true);
+        SnapshotMutableState other = new SnapshotMutableState(0);
         List<String> log = new ArrayList<>();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         OwnerView.setContent(activity, new ComposableLambda(6, (t72) (c, f) -> {
             ComposerImpl impl = (ComposerImpl) c;
             Object k = key.getValue();
+            other.getValue();
             if ((Boolean) shown.getValue()) {
                 impl.startReplaceGroup(21);
                 // As the first commit calls DisposableEffect: its effect hands back the result that its own
@@ -39,6 +41,9 @@ public class EffectsTest {
             }
             return Unit.a;
         }));
+        settle();
+        // A recomposition that leaves the key as it was keeps the effect.
+        other.setValue(1);
         settle();
         key.setValue("b");
         settle();
