@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** A screen's effects: a disposable effect starts when it joins the composition and releases what it returned when its key changes or it leaves. */
@@ -58,8 +59,8 @@ public class EffectsTest {
         // the window's settings: after the switch the setting is the new branch's.
         SnapshotMutableState first = new SnapshotMutableState(true);
         String[] setting = new String[1];
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        OwnerView.setContent(activity, new ComposableLambda(6, (t72) (c, f) -> {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        OwnerView.setContent(controller.get(), new ComposableLambda(6, (t72) (c, f) -> {
             ComposerImpl impl = (ComposerImpl) c;
             String branch = (Boolean) first.getValue() ? "a" : "b";
             impl.startReplaceGroup(branch.equals("a") ? 21 : 22);
@@ -74,5 +75,8 @@ public class EffectsTest {
         first.setValue(false);
         settle();
         assertEquals("b", setting[0]);
+        // The composition goes with its activity, and with it the shown branch's effect.
+        controller.pause().stop().destroy();
+        assertEquals(null, setting[0]);
     }
 }
