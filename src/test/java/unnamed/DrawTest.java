@@ -235,6 +235,7 @@ public class DrawTest {
         });
         Bitmap bitmap = draw();
         assertEquals(RED, pixel(bitmap, 4 * 4.5F, 4 * 19.5F));
+        assertEquals(RED, pixel(bitmap, 4 * 6.0F, 4 * 20.5F));
         assertEquals(0, pixel(bitmap, 4 * 4.0F, 4 * 23.0F));
         assertEquals(RED, pixel(bitmap, 4 * 18.0F, 4 * 5.5F));
         assertEquals(0, pixel(bitmap, 4 * 16.5F, 4 * 7.56F));
