@@ -345,6 +345,8 @@ public class ComposeTest {
         OwnerView view = show((c, f) -> {
             LazyLists.column(null, new LazyListState(0, 0), null, null, null, null, true, scope -> {
                 List<String> shown = (List<String>) ids.getValue();
+                // An empty item above them: the items' keys are asked by their own indexes.
+                ComposeScope.item((ComposeScope) scope, null, (Invocable3) (s2, c2, f2) -> Unit.a, 1);
                 ((ComposeScope) scope).items(shown.size(), index -> shown.get((Integer) index), null,
                         new ComposableLambda(77, true, (ContentFunction) (s, index, c2, f2) -> {
                             ComposerImpl impl = (ComposerImpl) c2;
