@@ -10,7 +10,10 @@ import static unnamed.Screens.show;
 import android.view.MotionEvent;
 import android.view.View;
 import java.util.ArrayList;
+import com.calvovo.core.model.media.MediaType;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumMap;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -391,5 +394,27 @@ public class ComposeTest {
         settle();
         assertEquals(Arrays.asList("item 9", "item 10"), texts(list).subList(0, 2));
         assertEquals(20.0F * density, ((LayoutNode) list.children.get(1)).boundsInRoot().top, 0.5F);
+    }
+
+    @Test
+    public void theDetailsScreenShowsTheLoadedShowsTitleTaglineAndOverview() {
+        TvDetails details = new TvDetails(1396L, "Breaking Bad", "/p.jpg", "/b.jpg", "A teacher turns cook.", Collections.emptyList(),
+                "2008-01-20", new VoteRating(new EnumMap<>(RatingSource.class)), false, null, "Remember my name.", 300.2, null,
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), 5, 62, "TV-MA");
+        DetailsViewState state = new DetailsViewState(false, MediaType.TV, 1396L, details, null, Collections.emptyMap(), null, null, null, null,
+                Collections.emptyList(), false, RatingSource.TMDB, null, 0, null, Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyMap(), Collections.emptyList(), null);
+        OwnerView view = show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            TextStyle s = TextStyle.Default;
+            impl.startProvider(ThemeKey.LOCAL, new ThemeHolder2(new AppColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L), new AppTypography(s, s, s, s, s, s, s, s, s), new AppShapes(Backgrounds.RECTANGLE, Backgrounds.RECTANGLE,
+                    Backgrounds.RECTANGLE), null));
+            ContainerLayout.DetailsContent(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, impl, 0);
+            impl.endProvider();
+            return Unit.a;
+        });
+        LayoutNode column = (LayoutNode) ((LayoutNode) view.root.children.get(0)).children.get(0);
+        assertEquals(Arrays.asList("Breaking Bad", "Remember my name.", "A teacher turns cook."), texts(column));
     }
 }

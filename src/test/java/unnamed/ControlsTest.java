@@ -78,4 +78,20 @@ public class ControlsTest {
         float density = view.root.density;
         assertEquals(0xFFFF0000, bitmap.getPixel(Math.round(26 * density), Math.round(24 * density)));
     }
+
+    @Test
+    public void aMenuRowTappedAtTheFarEndOfItsWidthRunsItsClick() {
+        int[] taps = new int[1];
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OwnerView view = OwnerView.setContent(activity, (c, f) -> {
+            MenuRows.IconContent(Edit.INSTANCE, () -> taps[0]++, (Composer) c, 6);
+            return Unit.a;
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        float x = view.getWidth() - 4.0F;
+        float y = 28.0F * view.root.density;
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(1, taps[0]);
+    }
 }
