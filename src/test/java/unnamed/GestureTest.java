@@ -112,11 +112,16 @@ public class GestureTest {
         settle();
         assertEquals(-100.0F * view.root.density, bar.getHeightOffset(), 0.0F);
         assertEquals(292.0F - 112.0F, scrolled(state, view), 1.0F);
+        // What the list took is the bar's content offset.
+        assertEquals(-(292.0F - 112.0F) * view.root.density, bar.getContentOffset(), view.root.density);
         // Dragged back down as far, the list takes only what it has before its start (180 dp), the bar the rest, so it opens fully.
         touch(view, MotionEvent.ACTION_DOWN, 200L, 50.0F);
         for (int i = 1; i <= 10; i++) {
             touch(view, MotionEvent.ACTION_MOVE, 200L + 10L * i, 50.0F + 30.0F * i);
             settle();
+            if (i == 5) {
+                assertEquals(-100.0F * view.root.density, bar.getHeightOffset(), 0.0F);
+            }
         }
         touch(view, MotionEvent.ACTION_UP, 350L, 350.0F);
         settle();
