@@ -192,13 +192,13 @@ public class DrawTest {
 
     @Test
     public void textThatFitsIsNotClippedSoAnAccentAboveTheAscentShows() {
-        // A title such as "\u00c5ngstr\u00f6m" in the default overflow (clip): the ring of its \u00c5 rises above the font's ascent.
+        // A title such as "\u00c5ngstr\u00f6m" in the default overflow (clip), on at most one line: the ring of its \u00c5 rises above the font's ascent.
         TextStyle large = new TextStyle(16L, 0x100000000L | Float.floatToRawIntBits(40.0F), null, null, 0x7FC00000L, 0x7FC00000L, null, null, null);
         show((c, f) -> {
             ComposerImpl impl = (ComposerImpl) c;
             ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), Modifier.Companion);
             Spacers.spacer(impl, LayoutModifiers.paddingVertical(Modifier.Companion, 20.0F));
-            new ContentLambda2(new Timeline("\u00c5ngstr\u00f6m"), Modifier.Companion, large, null, 1, true, 0, 0, null, 0, 0).invoke(impl, 0);
+            new ContentLambda2(new Timeline("\u00c5ngstr\u00f6m"), Modifier.Companion, large, null, 1, true, 1, 0, null, 0, 0).invoke(impl, 0);
             impl.endNode(true);
             return Unit.a;
         });
