@@ -52,6 +52,7 @@ public class ControlsTest {
     public void iconButtonInTheFirstCommitsCallFormShowsItsIconInTheContentColorItsContainerProvides() {
         long red = (long) 0xFFFF0000 << 32;
         long blue = (long) 0xFF0000FF << 32;
+        int[] taps = new int[1];
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         OwnerView view = OwnerView.setContent(activity, (c, f) -> {
             ComposerImpl impl = (ComposerImpl) c;
@@ -63,7 +64,7 @@ public class ControlsTest {
                     new AppShapes(Backgrounds.RECTANGLE, Backgrounds.RECTANGLE, Backgrounds.RECTANGLE), null));
             impl.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(red));
             // As the first commit's screens call them: the button's colors left to their defaults, the icon's tint too.
-            IconButtons.iconButton((ResourceSupplier) () -> null, null, false, null, null, (t72) (c2, f2) -> {
+            IconButtons.iconButton((ResourceSupplier) () -> taps[0]++, null, false, null, null, (t72) (c2, f2) -> {
                 IconKt.Icon(ListsIcon.instance.icon, null, null, 0L, (Composer) c2, 0, 12);
                 return Unit.a;
             }, impl, 1572864, 62);
@@ -77,6 +78,10 @@ public class ControlsTest {
         // The 24 dp icon sits in the middle of the 48 dp button; its middle bar runs at y 11 to 13 of its 24.
         float density = view.root.density;
         assertEquals(0xFFFF0000, bitmap.getPixel(Math.round(26 * density), Math.round(24 * density)));
+        // Its enabled flag left to its default, it takes a tap.
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 24 * density, 24 * density, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, 24 * density, 24 * density, 0));
+        assertEquals(1, taps[0]);
     }
 
     @Test
