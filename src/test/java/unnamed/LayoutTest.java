@@ -139,6 +139,7 @@ public class LayoutTest {
             ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), size(100.0F, Float.NaN));
             text(words, Modifier.Companion, 0, 0, impl);
             text(words, Modifier.Companion, 2, 1, impl);
+            TextKt.text(words, null, 16L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0x976);
             impl.endNode(true);
             return Unit.a;
         });
@@ -155,6 +156,9 @@ public class LayoutTest {
         assertEquals(first.bottom, second.top, 0.0F);
         assertEquals(cut.layout.getLineBottom(0), Math.round(second.bottom - second.top));
         assertTrue(first.right - first.left <= 100 * column.density);
+        // Centred, its shorter last line starts in from the left.
+        android.text.Layout centred = ((TextMeasurePolicy) child(column, 2).measurePolicy).layout;
+        assertTrue(centred.getLineLeft(centred.getLineCount() - 1) > 0.0F);
     }
 
     @Test
