@@ -319,7 +319,7 @@ public class ComposeTest {
     public void aScrolledLazyColumnShowsItemsInItsContentPaddingAtBothEnds() {
         LazyListState state = new LazyListState(0, 0);
         OwnerView view = show((c, f) -> {
-            LazyLists.column(null, state, new PaddingValues(0.0F, 16.0F, 0.0F, 16.0F), null, null, null, true, scope -> {
+            LazyLists.column(null, state, new PaddingValues(0.0F, 16.0F, 0.0F, 24.0F), null, null, null, true, scope -> {
                 ((ComposeScope) scope).items(100, null, null, (ContentFunction) (s, index, c2, f2) -> {
                     text("item " + index, SizeModifiers.height(Modifier.Companion, 100.0F), (Composer) c2);
                     return Unit.a;
@@ -339,6 +339,10 @@ public class ComposeTest {
         assertEquals("item 0", texts(list).get(0));
         assertEquals(-94.0F * density, ((LayoutNode) list.children.get(0)).boundsInRoot().top, 0.5F);
         assertTrue(((LayoutNode) list.children.get(list.children.size() - 1)).boundsInRoot().bottom >= view.getHeight());
+        // Scrolled to its end, the last item stops above the bottom padding.
+        state.scrollBy(100000.0F);
+        settle();
+        assertEquals(list.boundsInRoot().bottom - 24.0F * density, ((LayoutNode) list.children.get(list.children.size() - 1)).boundsInRoot().bottom, 0.5F);
     }
 
     @Test
