@@ -285,6 +285,11 @@ public class ComposeTest {
         tap(view, 10.0F * density, 40.0F * density);
         tap(view, 10.0F * density, 60.0F * density);
         assertEquals(Arrays.asList("header", "item 0"), clicked);
+        // Scrolled far past its place, the header is still the one at the top.
+        state.scrollBy(1000.0F * density);
+        settle();
+        tap(view, 10.0F * density, 40.0F * density);
+        assertEquals(Arrays.asList("header", "item 0", "header"), clicked);
     }
 
     private static void tap(View view, float x, float y) {
