@@ -45,6 +45,9 @@ public class ControlsTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, at, at, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, at, at, 0));
         assertEquals(1, taps[0]);
+        // A 20 dp label in a chip of Material's 32 dp height.
+        Bounds2 chip = ((LayoutNode) view.root.children.get(0)).boundsInRoot();
+        assertEquals(32.0F * view.root.density, chip.bottom - chip.top, 0.5F);
     }
 
     @Test
