@@ -10,7 +10,10 @@ import static unnamed.Screens.show;
 import android.view.MotionEvent;
 import android.view.View;
 import java.util.ArrayList;
+import com.calvovo.core.model.media.MediaType;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumMap;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -282,6 +285,11 @@ public class ComposeTest {
         tap(view, 10.0F * density, 40.0F * density);
         tap(view, 10.0F * density, 60.0F * density);
         assertEquals(Arrays.asList("header", "item 0"), clicked);
+        // Scrolled far past its place, the header is still the one at the top.
+        state.scrollBy(1000.0F * density);
+        settle();
+        tap(view, 10.0F * density, 40.0F * density);
+        assertEquals(Arrays.asList("header", "item 0", "header"), clicked);
     }
 
     private static void tap(View view, float x, float y) {
@@ -316,7 +324,7 @@ public class ComposeTest {
     public void aScrolledLazyColumnShowsItemsInItsContentPaddingAtBothEnds() {
         LazyListState state = new LazyListState(0, 0);
         OwnerView view = show((c, f) -> {
-            LazyLists.column(null, state, new PaddingValues(0.0F, 16.0F, 0.0F, 16.0F), null, null, null, true, scope -> {
+            LazyLists.column(null, state, new PaddingValues(0.0F, 16.0F, 0.0F, 24.0F), null, null, null, true, scope -> {
                 ((ComposeScope) scope).items(100, null, null, (ContentFunction) (s, index, c2, f2) -> {
                     text("item " + index, SizeModifiers.height(Modifier.Companion, 100.0F), (Composer) c2);
                     return Unit.a;
@@ -336,6 +344,10 @@ public class ComposeTest {
         assertEquals("item 0", texts(list).get(0));
         assertEquals(-94.0F * density, ((LayoutNode) list.children.get(0)).boundsInRoot().top, 0.5F);
         assertTrue(((LayoutNode) list.children.get(list.children.size() - 1)).boundsInRoot().bottom >= view.getHeight());
+        // Scrolled to its end, the last item stops above the bottom padding.
+        state.scrollBy(100000.0F);
+        settle();
+        assertEquals(list.boundsInRoot().bottom - 24.0F * density, ((LayoutNode) list.children.get(list.children.size() - 1)).boundsInRoot().bottom, 0.5F);
     }
 
     @Test
@@ -345,6 +357,8 @@ public class ComposeTest {
         OwnerView view = show((c, f) -> {
             LazyLists.column(null, new LazyListState(0, 0), null, null, null, null, true, scope -> {
                 List<String> shown = (List<String>) ids.getValue();
+                // An empty item above them: the items' keys are asked by their own indexes.
+                ComposeScope.item((ComposeScope) scope, null, (Invocable3) (s2, c2, f2) -> Unit.a, 1);
                 ((ComposeScope) scope).items(shown.size(), index -> shown.get((Integer) index), null,
                         new ComposableLambda(77, true, (ContentFunction) (s, index, c2, f2) -> {
                             ComposerImpl impl = (ComposerImpl) c2;
@@ -389,5 +403,27 @@ public class ComposeTest {
         settle();
         assertEquals(Arrays.asList("item 9", "item 10"), texts(list).subList(0, 2));
         assertEquals(20.0F * density, ((LayoutNode) list.children.get(1)).boundsInRoot().top, 0.5F);
+    }
+
+    @Test
+    public void theDetailsScreenShowsTheLoadedShowsTitleTaglineAndOverview() {
+        TvDetails details = new TvDetails(1396L, "Breaking Bad", "/p.jpg", "/b.jpg", "A teacher turns cook.", Collections.emptyList(),
+                "2008-01-20", new VoteRating(new EnumMap<>(RatingSource.class)), false, null, "Remember my name.", 300.2, null,
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), 5, 62, "TV-MA");
+        DetailsViewState state = new DetailsViewState(false, MediaType.TV, 1396L, details, null, Collections.emptyMap(), null, null, null, null,
+                Collections.emptyList(), false, RatingSource.TMDB, null, 0, null, Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyMap(), Collections.emptyList(), null);
+        OwnerView view = show((c, f) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            TextStyle s = TextStyle.Default;
+            impl.startProvider(ThemeKey.LOCAL, new ThemeHolder2(new AppColorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L), new AppTypography(s, s, s, s, s, s, s, s, s), new AppShapes(Backgrounds.RECTANGLE, Backgrounds.RECTANGLE,
+                    Backgrounds.RECTANGLE), null));
+            ContainerLayout.DetailsContent(state, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, impl, 0);
+            impl.endProvider();
+            return Unit.a;
+        });
+        LayoutNode column = (LayoutNode) ((LayoutNode) view.root.children.get(0)).children.get(0);
+        assertEquals(Arrays.asList("Breaking Bad", "Remember my name.", "A teacher turns cook."), texts(column));
     }
 }
