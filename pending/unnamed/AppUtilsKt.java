@@ -888,7 +888,7 @@ public abstract class AppUtilsKt {
             // also created only once.
             Object rememberedAction = composer.rememberedValue();
             if (rememberedAction == empty) {
-                rememberedAction = new ComposeStateActionAdapter(sizeToContentFilter, 28);
+                rememberedAction = new StateUpdateAction2(sizeToContentFilter, 28);
                 composer.updateRememberedValue(rememberedAction);
             }
             ProviderValue[] values = new ProviderValue[2];
@@ -1912,7 +1912,7 @@ public abstract class AppUtilsKt {
                 boolean stateChanged = composer.changed(showActions);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (stateChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DialogDismiss(showActions, 0);
+                    rememberedDismiss = new StateUpdateAction2(showActions, 0);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 BottomActions.sheet(actions, (ResourceSupplier) rememberedDismiss, composer, 0);

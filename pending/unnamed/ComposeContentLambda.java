@@ -236,8 +236,8 @@ public final class ComposeContentLambda implements ContentFunction {
                 return unit;
             }
             case 6: {
-                // Same structure as case 2, with a different captured holder and error label.
-                ComposableState composableState = (ComposableState) captured;
+                // Same structure as case 2, with the same kind of holder and another error label.
+                ResultStateHolder composableState = (ResultStateHolder) captured;
                 BoxScope layoutScope = (BoxScope) first;
                 boolean booleanValue = (Boolean) second;
                 Composer composer = (Composer) third;

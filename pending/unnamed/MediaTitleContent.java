@@ -82,7 +82,7 @@ public final class MediaTitleContent implements u72 {
                     boolean callbackChanged = composerImpl.g(callback);
                     Object remembered = composerImpl.N();
                     if (callbackChanged || remembered == empty) {
-                        remembered = new ClickLambda(9, callback);
+                        remembered = new NavigationEventSender(9, callback);
                         composerImpl.k0(remembered);
                     }
                     e72 onClick = (e72) remembered;

@@ -16,7 +16,7 @@ public final class SearchViewModel extends ViewModelBase {
         this.repository = repository;
         this.eventFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
         Task task = new Task(this, null, 12);
-        FlowLambda transform = new FlowLambda(10, task);
+        LambdaFlow transform = new LambdaFlow(10, task);
         SearchBlock block = new SearchBlock(this, searchUseCase, filterUseCase, null);
         int defaultValue = p12.a;
         o12 flow = new o12((Object) block, (Continuation) null, 0);
