@@ -446,7 +446,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
     private final Object renderStatusCard(Object scopeArg, Object composerArg, Object changedArg) {
         UpdateDialogState dialogState = (UpdateDialogState) this.primary;
         ValueAction onDismiss = (ValueAction) this.tertiary;
-        LinkOpener linkOpener = (LinkOpener) this.secondary;
+        ActionHandler linkOpener = (ActionHandler) this.secondary;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean needsCompose = (changed & 0x11) != 16;
@@ -1029,7 +1029,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // backupService and hostContext and is rebuilt when any of the three changes.
                     BackupService backupService = (BackupService) first;
                     kotlinx.coroutines.CoroutineScope taskScope = (kotlinx.coroutines.CoroutineScope) second;
-                    HostContext hostContext = (HostContext) third;
+                    AppActions hostContext = (AppActions) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16;
@@ -1074,7 +1074,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                 | impl.changed(hostContext);
                         Object remembered = impl.nextRemembered();
                         if (invalid || remembered == empty) {
-                            remembered = new ComposedAction(taskScope, backupService, hostContext, 2);
+                            remembered = new SwitchedTask(taskScope, backupService, hostContext, 2);
                             impl.updateRemembered(remembered);
                         }
                         PreferenceViews.preference(null, iconSource, title, summary, (Action) remembered, composer, 0,
@@ -1150,8 +1150,8 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // Kind 10. Draws a lazy column whose content captures entries, hostContext and
                     // linkOpener and is rebuilt when any of them changes.
                     List entries = (List) first;
-                    HostContext hostContext = (HostContext) second;
-                    LinkOpener linkOpener = (LinkOpener) third;
+                    AppActions hostContext = (AppActions) second;
+                    ActionHandler linkOpener = (ActionHandler) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     boolean needsCompose = (changed & 0x11) != 16 ? true : alwaysFalse;
@@ -1162,7 +1162,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                 | impl.changedInstance(linkOpener);
                         Object remembered = impl.nextRemembered();
                         if (invalid || remembered == empty) {
-                            remembered = new ListContent(entries, hostContext, linkOpener, 27);
+                            remembered = new SwitchLambda(entries, hostContext, linkOpener, 27);
                             impl.updateRemembered(remembered);
                         }
                         ListLayouts.lazyColumn(null, null, null, null, null, null, false, null,

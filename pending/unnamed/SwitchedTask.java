@@ -54,7 +54,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 return Unit.a;
             case 2:
                 kotlinx.coroutines.CoroutineScope vt = (kotlinx.coroutines.CoroutineScope) this.$this;
-                ParamStore paramStore = (ParamStore) this.valueArg;
+                BackupService paramStore = (BackupService) this.valueArg;
                 AppActions appActions = (AppActions) this.extra;
                 Coroutines.P(vt, null, new SuspendTask(paramStore, appActions, null, 10), 3);
                 return Unit.a;
