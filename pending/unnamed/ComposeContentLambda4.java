@@ -1203,7 +1203,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                                 ? false : alwaysTrue) | impl.changed(onSelect) | impl.changedInstance(option);
                         Object remembered = impl.nextRemembered();
                         if (invalid || remembered == empty) {
-                            remembered = new ComposedAction(menuScope, onSelect, option, 11);
+                            remembered = new SwitchedTask(menuScope, onSelect, option, 11);
                             impl.updateRemembered(remembered);
                         }
                         Buttons.menuItem(text, (Action) remembered, null,

@@ -184,7 +184,7 @@ public final class SwitchedTask implements ResourceSupplier {
             case 11:
                 c60 pbCtaAction = (c60) this.$this;
                 Callback p13 = (Callback) this.valueArg;
-                gs5 elapsedTime = (gs5) this.extra;
+                MenuOption elapsedTime = (MenuOption) this.extra;
                 pbCtaAction.a(false);
                 p13.i(elapsedTime);
                 return Unit.a;
