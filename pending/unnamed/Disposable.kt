@@ -1274,7 +1274,7 @@ abstract class Disposable {
                 val dismissChanged = (flags and 0x380) == 256
                 var dismissHandler = composerImpl.N()
                 if (dismissChanged || dismissHandler === empty) {
-                    dismissHandler = wb(14, onDismiss)
+                    dismissHandler = IndexedValueSource(14, onDismiss)
                     composerImpl.k0(dismissHandler)
                 }
                 tf1.o(

@@ -1698,7 +1698,7 @@ public abstract class SharedHelpers {
             // The click lambda is rebuilt only when onDismiss reported a change (2048 within its
             // pair).
             if (dismissChanged != 0 || clickSlot == empty) {
-                clickSlot = new wb(4, onDismiss);
+                clickSlot = new IndexedValueSource(4, onDismiss);
                 impl.k0(clickSlot);
             }
             Modifier background = qe.k(ModifierFunctions.clickable(clipped, false, null, (e72) clickSlot, 15),
@@ -2683,7 +2683,7 @@ public abstract class SharedHelpers {
             // Load-more is wired to gridState through xc1.d; its lambda is rebuilt only when
             // onLoadMore changed.
             if (loadMoreChanged != 0 || loadMoreSlot == empty) {
-                loadMoreSlot = new wb(8, onLoadMore);
+                loadMoreSlot = new IndexedValueSource(8, onLoadMore);
                 impl.k0(loadMoreSlot);
             }
             xc1.d(gridState, 4, (e72) loadMoreSlot, impl, 48);
