@@ -602,7 +602,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 return unit;
             }
             case 12: {
-                final SliderHolder sliderHolder = (SliderHolder) first;
+                final VoteSummary sliderHolder = (VoteSummary) first;
                 final Callback onChange = (Callback) second;
                 final Composer composer = (Composer) p2;
                 final int intValue = (Integer) p3;
