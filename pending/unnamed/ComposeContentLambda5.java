@@ -115,7 +115,7 @@ public final class ComposeContentLambda5 implements u72 {
                         }
                     }
                     q73 lifecycleState = anyMatch ? q73.RESUMED : q73.CREATED;
-                    im0 im = qt3.C(lifecycleState, composer3, 2);
+                    Restorer im = qt3.C(lifecycleState, composer3, 2);
                     ga6.g(ie3.a.a(im), LambdaFactory.composableLambda(-1713684244, new EntryContent(bz3Var, 0), composer3), composer3, 56);
                 } else {
                     composerImpl3.V();

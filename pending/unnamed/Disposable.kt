@@ -204,7 +204,7 @@ abstract class Disposable {
         // Bit 0 of defaults replaces state with q73.RESUMED. Otherwise state must be non-null,
         // since target!! throws on null. The returned holder is kept across recompositions for as
         // long as owner stays the same.
-        fun rememberLifecycleState(state: q73?, composer: dn0, defaults: Int): im0 {
+        fun rememberLifecycleState(state: q73?, composer: dn0, defaults: Int): Restorer {
             var target = state
             if ((defaults and 1) != 0) {
                 target = q73.RESUMED
@@ -219,10 +219,10 @@ abstract class Disposable {
             // effect. A new holder follows an owner change. A new observer follows a change of
             // holder or owner. A new effect follows a change of holder or of target's ordinal.
             if (ownerChanged || cachedHolder === empty) {
-                cachedHolder = im0()
+                cachedHolder = Restorer()
                 composerImpl.k0(cachedHolder)
             }
-            val holder = cachedHolder as im0
+            val holder = cachedHolder as Restorer
             val observerChanged = composerImpl.i(holder) or composerImpl.i(owner)
             var observer = composerImpl.N()
             if (observerChanged || observer === empty) {

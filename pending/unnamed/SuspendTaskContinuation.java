@@ -127,7 +127,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 return c2SuspendFunction2SuspendLambda;
             }
             case 3 -> {
-                return new SuspendTaskContinuation((im0) receiver, (q73) argument, continuation, 3);
+                return new SuspendTaskContinuation((Restorer) receiver, (q73) argument, continuation, 3);
             }
             case 4 -> {
                 return new SuspendTaskContinuation((StateList) receiver, (ItemsHolder) argument, continuation, 4);
@@ -505,7 +505,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                 }
                 case 3 -> {
                     ResultUtils.throwOnFailure(obj);
-                    im0 stateHolder = (im0) receiver;
+                    Restorer stateHolder = (Restorer) receiver;
                     // The state is set before refresh, so refresh reads the new value.
                     stateHolder.state = (q73) argument;
                     stateHolder.refresh();
