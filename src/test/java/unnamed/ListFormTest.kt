@@ -83,4 +83,20 @@ class ListFormTest {
         assertEquals(ResourceText(Typography.createListSuccess.value as TaggedSet, "Mine"), viewModel.state.value.snackbarMessage.text)
         assertEquals(true, navigated)
     }
+
+    @Test
+    fun aNewListTheApiRefusesShowsTheFailureAndStaysOnTheForm() {
+        val viewModel = form("""{"success":false,"status_code":7,"status_message":"Invalid API key."}""")
+        viewModel.state.value = CreateListUiState(-1, "Mine", "d", false, false, "", null, true)
+
+        val navigated = runBlocking {
+            val next = async(start = CoroutineStart.UNDISPATCHED) { viewModel.navigationHandler.first() }
+            StateUpdateCoroutine(viewModel, 0).invoke(this)
+            next.isCompleted.also { next.cancel() }
+        }
+
+        assertEquals(false, viewModel.state.value.loading)
+        assertEquals(ResourceText(Typography.createListFailure.value as TaggedSet, "Mine"), viewModel.state.value.snackbarMessage.text)
+        assertEquals(false, navigated)
+    }
 }

@@ -136,12 +136,7 @@ public class ListsTest {
     @Test
     public void theListsScreenLoadsTheFirstPageThenAppendsTheNext() throws Exception {
         OneAnswerEngine engine = new OneAnswerEngine(listsPage(1, "\"/p.jpg\"", 2, 2));
-        PreferenceStore store = new PreferenceStore(new File(folder.getRoot(), "session.preferences_pb"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.edit((prefs, c) -> {
-            prefs.d(SessionStorage.ACCOUNT_ID, "abc");
-            return kotlin.Unit.INSTANCE;
-        }, continuation));
-        ListsViewModel viewModel = new ListsViewModel(lists(engine), new SessionStorage(store));
+        ListsViewModel viewModel = new ListsViewModel(lists(engine), signedIn());
         List items = loaded(viewModel, 1);
         assertEquals("https://api.themoviedb.org/4/account/abc/lists?language=de&page=1", engine.asked);
 
@@ -149,6 +144,29 @@ public class ListsTest {
         items = loaded(viewModel, 2);
         assertEquals("https://api.themoviedb.org/4/account/abc/lists?language=de&page=2", engine.asked);
         assertEquals(new ListItem(7, "Mine", "/p.jpg", null, "d", true, 41, "2024-02-01"), items.get(1));
+    }
+
+    @Test
+    public void aPageTheApiRefusesLeavesTheListsScreenWithItsError() throws Exception {
+        ListsViewModel viewModel = new ListsViewModel(lists(new OneAnswerEngine(
+                "{\"success\":false,\"status_code\":7,\"status_message\":\"Invalid API key.\"}")), signedIn());
+        for (int i = 0; i < 500 && ((ListsUiState) viewModel.state.getValue()).loading; i++) {
+            Thread.sleep(10);
+        }
+        ListsUiState state = (ListsUiState) viewModel.state.getValue();
+        assertEquals(false, state.loading);
+        assertEquals(null, state.content);
+        assertEquals(yv2.class, state.error.getClass());
+    }
+
+    // A session signed in to the account "abc".
+    private SessionStorage signedIn() throws InterruptedException {
+        PreferenceStore store = new PreferenceStore(new File(folder.getRoot(), "session.preferences_pb"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> store.edit((prefs, c) -> {
+            prefs.d(SessionStorage.ACCOUNT_ID, "abc");
+            return kotlin.Unit.INSTANCE;
+        }, continuation));
+        return new SessionStorage(store);
     }
 
     // A page of the account's lists holding the list "Mine" (7), with the given poster (JSON) and totals.
