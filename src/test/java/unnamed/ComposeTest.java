@@ -264,16 +264,20 @@ public class ComposeTest {
     public void aTapOnAPinnedStickyHeaderGoesToTheHeaderNotToTheItemScrolledUnderIt() {
         LazyListState state = new LazyListState(0, 0);
         List<String> clicked = new ArrayList<>();
+        java.util.function.Function<String, ContentFunction> header = label -> (s, index, c2, f2) -> {
+            text(label, ModifierHelpers.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 50.0F), true, null, () -> clicked.add(label), 0), (Composer) c2);
+            return Unit.a;
+        };
+        ContentFunction item = (s, index, c2, f2) -> {
+            text("item " + index, ModifierHelpers.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F), true, null, () -> clicked.add("item " + index), 0), (Composer) c2);
+            return Unit.a;
+        };
         OwnerView view = show((c, f) -> {
             LazyLists.column(null, state, null, null, null, null, true, scope -> {
-                ComposeScope.addHeader((ComposeScope) scope, (ContentFunction) (s, index, c2, f2) -> {
-                    text("header", ModifierHelpers.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 50.0F), true, null, () -> clicked.add("header"), 0), (Composer) c2);
-                    return Unit.a;
-                });
-                ((ComposeScope) scope).items(100, null, null, (ContentFunction) (s, index, c2, f2) -> {
-                    text("item " + index, ModifierHelpers.clickable(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 100.0F), true, null, () -> clicked.add("item " + index), 0), (Composer) c2);
-                    return Unit.a;
-                });
+                ComposeScope.addHeader((ComposeScope) scope, header.apply("header"));
+                ((ComposeScope) scope).items(11, null, null, item);
+                ComposeScope.addHeader((ComposeScope) scope, header.apply("next header"));
+                ((ComposeScope) scope).items(100, null, null, item);
                 return Unit.a;
             }, (Composer) c, 0, 1 | 4 | 16);
             return Unit.a;
@@ -290,6 +294,11 @@ public class ComposeTest {
         settle();
         tap(view, 10.0F * density, 40.0F * density);
         assertEquals(Arrays.asList("header", "item 0", "header"), clicked);
+        // Scrolled into the next header, the first visible item now, that one is at the top.
+        state.scrollBy((50.0F + 11 * 100.0F + 10.0F - 1020.0F) * density);
+        settle();
+        tap(view, 10.0F * density, 40.0F * density);
+        assertEquals(Arrays.asList("header", "item 0", "header", "next header"), clicked);
     }
 
     private static void tap(View view, float x, float y) {

@@ -16,30 +16,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Screen controls: a filter chip in the first commit's call form takes taps; an icon button shows its icon in the content color its container provides. */
+/** Screen controls: a filter chip in the first commit's call form takes taps and, selected, is filled; an icon button shows its icon in the content color its container provides. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ControlsTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void filterChipInTheFirstCommitsCallFormTogglesOnATap() {
+        long blue = (long) 0xFF0000FF << 32;
         int[] taps = new int[1];
+        SnapshotMutableState selected = new SnapshotMutableState(false);
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        OwnerView view = OwnerView.setContent(activity, (c, f) -> {
+        OwnerView view = OwnerView.setContent(activity, new ComposableLambda(9, (t72) (c, f) -> {
             ComposerImpl impl = (ComposerImpl) c;
             TextStyle s = TextStyle.Default;
             long[] colors = new long[20];
+            java.util.Arrays.fill(colors, blue);
             AppColorScheme scheme = new AppColorScheme(colors[0], colors[1], colors[2], colors[3], colors[4], colors[5], colors[6], colors[7], colors[8], colors[9],
                     colors[10], colors[11], colors[12], colors[13], colors[14], colors[15], colors[16], colors[17], colors[18], colors[19]);
             impl.startProvider(ThemeKey.LOCAL, new ThemeHolder2(scheme, new AppTypography(s, s, s, s, s, s, s, s, s),
                     new AppShapes(Backgrounds.RECTANGLE, Backgrounds.RECTANGLE, Backgrounds.RECTANGLE), null));
             // As the filter list calls it: selected, the toggle, the label, the modifier, then the defaults' placeholders.
-            Chips.filterChip(false, (ResourceSupplier) () -> taps[0]++, (c2, f2) -> {
+            Chips.filterChip((Boolean) selected.getValue(), (ResourceSupplier) () -> {
+                taps[0]++;
+                selected.setValue(!(Boolean) selected.getValue());
+                return Unit.a;
+            }, (c2, f2) -> {
                 Spacers.spacer((Composer) c2, SizeModifiers.size(Modifier.Companion, 20.0F));
                 return Unit.a;
             }, Modifier.Companion, false, null, null, null, null, null, null, impl, 384);
             impl.endProvider();
             return Unit.a;
-        });
+        }));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         float at = 16.0F * view.root.density;
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, at, at, 0));
@@ -48,6 +56,11 @@ public class ControlsTest {
         // A 20 dp label in a chip of Material's 32 dp height.
         Bounds2 chip = ((LayoutNode) view.root.children.get(0)).boundsInRoot();
         assertEquals(32.0F * view.root.density, chip.bottom - chip.top, 0.5F);
+        // Selected now, it is filled with the scheme's secondary container color.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        assertEquals(0xFF0000FF, bitmap.getPixel(Math.round(4 * view.root.density), Math.round(16 * view.root.density)));
     }
 
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The UI host's layout: rows and columns with spacing and weights, boxes with alignment and padding, size modifiers held to their constraints, text wrapped or cut with an ellipsis, with no font padding, its lines their line height apart. */
+/** The UI host's layout: rows and columns with spacing and weights, boxes with alignment and padding, size modifiers held to their constraints, text wrapped (or not, with no soft wrap) or cut with an ellipsis, held to its min lines, with no font padding, its lines their line height apart. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LayoutTest {
@@ -67,7 +67,7 @@ public class LayoutTest {
         LayoutNode row = child(root, 0);
         Bounds2 query = child(row, 1).boundsInRoot();
         assertEquals(28.0F * row.density, query.left, 0.5F);
-        assertTrue(query.right <= 100.0F * row.density);
+        assertEquals(100.0F * row.density, query.right, 1.0F);
     }
 
     @Test
@@ -140,6 +140,7 @@ public class LayoutTest {
             text(words, Modifier.Companion, 0, 0, impl);
             text(words, Modifier.Companion, 2, 1, impl);
             TextKt.text(words, null, 16L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0x976);
+            new ContentLambda2(new Timeline(words), Modifier.Companion, null, null, 0, false, 0, 0, null, 0, 0).invoke(impl, 0);
             impl.endNode(true);
             return Unit.a;
         });
@@ -159,6 +160,8 @@ public class LayoutTest {
         // Centred, its shorter last line starts in from the left.
         android.text.Layout centred = ((TextMeasurePolicy) child(column, 2).measurePolicy).layout;
         assertTrue(centred.getLineLeft(centred.getLineCount() - 1) > 0.0F);
+        // With no soft wrap, it stays on one line.
+        assertEquals(1, ((TextMeasurePolicy) child(column, 3).measurePolicy).layout.getLineCount());
     }
 
     @Test
@@ -174,6 +177,7 @@ public class LayoutTest {
             text("one", Modifier.Companion, 0, 0, impl);
             text("one two three four five six", Modifier.Companion, 0, 2, impl);
             new ContentLambda2(new Timeline("one two three four five six seven"), Modifier.Companion, label, null, 0, true, 2, 0, null, 0, 0).invoke(impl, 0);
+            new ContentLambda2(new Timeline("one"), Modifier.Companion, null, null, 0, true, 0, 3, null, 0, 0).invoke(impl, 0);
             impl.endNode(true);
             return Unit.a;
         });
@@ -184,6 +188,9 @@ public class LayoutTest {
         Bounds2 two = child(column, 1).boundsInRoot();
         assertEquals(line, Math.round(one.bottom - one.top));
         assertEquals(2 * line, Math.round(two.bottom - two.top));
+        // At least its min lines high.
+        Bounds2 held = child(column, 3).boundsInRoot();
+        assertEquals(3 * line, Math.round(held.bottom - held.top));
         // Compose gives each line its line height rounded up; with no LineHeightStyle the first line's top and last line's bottom are trimmed.
         android.text.StaticLayout spaced = ((TextMeasurePolicy) child(column, 2).measurePolicy).layout;
         android.graphics.Paint.FontMetricsInt small = spaced.getPaint().getFontMetricsInt();
