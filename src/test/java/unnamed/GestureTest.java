@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Drags: a lazy list of clickable rows scrolls under the finger through the UI host's pointer input, after a top bar's nested-scroll connection above it takes its part, and flings on when let go at speed; keyed items keep their place. */
+/** Drags: a lazy list of clickable rows scrolls under the finger through the UI host's pointer input, after a top bar's nested-scroll connection above it takes its part, and flings on when let go at speed, under a collapsing bar too; keyed items keep their place. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class GestureTest {
@@ -126,6 +126,17 @@ public class GestureTest {
         touch(view, MotionEvent.ACTION_UP, 350L, 350.0F);
         settle();
         assertEquals(0.0F, bar.getHeightOffset(), 0.0F);
+        // Flicked up 30 dp, the bar takes the fling's first frames; the fling goes on, collapses it and scrolls the list.
+        for (int i = 0; i <= 3; i++) {
+            touch(view, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE, 400L + 10L * i, 350.0F - 10.0F * i);
+            settle();
+        }
+        touch(view, MotionEvent.ACTION_UP, 440L, 320.0F);
+        for (int i = 0; i < 20; i++) {
+            settle();
+        }
+        assertEquals(-100.0F * view.root.density, bar.getHeightOffset(), 0.0F);
+        assertTrue(scrolled(state, view) > 0.0F);
     }
 
     @Test
