@@ -15,6 +15,11 @@ public final class MediaDetailsParams {
         this.type = mediaType;
     }
 
+    /** The media type, the path segment that the reviews and videos fetch reads as its name. */
+    public final MediaType getName() {
+        return this.type;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -7,4 +7,7 @@ class TmdbConfig(
     val baseUrl: String,
     val delegate: HttpClient,
     val language: suspend () -> String,
-)
+) {
+    /** The HTTP client, as the reviews and videos fetch names it. */
+    val httpClient: HttpClient get() = delegate
+}

@@ -5,6 +5,8 @@ import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
+import unnamed.Logger.w as logException
+import unnamed.MediaDetailsParams as MediaItem
 
 /**
  * Kind 0 emits the decoded reviews and any other kind emits the decoded videos, as a single value.
