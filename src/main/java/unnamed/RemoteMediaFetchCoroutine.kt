@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
 import unnamed.Logger.w as logException
 import unnamed.MediaDetailsParams as MediaItem
+import unnamed.MediaDetailsService as MediaSource
+import unnamed.ReviewsResponse as Review
 
 /**
  * Kind 0 emits the decoded reviews and any other kind emits the decoded videos, as a single value.

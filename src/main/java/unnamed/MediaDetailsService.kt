@@ -1,4 +1,4 @@
 package unnamed
 
 /** The web API's film and show endpoints that the reviews and videos fetch reads through: the API's address, client and language. */
-class MediaSource(@JvmField val api: TmdbConfig)
+class MediaDetailsService(@JvmField val api: TmdbConfig)

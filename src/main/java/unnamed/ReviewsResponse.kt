@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** A page of a film's or show's reviews as the web API gives it (TMDB's reviews fields). */
 @Serializable
-data class Review(
+data class ReviewsResponse(
     val id: Long = 0,
     val page: Int = 0,
     val results: List<Entry> = emptyList(),
