@@ -407,7 +407,7 @@ final class Catalog {
         for (JSONObject e : list(season.getJSONArray("episodes"))) {
             episodes.put(episodeJson(show, season.getInt("season_number"), e));
         }
-        return seasonSummary(show, season).put("_id", "s" + seasonId(show, season.getInt("season_number"))).put("episodes", episodes);
+        return seasonSummary(show, season).put("episodes", episodes);
     }
 
     // ---- credits

@@ -126,6 +126,9 @@ final class RequestServer {
             if (request == null) {
                 return Response.json(404, message("Request not found."));
             }
+            for (int n : request.seasons) {
+                request.media.seasons.computeIfPresent(n, (k, v) -> v == PENDING ? UNKNOWN : v);
+            }
             if (request.media.status == PENDING && requestsOf(request.media).isEmpty()) {
                 media.remove(request.media.id);
             }
