@@ -4,6 +4,7 @@ import java.time.Instant;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -56,8 +57,8 @@ final class AccountApi {
     AccountApi(Catalog catalog) {
         this.catalog = catalog;
         this.account = catalog.root.getJSONObject("account");
-        marked.put("favorite", new LinkedHashMap<>());
-        marked.put("watchlist", new LinkedHashMap<>());
+        marked.put("favorite", Collections.synchronizedMap(new LinkedHashMap<>()));
+        marked.put("watchlist", Collections.synchronizedMap(new LinkedHashMap<>()));
     }
 
     /** A time for the next thing that comes in, always later than the last, so that "date added" orders are exact. */
