@@ -433,14 +433,11 @@ final class Catalog {
         JSONArray cast = new JSONArray();
         JSONArray refs = media.getJSONArray("cast");
         for (int i = 0; i < refs.length(); i++) {
-            JSONObject credit = personCredit(people.get(refs.getJSONArray(i).getLong(0)))
+            cast.put(personCredit(people.get(refs.getJSONArray(i).getLong(0)))
                     .put("character", refs.getJSONArray(i).getString(1))
                     .put("credit_id", creditId(type, media, "c", i))
-                    .put("order", i);
-            if (type.equals("movie")) {
-                credit.put("cast_id", i + 1);
-            }
-            cast.put(credit);
+                    .put("order", i)
+                    .put("cast_id", i + 1));
         }
         JSONArray crew = new JSONArray();
         refs = media.getJSONArray("crew");

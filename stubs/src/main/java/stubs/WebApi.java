@@ -366,14 +366,9 @@ final class WebApi {
         if (season == null) {
             return StubServer.notFound();
         }
-        JSONObject details = catalog.seasonDetails(show, season);
-        if (r.param("append_to_response", "").contains("account_states")) {
-            JSONObject states = account.episodeStates(r, show, season.getInt("season_number"));
-            if (states != null) {
-                details.put("account_states", states);
-            }
-        }
-        return Response.ok(details);
+        // The app's season reads account_states always: the episodes' ratings with a session, else null.
+        JSONObject states = account.episodeStates(r, show, season.getInt("season_number"));
+        return Response.ok(catalog.seasonDetails(show, season).put("account_states", states == null ? JSONObject.NULL : states));
     }
 
     private Response collection(String idText) {
