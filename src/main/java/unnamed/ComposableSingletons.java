@@ -23,6 +23,9 @@ public final class ComposableSingletons {
         return Unit.INSTANCE;
     });
 
+    /** The value the localized settings' service starts from (LambdaDispatcher kind 3): the code shows none. */
+    public static final Object defaultValue = null;
+
     private ComposableSingletons() {
     }
 

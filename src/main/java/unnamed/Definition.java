@@ -5,7 +5,7 @@ import io.ktor.http.HttpMethod;
 /**
  * One-argument lambdas chosen by kind: a grid item spanning the full line (5, 6), a film's key (7), an anchor's badge rulers (9) and an HTTP method's name length (22).
  */
-public final class Definition implements Callback {
+public class Definition implements Callback {
     public final int kind;
 
     public Definition(int kind) {
@@ -30,5 +30,15 @@ public final class Definition implements Callback {
             default:
                 return ((HttpMethod) arg).getValue().length();
         }
+    }
+
+    /** As a scope's entry (LambdaDispatcher kinds 10 to 12): the lambda is its own key. */
+    public Object getKey() {
+        return this;
+    }
+
+    /** As a scope's entry: the factory that resolves it by applying it to the context. */
+    public ScopedFactory getFactory() {
+        return new ScopedFactory(this);
     }
 }

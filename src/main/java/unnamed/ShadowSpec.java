@@ -4,6 +4,10 @@ public final class ShadowSpec implements ShadowFactory {
     public final float alpha;
     public final float maxSize;
     public final Object brush;
+    /** As a text shadow: its colour, offset (packed) and blur radius. */
+    public long color;
+    public long offset;
+    public float blurRadius;
 
     public ShadowSpec(float alpha, float maxSize, Object brush) {
         this.alpha = alpha;
@@ -48,5 +52,13 @@ public final class ShadowSpec implements ShadowFactory {
     public ShadowSpec(Object brush) {
         // Defaults are alpha 1.0 and maxSize 1500.
         this(1.0f, 1500.0f, brush);
+    }
+
+    /** A text shadow: colour, offset (packed) and blur radius. */
+    public ShadowSpec(long color, long offset, float blurRadius) {
+        this(1.0f, 1500.0f, null);
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
     }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider extends ReadableProperty, ResourceProvider {
     Object get();
+
+    /** The value to save (a saveable registry's save). */
+    default Object provide() {
+        return get();
+    }
 }

@@ -12,4 +12,9 @@ public abstract class ie1 {
     public static void d(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** A progress indicator showing content: a node of 48 by 48 dp (FunctionInvoker kind 1). */
+    public static void f(int changed, int flags, long color, Composer composer, ry0 content, Modifier modifier) {
+        Spacers.spacer(composer, (modifier == null ? Modifier.Companion : modifier).then(new MinSizeSpec(48.0F, 48.0F)));
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an item when asked.
+ */
+public interface ItemSupplier {
+    Object get();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a definition is resolved in.
+ */
+public interface ScopeContext {
+}
