@@ -163,7 +163,7 @@ public final class ContentLambda3 implements Invocable3 {
             // The remembered key must stay fixed for this call site. The remembered content shows
             // the item and appears or hides with `flag`.
             ComposableLambda visibilityContent =
-                ComposableLambdas.remember(-2043247122, new ListItemContent(item, 1), composer);
+                ComposableLambdas.remember(-2043247122, new ListItemMark(item, 1), composer);
             ContainerLayout.animatedVisibility(
                 this.flag, null, null, null, null, visibilityContent, composer, 1572870, 30);
             AppUtils2.ViewModeText(null, item.isPublic, composer, 0, 1);
@@ -271,7 +271,7 @@ public final class ContentLambda3 implements Invocable3 {
             KnownForEntry firstCredit = (KnownForEntry) ListUtil.firstOrNull(credits);
             // The movie and series branches draw the same credit row. They differ only in group
             // key, so each keeps its own slots.
-            if (firstCredit instanceof MovieEntry) {
+            if (firstCredit instanceof KnownForMovie) {
               composerImpl.startGroup(853030549);
               ContentKey.current(composer).getClass();
               RowMeasurePolicy creditsPolicy =
@@ -415,8 +415,8 @@ public final class ContentLambda3 implements Invocable3 {
               if (entry != null) {
                 if (entry instanceof SeriesEntry) {
                   title = ((SeriesEntry) entry).title;
-                } else if (entry instanceof MovieEntry) {
-                  title = ((MovieEntry) entry).title;
+                } else if (entry instanceof KnownForMovie) {
+                  title = ((KnownForMovie) entry).title;
                 } else {
                   title = "";
                 }
@@ -438,8 +438,8 @@ public final class ContentLambda3 implements Invocable3 {
                   } else {
                     number = 0;
                   }
-                } else if (entry instanceof MovieEntry) {
-                  Long movieNumber = ((MovieEntry) entry).number;
+                } else if (entry instanceof KnownForMovie) {
+                  Long movieNumber = ((KnownForMovie) entry).number;
                   if (movieNumber != null) {
                     number = (int) movieNumber.longValue();
                   } else {

@@ -27,6 +27,8 @@ public final class AppColorScheme {
     public final long surfaceVariant;
     public final long r;
     public final long onSurfaceVariant;
+    /** Text of less weight, such as a list's item count (ContentLambda3): onSurfaceVariant. */
+    public final long secondaryTextColor;
     public final long s;
     public final long error;
     public final long w;
@@ -70,6 +72,7 @@ public final class AppColorScheme {
         this.surfaceVariant = surfaceVariant;
         this.r = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
+        this.secondaryTextColor = onSurfaceVariant;
         this.s = onSurfaceVariant;
         this.error = error;
         this.w = error;

@@ -21,6 +21,8 @@ public final class AppTypography {
     public final TextStyle labelMedium;
     public final TextStyle n;
     public final TextStyle labelSmall;
+    /** A list row's title (ContentLambda3): titleMedium. */
+    public final TextStyle subtitleStyle;
 
     public AppTypography(TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge,
             TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
@@ -42,5 +44,6 @@ public final class AppTypography {
         this.labelMedium = labelMedium;
         this.n = labelMedium;
         this.labelSmall = labelSmall;
+        this.subtitleStyle = titleMedium;
     }
 }
