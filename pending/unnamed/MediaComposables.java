@@ -50,6 +50,8 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
   public static final BiasAlignment alignBottomStart = new BiasAlignment(-1.0F, 1.0F);
   public static final BiasAlignment alignBottomCenter = new BiasAlignment(0.0F, 1.0F);
   public static final BiasAlignment alignBottomEnd = new BiasAlignment(1.0F, 1.0F);
+  /** Where a backdrop's fade sits in its box (ComposeStateMode.drawBackdrop): at the bottom. */
+  public static final BiasAlignment borderBrush = alignBottomCenter;
   public static final VerticalBias scaleSmall = new VerticalBias(-1.0F);
   public static final VerticalBias scaleMedium = new VerticalBias(0.0F);
   public static final VerticalBias scaleLarge = new VerticalBias(1.0F);

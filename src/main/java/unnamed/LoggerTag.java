@@ -47,4 +47,16 @@ public final class LoggerTag {
         float fraction = Math.max(0f, Math.min(1f, (magnitude - startX) / (endX - startX)));
         return sign * (startY + (endY - startY) * fraction);
     }
+
+    /** As a plugin's tag: its name (ComposeStateMode's "Plugin ... is not installed"). */
+    public String name;
+
+    public LoggerTag(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.name != null ? this.name : super.toString();
+    }
 }

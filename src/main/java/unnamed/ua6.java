@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A composition local that a composition can provide a value for.
  */
-public final class ua6 extends CompositionLocalKey {
+public final class ua6 extends FalseHolder {
     public ua6(e72 defaultFactory) {
         super(defaultFactory);
     }

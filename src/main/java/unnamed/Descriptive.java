@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something whose toString names what it is.
+ */
+public interface Descriptive {
+}
