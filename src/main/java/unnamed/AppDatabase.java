@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class AppDatabase {
     public final Database2 driver;
+    /** The connection its queries run on: the driver. */
+    public final Database2 __connection;
     public final RoomEntityInserter database;
     public final RoomEntityInserter roomInserter;
     public final RoomEntityInserter detailsInserter;
@@ -36,6 +38,7 @@ public final class AppDatabase {
 
     public AppDatabase(Database2 driver) {
         this.driver = driver;
+        this.__connection = driver;
         this.database = queries(driver);
         this.roomInserter = queries(driver);
         this.detailsInserter = queries(driver);

@@ -51,6 +51,11 @@ public final class MediaUiHelpersKt {
         return QueryFlows.mapOn(flow, context);
     }
 
+    // Each run of the query on connection, made on the io dispatcher, as the list of its mapped rows.
+    public static kotlinx.coroutines.flow.Flow withDatabase(QueryFlow flow, Database2 connection) {
+        return mapToList(flow, kotlinx.coroutines.Dispatchers.getIO());
+    }
+
     // Each run of the query, made on context, as the list of its mapped rows.
     public static kotlinx.coroutines.flow.Flow mapToList(QueryFlow flow, kotlin.coroutines.CoroutineContext context) {
         return QueryFlows.queryRows(flow, context);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The media store over the app database: its reads run on the io dispatcher, its clock stamps favorites and searches.
  */
-public final class Store2 {
+public class Store2 {
     public final AppDatabase database;
     public final DispatcherProvider dispatchers;
     public final TimeProvider clock;

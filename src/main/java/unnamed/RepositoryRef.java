@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The media repository a season screen reads through.
+ */
+public interface RepositoryRef {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The settings a season screen is shown with.
+ */
+public interface ViewConfig {
+}
