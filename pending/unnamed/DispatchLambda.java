@@ -175,7 +175,7 @@ public final class DispatchLambda extends e82 implements p72 {
                         case TV:
                         case MOVIE: {
                             DefaultDetailsRepository repository = (DefaultDetailsRepository) viewModel.c;
-                            xg fetch = new xg(null, repository, mediaReference, mediaReference);
+                            DetailsFetch fetch = new DetailsFetch(null, repository, mediaReference, mediaReference);
                             Flow flow = xc1.z(new LambdaFlow(10, fetch));
                             jw onError = new jw(3, 0, null);
                             b12 caught = new b12(flow, onError, 1);

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A paged list screen's view model: its state (e, read as f) and f(), which loads the next page.
+ */
+public abstract class PagedViewModel extends ViewModelBase {
+    public final MutableStateFlow e;
+    public final MutableStateFlow f;
+
+    public PagedViewModel(PagedUiState initialState) {
+        this.e = AnimationVectors.mutableStateFlow(initialState);
+        this.f = this.e;
+    }
+
+    public abstract void f();
+}

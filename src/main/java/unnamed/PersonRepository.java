@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a person's details come from.
+ */
+public interface PersonRepository {
+}
