@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One-argument mappers to a label, chosen by kind. Kind 9: a known-for credit's label (the person row's list).
+ * Maps a known-for credit to its label (kind 9: the person row's list of credits).
  */
 public final class LabelMappers implements UnaryFunction {
     public final int kind;
@@ -12,11 +12,6 @@ public final class LabelMappers implements UnaryFunction {
 
     @Override
     public final Object invoke(Object value) {
-        switch (this.kind) {
-            case 9:
-                return ((KnownForEntry) value).label;
-            default:
-                return String.valueOf(value);
-        }
+        return ((KnownForEntry) value).label;
     }
 }
