@@ -13,7 +13,7 @@ public final class DeleteRatingMovieSerializer implements KSerializer {
    static {
       DeleteRatingMovieSerializer serializer = new DeleteRatingMovieSerializer();
       instance = serializer;
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.example.core.network.media.model.rating.DeleteRatingRequestApi.Movie", serializer, 4);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.calvovo.core.network.media.model.rating.DeleteRatingRequestApi.Movie", serializer, 4);
       generatedDescriptor.addElement("id", false);
       generatedDescriptor.addElement("endpoint", false);
       generatedDescriptor.addElement("movie_id", false);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A date-based unit of DateTimeUnit: a number of days or of months.
+ */
+public abstract class g41 extends n41 {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A DateTimeUnit of a number of days.
+ */
+public final class i41 extends g41 {
+    public final int days;
+
+    public i41(int days) {
+        if (days <= 0) {
+            throw new IllegalArgumentException("Unit duration must be positive, but was " + days + " days.");
+        }
+        this.days = days;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof i41 && ((i41) other).days == this.days);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.days ^ 65536;
+    }
+}

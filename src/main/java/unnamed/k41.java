@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A DateTimeUnit of a number of months.
+ */
+public final class k41 extends g41 {
+    public final int months;
+
+    public k41(int months) {
+        if (months <= 0) {
+            throw new IllegalArgumentException("Unit duration must be positive, but was " + months + " months.");
+        }
+        this.months = months;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof k41 && ((k41) other).months == this.months);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.months ^ 131072;
+    }
+}
