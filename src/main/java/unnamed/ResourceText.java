@@ -3,13 +3,15 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Text taken from a string resource, formatted with the given arguments.
+ * Text taken from a string resource, formatted with the given arguments; as an ApiError, the error a screen shows with
+ * that text.
  */
-public final class ResourceText implements UiText {
+public final class ResourceText extends ApiError implements UiText {
     public final TaggedSet resource;
     public final Object[] args;
 
     public ResourceText(TaggedSet resource, Object... args) {
+        super(null);
         this.resource = resource;
         this.args = args;
     }
