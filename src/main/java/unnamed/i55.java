@@ -35,6 +35,11 @@ public abstract class i55 {
         return result.value;
     }
 
+    /** Every row of the result (list under the name the list queries call it by). */
+    public final java.util.List all() {
+        return list();
+    }
+
     /**
      * Every row of the result, each mapped with mapper, in the order the query returns them.
      */
