@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a semantics action is given.
+ */
+public final class ActionInput {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope that a semantics action runs in.
+ */
+public interface ActionScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a drawing step draws onto.
+ */
+public interface DrawTarget {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope that a saver saves a value in.
+ */
+public interface SaveScope {
+}
