@@ -46,6 +46,11 @@ public final class ReaderUtils {
         return io.ktor.http.URLBuilderKt.appendPathSegments(builder, new String[]{path}, false);
     }
 
+    /** Sets the path of a request's address ("3/trending/all/day"). */
+    public static void setPath(Request2 request, String path) {
+        request.path = path;
+    }
+
     /** The filled TV icon, built on first use by MediaTypeIcon and kept for later calls. */
     public static IconCacheEntry tvIcon;
 
