@@ -83,7 +83,7 @@ public final class ComposeRenderLambda implements Invocable3 {
             // A null avatar path passes a null image model instead of a URL built from the fixed
             // base. A non-null path is appended to the base unchanged, so it must begin with its
             // own separator.
-            images.avatar(null, avatarPath != null ? "https://image.tmdb.org/t/p/w342".concat(avatarPath) : null, author.username, composer, 3072, 1);
+            images.avatar(null, avatarPath != null ? Servers.images().concat(avatarPath) : null, author.username, composer, 3072, 1);
             ContentKey.currentBoxScope(composer);
             final ColumnPolicy namePolicy = Card.rememberCard(new Spacing(4.0f, true, new AlignmentSelector(2)), MediaComposables.alignStart, composer, 0);
             final int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);

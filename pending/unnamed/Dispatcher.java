@@ -358,6 +358,7 @@ public final class Dispatcher implements Callback {
                 // "42" appends "movies", "42", "ratings" in that order.
                 url.setScheme(Scheme.DEFAULT);
                 url.host = "api.trakt.tv";
+                Servers.ratings(url);
                 String segment;
                 switch (mediaType) {
                     case MOVIE:

@@ -49,6 +49,7 @@ public final class ListOperationFunction implements Callback {
                 Request2 request = (Request2) obj;
                 request.setProtocol(Header2.HTTPS);
                 request.host = "api.themoviedb.org";
+                Servers.api(request);
                 ReaderUtils.setPath(request, "4/account/" + accountId + "/lists");
                 ParametersBuilder parameters = request.parameters;
                 parameters.append("language", language);
@@ -61,6 +62,7 @@ public final class ListOperationFunction implements Callback {
                 Request2 request = (Request2) obj;
                 request.setProtocol(Header2.HTTPS);
                 request.host = "api.themoviedb.org";
+                Servers.api(request);
                 // Tested once here because it is needed twice: to pick the path and to add the
                 // date filter.
                 boolean isDiscoverRange = categoryKey instanceof DiscoverRangeKey;

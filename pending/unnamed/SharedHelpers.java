@@ -2062,7 +2062,7 @@ public abstract class SharedHelpers {
             tk2 request = new tk2(ga6.J(impl));
             request.j = request.i = p80.ENABLED;
             imageLoader.getClass();
-            request.c = "https://image.tmdb.org/t/p/w342" + path;
+            request.c = Servers.images() + path;
             yk2.a(request);
             wk2 builtRequest = request.a();
             qe4 placeholder = cl2.a((ek1) xj1.d.getValue(), impl);

@@ -9,6 +9,7 @@ import kotlin.Unit
 fun AccountListsPage(accountId: String, language: String, page: Int): URLBuilder.() -> Unit = {
     protocol = URLProtocol.HTTPS
     host = "api.themoviedb.org"
+    Servers.api(this)
     appendPathSegments("4/account/$accountId/lists")
     parameters.append("language", language)
     parameters.append("page", page.toString())

@@ -9,6 +9,7 @@ import kotlin.Unit
 fun FetchPage(id: Int, language: String, page: Int, sortBy: MediaIdentifier): URLBuilder.() -> Unit = {
     protocol = URLProtocol.HTTPS
     host = "api.themoviedb.org"
+    Servers.api(this)
     appendPathSegments("4/list/$id")
     parameters.append("language", language)
     parameters.append("page", page.toString())

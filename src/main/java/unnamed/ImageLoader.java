@@ -15,7 +15,6 @@ import kotlinx.coroutines.Dispatchers;
 public final class ImageLoader {
     /** The loader the app's images share. */
     public static final ImageLoader DEFAULT = new ImageLoader();
-    private static final String TMDB_IMAGES = "https://image.tmdb.org/t/p/w342";
     private static final int ASYNC_IMAGE_KEY = -1249127713;
 
     /** Its settings: the memory cache holds at most an eighth of the memory the app may use. */
@@ -78,7 +77,7 @@ public final class ImageLoader {
             dirty |= impl.changed(path) ? 2048 : 1024;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 1155) != 1154)) {
-            image(modifier, path != null ? TMDB_IMAGES + path : null, placeholder, impl);
+            image(modifier, path != null ? Servers.images() + path : null, placeholder, impl);
         } else {
             impl.skipToGroupEnd();
         }

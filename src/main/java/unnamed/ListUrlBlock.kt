@@ -9,6 +9,7 @@ import kotlin.Unit
 fun ListUrlBlock(id: Int, media: MediaReference, kind: Int): URLBuilder.() -> Unit = {
     protocol = URLProtocol.HTTPS
     host = "api.themoviedb.org"
+    Servers.api(this)
     appendPathSegments("4/list/$id/item_status")
     parameters.append("media_id", media.id.toString())
     parameters.append("media_type", media.mediaType.getValue())

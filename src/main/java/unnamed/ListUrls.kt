@@ -9,6 +9,7 @@ object ListUrls {
     fun of(id: Int): String = buildUrl {
         protocol = URLProtocol.HTTPS
         host = "api.themoviedb.org"
+        Servers.api(this)
         appendPathSegments("4/list/$id")
     }.toString()
 }

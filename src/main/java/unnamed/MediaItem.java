@@ -32,7 +32,7 @@ public abstract class MediaItem {
     /** The address of the backdrop image, at the size the app loads its TMDB images in; null when there is none. */
     public final String backdropUrl() {
         String path = getBackdropPath();
-        return path == null ? null : "https://image.tmdb.org/t/p/w342" + path;
+        return path == null ? null : Servers.images() + path;
     }
 
     /** Its average vote, as the credit sorts read it. */

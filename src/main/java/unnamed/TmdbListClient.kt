@@ -88,6 +88,7 @@ internal class TmdbListClient(val service: CallSuspender) : ListApi {
             val url = UrlSpecBuilder().apply {
                 protocol = UrlScheme.HTTPS
                 host = "api.themoviedb.org"
+                Servers.api(this)
                 ReaderUtils.appendPath(this, "4/list")
             }.build().urlString
             val client = service.client
@@ -186,6 +187,7 @@ internal class TmdbListClient(val service: CallSuspender) : ListApi {
             val url = UrlSpecBuilder().apply {
                 protocol = UrlScheme.HTTPS
                 host = "api.themoviedb.org"
+                Servers.api(this)
                 ReaderUtils.appendPath(this, "4/list/$id/items")
             }.build().urlString
             val body = MediaEntryList.fromMediaEntries(items)
@@ -226,6 +228,7 @@ internal class TmdbListClient(val service: CallSuspender) : ListApi {
                     val url = UrlSpecBuilder().apply {
                         protocol = UrlScheme.HTTPS
                         host = "api.themoviedb.org"
+                        Servers.api(this)
                         ReaderUtils.appendPath(this, "4/list/$id/items")
                     }.build().urlString
                     // The body is rebuilt on every attempt from the same mediaEntry, so each retry

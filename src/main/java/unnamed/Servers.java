@@ -1,0 +1,38 @@
+package unnamed;
+
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLParserKt;
+
+/**
+ * The base addresses of the outside servers: the web API, its image host and the rating site. Each is the code's
+ * own unless a system property (scenepeek.api, scenepeek.images, scenepeek.ratings) gives another, such as the
+ * stand-in under stubs/.
+ */
+public final class Servers {
+    private Servers() {
+    }
+
+    /** The image host's address of the app's image size, to which an image's path is appended. */
+    public static String images() {
+        return System.getProperty("scenepeek.images", "https://image.tmdb.org/t/p/w342");
+    }
+
+    /** Points a web API address, built with the code's scheme and host, at the set server's scheme, host and port. */
+    public static void api(URLBuilder url) {
+        point(url, System.getProperty("scenepeek.api"));
+    }
+
+    /** Points a rating site address, built with the code's scheme and host, at the set server's scheme, host and port. */
+    public static void ratings(URLBuilder url) {
+        point(url, System.getProperty("scenepeek.ratings"));
+    }
+
+    private static void point(URLBuilder url, String base) {
+        if (base != null) {
+            URLBuilder server = URLParserKt.takeFrom(new URLBuilder(), base);
+            url.setProtocol(server.getProtocol());
+            url.setHost(server.getHost());
+            url.setPort(server.getPort());
+        }
+    }
+}
