@@ -22,6 +22,16 @@ public final class Servers {
         point(url, System.getProperty("scenepeek.api"));
     }
 
+    /** The same for an address filled in as a Request2: its host takes the set server's port with it. */
+    public static void api(Request2 request) {
+        String base = System.getProperty("scenepeek.api");
+        if (base != null) {
+            URLBuilder server = URLParserKt.takeFrom(new URLBuilder(), base);
+            request.setProtocol(new Header2(server.getProtocol().getName(), server.getProtocol().getDefaultPort()));
+            request.host = server.getHost() + ":" + server.getPort();
+        }
+    }
+
     /** Points a rating site address, built with the code's scheme and host, at the set server's scheme, host and port. */
     public static void ratings(URLBuilder url) {
         point(url, System.getProperty("scenepeek.ratings"));
