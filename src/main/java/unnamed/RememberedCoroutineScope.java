@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /** A coroutine scope bound to the composition: a child job of the composer's effect context, cancelled when the scope is forgotten. */
-public final class RememberedCoroutineScope implements CoroutineScope, ScopedLifecycle {
+public final class RememberedCoroutineScope implements EffectScope, ScopedLifecycle {
     private final CoroutineContext context;
 
     public RememberedCoroutineScope(CoroutineContext parentContext) {

@@ -152,7 +152,7 @@ public final class VectorIconNode extends ModifierNode implements LayoutModifier
     }
 
     /** Adds the elliptical arc from x1, y1 to x2, y2 (the radii, rotation in degrees and flags as in SVG) as cubic curves of at most a quarter turn each. */
-    private static void arcTo(Path path, float x1, float y1, float x2, float y2, float radiusX, float radiusY, float theta, boolean largeArc, boolean sweep) {
+    static void arcTo(Path path, float x1, float y1, float x2, float y2, float radiusX, float radiusY, float theta, boolean largeArc, boolean sweep) {
         double rx = Math.abs(radiusX);
         double ry = Math.abs(radiusY);
         if (rx == 0.0 || ry == 0.0 || x1 == x2 && y1 == y2) {

@@ -48,6 +48,12 @@ public final class a83 {
         moveTo(q73.valueOf(event.getTargetState().name()));
     }
 
+    /** Moves to the given state and tells the observers. */
+    public final void setCurrentState(q73 next) {
+        checkThread("setCurrentState");
+        moveTo(next);
+    }
+
     private void moveTo(q73 next) {
         if (this.state == next) {
             return;
