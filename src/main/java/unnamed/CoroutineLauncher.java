@@ -19,9 +19,9 @@ public final class CoroutineLauncher {
      * Starts block in scope at once and returns its job. Bit 1 of defaults, or a null context, runs
      * it in the scope's own context; else context is added to it.
      */
-    public static Job launch(Object scope, Object context, Object block, int defaults) {
+    public static gv2 launch(Object scope, Object context, Object block, int defaults) {
         CoroutineContext added = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        return BuildersKt.launch((CoroutineScope) scope, added, CoroutineStart.DEFAULT, (Function2) block);
+        return new LaunchedJob(BuildersKt.launch((CoroutineScope) scope, added, CoroutineStart.DEFAULT, (Function2) block));
     }
 
     public static boolean isControl(char c) {
