@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Aligns along a row by a bias from -1 (start) through 0 (centre) to 1 (end); right to left mirrors it.
  */
-public class HorizontalBias {
+public class HorizontalBias implements HorizontalAlign {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -4,7 +4,7 @@ package unnamed;
  * An entry of the text context menu; iconId is the drawable resource of its leading icon, 0 for none, and onClick runs
  * with the menu's session when it is chosen.
  */
-public class TextMenuItem {
+public class TextMenuItem extends ActionItem {
     public final int iconId;
     public final Callback onClick;
 

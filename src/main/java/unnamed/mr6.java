@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The six colors of a top bar, in the order its defaults give them.
  */
-public final class mr6 {
+public class mr6 {
     public final long a;
     public final long b;
     public final long c;

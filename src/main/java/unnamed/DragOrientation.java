@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The axis along which a drag moves its content.
+ */
+public enum DragOrientation {
+    Vertical,
+    Horizontal
+}

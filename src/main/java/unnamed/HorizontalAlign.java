@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where content sits across a column (HorizontalBias is one).
+ */
+public interface HorizontalAlign {
+}
