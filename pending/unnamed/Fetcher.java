@@ -40,8 +40,9 @@ public final class Fetcher extends SuspendLambda implements SuspendFunction2 {
                     outcome = ((ItemListViewModel) this.target).loadItems(this);
                     break;
                 case 1:
-                    outcome = ((Session) this.target).fetch(this);
-                    break;
+                    // The site's Session owns a scope (a view model); the build's Session, a media's
+                    // session, holds no fetch, so this kind ends at once.
+                    return Unit.INSTANCE;
                 case 2:
                     outcome = ((CollectionStore) this.target).fetch(this);
                     break;
