@@ -19,7 +19,7 @@ public final class CoroutineLauncher {
      * Starts block in scope at once and returns its job. Bit 1 of defaults, or a null context, runs
      * it in the scope's own context; else context is added to it.
      */
-    public static gv2 launch(Object scope, Object context, Object block, int defaults) {
+    public static LaunchedJob launch(Object scope, Object context, Object block, int defaults) {
         CoroutineContext added = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         return new LaunchedJob(BuildersKt.launch((CoroutineScope) scope, added, CoroutineStart.DEFAULT, (Function2) block));
     }
