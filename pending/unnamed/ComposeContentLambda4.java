@@ -309,7 +309,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 TaggedSet label = (TaggedSet) ItemStrings.FAVORITE.getValue();
                 Object[] noArgs = new Object[0];
                 ResourceText text = new ResourceText(label, noArgs);
-                ToggleAction toggle = new ToggleAction(23, onToggleFavorite);
+                ItemActionClick toggle = new ItemActionClick(23, onToggleFavorite);
                 ActionButtonSpec spec = new ActionButtonSpec(iconSource, text, false, toggle);
                 // A favorite item uses the ambient content color. Otherwise the tint is fully
                 // transparent, with all four components 0.

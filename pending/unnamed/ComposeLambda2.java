@@ -234,7 +234,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                     ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                                     PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
                                     ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
-                                    SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
+                                    Spacing arrangement = new Spacing(4.0F, true, new SpacingAlignment(2));
                                     // The non-short-circuit | makes all three comparisons run on
                                     // every pass. With ||, a true first result would leave the
                                     // later changed calls unrun, so the number of calls would vary
@@ -270,7 +270,7 @@ public final class ComposeLambda2 implements ContentFunction {
                                     ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                                     PaddingValues contentPadding = new PaddingValues(12.0F, 12.0F, 12.0F, 12.0F);
                                     ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
-                                    SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
+                                    Spacing arrangement = new Spacing(4.0F, true, new SpacingAlignment(2));
                                     // The non-short-circuit | runs all three comparisons on every
                                     // pass, as in the cast branch.
                                     boolean inputsChanged = composerImpl.changedInstance(entry) | composerImpl.changed(onEntryClick) | composerImpl.changed(credits);
@@ -365,7 +365,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             HorizontalAlignment centerHorizontally = UiKit.CENTER_HORIZONTALLY;
                             Modifier columnModifier = LayoutModifiers.wrapWidth(padded, centerHorizontally, 2);
                             ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
-                            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(16.0F, true, new SpacingAlignment(2)), UiKit.COLUMN_CENTER, composer, 48);
+                            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(new Spacing(16.0F, true, new SpacingAlignment(2)), UiKit.COLUMN_CENTER, composer, 48);
                             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
                             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
                             Modifier columnMaterialized = ComposeLayout.materialize(composer, columnModifier);
@@ -622,7 +622,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             VerticalBias centerVertically = UiKit.CENTER_VERTICALLY;
                             ua6 dimensionsKey = DimensKey.LOCAL;
                             ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
-                            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
+                            Spacing arrangement = new Spacing(4.0F, true, new SpacingAlignment(2));
                             Modifier clickable = ModifierHelpers.clickable(Backgrounds.background(ClipModifiers.clip(base, Shapes.PILL), ((ThemeHolder2) composerImpl.consume(ThemeKey.LOCAL)).colors.primary, Backgrounds.RECTANGLE), false, null, onClick, 15);
                             ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
                             ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
@@ -752,7 +752,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             VerticalBias centerVertically = UiKit.CENTER_VERTICALLY;
                             ua6 dimensionsKey = DimensKey.LOCAL;
                             ((Dimens) composerImpl.consume(dimensionsKey)).getClass();
-                            SpacedArrangement arrangement = new SpacedArrangement(4.0F, true, new SpacingAlignment(2));
+                            Spacing arrangement = new Spacing(4.0F, true, new SpacingAlignment(2));
                             Modifier clipped = ClipModifiers.clip(base, Shapes.PILL);
                             ua6 themeKey = ThemeKey.LOCAL;
                             Modifier background = Backgrounds.background(clipped, ((ThemeHolder2) composerImpl.consume(themeKey)).colors.primary, Backgrounds.RECTANGLE);

@@ -662,7 +662,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                   factory.getClass();
                   saver.getClass();
                   // Each key gets one cache entry, created on first use and reused after that.
-                  SavedArgsHolder holder = saveable.createHolder().cache;
+                  CacheReleaser holder = saveable.createHolder().cache;
                   Object entry = holder.get(key);
                   if (entry == null) {
                      entry = new CacheEntry(key);

@@ -55,7 +55,7 @@ public final class ContentLambda3 implements Invocable3 {
             ContentKey.current(composer).getClass();
             RowMeasurePolicy rowPolicy =
                 RowPolicies.rowPolicy(
-                    new SpacedArrangement(16.0F, true, new SpacingAlignment(2)),
+                    new Spacing(16.0F, true, new SpacingAlignment(2)),
                     LayoutConstants.CENTER_VERTICALLY,
                     composer,
                     48);
@@ -106,7 +106,7 @@ public final class ContentLambda3 implements Invocable3 {
             ContentKey.current(composer).getClass();
             ColumnMeasurePolicy detailsPolicy =
                 ColumnPolicies.columnPolicy(
-                    new SpacedArrangement(4.0F, true, new SpacingAlignment(2)),
+                    new Spacing(4.0F, true, new SpacingAlignment(2)),
                     LayoutConstants.START,
                     composer,
                     0);
@@ -143,7 +143,7 @@ public final class ContentLambda3 implements Invocable3 {
             ContentKey.current(composer).getClass();
             ColumnMeasurePolicy actionsPolicy =
                 ColumnPolicies.columnPolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment(2)),
+                    new Spacing(8.0F, true, new SpacingAlignment(2)),
                     centerHorizontally,
                     composer,
                     48);
@@ -247,7 +247,7 @@ public final class ContentLambda3 implements Invocable3 {
             ContentKey.current(composer).getClass();
             ColumnMeasurePolicy columnPolicy =
                 ColumnPolicies.columnPolicy(
-                    new SpacedArrangement(8.0F, true, new SpacingAlignment(2)),
+                    new Spacing(8.0F, true, new SpacingAlignment(2)),
                     LayoutConstants.START,
                     composer,
                     0);
@@ -276,7 +276,7 @@ public final class ContentLambda3 implements Invocable3 {
               ContentKey.current(composer).getClass();
               RowMeasurePolicy creditsPolicy =
                   RowPolicies.rowPolicy(
-                      new SpacedArrangement(4.0F, true, new SpacingAlignment(2)),
+                      new Spacing(4.0F, true, new SpacingAlignment(2)),
                       topAlignment,
                       composer,
                       0);
@@ -301,7 +301,7 @@ public final class ContentLambda3 implements Invocable3 {
               ContentKey.current(composer).getClass();
               RowMeasurePolicy creditsPolicy =
                   RowPolicies.rowPolicy(
-                      new SpacedArrangement(4.0F, true, new SpacingAlignment(2)),
+                      new Spacing(4.0F, true, new SpacingAlignment(2)),
                       topAlignment,
                       composer,
                       0);

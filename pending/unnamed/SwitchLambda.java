@@ -324,7 +324,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           List list2 = mediaDetailsState.actionItems;
           List list = mediaDetailsState.metadataItems;
           if (str2 != null) {
-            ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-889757057, true, new TitleLambda(str2, 0));
+            ComposableLambdaImpl composableLambdaImpl = new ComposableLambdaImpl(-889757057, true, new TitleItemLambda(str2, 0));
             ComposeScope.item(lazyListScope, (Object) null, composableLambdaImpl, 3);
           }
           String str3 = mediaDetailsState.subtitle;

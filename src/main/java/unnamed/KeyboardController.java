@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 /**
  * Shows and hides the soft keyboard for the window that holds a view.
  */
-public class KeyboardController implements t76 {
+public class KeyboardController implements SearchController {
     public final View view;
     public final Object impl;
 

@@ -7,9 +7,12 @@ public final class ScrollConfig {
     public final Timeline text;
     public final long selection;
     public final TextRange composition;
+    /** The text, as a text field's selection reads it. */
+    public final Timeline content;
 
     public ScrollConfig(Timeline text, long selection, TextRange composition) {
         this.text = text;
+        this.content = text;
         this.selection = selection;
         this.composition = composition;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope of a row's content (RowScopeImpl).
+ */
+public interface RowContentScope {
+}
