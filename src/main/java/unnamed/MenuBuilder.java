@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * The items of an action mode's menu: e hears its clicks and preparation, l is the default way its
  * items show as actions, and w/v hold back and then send the changes made in between.
  */
-public final class MenuBuilder {
+public final class MenuBuilder implements MenuModel {
     public final Context context;
     public final ArrayList items = new ArrayList();
     public MenuItemImpl expandedItem;

@@ -25,4 +25,16 @@ public final class ToolbarMenuCallback implements MenuCallback, MenuPresenterCal
     }
     toolbar.L.T();
   }
+
+  /** A click on an item of the toolbar's menu, as its menu builder tells it. */
+  @Override
+  public boolean onActionItemClicked(MenuBuilder menu, MenuItem menuItem) {
+    return onMenuItemSelected(menu, menuItem);
+  }
+
+  /** The toolbar's menu was prepared again: as a change of its mode. */
+  @Override
+  public void onMenuPrepared(MenuBuilder menu) {
+    onMenuModeChange(menu);
+  }
 }
