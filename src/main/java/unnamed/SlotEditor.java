@@ -45,4 +45,10 @@ public abstract class SlotEditor {
     public abstract void R();
 
     public abstract int N();
+
+    /** Moves the current group to the end of its parent's group. */
+    public abstract void skipToGroupEnd();
+
+    /** Leaves the parent group: its parent becomes the current parent. */
+    public abstract void endGroup();
 }

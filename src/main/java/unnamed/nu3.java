@@ -9,4 +9,18 @@ public final class nu3 {
 
     private nu3() {
     }
+
+    /**
+     * Leaves groups until the group at index lies in the current parent; leaving a node's group moves the applier up
+     * to that node's parent.
+     */
+    public static void F(SlotEditor slots, TreeApplier applier, int index) {
+        while (!slots.v(index, slots.v)) {
+            slots.skipToGroupEnd();
+            if (slots.y(slots.v)) {
+                applier.up();
+            }
+            slots.endGroup();
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SegmentCounter extends xb4 {
+public final class SegmentCounter extends LayoutModifier {
     public static final SegmentCounter DEFAULT = new SegmentCounter(0, 2, 1);
 
     public SegmentCounter(int titleId, int typeId, int entityName) {
@@ -8,7 +8,7 @@ public final class SegmentCounter extends xb4 {
     }
 
     @Override
-    public final void a(dg0 measureScope, es modifier, SlotEditor segments, da5 density, OperationContext measuredSize) {
+    public final void layoutContent(OperationArgs measureScope, TreeApplier modifier, SlotEditor segments, RememberTracker density, OperationContext measuredSize) {
         mp2 nodeCount = (mp2) measureScope.e(0);
         int targetIndex = segments.c((j82) measureScope.e(1));
         // targetIndex must lie beyond the current position t; otherwise hn0.a reports a failed
