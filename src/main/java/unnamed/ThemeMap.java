@@ -14,6 +14,21 @@ public final class ThemeMap extends ControlByteTable {
         initializeStorage(7);
     }
 
+    /** An empty map with room for about capacity entries. */
+    public ThemeMap(int capacity) {
+        initializeStorage(Math.max(7, capacity));
+    }
+
+    /** Sets the value of key, adding the key when it is new. */
+    public final void put(int key, Object value) {
+        int index = indexOf(key);
+        if (index < 0) {
+            index = insertSlot(key);
+            this.hashes[index] = key;
+        }
+        this.keys[index] = value;
+    }
+
     public final boolean containsKey(int key) {
         return indexOf(key) >= 0;
     }

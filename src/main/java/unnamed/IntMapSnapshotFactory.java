@@ -18,7 +18,7 @@ public final class IntMapSnapshotFactory implements SnapshotFactory {
 		IntMapStorage intMapStorage = this.storage;
 		IntList intList = new IntList(intMapStorage.map.capacity + 2);
 
-		Header2 valuesMap = new Header2(intMapStorage.map.capacity);
+		ThemeMap valuesMap = new ThemeMap(intMapStorage.map.capacity);
 		ThemeMap map = intMapStorage.map;
 		int[] array = map.hashes;
 		Object[] objArray = map.keys;
