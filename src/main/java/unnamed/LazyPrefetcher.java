@@ -22,7 +22,7 @@ public final class LazyPrefetcher {
             final PrefetchQueue scheduler = (PrefetchQueue) host.scheduler;
             final boolean z2 = scheduler instanceof HandlerPrefetchQueue;
             final PrefetchTask task = new PrefetchTask(host, i2, this.prefetchStore, callback);
-            task.constraints = new Constraints1(j2);
+            task.constraints = new Constraints(j2);
             // Any other scheduler receives the task directly.
             if (!z2) {
                 scheduler.schedule(task);
