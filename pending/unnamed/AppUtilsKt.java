@@ -2181,4 +2181,21 @@ public abstract class AppUtilsKt {
     public static final rr4 registerSerialName(String serialName) {
         return iv3.d(serialName);
     }
+
+    /**
+     * A review's card: its author's name, the rating out of 10, the date when there is one and the
+     * text, one under another.
+     */
+    public static final void ReviewsCard(Modifier modifier, ListFooterItem review, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ColumnMeasurePolicy policy = ColumnPolicies.columnPolicy(new Spacing(4.0F, true, null), LayoutKeys.START, composer, 0);
+        ContainerLayout.startLayoutNode(composer, policy, modifier == null ? Modifier.Companion : modifier);
+        Text.text(review.author.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        Text.text(review.rating + "/10", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        if (review.createdAt != null) {
+            Text.text(review.createdAt, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        Text.text(review.content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        impl.endNode(true);
+    }
 }

@@ -1125,4 +1125,7 @@ public abstract class DetailsComposables {
         Palette base = Palette.base;
         return modifier.then(orientation == vertical ? ScrollModifiers.fillWith(base, DimensValues.verticalFill) : ScrollModifiers.fillWith(base, DimensValues.horizontalFill)).then(new ScrollableModifier(overscrollEffect, bringIntoViewSpec, flingBehavior, scrollState, orientation, scrollConfig, z, false));
     }
+
+    /** DEFAULT_SHAPE_PARAMS, as the backgrounds read it; declared after the static block that sets it. */
+    public static final Shape defaultShape = DEFAULT_SHAPE_PARAMS;
 }

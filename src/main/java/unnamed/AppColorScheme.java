@@ -28,6 +28,8 @@ public final class AppColorScheme {
     public final long r;
     public final long onSurfaceVariant;
     public final long s;
+    /** onSurfaceVariant, as secondary text is coloured with it. */
+    public final long secondaryText;
     public final long error;
     public final long w;
     public final long errorColor;
@@ -71,6 +73,7 @@ public final class AppColorScheme {
         this.r = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
         this.s = onSurfaceVariant;
+        this.secondaryText = onSurfaceVariant;
         this.error = error;
         this.w = error;
         this.errorColor = error;

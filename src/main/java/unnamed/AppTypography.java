@@ -21,6 +21,13 @@ public final class AppTypography {
     public final TextStyle labelMedium;
     public final TextStyle n;
     public final TextStyle labelSmall;
+    /** The styles under the names that the screens read them by. */
+    public final TextStyle body;
+    public final TextStyle bodyStyle;
+    public final TextStyle captionStyle;
+    public final TextStyle label;
+    public final TextStyle labelStyle;
+    public final TextStyle titleStyle;
 
     public AppTypography(TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge,
             TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
@@ -42,5 +49,11 @@ public final class AppTypography {
         this.labelMedium = labelMedium;
         this.n = labelMedium;
         this.labelSmall = labelSmall;
+        this.body = bodyMedium;
+        this.bodyStyle = bodyLarge;
+        this.captionStyle = labelSmall;
+        this.label = labelLarge;
+        this.labelStyle = labelMedium;
+        this.titleStyle = titleMedium;
     }
 }

@@ -356,4 +356,17 @@ public class ConfigHolder implements ItemFilter {
         target.getClass();
         return target.match((io.ktor.http.ContentType) value);
     }
+
+    /**
+     * As a draw context's transform (value a GraphicsContext): what is drawn from now on keeps to the
+     * rectangle, inside it for clipOp 1 (intersect), outside it for 0 (difference).
+     */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        android.graphics.Canvas canvas = ((GraphicsContext) this.value).getCanvas();
+        if (clipOp == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

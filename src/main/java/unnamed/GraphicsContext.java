@@ -8,6 +8,8 @@ public final class GraphicsContext {
     private LayoutDirection layoutDirection;
     private android.graphics.Canvas canvas;
     private long size;
+    /** The draw transform over this context: clips and moves what is drawn next. */
+    public final ConfigHolder transform = new ConfigHolder(0, this);
 
     public GraphicsContext(Density density, LayoutDirection layoutDirection, android.graphics.Canvas canvas, long size) {
         this.density = density;

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.calvovo.core.model.media.MediaType;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -36,5 +38,27 @@ public final class HomeViewModel extends ViewModelBase {
             updated = DetailsViewState.copy(value, false, null, null, map, null, null, null, null, null, false, null, null, 0, null, null, null,
                     null, null, 2097119);
         } while (!state.compareAndSet(current, updated));
+    }
+
+    /**
+     * The request server's seasons of a show (second) and its forms by key (first, none yet): what
+     * the details take when the server's media info arrives. Whether all seasons are taken
+     * (allSeasons) changes nothing that the code shows.
+     */
+    public final LayoutPair seasonInfo(MediaInfo info, boolean allSeasons) {
+        return new LayoutPair(new LinkedHashMap(), info.seasons);
+    }
+
+    /**
+     * The request actions that a film's details offer for the server's media info and the user's
+     * permissions; the code shows none of them, so there are none.
+     */
+    public static List tabsFor(HomeViewModel viewModel, MediaInfo info, List permissions) {
+        return new ArrayList();
+    }
+
+    /** As tabsFor, for a show with its seasons. */
+    public final List tabsWithSeasons(MediaInfo info, List permissions, List seasons) {
+        return tabsFor(this, info, permissions);
     }
 }
