@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The theme's text styles, read under their names and under their short names (g title large to n label medium).
  */
-public final class AppTypography {
+public class AppTypography {
     public final TextStyle titleLarge;
     public final TextStyle g;
     public final TextStyle titleMedium;

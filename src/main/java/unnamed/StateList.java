@@ -5,7 +5,7 @@ import java.util.AbstractList;
 /**
  * A changeable list held as an unchangeable ReadableList that every change replaces, counting the changes.
  */
-public final class StateList extends AbstractList {
+public class StateList extends AbstractList {
     public ReadableList list = ReadableList.EMPTY;
     public int modificationCount;
 
