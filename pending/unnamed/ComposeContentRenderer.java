@@ -673,7 +673,7 @@ public final class ComposeContentRenderer implements u72 {
                     if (composerImpl.S(force, shouldCompose)) {
                         String profilePath = detail.profilePath;
                         List elements = detail.roles;
-                        Painter placeholder;
+                        qe4 placeholder;
                         // Any gender other than FEMALE, including null, gets the second
                         // placeholder.
                         if (detail.gender == Gender.FEMALE) {

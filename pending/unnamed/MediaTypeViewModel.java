@@ -21,7 +21,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
     public final MutableStateFlow uiState;
 
     public final MutableStateFlow derivedState;
-    public kotlinx.coroutines.Job job;
+    public gv2 job;
 
     public MediaTypeViewModel(ListKind listKind, MediaType mediaType, final String showId, final SourceFlowHolder sourceFlow, final MediaStatusRegistry repository) {
         this.showId = showId;

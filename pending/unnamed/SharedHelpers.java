@@ -2065,7 +2065,7 @@ public abstract class SharedHelpers {
             request.c = "https://image.tmdb.org/t/p/w342" + path;
             yk2.a(request);
             wk2 builtRequest = request.a();
-            Painter placeholder = cl2.a((ek1) xj1.d.getValue(), impl);
+            qe4 placeholder = cl2.a((ek1) xj1.d.getValue(), impl);
             i10 colorFilter;
             // hasError starts false and is passed to both load callbacks. While it holds, the
             // image is drawn with a tint filter from the theme.

@@ -4,7 +4,7 @@ package unnamed;
  * Runs block g as a job in scope h, restarting it on a() and cancelling it on b() and c().
  */
 public final class v03 implements ea5, pt0 {
-    public kotlinx.coroutines.Job i;
+    public gv2 i;
     public final mt0 f;
     public final t72 g;
     public final k80 h;
