@@ -21,6 +21,8 @@ public class AppTypography {
     public final TextStyle labelMedium;
     public final TextStyle n;
     public final TextStyle labelSmall;
+    /** A list row's title (ContentLambda3): titleMedium. */
+    public final TextStyle subtitleStyle;
     /** The styles under the names that the screens read them by. */
     public final TextStyle body;
     public final TextStyle bodyStyle;
@@ -49,6 +51,7 @@ public class AppTypography {
         this.labelMedium = labelMedium;
         this.n = labelMedium;
         this.labelSmall = labelSmall;
+        this.subtitleStyle = titleMedium;
         this.body = bodyMedium;
         this.bodyStyle = bodyLarge;
         this.captionStyle = labelSmall;
