@@ -56,7 +56,7 @@ public final class VisibilityTransitionLambda implements Callback {
                 } else {
                     // The header appears only when the list is marked truncated.
                     if (truncated) {
-                        HeaderLambda header = new HeaderLambda(14, castList, this.supplier);
+                        CastHeaderLambda header = new CastHeaderLambda(14, castList, this.supplier);
                         ComposeScope.item(composeScope, null, new ComposableLambdaImpl(133453900, true, header), 3);
                     }
                     // Trimming to 30 happens before size is read, so the row count matches the
