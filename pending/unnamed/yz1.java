@@ -9,7 +9,7 @@ public interface yz1 extends bm {
 
     @Override
     default k27 a(uu6 converter) {
-        return new fl5(this);
+        return new VectorizedFloatSpec(this);
     }
 
     /**
