@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The theme's text styles, read under their names and under their short names (g title large to n label medium).
  */
-public final class AppTypography {
+public class AppTypography {
     public final TextStyle titleLarge;
     public final TextStyle g;
     public final TextStyle titleMedium;
@@ -23,6 +23,13 @@ public final class AppTypography {
     public final TextStyle labelSmall;
     /** A list row's title (ContentLambda3): titleMedium. */
     public final TextStyle subtitleStyle;
+    /** The styles under the names that the screens read them by. */
+    public final TextStyle body;
+    public final TextStyle bodyStyle;
+    public final TextStyle captionStyle;
+    public final TextStyle label;
+    public final TextStyle labelStyle;
+    public final TextStyle titleStyle;
 
     public AppTypography(TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge,
             TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
@@ -45,5 +52,11 @@ public final class AppTypography {
         this.n = labelMedium;
         this.labelSmall = labelSmall;
         this.subtitleStyle = titleMedium;
+        this.body = bodyMedium;
+        this.bodyStyle = bodyLarge;
+        this.captionStyle = labelSmall;
+        this.label = labelLarge;
+        this.labelStyle = labelMedium;
+        this.titleStyle = titleMedium;
     }
 }
