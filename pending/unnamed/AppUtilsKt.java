@@ -141,7 +141,7 @@ public abstract class AppUtilsKt {
         }
         IconBuilder builder = new IconBuilder("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
         IconFillPaint fillPaint = new IconFillPaint(-72057594037927936L);
-        VectorPathBuilder pathBuilder = StringBuilderUtil.startPath(19.14f, 12.94f);
+        PathBuilder pathBuilder = StringBuilderUtil.startPath(19.14f, 12.94f);
         pathBuilder.relativeCurveTo(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
         pathBuilder.relativeCurveTo(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
         pathBuilder.relativeLineTo(2.03f, -1.58f);
@@ -619,7 +619,7 @@ public abstract class AppUtilsKt {
                 StringBuilderUtil.applyCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                 AppUtils.updateIfChanged(composer, setModifier, columnMaterialized);
                 Modifier rowModifier = AnimationVectors.fillWidth(base, 1.0F);
-                VerticalAlign centerVertically = UiConstants.CENTER_VERTICALLY;
+                VerticalBias centerVertically = UiConstants.CENTER_VERTICALLY;
                 ((yc1) composer.consume(ContentKey.LOCAL)).getClass();
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new Spec(8.0F, true, new Logger(2)), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -648,7 +648,7 @@ public abstract class AppUtilsKt {
                         | (requestInfoChanged != 4 && !composer.changedInstance(requestInfo) ? 0 : 1);
                 Object firstClick = composer.rememberedValue();
                 if (firstInvalid != 0 || firstClick == empty) {
-                    firstClick = new SwitchLambda(onLeadingIconClick, requestInfo, 7);
+                    firstClick = new RequestActionClick(onLeadingIconClick, requestInfo, 7);
                     composer.updateRememberedValue(firstClick);
                 }
                 ResourceSupplier onFirstClick = (ResourceSupplier) firstClick;
@@ -663,7 +663,7 @@ public abstract class AppUtilsKt {
                 int secondInvalid = (requestInfoChanged != 4 && !composer.changedInstance(requestInfo) ? 0 : 1) | callbackInvalid;
                 Object secondClick = composer.rememberedValue();
                 if (secondInvalid != 0 || secondClick == empty) {
-                    secondClick = new SwitchLambda(onLeadingIconClick, requestInfo, 8);
+                    secondClick = new RequestActionClick(onLeadingIconClick, requestInfo, 8);
                     composer.updateRememberedValue(secondClick);
                 }
                 buttons.declineButton(buttonFlags, composer, (ResourceSupplier) secondClick, secondWeight, selected);
@@ -672,7 +672,7 @@ public abstract class AppUtilsKt {
                 int editInvalid = (requestInfoChanged != 4 && !composer.changedInstance(requestInfo) ? 0 : 1) | editCallbackInvalid;
                 Object editClick = composer.rememberedValue();
                 if (editInvalid != 0 || editClick == empty) {
-                    editClick = new SwitchLambda(onLeadingIconClick, requestInfo, 9);
+                    editClick = new RequestActionClick(onLeadingIconClick, requestInfo, 9);
                     composer.updateRememberedValue(editClick);
                 }
                 buttons.editButton(buttonFlags, 1, composer, (ResourceSupplier) editClick, null, selected);
@@ -703,7 +703,7 @@ public abstract class AppUtilsKt {
                     int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(requestInfo) ? 0 : 1) | callbackInvalid;
                     Object editClick = composer.rememberedValue();
                     if (invalid != 0 || editClick == empty) {
-                        editClick = new SwitchLambda(onLeadingIconClick, requestInfo, 10);
+                        editClick = new RequestActionClick(onLeadingIconClick, requestInfo, 10);
                         composer.updateRememberedValue(editClick);
                     }
                     buttons.editButton(dirty & 0x70 | 0xc00, 1, composer, (ResourceSupplier) editClick, null, selected);
@@ -719,7 +719,7 @@ public abstract class AppUtilsKt {
                 int invalid = ((dirty & 0xe) != 4 && !composer.changedInstance(requestInfo) ? 0 : 1) | callbackInvalid;
                 Object cancelClick = composer.rememberedValue();
                 if (invalid != 0 || cancelClick == empty) {
-                    cancelClick = new SwitchLambda(onLeadingIconClick, requestInfo, 11);
+                    cancelClick = new RequestActionClick(onLeadingIconClick, requestInfo, 11);
                     composer.updateRememberedValue(cancelClick);
                 }
                 buttons.cancelButton(dirty & 0x70 | 0xc00, 1, composer, (ResourceSupplier) cancelClick, null, selected);
@@ -1535,7 +1535,7 @@ public abstract class AppUtilsKt {
      * A missing poster or release date becomes "", and missing votes or popularity become 0. A
      * user rating is truncated toward zero and stays null when absent.
      */
-    public static final MediaItemModel toMediaItem(MediaResult member) {
+    public static final MediaResultItem toMediaItem(MediaResult member) {
         member.getClass();
         long id = member.id;
         String posterPath = member.posterPath;
@@ -1553,7 +1553,7 @@ public abstract class AppUtilsKt {
         double popularityValue = popularity != null ? popularity.doubleValue() : 0.0;
         Double accountRating = member.rating;
         Integer userRating = accountRating != null ? Integer.valueOf((int) accountRating.doubleValue()) : null;
-        return new MediaItemModel(id, name, poster, overview, release, rating, votes, mediaType, popularityValue, Boolean.FALSE, userRating);
+        return new MediaResultItem(id, name, poster, overview, release, rating, votes, mediaType, popularityValue, Boolean.FALSE, userRating);
     }
 
     public static final void personCard(Person person, boolean showIndicator, boolean compact, Modifier modifier,
@@ -1759,7 +1759,7 @@ public abstract class AppUtilsKt {
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             AppUtils.updateIfChanged(composer, setModifier, boxMaterialized);
             ContainerLayout.animatedVisibility(state.isLoading, null, null, null, null,
-                    LambdaFactory.composableLambda(92260263, new LoadingContent(29), composer), composer, 196608, 30);
+                    LambdaFactory.composableLambda(92260263, new LoadingIndicatorContent(29), composer), composer, 196608, 30);
             Modifier listModifier = TestTags.testTag(base, "Lazy Column");
             CompositionLocal spacingLocal = ContentKey.LOCAL;
             ((yc1) composer.consume(spacingLocal)).getClass();
@@ -2060,7 +2060,7 @@ public abstract class AppUtilsKt {
                 if (actionDefault != 0) {
                     Object rememberedAction = composer.rememberedValue();
                     if (rememberedAction == empty) {
-                        rememberedAction = new NoOpCallback(14);
+                        rememberedAction = new NoOpAction(14);
                         composer.updateRememberedValue(rememberedAction);
                     }
                     action = (ResourceSupplier) rememberedAction;

@@ -54,7 +54,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          return unit;
       }
       case 5 -> {
-         ((CoroutineTask)this.q((Continuation)completion, (m25)value)).t(unit);
+         ((CoroutineTask)this.q((Continuation)completion, (kotlinx.coroutines.channels.ProducerScope)value)).t(unit);
          return unit;
       }
       case 6 -> {
@@ -179,7 +179,7 @@ public final class CoroutineTask extends ig6 implements t72 {
          return unit;
       }
       case 5 -> {
-         m25 scope = (m25)this.input;
+         kotlinx.coroutines.channels.ProducerScope scope = (kotlinx.coroutines.channels.ProducerScope)this.input;
          tu3.O(result);
          // Both launched children share job and ref, and ref starts at the source's current value.
          g95 ref = new g95();
@@ -231,7 +231,7 @@ public final class CoroutineTask extends ig6 implements t72 {
             iterator = new jw2(json, lexer, serializer);
          }
 
-         sequence = kotlin.sequences.a.T(new yw2(iterator, 0));
+         sequence = kotlin.sequences.SequencesKt.constrainOnce(new yw2(iterator, 0));
          return sequence;
       }
       case 7 -> {

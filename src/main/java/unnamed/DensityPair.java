@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A density given by its pixels per dp and its font scale.
  */
-public final class DensityPair implements Density {
+public final class DensityPair implements DensityRef {
     public final float density;
     public final float fontScale;
 

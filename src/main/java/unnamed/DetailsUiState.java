@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class DetailsUiState {
     public final Object details;
-    public final Object media;
+    public final MediaReference media;
     public final int initialPage;
     public final boolean isLoading;
-    public final Object message;
-    public final Object sheet;
+    public final MessageSpec message;
+    public final SheetSpec sheet;
     public final Object requestStatus;
     public final Object refreshKey;
 
-    public DetailsUiState(Object details, Object media, int initialPage, boolean isLoading, Object message, Object sheet,
+    public DetailsUiState(Object details, MediaReference media, int initialPage, boolean isLoading, MessageSpec message, SheetSpec sheet,
             Object requestStatus, Object refreshKey) {
         this.details = details;
         this.media = media;

@@ -11,6 +11,13 @@ public final class Logger {
     /** The logger of the HTTP client's request plugins. */
     public static final org.slf4j.Logger log = org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.DefaultRequest");
 
+    /** The kind of a spaced arrangement's alignment that this stands for (2: the children at the start). */
+    public int kind;
+
+    public Logger(int kind) {
+        this.kind = kind;
+    }
+
     private Logger() {
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One page of results from the web API: its number, how many pages and results there are, and its results.
  */
-public final class PaginatedResult {
+public class PaginatedResult {
     public final int page;
     public final int totalPages;
     public final int totalResults;

@@ -62,6 +62,10 @@ public final class PathBuilder {
         commandsList.add(new RelativeHorizontalToCommand(x));
     }
 
+    public void relativeHorizontalLineTo(float x) {
+        relativeHorizontalTo(x);
+    }
+
     public void relativeVerticalTo(float y) {
         commandsList.add(new RelativeVerticalToCommand(y));
     }

@@ -5,7 +5,7 @@ import java.util.regex.Matcher;
 /**
  * One match of a pattern in a text, with the text of each of its groups.
  */
-public final class RegexMatch {
+public class RegexMatch {
     public final Matcher matcher;
     public final CharSequence input;
 

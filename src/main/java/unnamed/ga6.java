@@ -22,4 +22,9 @@ public final class ga6 {
     public static Context J(Composer composer) {
         return ((View) ((ComposerImpl) composer).consume(CompositionLocals.localView)).getContext();
     }
+
+    /** A new job with no parent (Job()). */
+    public static kotlinx.coroutines.CompletableJob f() {
+        return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
+    }
 }

@@ -12,4 +12,9 @@ public final class iq2 {
     public static boolean i(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** The preference key of an encrypted value, under its name. */
+    public static PreferenceKey w(CreditsSortMode mode) {
+        return new PreferenceKey(mode.name);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The descriptor of a primitive type: a serial name and a kind, with no elements.
  */
-public final class rr4 implements SerialDescriptor {
+public class rr4 implements SerialDescriptor {
     private final String serialName;
     private final SerialKind kind;
 
