@@ -202,7 +202,7 @@ public abstract class AppUtilsKt {
         if (Dimens.compare(elevation, 0f) <= 0 && !clip) {
             return modifier;
         }
-        return modifier.then(new WeightModifier(elevation, shape, clip));
+        return modifier.then(new ShadowElement(elevation, shape, clip));
     }
 
     public static final long copyConstraints(long packed) {

@@ -15,4 +15,16 @@ public final class ProviderWrapper implements ValueHolder {
   public final Object get() {
     return this;
   }
+
+  /** CompositionLocalProvider: runs content with each value's local given its value. */
+  public static void provide(ProvidedValue[] values, t72 content, Composer composer, int changed) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    for (ProvidedValue value : values) {
+      impl.startProvider(value.local, value.value);
+    }
+    content.e(composer, Integer.valueOf((changed >> 3) & 14));
+    for (int index = 0; index < values.length; index++) {
+      impl.endProvider();
+    }
+  }
 }

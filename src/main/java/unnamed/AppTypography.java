@@ -4,6 +4,8 @@ package unnamed;
  * The theme's text styles, read under their names and under their short names (g title large to n label medium).
  */
 public final class AppTypography {
+    /** The style of a small headline: the theme has none of its own, so titleLarge's. */
+    public final TextStyle headlineSmall;
     public final TextStyle titleLarge;
     public final TextStyle g;
     public final TextStyle titleMedium;
@@ -27,6 +29,7 @@ public final class AppTypography {
     public AppTypography(TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge,
             TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
             TextStyle labelSmall) {
+        this.headlineSmall = titleLarge;
         this.titleLarge = titleLarge;
         this.g = titleLarge;
         this.titleMedium = titleMedium;

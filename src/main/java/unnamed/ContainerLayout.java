@@ -91,6 +91,12 @@ public abstract class ContainerLayout {
         return modifier.then((Modifier.Composed) composer -> (Modifier) factory.invoke(Palette.INSTANCE, composer, 0));
     }
 
+    /** A card (surface) under the name the review card calls. */
+    public static final void card(Modifier modifier, Shape shape, Object colors, Object elevation, Object border, u72 content,
+            Composer composer, int changed, int defaults) {
+        surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /**
      * A card: content in a column on a surface-variant background clipped to shape (the theme's medium shape when null), with
      * on-surface-variant as its content colour. colors, elevation and border are not drawn; changed and defaults are not read.

@@ -103,4 +103,14 @@ public final class Errors {
     /** Arrangement.Center under the names its callers use: children packed together in the middle of the row or column. */
     public static final Arrangement center = Buttons.CENTER;
     public static final Arrangement centeredArrangement = Buttons.CENTER;
+
+    /** LaunchedEffect with two keys: a change of either cancels block and launches it again. */
+    public static void launchedEffect(Object key1, Object key2, t72 block, Composer composer) {
+        wu6.g(new Object[] {key1, key2}, block, composer);
+    }
+
+    /** DisposableEffect with two keys: effect runs again, after its cleanup, when either key changes. */
+    public static void disposableEffect(Object key1, Object key2, Callback effect, Composer composer) {
+        wu6.c(new Object[] {key1, key2}, effect::invoke, composer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How a row or column places its children: space dp between them, mirrored right to left when rtlMirror, and lined up by alignment.
  */
-public class Spacing implements Arrangement, HorizontalArrangement {
+public final class Spacing implements Arrangement, HorizontalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;
