@@ -10,7 +10,7 @@ public final class PaddingMeasurer extends bt3 implements k13 {
     public boolean enabled;
 
     @Override
-    public final MeasureResult b(zk3 measureScope, Measurable measurable, long constraints) {
+    public final xk3 b(zk3 measureScope, Measurable measurable, long constraints) {
         // Each side is converted with c0 on its own before the two sides are summed.
         int startPaddingPx = measureScope.c0(startPadding);
         int horizontalPadding = startPaddingPx + measureScope.c0(endPadding);

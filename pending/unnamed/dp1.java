@@ -88,7 +88,7 @@ public final class dp1 extends o13 implements y03, gt3 {
     }
 
     @Override
-    public final MeasureResult b(zk3 scope, Measurable measurable, long constraints) {
+    public final xk3 b(zk3 scope, Measurable measurable, long constraints) {
         // With current state equal to target, the cached alignment is dropped. Otherwise it is
         // computed once and kept until then, defaulting to ki5.l.
         if (this.t.a.p() == this.t.d.getValue()) {

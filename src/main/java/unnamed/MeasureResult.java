@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * The size a layout measured to, its alignment lines, and the block that places its children.
  */
-public final class MeasureResult {
+public final class MeasureResult implements xk3 {
     public final int width;
     public final int height;
     public final Map alignmentLines;
