@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 public class BindingTest {
     @Test
     public void anEpisodeReadsBackWithItsNullsItsRatingAndItsLongNumbers() {
-        AppDatabase db = Screens.database();
+        AppDatabase db = TestScreens.database();
         db.episodeQueries.bindEpisodeEntity(new SeasonDetail(5_000_000_001L, 42, null, "Pilot", null, 1, 1, null, null, 8.25, 3_000_000_000L));
 
         List episodes = new SeasonEpisodesQuery(db.seasonsInserter, 42, 1, new ColumnMapper(2), 1).list();
@@ -31,7 +31,7 @@ public class BindingTest {
 
     @Test
     public void theCreditsCacheCheckFindsTheRowOfItsShowOnlyBeforeItExpires() {
-        AppDatabase db = Screens.database();
+        AppDatabase db = TestScreens.database();
         db.creditsQueries.driver.execute(1917657534, "INSERT OR REPLACE INTO aggregateCredits (id, expiresAtEpochSeconds)\nVALUES (?, ?)",
                 new ParameterBinder(4, new CreditsExpiry(1396, "1700003600")));
         Callback exists = row -> ((SqlCursor) row).getLong(0);

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static unnamed.Screens.settle;
-import static unnamed.Screens.show;
+import static unnamed.TestScreens.settle;
+import static unnamed.TestScreens.show;
 
 import android.view.MotionEvent;
 import android.view.View;

@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static unnamed.Screens.settle;
+import static unnamed.TestScreens.settle;
 
 import android.app.Activity;
 import android.graphics.Bitmap;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static unnamed.Screens.settle;
+import static unnamed.TestScreens.settle;
 
 import android.app.Activity;
 import java.util.ArrayList;

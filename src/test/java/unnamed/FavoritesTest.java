@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 public class FavoritesTest {
     @Test
     public void favoritingTwiceKeepsTheFirstRowAndUnfavoritingClearsTheFlag() {
-        AppDatabase db = Screens.database();
+        AppDatabase db = TestScreens.database();
         long[] now = {1_700_000_000L};
         Store2 store = new Store2(db, DispatcherProvider.INSTANCE, () -> new Timestamp(now[0], 0));
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static unnamed.Screens.settle;
-import static unnamed.Screens.show;
+import static unnamed.TestScreens.settle;
+import static unnamed.TestScreens.show;
 
 import android.app.Activity;
 import kotlinx.coroutines.CoroutineScope;

@@ -14,7 +14,7 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(application = android.app.Application.class)
 public class LayoutTest {
     private static LayoutNode show(t72 content) {
-        return Screens.show(content).root;
+        return TestScreens.show(content).root;
     }
 
     private static LayoutNode child(LayoutNode node, int index) {

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 public class PeopleTest {
     @Test
     public void storedCastAndCrewCreditsReadBackNewestFirstWithTheirMedia() {
-        AppDatabase db = Screens.database();
+        AppDatabase db = TestScreens.database();
         db.mediaItemQueries.bindMediaItemEntity(new MediaItemEntity(100, 0, null, "/a.jpg", "movie", "en", 1.0, 7.0, 10, "ov",
                 "2010-05-01", 0L, "Film", "Film", null, "[]", "[]"));
         db.mediaItemQueries.bindMediaItemEntity(new MediaItemEntity(200, 0, null, "/b.jpg", "tv", "en", 1.0, 7.0, 10, "ov",

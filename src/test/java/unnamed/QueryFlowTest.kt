@@ -23,7 +23,7 @@ class QueryFlowTest {
 
     @Test
     fun theRatingsFlowSendsAgainAfterARatingIsStoredNotAfterAnEpisodeAndLetsGoOnCancel() = runBlocking {
-        val db = Screens.database()
+        val db = TestScreens.database()
         // Ratings of another season and of another show are not the flow's.
         db.roomInserter.bindEpisodeRatingEntity(SeasonLink(1, 42, 2, 5))
         db.roomInserter.bindEpisodeRatingEntity(SeasonLink(1, 99, 1, 5))
@@ -48,7 +48,7 @@ class QueryFlowTest {
 
     @Test
     fun theRatedEpisodeFlowOfAnEpisodeThatIsNotStoredFailsAndOfAStoredOneCarriesItsRating() {
-        val store = Store2(Screens.database(), DispatcherProvider.INSTANCE, null)
+        val store = Store2(TestScreens.database(), DispatcherProvider.INSTANCE, null)
         @Suppress("UNCHECKED_CAST")
         val rated = EpisodeRatingAction(1, 1, 1, 42, store).invoke(null) as Flow<Any?>
         val failure = assertThrows(NullPointerException::class.java) { runBlocking { rated.first() } }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static unnamed.Screens.show;
+import static unnamed.TestScreens.show;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

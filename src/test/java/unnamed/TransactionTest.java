@@ -20,7 +20,7 @@ public class TransactionTest {
 
     @Test
     public void aSeasonWriteThatThrowsLeavesNoRowAndTellsNoOneACommittedOneTellsOnceWithAllItsRows() {
-        AppDatabase db = Screens.database();
+        AppDatabase db = TestScreens.database();
         Store2 store = new Store2(db, DispatcherProvider.INSTANCE, null);
         EntityQuery seasons = new EntityQuery(db.seasonQueries, 42, row -> ((SqlCursor) row).getString(3) + "/" + ((SqlCursor) row).getString(9), 6);
         List<List> seen = new ArrayList<>();

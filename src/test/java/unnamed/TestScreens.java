@@ -9,8 +9,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** What the tests share: content set on a new activity, the main looper run until the screen settles, and the app's database opened in memory. */
-final class Screens {
-    private Screens() {
+final class TestScreens {
+    private TestScreens() {
     }
 
     static OwnerView show(t72 content) {
