@@ -15,6 +15,10 @@ public final class FloatState {
         return this.value;
     }
 
+    public final float getFloatValue() {
+        return floatValue();
+    }
+
     public final float getValue() {
         return floatValue();
     }

@@ -3,6 +3,9 @@ package unnamed;
 public final class GammaCurve implements v55 {
     public static final GammaCurve INSTANCE = new GammaCurve();
 
+    // The store a page of list items is written through (a list page's save reaches it under this name).
+    public BackupExporter2 exporter;
+
     // Input at which the curve reaches the half-float maximum of 65504.
     public static final double LOG_LIMIT = ((Math.log(65504.0d) / ip0.a) + 9.72d) / 17.52d;
 

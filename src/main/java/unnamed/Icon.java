@@ -30,4 +30,18 @@ public final class Icon {
         }
         return (ActionHandler) handler;
     }
+
+    /**
+     * Where the cursor at offset stands in a scrolling text field of the given width: the character box's start, 2 dp
+     * wide, mirrored in a right-to-left field; an empty box at the start before the text is laid out.
+     */
+    public static Bounds2 cursorRectInScroller(Canvas2 scope, int cursorOffset, TransformedText transformedText, LayoutResult layoutResult, boolean rtl, int textFieldWidth) {
+        Bounds2 cursorRect = layoutResult != null
+                ? layoutResult.boundingBox(transformedText.offsetMapping.originalToTransformed(cursorOffset))
+                : new Bounds2(0.0f, 0.0f, 0.0f, 0.0f);
+        float thickness = Math.round(2.0f * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+        float left = rtl ? textFieldWidth - cursorRect.left - thickness : cursorRect.left;
+        float right = rtl ? textFieldWidth - cursorRect.left : cursorRect.left + thickness;
+        return new Bounds2(left, cursorRect.top, right, cursorRect.bottom);
+    }
 }

@@ -142,4 +142,8 @@ public final class Padding {
         Spacers.spacer((Composer) composer, SizeModifiers.height(Modifier.Companion, 16.0F));
         return Unit.INSTANCE;
     });
+
+    /** The two fixed items ahead of a list's rows: the loading placeholder and the end space, under the names list builders use. */
+    public static final ComposableLambdaImpl leadingItem = START;
+    public static final ComposableLambdaImpl secondLeadingItem = END;
 }

@@ -137,7 +137,7 @@ public final class ConditionalStateCalculator implements Callback {
                     }
                     Database s2 = backupExporter2.database;
                     s2.getClass();
-                    Encoder2 driver = (Encoder2)s2.driver;
+                    Database2 driver = s2.driver;
                     String statement = "DELETE FROM ListItemEntity\nWHERE accountId = ? AND itemIndex >= ?";
                     // Deletes the account's rows from the first index after the last stored item.
                     // Page 2 with 7 items deletes itemIndex >= 27. When all 21 slots are filled,

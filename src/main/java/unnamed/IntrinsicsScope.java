@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope intrinsic sizes are measured in: a measure scope, with its density and layout direction.
+ */
+public interface IntrinsicsScope extends MeasureScope {
+}

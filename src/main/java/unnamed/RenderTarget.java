@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a content renderer draws into.
+ */
+public interface RenderTarget {
+}
