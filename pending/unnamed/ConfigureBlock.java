@@ -30,7 +30,7 @@ public final class ConfigureBlock implements Callback {
             case 0: {
                 RequestConfig requestConfig = (RequestConfig) obj;
                 requestConfig.getClass();
-                requestConfig.logTag = new LoggerTag(27);
+                requestConfig.logTag = new AppHttpLogger(27);
                 requestConfig.priority = Priority.NONE;
                 return unit;
             }
@@ -45,7 +45,7 @@ public final class ConfigureBlock implements Callback {
                 SerializerWrapper serializerWrapper = new SerializerWrapper(codec);
                 // A kind that is valid against itself gets the shared ALLOW_ALL filter; otherwise
                 // a ConfigHolder bound to that kind is built.
-                ItemFilter allowAll = contentKind.isValid(contentKind) ? JsonContentTypeMatcher.INSTANCE : new ConfigHolder(18, contentKind);
+                ItemFilter allowAll = contentKind.isValid(contentKind) ? JsonContentTypeMatcher.INSTANCE : new ConfigHolder(18, contentKind.type);
                 pipelineBuilder.entries.add(new EntryHolder(serializerWrapper, contentKind, allowAll));
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class ConfigureBlock implements Callback {
                 List list = (List) obj;
                 // Same rule as case 7: the list needs two Numbers, and any further entries are
                 // ignored.
-                return new SizeSpec(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                return new CacheItem(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
             // Cases 12, 15, 16 and 17 do nothing; cases 13 and 14 only null-check the String.
             case 12:
@@ -202,7 +202,7 @@ public final class ConfigureBlock implements Callback {
                 values[20] = cursor.getString(20);
                 values[21] = cursor.getString(21);
                 values[22] = cursor.getString(22);
-                return new MediaItem(((Number) values[0]).longValue(), (String) values[1], (String) values[2], ((Number) values[3]).doubleValue(), (String) values[4], (String) values[5], ((Number) values[6]).longValue(), ((Number) values[7]).longValue(), ((Number) values[8]).longValue(), ((Number) values[9]).longValue(), (Long) values[10], ((Number) values[11]).longValue(), ((Number) values[12]).longValue(), (String) values[13], (String) values[14], (String) values[15], (String) values[16], (String) values[17], (String) values[18], (String) values[19], (String) values[20], (String) values[21], (String) values[22]);
+                return new ListDetailsEntity(((Number) values[0]).longValue(), (String) values[1], (String) values[2], ((Number) values[3]).doubleValue(), (String) values[4], (String) values[5], ((Number) values[6]).longValue(), ((Number) values[7]).longValue(), ((Number) values[8]).longValue(), ((Number) values[9]).longValue(), (Long) values[10], ((Number) values[11]).longValue(), ((Number) values[12]).longValue(), (String) values[13], (String) values[14], (String) values[15], (String) values[16], (String) values[17], (String) values[18], (String) values[19], (String) values[20], (String) values[21], (String) values[22]);
             }
             case 22: {
                 Callback callback = (Callback) obj;

@@ -53,4 +53,12 @@ public final class Log2 {
     }
 
     private static final int STEPPER_SECTION_KEY = 1873315027;
+
+    /** Has every request of the client being configured sent with the given content type (its default request's header). */
+    public static final void install(io.ktor.client.HttpClientConfig config, ContentKind contentKind) {
+        config.install(io.ktor.client.plugins.DefaultRequest.Plugin, (kotlin.jvm.functions.Function1<io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder, kotlin.Unit>) builder -> {
+            io.ktor.http.HttpMessagePropertiesKt.contentType(builder, contentKind.type);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builds the list a grid's span lookups start from.
+ */
+public final class ListBuilder {
+}
