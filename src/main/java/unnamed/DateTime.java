@@ -9,4 +9,9 @@ public final class DateTime {
     public DateTime(LocalDateTime value) {
         this.value = value;
     }
+
+    /** Its date. */
+    public final IsoDate a() {
+        return new IsoDate(this.value.toLocalDate());
+    }
 }

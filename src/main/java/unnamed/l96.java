@@ -17,4 +17,9 @@ public final class l96 {
             composerImpl.apply(value, setter);
         }
     }
+
+    /** The local date and time that the moment reads as in the zone. */
+    public static final DateTime w(wo2 moment, pz1 zone) {
+        return new DateTime(java.time.LocalDateTime.ofInstant(moment.value, zone.zone));
+    }
 }

@@ -10,4 +10,9 @@ public final class z86 {
     public static int b(float value) {
         return Math.round((float) Math.ceil(value));
     }
+
+    /** The time zone the device is set to. */
+    public static pz1 j() {
+        return new pz1(java.time.ZoneId.systemDefault());
+    }
 }
