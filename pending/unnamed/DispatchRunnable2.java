@@ -46,7 +46,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((Presenter) obj2).handle((cd2) obj);
                 return;
             case 4:
-                ((Requester) obj2).accept((aa4) obj, Unit.a);
+                ((ValueConsumer) obj2).accept((aa4) obj, Unit.a);
                 return;
             case 5:
                 ((TypefaceHolder) obj2).apply((Typeface) obj);

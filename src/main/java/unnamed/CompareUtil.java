@@ -99,4 +99,9 @@ public final class CompareUtil {
     public static final Modifier clip(Modifier modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** Hands the values keyed by long ids to their target. */
+    public static void apply(LongArrayTarget target, android.util.LongSparseArray values) {
+        target.apply(values);
+    }
 }
