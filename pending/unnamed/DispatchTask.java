@@ -41,6 +41,11 @@ public final class DispatchTask implements ResourceSupplier {
     }
 
     @Override
+    public final Object invoke() {
+        return get();
+    }
+
+    @Override
     public final Object get() {
         Unit unit = Unit.a;
         switch (this.kind) {
@@ -57,7 +62,7 @@ public final class DispatchTask implements ResourceSupplier {
                     Coroutines.launch(coroutineScope, null, new RotationAnimationCoroutine(channel, null, 0), 3);
                     return unit;
                 }
-                Coroutines.launch(coroutineScope, null, new ExpandSheetTask(sheetState, null, 1), 3).A(new SheetCallback(sheetState, resourceSupplier, 0));
+                Coroutines.launch(coroutineScope, null, new ExpandSheetTask(sheetState, null, 1), 3).invokeOnCompletion(new SheetCallback(sheetState, resourceSupplier, 0));
                 return unit;
             case 1:
                 ((AppActions) this.first).sendEmail((String) this.second, (String) this.third, (String) this.fourth);

@@ -104,4 +104,7 @@ public final class CompareUtil {
     public static void apply(LongArrayTarget target, android.util.LongSparseArray values) {
         target.apply(values);
     }
+
+    /** The one comparator of nullable comparables, nulls first, that a size job orders with. */
+    public static final java.util.Comparator INSTANCE = (a, b) -> compareValues((Comparable) a, (Comparable) b);
 }

@@ -12,6 +12,9 @@ internal class RotationAnimationCoroutine(
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form its Java launch sites build it in: the continuation argument is always null. */
+    constructor(controller: uk, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(controller, caseIndex)
+
     /**
      * The scope argument is not used; only caseIndex chooses the branch.
      */

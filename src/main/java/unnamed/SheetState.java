@@ -18,4 +18,11 @@ public class SheetState {
     public final SheetValue currentValue() {
         return (SheetValue) this.draggableState.currentValue.getValue();
     }
+
+    /** Moves the sheet to rest at target through its anchored drag (hiding it, or expanding it partly). */
+    public final Object animateTo(SheetValue target, kotlin.coroutines.Continuation continuation) {
+        AnchoredDraggableState state = this.draggableState;
+        return state.anchoredDrag(target, null, (kotlin.jvm.functions.Function4) (scope, anchors, latestTarget, frame) ->
+                state.animateTo(0.0F, (SliderNode) scope, (Anchors) anchors, latestTarget, null, (kotlin.coroutines.Continuation) frame), continuation);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a size change's job runs in.
+ */
+public interface SizeScope {
+}
