@@ -4,7 +4,7 @@ package unnamed;
  * The app's registered service over its localized settings (LambdaDispatcher kind 3): the settings
  * and the value it starts from.
  */
-public final class LocalizedSettingsModel {
+public final class LocalizedSettingsModel implements RegisteredService {
     public final LocalizedSettings settings;
     public final Object defaultValue;
 

@@ -61,4 +61,12 @@ public final class Log2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** Has the engine of the client being configured run its calls on the dispatcher. */
+    public static final void apply(io.ktor.client.HttpClientConfig config, kotlinx.coroutines.CoroutineDispatcher dispatcher) {
+        config.engine((kotlin.jvm.functions.Function1<io.ktor.client.engine.HttpClientEngineConfig, kotlin.Unit>) engine -> {
+            engine.setDispatcher(dispatcher);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -34,4 +34,10 @@ public final class SharedFlowFactory {
         }
         return copy;
     }
+
+    /** The value of local at the node's place in the composition (its own default where none is provided). */
+    public static Object currentValue(LocalScope scope, CompositionLocal local) {
+        LayoutNode node = scope.layoutNode;
+        return node != null && node.compositionLocalMap != null ? node.compositionLocalMap.get(local) : local.defaultValue();
+    }
 }

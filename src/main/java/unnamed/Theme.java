@@ -13,4 +13,9 @@ public enum Theme {
     Theme(ResourceSupplier label) {
         this.label = (TaggedSet) label.invoke();
     }
+
+    /** The string resource of its label, as a settings row shows it. */
+    public final TaggedSet resolve() {
+        return this.label;
+    }
 }
