@@ -167,7 +167,7 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                     // Two origins are read: FileSource through a FileInputStream and UriSource
                     // through the ContentResolver. Any other origin logs and returns null.
                     if (lambdaFactory instanceof FileSource) {
-                        LoggerTag loggerTag = FileSystemProvider.DEFAULT;
+                        FileSystemProvider loggerTag = FileSystemProvider.DEFAULT;
                         ResolvedPath resolvePath = ComposableSingletons.resolvePath(resource);
                         loggerTag.getClass();
                         FileInputStream fileStream = new FileInputStream(resolvePath.file);

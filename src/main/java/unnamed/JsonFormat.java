@@ -16,4 +16,9 @@ public final class JsonFormat {
     public final Object decodeFromString(KSerializer deserializer, String text) {
         return JsonTreeDecoder.decodeFromString(deserializer, text, this.module);
     }
+
+    /** Decodes a parsed JSON tree with the deserializer. */
+    public final Object decodeFromElement(KSerializer deserializer, TreeElement element) {
+        return new JsonTreeDecoder(element.json(), this.module).accept(deserializer);
+    }
 }

@@ -251,4 +251,9 @@ public final class JsonTreeDecoder implements ValueDecoder, CompositeDecoder {
     public JsonElement jsonElement() {
         return this.element;
     }
+
+    @Override
+    public TreeElement decodeElement() {
+        return HexExtensions.of(this.element);
+    }
 }

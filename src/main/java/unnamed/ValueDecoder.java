@@ -53,4 +53,9 @@ public interface ValueDecoder {
     default String z() {
         return readString();
     }
+
+    /** The whole value as a parsed JSON tree: only a JSON decoder can give it. */
+    default TreeElement decodeElement() {
+        throw new IllegalStateException("Can be deserialized only by JSON");
+    }
 }
