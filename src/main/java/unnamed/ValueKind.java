@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The kinds of image a changed images value names by its single key, in the order ItemListSerializer decodes them
+ * (Kind0Value to Kind3Value).
+ */
+public enum ValueKind {
+    POSTER("poster"),
+    BACKDROP("backdrop"),
+    PROFILE("profile"),
+    STILL("still");
+
+    public static final List<ValueKind> ENTRIES = Arrays.asList(values());
+
+    public final String key;
+
+    ValueKind(String key) {
+        this.key = key;
+    }
+}
