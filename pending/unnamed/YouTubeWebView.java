@@ -11,7 +11,7 @@ import java.util.Set;
  * to its requests), and its init listener hears when the player is ready.
  */
 public final class YouTubeWebView extends WebView implements Player {
-    public final Set listeners = new LinkedHashSet();
+    public final Set<YouTubeListener> listeners = new LinkedHashSet<>();
     public final PlayerHost playerBridge;
     public final JsBridge playerCallbacks = new JsBridge();
     public final Player playerState = this;
@@ -27,7 +27,7 @@ public final class YouTubeWebView extends WebView implements Player {
         this.listeners.add(listener);
     }
 
-    public final Set getListeners() {
+    public final Set<YouTubeListener> getListeners() {
         return this.listeners;
     }
 
