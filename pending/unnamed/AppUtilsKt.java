@@ -18,6 +18,11 @@ public abstract class AppUtilsKt {
     public static IconCacheEntry settingsIcon;
     public static IconCacheEntry cachedIcon;
 
+    /** A class descriptor of the given name, with the given type parameters and no elements (a serializer that reads the tree itself). */
+    public static BuiltDescriptor buildTaggedDescriptor(String serialName, SerialDescriptor[] typeParameters) {
+        return new BuiltDescriptor(serialName, StructureKinds.CLASS, 0, java.util.Arrays.asList(typeParameters), new DescriptorElementsBuilder(serialName));
+    }
+
     /**
      * Returns the exclusive end after skipping trailing whitespace, never below start. Example: "a
      * " with 0..3 gives 1; an all-blank range gives start.
