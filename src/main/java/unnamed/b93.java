@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A link on a range of text: the address it opens and its styles (a gives them, null for none).
  */
-public final class b93 {
+public class b93 {
     public final String url;
     public final pn6 styles;
 

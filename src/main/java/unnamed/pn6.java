@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The styles of a link: a plain, b focused, c hovered, d pressed (any may be null).
  */
-public final class pn6 {
+public class pn6 {
     public final q86 a;
     public final q86 b;
     public final q86 c;
