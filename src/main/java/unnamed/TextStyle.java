@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * How text is drawn: color (16 when unspecified), size, weight, style, letter spacing, line height, alignment and brush.
  */
-public final class TextStyle {
+public class TextStyle {
     public final long color;
     public final long fontSize;
     public final FontWeightValue fontWeight;

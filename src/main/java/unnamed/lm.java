@@ -4,17 +4,42 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds a text with annotated ranges from another (an annotated string builder): h holds the ranges, f gives the text.
+ * Builds a text with annotated ranges (an annotated string builder): c appends text, e opens a style range at the
+ * end and d closes the ranges opened from its index on; h holds the ranges and f gives the text.
  */
 public final class lm {
-    public final String text;
+    public final StringBuilder text = new StringBuilder();
     public final ArrayList h = new ArrayList();
+    private final ArrayList open = new ArrayList();
+
+    public lm() {
+    }
 
     public lm(nm source) {
-        this.text = source.g;
+        this.text.append(source.g);
         for (Object range : source.a(source.length())) {
             mm item = (mm) range;
             this.h.add(new km(item.b, item.c, item.a, item.d));
+        }
+    }
+
+    public final void c(String value) {
+        this.text.append(value);
+    }
+
+    public final int e(q86 style) {
+        km range = new km(this.text.length(), Integer.MIN_VALUE, style, "");
+        this.h.add(range);
+        this.open.add(range);
+        return this.open.size() - 1;
+    }
+
+    public final void d(int index) {
+        if (index >= this.open.size()) {
+            throw new IllegalStateException(index + " should be less than " + this.open.size());
+        }
+        while (this.open.size() > index) {
+            ((km) this.open.remove(this.open.size() - 1)).c = this.text.length();
         }
     }
 
@@ -23,6 +48,6 @@ public final class lm {
         for (Object range : this.h) {
             ranges.add(((km) range).a(this.text.length()));
         }
-        return new nm(this.text, ranges);
+        return new nm(this.text.toString(), ranges);
     }
 }

@@ -1,31 +1,22 @@
 package unnamed;
 
 /**
- * The style of a run of text (a span style): its colour, 16 (unspecified) leaving the text's own.
+ * The style of a run of text (a span style): the span parts of a text style, unset unless given.
  */
-public final class q86 {
-    public final long color;
-
-    public q86(long color) {
-        this.color = color;
-    }
-
+public final class q86 extends TextStyle {
     public q86() {
-        this(16L);
+        super(16L, 0x7FC00000L, null, null, 0x7FC00000L, 0x7FC00000L, null, null, null);
     }
 
-    /** This style with other's set values over it; null other keeps this one. */
-    public final q86 merge(q86 other) {
-        return other == null || other.color == 16L ? this : other;
-    }
-
-    @Override
-    public final boolean equals(Object other) {
-        return other instanceof q86 && ((q86) other).color == this.color;
-    }
-
-    @Override
-    public final int hashCode() {
-        return Long.hashCode(this.color);
+    /**
+     * A span style of the given parts; a set bit of mask leaves its part unset (1 color, 2 size, 4 weight, 8 font
+     * style, 128 letter spacing). The text styles here draw no synthesis, family, features, baseline shift,
+     * transform, locales, background, decoration or shadow.
+     */
+    public q86(long color, long fontSize, FontWeightValue fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
+            long background, Object textDecoration, Object shadow, int mask) {
+        super((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? 0x7FC00000L : fontSize, (mask & 4) != 0 ? null : fontWeight,
+                (mask & 8) != 0 ? null : fontStyle, (mask & 0x80) != 0 ? 0x7FC00000L : letterSpacing, 0x7FC00000L, null, null, null);
     }
 }

@@ -20,13 +20,13 @@ public final class sm6 implements p72 {
     public final Object i(Object obj) {
         pn6 styles = ((b93) this.range.a).a();
         int state = this.observer.b.h();
-        q86 merged = styles.a != null ? styles.a : new q86();
+        TextStyle merged = styles.a != null ? styles.a : new q86();
         merged = merged.merge((state & 1) != 0 ? styles.b : null);
         merged = merged.merge((state & 2) != 0 ? styles.c : null);
         merged = merged.merge((state & 4) != 0 ? styles.d : null);
         for (Object item : ((lm) obj).h) {
             km range = (km) item;
-            if (range.a instanceof q86 && range.b == this.range.b && range.c == this.range.c) {
+            if (range.a instanceof TextStyle && range.b == this.range.b && range.c == this.range.c) {
                 range.a = merged;
             }
         }
