@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One alternative title of a film or show: the title, its type and the country it is used in.
  */
-public final class AlternativeTitlesValue {
+public final class AlternativeTitlesValue implements ChangeValue {
     public static final SerializerAccessor Companion = new SerializerAccessor();
 
     public final String title;

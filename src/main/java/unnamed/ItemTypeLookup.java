@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The keys of a change group that ItemListSerializer tells apart, in the order its switch reads their ordinals: no
  * items for UNKNOWN and ADULT, plain text for the others up to RUNTIME and for RELEASE_DATE, values named by a single
- * key for IMAGES, and a value of its own kind for GENRES to ALTERNATIVE_TITLES.
+ * key for IMAGES, and a value of its own kind for ALTERNATIVE_TITLES to CREW.
  */
 public enum ItemTypeLookup {
     UNKNOWN(null),
@@ -22,12 +22,12 @@ public enum ItemTypeLookup {
     PLACE_OF_BIRTH("place_of_birth"),
     RUNTIME("runtime"),
     IMAGES("images"),
+    ALTERNATIVE_TITLES("alternative_titles"),
+    PLOT_KEYWORDS("plot_keywords"),
     GENRES("genres"),
     VIDEOS("videos"),
     CAST("cast"),
     CREW("crew"),
-    PRODUCTION_COMPANIES("production_companies"),
-    ALTERNATIVE_TITLES("alternative_titles"),
     RELEASE_DATE("release_date"),
     ADULT("adult");
 

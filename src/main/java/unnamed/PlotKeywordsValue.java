@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One plot keyword in a change record: its name, id and group.
  */
-public final class PlotKeywordsValue {
+public final class PlotKeywordsValue implements ChangeValue {
     public final String name;
     public final long id;
     public final String group;

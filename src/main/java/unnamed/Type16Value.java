@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A changed value of the change kind 16 (ItemTypeLookup ordinal 16), kept as the JSON it was read from.
+ * The changed value of the alternative titles key (ItemTypeLookup ordinal 16): an AlternativeTitlesValue, whose
+ * companion gives its serializer.
  */
-public final class Type16Value extends TreeValue implements ChangeValue {
-    public static final ValueCompanion Companion = new ValueCompanion(new TreeValueSerializer("Type16Value", Type16Value::new));
+public final class Type16Value {
+    public static final SerializerAccessor Companion = AlternativeTitlesValue.Companion;
 
-    public Type16Value(TreeElement element) {
-        super(element);
+    private Type16Value() {
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * A changed value of the change kind 17 (ItemTypeLookup ordinal 17), kept as the JSON it was read from.
+ * The changed value of the plot keywords key (ItemTypeLookup ordinal 17): a PlotKeywordsValue, read with its
+ * serializer.
  */
-public final class Type17Value extends TreeValue implements ChangeValue {
-    public static final ValueCompanion Companion = new ValueCompanion(new TreeValueSerializer("Type17Value", Type17Value::new));
+public final class Type17Value {
+    public static final ValueCompanion Companion = new ValueCompanion(PlotKeywordsValueSerializer.INSTANCE);
 
-    public Type17Value(TreeElement element) {
-        super(element);
+    private Type17Value() {
     }
 }

@@ -4,14 +4,14 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The kinds of image a changed images value names by its single key, in the order ItemListSerializer decodes them
- * (Kind0Value to Kind3Value).
+ * The kinds of image a changed images value names by its single key (the title logo's is "title_logo"), in the order
+ * ItemListSerializer decodes them (Kind0Value to Kind3Value).
  */
 public enum ValueKind {
+    TITLE_LOGO("title_logo"),
     POSTER("poster"),
     BACKDROP("backdrop"),
-    PROFILE("profile"),
-    STILL("still");
+    PROFILE("profile");
 
     public static final List<ValueKind> ENTRIES = Arrays.asList(values());
 
