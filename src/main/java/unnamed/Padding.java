@@ -143,7 +143,7 @@ public final class Padding {
         return Unit.INSTANCE;
     });
 
-    /** The two fixed items ahead of a list's rows: the loading placeholder and the end space, under the names list builders use. */
-    public static final ComposableLambdaImpl leadingItem = START;
+    /** The two fixed items ahead of a list's rows (ConditionalStateCalculator case 1): 16 dp of space each. */
+    public static final ComposableLambdaImpl leadingItem = END;
     public static final ComposableLambdaImpl secondLeadingItem = END;
 }
