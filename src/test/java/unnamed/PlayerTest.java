@@ -33,4 +33,34 @@ public class PlayerTest {
         ShadowLooper.idleMainLooper();
         assertEquals("javascript:loadVideo('dQw4w9WgXcQ',12.5)", Shadows.shadowOf(webView).getLastLoadedUrl());
     }
+
+    @Test
+    public void thePlayerPagesEventsReachTheListenersOnTheMainThread() {
+        YouTubeWebView view = new YouTubeWebView(RuntimeEnvironment.getApplication());
+        java.util.List<Object> heard = new java.util.ArrayList<>();
+        view.addListener(new YouTubeListener() {
+            public void onEvent(Player player) {
+                heard.add("ready");
+            }
+
+            public void onVideoId(Player player, String videoId) {
+                heard.add(videoId);
+            }
+
+            public void onPlaybackRateChange(Player player, PlaybackRateValue playbackRate) {
+                heard.add(playbackRate);
+            }
+
+            public void onStateChange(Player player, PlayerState state) {
+                heard.add(state);
+            }
+        });
+        view.playerBridge.sendReady();
+        view.playerBridge.sendVideoId("dQw4w9WgXcQ");
+        view.playerBridge.sendStateChange("CUED");
+        view.playerBridge.sendPlaybackRateChange("1.5");
+        assertEquals(0, heard.size());
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Arrays.asList("ready", "dQw4w9WgXcQ", PlayerState.VIDEO_CUED, PlaybackRateValue.RATE_1_5), heard);
+    }
 }
