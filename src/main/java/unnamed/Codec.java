@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The serial format a content converter writes and reads bodies with: a serializer for any value it is handed.
+ * The serial format a content converter reads bodies with.
  */
 public interface Codec extends KSerializer {
 }
