@@ -142,4 +142,8 @@ public final class Padding {
         Spacers.spacer((Composer) composer, SizeModifiers.height(Modifier.Companion, 16.0F));
         return Unit.INSTANCE;
     });
+
+    /** The two fixed items ahead of a list's rows (ConditionalStateCalculator case 1): 16 dp of space each. */
+    public static final ComposableLambdaImpl leadingItem = END;
+    public static final ComposableLambdaImpl secondLeadingItem = END;
 }
