@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The writing side of a number directive.
+ */
+public final class FormatBuilder {
+}
