@@ -4,7 +4,7 @@ package unnamed;
  * Each gesture state is allocated once and then reused, with its fields reset on every transition.
  */
 public final class DragGestureDetector implements OrientedGesture {
-    public IdleState idleState;
+    public GestureIdleState idleState;
     public RecognizedState recognizedState;
     public PressState pressState;
     public LongPressState longPressState;
@@ -58,8 +58,8 @@ public final class DragGestureDetector implements OrientedGesture {
     @Override
     public final String getStateName() {
         GestureState state = this.currentState;
-        if (state instanceof IdleState) {
-            if (!((IdleState) state).waiting) {
+        if (state instanceof GestureIdleState) {
+            if (!((GestureIdleState) state).waiting) {
                 return "idle";
             }
         } else if (!(state instanceof PressState) && !(state instanceof LongPressState)) {
@@ -76,10 +76,10 @@ public final class DragGestureDetector implements OrientedGesture {
      * last gesture.
      */
     public final void reset() {
-        IdleState idle = this.idleState;
+        GestureIdleState idle = this.idleState;
         InitStatus status = InitStatus.NotInitialized;
         if (idle == null) {
-            idle = new IdleState();
+            idle = new GestureIdleState();
             idle.status = status;
             idle.started = false;
             idle.waiting = false;

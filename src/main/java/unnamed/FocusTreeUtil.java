@@ -62,4 +62,9 @@ public final class FocusTreeUtil {
     public static DensityHolder findDensityHolder(ModifierNode node) {
         return CoreUtils.requireOwner(node);
     }
+
+    /** The layout node an attached node sits in. */
+    public static LayoutNode requireNode(ModifierNode node) {
+        return CoreUtils.requireLayoutNode(node);
+    }
 }

@@ -17,4 +17,9 @@ public final class UiKit {
 
     private UiKit() {
     }
+
+    /** The coordinates of a layout node: the node itself, placed in the root. */
+    public static LayoutNode coordinatesOf(LayoutNode node) {
+        return node;
+    }
 }
