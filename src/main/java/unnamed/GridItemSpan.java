@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How many cells of a lazy grid line an item takes.
  */
-public final class GridItemSpan {
+public class GridItemSpan {
     public final int currentLineSpan;
 
     public GridItemSpan(int currentLineSpan) {

@@ -10,10 +10,10 @@ public final class PageItem {
     public final JellyseerrRequest request;
     public final Object state;
     public final Object media;
-    public final Object item;
+    public final Wrapper item;
     public final Object payload;
 
-    public PageItem(JellyseerrRequest request, Object state, Object media, Object item, Object payload) {
+    public PageItem(JellyseerrRequest request, Object state, Object media, Wrapper item, Object payload) {
         this.request = request;
         this.state = state;
         this.media = media;
