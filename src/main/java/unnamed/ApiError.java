@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * An error that a request ended with, kept in the screen state with its message.
  */
-public class ApiError implements ErrorState {
+public class ApiError implements ErrorState, SectionItem {
     public final String message;
 
     public ApiError(String message) {

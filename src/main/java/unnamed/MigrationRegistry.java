@@ -25,7 +25,7 @@ public abstract class MigrationRegistry {
         // Each FixedSizing takes its title, subtitle, icon and action in that order, and the three
         // items below share it. The text sets and icon are resolved now, at class initialization,
         // not when the item is shown.
-        FixedSizing jellyseerrItem = new FixedSizing(
+        OnboardingItem jellyseerrItem = new OnboardingItem(
                 new ResourceText((TaggedSet) InfoTextSets.jellyseerrTitle.getValue()),
                 new ResourceText((TaggedSet) InfoTextSets.jellyseerrSubtitle.getValue()),
                 (VectorIcon) JellyseerrIconHolder.icon.getValue(),
@@ -34,7 +34,7 @@ public abstract class MigrationRegistry {
 
         // Construction order does not set display order. This item is built after jellyseerrItem
         // but added before it; only the add calls decide the order.
-        FixedSizing featureItem = new FixedSizing(
+        OnboardingItem featureItem = new OnboardingItem(
                 new ResourceText((TaggedSet) InfoTextSets.featureTitle.getValue()),
                 new ResourceText((TaggedSet) InfoTextSets.featureSubtitle.getValue()),
                 (VectorIcon) FeatureIconHolder.icon.getValue(),
@@ -44,7 +44,7 @@ public abstract class MigrationRegistry {
         // This is the only item here with a null icon, so whatever renders a FixedSizing must cope
         // with a missing icon. It is built on every platform but added to the list only on
         // Android.
-        FixedSizing androidItem = new FixedSizing(
+        OnboardingItem androidItem = new OnboardingItem(
                 new ResourceText((TaggedSet) InfoTextSets.androidTitle.getValue()),
                 new ResourceText((TaggedSet) InfoTextSets.androidSubtitle.getValue()),
                 null,
