@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * A drag gesture being recognized, as a node traversal sees it: the name of the state it is in
- * ("idle", "waiting" or "recognized").
+ * ("idle", "waiting" or "recognized") and the axis it drags along.
  */
 public interface OrientedGesture {
     String getStateName();
+
+    DragOrientation getOrientation();
 }
