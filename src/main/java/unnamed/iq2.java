@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Null-safe equality under its short name.
+ * Null-safe equality under its short name, and e: a label, in the shared layout of its screen,
+ * that runs its action when tapped.
  */
 public final class iq2 {
     private iq2() {
@@ -11,5 +12,10 @@ public final class iq2 {
 
     public static boolean i(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static void e(StepperSlot sharedScope, Modifier modifier, String label, e72 onClick, StepperSlot visibilityScope, Composer composer, int changed) {
+        Modifier clickable = ModifierHelpers.clickable(modifier == null ? Modifier.Companion : modifier, true, null, onClick::a, 0);
+        TextKt.Text(label, clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
     }
 }
