@@ -1311,6 +1311,17 @@ public abstract class AppUtilsKt {
         return null;
     }
 
+    /** A descriptor of any kind, sealed ones included, filled by builderAction. */
+    public static BuiltSerialDescriptor buildDescriptorWithBuilder(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Callback builderAction) {
+        if (StringChecks.isBlank(serialName)) {
+            Logger.illegalArgument("Blank serial names are prohibited");
+            return null;
+        }
+        DescriptorElementsBuilder builder = new DescriptorElementsBuilder(serialName);
+        builderAction.invoke(builder);
+        return new BuiltSerialDescriptor(serialName, kind, builder.elementNames.size(), kotlin.collections.ArraysKt.toList(typeParameters), builder);
+    }
+
     public static BuiltDescriptor descriptorOf(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         if (!StringChecks.isBlank(serialName)) {
             if (!kind.equals(StructureKinds.CLASS)) {

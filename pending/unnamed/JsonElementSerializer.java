@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Serializer for any JsonElement. Both directions go through the JSON-specific decoder or encoder.
  */
@@ -30,11 +35,11 @@ public final class JsonElementSerializer implements KSerializer {
         JsonCoding.asJsonEncoder(encoder);
         // Each concrete element type goes to its own serializer. Any other type is reported
         // through Logger.unknownElement.
-        if (value instanceof vw2) {
+        if (value instanceof JsonPrimitive) {
             encoder.encodeSerializableValue(xw2.a, value);
-        } else if (value instanceof qw2) {
+        } else if (value instanceof JsonObject) {
             encoder.encodeSerializableValue(sw2.a, value);
-        } else if (value instanceof ov2) {
+        } else if (value instanceof JsonArray) {
             encoder.encodeSerializableValue(qv2.a, value);
         } else {
             Logger.unknownElement();

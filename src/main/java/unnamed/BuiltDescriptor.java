@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A serial descriptor made by a builder: its name, kind, type parameters and the elements the builder collected.
  */
-public final class BuiltDescriptor implements SerialDescriptor {
+public class BuiltDescriptor implements SerialDescriptor {
     public final String serialName;
     public final SerialKind kind;
     public final int elementsCount;

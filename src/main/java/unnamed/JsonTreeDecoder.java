@@ -251,4 +251,9 @@ public final class JsonTreeDecoder implements ValueDecoder, CompositeDecoder {
     public JsonElement jsonElement() {
         return this.element;
     }
+
+    /** The JSON this decoder reads, as a JSON element's serializer takes it. */
+    public JsonElement decodeJsonElement() {
+        return this.element;
+    }
 }
