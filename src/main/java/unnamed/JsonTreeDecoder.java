@@ -256,4 +256,9 @@ public final class JsonTreeDecoder implements ValueDecoder, CompositeDecoder {
     public TreeElement decodeElement() {
         return HexExtensions.of(this.element);
     }
+
+    /** The JSON this decoder reads, as a JSON element's serializer takes it. */
+    public JsonElement decodeJsonElement() {
+        return this.element;
+    }
 }

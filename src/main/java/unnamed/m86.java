@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What an image fetch gave: the source of its bytes (a).
+ * What a fetch gave: the source of the image's bytes.
  */
 public final class m86 {
     public final el2 a;
