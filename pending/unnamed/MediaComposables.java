@@ -1197,4 +1197,9 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
   public static final VerticalBias topAlignment = LayoutKeys.TOP;
   public static final HorizontalBias startAligned = LayoutKeys.START;
   public static final HorizontalBias alignStart = LayoutKeys.START;
+
+    /** Whether the window is at least 600 dp wide (a medium or expanded width). */
+    public static final boolean isWideScreen(Composer composer) {
+        return ga6.J(composer).getResources().getConfiguration().screenWidthDp >= 600;
+    }
 }

@@ -52,4 +52,9 @@ public final class CommonUtils {
     }
 
     private static final int ITEM_CARD_KEY = 1438210554;
+
+    /** The layout node a modifier node is attached to, whose layout direction its placement reads. */
+    public static LayoutNode requireLayoutInfo(ModifierNode node) {
+        return CoreUtils.requireLayoutNode(node);
+    }
 }

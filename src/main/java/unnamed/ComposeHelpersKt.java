@@ -28,4 +28,7 @@ public final class ComposeHelpersKt {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** The item that leads the credits list: a space of 8 dp (chosen). */
+    public static final ComposableLambdaImpl PagerContent = CollapsingHeaderKt.spacer(-1190422014, 8.0F);
 }

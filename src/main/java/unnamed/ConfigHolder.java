@@ -356,4 +356,9 @@ public class ConfigHolder implements ItemFilter {
         target.getClass();
         return target.match((io.ktor.http.ContentType) value);
     }
+
+    /** Scales the canvas of the graphics context this holds (value) by sx and sy around pivot (a packed offset). */
+    public final void scale(float sx, float sy, long pivot) {
+        ((GraphicsContext) this.value).canvas().scale(sx, sy, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
+    }
 }

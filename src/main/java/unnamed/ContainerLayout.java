@@ -189,4 +189,26 @@ public abstract class ContainerLayout {
 
     private static final int DETAILS_CONTENT_KEY = -1320317146;
     private static final int DETAILS_KEY = 1382660470;
+
+    /**
+     * A multi-select list's entry: a card with the entry's title and a switch showing whether it is selected; a tap on the card
+     * or the switch hands the new selection to onClick. changed is not read.
+     */
+    public static final void itemCard(ItemScope scope, SelectableItem item, boolean selected, Callback onClick, Composer composer,
+            int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        TextStyle style = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).typography.titleMedium;
+        Modifier modifier = ModifierFunctions.clickable(LayoutModifiers.fillHorizontal(Modifier.Companion, 1.0F), true, null,
+                () -> onClick.invoke(!selected), 14);
+        surface(modifier, null, null, null, null, (rowScope, c, f) -> {
+            Composer content = (Composer) c;
+            startLayoutNode(content, RowPolicies.rowPolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, content, 0),
+                    Padding.padding(Modifier.Companion, 16.0F));
+            TextKt.text(item.title, RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, style, content, 0, 0, 0xFFFE);
+            RouteMatcher.toggle(selected, onClick, null, true, null, content, 0, 0);
+            ((ComposerImpl) content).endNode(true);
+            return Unit.INSTANCE;
+        }, impl, 0, 0);
+    }
 }

@@ -21,4 +21,7 @@ public final class DispatcherHolder implements CoroutineScope {
         this.scope = job;
         this.dispatcher = dispatcher;
     }
+
+    /** The dispatcher for work off the main thread. */
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
 }

@@ -5,4 +5,11 @@ package unnamed;
  */
 public interface FloatProvider {
     float getValue();
+
+    /**
+     * Consumes delta of a scroll and gives back how much was consumed; a plain value consumes none.
+     */
+    default float consume(float delta) {
+        return 0.0F;
+    }
 }

@@ -11,6 +11,8 @@ public final class MediaInfo {
     public final MediaStatus status;
     public final List requests;
     public final List seasons;
+    /** What the media has on the request server beside its seasons: its requests. */
+    public final List extras;
 
     public MediaInfo(long mediaId, MediaStatus status, List requests, List seasons) {
         // getClass() throws NullPointerException on a null argument, so a null status or seasons
@@ -21,6 +23,7 @@ public final class MediaInfo {
         this.status = status;
         this.requests = requests;
         this.seasons = seasons;
+        this.extras = requests != null ? requests : EmptyItems.INSTANCE;
     }
 
     // Copies the info with new requests; bit 2 of the mask keeps the current status.

@@ -57,4 +57,28 @@ public final class MultiParagraph {
     public final int lineEnd(int line, boolean visibleEnd) {
         return visibleEnd ? this.layout.getLineVisibleEnd(line) : this.layout.getLineEnd(line);
     }
+
+    /** Paints the paragraphs' text in color (a packed colour) on canvas. decoration, shadow and drawStyle are not drawn. */
+    public static void paintWithColor(MultiParagraph paragraphs, CanvasProxy canvas, long color, TextDecorationStyle decoration,
+            TextShadow shadow, DrawStyleSpec drawStyle) {
+        android.text.TextPaint paint = paragraphs.layout.getPaint();
+        int previous = paint.getColor();
+        paint.setColor(Colors.toArgb(color));
+        paragraphs.layout.draw(canvas.canvas);
+        paint.setColor(previous);
+    }
+
+    /** Paints the paragraphs' text with brush's shader over their size, at alpha, on canvas. */
+    public static void paintWithBrush(MultiParagraph paragraphs, CanvasProxy canvas, BrushSpec brush, float alpha,
+            TextDecorationStyle decoration, TextShadow shadow, DrawStyleSpec drawStyle) {
+        android.text.TextPaint paint = paragraphs.layout.getPaint();
+        android.graphics.Shader previous = paint.getShader();
+        int previousAlpha = paint.getAlpha();
+        long size = (long) Float.floatToRawIntBits(paragraphs.getWidth()) << 32 | Float.floatToRawIntBits(paragraphs.getHeight()) & 4294967295L;
+        paint.setShader(brush.shader(size));
+        paint.setAlpha(Math.round(alpha * 255.0F));
+        paragraphs.layout.draw(canvas.canvas);
+        paint.setShader(previous);
+        paint.setAlpha(previousAlpha);
+    }
 }

@@ -69,4 +69,18 @@ public abstract class StateNode {
     }
 
     private static final int CREDIT_ROW_KEY = 1846212057;
+
+    /**
+     * An entry of a list's detail screen: a full-width row with the entry's title; a tap hands the entry to onItem. editMode,
+     * changed and defaults are not read (no caller shows what edit mode changes in the row).
+     */
+    public static final void detailRow(Modifier modifier, DetailItem item, Callback onItem, boolean editMode, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        TextStyle style = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).typography.bodyLarge;
+        Modifier row = ModifierFunctions.clickable(LayoutModifiers.fillHorizontal(modifier == null ? Modifier.Companion : modifier, 1.0F),
+                true, null, () -> onItem.invoke(item), 14);
+        TextKt.text(item.title, Padding.padding(row, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0,
+                0xFFFE);
+    }
 }

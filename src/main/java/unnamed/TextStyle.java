@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * How text is drawn: color (16 when unspecified), size, weight, style, letter spacing, line height, alignment and brush.
  */
-public final class TextStyle {
+public final class TextStyle extends TextSpanStyle {
     public final long color;
     public final long fontSize;
     public final FontWeightValue fontWeight;
@@ -27,6 +27,7 @@ public final class TextStyle {
         this.textAlign = textAlign;
         this.brush = brush;
         this.alpha = alpha;
+        this.foreground = TextForeground.of(color, brush, alpha);
     }
 
     /**

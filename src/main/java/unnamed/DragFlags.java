@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The flags a drag runs with.
+ */
+public interface DragFlags {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How shapes and glyphs are drawn: filled (FillStyle) or stroked.
+ */
+public interface DrawStyleSpec {
+}

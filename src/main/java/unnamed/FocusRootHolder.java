@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds the root of a focus tree, where a focus search must not land.
+ */
+public class FocusRootHolder {
+    public final FocusNode rootNode;
+
+    public FocusRootHolder(FocusNode rootNode) {
+        this.rootNode = rootNode;
+    }
+}

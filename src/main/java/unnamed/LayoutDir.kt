@@ -1,4 +1,0 @@
-package unnamed
-
-// The direction that layouts lay their children out in.
-typealias LayoutDir = LayoutDirection

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The actions a details screen shows under its subtitle, as composable content.
+ */
+public interface MediaActionCallback extends t72 {
+}

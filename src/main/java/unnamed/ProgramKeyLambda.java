@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A lazy list entry's key: the entry itself, so that equal entries keep their place.
+ */
+public final class ProgramKeyLambda implements Callback {
+    public final int kind;
+
+    public ProgramKeyLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        return item;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a fling's scroll goes.
+ */
+public interface ScrollDispatch {
+}

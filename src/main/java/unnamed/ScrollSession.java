@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A scroll in progress, which an animated scroll runs in.
+ */
+public interface ScrollSession {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The session a cache belongs to.
+ */
+public interface SessionScope {
+}
