@@ -421,7 +421,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    boolean toggleInvalid = impl.changed(onItem) | impl.changedInstance(season);
 	                    Object toggleCached = impl.rememberedValue();
 	                    if (toggleInvalid || toggleCached == empty) {
-	                        toggleCached = new ItemCallback(5, onItem, season);
+	                        toggleCached = new BoundCallback(5, onItem, season);
 	                        impl.updateRememberedValue(toggleCached);
 	                    }
 	                    RouteMatcher.toggle(checked, (Callback) toggleCached, switchModifier, switchEnabled, null, composer, 0, 104);
@@ -539,7 +539,7 @@ public final class ComposableSlotRenderer implements ContentFunction {
 	                    boolean invalid = impl.changedInstance(loader) | impl.changedInstance(item);
 	                    Object cached = impl.rememberedValue();
 	                    if (invalid || cached == empty) {
-	                        cached = new ItemCallback(11, loader, item);
+	                        cached = new RequestOpenClick(11, loader, item);
 	                        impl.updateRememberedValue(cached);
 	                    }
 	                    Modifier gestures = GestureModifiers.combinedClick(width, (Callback) cached, 5);

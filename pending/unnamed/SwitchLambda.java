@@ -125,14 +125,14 @@ public final class SwitchLambda implements Action, ItemCallback {
                RouteItemContent screeny =
                   new RouteItemContent(route, this.enabled, navigator, origin, action);
 
-               ContentLambda header =
-                  new ContentLambda(-731747894, true, screeny);
+               ComposableLambdaImpl header =
+                  new ComposableLambdaImpl(-731747894, true, screeny);
 
                ComposeContentLambda4 itemContent =
                   new ComposeContentLambda4(route, action, origin, 11);
 
-               ContentLambda body =
-                  new ContentLambda(2118012814, true, itemContent);
+               ComposableLambdaImpl body =
+                  new ComposableLambdaImpl(2118012814, true, itemContent);
 
                navigator.entries.add(new ItemEntry(header, body));
             }
@@ -163,7 +163,7 @@ public final class SwitchLambda implements Action, ItemCallback {
 
             ResourceText message = new ResourceText(error);
 
-            AggregateCredits aggCred = new AggregateCredits(25);
+            SnackbarDismiss aggCred = new SnackbarDismiss(25);
 
             state.setValue(new SnackbarMessage(message, null, MessageDuration.Short, aggCred));
             return unit;
@@ -353,12 +353,12 @@ public final class SwitchLambda implements Action, ItemCallback {
           }
           SeriesInfo seriesInfo = mediaDetailsState.seriesInfo;
           if (seriesInfo != null) {
-            ComposableLambdaImpl composableLambdaImpl6 = new ComposableLambdaImpl(1860486658, true, new SectionContentLambda(3, seriesInfo, itemCallback));
+            ComposableLambdaImpl composableLambdaImpl6 = new ComposableLambdaImpl(1860486658, true, new SectionItemContent(3, seriesInfo, itemCallback));
             ComposeScope.item(lazyListScope, (Object) null, composableLambdaImpl6, 3);
           }
           MediaDetailInfo mediaDetailInfo = mediaDetailsState.detailInfo;
           if (mediaDetailInfo != null) {
-            ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(-742563001, true, new SectionContentLambda(4, mediaDetailInfo, itemCallback));
+            ComposableLambdaImpl composableLambdaImpl7 = new ComposableLambdaImpl(-742563001, true, new SectionItemContent(4, mediaDetailInfo, itemCallback));
             ComposeScope.item(lazyListScope, (Object) null, composableLambdaImpl7, 3);
           }
           List list3 = mediaDetailsState.extraItems;
@@ -387,7 +387,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           ItemCallback itemCallback = (ItemCallback) this.thirdArg;
           ComposeScope lazyListScope2 = (ComposeScope) arg1;
           lazyListScope2.getClass();
-          ComposableLambdaImpl composableLambdaImpl9 = new ComposableLambdaImpl(357208072, true, new SectionContentLambda(6, sectionList, sectionCallback));
+          ComposableLambdaImpl composableLambdaImpl9 = new ComposableLambdaImpl(357208072, true, new SectionItemContent(6, sectionList, sectionCallback));
           ComposeScope.item(lazyListScope2, (Object) null, composableLambdaImpl9, 3);
           List list4 = sectionList.items;
           SectionKeyLambda keyLambda = new SectionKeyLambda(2);
@@ -680,7 +680,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           ItemCallback itemCallback5 = (ItemCallback) this.thirdArg;
           ((DisposableScope) arg1).getClass();
           kotlinx.coroutines.CoroutineScope coroutineScope4 = workHolder.scope;
-          TaskDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+          kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
           // The task starts on the immediate main dispatcher. The returned handle keeps both the
           // task and the holder.
           kotlinx.coroutines.Job task = CoroutineLauncher.launch(coroutineScope4, MainDispatchers.IMMEDIATE, new SuspendTask(
@@ -855,7 +855,7 @@ public final class SwitchLambda implements Action, ItemCallback {
         case 16: {
           ItemCallback itemCallback7 = (ItemCallback) this.thirdArg;
           kotlinx.coroutines.CoroutineScope coroutineScope5 = (kotlinx.coroutines.CoroutineScope) this.firstArg;
-          PageState pageState = (PageState) this.secondArg;
+          PagerState pageState = (PagerState) this.secondArg;
           Integer num = (Integer) arg1;
           int index = num;
           // The caller's callback sees the new index before the page-selection task is launched.
@@ -894,7 +894,7 @@ public final class SwitchLambda implements Action, ItemCallback {
               TextMenuItem textItem4 = (TextMenuItem) textEntity2;
               ChipLambda chipLambda = new ChipLambda(17, textItem4);
               // An icon id of 0 means the text entry gets no icon slot.
-              ComposableLambdaImpl composableLambdaImpl21 = textItem4.iconId == 0 ? null : new ComposableLambdaImpl(-1930700965, true, new ContentLambda(0, textItem4));
+              ComposableLambdaImpl composableLambdaImpl21 = textItem4.iconId == 0 ? null : new ComposableLambdaImpl(-1930700965, true, new MenuItemIcon(0, textItem4));
               TrailerResult.addEntry(result3, chipLambda, composableLambdaImpl21, new ClickAction(25, textItem4, classificationResult23), 6);
             } else if (!(textEntity2 instanceof IconItem)) {
               if (textEntity2 instanceof DividerItem) {
@@ -989,7 +989,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           // order.
           boolean watchProviders2 = searchViewModel2.selection.isActive();
 
-          ComposableLambdaImpl composableLambdaImpl24 = new ComposableLambdaImpl(-642628770, true, new SwitchedTask(watchProviders2, new UiEvent(23, itemCallback8)));
+          ComposableLambdaImpl composableLambdaImpl24 = new ComposableLambdaImpl(-642628770, true, new ToggleItem(watchProviders2, new BoundCallback(23, itemCallback8, null)));
           ComposeScope.item(lazyListScope5, (Object) null, composableLambdaImpl24, 3);
 
           ComposableLambdaImpl composableLambdaImpl25 = new ComposableLambdaImpl(-1442386659, true, new MediaSectionContent(searchViewModel2, providersState, 0));
@@ -1140,7 +1140,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           onToggle.getClass();
           // The toggle item receives whether any sorted item is visible. An empty list gives
           // false.
-          ComposableLambdaImpl composableLambdaImpl33 = new ComposableLambdaImpl(-642628770, true, new SwitchedTask(coming2, onToggle));
+          ComposableLambdaImpl composableLambdaImpl33 = new ComposableLambdaImpl(-642628770, true, new ToggleItem(coming2, onToggle));
           ComposeScope.item(lazyListScope7, (Object) null, composableLambdaImpl33, 3);
           int list6 = sortedPrograms2.size();
           ListIndexFunction factory6 = new ListIndexFunction(0, sortedPrograms2);

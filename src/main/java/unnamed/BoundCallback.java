@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A tap on a list entry bound to its entry: hands the entry to the item callback, whatever the tap passes.
  */
-public final class BoundCallback implements Callback, ResourceSupplier {
+public final class BoundCallback implements Callback, NoArgCallback {
     public final int kind;
     public final Callback onItem;
     public final Object item;
