@@ -1,10 +1,15 @@
 package unnamed;
 
 /**
- * A row's content scope as the list items name it: RowScopeImpl, which gives a child its weight.
+ * A row's content scope as the list items name it: hands a child's weight on to RowScopeImpl.
  */
-public interface WeightScope {
-    WeightScope INSTANCE = RowScopeImpl.INSTANCE;
+public final class WeightScope {
+    public static final WeightScope INSTANCE = new WeightScope();
 
-    Modifier weight(Modifier modifier, float weight, boolean fill);
+    private WeightScope() {
+    }
+
+    public final Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return RowScopeImpl.INSTANCE.weight(modifier, weight, fill);
+    }
 }
