@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The measure policy of a row or column: children one after another along the main axis, spaced by the arrangement, weighted children sharing the space left over, each lined up across by its own or the policy's alignment.
  */
-public final class RowColumnMeasurePolicy implements RowMeasurePolicy, ColumnMeasurePolicy {
+public final class RowColumnMeasurePolicy implements RowLayoutPolicy, ColumnMeasurePolicy {
     public final boolean horizontal;
     public final Arrangement arrangement;
     /** A VerticalBias for a row, a HorizontalBias for a column. */

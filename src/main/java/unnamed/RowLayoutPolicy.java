@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The measure policy of a row, as the list items hold it: RowMeasurePolicy under the name they give it.
+ * The measure policy of a row as the list items hold it: a RowMeasurePolicy, which RowPolicies gives.
  */
-public interface RowLayoutPolicy extends MeasurePolicy {
+public interface RowLayoutPolicy extends RowMeasurePolicy {
 }

@@ -7,7 +7,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowMeasurePolicy rowPolicy(Arrangement horizontalArrangement, VerticalBias verticalAlignment, Composer composer, int changed) {
+    public static RowLayoutPolicy rowPolicy(Arrangement horizontalArrangement, VerticalBias verticalAlignment, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         boolean invalid = impl.changed(horizontalArrangement) | impl.changed(verticalAlignment);
         Object policy = impl.rememberedValue();
@@ -15,7 +15,7 @@ public final class RowPolicies {
             policy = new RowColumnMeasurePolicy(true, horizontalArrangement, verticalAlignment);
             impl.updateRememberedValue(policy);
         }
-        return (RowMeasurePolicy) policy;
+        return (RowLayoutPolicy) policy;
     }
 
     public static RowMeasurePolicy row(Arrangement horizontalArrangement, VerticalBias verticalAlignment, Composer composer, int changed) {
