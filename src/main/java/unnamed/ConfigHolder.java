@@ -21,12 +21,12 @@ public class ConfigHolder implements ItemFilter {
         value = action;
     }
 
-    // Deletes the database file unless it is in-memory or the path is blank.
     /** Scales the canvas of the graphics context this holds (value) by sx and sy around pivot (a packed offset). */
     public final void scale(float sx, float sy, long pivot) {
         ((GraphicsContext) this.value).canvas().scale(sx, sy, Float.intBitsToFloat((int) (pivot >> 32)), Float.intBitsToFloat((int) pivot));
     }
 
+    // Deletes the database file unless it is in-memory or the path is blank.
     public static void deleteDatabaseFile(String fileName) {
         // ":memory:" is matched case-insensitively; such a database has no file to delete.
         if (!fileName.equalsIgnoreCase(":memory:")) {
