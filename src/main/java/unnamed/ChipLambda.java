@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text menu entry's label: the entry has none of its own (only an icon and a click), so none (null).
+ * A text menu entry's label: the entry's own (an ActionItem's label; null when it has none).
  */
 public final class ChipLambda implements Callback {
     public final int kind;
@@ -14,6 +14,6 @@ public final class ChipLambda implements Callback {
 
     @Override
     public final Object invoke(Object session) {
-        return null;
+        return this.item.label;
     }
 }
