@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * What an effect that added a listener gives back: disposing it removes the listener again. Kind 0 removes the listener from
- * its holder and then runs onDispose; kind 1 lets go of the listener the ref holds.
+ * What an effect that added a listener gives back (DisposableEffect's result): releasing it removes the listener again.
+ * Kind 0 removes the listener from its holder and then runs onDispose; kind 1 lets go of the listener the ref holds.
  */
-public final class ListenerDisposable {
+public final class ListenerDisposable implements LifecycleResource {
     public final Object first;
     public final Object second;
     public final Object listener;
@@ -17,7 +17,8 @@ public final class ListenerDisposable {
         this.kind = kind;
     }
 
-    public final void dispose() {
+    @Override
+    public final void release() {
         if (this.kind == 0) {
             ((ListenerHolder) this.second).listeners().remove(this.listener);
             ((NoArgCallback) this.first).invoke();
