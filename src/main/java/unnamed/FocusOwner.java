@@ -3,14 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 
 // Keeps which focus node of a window holds focus, and moves focus between nodes.
-public final class FocusOwner {
+public final class FocusOwner extends FocusRootHolder {
     /** The view of the window, which asks Android for focus before a node of it first takes focus. */
     public final OwnerView a;
     public FocusNode activeFocusNode;
     /** The focus node above every other in the window: it holds focus through its child while any node is focused. */
-    public final FocusNode rootFocusNode = new FocusNode();
+    public final FocusNode rootFocusNode = this.rootNode;
 
     public FocusOwner(OwnerView view) {
+        super(new FocusNode());
         this.a = view;
     }
 
