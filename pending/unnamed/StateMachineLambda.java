@@ -35,7 +35,7 @@ public final class StateMachineLambda implements r02 {
      */
     @Override
     public final Object l(Object emitted, Continuation continuation) {
-        z56 duration = z56.Short;
+        MessageDuration duration = MessageDuration.Short;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = Unit.a;
         Object target = this.target;

@@ -37,6 +37,11 @@ public final class CubicBezier {
         }
     }
 
+    /** transform under its short name. */
+    public final float a(float fraction) {
+        return transform(fraction);
+    }
+
     private static float evaluate(float first, float second, float t) {
         float rest = 1.0F - t;
         return 3.0F * first * rest * rest * t + 3.0F * second * rest * t * t + t * t * t;

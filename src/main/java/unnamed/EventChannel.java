@@ -18,6 +18,12 @@ public final class EventChannel implements Flow {
         this.channel.offer(event);
     }
 
+    /** Sends an event; it never waits, so it gives back Unit. */
+    public final Object a(kotlin.coroutines.Continuation continuation, Object event) {
+        emit(event);
+        return Unit.a;
+    }
+
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         return FlowKt.receiveAsFlow(this.channel).collect(collector, continuation);

@@ -25,4 +25,9 @@ public final class FloatState {
             ComposerImpl.stateChanged(this);
         }
     }
+
+    /** setValue under its short name. */
+    public final void i(float value) {
+        setValue(value);
+    }
 }

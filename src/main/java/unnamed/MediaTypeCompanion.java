@@ -22,6 +22,11 @@ public final class MediaTypeCompanion {
         && MediaTypeCompanion.fromValue(value) != MediaType.PERSON;
   }
 
+  /** Whether the app shows titles of this media type: films and shows. */
+  public static boolean isSupported(String value) {
+    return isTvOrMovie(value);
+  }
+
   public final KSerializer serializer() {
     return (KSerializer) MediaType.$cachedSerializer$delegate.getValue();
   }

@@ -16,6 +16,11 @@ public final class qy5 {
         return AnimationVectors.size(Palette.b, size);
     }
 
+    /** A list of the one value. */
+    public static java.util.List J(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
     /** SingletonSetsKt.rememberSaveable under this name; the build keeps no saved state, so the saver is not used. */
     public static Object Q(Object[] inputs, Object saver, e72 init, Composer composer, int changed) {
         return SingletonSetsKt.rememberSaveable(inputs, init, composer, changed);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a resolved link points at.
+ */
+public final class LinkDetails {
+}
