@@ -237,7 +237,7 @@ public final class dp1 extends o13 implements y03, gt3 {
     }
 
     @Override
-    public final ft3 m() {
+    public final e36 m() {
         return this.C;
     }
 

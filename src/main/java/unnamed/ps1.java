@@ -4,9 +4,9 @@ package unnamed;
  * How content animates as it disappears, from the data of its fade, slide, size change and scale.
  */
 public final class ps1 {
-    public final Object a;
+    public final so1 a;
 
-    public ps1(Object a) {
+    public ps1(so1 a) {
         this.a = a;
     }
 }

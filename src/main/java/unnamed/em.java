@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How an offset animates towards its target.
+ */
+public interface em {
+}
