@@ -30,6 +30,11 @@ public final class SwitchedTask implements ResourceSupplier {
     }
 
     @Override
+    public final Object invoke() {
+        return get();
+    }
+
+    @Override
     public final Object get() {
         switch (this.$switch_field) {
             case 0:
@@ -50,7 +55,7 @@ public final class SwitchedTask implements ResourceSupplier {
                 Collection2 collection2 = (Collection2) this.valueArg;
                 CeremonyCategory homeInternalCeremony = (CeremonyCategory) this.extra;
                 String str = collection2.c.a;
-                p1.i(new Success2(homeInternalCeremony, str));
+                p1.i(new AwardCategoryRoute(3, homeInternalCeremony, str));
                 return Unit.a;
             case 2:
                 kotlinx.coroutines.CoroutineScope vt = (kotlinx.coroutines.CoroutineScope) this.$this;

@@ -36,4 +36,9 @@ public final class Coroutines {
     public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, block, defaults);
     }
+
+    /** launch under its short name. */
+    public static kotlinx.coroutines.Job P(Object scope, Object context, Object block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
 }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Shape {
    Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
+
+   /** createOutline under its short name. */
+   default Outline a(long size, LayoutDirection layoutDirection, Density density) {
+      return createOutline(size, layoutDirection, density);
+   }
 }

@@ -9,4 +9,18 @@ public final class nu3 {
 
     private nu3() {
     }
+
+    private static final java.util.WeakHashMap LISTENERS = new java.util.WeakHashMap();
+
+    /** The listeners view keeps for its pooling container, made on first use and kept while the view lives. */
+    public static ViewListeners B(android.view.View view) {
+        synchronized (LISTENERS) {
+            ViewListeners listeners = (ViewListeners) LISTENERS.get(view);
+            if (listeners == null) {
+                listeners = new ViewListeners();
+                LISTENERS.put(view, listeners);
+            }
+            return listeners;
+        }
+    }
 }

@@ -91,4 +91,12 @@ public final class vj6 {
     public static final NodeOwner g0(ModifierNode node) {
         return node.layoutNode.owner;
     }
+
+    /**
+     * The frames (vm0) of a composition's stack trace from group on, as the slot table's source information gives
+     * them: the table keeps none here, so there are none.
+     */
+    public static final List x(SlotEditor editor, Object parent, int group, Object frames) {
+        return Collections.emptyList();
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A filter a list can be shown with.
+ */
+public final class z24 {
+}
