@@ -10,6 +10,11 @@ public interface Callback {
         return invoke(obj);
     }
 
+    /** invoke under the name a mapping gives it. */
+    default Object map(Object obj) {
+        return invoke(obj);
+    }
+
     default void accept(Object obj) {
         invoke(obj);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How a spring animation moves: its damping ratio, its stiffness and the distance from the target at which it settles (null for the value type's own).
  */
-public final class SpringSpec implements kz1 {
+public final class SpringSpec implements Interpolator {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -16,4 +16,9 @@ public final class TransitionSegment {
     public final boolean b(Object initialState, Object targetState) {
         return ComposeHelpersKt.nullSafeEquals(initialState, this.initialState) && ComposeHelpersKt.nullSafeEquals(targetState, this.targetState);
     }
+
+    /** b under the name some users give it. */
+    public final boolean matches(Object initialState, Object targetState) {
+        return b(initialState, targetState);
+    }
 }

@@ -16,6 +16,11 @@ public final class TransitionFloatMapper implements Callback {
   }
 
   @Override
+  public final Object invoke(Object obj) {
+    return map(obj);
+  }
+
+  @Override
   public final Object map(Object obj) {
     Interpolator interpolator = TransitionDefaults.defaultFade;
     Interpolator interpolator2 = TransitionDefaults.defaultScale;
