@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A filtered list's state: its items (b), its filter (c) and the page size it shows (d).
+ * A filtered list's state: its items (b), its filter (c) and the items chosen among them (d, emptied when the filter
+ * is set).
  */
 public final class c34 {
     public final MutableState b = SingletonSetsKt.mutableStateOf(InitialPageSize.INSTANCE);
