@@ -34,9 +34,9 @@ public final class hq0 {
         return pack(distance, 0.0F);
     }
 
-    /** Whether bounds are in view already: less than half a pixel to scroll. */
+    /** Whether bounds are in view already: less than half a pixel to scroll (bit 1 of defaults: in the viewport). */
     public static boolean b1(hq0 node, Bounds2 bounds, long size, long offset, int defaults) {
-        long distance = node.d1(bounds, node.A, 0L);
+        long distance = node.d1(bounds, (defaults & 1) != 0 ? node.A : size, 0L);
         return Math.abs(Float.intBitsToFloat((int) (distance >> 32))) <= 0.5F
                 && Math.abs(Float.intBitsToFloat((int) distance)) <= 0.5F;
     }
