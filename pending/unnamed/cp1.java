@@ -27,7 +27,7 @@ public final class cp1 implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        pb alignment = this.node.E;
+        Alignment alignment = this.node.E;
         long aligned = alignment != null ? alignment.align(this.measuredSize, this.size, LayoutDirection.Ltr) : 0L;
         long slid = this.slide != null ? ((ip2) this.slide.getValue()).a : 0L;
         int x = (int) (aligned >> 32) + (int) (this.offset >> 32) + (int) (slid >> 32);

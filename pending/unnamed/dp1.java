@@ -2,7 +2,7 @@ package unnamed;
 
 public final class dp1 extends o13 implements y03, gt3 {
 
-    public pb E;
+    public Alignment E;
     public vs6 t;
     public ps6 u;
     public ps6 v;
