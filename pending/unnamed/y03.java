@@ -5,13 +5,13 @@ package unnamed;
  * bounds it was placed at. The host's measure calls b.
  */
 public interface y03 extends LayoutModifierNode {
-    MeasureResult b(zk3 scope, Measurable measurable, long constraints);
+    xk3 b(zk3 scope, Measurable measurable, long constraints);
 
     default void u(a13 bounds) {
     }
 
     @Override
     default MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-        return b((zk3) scope, measurable, constraints);
+        return (MeasureResult) b((zk3) scope, measurable, constraints);
     }
 }
