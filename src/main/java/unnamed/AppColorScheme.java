@@ -30,6 +30,8 @@ public final class AppColorScheme {
     /** Text of less weight, such as a list's item count (ContentLambda3): onSurfaceVariant. */
     public final long secondaryTextColor;
     public final long s;
+    /** onSurfaceVariant, as secondary text is coloured with it. */
+    public final long secondaryText;
     public final long error;
     public final long w;
     public final long errorColor;
@@ -74,6 +76,7 @@ public final class AppColorScheme {
         this.onSurfaceVariant = onSurfaceVariant;
         this.secondaryTextColor = onSurfaceVariant;
         this.s = onSurfaceVariant;
+        this.secondaryText = onSurfaceVariant;
         this.error = error;
         this.w = error;
         this.errorColor = error;
