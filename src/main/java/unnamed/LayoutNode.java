@@ -392,6 +392,11 @@ public final class LayoutNode implements Measurable, MeasureScope {
         this.semantics = null;
     }
 
+    /** invalidateSemantics under its short name: a layer's clip, or the shape it clips to, changed. */
+    public final void F() {
+        invalidateSemantics();
+    }
+
     /** The node factory under the short name its node-emitting callers use. */
     public static final e72 Y = NodeFactory.DEFAULT;
 
