@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A cast member of a film or a show on the web API, as MovieCredit and TvCredit give it.
  */
-public abstract class CreditBase {
+public abstract class CreditBase extends CastMemberResponse {
     public abstract String getCharacter();
 
     public abstract String getCreditId();
@@ -19,4 +19,10 @@ public abstract class CreditBase {
     public abstract int getOrder();
 
     public abstract String getProfilePath();
+
+    /** The department the member is known for, under the name a cast member's response gives it. */
+    @Override
+    public String getDepartment() {
+        return getKnownForDepartment();
+    }
 }

@@ -251,4 +251,7 @@ public final class MovieDetails2 extends SerializedAbstractBase
         sb.append(")");
         return sb.toString();
     }
+
+    /** The film's videos: the response's serializer doesn't read them, so they stay null. */
+    public Object videos;
 }

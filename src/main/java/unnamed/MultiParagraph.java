@@ -57,4 +57,11 @@ public final class MultiParagraph {
     public final int lineEnd(int line, boolean visibleEnd) {
         return visibleEnd ? this.layout.getLineVisibleEnd(line) : this.layout.getLineEnd(line);
     }
+
+    /** The range of characters from the rect's top left to its bottom right corner (granularity and containment aside). */
+    public final long h(Bounds2 rect, int granularity, ds1 containment) {
+        int start = offsetForPosition((long) Float.floatToRawIntBits(rect.left) << 32 | Float.floatToRawIntBits(rect.top) & 0xffffffffL);
+        int end = offsetForPosition((long) Float.floatToRawIntBits(rect.right) << 32 | Float.floatToRawIntBits(rect.bottom) & 0xffffffffL);
+        return start >= end ? TextRange.ZERO : RangePacking.pack(start, end);
+    }
 }

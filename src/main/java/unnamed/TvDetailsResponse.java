@@ -84,4 +84,9 @@ public final class TvDetailsResponse extends SerializedAbstractBase {
         this.keywords = keywords;
         this.contentRatings = contentRatings;
     }
+
+    /** The show's homepage, network and videos: the response's serializer reads none of them, so they stay null. */
+    public String homepage;
+    public NetworkResponse network;
+    public Object videos;
 }

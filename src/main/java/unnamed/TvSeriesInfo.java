@@ -84,4 +84,9 @@ public final class TvSeriesInfo implements SeriesInfo {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The information with the status as the web API names it (TvStatus). */
+    public TvSeriesInfo(String originalTitle, TvStatus status, String firstAirDate, String lastAirDate, String nextEpisodeAirDate, int seasons, int episodes, Language originalLanguage, ArrayList companies, ArrayList countries) {
+        this(originalTitle, status.showStatus, firstAirDate, lastAirDate, nextEpisodeAirDate, seasons, episodes, originalLanguage, companies, countries);
+    }
 }

@@ -16,4 +16,14 @@ public final class su3 {
     public static String H(PluralResource resource, int quantity, Object[] args, Composer composer, int changed) {
         return ResourceUtils.pluralString(resource, quantity, args, composer, changed);
     }
+
+    /** Runs block for the node, reading what the node's focus depends on. */
+    public static void F(ModifierNode node, ResourceSupplier block) {
+        block.invoke();
+    }
+
+    /** The production company of a response, null without a name. */
+    public static Company D(CompanyResponse response) {
+        return response.name == null ? null : new Company(response.id, response.name, response.logoPath, response.originCountry);
+    }
 }

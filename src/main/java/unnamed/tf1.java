@@ -15,4 +15,9 @@ public final class tf1 {
         exception.initCause(cause);
         return exception;
     }
+
+    /** A vote average rounded to one decimal, as the ratings show it. */
+    public static double M(double value) {
+        return Math.round(value * 10.0) / 10.0;
+    }
 }

@@ -20,4 +20,10 @@ public final class v86 {
             Logger.error("Pending intent was cancelled: " + e.getMessage());
         }
     }
+
+    /** A moment such as 2024-05-17T00:00:00.000Z in the device's time zone, null when the text is missing or not one. */
+    public static be3 B(String text) {
+        ParsedInstant instant = DateParsing.parseInstant(text);
+        return instant == null ? null : new be3(instant.instant.atZone(java.time.ZoneId.systemDefault()).toLocalDateTime());
+    }
 }

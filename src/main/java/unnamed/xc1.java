@@ -38,4 +38,38 @@ public final class xc1 {
     public static Flow u(kotlin.jvm.functions.Function2 block) {
         return FlowUtils.channelFlowOf(block);
     }
+
+    /** The focus node's child that holds focus: the first focus node below it, in its own chain or in its layout's children, whose state has focus. */
+    public static FocusNode K(FocusNode node) {
+        for (ModifierNode below = node.child; below != null; below = below.child) {
+            if (below instanceof FocusNode) {
+                return ((FocusNode) below).focusState.hasFocus() ? (FocusNode) below : null;
+            }
+        }
+        if (node.layoutNode == null) {
+            return null;
+        }
+        java.util.ArrayDeque<LayoutNode> queue = new java.util.ArrayDeque<>();
+        for (Object child : node.layoutNode.children) {
+            queue.add((LayoutNode) child);
+        }
+        while (!queue.isEmpty()) {
+            LayoutNode layout = queue.poll();
+            FocusNode first = null;
+            for (ModifierNode each = layout.nodes.head; each != null; each = each.child) {
+                if (each instanceof FocusNode) {
+                    first = (FocusNode) each;
+                    break;
+                }
+            }
+            if (first == null) {
+                for (Object child : layout.children) {
+                    queue.add((LayoutNode) child);
+                }
+            } else if (first.focusState.hasFocus()) {
+                return first;
+            }
+        }
+        return null;
+    }
 }

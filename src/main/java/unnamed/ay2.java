@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The variance of a type projection.
+ */
+public enum ay2 {
+    INVARIANT,
+    IN,
+    OUT
+}
