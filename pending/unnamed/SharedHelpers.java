@@ -1720,7 +1720,7 @@ public abstract class SharedHelpers {
             l96.s(impl, ki5.P, key);
             AppUtils.resetState(impl);
             l96.s(impl, ki5.M, materialized);
-            s96 text;
+            UiText text;
             if (message != null) {
                 text = message.getText();
             } else {
@@ -1782,7 +1782,7 @@ public abstract class SharedHelpers {
         transitionScope.getClass();
         visibilityScope.getClass();
         state.getClass();
-        DetailsItem details = state.details;
+        MediaDetails details = (MediaDetails) state.details;
         onNavigateUp.getClass();
         onAction.getClass();
         onSelect.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A function of one argument chosen by kind. Kind 20 is a KeyedValueRegistry's effect for a key
  * on screen: the key leaves the registry's set of keys, and comes back to it when the effect is
- * disposed.
+ * disposed. Kind 13 is a transition's animation while on screen (SharedHelpers.animateValue).
  */
 public final class gb1 implements p72 {
     public final int kind;
@@ -24,6 +24,13 @@ public final class gb1 implements p72 {
                 Object key = this.second;
                 keys.remove(key);
                 return (LifecycleResource) () -> keys.add(key);
+            }
+            case 13: {
+                // An animation joins its transition while on screen, and leaves it when disposed.
+                java.util.ArrayList animations = ((xm2) this.first).animations;
+                Object animation = this.second;
+                animations.add(animation);
+                return (LifecycleResource) () -> animations.remove(animation);
             }
             default:
                 throw new IllegalArgumentException("No function of kind " + this.kind);

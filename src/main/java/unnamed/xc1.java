@@ -72,4 +72,9 @@ public final class xc1 {
         }
         return null;
     }
+
+    /** Text with no styles, as annotated text. */
+    public static nm J(String text) {
+        return new nm(text);
+    }
 }
