@@ -77,4 +77,33 @@ public final class xc1 {
     public static nm J(String text) {
         return new nm(text);
     }
+
+    /** The nested scroll connection of a details list (its state given): it consumes nothing, so the list scrolls alone. */
+    public static n63 v(d63 listState, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object connection = impl.rememberedValue();
+        if (connection == ComposerCompanion.empty) {
+            connection = new n63() {
+            };
+            impl.updateRememberedValue(connection);
+        }
+        return (n63) connection;
+    }
+
+    /**
+     * A lazy row (its arrangement is a horizontal spacing) of the items content adds; bit 1 of defaults leaves out the
+     * modifier, bit 2 the state.
+     */
+    public static void i(Modifier modifier, d63 state, PaddingValues contentPadding, Spacing arrangement, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, p72 content, Composer composer, int changed, int defaults) {
+        LazyLists.list(false, modifier, state, contentPadding, arrangement, content, composer, changed, defaults & 3);
+    }
+
+    /** Calls loadMore when the list's last item comes within buffer items of the viewport's end. */
+    public static void d(d63 state, int buffer, e72 loadMore, Composer composer, int changed) {
+        int last = state.getFirstVisibleItemIndex() + (Integer) state.composedCount.getValue();
+        if (state.itemCount > 0 && last >= state.itemCount - buffer) {
+            wu6.h(loadMore, composer);
+        }
+    }
 }

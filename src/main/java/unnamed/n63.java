@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A nested scroll connection under its short name.
+ */
+public interface n63 extends NestedScrollConnection {
+}
