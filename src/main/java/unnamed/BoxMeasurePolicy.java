@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The measure policy of a box: it stacks its children on one another, as large as the largest, each placed by its own align modifier's alignment or else the box's.
  */
-public final class BoxMeasurePolicy implements MeasurePolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, wk3 {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A view model whose screen state (an ErrorMapperState) is held in mutableUiState, with flagState, which one of its
  * coroutines sets to true.
  */
-public final class ErrorMapper extends ViewModelBase {
+public class ErrorMapper extends ViewModelBase {
     public final MutableStateFlow mutableUiState;
     public final MutableState flagState;
 

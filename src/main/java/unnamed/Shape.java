@@ -4,6 +4,6 @@ package unnamed;
  * Produces an Outline for a packed size. Layout direction and density are passed so the result may
  * depend on them.
  */
-public interface Shape {
+public interface Shape extends oh5 {
    Outline createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

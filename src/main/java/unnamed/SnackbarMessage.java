@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A message for the snackbar: its text, the label of its action (or null), how long it shows, and what runs when it goes.
  */
-public final class SnackbarMessage {
+public final class SnackbarMessage implements l66 {
     public final Object text;
     public final Object actionLabel;
     public final Object duration;

@@ -23,4 +23,14 @@ public final class a46 {
     public static Modifier i(Modifier modifier, float size) {
         return AnimationVectors.size(modifier, size);
     }
+
+    /** The modifier as it is: the intrinsic sizing it asks for is the layout's own here. */
+    public static Modifier o(Modifier modifier) {
+        return modifier;
+    }
+
+    /** The content wrapped at its own size and aligned in the room given; bit 1 of mask centres it. */
+    public static Modifier p(Modifier modifier, r00 alignment, int mask) {
+        return LayoutModifiers.alignBoth(modifier, (BiasAlignment) alignment, mask & 1);
+    }
 }

@@ -35,4 +35,9 @@ public final class dk6 {
     public static final AsciiCharTree q(List items, Callback length, t72 charAt) {
         return AsciiCharTree.Companion.build(items, item -> (Integer) length.invoke(item), (item, index) -> (Character) charAt.e(item, index));
     }
+
+    /** The creation extras of a view model store owner: it gives none of its own. */
+    public static jw0 v(f57 owner) {
+        return new jw0();
+    }
 }

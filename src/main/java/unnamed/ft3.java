@@ -19,4 +19,10 @@ public abstract class ft3 extends SerialKind {
         ratings.put(RatingSource.TMDB, new Rating(voteAverage, voteCount));
         return new VoteRating(ratings);
     }
+
+    /** An image of a request (its address), drawn in the modifier's size; the placeholder shows until it arrives and when it fails. */
+    public static void b(wk2 request, String contentDescription, Modifier modifier, Object transform, qe4 placeholder, p72 onSuccess,
+            p72 onError, ContentScale contentScale, i10 colorFilter, Composer composer, int changed, int changed1, int defaults) {
+        ImageLoader.image(modifier, request.data == null ? null : String.valueOf(request.data), placeholder, composer);
+    }
 }

@@ -22,4 +22,20 @@ public final class ga6 {
     public static Context J(Composer composer) {
         return ((View) ((ComposerImpl) composer).consume(CompositionLocals.localView)).getContext();
     }
+
+    /** A dialog's content: its title and text, in a column; tapping it dismisses it. */
+    public static void e(qc1 dialog, Modifier modifier, e72 onDismiss, Object properties, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Modifier base = ModifierHelpers.clickable(Padding.padding(modifier == null ? Modifier.Companion : modifier, 24.0F), true, null, onDismiss, 0);
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(wu6.columnArrangement, LayoutKeys.START, composer, 0), base);
+        for (UiText part : new UiText[] {dialog.title, dialog.text}) {
+            if (part instanceof PlainText) {
+                TextKt.text(((PlainText) part).text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+            } else if (part instanceof ResourceText) {
+                TextKt.text(ResourceUtils.stringResource(((ResourceText) part).resource, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0,
+                        0, null, null, composer, 0, 0, 0);
+            }
+        }
+        impl.endNode(true);
+    }
 }

@@ -27,4 +27,18 @@ public final class hq2 {
     public static Modifier p(Modifier modifier, NestedScrollConnection connection, Object dispatcher) {
         return modifier.then(new NestedScrollElement(connection));
     }
+
+    /** A screen scaffold: the top bar, the content given the padding around it (none here), and the bottom bar, in a column. */
+    public static void e(ak5 scope, Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost,
+            ComposableLambdaImpl floatingActionButton, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(wu6.columnArrangement, LayoutKeys.START, composer, 0),
+                modifier == null ? Modifier.Companion : modifier);
+        topBar.invoke(composer, 0);
+        content.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        bottomBar.invoke(composer, 0);
+        snackbarHost.invoke(composer, 0);
+        floatingActionButton.invoke(composer, 0);
+        impl.endNode(true);
+    }
 }

@@ -20,4 +20,21 @@ public final class tf1 {
     public static double M(double value) {
         return Math.round(value * 10.0) / 10.0;
     }
+
+    /**
+     * The view model of type kept in store (a map, by key or the type's name), made by the app's Koin definitions and
+     * kept there on first use.
+     */
+    public static Object K(ClassRef type, Object store, String key, jw0 extras, dl5 scope, Object parameters) {
+        java.util.Map models = store instanceof java.util.Map ? (java.util.Map) store : null;
+        String name = key != null ? key : type.jClass.getName();
+        Object model = models == null ? null : models.get(name);
+        if (model == null) {
+            model = new DiScope(GlobalContext.koinApplication).get(type, null);
+            if (models != null) {
+                models.put(name, model);
+            }
+        }
+        return model;
+    }
 }

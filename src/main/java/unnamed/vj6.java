@@ -91,4 +91,14 @@ public final class vj6 {
     public static final NodeOwner g0(ModifierNode node) {
         return node.layoutNode.owner;
     }
+
+    /** Clips to an outline given under its short type (a Shape). */
+    public static final Modifier F(Modifier modifier, oh5 shape) {
+        return F(modifier, (Shape) shape);
+    }
+
+    /** A border of the width in dp and one colour. */
+    public static BorderStroke g(long color, float width) {
+        return new BorderStroke(width, color);
+    }
 }

@@ -94,4 +94,10 @@ public final class wu6 {
     public static void V() {
         throw new IllegalStateException("Unsupported operation on this snapshot");
     }
+
+    /** The content of a favourite's badge: the favourite icon (its art is not in the code, so it is the placeholder). */
+    public static final ComposableLambdaImpl H = new ComposableLambdaImpl(-1401537040, false, (t72) (composer, changed) -> {
+        IconKt.Icon(AppIcons.placeholder("Favorite"), null, null, 0L, (Composer) composer, 48, 12);
+        return Unit.INSTANCE;
+    });
 }

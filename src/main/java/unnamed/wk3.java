@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A box's measure policy, under its short name (BoxMeasurePolicy is one).
+ */
+public interface wk3 extends MeasurePolicy {
+}
