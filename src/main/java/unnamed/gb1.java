@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A function of one argument chosen by kind. Kind 20 is a KeyedValueRegistry's effect for a key
  * on screen: the key leaves the registry's set of keys, and comes back to it when the effect is
- * disposed. Kind 13 is a transition's animation while on screen (SharedHelpers.animateValue).
+ * disposed. Kind 13 is a transition's animation while on screen (SharedHelpers.animateValue); 21 restores a saveable
+ * registry.
  */
 public final class gb1 implements p72 {
     public final int kind;
@@ -32,6 +33,9 @@ public final class gb1 implements p72 {
                 animations.add(animation);
                 return (LifecycleResource) () -> animations.remove(animation);
             }
+            case 21:
+                // A saveable registry made again from what was saved, under its parent and state holder.
+                return new KeyedValueRegistry((ti5) this.first, (java.util.Map) scope, (pi5) this.second);
             default:
                 throw new IllegalArgumentException("No function of kind " + this.kind);
         }

@@ -20,4 +20,14 @@ public final class qy5 {
     public static Object Q(Object[] inputs, Object saver, e72 init, Composer composer, int changed) {
         return SingletonSetsKt.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** A state holder (qi5) remembered by the composer. */
+    public static qi5 R(ComposerImpl composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerCompanion.empty) {
+            holder = new qi5();
+            composer.updateRememberedValue(holder);
+        }
+        return (qi5) holder;
+    }
 }

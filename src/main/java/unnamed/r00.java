@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An alignment of content in a box, under its short name (BiasAlignment is one).
  */
-public interface r00 {
+public interface r00 extends Alignment {
 }

@@ -8,8 +8,23 @@ import android.os.Bundle;
 public final class w43 {
     public final StateRegistry h;
 
+    /** A saver's functions (kind 13, a saveable registry's): save gives what to keep, restore makes the value again from it. */
+    public final int kind;
+    public final Object save;
+    public final Object restore;
+
     public w43(StateRegistry registry) {
         this.h = registry;
+        this.kind = 0;
+        this.save = null;
+        this.restore = null;
+    }
+
+    public w43(int kind, Object save, Object restore) {
+        this.h = null;
+        this.kind = kind;
+        this.save = save;
+        this.restore = restore;
     }
 
     /** Restores from savedState, null when the owner starts with nothing saved. */
