@@ -1769,6 +1769,16 @@ public abstract class SharedHelpers {
         }
     }
 
+    /** Adds a boolean's hash to hash and multiplies the sum, as a data class's hashCode does field by field. */
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** The failure of a cast that the value does not meet, for the caller to throw. */
+    public static ClassCastException castError(Object value) {
+        return new ClassCastException(value == null ? "null" : value.getClass().getName());
+    }
+
     /** Packs two floats into one long, the first in the high 32 bits. */
     public static final long packFloats(float first, float second) {
         long high = Float.floatToRawIntBits(first);
