@@ -99,10 +99,18 @@ public final class xc1 {
         LazyLists.list(false, modifier, state, contentPadding, arrangement, content, composer, changed, defaults & 3);
     }
 
-    /** Calls loadMore when the list's last item comes within buffer items of the viewport's end. */
+    /** Calls loadMore, once for each count of items, when the list's last item comes within buffer items of the viewport's end. */
     public static void d(d63 state, int buffer, e72 loadMore, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object slot = impl.rememberedValue();
+        if (slot == ComposerCompanion.empty) {
+            slot = new int[] {-1};
+            impl.updateRememberedValue(slot);
+        }
+        int[] loadedAt = (int[]) slot;
         int last = state.getFirstVisibleItemIndex() + (Integer) state.composedCount.getValue();
-        if (state.itemCount > 0 && last >= state.itemCount - buffer) {
+        if (state.itemCount > 0 && last >= state.itemCount - buffer && loadedAt[0] != state.itemCount) {
+            loadedAt[0] = state.itemCount;
             wu6.h(loadMore, composer);
         }
     }
