@@ -232,7 +232,7 @@ public final class Dispatcher implements Callback {
                 // Idle starts a fetch on the store's scope and Loaded opens its collection. Any
                 // other state is logged and makes invoke return null.
                 if (Idle.INSTANCE.equals(state)) {
-                    if (!(state instanceof Loaded)) {
+                    if (!(state instanceof CollectionLoaded)) {
                         if (!Idle.INSTANCE.equals(state)) {
                             Logger.noBranchMatched();
                             return null;
@@ -240,11 +240,11 @@ public final class Dispatcher implements Callback {
                         CoroutineLauncher.launch(AnimationVectors.scopeOf(store), null, new Fetcher(store, null, 2), 3);
                     }
                 } else {
-                    if (!(state instanceof Loaded)) {
+                    if (!(state instanceof CollectionLoaded)) {
                         Logger.noBranchMatched();
                         return null;
                     }
-                    onViewUserCollection.invoke(new OpenCollection(((Loaded) state).collection));
+                    onViewUserCollection.invoke(new OpenCollection(((CollectionLoaded) state).collection));
                 }
 
                 return Unit.a;

@@ -11,7 +11,7 @@ import java.util.Map;
  * concurrent intents never overwrite each other.
  */
 public final class PersonViewModel extends ViewModelBase {
-    public ExceptionHandlingContinuation job;
+    public CoroutineJob job;
     public final Emitter navigator;
     public String query;
     public final ListService repository;
@@ -79,7 +79,7 @@ public final class PersonViewModel extends ViewModelBase {
         String requestId;
         ListDetailsUiState listDetailsUiState = (ListDetailsUiState) this.state.getValue();
         if (reset) {
-            ExceptionHandlingContinuation previousJob = this.job;
+            CoroutineJob previousJob = this.job;
             if (previousJob != null) {
                 previousJob.cancel(null);
             }

@@ -33,7 +33,7 @@ public final class Coroutines {
     }
 
     /** Starts block in scope; hands on to CoroutineLauncher.launch. */
-    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int defaults) {
+    public static LaunchedJob launch(Object scope, Object context, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, block, defaults);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The items of a list that a screen shows.
  */
-public final class ListSource {
+public class ListSource {
     public final List items;
 
     public ListSource(List items) {

@@ -37,6 +37,12 @@ public final class Servers {
         point(url, System.getProperty("scenepeek.ratings"));
     }
 
+    public static void ratings(RequestUrl url) {
+        url.builder.setHost(url.host);
+        ratings(url.builder);
+        url.host = url.builder.getHost();
+    }
+
     private static void point(URLBuilder url, String base) {
         if (base != null) {
             URLBuilder server = URLParserKt.takeFrom(new URLBuilder(), base);

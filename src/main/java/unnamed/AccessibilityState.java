@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityManager;
+
+/**
+ * Whether accessibility is on, as state that composition reads; it follows the manager's changes once registered.
+ */
+public final class AccessibilityState implements AccessibilityManager.AccessibilityStateChangeListener {
+    public final MutableState enabledState = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final TouchExplorationState touchExplorationState;
+    public final AccessibilityApi33State api33State;
+
+    public AccessibilityState(TouchExplorationState touchExplorationState, AccessibilityApi33State api33State) {
+        this.touchExplorationState = touchExplorationState;
+        this.api33State = api33State;
+    }
+
+    @Override
+    public final void onAccessibilityStateChanged(boolean enabled) {
+        this.enabledState.setValue(Boolean.valueOf(enabled));
+    }
+
+    public static boolean isVolumeStreamActive(AccessibilityManager manager) {
+        return manager.isAccessibilityVolumeStreamActive();
+    }
+
+    // The manager gives no colour inversion setting; the audio description request is its accessibility display preference.
+    public static boolean isInvertedColorsActive(AccessibilityManager manager) {
+        return manager.isAudioDescriptionRequested();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A serializer used only to decode.
+ */
+public interface DeserializationStrategy extends KSerializer {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * A flow of the sort stored for one list: each value of the stored sorts (list id to sort) gives the entry of id.
+ */
+public final class ListIdFilter implements Flow {
+    public final kotlinx.coroutines.flow.Flow upstream;
+    public final int id;
+
+    public ListIdFilter(kotlinx.coroutines.flow.Flow upstream, int id) {
+        this.upstream = upstream;
+        this.id = id;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        int id = this.id;
+        return FlowKt.filterNotNull(FlowKt.mapLatest(this.upstream, (value, next) -> ((Map) value).get(Integer.valueOf(id)))).collect(collector, continuation);
+    }
+}

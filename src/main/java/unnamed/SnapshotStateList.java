@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A list that composition reads and that is changed in place.
+ */
+public final class SnapshotStateList extends CopyOnWriteArrayList {
+}
