@@ -190,7 +190,7 @@ public final class Dispatcher implements Callback {
 
             case 12:
                 Callback onNegate = (Callback) this.item;
-                Session session = (Session) this.callback;
+                FetchSession session = (FetchSession) this.callback;
                 ow result = (ow) obj;
                 result.getClass();
                 // Success forwards its value and label. Empty starts a fetch on the session's
@@ -221,7 +221,7 @@ public final class Dispatcher implements Callback {
                 LazyVerticalGrid.getClass();
                 List items = group.items;
                 // The number of grid cells equals the number of items.
-                LazyVerticalGrid.Y(items.size(), new Item(8, new Definition(7), items), null, new Header(3, items), new ComposableLambdaImpl(-1117249557, true, new Footer(items, onMovieClick, 1)));
+                LazyVerticalGrid.Y(items.size(), new Item(8, new Definition(7), items), null, new ItemContentType(3, items), new ComposableLambdaImpl(-1117249557, true, new Footer(items, onMovieClick, 1)));
                 return Unit.a;
 
             case 14:

@@ -8,14 +8,14 @@ public final class DrawOps {
     private DrawOps() {
     }
 
-    public static void drawShape(DelegatingDrawScope layer, nh outline, PaintSpec paint, float alpha, rj1 style, int mask) {
+    public static void drawShape(DelegatingDrawScope layer, nh outline, PaintSpec paint, float alpha, Object style, int mask) {
         fillBounds(layer, paint, 0L, 0L, alpha, style, 0, mask | 6);
     }
 
-    public static void fillBounds(DelegatingDrawScope layer, PaintSpec paint, long topLeft, long size, float alpha, rj1 style, int blendMode, int mask) {
+    public static void fillBounds(DelegatingDrawScope layer, PaintSpec paint, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
         long start = (mask & 2) != 0 ? 0L : topLeft;
         long extent = (mask & 4) != 0 ? layer.e() : size;
         float opacity = (mask & 8) != 0 ? 1.0f : alpha;
-        layer.C(paint.color, start, extent, Float.floatToRawIntBits(opacity));
+        layer.g0(paint.color, start, extent, opacity, (mask & 64) != 0 ? 3 : blendMode);
     }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public final class CollectionStore extends ViewModelBase {
     public final MutableStateFlow state = new MutableStateFlow(Idle.INSTANCE);
+
+    // Fetcher kind 2. No file shows where the collection comes from, so the state stays as it is.
+    public final Object fetch(kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -515,6 +515,11 @@ public final class LayoutNode implements Measurable, MeasureScope {
         return pack(x, y);
     }
 
+    /** positionOf, whatever the frame of reference asked for. */
+    public final long positionOf(LayoutNode source, long point, boolean includeMotionFrameOfReference) {
+        return positionOf(source, point);
+    }
+
     /** A point of source, packed the same way, in this node's pixels. */
     public final long positionOf(LayoutNode source, long point) {
         Bounds2 own = boundsInRoot();

@@ -7,6 +7,11 @@ import android.os.Build;
  * Drawing helpers: the platform tile mode of a gradient's tile mode.
  */
 public final class RouteMatcher {
+    /** Whether route leads to screen: the screen's key is the route itself or the route's type. */
+    public static final boolean matches(Screen screen, Entity route) {
+        return route != null && (route.equals(screen.key) || route.getClass().equals(screen.key));
+    }
+
     private RouteMatcher() {
     }
 
