@@ -824,7 +824,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                             Object current;
                             DetailsViewState uiState;
                             Map grouped;
-                            CreditsContent content;
+                            TvDetails content;
                             List tabs;
                             do {
                                 Object value;
@@ -832,15 +832,15 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                                 uiState = (DetailsViewState) value;
                                 grouped = (Map) split.first;
                                 DetailsContent detailsContent = uiState.content;
-                                CreditsContent credits;
+                                TvDetails credits;
                                 // Items go into the content only when it is credits content.
                                 // Otherwise null is passed for the content.
-                                if (detailsContent instanceof CreditsContent) {
-                                    credits = (CreditsContent) detailsContent;
+                                if (detailsContent instanceof TvDetails) {
+                                    credits = (TvDetails) detailsContent;
                                 } else {
                                     credits = null;
                                 }
-                                content = credits != null ? CreditsContent.withItems(credits, (List) items) : null;
+                                content = credits != null ? TvDetails.withCredits(credits, (List) items) : null;
                                 List itemList = (List) items;
                                 tabs = viewModel.tabsWithSeasons(selection, uiState.permissions, itemList);
                             } while (!state.compareAndSet(current,

@@ -27,6 +27,9 @@ public final class DetailsViewState {
     public final WatchProviders watchProviders;
     public final int selectedTabIndex;
     public final MediaInfo jellyseerrMediaInfo;
+    /** mediaDetails and jellyseerrMediaInfo under the names the details coroutines read. */
+    public final MediaDetails content;
+    public final MediaInfo selection;
     public final List permissions;
     public final List tabs;
     public final Map forms;
@@ -44,6 +47,7 @@ public final class DetailsViewState {
         this.mediaType = mediaType;
         this.mediaId = mediaId;
         this.mediaDetails = details;
+        this.content = details;
         this.userDetails = userDetails;
         this.accountDataState = accountDataState;
         this.trailer = trailer;
@@ -56,6 +60,7 @@ public final class DetailsViewState {
         this.watchProviders = watchProviders;
         this.selectedTabIndex = selectedTabIndex;
         this.jellyseerrMediaInfo = jellyseerrMediaInfo;
+        this.selection = jellyseerrMediaInfo;
         this.permissions = permissions;
         this.tabs = tabs;
         this.forms = forms;

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * A loaded movie's or show's details, with what the details screen reads from either kind.
  */
-public abstract class MediaDetails {
+public abstract class MediaDetails implements DetailsContent {
     public final long id;
     public final String title;
     public final String posterPath;

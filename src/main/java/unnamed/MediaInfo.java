@@ -11,6 +11,8 @@ public final class MediaInfo {
     public final MediaStatus status;
     public final List requests;
     public final List seasons;
+    /** A show's info lists its seasons; a film's lists none. */
+    public final TabType type;
 
     public MediaInfo(long mediaId, MediaStatus status, List requests, List seasons) {
         // getClass() throws NullPointerException on a null argument, so a null status or seasons
@@ -21,6 +23,7 @@ public final class MediaInfo {
         this.status = status;
         this.requests = requests;
         this.seasons = seasons;
+        this.type = seasons.isEmpty() ? TabType.MOVIE : TabType.TV;
     }
 
     // Copies the info with new requests; bit 2 of the mask keeps the current status.

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The kind of a details screen's selected tab; UNKNOWN when none is known.
+ * The kind of title a request server's media info is of; UNKNOWN when it is not known.
  */
 public enum TabType {
     UNKNOWN,
-    SEASON,
-    DETAILS
+    MOVIE,
+    TV
 }
