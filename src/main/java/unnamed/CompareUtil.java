@@ -99,4 +99,12 @@ public final class CompareUtil {
     public static final Modifier clip(Modifier modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** Hands the values keyed by long ids to their target. */
+    public static void apply(LongArrayTarget target, android.util.LongSparseArray values) {
+        target.apply(values);
+    }
+
+    /** The one comparator of nullable comparables, nulls first, that a size job orders with. */
+    public static final java.util.Comparator INSTANCE = (a, b) -> compareValues((Comparable) a, (Comparable) b);
 }

@@ -15,6 +15,10 @@ public final class FloatState {
         return this.value;
     }
 
+    public final float getFloatValue() {
+        return floatValue();
+    }
+
     public final float getValue() {
         return floatValue();
     }
@@ -24,5 +28,10 @@ public final class FloatState {
             this.value = value;
             ComposerImpl.stateChanged(this);
         }
+    }
+
+    /** setValue under its short name. */
+    public final void i(float value) {
+        setValue(value);
     }
 }

@@ -13,6 +13,8 @@ public final class MediaInfo {
     public final List seasons;
     /** A show's info lists its seasons; a film's lists none. */
     public final TabType type;
+    /** What the media has on the request server beside its seasons: its requests. */
+    public final List extras;
 
     public MediaInfo(long mediaId, MediaStatus status, List requests, List seasons) {
         // getClass() throws NullPointerException on a null argument, so a null status or seasons
@@ -24,6 +26,7 @@ public final class MediaInfo {
         this.requests = requests;
         this.seasons = seasons;
         this.type = seasons.isEmpty() ? TabType.MOVIE : TabType.TV;
+        this.extras = requests != null ? requests : EmptyItems.INSTANCE;
     }
 
     // Copies the info with new requests; bit 2 of the mask keeps the current status.

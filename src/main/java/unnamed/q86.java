@@ -1,41 +1,22 @@
 package unnamed;
 
 /**
- * A span's style: colour, font size and weight, and the rest of what a run of text may change;
- * bits of mask mark arguments left out (as 65531 leaves all but the weight).
+ * The style of a run of text (a span style): the span parts of a text style, unset unless given.
  */
-public final class q86 {
-    public final long color;
-    public final long fontSize;
-    public final FontWeightValue fontWeight;
-    public final Object fontStyle;
-    public final Object fontSynthesis;
-    public final Object fontFamily;
-    public final String fontFeatureSettings;
-    public final long letterSpacing;
-    public final Object baselineShift;
-    public final Object textGeometricTransform;
-    public final Object localeList;
-    public final long background;
-    public final Object textDecoration;
-    public final Object shadow;
+public final class q86 extends TextStyle {
+    public q86() {
+        super(16L, 0x7FC00000L, null, null, 0x7FC00000L, 0x7FC00000L, null, null, null);
+    }
 
+    /**
+     * A span style of the given parts; a set bit of mask leaves its part unset (1 color, 2 size, 4 weight, 8 font
+     * style, 128 letter spacing). The text styles here draw no synthesis, family, features, baseline shift,
+     * transform, locales, background, decoration or shadow.
+     */
     public q86(long color, long fontSize, FontWeightValue fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList,
             long background, Object textDecoration, Object shadow, int mask) {
-        this.color = (mask & 1) != 0 ? 16L : color;
-        this.fontSize = (mask & 2) != 0 ? 0x7FC00000L : fontSize;
-        this.fontWeight = (mask & 4) != 0 ? null : fontWeight;
-        this.fontStyle = fontStyle;
-        this.fontSynthesis = fontSynthesis;
-        this.fontFamily = fontFamily;
-        this.fontFeatureSettings = fontFeatureSettings;
-        this.letterSpacing = (mask & 0x80) != 0 ? 0x7FC00000L : letterSpacing;
-        this.baselineShift = baselineShift;
-        this.textGeometricTransform = textGeometricTransform;
-        this.localeList = localeList;
-        this.background = (mask & 0x800) != 0 ? 16L : background;
-        this.textDecoration = textDecoration;
-        this.shadow = shadow;
+        super((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? 0x7FC00000L : fontSize, (mask & 4) != 0 ? null : fontWeight,
+                (mask & 8) != 0 ? null : fontStyle, (mask & 0x80) != 0 ? 0x7FC00000L : letterSpacing, 0x7FC00000L, null, null, null);
     }
 }
