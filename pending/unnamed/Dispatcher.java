@@ -177,7 +177,7 @@ public final class Dispatcher implements Callback {
                 return Unit.a;
 
             case 11:
-                CollectionSection section = (CollectionSection) this.callback;
+                SectionList section = (SectionList) this.callback;
                 Callback onItemClick = (Callback) this.item;
                 a33 LazyColumn = (a33) obj;
                 LazyColumn.getClass();

@@ -5,11 +5,11 @@ package unnamed;
  * is a line of its text that hands the item to onItemClick when tapped.
  */
 public final class SectionItems implements u72 {
-    public final CollectionSection section;
+    public final SectionList section;
     public final Callback onItemClick;
     public final int kind;
 
-    public SectionItems(CollectionSection section, Callback onItemClick, int kind) {
+    public SectionItems(SectionList section, Callback onItemClick, int kind) {
         this.section = section;
         this.onItemClick = onItemClick;
         this.kind = kind;
