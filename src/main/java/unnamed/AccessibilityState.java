@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.app.ActivityThread;
+import android.app.Application;
+import android.provider.Settings;
 import android.view.accessibility.AccessibilityManager;
 
 /**
@@ -24,8 +27,9 @@ public final class AccessibilityState implements AccessibilityManager.Accessibil
         return manager.isAccessibilityVolumeStreamActive();
     }
 
-    // The manager gives no colour inversion setting; the audio description request is its accessibility display preference.
+    // The manager holds no colour inversion setting; the system's secure setting does.
     public static boolean isInvertedColorsActive(AccessibilityManager manager) {
-        return manager.isAudioDescriptionRequested();
+        Application application = ActivityThread.currentApplication();
+        return application != null && Settings.Secure.getInt(application.getContentResolver(), "accessibility_display_inversion_enabled", 0) == 1;
     }
 }
