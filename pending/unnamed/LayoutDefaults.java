@@ -151,4 +151,9 @@ public abstract class LayoutDefaults {
     public static final NodeSetter setCompositionLocals = LayoutKeys.SET_LOCALS;
     public static final NodeSetter setCompositeKeyHash = LayoutKeys.SET_KEY_HASH;
     public static final NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
+
+    // The modifier of the node being emitted, with its composed parts made for this composer.
+    public static Modifier rememberPositioned(Composer composer, Modifier modifier) {
+        return ContainerLayout.materialize(composer, modifier);
+    }
 }

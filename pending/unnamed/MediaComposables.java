@@ -130,7 +130,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     }
     Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ContentLambda(this, modifier, title, subtitle, changed, defaults, 1);
+      endRestartGroup.block = new TitleSubtitleLambda(this, modifier, title, subtitle, changed, defaults, 1);
     }
   }
 
@@ -578,7 +578,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       dirty |= composerImpl.g(modifier) ? 2048 : 1024;
     }
     if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
-      Chips.b(enabled, resourceProvider, Lambdas.A(-113570495, new LabelContent(text, 3), composerImpl), modifier, false, ComposableSingletons.n, null, null, null, null, null, null, composerImpl, dirty & 0xe | 0x180180 | dirty >> 3 & 0x70 | dirty & 0x1c00, 16304);
+      Chips.b(enabled, resourceProvider, Lambdas.A(-113570495, new TextLabelContent(text, 3), composerImpl), modifier, false, ComposableSingletons.n, null, null, null, null, null, null, composerImpl, dirty & 0xe | 0x180180 | dirty >> 3 & 0x70 | dirty & 0x1c00, 16304);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -1169,7 +1169,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     }
     Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ContentLambda(changed, 12, this, modifier, usedText, resourceProvider);
+      endRestartGroup.block = new ErrorPlaceholderLambda(changed, 12, this, modifier, usedText, resourceProvider);
     }
   }
 

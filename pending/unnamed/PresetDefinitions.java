@@ -31,4 +31,7 @@ public abstract class PresetDefinitions {
         ComposeResourceFactory obj9 = new ComposeResourceFactory(21);
         resizeSpec = new fh6(obj9);
     }
+
+    // The request-series button's plural label (MediaComposables.seasonButton): the same resource as enterSpec.
+    public static final fh6 g = enterSpec;
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Packs eight colors into longs. The two clear colors are always fully transparent, so two
  * instances can differ only in the six colors passed to the constructor.
  */
-public final class ButtonColors {
+public class ButtonColors {
     public final long containerColor;
     public final long contentColor;
     public final long focusedContainerColor;

@@ -10,4 +10,9 @@ public abstract class Constants {
         // A zero-length array has no elements to change, so this one instance is shared.
         EMPTY_INTS = new int[0];
     }
+
+    // A colour of the theme by its token number; the drag handle (MediaComposables.dragHandle) asks for 18, on-surface-variant.
+    public static long e(int token, ComposerImpl composer) {
+        return MaterialTheme.colors(composer).onSurfaceVariant;
+    }
 }

@@ -32,4 +32,17 @@ public final class CoroutineLauncher {
     public static Object newCoroutineContext(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
+
+    // A title over its subtitle in a column of the given modifier (MediaComposables' header blocks); iconSize is the size
+    // of the mark above them, which no file draws.
+    public static void launch(Modifier modifier, float iconSize, String title, String subtitle, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ContainerLayout.startLayoutNode(composerImpl, Card.rememberCard(Arrangements.TOP, UiConstants.START, composerImpl, 0), modifier);
+        TextKt.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composerImpl).titleMedium,
+                composerImpl, 0, 0, 0x1BFFE);
+        TextKt.text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composerImpl).bodyMedium,
+                composerImpl, 0, 0, 0x1BFFE);
+        composerImpl.endNode(true);
+    }
 }
+

@@ -13,6 +13,12 @@ public final class ExtendedColors {
     public final long mediumSeaGreen;
     public final long gray;
     public final Brush jellyseerrGradientBrush;
+    // The colours under their short names, in the order above: a crimson red, b vibrant purple, e emerald green;
+    // accent marks a watched title (emerald green).
+    public final long a = -16281396385415168L;
+    public final long b = ColorPalette.vibrantPurple;
+    public final long e = ColorPalette.emeraldGreen;
+    public final long accent = ColorPalette.emeraldGreen;
 
     public ExtendedColors() {
         long vibrantPurple = ColorPalette.vibrantPurple;

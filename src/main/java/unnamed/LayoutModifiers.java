@@ -31,6 +31,11 @@ public abstract class LayoutModifiers {
             new AlignOffsetLambda(6, UiConstants.TOP_START),
             UiConstants.TOP_START);
 
+    // A square of the given side.
+    public static final Modifier size(Modifier modifier, float size) {
+        return size(modifier, size, size);
+    }
+
     public static final Modifier size(Modifier modifier, float width, float height) {
         return modifier.then(new MinSizeSpec(width, height));
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a class whose instances stand for composable pieces (MediaComposables).
+ */
+public interface ComposableMarker {
+}

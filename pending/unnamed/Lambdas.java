@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Makes the composable lambda of a block under its group key (LambdaFactory.composableLambda).
+ */
+public final class Lambdas {
+    public static ComposableLambda A(int key, Object block, Composer composer) {
+        return LambdaFactory.composableLambda(key, block, composer);
+    }
+}
