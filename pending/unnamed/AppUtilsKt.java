@@ -2198,4 +2198,20 @@ public abstract class AppUtilsKt {
         Text.text(review.content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         impl.endNode(true);
     }
+
+    /**
+     * The list details screen's scaffold (ComposeRenderLambda): while more of the list can load, a button that asks the
+     * screen for the next page (LoadMore) through onAction.
+     */
+    public static final void ListDetailScaffold(UiMode mode, Integer id, boolean canLoadMore, Callback onAction, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ContainerLayout.startLayoutNode(composerImpl, Card.rememberCard(Arrangements.TOP, UiConstants.START, composerImpl, 0), Modifier.Companion);
+        if (canLoadMore) {
+            Modifier clickable = ModifierFunctions.clickable(Padding.padding(Modifier.Companion, 16.0F), true, null,
+                    () -> onAction.invoke(LoadMore.INSTANCE), 0);
+            Text.text("Load more", clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+        }
+        composerImpl.endNode(true);
+    }
 }

@@ -259,7 +259,7 @@ public final class ComposeRenderLambda implements Invocable3 {
     private final Object placeholderText(final Object p1, final Object p2, final Object p3) {
         final String value = (String) this.first;
         final String placeholder = (String) this.second;
-        final Invocable2 content = (Invocable2) p1;
+        final SuspendFunction2 content = (SuspendFunction2) p1;
         final Composer composer = (Composer) p2;
         final int intValue = (Integer) p3;
         // Same decision as in sharedScopeContent, using changedInstance on the content lambda. The
@@ -923,7 +923,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 return unit;
             }
             case 4: {
-                final Result result = (Result) second;
+                final ow result = (ow) second;
                 final String label = (String) first;
                 final Composer composer = (Composer) p2;
                 final int intValue = (Integer) p3;
@@ -1185,10 +1185,10 @@ public final class ComposeRenderLambda implements Invocable3 {
                     AppUtils.updateIfChanged(composer, spacingMedium, localMap1);
                     StringBuilderUtil.updateHashCode(hashCode1, composer, spacingXLarge, composer);
                     AppUtils.updateIfChanged(composer, spacingSmall, columnModifier);
-                    final RequestMedia media = jellyseerrRequest.media;
+                    final MediaReference media = jellyseerrRequest.media;
                     final List seasons = jellyseerrRequest.seasons;
                     ReqHelpers.mediaHeader(media, composer, 0);
-                    StatusChips.statusChip(null, jellyseerrRequest.status, null, composer, 0, 5);
+                    StatusChips.statusChip(null, jellyseerrRequest.requestStatus, null, composer, 0, 5);
                     ContentKey.currentBoxScope(composer);
                     final AlignmentSelector alignmentSelector2 = new AlignmentSelector(2);
                     final RowMeasurePolicy datePolicy = Palette.rememberColumnState(new Spacing(4.0f, true, alignmentSelector2), centerVertically, composer, 48);
@@ -1244,7 +1244,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                         Offsets.calendarToday = calendarIcon;
                     }
                     IconViews.icon(calendarIcon, null, iconModifier, 0L, composer, 48, 8);
-                    final DateValue requestedDate = jellyseerrRequest.requestedDate;
+                    final DateTime requestedDate = jellyseerrRequest.requestDate;
                     String formatIsoDate;
                     if (requestedDate != null) {
                         formatIsoDate = Formatter.formatIsoDate(requestedDate);
@@ -1342,7 +1342,7 @@ public final class ComposeRenderLambda implements Invocable3 {
                 }
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 0x1, equals)) {
-                    final ListContent content = listDetailsUiState.content;
+                    final ListDetails content = listDetailsUiState.details;
                     PagingSource source;
                     if (content instanceof PagingSource) {
                         source = (PagingSource) content;

@@ -156,4 +156,10 @@ public abstract class LayoutDefaults {
     public static Modifier rememberPositioned(Composer composer, Modifier modifier) {
         return ContainerLayout.materialize(composer, modifier);
     }
+
+    // An outlined card: a surface of the colours and border given, holding its content.
+    public static void outlinedCard(Modifier modifier, Shape shape, Object colors, Object elevation, Object border, u72 content, Composer composer,
+            int changed) {
+        ContainerLayout.card(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
 }

@@ -679,7 +679,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       } else {
         // Otherwise all five parameters are overwritten: a 32 x 4 handle, the theme's shape,
         // Constants.e(18) as color, and Palette.b.
-        RoundedShape themeShape = ((ThemeHolder2) composerImpl.consume(ThemeKey.b)).c.e;
+        Shape themeShape = ((ThemeHolder2) composerImpl.consume(ThemeKey.b)).c.e;
         color = Constants.e(18, composerImpl);
         usedModifier = Palette.b;
         width = 32.0F;
@@ -1196,5 +1196,5 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
   public static final VerticalBias alignTop = LayoutKeys.TOP;
   public static final VerticalBias topAlignment = LayoutKeys.TOP;
   public static final HorizontalBias startAligned = LayoutKeys.START;
-  public static final HorizontalBias alignStart = LayoutKeys.START;
+  public static final HorizontalAlignment alignStart = new HorizontalAlignment(-1.0F);
 }

@@ -26,4 +26,14 @@ public final class Formatter {
     public static final Modifier offset(Modifier modifier, float x, float y, int mask) {
         return OffsetModifiers.offset(modifier, x, y, mask);
     }
+
+    // A date and time as a date in the given style of the default locale (a review's date).
+    public static final String formatDateTime(DateTimeValue dateTime, java.time.format.FormatStyle style) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(style).format(dateTime.value);
+    }
+
+    // A date and time as its ISO date (yyyy-MM-dd), as a media request's date shows.
+    public static final String formatIsoDate(DateTime dateTime) {
+        return dateTime.value.toLocalDate().toString();
+    }
 }

@@ -45,4 +45,13 @@ public final class ParallelismCheck {
     }
 
     private static final int CARD_KEY = -60306771;
+
+    /** The share button of a person's page: tapping it shares the person's name, in the given tint. */
+    public static final void show(long tint, PersonRef person, Modifier modifier, Object colors, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton((ResourceSupplier) () -> Unit.INSTANCE, modifier, true, null, null,
+                (t72) (c, f) -> {
+                    IconKt.Icon(AppIcons.placeholder("Share"), person.name, null, tint, (Composer) c, 0, 4);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope of a bottom sheet's content.
+ */
+public interface SheetScope {
+}
