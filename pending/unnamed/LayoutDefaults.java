@@ -151,4 +151,15 @@ public abstract class LayoutDefaults {
     public static final NodeSetter setCompositionLocals = LayoutKeys.SET_LOCALS;
     public static final NodeSetter setCompositeKeyHash = LayoutKeys.SET_KEY_HASH;
     public static final NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
+
+    // The modifier of the node being emitted, with its composed parts made for this composer.
+    public static Modifier rememberPositioned(Composer composer, Modifier modifier) {
+        return ContainerLayout.materialize(composer, modifier);
+    }
+
+    // An outlined card: a surface of the colours and border given, holding its content.
+    public static void outlinedCard(Modifier modifier, Shape shape, Object colors, Object elevation, Object border, u72 content, Composer composer,
+            int changed) {
+        ContainerLayout.card(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
 }
