@@ -266,7 +266,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                 IconSource iconSource;
                 if (favorite) {
                     IconCacheEntry filledIcon = ListLayouts.favoriteFilledIcon();
-                    iconSource = new IconSource(filledIcon);
+                    iconSource = new VectorIconSource(filledIcon);
                 } else {
                     // The outline icon is built on first use and kept in a static field, so later
                     // calls from any instance reuse the same vector. The filled variant comes from
@@ -304,7 +304,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         borderIcon = builder.build();
                         MediaViews.favoriteBorderIcon = borderIcon;
                     }
-                    iconSource = new IconSource(borderIcon);
+                    iconSource = new VectorIconSource(borderIcon);
                 }
                 TaggedSet label = (TaggedSet) ItemStrings.FAVORITE.getValue();
                 Object[] noArgs = new Object[0];
@@ -997,7 +997,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             downloadIcon = builder.build();
                             SharedViews.cloudDownloadIcon = downloadIcon;
                         }
-                        IconSource iconSource = new IconSource(downloadIcon);
+                        IconSource iconSource = new VectorIconSource(downloadIcon);
                         if (lastChecked == null) {
                             impl.startReplaceGroup(127620230);
                             impl.endGroup(false);
@@ -1067,7 +1067,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                             restoreIcon = builder.build();
                             RefreshViews.backupRestoreIcon = restoreIcon;
                         }
-                        IconSource iconSource = new IconSource(restoreIcon);
+                        IconSource iconSource = new VectorIconSource(restoreIcon);
                         String title = Strings.resolve((TaggedSet) AppStrings.BACKUP_TITLE.getValue(), composer);
                         String summary = Strings.resolve((TaggedSet) AppStrings.BACKUP_SUMMARY.getValue(), composer);
                         boolean invalid = impl.changedInstance(taskScope) | impl.changedInstance(backupService)
@@ -1269,7 +1269,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                         boolean invalid = impl.changedInstance(controller) | impl.changed(onQuery);
                         Object remembered = impl.nextRemembered();
                         if (invalid || remembered == empty) {
-                            remembered = new SubmitAction(13, onQuery, controller);
+                            remembered = new QuerySubmitAction(13, onQuery, controller);
                             impl.updateRemembered(remembered);
                         }
                         Action onSubmit = (Action) remembered;
@@ -1302,7 +1302,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     // selectable chip per sort mode. Selection compares by reference, so current
                     // must be one of the instances in modes for any chip to show as selected.
                     Iterable modes = (List) first;
-                    SortMode current = (SortMode) second;
+                    SortField current = (SortField) second;
                     ValueAction onSelect = (ValueAction) third;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1312,7 +1312,7 @@ public final class ComposeContentLambda4 implements Invocable3 {
                     if (impl.shouldRun(forceBit, needsCompose)) {
                         // No group is opened per mode, so remembered slots are matched to chips by
                         // position in iteration order.
-                        for (SortMode mode : (Iterable<SortMode>) modes) {
+                        for (SortField mode : (Iterable<SortField>) modes) {
                             boolean selected = mode == current;
                             // Keying on the ordinal rebuilds a chip's action when a different mode
                             // moves into its position.

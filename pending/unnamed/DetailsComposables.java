@@ -51,7 +51,7 @@ public abstract class DetailsComposables {
         COMPOSABLE_LAMBDA_02 = new ComposableLambda(-643698177, false, ul1);
         UnitLambda11 ul2 = new UnitLambda11(27);
         COMPOSABLE_LAMBDA_03 = new ComposableLambda(-256159947, false, ul2);
-        ContentLambda ql = new ContentLambda(13);
+        StaticContentLambda ql = new StaticContentLambda(13);
         COMPOSABLE_LAMBDA_04 = new ComposableLambda(-661338104, false, ql);
         SectionLambda sl1 = new SectionLambda(0);
         COMPOSABLE_LAMBDA_05 = new ComposableLambda(-1697220317, false, sl1);
@@ -539,7 +539,7 @@ public abstract class DetailsComposables {
                     | ((0xe000 & dirty) == 16384 ? 1 : zero);
             Object contentLambda = impl.rememberedValue();
             if (dirtyMask != 0 || contentLambda == ComposerCompanion.empty) {
-                ItemLambda e = new ItemLambda(padding, loadingScope, slot, callback, 13);
+                PaddingItemsLambda e = new PaddingItemsLambda(padding, loadingScope, slot, callback, 13);
                 impl.updateRememberedValue(e);
                 contentLambda = e;
             }
@@ -948,7 +948,7 @@ public abstract class DetailsComposables {
             }
             impl.endDefaults();
             zl4 scopeState = LayoutDefaults.rememberPositioned(null, impl, 3);
-            ScaffoldLayout.Scaffold(MutableStates.rememberLoadingState(loadingScope, impl), ScaffoldLayout.nestedScroll(modifier1.then(LayoutModifiers.fillBothFull), scopeState.connection, null), LambdaFactory.composableLambda(1983630192, new ComposeContentLambda2(scopeState, str, resourceProvider, iconEntry1, taggedSet1), impl),
+            ScaffoldLayout.Scaffold(MutableStates.rememberLoadingState(loadingScope, impl), ScaffoldLayout.nestedScroll(modifier1.then(LayoutModifiers.fillBothFull), scopeState.connection, null), LambdaFactory.composableLambda(1983630192, new ScaffoldTopBar(scopeState, str, resourceProvider, iconEntry1, taggedSet1), impl),
                     LambdaFactory.composableLambda(-513886641, new ComposeSwitchLambda(11, contentFn1), impl), LambdaFactory.composableLambda(1283563822, new FlagLambda(2, z), impl),
                     LambdaFactory.composableLambda(-1213953011, new FlagLambda(3, z), impl), LambdaFactory.composableLambda(304567875, new SlotContentLambda(composableLambda, 1), impl), impl, 1797504, 0);
         } else {

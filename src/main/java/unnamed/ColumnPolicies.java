@@ -33,4 +33,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy column(Arrangement verticalArrangement, HorizontalBias horizontalAlignment, Composer composer, int changed) {
         return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnPolicy for an alignment held as a HorizontalAlign (a bias alignment). */
+    public static ColumnMeasurePolicy columnPolicy(Arrangement verticalArrangement, HorizontalAlign horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, (HorizontalBias) horizontalAlignment, composer, changed);
+    }
 }

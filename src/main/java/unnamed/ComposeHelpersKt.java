@@ -28,4 +28,13 @@ public final class ComposeHelpersKt {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** An empty state: its content (icon, title, text) in a column, centred across the modifier's width. */
+    public static void EmptyContent(Modifier modifier, t72 content, Object action, ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1187793618);
+        ContainerLayout.startLayoutNode(composer, ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, UiConstants.CENTER_HORIZONTALLY, composer, 0), modifier);
+        content.e(composer, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
 }

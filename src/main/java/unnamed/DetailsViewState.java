@@ -15,6 +15,8 @@ public final class DetailsViewState {
     public final long mediaId;
     public final MediaDetails mediaDetails;
     public final UserDetails userDetails;
+    /** The user's own rating of the title, whole, as the rate dialog shows it (null when not rated). */
+    public final RatingInfo ratingInfo;
     public final Map accountDataState;
     public final Trailer trailer;
 
@@ -45,6 +47,7 @@ public final class DetailsViewState {
         this.mediaId = mediaId;
         this.mediaDetails = details;
         this.userDetails = userDetails;
+        this.ratingInfo = new RatingInfo(userDetails == null || userDetails.score == null ? null : Math.round(userDetails.score));
         this.accountDataState = accountDataState;
         this.trailer = trailer;
         this.error = error;

@@ -16,6 +16,11 @@ public final class DiScope {
      * A definition in a later module replaces one for the same type and qualifier in an earlier one.
      */
     public final Object get(ClassRef type, ScopeQualifier qualifier) {
+        return get(type, qualifier, new DiParams(new ArrayList()));
+    }
+
+    /** The instance of type under qualifier, its definition given params (a view model's arguments). */
+    public final Object get(ClassRef type, ScopeQualifier qualifier, DiParams params) {
         String key = BeanSpec.indexKey(type, qualifier, RootScopes.ROOT_QUALIFIER);
         SingletonFactory factory = null;
         for (Object module : this.koin.modules) {
@@ -29,6 +34,6 @@ public final class DiScope {
                     + (qualifier != null ? " and qualifier '" + qualifier + "'" : "")
                     + ". Check your Modules configuration and add missing type and/or qualifier!");
         }
-        return factory.get(this, new DiParams(new ArrayList()));
+        return factory.get(this, params);
     }
 }

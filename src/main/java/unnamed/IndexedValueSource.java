@@ -92,4 +92,9 @@ public final class IndexedValueSource implements e72 {
 
       return Boolean.TRUE;
    }
+
+   /** A source given as a resource provider, run as the e72 source is. */
+   public IndexedValueSource(int kind, ResourceProvider source) {
+      this(kind, (e72) source::invoke);
+   }
 }

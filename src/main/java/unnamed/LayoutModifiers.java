@@ -7,7 +7,7 @@ package unnamed;
 public abstract class LayoutModifiers {
     public static final FillSpec fillHorizontalFull = new FillSpec(FillDirection.Horizontal, 1.0f);
     public static final FillSpec fillVerticalFull = new FillSpec(FillDirection.Vertical, 1.0f);
-    public static final FillSpec fillBothFull = new FillSpec(FillDirection.Both, 1.0f);
+    public static final FillModifier fillBothFull = new FillModifier(FillDirection.Both, 1.0f);
     /**
      * The first AlignOffsetLambda argument follows the fill direction: 4 for Horizontal, 5 for
      * Vertical, 6 for Both. WrapSpecs built inside the align methods keep the same pairing.
@@ -199,5 +199,20 @@ public abstract class LayoutModifiers {
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Padding.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** paddingSymmetric with defaults: bit 0 of mask leaves the horizontal padding at 0, bit 1 the vertical. */
+    public static final Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** Content padding of the given amount: horizontal, or vertical when bit 0 of mask is set (the other amount 0). */
+    public static final PaddingSpec paddingValues(int mask, float amount) {
+        return (mask & 1) != 0 ? new PaddingSpec(0.0F, amount) : new PaddingSpec(amount, 0.0F);
+    }
+
+    /** The indicator that shows work in progress. */
+    public static final void showProgress(int changed, int defaults, Composer composer, Modifier modifier) {
+        LinearProgress.LinearProgressIndicator(modifier, 0L, 0L, 0, 0.0F, composer, changed);
     }
 }

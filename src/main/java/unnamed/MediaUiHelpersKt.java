@@ -79,4 +79,20 @@ public final class MediaUiHelpersKt {
     public static DispatchedFlow mapToStateFlow(QueryFlow flow, kotlin.coroutines.CoroutineContext context) {
         return new DispatchedFlow(flow, context, 1);
     }
+
+    /**
+     * The view model of type kept in store (a ModelStore) under key, or under the type's name when key is null; one
+     * not there yet is made from scope's definitions with the parameters params gives (none when params is null) and kept.
+     */
+    public static ViewModelBase viewModel(ClassRef type, Object store, String key, CreationExtras extras, ViewModelKey scope, ResourceProvider params) {
+        ModelStore modelStore = (ModelStore) store;
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.qualifiedName();
+        ViewModelBase model = modelStore.get(storeKey);
+        if (model == null) {
+            DiParams parameters = params != null ? (DiParams) params.invoke() : new DiParams(new java.util.ArrayList());
+            model = (ViewModelBase) scope.scope.get(type, null, parameters);
+            modelStore.put(storeKey, model);
+        }
+        return model;
+    }
 }

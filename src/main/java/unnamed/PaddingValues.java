@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Padding in dp on each side: start, top, end and bottom.
  */
-public final class PaddingValues implements ld4 {
+public class PaddingValues implements ld4, InsetScope {
     public final float start;
     public final float top;
     public final float end;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One page of a paged list: its number (from 1), the number of pages there are, and its items.
  */
-public final class PageInfo {
+public class PageInfo {
     public final int page;
     public final int totalPages;
     public final List items;

@@ -10,17 +10,17 @@ public final class ReleaseInfo {
     public final String certification;
     public final String versionName;
     public final String changelog;
-    public final Object host;
+    public final ReleaseHost host;
 
     public ReleaseInfo(String note, Object date, Object type, String certification) {
         this(note, date, type, certification, null, null, null);
     }
 
-    public ReleaseInfo(String versionName, String changelog, Object host) {
+    public ReleaseInfo(String versionName, String changelog, ReleaseHost host) {
         this(null, null, null, null, versionName, changelog, host);
     }
 
-    private ReleaseInfo(String note, Object date, Object type, String certification, String versionName, String changelog, Object host) {
+    private ReleaseInfo(String note, Object date, Object type, String certification, String versionName, String changelog, ReleaseHost host) {
         this.note = note;
         this.date = date;
         this.type = type;

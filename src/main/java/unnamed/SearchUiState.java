@@ -15,11 +15,16 @@ public final class SearchUiState {
    public final Map lastQuery;
    public final List history;
    public final SearchTab selectedTab;
+   /** Whether the results are still coming in or have come in. */
+   public final LoadState loadState;
+   /** A banner over the results; none is set by a search. */
+   public final BannerInfo banner = null;
    public final String selectedLastQuery;
 
    public SearchUiState(String query, boolean isLoading, boolean focusSearch, List tabs, int selectedTabIndex, Map pages, Map forms, Map canFetchMore, Map lastQuery, List history) {
       this.query = query;
       this.isLoading = isLoading;
+      this.loadState = isLoading ? new ContentLoading() : new ContentLoaded();
       this.focusSearch = focusSearch;
       this.tabs = tabs;
       this.selectedTabIndex = selectedTabIndex;

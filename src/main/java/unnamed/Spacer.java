@@ -137,4 +137,25 @@ public final class Spacer {
             };
         }
     }
+
+    /** A sheet's or drawer's state, remembered while the caller stays composed; confirm (which may veto a change) is not asked here. */
+    public static DrawerState rememberDrawerState(DrawerValues initial, Object confirm, ComposerImpl composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.empty) {
+            remembered = new DrawerState(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (DrawerState) remembered;
+    }
+
+    /** A pager showing the page its state stands on; content is given the page's index. */
+    public static void HorizontalPager(PagerState state, Modifier modifier, Object contentPadding, Object pageSize, Object beyondViewportPageCount,
+            Object pageSpacing, boolean reverseLayout, Object verticalAlignment, Object flingBehavior, Object key, Object pageNestedScrollConnection,
+            ComposableLambda content, ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1679164562);
+        ContainerLayout.startLayoutNode(composer, BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false), modifier);
+        content.invoke(null, state.getCurrentPage(), composer, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
 }

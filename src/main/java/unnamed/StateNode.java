@@ -69,4 +69,11 @@ public abstract class StateNode {
     }
 
     private static final int CREDIT_ROW_KEY = 1846212057;
+
+    /** A bottom sheet with no content of its own: nothing shows whether its state is open or closed; onDismiss closes it. */
+    public static final void ModalBottomSheet(DrawerState state, boolean skipPartiallyExpanded, Modifier modifier, ResourceProvider onDismiss, ComposerImpl composer,
+            int changed) {
+        composer.startReplaceGroup(-1355419946);
+        composer.endGroup(false);
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a scrollable brings a child into view.
+ */
+public interface BringIntoViewSpec {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where a sheet or drawer stands: closed, or open.
+ */
+public enum DrawerValues {
+    closed,
+    open
+}

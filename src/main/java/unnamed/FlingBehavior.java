@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a scrollable goes on after a fling.
+ */
+public interface FlingBehavior {
+}

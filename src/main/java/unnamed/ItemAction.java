@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The actions an item's action bar may offer.
+ */
+public enum ItemAction {
+    FAVORITE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a search field looks.
+ */
+public final class SearchFieldStyle {
+}
