@@ -29,7 +29,6 @@ public final class ComposeHelpersKt {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
-<<<<<<< HEAD
     /** An empty state: its content (icon, title, text) in a column, centred across the modifier's width. */
     public static void EmptyContent(Modifier modifier, t72 content, Object action, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1187793618);
@@ -38,8 +37,7 @@ public final class ComposeHelpersKt {
         composer.endGroup(true);
         composer.endGroup(false);
     }
-=======
+
     /** The item that leads the credits list: a space of 8 dp (chosen). */
     public static final ComposableLambdaImpl PagerContent = CollapsingHeaderKt.spacer(-1190422014, 8.0F);
->>>>>>> main
 }
