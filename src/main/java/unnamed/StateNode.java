@@ -70,6 +70,13 @@ public abstract class StateNode {
 
     private static final int CREDIT_ROW_KEY = 1846212057;
 
+    /** A bottom sheet with no content of its own: nothing shows whether its state is open or closed; onDismiss closes it. */
+    public static final void ModalBottomSheet(DrawerState state, boolean skipPartiallyExpanded, Modifier modifier, ResourceProvider onDismiss, ComposerImpl composer,
+            int changed) {
+        composer.startReplaceGroup(-1355419946);
+        composer.endGroup(false);
+    }
+
     /**
      * An entry of a list's detail screen: a full-width row with the entry's title; a tap hands the entry to onItem. editMode,
      * changed and defaults are not read (no caller shows what edit mode changes in the row).
