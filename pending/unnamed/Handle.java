@@ -23,7 +23,7 @@ public final class Handle implements LifecycleResource {
         switch (this.kind) {
             case 0:
             case 6:
-                ((DispatcherRouter) this.first).removeHandler((IconBase) this.second);
+                ((DispatcherRouter) this.first).removeHandler((EffectHolder) this.second);
                 break;
             case 1:
                 ((kotlinx.coroutines.Job) this.first).cancel(null);

@@ -10,6 +10,10 @@ public final class GraphicsContext {
     private long size;
     /** The draw transform over this context: clips and moves what is drawn next. */
     public final ConfigHolder transform = new ConfigHolder(0, this);
+    /** The transform, under the name a clip around nested drawing reads it by. */
+    public final ConfigHolder arg0 = this.transform;
+    /** The layer drawn into, carried over while a recorded block draws. */
+    public Transform arg1;
 
     public GraphicsContext(Density density, LayoutDirection layoutDirection, android.graphics.Canvas canvas, long size) {
         this.density = density;
@@ -75,5 +79,14 @@ public final class GraphicsContext {
 
     public void setSnapshot(Density density) {
         this.density = density;
+    }
+
+    /** The canvas as the record that nested drawing saves and restores. */
+    public DrawRecord getDrawRecord() {
+        return new DrawRecord(this.canvas);
+    }
+
+    public void setDrawRecord(DrawRecord record) {
+        this.canvas = record.canvas;
     }
 }

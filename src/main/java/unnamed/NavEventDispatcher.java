@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The navigation event dispatcher: the handlers registered with it, the most recently registered first.
  */
-public final class NavEventDispatcher {
+public class NavEventDispatcher {
     public final ArrayList handlers = new ArrayList();
     /** The inputs that back events come from, highest priority (lowest value) first. */
     public final ArrayList inputs = new ArrayList();
