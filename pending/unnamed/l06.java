@@ -12,10 +12,25 @@ public final class l06 {
     public final CoroutineScope scope;
     public final kf4 l = new kf4(0);
     public final kx3 m = new kx3();
+    /** The shared elements by key (TabHolder), each until it has no states left. */
+    public final java.util.HashMap openTabs = new java.util.HashMap();
+    /** The coroutine scope, under the name an element's removal is launched in. */
+    public final CoroutineScope g;
 
     public l06(jh3 state, CoroutineScope scope) {
         this.state = state;
         this.scope = scope;
+        this.g = scope;
+    }
+
+    /** Whether a transition between shared elements is under way: one of them is matched. */
+    public final boolean g() {
+        for (Object element : this.openTabs.values()) {
+            if (((TabHolder) element).c.d()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public final void a() {

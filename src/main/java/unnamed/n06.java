@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a shared element is clipped while it is drawn in the overlay.
+ */
+public interface n06 {
+}
