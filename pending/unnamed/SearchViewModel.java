@@ -7,6 +7,8 @@ public final class SearchViewModel extends ViewModelBase {
     public final SearchRepository repository;
     public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
     public final s75 stateFlow;
+    // The state flow, under the name a query's check reads it by.
+    public final s75 uiState;
 
     /**
      * Until the combined flow emits, stateFlow holds the initial tab, English, empty lists and the
@@ -31,6 +33,7 @@ public final class SearchViewModel extends ViewModelBase {
         SearchOption defaultOption = SearchDefaults.defaultOption;
         InitialPageSize empty = InitialPageSize.f;
         this.stateFlow = xc1.b0(channelFlow, scope, started, new SearchUiState(tab, language, empty, empty, option, defaultOption));
+        this.uiState = this.stateFlow;
     }
 
     public static final Object emitState(SearchViewModel viewModel, ig6 continuation) {

@@ -566,7 +566,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                         ItemUpdate itemUpdate = (ItemUpdate) contentPayload.value;
                         if (itemUpdate != null) {
                             EventChannel events = pageLoader.events;
-                            MediaItem media = detailOpened.media;
+                            MediaReference media = detailOpened.media;
                             events.emit(new LayoutPair(itemUpdate, media));
                         }
                     }

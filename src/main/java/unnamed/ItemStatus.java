@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The state an entry of an item list is in (its payload once loaded).
  */
-public interface ItemStatus {
+public interface ItemStatus extends PayloadBase {
 }

@@ -9,11 +9,11 @@ public final class PageItem {
 
     public final JellyseerrRequest request;
     public final Object state;
-    public final Object media;
+    public final MediaReference media;
     public final Wrapper item;
-    public final Object payload;
+    public final PayloadBase payload;
 
-    public PageItem(JellyseerrRequest request, Object state, Object media, Wrapper item, Object payload) {
+    public PageItem(JellyseerrRequest request, Object state, MediaReference media, Wrapper item, PayloadBase payload) {
         this.request = request;
         this.state = state;
         this.media = media;

@@ -18,4 +18,9 @@ public final class Util {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** Writes text to sink as UTF-8. */
+    public static void writeUtf8(BufferedStreamSink sink, String text) throws java.io.IOException {
+        sink.write(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
 }
