@@ -68,6 +68,11 @@ public final class NavigationViewModel {
         this.destination = Destination.entries;
     }
 
+    /** Going up from a chosen item (SuspendTaskContinuation kind 6) is going back. */
+    public final void onAction(NavigateUp action) {
+        handleEvent(BackKey.INSTANCE);
+    }
+
     public final void handleEvent(NavKey event) {
         event.getClass();
         u34 navigator = this.navigator;
