@@ -26,6 +26,11 @@ public final class ListsUiState {
                 state.loading, state.error);
     }
 
+    /** The state of a retry: the same content, loading again with no error; refreshing (a pull to refresh) isn't kept. */
+    public static ListsUiState copy(ListsUiState state, boolean refreshing, boolean loading, Throwable error, int mask) {
+        return new ListsUiState(state.sortOption, state.content, loading, error);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The order that rows of a query by ids come back in.
+ */
+public enum SortOrder {
+    DEFAULT
+}
