@@ -31,6 +31,18 @@ public final class CacheReleaser extends ControlByteTable {
         this.values[index] = value;
     }
 
+    /** Takes key out; the value it had, or null. */
+    public final Object remove(Object key) {
+        int index = indexOf(key);
+        if (index < 0) {
+            return null;
+        }
+        Object value = this.values[index];
+        this.values[index] = null;
+        removeSlot(index);
+        return value;
+    }
+
     @Override
     protected void storageCreated(int capacity) {
         this.metadata = this.controls;
