@@ -11,6 +11,8 @@ public final class SharedTransitionNode
         EventHandler,
         ObserverNode {
     public SharedTransitionData data;
+    // Where the node was last placed (TaskDispatcher kind 26).
+    public final TransformHolder transformHolder = new TransformHolder();
 
     @Override
     public final void onAttach() {

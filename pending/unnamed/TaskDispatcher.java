@@ -731,7 +731,7 @@ public final class TaskDispatcher implements Callback {
                     SharedTransitionNode transitionNode = (SharedTransitionNode) arg1;
                     Placeable rect = (Placeable) arg2;
                     PlacementScope placement = (PlacementScope) arg;
-                    Bounds bounds = placement.getCoordinates();
+                    LayoutNode bounds = placement.getCoordinates();
                     if (bounds != null) {
                         boolean lookahead = node.isLookahead();
                         TransformHolder holder = transitionNode.transformHolder;

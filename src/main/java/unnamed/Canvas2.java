@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The scope a layout places its measured children in: plain or mirrored right to left, with or without a layer.
  */
-public final class Canvas2 {
+public final class Canvas2 implements PlacementScope {
     public final int parentWidth;
     public final LayoutDirection layoutDirection;
 
@@ -20,6 +20,11 @@ public final class Canvas2 {
 
     /** The coordinates of the layout being placed (Compose's PlacementScope.coordinates), or null when none is set. */
     public final LayoutNode layoutBounds() {
+        return this.coordinates;
+    }
+
+    @Override
+    public final LayoutNode getCoordinates() {
         return this.coordinates;
     }
 
@@ -60,6 +65,7 @@ public final class Canvas2 {
         scope.placeAt(placeable, x, y, 0.0F, layerBlock);
     }
 
+    @Override
     public final void place(Placeable placeable, int x, int y, float zIndex) {
         placeAt(placeable, x, y, zIndex, null);
     }

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * A node of the layout tree that composition builds: its children, measure policy, modifier and locals; it measures its children by its policy and places them.
  */
-public final class LayoutNode implements Measurable, MeasureScope {
+public final class LayoutNode implements Measurable, MeasureScope, NodeCoordinator {
     /** The companion of the node kind: the factory composition makes nodes with. */
     public static final NodeFactory Companion = NodeFactory.DEFAULT;
 
