@@ -156,7 +156,7 @@ public final class TaskDispatcher implements Callback {
                         Extractor keyExtractor = new Extractor(25);
                         int size = items.size();
                         Item key = new Item(26, keyExtractor, items);
-                        Header contentType = new Header(14, items);
+                        ListWrapper contentType = new ListWrapper(14, items);
                         ComposableSlotRenderer renderer = new ComposableSlotRenderer(items, callback, selected, 4);
                         scope.items(size, key, contentType, new ComposableLambda(802480018, true, renderer));
                         ComposeScope.item(scope, null, Presets.endItem, 3);
@@ -177,7 +177,7 @@ public final class TaskDispatcher implements Callback {
                     Extractor keyExtractor = new Extractor(23);
                     int size = items.size();
                     Item key = new Item(27, keyExtractor, items);
-                    Header contentType = new Header(15, items);
+                    ListWrapper contentType = new ListWrapper(15, items);
                     ComposableSlotRenderer renderer = new ComposableSlotRenderer(items, itemScope, callback, 5);
                     builder.items(size, key, null, contentType, new ComposableLambda(-1117249557, true, renderer));
                     ComposeScope.item(builder, new Extractor(24), Actions.footer);
@@ -237,10 +237,10 @@ public final class TaskDispatcher implements Callback {
                     ComposeScope scope = (ComposeScope) arg;
                     scope.getClass();
                     ArrayList items = details.items;
-                    Selector keySelector = new Selector(12);
+                    Extractor keySelector = new Extractor(12);
                     int size = items.size();
                     Item key = new Item(29, keySelector, items);
-                    Header contentType = new Header(17, items);
+                    ListWrapper contentType = new ListWrapper(17, items);
                     Footer row = new Footer(items, callback, 5);
                     scope.items(size, key, contentType, new ComposableLambda(802480018, true, row));
                     // Two loading placeholders are shown for either kind of loading.
@@ -356,10 +356,10 @@ public final class TaskDispatcher implements Callback {
                         ComposeScope.item(scope, null, Sections.empty, 3);
                     }
                     List items = ((Mutator) state.getValue()).items;
-                    Selector keySelector = new Selector(29);
+                    Extractor keySelector = new Extractor(29);
                     int size = items.size();
                     IndexedList key = new IndexedList(0, keySelector, items);
-                    Header contentType = new Header(18, items);
+                    ListWrapper contentType = new ListWrapper(18, items);
                     ItemBinder binder = new ItemBinder(items, store, callback, 0);
                     scope.items(size, key, contentType, new ComposableLambda(802480018, true, binder));
                     // The extra section, with its own header, appears only when extraItems has
@@ -370,7 +370,7 @@ public final class TaskDispatcher implements Callback {
                         ActionDispatcher extraKeySelector = new ActionDispatcher(0);
                         int extraSize = extraItems.size();
                         IndexedList extraKey = new IndexedList(1, extraKeySelector, extraItems);
-                        Header extraContentType = new Header(19, extraItems);
+                        ListWrapper extraContentType = new ListWrapper(19, extraItems);
                         ItemBinder extraBinder = new ItemBinder(extraItems, store, callback, 1);
                         scope.items(extraSize, extraKey, extraContentType, new ComposableLambda(802480018, true, extraBinder));
                     }
@@ -385,7 +385,7 @@ public final class TaskDispatcher implements Callback {
                     scope.getClass();
                     List items = update.items;
                     int size = items.size();
-                    Header contentType = new Header(20, items);
+                    ListWrapper contentType = new ListWrapper(20, items);
                     ListBinder binder = new ListBinder(items, callback, resources, 0);
                     // No key is passed, so rows are identified only by their position.
                     scope.items(size, null, contentType, new ComposableLambda(802480018, true, binder));
@@ -462,7 +462,7 @@ public final class TaskDispatcher implements Callback {
                     ActionDispatcher keySelector = new ActionDispatcher(20);
                     int size = items.size();
                     IndexedList key = new IndexedList(2, keySelector, items);
-                    Header contentType = new Header(21, items);
+                    ListWrapper contentType = new ListWrapper(21, items);
                     Footer row = new Footer(items, callback, 6);
                     scope.items(size, key, contentType, new ComposableLambda(802480018, true, row));
                     ComposeScope.item(scope, null, Labels.endSpacer, 3);
@@ -514,7 +514,7 @@ public final class TaskDispatcher implements Callback {
                     queries.getClass();
                     SortOrder mode = SortOrder.DEFAULT;
                     // The query flow is moved onto the io dispatcher before it is wrapped.
-                    Flow flow = MediaUiHelpersKt.flowOn(MediaUiHelpersKt.asFlow(new DatabaseQuery(queries, ids, new Selector(8), 3)), store.dispatchers.io);
+                    Flow flow = MediaUiHelpersKt.flowOn(MediaUiHelpersKt.asFlow(new DatabaseQuery(queries, ids, new MediaItemRowFunction(8), 3)), store.dispatchers.io);
                     return new MappedFlow(flow, 5);
                 }
                 case 16: {
@@ -633,7 +633,7 @@ public final class TaskDispatcher implements Callback {
                     ComposeScope scope = (ComposeScope) arg;
                     scope.getClass();
                     int size = items.size();
-                    Header contentType = new Header(29, items);
+                    ListWrapper contentType = new ListWrapper(29, items);
                     ComposableSlotRenderer renderer = new ComposableSlotRenderer(items, tab, callback, 7);
                     scope.items(size, null, contentType, new ComposableLambda(802480018, true, renderer));
                     return unit;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Keys of the lists screens' items, and the table a list item write changed; kind picks which: 1 names
  * ListItemEntity for Database.notifyQueries, 22 and 24 are the fixed keys of a list's header and footer (equal by
- * kind), 23 and 25 key a row by its item.
+ * kind), 12, 23, 25 and 29 key a row by its item.
  */
 public final class Extractor implements Callback {
     public final int kind;

@@ -47,8 +47,9 @@ public final class MediaUiHelpersKt {
     }
 
     // The flow's upstream runs on context.
-    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
-        return QueryFlows.mapOn(flow, context);
+    public static Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.flow.Flow moved = QueryFlows.mapOn(flow, context);
+        return (collector, continuation) -> moved.collect(collector, continuation);
     }
 
     // Each run of the query on connection, made on the io dispatcher, as the list of its mapped rows.
