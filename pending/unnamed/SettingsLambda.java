@@ -19,6 +19,11 @@ public final class SettingsLambda implements u72 {
         this.onAction = onAction;
     }
 
+    /** The same with a plain callback (the lists screen's header, TaskDispatcher kind 4). */
+    public SettingsLambda(int i, Callback onAction) {
+        this(i, (p72) onAction::invoke);
+    }
+
     /**
      * Runs the body selected by index and always returns Unit.a. p2 is the composer in every branch
      * except 4, p3 carries the flag bits, and p1 is read only in branches 3 and 13.

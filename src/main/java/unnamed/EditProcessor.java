@@ -1,9 +1,7 @@
 package unnamed;
 
 /**
- * A text field's edit state: the last value it was given and the buffer that edit commands change.
+ * A text field's edit state: the last value it was given and the buffer that edit commands change (CacheBuilder).
  */
-public final class EditProcessor {
-    public ScrollConfig config;
-    public Snapshot2 snapshot;
+public final class EditProcessor extends CacheBuilder {
 }
