@@ -1,4 +1,0 @@
-package unnamed
-
-// Padding modifiers and values.
-typealias Paddings = Padding

@@ -1,4 +1,0 @@
-package unnamed
-
-// Size modifiers.
-typealias Sizes = SizeModifiers

@@ -1,4 +1,0 @@
-package unnamed
-
-// Test tags on modifiers.
-typealias UiUtils = TestTags
