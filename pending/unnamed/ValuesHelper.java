@@ -358,9 +358,9 @@ public class ValuesHelper
             final Modifier fillWidth = Sizes.fillMaxWidth( modifier , 1.0F );
             final CompositionLocal dimens = Dimens.local;
             ( (Dimens) composerImpl.consume( dimens ) ).getClass();
-            final BoxMeasure a = BoxMeasures.column( new BoxLayout4( 16.0F , true , new BoxScopeInstance( 2 ) ) , LayoutKeys.START , composerImpl , 0 );
+            final BoxMeasure a = BoxMeasures.column( new Spacing( 16.0F , true , new rr1( 2 ) ) , LayoutKeys.START , composerImpl , 0 );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
-            final Density m = composerImpl.currentLocals();
+            final CompositionLocalMap m = composerImpl.currentLocals();
             final Modifier r = ContainerLayout.materialize( composerImpl , fillWidth );
             ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
@@ -549,7 +549,7 @@ public class ValuesHelper
                 scoreColor = ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).colors.onSurface;
                 composerImpl.end( false );
             }
-            final TypographyPalette typographyPalette;
+            final TextStyle typographyPalette;
             // Ordinals 0, 1 and 2 pick labelSmall, labelMedium and titleMedium. Any other ordinal
             // throws.
             switch ( kind.ordinal() )
@@ -582,9 +582,9 @@ public class ValuesHelper
             }
             final Alignment p = UiConstants.CENTER;
             final Modifier tagged = TestTag.testTag( modifier , "TMDb Rating" );
-            final ColumnMeasurePolicy d2 = Column.measurePolicy( p , false );
+            final MeasurePolicy d2 = BoxPolicies.measurePolicy( p , false );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
-            final Density m = composerImpl.currentLocals();
+            final CompositionLocalMap m = composerImpl.currentLocals();
             final Modifier r = ContainerLayout.materialize( composerImpl , tagged );
             ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
@@ -662,7 +662,7 @@ public class ValuesHelper
             final HorizontalAlignment centerHorizontally = UiKit.CENTER_HORIZONTALLY;
             final BoxMeasure columnPolicy = BoxMeasures.column( Arrangements.top , centerHorizontally , composerImpl , 48 );
             final int columnHash = Long.hashCode( composerImpl.compoundKeyHash );
-            final Density columnLocals = composerImpl.currentLocals();
+            final CompositionLocalMap columnLocals = composerImpl.currentLocals();
             final Modifier columnModifier = ContainerLayout.materialize( composerImpl , emptyModifier );
             composerImpl.startNode();
             if ( composerImpl.inserting )
@@ -768,7 +768,7 @@ public class ValuesHelper
         {
             final BoxMeasure columnPolicy = BoxMeasures.column( Arrangements.top , LayoutKeys.START , composerImpl , 0 );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
-            final Density locals = composerImpl.currentLocals();
+            final CompositionLocalMap locals = composerImpl.currentLocals();
             final Palette emptyModifier = Palette.INSTANCE;
             final Modifier columnModifier = ContainerLayout.materialize( composerImpl , emptyModifier );
             ComposeUiNode.Companion.getClass();
@@ -787,7 +787,7 @@ public class ValuesHelper
             AppUtils.updateIfChanged( composerImpl , LayoutKeys.SET_KEY_HASH , integer );
             AppUtils.resetState( composerImpl );
             AppUtils.updateIfChanged( composerImpl , LayoutKeys.SET_MODIFIER , columnModifier );
-            final TypographyPalette style = ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleLarge;
+            final TextStyle style = ( (ThemeHolder2) composerImpl.consume( ThemeKey.local ) ).typography.titleLarge;
             TextKt.text( value.label() , null , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , style , composerImpl , 0 , 0 , 131070 );
             FlowLayouts.flowRow( null , null , null , LayoutKeys.CENTER_VERTICALLY , 0 , 0 , LambdaFactory.composableLambda( -51185994 , new LabeledValueLambda( 16 , value ) , composerImpl ) , composerImpl , 1575936 , 55 );
             composerImpl.end( true );
@@ -895,9 +895,9 @@ public class ValuesHelper
             final LinkHandler linkHandler = (LinkHandler) composerImpl.consume( LinkHandlers.local );
             final CompositionLocal dimens = Dimens.local;
             ( (Dimens) composerImpl.consume( dimens ) ).getClass();
-            final BoxMeasure columnPolicy = BoxMeasures.column( new BoxLayout4( 8.0F , true , new BoxScopeInstance( 2 ) ) , LayoutKeys.START , composerImpl , 0 );
+            final BoxMeasure columnPolicy = BoxMeasures.column( new Spacing( 8.0F , true , new rr1( 2 ) ) , LayoutKeys.START , composerImpl , 0 );
             final int hashCode = Long.hashCode( composerImpl.compoundKeyHash );
-            final Density locals = composerImpl.currentLocals();
+            final CompositionLocalMap locals = composerImpl.currentLocals();
             final Modifier columnModifier = ContainerLayout.materialize( composerImpl , modifier );
             ComposeUiNode.Companion.getClass();
             composerImpl.startNode();
@@ -928,7 +928,7 @@ public class ValuesHelper
             final VerticalBias centerVertically = LayoutKeys.CENTER_VERTICALLY;
             final RowMeasurePolicy rowPolicy = Rows.row( Arrangements.start , centerVertically , composerImpl , 48 );
             final int rowHash = Long.hashCode( composerImpl.compoundKeyHash );
-            final Density rowLocals = composerImpl.currentLocals();
+            final CompositionLocalMap rowLocals = composerImpl.currentLocals();
             final Modifier rowMaterialized = ContainerLayout.materialize( composerImpl , rowModifier );
             composerImpl.startNode();
             if ( composerImpl.inserting )
@@ -988,9 +988,9 @@ public class ValuesHelper
             ( (Dimens) composerImpl.consume( dimens ) ).getClass();
             final Modifier flowModifier = Sizes.fillMaxWidth( Paddings.paddingDefault( animated , 16.0F , 0.0F , 2 ) , 1.0F );
             ( (Dimens) composerImpl.consume( dimens ) ).getClass();
-            final BoxLayout4 horizontal = new BoxLayout4( 8.0F , true , new BoxScopeInstance( 2 ) );
+            final Spacing horizontal = new Spacing( 8.0F , true , new rr1( 2 ) );
             ( (Dimens) composerImpl.consume( dimens ) ).getClass();
-            FlowLayouts.flowRow( flowModifier , horizontal , new BoxLayout4( 8.0F , true , new BoxScopeInstance( 2 ) ) , null , 0 , 0 , LambdaFactory.composableLambda( -133027006 , new ListContentLambda( list , viewMode , onClick , 22 ) , composerImpl ) ,
+            FlowLayouts.flowRow( flowModifier , horizontal , new Spacing( 8.0F , true , new rr1( 2 ) ) , null , 0 , 0 , LambdaFactory.composableLambda( -133027006 , new ListContentLambda( list , viewMode , onClick , 22 ) , composerImpl ) ,
                     composerImpl , 1572864 , 56 );
         }
         else
