@@ -13,6 +13,11 @@ public interface ScenePlaybackListener {
 
    void onOffsetChanged(Bounds2 bounds);
 
+   /** The rectangle around the cursor, as onOffsetChanged reports it to the platform input. */
+   default void notifyFocusedRect(Bounds2 rect) {
+      onOffsetChanged(rect);
+   }
+
    void onReset();
 
    void onSelectionChanged(ScrollConfig oldValue, ScrollConfig newValue);
