@@ -13,6 +13,11 @@ public abstract class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    /** This local given value, for a provider around some content. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
     public final synchronized Object defaultValue() {
         if (!this.hasDefault) {
             this.defaultValue = this.defaultFactory.a();
