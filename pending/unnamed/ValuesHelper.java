@@ -694,7 +694,7 @@ public class ValuesHelper
         final Density2 scope = composerImpl.endRestartGroup();
         if ( scope != null )
         {
-            scope.block = new SwitchLambda2( n3 , 20 , modifier , n , n2 , kind );
+            scope.block = new ScoreRestartLambda( n3 , 20 , modifier , n , n2 , kind );
         }
     }
 
@@ -1009,7 +1009,7 @@ public class ValuesHelper
         target.getClass();
         source.getClass();
         // Every header name of source is appended to target together with its full value list.
-        for ( final Map.Entry entry : (Set<Map.Entry>) source.entries() )
+        for ( final Map.Entry entry : (Set<Map.Entry>) (Set) source.entries() )
         {
             target.appendAll( (String) entry.getKey() , (List) entry.getValue() );
         }

@@ -8,7 +8,7 @@ import android.net.Uri;
 /**
  * Opens links: hands an address to the app that shows it, such as the browser.
  */
-public final class ActionHandler implements ry6 {
+public final class ActionHandler implements LinkHandler {
     public final Context context;
 
     public ActionHandler(Context context) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of ButtonStyle: the buttons' defaults.
+ */
+public final class ButtonStyleCompanion {
+}
