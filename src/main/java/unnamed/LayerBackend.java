@@ -46,7 +46,7 @@ public interface LayerBackend {
     /**
      * Records block into the layer using the given density and direction.
      */
-    void recordDrawing(DensityInfo density, DirectionMode direction, LayerHandle layer, Callback block);
+    void recordDrawing(DensityInfo density, LayoutDirection direction, LayerHandle layer, Callback block);
 
     float getAlpha();
 
