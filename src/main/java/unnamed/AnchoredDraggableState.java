@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function4;
 
 // The state of an element dragged between anchors: its live offset, its anchors, the value it rests at and the one it heads for.
-public final class AnchoredDraggableState {
+public class AnchoredDraggableState {
     /** The value the element rests at, or last rested at while it moves. */
     public final MutableState currentValue;
     /** The value the element last settled at. */

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A value held as composition state: a read is noted for the composing group, a change reruns the groups that read it.
  */
-public final class SnapshotMutableState implements MutableState, nf4 {
+public final class SnapshotMutableState implements MutableState, nf4, ValueCell {
     private volatile Object value;
 
     public SnapshotMutableState(Object value) {
