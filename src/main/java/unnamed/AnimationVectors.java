@@ -89,4 +89,12 @@ public final class AnimationVectors {
     }
 
     private static final int RENDER_KEY = -1190321587;
+    /**
+     * Runs block with value in context without dispatching (a flow's upstream collected in another
+     * context); countOrElement is that context's thread-local elements.
+     */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.flow.FlowCollector value, Object countOrElement,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
+    }
 }
