@@ -54,6 +54,11 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
   public static final BiasAlignment borderBrush = alignBottomCenter;
   public static final VerticalBias scaleSmall = new VerticalBias(-1.0F);
   public static final VerticalBias scaleMedium = new VerticalBias(0.0F);
+  /** The setters of a layout node's measure policy, locals, key hash and modifier. */
+  public static final UpdateBlock ofBox = LayoutKeys.SET_MEASURE_POLICY;
+  public static final UpdateBlock ofLayoutOptic = LayoutKeys.SET_LOCALS;
+  public static final UpdateBlock ofInteraction = LayoutKeys.SET_KEY_HASH;
+  public static final UpdateBlock ofFrame = LayoutKeys.SET_MODIFIER;
   public static final VerticalBias scaleLarge = new VerticalBias(1.0F);
   public static final HorizontalBias biasSmall = new HorizontalBias(-1.0F);
   public static final HorizontalBias biasMedium = new HorizontalBias(0.0F);

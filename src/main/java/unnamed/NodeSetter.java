@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sets one property of the current layout node to the value composition gives it: its measure policy, locals, key hash or modifier.
  */
-public final class NodeSetter implements SuspendFunction2 {
+public final class NodeSetter implements UpdateBlock {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;
