@@ -135,7 +135,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     }
     Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ContentLambda(this, modifier, title, subtitle, changed, defaults, 1);
+      endRestartGroup.block = new TitleSubtitleLambda(this, modifier, title, subtitle, changed, defaults, 1);
     }
   }
 
@@ -583,7 +583,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       dirty |= composerImpl.g(modifier) ? 2048 : 1024;
     }
     if (composerImpl.S(dirty & 1, (dirty & 0x493) != 1170)) {
-      Chips.b(enabled, resourceProvider, Lambdas.A(-113570495, new LabelContent(text, 3), composerImpl), modifier, false, ComposableSingletons.n, null, null, null, null, null, null, composerImpl, dirty & 0xe | 0x180180 | dirty >> 3 & 0x70 | dirty & 0x1c00, 16304);
+      Chips.b(enabled, resourceProvider, Lambdas.A(-113570495, new TextLabelContent(text, 3), composerImpl), modifier, false, ComposableSingletons.n, null, null, null, null, null, null, composerImpl, dirty & 0xe | 0x180180 | dirty >> 3 & 0x70 | dirty & 0x1c00, 16304);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -684,7 +684,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
       } else {
         // Otherwise all five parameters are overwritten: a 32 x 4 handle, the theme's shape,
         // Constants.e(18) as color, and Palette.b.
-        RoundedShape themeShape = ((ThemeHolder2) composerImpl.consume(ThemeKey.b)).c.e;
+        Shape themeShape = ((ThemeHolder2) composerImpl.consume(ThemeKey.b)).c.e;
         color = Constants.e(18, composerImpl);
         usedModifier = Palette.b;
         width = 32.0F;
@@ -1174,7 +1174,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     }
     Density2 endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.block = new ContentLambda(changed, 12, this, modifier, usedText, resourceProvider);
+      endRestartGroup.block = new ErrorPlaceholderLambda(changed, 12, this, modifier, usedText, resourceProvider);
     }
   }
 
@@ -1201,7 +1201,7 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
   public static final VerticalBias alignTop = LayoutKeys.TOP;
   public static final VerticalBias topAlignment = LayoutKeys.TOP;
   public static final HorizontalBias startAligned = LayoutKeys.START;
-  public static final HorizontalBias alignStart = LayoutKeys.START;
+  public static final HorizontalAlignment alignStart = new HorizontalAlignment(-1.0F);
 
     /** Whether the window is at least 600 dp wide (a medium or expanded width). */
     public static final boolean isWideScreen(Composer composer) {

@@ -81,4 +81,11 @@ public final class MultiParagraph {
         paint.setShader(previous);
         paint.setAlpha(previousAlpha);
     }
+
+    /** The range of characters from the rect's top left to its bottom right corner (granularity and containment aside). */
+    public final long h(Bounds2 rect, int granularity, ds1 containment) {
+        int start = offsetForPosition((long) Float.floatToRawIntBits(rect.left) << 32 | Float.floatToRawIntBits(rect.top) & 0xffffffffL);
+        int end = offsetForPosition((long) Float.floatToRawIntBits(rect.right) << 32 | Float.floatToRawIntBits(rect.bottom) & 0xffffffffL);
+        return start >= end ? TextRange.ZERO : RangePacking.pack(start, end);
+    }
 }
