@@ -20,6 +20,8 @@ public final class ShowDetailsRepository implements DetailsRepository {
     public final Database seasonsByShowQueries;
     public final Database userEpisodeQueries;
     public final Database episodeCountQueries;
+    /** The queries of ShowSyncError, the shows whose sync failed. */
+    public final Database syncErrorDatabase;
 
     public ShowDetailsRepository(AppDatabase database, CoroutineSettings timeProvider, AccountProvider accountProvider) {
         this.database = database;
@@ -32,6 +34,7 @@ public final class ShowDetailsRepository implements DetailsRepository {
         episodeQueries = database.episodeQueries;
         seasonQueries = database.seasonDetailsQueries;
         episodeCountQueries = database.episodeCountQueries;
+        syncErrorDatabase = database.showDatabase;
     }
 
     public ShowDetails loadShowDetails() {

@@ -13,4 +13,9 @@ public class Store2 {
         this.dispatchers = dispatchers;
         this.clock = clock;
     }
+
+    /** Writes an item's row, replacing the row of the same id and media type; the second value is not used. */
+    public final void put(MediaItemEntity entity, Object unused) {
+        this.database.mediaItemQueries.bindMediaItemEntity(entity);
+    }
 }

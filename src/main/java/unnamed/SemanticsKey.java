@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A semantics property as the node's properties name it: the key it writes its value under.
+ */
+public final class SemanticsKey {
+    public final PropertyKey key;
+
+    public SemanticsKey(PropertyKey key) {
+        this.key = key;
+    }
+}
