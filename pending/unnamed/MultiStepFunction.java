@@ -172,7 +172,7 @@ public final class MultiStepFunction implements Callback {
                 return Unit.a;
             case 9:
                 DetailsParams detailsParams = (DetailsParams) this.second;
-                Callback callback2 = (Callback) this.first;
+                p72 callback2 = (p72) this.first;
                 ComposeScope item = (ComposeScope) obj;
                 item.getClass();
                 ComposeRenderLambda content = new ComposeRenderLambda(10, detailsParams, callback2);
@@ -302,7 +302,7 @@ public final class MultiStepFunction implements Callback {
                 Callback callback3 = (Callback) this.first;
                 ComposeScope item2 = (ComposeScope) obj;
                 item2.getClass();
-                HeaderLambda content7 = new HeaderLambda(formState, 0);
+                RequestFormHeader content7 = new RequestFormHeader(formState, 0);
                 ComposeScope.item(item2, null, new ComposableLambdaImpl(274198820, true, content7), 3);
                 // The TV-only block adds the form content plus one lazy item per slot.
                 if (formState.item.mediaType == MediaType.TV) {
@@ -313,7 +313,7 @@ public final class MultiStepFunction implements Callback {
                     // The item count is fixed at the slot count read here.
                     item2.items(slots.size(), new ItemsFactory(6, key, slots), new ItemsProvider(5, slots), new ComposableLambdaImpl(802480018, true, new ComposableSlotRenderer(slots, formState, callback3, 6)));
                 }
-                HeaderLambda content9 = new HeaderLambda(formState, 1);
+                RequestFormHeader content9 = new RequestFormHeader(formState, 1);
                 ComposeScope.item(item2, null, new ComposableLambdaImpl(1513611227, true, content9), 3);
                 FormContent content10 = new FormContent(formState, callback3, 2);
                 ComposeScope.item(item2, null, new ComposableLambdaImpl(1591732316, true, content10), 3);
@@ -342,7 +342,7 @@ public final class MultiStepFunction implements Callback {
                     ComposeScope.item(item3, null, new ComposableLambdaImpl(647196221, true, content13), 3);
                 } else {
                     int size = items2.size();
-                    Header contentType = new Header(26, items2);
+                    ItemsProvider contentType = new ItemsProvider(26, items2);
                     ListItemContent itemContent = new ListItemContent(2, items2);
                     item3.items(size, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
                 }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The content type of a lazy list's entry at an index, by kind; 5 gives none, so every entry is of one type.
+ * The content type of a lazy list's entry at an index, by kind (5: a request form's seasons, 26: a film's reviews);
+ * each gives none, so every entry is of one type.
  */
 public final class ItemsProvider implements Callback {
     public final int kind;
