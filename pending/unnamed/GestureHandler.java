@@ -19,4 +19,12 @@ public final class GestureHandler {
 		this.gestureDetector = new GestureDetector(context,
 				new GestureDetectorListener(this));
 	}
+
+	/** The scope the work a gesture starts runs in: on the main thread, as the touches come. */
+	public final kotlinx.coroutines.CoroutineScope scope =
+			kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+
+	public final kotlinx.coroutines.CoroutineScope getScope() {
+		return this.scope;
+	}
 }

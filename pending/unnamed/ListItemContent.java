@@ -49,7 +49,7 @@ public final class ListItemContent implements v72 {
                     composer.b0(1330361444);
                     ContainerLayout.Container(
                             null, null, null, null, null,
-                            LambdaFactory.composableLambda(289013134, new ContentLambda(1, section), composerParam),
+                            LambdaFactory.composableLambda(289013134, new SectionCardContent(section), composerParam),
                             composerParam, 196608, 31
                     );
                     composer.r(false);

@@ -97,6 +97,12 @@ public abstract class ContainerLayout {
         surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** A card under the name a list section calls. */
+    public static final void Container(Modifier modifier, Shape shape, Object colors, Object elevation, Object border, u72 content,
+            Composer composer, int changed, int defaults) {
+        surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /**
      * A card: content in a column on a surface-variant background clipped to shape (the theme's medium shape when null), with
      * on-surface-variant as its content colour. colors, elevation and border are not drawn; changed and defaults are not read.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
@@ -107,5 +108,41 @@ public class LazyListState {
         this.firstKey = items.keyAt(Math.max(0, Math.min(index, items.itemCount - 1)));
         this.firstKeyIndex = index;
         return index;
+    }
+
+    /** The scroll position as the drag-to-reorder reads it; layoutInfo() brings it up to date. */
+    public final ScrollPosition scrollPosition = new ScrollPosition(0, 0);
+    /** The animated scroll that runs, if any. */
+    public final ScrollAnimation scrollAnimation = new ScrollAnimation();
+    /** The layout that layoutInfo() last gave. */
+    public final SnapshotMutableState layoutInfoState = new SnapshotMutableState(new ListLayoutInfo(new ArrayList(), 0, 0, null));
+
+    /**
+     * The composed items from the first visible one, at offsets from the viewport's start (the first one's less its scroll
+     * offset), and the viewport, which ends where the items after the first one's start end, less what is left after it.
+     */
+    public final ListLayoutInfo layoutInfo() {
+        int first = getFirstVisibleItemIndex();
+        int scrolled = getFirstVisibleItemScrollOffset();
+        this.scrollPosition.index.setIntValue(first);
+        this.scrollPosition.scrollOffset.setIntValue(scrolled);
+        ArrayList items = new ArrayList();
+        int offset = -scrolled;
+        int count = Math.min((Integer) this.composedCount.getValue(), this.itemCount - first);
+        for (int i = 0; i < count; i++) {
+            int size = sizeOf(first + i);
+            items.add(new ListItemInfo(first + i, offset, size));
+            offset += size;
+        }
+        ListLayoutInfo info = new ListLayoutInfo(items, 0, Math.max(0, offset - Math.max(0, this.remainingAfterViewport)),
+                ((ListLayoutInfo) this.layoutInfoState.getValue()).coroutineScope);
+        this.layoutInfoState.setValue(info);
+        return info;
+    }
+
+    /** Shows the item at index first, scrolled out of view by scrollOffset; animated is not read, the move is immediate. */
+    public final void scrollToItem(int index, int scrollOffset, boolean animated) {
+        this.firstVisibleItemIndex.setValue(index);
+        this.firstVisibleItemScrollOffset.setValue(scrollOffset);
     }
 }
