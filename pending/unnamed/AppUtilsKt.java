@@ -2214,4 +2214,9 @@ public abstract class AppUtilsKt {
         Text.text(review.content, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         impl.endNode(true);
     }
+
+    /** The icon of an offline connection status; its art is not in the app, so it is the placeholder. */
+    public static final IconCacheEntry offlineIcon() {
+        return AppIcons.placeholder("OfflineIcon");
+    }
 }

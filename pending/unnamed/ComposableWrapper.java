@@ -107,4 +107,9 @@ public final class ComposableWrapper implements SuspendFunction2 {
         this.bitmask = changed;
         this.bitmaskExtra = bitmaskExtra;
     }
+
+    /** Composes this with the changed flags given. */
+    public final void render(int changed, Composer composer) {
+        invoke(composer, changed);
+    }
 }

@@ -1197,4 +1197,8 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
   public static final VerticalBias topAlignment = LayoutKeys.TOP;
   public static final HorizontalBias startAligned = LayoutKeys.START;
   public static final HorizontalBias alignStart = LayoutKeys.START;
+  /** A box's content at its top start and at its centre, and a row's content centred vertically. */
+  public static final Alignment2D topStart = alignTopStart;
+  public static final Alignment2D center = alignCenter;
+  public static final VerticalBias centerAlignment = LayoutKeys.CENTER_VERTICALLY;
 }

@@ -345,10 +345,10 @@ public final class SwitchLambda2 implements SuspendFunction2 {
                 Composer composer = (Composer) captured;
                 Modifier outer = (Modifier) arg1;
                 Modifier inner = (SingleModifier) arg2;
-                // Only a ModifierElement is replaced by its materialized factory result; any other
+                // Only a ComposedElement is replaced by its materialized factory result; any other
                 // modifier is chained as is, after outer.
-                if (inner instanceof ModifierElement) {
-                    Invocable3 factory = ((ModifierElement) inner).factory;
+                if (inner instanceof ComposedElement) {
+                    Invocable3 factory = ((ComposedElement) inner).factory;
                     Errors.require(3, factory);
                     inner = ContainerLayout.materializeComposed(composer, (Modifier) factory.invoke(emptyModifier, composer, 0));
                 }

@@ -1303,4 +1303,9 @@ public class ValuesHelper
     public static void label(int changed, Composer composer, Modifier modifier, String text) {
         borderedLabel(changed, composer, modifier, text);
     }
+
+    /** A string resource's text in the composition's locale. */
+    public static String resolve(TaggedSet resource, Composer composer) {
+        return Strings.resolve(resource, composer);
+    }
 }

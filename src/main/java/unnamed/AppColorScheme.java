@@ -32,6 +32,8 @@ public final class AppColorScheme {
     public final long s;
     /** onSurfaceVariant, as secondary text is coloured with it. */
     public final long secondaryText;
+    /** The tint of an inactive status icon: onSurfaceVariant. */
+    public final long iconTint;
     public final long error;
     public final long w;
     public final long errorColor;
@@ -77,6 +79,7 @@ public final class AppColorScheme {
         this.secondaryTextColor = onSurfaceVariant;
         this.s = onSurfaceVariant;
         this.secondaryText = onSurfaceVariant;
+        this.iconTint = onSurfaceVariant;
         this.error = error;
         this.w = error;
         this.errorColor = error;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Aligns by a horizontal and a vertical bias, each from -1 (start or top) through 0 (centre) to 1.
  */
-public final class BiasAlignment implements BoxAlign {
+public final class BiasAlignment implements BoxAlign, Alignment2D {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -28,4 +28,7 @@ public final class ComposeHelpersKt {
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Composes a piece of content that was handed on as a value: composable content with the changed flags. */
+    public static final Invocable3 contentRenderer = (content, composer, changed) -> ((t72) content).e(composer, changed);
 }

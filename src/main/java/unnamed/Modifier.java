@@ -23,7 +23,7 @@ public interface Modifier {
     }
 
     /** One element of a chain. */
-    interface Element extends Modifier {
+    interface Element extends SingleModifier {
         @Override
         default Object foldIn(Object initial, SuspendFunction2 operation) {
             return operation.invoke(initial, this);
