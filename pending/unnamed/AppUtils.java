@@ -583,4 +583,12 @@ public abstract class AppUtils {
     public static final Bounds2 fromAndroidRectF(android.graphics.RectF rect) {
         return new Bounds2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** A lazy column under the form a lazy list's text calls: no overscroll effect. */
+    public static void lazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Callback content, Composer composer, int changed,
+            int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, null,
+                content, composer, changed, defaults);
+    }
 }

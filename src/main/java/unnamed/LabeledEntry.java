@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class LabeledEntry {
     public final Object label;
-    public final Object title;
-    public final Object subtitle;
+    public final String title;
+    public final String subtitle;
 
-    public LabeledEntry(Object label, Object title, Object subtitle) {
+    public LabeledEntry(Object label, String title, String subtitle) {
         this.label = label;
         this.title = title;
         this.subtitle = subtitle;

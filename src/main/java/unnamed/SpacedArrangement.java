@@ -16,6 +16,11 @@ PositionalArrangement {
         this.averageSpacing = (f + f) / 2.0f;
     }
 
+    /** Spaced by space on both sides, as Arrangement.spacedBy with a mirror and an alignment gives it; only the space is kept. */
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this(space);
+    }
+
     @Override
     public float getSpacing() {
         return this.averageSpacing;

@@ -7,6 +7,11 @@ public final class TextContent extends ByteArrayBody {
     public final byte[] bytes;
     public final String text;
 
+    /** A plain text body. */
+    public TextContent(String text) {
+        this(text, io.ktor.http.ContentType.Text.INSTANCE.getPlain());
+    }
+
     public TextContent(String str, io.ktor.http.ContentType cacheItem) {
         str.getClass();
         cacheItem.getClass();
