@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope composable content is given by its container; the content reads nothing of it.
+ */
+public interface lj0 {
+}
