@@ -941,4 +941,11 @@ public final class ComposerImpl implements Composer {
             effect.a();
         }
     }
+
+    /** Composes movable content with its parameter in a group of its own; locals and force are not read. */
+    public final void E(ju3 content, CompositionLocalMap locals, Object parameter, boolean force) {
+        startReplaceGroup(content.hashCode());
+        content.content.d(parameter, this, 0);
+        end(false);
+    }
 }
