@@ -1038,7 +1038,7 @@ public final class ComposeContentRenderer implements u72 {
                             composerImpl.b0(-1227243222);
                             // changed & 0xe forwards the scope's change bits so the inner call can
                             // decide its own skipping.
-                            ir6.a(scope, null, 0.0F, null, 0L, 0L, LambdaFactory.composableLambda(873535751, new TextContent(label, 5), composer),
+                            ir6.a(scope, null, 0.0F, null, 0L, 0L, LambdaFactory.composableLambda(873535751, new BadgeText(label, 5), composer),
                                     composer, changed & 0xe | 0x30000000, 255);
                             composerImpl.r(false);
                         }

@@ -93,4 +93,9 @@ public class ComposableLambdaImpl implements SuspendFunction2, u72, ContentFunct
         this.tracked = tracked;
         this.block = block;
     }
+
+    /** Invokes the content with three parameters and the changed flags, under the name its callers use. */
+    public final Object o(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

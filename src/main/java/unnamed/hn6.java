@@ -15,4 +15,12 @@ public final class hn6 {
         TextKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Emits annotated text: its plain text, as c emits it; its annotations are not drawn. */
+    public static final void d(nm text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Callback onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        c(text.g, modifier, color, fontSize, null, (FontWeightValue) fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
