@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class FlagHolder {
     public final Object value;
-    public final Object text;
+    public final UiText text;
     private final boolean set;
 
-    public FlagHolder(Object value, Object text, boolean set) {
+    public FlagHolder(Object value, UiText text, boolean set) {
         this.value = value;
         this.text = text;
         this.set = set;
