@@ -33,7 +33,12 @@ public final class Coroutines {
     }
 
     /** Starts block in scope; hands on to CoroutineLauncher.launch. */
-    public static kotlinx.coroutines.Job launch(Object scope, Object context, Object block, int defaults) {
+    public static LaunchedJob launch(Object scope, Object context, Object block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
+
+    /** launch under its short name. */
+    public static kotlinx.coroutines.Job P(Object scope, Object context, Object block, int defaults) {
         return CoroutineLauncher.launch(scope, context, block, defaults);
     }
 }

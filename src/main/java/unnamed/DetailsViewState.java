@@ -15,6 +15,8 @@ public final class DetailsViewState {
     public final long mediaId;
     public final MediaDetails mediaDetails;
     public final UserDetails userDetails;
+    /** The user's own rating of the title, whole, as the rate dialog shows it (null when not rated). */
+    public final RatingInfo ratingInfo;
     public final Map accountDataState;
     public final Trailer trailer;
 
@@ -27,6 +29,9 @@ public final class DetailsViewState {
     public final WatchProviders watchProviders;
     public final int selectedTabIndex;
     public final MediaInfo jellyseerrMediaInfo;
+    /** mediaDetails and jellyseerrMediaInfo under the names the details coroutines read. */
+    public final MediaDetails content;
+    public final MediaInfo selection;
     public final List permissions;
     public final List tabs;
     public final Map forms;
@@ -44,7 +49,9 @@ public final class DetailsViewState {
         this.mediaType = mediaType;
         this.mediaId = mediaId;
         this.mediaDetails = details;
+        this.content = details;
         this.userDetails = userDetails;
+        this.ratingInfo = new RatingInfo(userDetails == null || userDetails.score == null ? null : Math.round(userDetails.score));
         this.accountDataState = accountDataState;
         this.trailer = trailer;
         this.error = error;
@@ -56,6 +63,7 @@ public final class DetailsViewState {
         this.watchProviders = watchProviders;
         this.selectedTabIndex = selectedTabIndex;
         this.jellyseerrMediaInfo = jellyseerrMediaInfo;
+        this.selection = jellyseerrMediaInfo;
         this.permissions = permissions;
         this.tabs = tabs;
         this.forms = forms;

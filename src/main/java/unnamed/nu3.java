@@ -23,4 +23,24 @@ public final class nu3 {
             slots.endGroup();
         }
     }
+
+    private static final java.util.WeakHashMap LISTENERS = new java.util.WeakHashMap();
+
+    /** The listeners view keeps for its pooling container, made on first use and kept while the view lives. */
+    public static ViewListeners B(android.view.View view) {
+        synchronized (LISTENERS) {
+            ViewListeners listeners = (ViewListeners) LISTENERS.get(view);
+            if (listeners == null) {
+                listeners = new ViewListeners();
+                LISTENERS.put(view, listeners);
+            }
+            return listeners;
+        }
+    }
+
+    /** A poster by its path (the web API's image host), filling the modifier; bit 1 of defaults leaves out the modifier. */
+    public static void b(Modifier modifier, String contentDescription, Painter placeholder, String posterPath, Composer composer, int changed, int defaults) {
+        ImageLoader.asyncImage((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, contentDescription, placeholder, posterPath,
+                composer, 0, 0);
+    }
 }

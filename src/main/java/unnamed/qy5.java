@@ -16,8 +16,23 @@ public final class qy5 {
         return AnimationVectors.size(Palette.b, size);
     }
 
+    /** A list of the one value. */
+    public static java.util.List J(Object value) {
+        return java.util.Collections.singletonList(value);
+    }
+
     /** SingletonSetsKt.rememberSaveable under this name; the build keeps no saved state, so the saver is not used. */
     public static Object Q(Object[] inputs, Object saver, e72 init, Composer composer, int changed) {
         return SingletonSetsKt.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** A state holder (qi5) remembered by the composer. */
+    public static qi5 R(ComposerImpl composer) {
+        Object holder = composer.rememberedValue();
+        if (holder == ComposerCompanion.empty) {
+            holder = new qi5();
+            composer.updateRememberedValue(holder);
+        }
+        return (qi5) holder;
     }
 }

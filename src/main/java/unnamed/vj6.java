@@ -91,4 +91,22 @@ public final class vj6 {
     public static final NodeOwner g0(ModifierNode node) {
         return node.layoutNode.owner;
     }
+
+    /**
+     * The frames (vm0) of a composition's stack trace from group on, as the slot table's source information gives
+     * them: the table keeps none here, so there are none.
+     */
+    public static final List x(SlotEditor editor, Object parent, int group, Object frames) {
+        return Collections.emptyList();
+    }
+
+    /** Clips to an outline given under its short type (a Shape). */
+    public static final Modifier F(Modifier modifier, oh5 shape) {
+        return F(modifier, (Shape) shape);
+    }
+
+    /** A border of the width in dp and one colour. */
+    public static BorderStroke g(long color, float width) {
+        return new BorderStroke(width, color);
+    }
 }
