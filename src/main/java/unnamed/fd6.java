@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * String resources of the lists screens, each made on first use: t the text of a store with no items.
+ * The code shows no keys: it is the module's key for that use.
+ */
+public final class fd6 {
+    public static final LazyValue t = new LazyValue(() -> StringKeys.string("feature_lists_empty", "com.calvovo.feature.lists.resources"));
+
+    private fd6() {
+    }
+}
