@@ -2215,6 +2215,11 @@ public abstract class AppUtilsKt {
         impl.endNode(true);
     }
 
+    /** The icon of an offline connection status; its art is not in the app, so it is the placeholder. */
+    public static final IconCacheEntry offlineIcon() {
+        return AppIcons.placeholder("OfflineIcon");
+    }
+
     /**
      * The list details screen's scaffold (ComposeRenderLambda): while more of the list can load, a button that asks the
      * screen for the next page (LoadMore) through onAction.

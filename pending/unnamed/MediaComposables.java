@@ -1202,6 +1202,10 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
   public static final VerticalBias topAlignment = LayoutKeys.TOP;
   public static final HorizontalBias startAligned = LayoutKeys.START;
   public static final HorizontalAlignment alignStart = new HorizontalAlignment(-1.0F);
+  /** A box's content at its top start and at its centre, and a row's content centred vertically. */
+  public static final Alignment2D topStart = alignTopStart;
+  public static final Alignment2D center = alignCenter;
+  public static final VerticalBias centerAlignment = LayoutKeys.CENTER_VERTICALLY;
 
     /** Whether the window is at least 600 dp wide (a medium or expanded width). */
     public static final boolean isWideScreen(Composer composer) {
