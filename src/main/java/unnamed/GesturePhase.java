@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where a zoom gesture stands: idle, or zooming.
+ */
+public enum GesturePhase {
+    Idle,
+    Zooming
+}
