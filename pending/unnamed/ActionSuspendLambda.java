@@ -106,7 +106,7 @@ public final class ActionSuspendLambda extends FunctionReferenceBase implements 
                 if (i2 >= 29) {
                     ContentCaptureSession contentCaptureSession = ApiLevel29Helper.getSession(view);
                     if (contentCaptureSession != null) {
-                        result = new CacheSlot(16, contentCaptureSession, view, false);
+                        result = new ContentCaptureSessionSlot(16, contentCaptureSession, view, false);
                     }
                 }
                 return result;

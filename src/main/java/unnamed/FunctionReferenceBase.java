@@ -31,6 +31,16 @@ public abstract class FunctionReferenceBase {
         this(arity, NO_RECEIVER, owner, name, signature, flags, 0);
     }
 
+    /** The bound call with no argument, for a reference that is a supplier: its subclass gives the body. */
+    public Object invokeSuspend() {
+        throw new UnsupportedOperationException(this.name);
+    }
+
+    /** A supplier's call: runs invokeSuspend. */
+    public Object invoke() {
+        return invokeSuspend();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (other == this) {
