@@ -18,7 +18,7 @@ public final class ProviderFactory implements ResourceSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Branches are positional. Renumbering or inserting a case changes what every existing
         // holder of an index receives.
         switch (this.index) {

@@ -5,6 +5,9 @@ package unnamed;
  * holds the placeholder item of a list still loading (START) and the end padding item of a loaded list (END).
  */
 public final class Padding {
+    /** A popup's position from its anchor with no margin. */
+    public static final Vector2Converter converter = new Vector2Converter(() -> new LongHolder(0L));
+
     private Padding() {
     }
 
