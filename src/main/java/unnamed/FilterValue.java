@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that a media type's filter slot holds.
+ */
+public interface FilterValue {
+}
