@@ -10,6 +10,9 @@ import kotlin.Result
  * state. The snackbar duration is always Short.
  */
 class StateUpdateCoroutine(private val viewModel: CollectionViewModel, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    /** The form screen's construction: a view model, an unused completion and the kind. */
+    constructor(viewModel: CollectionViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val duration = MessageDuration.Short
         when (kind) {

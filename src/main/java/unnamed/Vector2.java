@@ -9,6 +9,11 @@ public final class Vector2 {
     private Vector2() {
     }
 
+    /** The packed pair as a value object. */
+    public static PackedValue box(long packed) {
+        return new PackedValue(packed);
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
