@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * What the detail screen's message does when its action is performed, or when it is dismissed.
+ * How the detail screen's snackbar ended: dismissed, or its action (retry) performed.
  */
 public enum HomeAction {
-    ActionPerformed,
-    Dismissed
+    Dismissed,
+    ActionPerformed
 }
