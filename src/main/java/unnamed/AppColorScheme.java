@@ -46,6 +46,7 @@ public final class AppColorScheme {
     public final long I;
     public final long surfaceDim;
     public final long J;
+    public final long placeholder;
 
     public AppColorScheme(long primary, long primaryContainer, long onPrimaryContainer, long secondary,
             long secondaryContainer, long onSecondaryContainer, long tertiary, long background, long onBackground,
@@ -91,5 +92,7 @@ public final class AppColorScheme {
         this.I = surfaceContainerLowest;
         this.surfaceDim = surfaceDim;
         this.J = surfaceDim;
+        // A loading placeholder box takes the surface variant.
+        this.placeholder = surfaceVariant;
     }
 }

@@ -31,4 +31,7 @@ public final class ComposeHelpersKt {
 
     /** The item that leads the credits list: a space of 8 dp (chosen). */
     public static final ComposableLambdaImpl PagerContent = CollapsingHeaderKt.spacer(-1190422014, 8.0F);
+
+    /** The label of a header's error: the failure's message. */
+    public static final u72 LabelText = ErrorLabels.DEFAULT;
 }

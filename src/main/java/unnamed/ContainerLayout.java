@@ -217,4 +217,13 @@ public abstract class ContainerLayout {
             return Unit.INSTANCE;
         }, impl, 0, 0);
     }
+
+    /** A failed state, shown by its label (given the state) where the modifier places it; the three nulls are left to their defaults. */
+    public static final void showErrorAnimation(Object state, Modifier modifier, Object composition, Object progress, Object color, u72 label,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        startLayoutNode(impl, BoxPolicies.forAlignment(UiKit.TOP_START, false), modifier == null ? Modifier.Companion : modifier);
+        label.d(state, composer, 0);
+        impl.endNode(true);
+    }
 }
