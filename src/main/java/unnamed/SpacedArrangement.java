@@ -6,6 +6,8 @@ PositionalArrangement {
     public final float startSpacing;
     public final float endSpacing;
     public final float averageSpacing;
+    /** Set by the spaced-by form: every child follows the one before it after the spacing, from the start. */
+    public boolean spacedBy;
 
     /**
      * The spacing is the same on both sides, so the average equals f.
@@ -36,6 +38,15 @@ PositionalArrangement {
      */
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        if (this.spacedBy) {
+            int gap = density.roundToPx(this.averageSpacing);
+            int position = 0;
+            for (int index = 0; index < sizes.length; index++) {
+                outPositions[index] = layoutDirection != LayoutDirection.Ltr && this.rtlMirror ? totalSize - position - sizes[index] : position;
+                position += sizes[index] + gap;
+            }
+            return;
+        }
         // Empty sizes leave outPositions untouched.
         if (sizes.length != 0) {
             int startPx = density.roundToPx(this.startSpacing);
@@ -70,4 +81,13 @@ PositionalArrangement {
         this.endSpacing = endSpacing;
         this.averageSpacing = averageSpacing;
     }
+
+    /** Children spaced by spacing from the start (alignment's kind 2); rtlMirror mirrors them right to left. */
+    public SpacedArrangement(float spacing, boolean rtlMirror, Logger alignment) {
+        this(spacing);
+        this.spacedBy = true;
+        this.rtlMirror = rtlMirror;
+    }
+
+    public boolean rtlMirror;
 }
