@@ -34,4 +34,9 @@ public final class ComposeHelpersKt {
 
     /** The label of a header's error: the failure's message. */
     public static final u72 LabelText = ErrorLabels.DEFAULT;
+
+    /** A settings entry's row: its icon and label, tapped to run onClick. */
+    public static final void ContainerBox(Modifier modifier, IconBase entry, e72 onClick, Composer composer, int changed, int defaults) {
+        MenuRows.IconContent(entry, onClick, composer, 0);
+    }
 }

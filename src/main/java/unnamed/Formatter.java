@@ -26,4 +26,21 @@ public final class Formatter {
     public static final Modifier offset(Modifier modifier, float x, float y, int mask) {
         return OffsetModifiers.offset(modifier, x, y, mask);
     }
+
+    /** The contents of the settings' two option buttons (SettingsLambda case 5): no art is named, so placeholder icons. */
+    public static final ComposableLambda startStyle = optionIcon(-1573926023, "StartOption");
+    public static final ComposableLambda endStyle = optionIcon(-1573926024, "EndOption");
+
+    private static ComposableLambda optionIcon(int key, String name) {
+        return new ComposableLambda(key, false, (t72) (composer, changed) -> {
+            ComposerImpl impl = (ComposerImpl) composer;
+            int flags = (Integer) changed;
+            if (impl.S(flags & 1, (flags & 3) != 2)) {
+                IconKt.Icon(AppIcons.placeholder(name), null, SizeModifiers.size(Modifier.Companion, 24.0F), 0L, impl, 0, 8);
+            } else {
+                impl.V();
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Text shown as it is.
  */
-public final class PlainText implements UiText {
+public class PlainText implements UiText {
     public final String text;
 
     public PlainText(String text) {
