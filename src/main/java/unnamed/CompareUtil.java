@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class CompareUtil {
     /** The vector icon built once by its first user and reused after. */
-    public static Object cachedIcon;
+    public static IconCacheEntry cachedIcon;
 
     /** Animates a Float as a one-float vector. */
     public static final VectorConverterPair FLOAT_CONVERTER = new VectorConverterPair(
