@@ -6,8 +6,8 @@ PositionalArrangement {
     public final float startSpacing;
     public final float endSpacing;
     public final float averageSpacing;
-    /** Set by the spaced-by form: every child follows the one before it after the spacing, from the start. */
-    public boolean spacedBy;
+    /** Set by the spaced-by form, which places the children as Spacing does. */
+    public Spacing spacedBy;
 
     /**
      * The spacing is the same on both sides, so the average equals f.
@@ -38,13 +38,8 @@ PositionalArrangement {
      */
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
-        if (this.spacedBy) {
-            int gap = density.roundToPx(this.averageSpacing);
-            int position = 0;
-            for (int index = 0; index < sizes.length; index++) {
-                outPositions[index] = layoutDirection != LayoutDirection.Ltr && this.rtlMirror ? totalSize - position - sizes[index] : position;
-                position += sizes[index] + gap;
-            }
+        if (this.spacedBy != null) {
+            this.spacedBy.arrange(density, totalSize, sizes, layoutDirection, outPositions);
             return;
         }
         // Empty sizes leave outPositions untouched.
@@ -82,12 +77,9 @@ PositionalArrangement {
         this.averageSpacing = averageSpacing;
     }
 
-    /** Children spaced by spacing from the start (alignment's kind 2); rtlMirror mirrors them right to left. */
+    /** Children spaced by spacing from the start (alignment's kind 2), mirrored right to left when rtlMirror: Spacing's placing. */
     public SpacedArrangement(float spacing, boolean rtlMirror, Logger alignment) {
         this(spacing);
-        this.spacedBy = true;
-        this.rtlMirror = rtlMirror;
+        this.spacedBy = new Spacing(spacing, rtlMirror, alignment);
     }
-
-    public boolean rtlMirror;
 }
