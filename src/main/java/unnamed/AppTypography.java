@@ -32,6 +32,10 @@ public class AppTypography {
     public final TextStyle label;
     public final TextStyle labelStyle;
     public final TextStyle titleStyle;
+    /** A text line (bodyMedium), a section's heading (titleMedium) and a row's secondary line (bodySmall). */
+    public final TextStyle textStyle;
+    public final TextStyle headingStyle;
+    public final TextStyle style;
 
     public AppTypography(TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge,
             TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
@@ -61,5 +65,8 @@ public class AppTypography {
         this.label = labelLarge;
         this.labelStyle = labelMedium;
         this.titleStyle = titleMedium;
+        this.textStyle = bodyMedium;
+        this.headingStyle = titleMedium;
+        this.style = bodySmall;
     }
 }

@@ -200,4 +200,16 @@ public abstract class LayoutModifiers {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Padding.padding(modifier, start, top, end, bottom, mask);
     }
+
+    public static final Modifier size(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    /** The width wraps the content, placed by the alignment; bit 1 of defaults (or none given) takes the centre. */
+    public static final Modifier wrapWidth(Modifier modifier, HorizontalBias alignment, int defaults) {
+        HorizontalBias align = (defaults & 1) != 0 || alignment == null ? UiKit.CENTER_HORIZONTALLY : alignment;
+        SuspendFunction2 place = (space, layoutDirection) -> new LongHolder(
+                (long) align.align(0, (int) (((PackedValue) space).packed >> 32), (LayoutDirection) layoutDirection) << 32);
+        return modifier.then(new WrapSpec(FillDirection.Horizontal, place, align));
+    }
 }
