@@ -29,4 +29,7 @@ public final class ModifierHelpers {
     public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, ResourceSupplier onClick, int mask) {
         return ModifierFunctions.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** The content of the button that ends editing a page: the check icon. */
+    public static final ComposableLambda BUTTON_CONTENT = SelectionContents.BUTTON_CONTENT;
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public class PageRequest {
     public final String name;
-    public final Object title;
+    public final UiText title;
 
-    public PageRequest(String name, Object title) {
+    public PageRequest(String name, UiText title) {
         this.name = name;
         this.title = title;
     }

@@ -22,4 +22,24 @@ public final class UiKit {
     public static LayoutNode coordinatesOf(LayoutNode node) {
         return node;
     }
+
+    /** A paged list's footer while a page loads: the loading indicator. */
+    public final void loadingFooter(int changed, int defaults, Composer composer, ResourceSupplier onClick, Modifier modifier, boolean enabled) {
+        LoadingIndicator.show(SizeModifiers.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1.0F), 0L, composer, 0);
+    }
+
+    /** A paged list's footer after a failed load: a retry button. */
+    public final void errorFooter(int changed, int defaults, Composer composer, ResourceSupplier onClick, Modifier modifier, boolean enabled) {
+        footerButton("Retry", onClick, modifier, enabled, composer);
+    }
+
+    /** A paged list's footer after the loaded items (count of them): a button that loads the next page. */
+    public final void endFooter(int count, int changed, Composer composer, ResourceSupplier onClick, Modifier modifier, boolean enabled) {
+        footerButton("Load more", onClick, modifier, enabled, composer);
+    }
+
+    private static void footerButton(String label, ResourceSupplier onClick, Modifier modifier, boolean enabled, Composer composer) {
+        Buttons.textButton(onClick, modifier == null ? Modifier.Companion : modifier, enabled, null, null, null, null, new TitleItemLambda(label, 0),
+                composer, 0, 0);
+    }
 }

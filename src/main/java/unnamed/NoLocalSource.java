@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The account state with no user signed in on this device.
+ */
+public final class NoLocalSource {
+    public static final NoLocalSource INSTANCE = new NoLocalSource();
+
+    private NoLocalSource() {
+    }
+
+    @Override
+    public final String toString() {
+        return "NoLocalSource";
+    }
+}
