@@ -513,7 +513,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object remembered = composerImpl.rememberedValue();
                         if (callbackChanged || remembered == empty) {
-                            remembered = new ValueAction(6, callback);
+                            remembered = new ValueForwarder(6, callback);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Disposable.Companion.labeledSurface(barModifier, title, subtitle, (Callback) remembered, composer, 0, 0);
@@ -583,7 +583,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object remembered = composerImpl.rememberedValue();
                         if (callbackChanged || remembered == empty) {
-                            remembered = new ValueAction(10, callback);
+                            remembered = new ValueForwarder(10, callback);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         // The ValueAction is remembered per callback, so the same instance is
@@ -742,7 +742,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             boolean stateChanged = composerImpl.changed(pageState);
                             Object remembered = composerImpl.rememberedValue();
                             if (stateChanged || remembered == empty) {
-                                remembered = new StateUpdateAction(pageState, 10);
+                                remembered = new PageStateAction(pageState, 10);
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             IconButtons.iconButton((ResourceSupplier) remembered, null, false, null, null, ModifierHelpers.BUTTON_CONTENT, composer, 1572864, 62);
@@ -759,7 +759,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             boolean stateChanged = composerImpl.changed(pageState);
                             Object remembered = composerImpl.rememberedValue();
                             if (stateChanged || remembered == empty) {
-                                remembered = new StateUpdateAction(pageState, 11);
+                                remembered = new PageStateAction(pageState, 11);
                                 composerImpl.updateRememberedValue(remembered);
                             }
                             Modifier clickable = ModifierHelpers.clickable(background, false, null, (ResourceSupplier) remembered, 15);

@@ -168,7 +168,7 @@ public abstract class LayoutModifiers {
     }
 
     // The shared spec that fills both width and height, under the names its callers use.
-    public static final FillSpec FILL_MAX_SIZE = fillBothFull;
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
     public static final FillSpec fillMaxSize = fillBothFull;
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
