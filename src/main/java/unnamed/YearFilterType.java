@@ -4,5 +4,8 @@ package unnamed;
  * The kind of a year filter; a single-year filter is Single.
  */
 public enum YearFilterType {
-    Single
+    Single,
+    Range,
+    Options,
+    None
 }
