@@ -3,10 +3,11 @@ package unnamed;
 /**
  * A filter on the vote count: the least count, which a slider from 0 to 500 sets.
  */
-public final class VoteSummary implements VoteRange {
+public final class VoteSummary extends VideoDetails implements VoteRange {
     public final float value;
 
     public VoteSummary(float value) {
+        super((int) value);
         this.value = value;
     }
 
