@@ -9,7 +9,7 @@ import java.util.function.Function;
  */
 public final class Spacer {
     /** The save icon, built by its first user and reused after. */
-    public static Object icon;
+    public static IconCacheEntry icon;
 
     /** The root folder field's label. */
     public static final LazyValue rootFolderLabel = new LazyValue(new ResourceEntryFactory2(4));
