@@ -21,6 +21,11 @@ public final class Logger {
     private Logger() {
     }
 
+    /** Reports a branch the values should never reach, and the caller carries on. */
+    public static void warn() {
+        warn("Unexpected value");
+    }
+
     public static void warn(String message) {
         Log.w(TAG, message);
     }
