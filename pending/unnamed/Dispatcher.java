@@ -177,7 +177,7 @@ public final class Dispatcher implements Callback {
                 return Unit.a;
 
             case 11:
-                CollectionSection section = (CollectionSection) this.callback;
+                SectionList section = (SectionList) this.callback;
                 Callback onItemClick = (Callback) this.item;
                 a33 LazyColumn = (a33) obj;
                 LazyColumn.getClass();
@@ -190,7 +190,7 @@ public final class Dispatcher implements Callback {
 
             case 12:
                 Callback onNegate = (Callback) this.item;
-                Session session = (Session) this.callback;
+                FetchSession session = (FetchSession) this.callback;
                 ow result = (ow) obj;
                 result.getClass();
                 // Success forwards its value and label. Empty starts a fetch on the session's
@@ -221,7 +221,7 @@ public final class Dispatcher implements Callback {
                 LazyVerticalGrid.getClass();
                 List items = group.items;
                 // The number of grid cells equals the number of items.
-                LazyVerticalGrid.Y(items.size(), new Item(8, new Definition(7), items), null, new Header(3, items), new ComposableLambdaImpl(-1117249557, true, new Footer(items, onMovieClick, 1)));
+                LazyVerticalGrid.Y(items.size(), new Item(8, new Definition(7), items), null, new ItemContentType(3, items), new ComposableLambdaImpl(-1117249557, true, new Footer(items, onMovieClick, 1)));
                 return Unit.a;
 
             case 14:
@@ -232,7 +232,7 @@ public final class Dispatcher implements Callback {
                 // Idle starts a fetch on the store's scope and Loaded opens its collection. Any
                 // other state is logged and makes invoke return null.
                 if (Idle.INSTANCE.equals(state)) {
-                    if (!(state instanceof Loaded)) {
+                    if (!(state instanceof CollectionLoaded)) {
                         if (!Idle.INSTANCE.equals(state)) {
                             Logger.noBranchMatched();
                             return null;
@@ -240,11 +240,11 @@ public final class Dispatcher implements Callback {
                         CoroutineLauncher.launch(AnimationVectors.scopeOf(store), null, new Fetcher(store, null, 2), 3);
                     }
                 } else {
-                    if (!(state instanceof Loaded)) {
+                    if (!(state instanceof CollectionLoaded)) {
                         Logger.noBranchMatched();
                         return null;
                     }
-                    onViewUserCollection.invoke(new OpenCollection(((Loaded) state).collection));
+                    onViewUserCollection.invoke(new OpenCollection(((CollectionLoaded) state).collection));
                 }
 
                 return Unit.a;

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * A node of the layout tree that composition builds: its children, measure policy, modifier and locals; it measures its children by its policy and places them.
  */
-public final class LayoutNode implements Measurable, MeasureScope {
+public final class LayoutNode implements Measurable, MeasureScope, NodeCoordinator {
     /** The companion of the node kind: the factory composition makes nodes with. */
     public static final NodeFactory Companion = NodeFactory.DEFAULT;
 
@@ -518,6 +518,11 @@ public final class LayoutNode implements Measurable, MeasureScope {
             y -= location[1];
         }
         return pack(x, y);
+    }
+
+    /** positionOf, whatever the frame of reference asked for. */
+    public final long positionOf(LayoutNode source, long point, boolean includeMotionFrameOfReference) {
+        return positionOf(source, point);
     }
 
     /** A point of source, packed the same way, in this node's pixels. */

@@ -18,6 +18,12 @@ PositionalArrangement {
         this.averageSpacing = (f + f) / 2.0f;
     }
 
+    /** Spaced by space, as Arrangement.spacedBy with a mirror and an alignment gives it: the children are placed as Spacing places them. */
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this(space);
+        this.spacedBy = new Spacing(space, rtlMirror, alignment);
+    }
+
     @Override
     public float getSpacing() {
         return this.averageSpacing;
@@ -75,11 +81,5 @@ PositionalArrangement {
         this.startSpacing = startSpacing;
         this.endSpacing = endSpacing;
         this.averageSpacing = averageSpacing;
-    }
-
-    /** Children spaced by spacing from the start (alignment's kind 2), mirrored right to left when rtlMirror: Spacing's placing. */
-    public SpacedArrangement(float spacing, boolean rtlMirror, Logger alignment) {
-        this(spacing);
-        this.spacedBy = new Spacing(spacing, rtlMirror, alignment);
     }
 }

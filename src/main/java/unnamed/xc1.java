@@ -38,4 +38,80 @@ public final class xc1 {
     public static Flow u(kotlin.jvm.functions.Function2 block) {
         return FlowUtils.channelFlowOf(block);
     }
+
+    /** The focus node's child that holds focus: the first focus node below it, in its own chain or in its layout's children, whose state has focus. */
+    public static FocusNode K(FocusNode node) {
+        for (ModifierNode below = node.child; below != null; below = below.child) {
+            if (below instanceof FocusNode) {
+                return ((FocusNode) below).focusState.hasFocus() ? (FocusNode) below : null;
+            }
+        }
+        if (node.layoutNode == null) {
+            return null;
+        }
+        java.util.ArrayDeque<LayoutNode> queue = new java.util.ArrayDeque<>();
+        for (Object child : node.layoutNode.children) {
+            queue.add((LayoutNode) child);
+        }
+        while (!queue.isEmpty()) {
+            LayoutNode layout = queue.poll();
+            FocusNode first = null;
+            for (ModifierNode each = layout.nodes.head; each != null; each = each.child) {
+                if (each instanceof FocusNode) {
+                    first = (FocusNode) each;
+                    break;
+                }
+            }
+            if (first == null) {
+                for (Object child : layout.children) {
+                    queue.add((LayoutNode) child);
+                }
+            } else if (first.focusState.hasFocus()) {
+                return first;
+            }
+        }
+        return null;
+    }
+
+    /** Text with no styles, as annotated text. */
+    public static nm J(String text) {
+        return new nm(text);
+    }
+
+    /** The nested scroll connection of a details list (its state given): it consumes nothing, so the list scrolls alone. */
+    public static n63 v(d63 listState, Composer composer) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object connection = impl.rememberedValue();
+        if (connection == ComposerCompanion.empty) {
+            connection = new n63() {
+            };
+            impl.updateRememberedValue(connection);
+        }
+        return (n63) connection;
+    }
+
+    /**
+     * A lazy row (its arrangement is a horizontal spacing) of the items content adds; bit 1 of defaults leaves out the
+     * modifier, bit 2 the state.
+     */
+    public static void i(Modifier modifier, d63 state, PaddingValues contentPadding, Spacing arrangement, Object verticalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, p72 content, Composer composer, int changed, int defaults) {
+        LazyLists.list(false, modifier, state, contentPadding, arrangement, content, composer, changed, defaults & 3);
+    }
+
+    /** Calls loadMore, once for each count of items, when the list's last item comes within buffer items of the viewport's end. */
+    public static void d(d63 state, int buffer, e72 loadMore, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object slot = impl.rememberedValue();
+        if (slot == ComposerCompanion.empty) {
+            slot = new int[] {-1};
+            impl.updateRememberedValue(slot);
+        }
+        int[] loadedAt = (int[]) slot;
+        int last = state.getFirstVisibleItemIndex() + (Integer) state.composedCount.getValue();
+        if (state.itemCount > 0 && last >= state.itemCount - buffer && loadedAt[0] != state.itemCount) {
+            loadedAt[0] = state.itemCount;
+            wu6.h(loadMore, composer);
+        }
+    }
 }
