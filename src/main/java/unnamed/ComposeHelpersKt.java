@@ -43,4 +43,12 @@ public final class ComposeHelpersKt {
 
     /** The item that leads the credits list: a space of 8 dp (chosen). */
     public static final ComposableLambdaImpl PagerContent = CollapsingHeaderKt.spacer(-1190422014, 8.0F);
+
+    /** The label of a header's error: the failure's message. */
+    public static final u72 LabelText = ErrorLabels.DEFAULT;
+
+    /** A settings entry's row: its icon and label, tapped to run onClick. */
+    public static final void ContainerBox(Modifier modifier, IconBase entry, e72 onClick, Composer composer, int changed, int defaults) {
+        MenuRows.IconContent(entry, onClick, composer, 0);
+    }
 }
