@@ -17,7 +17,8 @@ public final class MappedFlow implements Flow {
     }
 
     public MappedFlow(int kind, kotlinx.coroutines.flow.Flow upstream, Object parameter) {
-        this.delegate = new ParameterFlow(kind, upstream, parameter);
+        // The saved-state store's (kind 1) holds the state that its preferences store.
+        this.delegate = parameter instanceof SavedStateStore ? ((SavedStateStore) parameter).states(upstream) : new ParameterFlow(kind, upstream, parameter);
     }
 
     public MappedFlow(kotlinx.coroutines.flow.Flow upstream, int kind) {

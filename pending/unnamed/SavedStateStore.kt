@@ -3,6 +3,14 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.SharingStarted.Companion.Eagerly as StartPolicy
+import unnamed.AppEnvironment as Registry
+import unnamed.PreferenceStore as Handle
+import unnamed.JsonConverter as Dispatcher
+import unnamed.SavedStateEntry as Callback
+import unnamed.SavedStateStore.Companion.EMPTY_STATE as EmptySavedState
 
 class SavedStateStore(
     val registry: Registry,
@@ -32,8 +40,31 @@ class SavedStateStore(
         updateStore(handle, StoreEdit(this, block, null, 1))
     }
 
+    // The state held in the store: the entries under SAVED_STATE_KEY (a JSON object) and the key written last.
+    fun stateOf(preferences: MutablePreferences): ArgumentState {
+        val entries = LinkedHashMap<Any?, Any?>()
+        val json = org.json.JSONObject(preferences.c(SAVED_STATE_KEY) as String? ?: "{}")
+        for (key in json.keys()) entries[key] = json.getString(key)
+        return ArgumentState(null, null, null, null, entries, preferences.c(LAST_KEY) as String?)
+    }
+
+    fun states(upstream: Flow<MutablePreferences>): Flow<ArgumentState> = upstream.map { stateOf(it) }
+
+    // The edit of the store: the block turns the held state into the new one, which is written back.
+    suspend fun edit(preferences: MutablePreferences, block: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val state = (block as Function1<Any?, Any?>).invoke(stateOf(preferences)) as ArgumentState
+        preferences.d(SAVED_STATE_KEY, org.json.JSONObject(state.extras).toString())
+        if (state.lastKey != null) preferences.d(LAST_KEY, state.lastKey)
+    }
+
     companion object {
         val SAVED_STATE_KEY = PreferenceKey<String>("saved_state")
+
+        val LAST_KEY = PreferenceKey<String>("saved_state_last_key")
+
+        @JvmField
+        val EMPTY_STATE = ArgumentState(null, null, null, null, emptyMap<Any?, Any?>(), null)
     }
 
 }

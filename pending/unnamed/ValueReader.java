@@ -8,7 +8,12 @@ public final class ValueReader {
     }
 
     public static String read(SavedStateStore store) {
+        // The value held is the entry written last.
         Object value = store.getStateFlow().getValue();
+        if (value instanceof ArgumentState) {
+            ArgumentState state = (ArgumentState) value;
+            value = state.lastKey == null ? null : state.extras.get(state.lastKey);
+        }
         return value instanceof String ? (String) value : null;
     }
 }
