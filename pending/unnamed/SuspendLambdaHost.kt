@@ -3,6 +3,8 @@ package unnamed
 import com.calvovo.core.model.media.MediaType
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResourceText as ErrorResult
+import unnamed.TaggedSet as vd6
 
 /**
  * Holds the bodies of several suspend lambdas in one class; [caseIndex] picks the body,

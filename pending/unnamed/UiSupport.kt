@@ -8,6 +8,8 @@ import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import java.io.Serializable
+import unnamed.ResourceText as ErrorResult
+import unnamed.TaggedSet as StringRes
 
 /**
  * Base for values that can be copied, tested against an int type and compared with another
