@@ -13,6 +13,9 @@ import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import kotlin.coroutines.coroutineContext
+import java.util.concurrent.TimeUnit as DurationUnitKind
+import unnamed.TimeProvider as NowProvider
+import unnamed.Timestamps as Moments
 
 class UiHelpers(@JvmField val kind: Int) {
     @JvmField
@@ -29,6 +32,15 @@ class UiHelpers(@JvmField val kind: Int) {
         var libraryAddCheck: SharedHandle? = null
         @JvmField
         var lastKnownState: SharedHandle? = null
+
+        // The instant as epoch milliseconds in text, as the search history's timestamp column takes it.
+        @JvmStatic
+        fun formatEpoch(instant: Timestamp): String =
+            (instant.epochSeconds * 1000 + instant.nanos / 1_000_000).toString()
+
+        // A pager's fling runs toward the later pages when its velocity is positive.
+        @JvmStatic
+        fun isDraggingForward(pagerState: PagerState, velocity: Float): Boolean = velocity > 0f
 
         /**
          * Layout states 1 and 3 count as the secondary pass, and 0 and 2 do not. State 4 defers to

@@ -19,6 +19,11 @@ public final class Timestamps {
         return new Timestamp(instant.getEpochSecond(), instant.getNano());
     }
 
+    // ofEpochSecond under the name the Kotlin files call it by.
+    public static Timestamp ofEpochSeconds(long epochSeconds, int nanos) {
+        return ofEpochSecond(epochSeconds, nanos);
+    }
+
     // The clock's current instant as ISO-8601 text, such as 2024-05-01T10:15:30Z.
     public static String now(TimeProvider clock) {
         Timestamp now = clock.now();
