@@ -15,6 +15,8 @@ import java.nio.MappedByteBuffer
 import kotlin.coroutines.coroutineContext
 import java.util.concurrent.TimeUnit as DurationUnitKind
 import unnamed.TimeProvider as NowProvider
+import unnamed.LocalViewModelStore as StoreOwnerLocal
+import unnamed.ViewModelKeys as ScopeLocals
 import unnamed.Timestamps as Moments
 
 class UiHelpers(@JvmField val kind: Int) {

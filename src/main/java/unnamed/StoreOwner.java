@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface StoreOwner {
     Object getViewModelStore();
+
+    default Object store() {
+        return getViewModelStore();
+    }
 }

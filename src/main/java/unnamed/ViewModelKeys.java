@@ -12,4 +12,9 @@ public final class ViewModelKeys {
     public static ViewModelKey currentKey(ComposerImpl composer) {
         return (ViewModelKey) composer.consume(LOCAL);
     }
+
+    // currentKey under the name the Kotlin files call it by.
+    public static ViewModelKey current(ComposerImpl composer) {
+        return currentKey(composer);
+    }
 }
