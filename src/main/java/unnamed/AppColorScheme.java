@@ -32,6 +32,8 @@ public final class AppColorScheme {
     public final long s;
     /** onSurfaceVariant, as secondary text is coloured with it. */
     public final long secondaryText;
+    /** The tint of an inactive status icon: onSurfaceVariant. */
+    public final long iconTint;
     public final long error;
     public final long w;
     public final long errorColor;
@@ -46,6 +48,7 @@ public final class AppColorScheme {
     public final long I;
     public final long surfaceDim;
     public final long J;
+    public final long placeholder;
 
     public AppColorScheme(long primary, long primaryContainer, long onPrimaryContainer, long secondary,
             long secondaryContainer, long onSecondaryContainer, long tertiary, long background, long onBackground,
@@ -77,6 +80,7 @@ public final class AppColorScheme {
         this.secondaryTextColor = onSurfaceVariant;
         this.s = onSurfaceVariant;
         this.secondaryText = onSurfaceVariant;
+        this.iconTint = onSurfaceVariant;
         this.error = error;
         this.w = error;
         this.errorColor = error;
@@ -91,5 +95,7 @@ public final class AppColorScheme {
         this.I = surfaceContainerLowest;
         this.surfaceDim = surfaceDim;
         this.J = surfaceDim;
+        // A loading placeholder box takes the surface variant.
+        this.placeholder = surfaceVariant;
     }
 }

@@ -29,6 +29,9 @@ public final class ComposeHelpersKt {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
+    /** Composes a piece of content that was handed on as a value: composable content with the changed flags. */
+    public static final Invocable3 contentRenderer = (content, composer, changed) -> ((t72) content).e(composer, changed);
+
     /** An empty state: its content (icon, title, text) in a column, centred across the modifier's width. */
     public static void EmptyContent(Modifier modifier, t72 content, Object action, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1187793618);
@@ -40,4 +43,12 @@ public final class ComposeHelpersKt {
 
     /** The item that leads the credits list: a space of 8 dp (chosen). */
     public static final ComposableLambdaImpl PagerContent = CollapsingHeaderKt.spacer(-1190422014, 8.0F);
+
+    /** The label of a header's error: the failure's message. */
+    public static final u72 LabelText = ErrorLabels.DEFAULT;
+
+    /** A settings entry's row: its icon and label, tapped to run onClick. */
+    public static final void ContainerBox(Modifier modifier, IconBase entry, e72 onClick, Composer composer, int changed, int defaults) {
+        MenuRows.IconContent(entry, onClick, composer, 0);
+    }
 }

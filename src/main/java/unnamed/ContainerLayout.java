@@ -97,6 +97,12 @@ public abstract class ContainerLayout {
         surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** A card under the name a list section calls. */
+    public static final void Container(Modifier modifier, Shape shape, Object colors, Object elevation, Object border, u72 content,
+            Composer composer, int changed, int defaults) {
+        surface(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
     /**
      * A card: content in a column on a surface-variant background clipped to shape (the theme's medium shape when null), with
      * on-surface-variant as its content colour. colors, elevation and border are not drawn; changed and defaults are not read.
@@ -216,5 +222,14 @@ public abstract class ContainerLayout {
             ((ComposerImpl) content).endNode(true);
             return Unit.INSTANCE;
         }, impl, 0, 0);
+    }
+
+    /** A failed state, shown by its label (given the state) where the modifier places it; the three nulls are left to their defaults. */
+    public static final void showErrorAnimation(Object state, Modifier modifier, Object composition, Object progress, Object color, u72 label,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        startLayoutNode(impl, BoxPolicies.forAlignment(UiKit.TOP_START, false), modifier == null ? Modifier.Companion : modifier);
+        label.d(state, composer, 0);
+        impl.endNode(true);
     }
 }

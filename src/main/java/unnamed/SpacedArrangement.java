@@ -6,6 +6,8 @@ PositionalArrangement {
     public final float startSpacing;
     public final float endSpacing;
     public final float averageSpacing;
+    /** Set by the spaced-by form, which places the children as Spacing does. */
+    public Spacing spacedBy;
 
     /**
      * The spacing is the same on both sides, so the average equals f.
@@ -14,6 +16,12 @@ PositionalArrangement {
         this.startSpacing = f;
         this.endSpacing = f;
         this.averageSpacing = (f + f) / 2.0f;
+    }
+
+    /** Spaced by space, as Arrangement.spacedBy with a mirror and an alignment gives it: the children are placed as Spacing places them. */
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this(space);
+        this.spacedBy = new Spacing(space, rtlMirror, alignment);
     }
 
     @Override
@@ -36,6 +44,10 @@ PositionalArrangement {
      */
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        if (this.spacedBy != null) {
+            this.spacedBy.arrange(density, totalSize, sizes, layoutDirection, outPositions);
+            return;
+        }
         // Empty sizes leave outPositions untouched.
         if (sizes.length != 0) {
             int startPx = density.roundToPx(this.startSpacing);
