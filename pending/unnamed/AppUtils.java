@@ -248,7 +248,7 @@ public abstract class AppUtils {
         return new SerializableZoneOffset(offset);
     }
 
-    public static VersionInfo parseVersion(String str) {
+    public static SemanticVersion parseVersion(String str) {
         if (str != null && !FlagUtil.isBlank(str)) {
             // Minor and patch are required and the whole string must match. "1.2.3-beta" gives 1,
             // 2, 3, "beta", while "1.2" gives null. A missing suffix becomes "".
@@ -259,7 +259,7 @@ public abstract class AppUtils {
                 String patch = matcher.group(3);
                 if (major != null && minor != null && patch != null) {
                     // A number too large for int makes parseInt throw NumberFormatException.
-                    return new VersionInfo(Integer.parseInt(major), Integer.parseInt(minor), Integer.parseInt(patch), Objects.requireNonNull(matcher.group(4) != null ? matcher.group(4) : ""));
+                    return new SemanticVersion(Integer.parseInt(major), Integer.parseInt(minor), Integer.parseInt(patch), Objects.requireNonNull(matcher.group(4) != null ? matcher.group(4) : ""));
                 }
             }
         }

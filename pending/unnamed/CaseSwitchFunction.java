@@ -43,7 +43,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                 // invoked.
                 if (composerImpl.shouldExecute(maskedBit, skipping)) {
                     Modifier modifier = Padding.withPadding(emptyModifier, PaddingDefaults.CONTENT);
-                    BiasAlignment value = MediaComposables.biasSmall;
+                    BiasAlignment value = MediaComposables.alignCenter;
                     modifier = modifier.then(new AlignModifier(value));
                     MeasurePolicy sizeConfig_3 = BoxMeasure.policyFor(MediaComposables.alignTopStart, false);
                     int maskedBit_ = Long.hashCode(composerImpl.compoundKeyHash);
@@ -86,7 +86,7 @@ public final class CaseSwitchFunction implements SuspendFunction2 {
                     // Bottom padding is 16 when SpacingSettings.reduced is true and 24 otherwise.
                     Modifier modifier = Padding.withPadding(new WeightElement(1.0F, false),
                             Padding.valuesOf(0.0F, 0.0F, 0.0F, ((Boolean) SpacingSettings.reduced.getValue()).booleanValue() ? 16.0F : 24.0F, 7));
-                    BiasAlignment value = MediaComposables.biasSmall;
+                    BiasAlignment value = MediaComposables.alignCenter;
                     modifier = modifier.then(new AlignModifier(value));
                     MeasurePolicy sizeConfig_3 = BoxMeasure.policyFor(MediaComposables.alignTopStart, false);
                     int maskedBit_ = Long.hashCode(composerImpl.compoundKeyHash);
