@@ -27,7 +27,7 @@ public final class ListIndexFunction implements Callback {
                 ComposeScope composeScope = (ComposeScope) obj;
                 composeScope.getClass();
                 composeScope.Y(list.size(), null,
-                        new Header(23, list),
+                        new ItemContentType(23, list),
                         new ComposableLambdaImpl(802480018, true, new ListItemContent(1, list)));
                 return Unit.a;
             default:
