@@ -1128,4 +1128,9 @@ public abstract class DetailsComposables {
 
     /** DEFAULT_SHAPE_PARAMS, as the backgrounds read it; declared after the static block that sets it. */
     public static final Shape defaultShape = DEFAULT_SHAPE_PARAMS;
+
+    /** The modifier painted with the colour in the shape (the request form's background). */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
 }

@@ -13,6 +13,11 @@ implements e72 {
         this.navigate = navigate;
     }
 
+    /** The same, for a screen that holds its navigate callback as a plain Callback. */
+    public NavigationEventSender(int kind, Callback navigate) {
+        this(kind, navigate instanceof p72 ? (p72) navigate : navigate::invoke);
+    }
+
     @Override
     public final Object a() {
         Unit unit = Unit.a;

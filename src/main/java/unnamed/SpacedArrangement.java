@@ -65,6 +65,11 @@ PositionalArrangement {
         }
     }
 
+    /** Spaced by space on both sides; mirroring and the alignment of the remaining room are not used. */
+    public SpacedArrangement(float space, boolean rtlMirrored, Logger alignment) {
+        this(space);
+    }
+
     public SpacedArrangement(float startSpacing, float endSpacing, float averageSpacing) {
         this.startSpacing = startSpacing;
         this.endSpacing = endSpacing;
