@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The route to one list's details: its id, name, backdrop, description and whether it is public.
  */
-public final class ListDetailsRoute {
+public final class ListDetailsRoute implements Entity {
     public final int id;
     public final String name;
     public final String backdropPath;

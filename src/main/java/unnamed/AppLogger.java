@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The app's debug log. */
+public final class AppLogger {
+
+    private AppLogger() {
+    }
+
+    public static void debug(String message) {
+        Log.d("ScenePeek", message);
+    }
+}
