@@ -29,6 +29,15 @@ public final class ComposeHelpersKt {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
+    /** An empty state: its content (icon, title, text) in a column, centred across the modifier's width. */
+    public static void EmptyContent(Modifier modifier, t72 content, Object action, ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1187793618);
+        ContainerLayout.startLayoutNode(composer, ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, UiConstants.CENTER_HORIZONTALLY, composer, 0), modifier);
+        content.e(composer, 0);
+        composer.endGroup(true);
+        composer.endGroup(false);
+    }
+
     /** The item that leads the credits list: a space of 8 dp (chosen). */
     public static final ComposableLambdaImpl PagerContent = CollapsingHeaderKt.spacer(-1190422014, 8.0F);
 }
