@@ -75,7 +75,7 @@ public final class CreditsContent implements ContentFunction {
             } else {
                 composerImpl.useNode();
             }
-            AppUtils.set(composer, MediaComposables.kindNine, columnPolicy);
+            AppUtils.set(composer, MediaComposables.spacingLarge, columnPolicy);
             AppUtils.set(composer, MediaComposables.spacingMedium, locals);
             AppUtils.set(composer, MediaComposables.spacingXLarge, Integer.valueOf(keyHash));
             AppUtils.updateKeyHash(composer);
