@@ -38,4 +38,9 @@ public final class ComposeFlowUtils {
     public static void setFlagState(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** Whether the focus target has the focus and is attached to a layout node. */
+    public static boolean isFocusedAndAttached(FocusTargetNode node) {
+        return node.focused && node.isAttached;
+    }
 }

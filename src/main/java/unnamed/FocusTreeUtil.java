@@ -67,4 +67,9 @@ public final class FocusTreeUtil {
     public static LayoutNode requireNode(ModifierNode node) {
         return CoreUtils.requireLayoutNode(node);
     }
+
+    /** The layout node a focus target sits in. */
+    public static LayoutNode requireModifier(FocusTargetNode node) {
+        return requireNode(node);
+    }
 }

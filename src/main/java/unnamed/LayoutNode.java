@@ -119,7 +119,7 @@ public final class LayoutNode implements Measurable, MeasureScope {
     }
 
     /** The elements of the modifier last set, and the node each stands for. */
-    private ArrayList elements = new ArrayList();
+    public ArrayList elements = new ArrayList();
     private ArrayList elementNodes = new ArrayList();
 
     /** Gives the node its modifier and makes a layer for each layout modifier in it, in chain order. */
