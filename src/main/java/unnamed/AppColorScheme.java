@@ -40,6 +40,9 @@ public final class AppColorScheme {
     public final long onErrorContainer;
     public final long z;
     public final long outline;
+    /** The glowing badge's gradient colours after tertiary: the primary and secondary containers. */
+    public final long highlight;
+    public final long accent;
     public final long surfaceContainerHigh;
     public final long F;
     public final long surfaceContainerLowest;
@@ -91,5 +94,7 @@ public final class AppColorScheme {
         this.I = surfaceContainerLowest;
         this.surfaceDim = surfaceDim;
         this.J = surfaceDim;
+        this.highlight = primaryContainer;
+        this.accent = secondaryContainer;
     }
 }
