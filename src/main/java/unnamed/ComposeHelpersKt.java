@@ -29,6 +29,9 @@ public final class ComposeHelpersKt {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 
+    /** Composes a piece of content that was handed on as a value: composable content with the changed flags. */
+    public static final Invocable3 contentRenderer = (content, composer, changed) -> ((t72) content).e(composer, changed);
+
     /** An empty state: its content (icon, title, text) in a column, centred across the modifier's width. */
     public static void EmptyContent(Modifier modifier, t72 content, Object action, ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1187793618);
