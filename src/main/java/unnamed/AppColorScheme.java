@@ -42,6 +42,9 @@ public final class AppColorScheme {
     public final long onErrorContainer;
     public final long z;
     public final long outline;
+    /** The glowing badge's gradient colours after tertiary: the primary and secondary containers. */
+    public final long highlight;
+    public final long accent;
     public final long surfaceContainerHigh;
     public final long F;
     public final long surfaceContainerLowest;
@@ -97,5 +100,7 @@ public final class AppColorScheme {
         this.J = surfaceDim;
         // A loading placeholder box takes the surface variant.
         this.placeholder = surfaceVariant;
+        this.highlight = primaryContainer;
+        this.accent = secondaryContainer;
     }
 }
