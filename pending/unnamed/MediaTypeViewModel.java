@@ -47,7 +47,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
                 rr1.b();
                 throw null;
             }
-            filter = new YearFilter(InitialPageSize.f, InitialPageSize.f, null, false);
+            filter = new YearListFilter(InitialPageSize.f, InitialPageSize.f, null, false);
         }
 
         this.uiState = AnimationVectors.mutableStateFlow(new MediaTypeState(true, null, mediaType, listKind, filter));
@@ -316,10 +316,10 @@ public final class MediaTypeViewModel extends ViewModelBase {
                         if (filter instanceof DateFilter) {
                             filter = DateFilter.copy((DateFilter) filter, null, null, queryChanged.query, false, 11);
                         } else {
-                            if (!(filter instanceof YearFilter)) {
+                            if (!(filter instanceof YearListFilter)) {
                                 break;
                             }
-                            filter = YearFilter.copy((YearFilter) filter, null, null, queryChanged.query, false, 11);
+                            filter = YearListFilter.copy((YearListFilter) filter, null, null, queryChanged.query, false, 11);
                         }
                     }
                     if (uiState.i(current, MediaTypeState.copy(state, false, null, filter, 15))) {
@@ -433,7 +433,7 @@ public final class MediaTypeViewModel extends ViewModelBase {
                             current = uiState.getValue();
                             state = (MediaTypeState) current;
                             filter = state.filter;
-                        } while (!uiState.i(current, MediaTypeState.copy(state, false, null, YearFilter.copy((YearFilter) filter, null, null, pageFetchAction.query, true, 3), 15)));
+                        } while (!uiState.i(current, MediaTypeState.copy(state, false, null, YearListFilter.copy((YearListFilter) filter, null, null, pageFetchAction.query, true, 3), 15)));
                         this.job = CoroutineLauncher.launch(AnimationVectors.viewModelScope(this), null, new ItemMutationAction(this, pageFetchAction, null, 24), 3);
                         return;
                     }

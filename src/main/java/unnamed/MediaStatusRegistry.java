@@ -252,4 +252,9 @@ public final class MediaStatusRegistry {
 		}
 		detailFlow.updateState(null, updatedMap);
 	}
+
+	// A media type's filter list applies a chosen filter through addFilter.
+	public final void applyFilter(String str, MediaType mediaType, MediaFilter mediaFilter) {
+		this.addFilter(str, mediaType, mediaFilter);
+	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The detail of a list's media type set to one release year. */
-public final class YearDetail implements MediaDetail {
+public final class YearDetail implements DateDetail {
     public final int year;
 
     public YearDetail(int year) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The detail of a list's media type set to a range of release years, from startYear to endYear. */
-public final class YearRangeDetail implements MediaDetail {
+public final class YearRangeDetail implements DateDetail {
     public final int startYear;
     public final int endYear;
 
