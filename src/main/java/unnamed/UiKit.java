@@ -22,4 +22,9 @@ public final class UiKit {
     public static LayoutNode coordinatesOf(LayoutNode node) {
         return node;
     }
+
+    /** An action bar button for a menu entry, as ActionViews.actionButton draws it. */
+    public static void actionButton(int changed, int defaults, long tint, Composer composer, ActionItem item, Modifier modifier) {
+        ActionViews.actionButton(changed, defaults, tint, composer, new ActionButtonSpec(item.icon, (ResourceText) item.label, item.selected, item.onClick), modifier);
+    }
 }
