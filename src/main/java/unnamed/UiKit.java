@@ -42,4 +42,9 @@ public final class UiKit {
         Buttons.textButton(onClick, modifier == null ? Modifier.Companion : modifier, enabled, null, null, null, null, new TitleItemLambda(label, 0),
                 composer, 0, 0);
     }
+
+    /** An action bar button for a menu entry, as ActionViews.actionButton draws it. */
+    public static void actionButton(int changed, int defaults, long tint, Composer composer, ActionItem item, Modifier modifier) {
+        ActionViews.actionButton(changed, defaults, tint, composer, new ActionButtonSpec(item.icon, (ResourceText) item.label, item.selected, item.onClick), modifier);
+    }
 }
