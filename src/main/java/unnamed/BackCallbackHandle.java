@@ -4,7 +4,7 @@ package unnamed;
  * A back callback holder as added for a lifecycle owner (OnBackPressedCompat.addCallback): the
  * holder and the owner whose lifecycle it follows.
  */
-public final class BackCallbackHandle {
+public class BackCallbackHandle {
     public final CloseableHolder holder;
     public final x73 owner;
 

@@ -4,7 +4,7 @@ package unnamed;
  * A back callback holder's entry in the navigation event dispatcher: enabled or not, and taken out
  * of the dispatcher when closed.
  */
-public final class RegisteredBackCallback extends NavHandler {
+public class RegisteredBackCallback extends NavHandler {
     public final CloseableHolder holder;
     public final BackCallbackHandle handle;
     public boolean enabled;

@@ -26,7 +26,7 @@ public final class PaddingMeasurer extends bt3 implements k13 {
         int constrainedWidth = mp0.g(width, constraints);
         int height = placeable.height + verticalPadding;
         int constrainedHeight = mp0.f(height, constraints);
-        PlacementAction placementBlock = new PlacementAction(29, this, placeable);
+        PaddingPlacement placementBlock = new PaddingPlacement(this, placeable);
         vn1 alignment = vn1.f;
         return measureScope.J0(constrainedWidth, constrainedHeight, placementBlock, alignment);
     }

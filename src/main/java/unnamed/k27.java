@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An animation spec in the form that runs on float vectors, as bm.a makes it.
+ */
+public interface k27 {
+}
