@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The node of a text field's input modifier: registered with its service adapter while attached, so input goes to
+ * the field's state and selection.
+ */
+public final class LegacyTextInputModifierNode extends ModifierNode {
+    public TextInputServiceAdapter serviceAdapter;
+    public Flags legacyState;
+    public TextFieldSelectionManager selectionManager;
+
+    public LegacyTextInputModifierNode(TextInputServiceAdapter serviceAdapter, Flags legacyState, TextFieldSelectionManager selectionManager) {
+        this.serviceAdapter = serviceAdapter;
+        this.legacyState = legacyState;
+        this.selectionManager = selectionManager;
+    }
+
+    @Override
+    public void onAttach() {
+        if (this.serviceAdapter.textInputModifierNode != null) {
+            Logger.illegalState("Expected textInputModifierNode to be null");
+        }
+        this.serviceAdapter.textInputModifierNode = this;
+    }
+
+    @Override
+    public void onDetach() {
+        this.serviceAdapter.unregisterModifier(this);
+    }
+}
