@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a screen's scaffold, which ResultContract.render is given with its content.
+ */
+public interface ScreenState {
+}
