@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Describes a map as two alternating elements: an even index is a key and an odd index a value.
  */
-public final class MapClassDescriptor extends IndexedDescriptor {
+public class MapClassDescriptor extends IndexedDescriptor {
     public final String serialName;
     public final SerialDescriptor keyDescriptor;
     public final SerialDescriptor valueDescriptor;
