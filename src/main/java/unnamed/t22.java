@@ -4,6 +4,10 @@ package unnamed;
  * Shared values under their short names: s files the motion duration scale (tt3) in a coroutine context; p and m give the theme's text styles and colours.
  */
 public final class t22 {
+    /** The characters of a number field are no int: it overflowed. */
+    public static final r74 z = new r74() {
+    };
+
     public static final lt0 s = new lt0() {
     };
 
