@@ -4,6 +4,8 @@ package unnamed;
  * The theme's color roles, read under their names and under their short names (the roles' order: a primary, c primary container, ...).
  */
 public final class AppColorScheme {
+    /** The default text field colors made from this scheme, cached once made (LayoutDefaults.defaultTextColors). */
+    public mr6 f0;
     public final long primary;
     public final long a;
     public final long primaryContainer;

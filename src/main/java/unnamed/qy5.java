@@ -35,4 +35,9 @@ public final class qy5 {
         }
         return (qi5) holder;
     }
+
+    /** The finite animation spec of motion token token: the default tween (300 ms, fast out, slow in). */
+    public static kz1 b0(int token, Composer composer) {
+        return AnimationSpecs.tween(300, 5, null);
+    }
 }

@@ -99,7 +99,7 @@ public abstract class LayoutDefaults {
         }
 
         ua6 theme = nk3.b;
-        di0 baseline = ((ThemeHolder2) ((ComposerImpl) composer).k(theme)).a;
+        AppColorScheme baseline = ((ThemeHolder2) ((ComposerImpl) composer).k(theme)).a;
         mr6 defaultTextColors = baseline.f0;
 
         // The default set is built once per baseline and cached in f0, so later calls reuse it.

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the adapters that wrap a menu (ScopedAdapter).
+ */
+public abstract class AdapterBase {
+}

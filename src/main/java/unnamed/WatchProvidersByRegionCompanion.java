@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The companion object of WatchProvidersByRegion.
+ */
+public final class WatchProvidersByRegionCompanion {
+}
