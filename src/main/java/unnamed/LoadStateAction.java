@@ -42,7 +42,7 @@ public final class LoadStateAction implements ResourceProvider {
                : (TaggedSet) ThemeHolder.statusOnMessage.getValue();
 
             ResourceText error = new ResourceText(errString);
-            AggregateCredits credits = new AggregateCredits(25);
+            SnackbarDismiss credits = new SnackbarDismiss(25);
             messageState.setValue(new SnackbarMessage(error, null, MessageDuration.Short, credits));
 
             return Unit.INSTANCE;

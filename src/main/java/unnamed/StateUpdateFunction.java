@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import com.calvovo.core.model.media.MediaType;
 
 import java.util.List;
@@ -78,13 +79,13 @@ public final class StateUpdateFunction implements FlowCollector {
                             TvDetails updatedMediaDetails = tvDetails != null ? TvDetails.withSeasons(tvDetails, (List) selectedSeason) : null;
                             List tabs = viewModel.tabsWithSeasons(mediaInfo, permissions, (List) selectedSeason);
                             ResourceText text = new ResourceText((TaggedSet) DetailsStrings.successMessage.getValue());
-                            Retry retry = new Retry(25);
+                            SnackbarDismiss retry = new SnackbarDismiss(25);
                             updatedState = DetailsViewState.copy(currentValue, false, updatedMediaDetails, null, null, null, null, new SnackbarMessage(text, null, duration, retry), null,
                                     tabs, false, null, null, 0, mediaInfo, null, seasonMap, null, null, 1800950);
                         } else {
                             List tabs = HomeViewModel.tabsFor(viewModel, mediaInfo, permissions);
                             ResourceText text = new ResourceText((TaggedSet) DetailsStrings.successMessage.getValue());
-                            Retry retry = new Retry(25);
+                            SnackbarDismiss retry = new SnackbarDismiss(25);
                             updatedState = DetailsViewState.copy(currentValue, false, null, null, null, null, null, new SnackbarMessage(text, null, duration, retry), null,
                                     tabs, false, null, null, 0, mediaInfo, null, null, null, null, 2063102);
                         }
@@ -97,15 +98,15 @@ public final class StateUpdateFunction implements FlowCollector {
                     Object oldValue;
                     DetailsViewState currentValue;
                     ResourceText text;
-                    Retry retry;
+                    SnackbarDismiss retry;
                     do {
                         Object value;
                         oldValue = value = state.getValue();
                         currentValue = (DetailsViewState) value;
-                        // The text and Retry are rebuilt on each attempt, so a retried copy
+                        // The text and callback are rebuilt on each attempt, so a retried copy
                         // carries fresh instances.
                         text = new ResourceText((TaggedSet) DetailsStrings.errorMessage.getValue());
-                        retry = new Retry(25);
+                        retry = new SnackbarDismiss(25);
                     } while (!state.compareAndSet(oldValue,
                             DetailsViewState.copy(currentValue, false, null, null, null, null, null, new SnackbarMessage(text, null, duration, retry), null, null,
                             false, null, null, 0, null, null, null, null, null, 2096894)));
