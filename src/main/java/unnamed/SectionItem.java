@@ -3,5 +3,5 @@ package unnamed;
 /**
  * One item of a section list.
  */
-public interface SectionItem {
+public interface SectionItem extends MigrationEntry {
 }

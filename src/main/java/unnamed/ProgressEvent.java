@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of a back gesture in progress, the latest of which InProgressState keeps.
+ */
+public class ProgressEvent {
+}
