@@ -44,12 +44,16 @@ public final class AppColorScheme {
     public final long onErrorContainer;
     public final long z;
     public final long outline;
+    /** The glowing badge's gradient colours after tertiary: the primary and secondary containers. */
+    public final long highlight;
+    public final long accent;
     public final long surfaceContainerHigh;
     public final long F;
     public final long surfaceContainerLowest;
     public final long I;
     public final long surfaceDim;
     public final long J;
+    public final long placeholder;
 
     public AppColorScheme(long primary, long primaryContainer, long onPrimaryContainer, long secondary,
             long secondaryContainer, long onSecondaryContainer, long tertiary, long background, long onBackground,
@@ -96,5 +100,9 @@ public final class AppColorScheme {
         this.I = surfaceContainerLowest;
         this.surfaceDim = surfaceDim;
         this.J = surfaceDim;
+        // A loading placeholder box takes the surface variant.
+        this.placeholder = surfaceVariant;
+        this.highlight = primaryContainer;
+        this.accent = secondaryContainer;
     }
 }

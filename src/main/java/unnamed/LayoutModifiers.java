@@ -173,7 +173,7 @@ public abstract class LayoutModifiers {
     }
 
     // The shared spec that fills both width and height, under the names its callers use.
-    public static final FillSpec FILL_MAX_SIZE = fillBothFull;
+    public static final FillModifier FILL_MAX_SIZE = SizeModifiers.FILL_MAX_SIZE;
     public static final FillSpec fillMaxSize = fillBothFull;
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
@@ -204,6 +204,14 @@ public abstract class LayoutModifiers {
 
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return Padding.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The width wraps the content, placed by the alignment; bit 1 of defaults (or none given) takes the centre. */
+    public static final Modifier wrapWidth(Modifier modifier, HorizontalBias alignment, int defaults) {
+        HorizontalBias align = (defaults & 1) != 0 || alignment == null ? UiKit.CENTER_HORIZONTALLY : alignment;
+        SuspendFunction2 place = (space, layoutDirection) -> new LongHolder(
+                (long) align.align(0, (int) (((PackedValue) space).packed >> 32), (LayoutDirection) layoutDirection) << 32);
+        return modifier.then(new WrapSpec(FillDirection.Horizontal, place, align));
     }
 
     /** paddingSymmetric with defaults: bit 0 of mask leaves the horizontal padding at 0, bit 1 the vertical. */

@@ -6,6 +6,8 @@ PositionalArrangement {
     public final float startSpacing;
     public final float endSpacing;
     public final float averageSpacing;
+    /** Set by the spaced-by form, which places the children as Spacing does. */
+    public Spacing spacedBy;
 
     /**
      * The spacing is the same on both sides, so the average equals f.
@@ -16,9 +18,10 @@ PositionalArrangement {
         this.averageSpacing = (f + f) / 2.0f;
     }
 
-    /** Spaced by space on both sides, as Arrangement.spacedBy with a mirror and an alignment gives it; only the space is kept. */
+    /** Spaced by space, as Arrangement.spacedBy with a mirror and an alignment gives it: the children are placed as Spacing places them. */
     public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
         this(space);
+        this.spacedBy = new Spacing(space, rtlMirror, alignment);
     }
 
     @Override
@@ -41,6 +44,10 @@ PositionalArrangement {
      */
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        if (this.spacedBy != null) {
+            this.spacedBy.arrange(density, totalSize, sizes, layoutDirection, outPositions);
+            return;
+        }
         // Empty sizes leave outPositions untouched.
         if (sizes.length != 0) {
             int startPx = density.roundToPx(this.startSpacing);
@@ -68,6 +75,11 @@ PositionalArrangement {
                 index = next;
             }
         }
+    }
+
+    /** Spaced by space on both sides; mirroring and the alignment of the remaining room are not used. */
+    public SpacedArrangement(float space, boolean rtlMirrored, Logger alignment) {
+        this(space);
     }
 
     public SpacedArrangement(float startSpacing, float endSpacing, float averageSpacing) {
