@@ -15,6 +15,11 @@ public final class ActionStrings {
     }
 
     private static TaggedSet string(String name) {
+        return coreString(name);
+    }
+
+    /** The core UI string resource of the given name (one entry, the default qualifier). */
+    public static TaggedSet coreString(String name) {
         ResourceFileEntry entry = new ResourceFileEntry(DefaultQualifier.DEFAULT, "composeResources/com.calvovo.core.ui.resources/values/strings.commonMain.cvr", -1L, -1L);
         return new TaggedSet("string:" + name, name, java.util.Collections.singleton(entry));
     }

@@ -17,6 +17,10 @@ public class ColorPalette {
     public static final LinearGradientBrush jellyseerrGradient = new LinearGradientBrush(
             Arrays.asList(new Colors(vibrantPurple), new Colors(0xFF3F51B5L << 32)), null,
             Vector2.pack(0.0f, 0.0f), Vector2.pack(Float.POSITIVE_INFINITY, 0.0f), 0);
+    /** The labels of the first, second and third buttons of a dialog; no key shows, so they are named for their fields. */
+    public static final LazyValue buttonLabel = new LazyValue(() -> ActionStrings.coreString("button_label"));
+    public static final LazyValue secondaryButtonLabel = new LazyValue(() -> ActionStrings.coreString("secondary_button_label"));
+    public static final LazyValue tertiaryButtonLabel = new LazyValue(() -> ActionStrings.coreString("tertiary_button_label"));
     public static final LazyValue clearDataTitle = new LazyValue(new StringResourceFactory6(7));
     public static final LazyValue clearMovieDataText = new LazyValue(new StringResourceFactory6(15));
     public static final LazyValue clearOtherDataText = new LazyValue(new StringResourceProvider4(6));

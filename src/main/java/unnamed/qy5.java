@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * State and modifier helpers under their short names: L makes a mutable state, V a fixed-size modifier, Q remembers a saveable value.
+ * State and modifier helpers under their short names: L makes a mutable state, V a fixed-size modifier, Q remembers a saveable value;
+ * e is a slot that draws nothing here.
  */
 public final class qy5 {
     private qy5() {
@@ -39,5 +40,9 @@ public final class qy5 {
     /** The finite animation spec of motion token token: the default tween (300 ms, fast out, slow in). */
     public static kz1 b0(int token, Composer composer) {
         return AnimationSpecs.tween(300, 5, null);
+    }
+
+    /** The sibling of rt3.g in the same slot (scope, modifier, two sizes, click); like it, it draws nothing on this host. */
+    public static void e(Object scope, Object modifier, Object width, Object height, Object onClick, Object composer, int changed, int defaults) {
     }
 }

@@ -26,4 +26,8 @@ public final class su3 {
     public static Company D(CompanyResponse response) {
         return response.name == null ? null : new Company(response.id, response.name, response.logoPath, response.originCountry);
     }
+
+    /** A column's body that no file shows: it draws nothing here. */
+    public static void q(int changed, Composer composer) {
+    }
 }

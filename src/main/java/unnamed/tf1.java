@@ -37,4 +37,9 @@ public final class tf1 {
         }
         return model;
     }
+
+    /** An icon that the code names only by its short name; its art is not in the app, so it is the placeholder. */
+    public static IconCacheEntry w() {
+        return AppIcons.placeholder("Icon");
+    }
 }

@@ -10,4 +10,10 @@ public final class tu3 {
     public static void O(Object result) {
         ResultUtils.throwOnFailure(result);
     }
+
+    /** A message bar: the text of data in the theme's body style (the shape and colours passed are the defaults). */
+    public static void q(d66 data, Object modifier, Object shape, long containerColor, long contentColor, long actionColor,
+            long actionContentColor, long dismissColor, Composer composer, int changed) {
+        hn6.c(data.getMessage(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
 }
