@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context a suspended state machine keeps in its frame (ContinuationState) while it waits; no file reads it.
+ */
+public final class ResumeContext {
+}
