@@ -27,7 +27,7 @@ public final class DetailsViewModel extends ViewModelBase {
     public final SharedFlowView tertiaryEvents;
 
     public DetailsViewModel(
-            JellyseerrRequest jc,
+            RequestFormArgs jc,
             MediaDetailsFetcher mediaDetailsFetcher,
             DetailsFetcher detailsFetcher,
             RequestSubmitter requestSubmitter,

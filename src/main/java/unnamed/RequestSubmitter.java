@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface RequestSubmitter {
     Flow submit(SubmitRequest request);
+
+    /** Sends a request made before again (retry); the flow gives the request as the server now holds it. */
+    Flow retry(int requestId);
 }
