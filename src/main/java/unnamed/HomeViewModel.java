@@ -61,4 +61,12 @@ public final class HomeViewModel extends ViewModelBase {
     public final List tabsWithSeasons(MediaInfo info, List permissions, List seasons) {
         return tabsFor(this, info, permissions);
     }
+
+    /**
+     * What the about tab of a film's or show's details holds once its details arrive (mediaAction): the details themselves,
+     * which the tab lays out.
+     */
+    public static Object buildForm(HomeViewModel viewModel, MediaType mediaType, MediaAction mediaAction) {
+        return mediaAction.media;
+    }
 }
