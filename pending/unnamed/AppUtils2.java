@@ -40,7 +40,7 @@ public abstract class AppUtils2 {
         // The body is skipped only when mode and callback are both unchanged and bit 0 is clear.
         // Example: 6 | 16 | 128 = 150, and 150 & 147 = 146, so it skips.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ResolvedViewMode resolvedMode = ViewModeResolver.resolve(mode, composerImpl);
+            ScrollMode resolvedMode = WeSupport.rememberScrollMode(mode, composerImpl);
             boolean modeChanged = composerImpl.changedInt(resolvedMode.ordinal());
             Object rememberedIcon = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerCompanion.EMPTY;
@@ -49,7 +49,7 @@ public abstract class AppUtils2 {
             if (modeChanged || rememberedIcon == empty) {
                 IconCacheEntry icon;
                 // In GRID mode the button shows the list icon; any other mode shows the grid icon.
-                if (resolvedMode == ResolvedViewMode.GRID) {
+                if (resolvedMode == ScrollMode.GRID) {
                     icon = ComposeFlowUtils.menuIcon;
                     // The vector is built on first use and stored in a static field so later
                     // compositions reuse it.

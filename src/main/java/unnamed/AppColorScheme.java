@@ -25,6 +25,8 @@ public final class AppColorScheme {
     public final long p;
     public final long surfaceColor;
     public final long onSurface;
+    /** The colour of text on the surface (onSurface), as the view mode's label reads it. */
+    public final long textColor;
     public final long q;
     public final long surfaceVariant;
     public final long r;
@@ -79,6 +81,7 @@ public final class AppColorScheme {
         this.surfaceColor = surface;
         this.onSurface = onSurface;
         this.q = onSurface;
+        this.textColor = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.r = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;

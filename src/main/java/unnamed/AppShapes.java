@@ -10,6 +10,9 @@ public final class AppShapes {
     public final Shape c;
     public final Shape extraLarge;
     public final Shape e;
+    /** The shape of the app's own buttons (a pill) and of its small surfaces (the medium corners). */
+    public final ThemeShape buttonShape = new ThemeShape(Buttons.PILL);
+    public final Shape shape;
 
     public AppShapes(Shape small, Shape medium, Shape extraLarge) {
         this.small = small;
@@ -18,5 +21,6 @@ public final class AppShapes {
         this.c = medium;
         this.extraLarge = extraLarge;
         this.e = extraLarge;
+        this.shape = medium;
     }
 }

@@ -72,4 +72,9 @@ public final class FocusTreeUtil {
     public static LayoutNode requireModifier(FocusTargetNode node) {
         return requireNode(node);
     }
+
+    /** The modifier clipped to a theme shape, so that what it draws behind its content takes that shape. */
+    public static Modifier backgroundWith(Modifier modifier, ThemeShape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The order in which a context menu's sources are asked for their entries: DEFAULT, in the order they are given.
+ */
+public enum FilterPolicy {
+    DEFAULT
+}
