@@ -197,7 +197,7 @@ public abstract class AppUtils2 {
                 composerImpl.updateRememberedValue(clickHandler);
             }
 
-            IconButtons.iconButton((ResourceSupplier) clickHandler, taggedModifier, false, null, null, LambdaFactory.composableLambda(-1418626678, new IconLambda(iconVector, 2, (byte) 0), composerImpl), composerImpl, 1572864, 60);
+            IconButtons.iconButton((ResourceSupplier) clickHandler, taggedModifier, false, null, null, LambdaFactory.composableLambda(-1418626678, new IconContent(iconVector), composerImpl), composerImpl, 1572864, 60);
             resultModifier = defaultModifier;
         } else {
             // When skipped, the caller's modifier is kept for the restart lambda.

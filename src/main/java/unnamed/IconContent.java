@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The content of a labelled icon (ComposeRenderLambda.labeledIcon): the icon.
+ * The content of a labelled icon (ComposeRenderLambda.labeledIcon) or of an icon button (AppUtils2.SwitchViewButton): the icon.
  */
 public final class IconContent implements t72 {
     public final IconCacheEntry icon;

@@ -12,4 +12,9 @@ public final class Spacers {
         ContainerLayout.startLayoutNode(impl, SpacerMeasurePolicy.INSTANCE, modifier);
         impl.endNode(true);
     }
+
+    /** The thin rule that closes a summary line: a divider (Dividers.divider) of the given thickness and colour, bits of defaults as there. */
+    public static void spacer(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
 }
