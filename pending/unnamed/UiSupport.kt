@@ -10,6 +10,18 @@ import android.view.autofill.AutofillValue
 import java.io.Serializable
 import unnamed.ResourceText as ErrorResult
 import unnamed.TaggedSet as StringRes
+import unnamed.Modifier as Selector
+import unnamed.LambdaFactory as Lambdas
+import unnamed.ApiError as Callback
+import unnamed.ContentSection as ListingKind
+import unnamed.HorizontalBias as HorizontalAlignment
+import unnamed.ThemeHolder2 as AppTheme
+import unnamed.MutableStateImpl as PolicyState
+import unnamed.MaterialTokens as Commons
+import unnamed.IconViews as VectorIcons
+import unnamed.SizeModifiers as Sizes
+import unnamed.Transitions as Fades
+import unnamed.SortDirection as SortOrder
 
 /**
  * Base for values that can be copied, tested against an int type and compared with another

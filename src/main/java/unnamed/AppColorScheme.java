@@ -54,6 +54,9 @@ public final class AppColorScheme {
     public final long surfaceDim;
     public final long J;
     public final long placeholder;
+    public final long subtleColor;
+    public final long labelColor;
+    public final long divider;
 
     public AppColorScheme(long primary, long primaryContainer, long onPrimaryContainer, long secondary,
             long secondaryContainer, long onSecondaryContainer, long tertiary, long background, long onBackground,
@@ -104,5 +107,9 @@ public final class AppColorScheme {
         this.placeholder = surfaceVariant;
         this.highlight = primaryContainer;
         this.accent = secondaryContainer;
+        // Secondary text and labels take the on-surface variant, dividers the outline.
+        this.subtleColor = onSurfaceVariant;
+        this.labelColor = onSurfaceVariant;
+        this.divider = outline;
     }
 }

@@ -10,6 +10,8 @@ public final class AppShapes {
     public final Shape c;
     public final Shape extraLarge;
     public final Shape e;
+    public final Shape cornerSmall;
+    public final Shape cornerMedium;
 
     public AppShapes(Shape small, Shape medium, Shape extraLarge) {
         this.small = small;
@@ -18,5 +20,7 @@ public final class AppShapes {
         this.c = medium;
         this.extraLarge = extraLarge;
         this.e = extraLarge;
+        this.cornerSmall = small;
+        this.cornerMedium = medium;
     }
 }

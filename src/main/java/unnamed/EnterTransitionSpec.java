@@ -9,4 +9,9 @@ public final class EnterTransitionSpec {
         this.initialAlpha = initialAlpha;
         this.animationSpec = animationSpec;
     }
+
+    /** This fade together with a slide; the slide is not animated, so the fade stands for both. */
+    public EnterTransitionSpec plus(EnterSpec other) {
+        return this;
+    }
 }

@@ -9,4 +9,9 @@ public final class ExitTransitionSpec {
         this.targetAlpha = targetAlpha;
         this.animationSpec = animationSpec;
     }
+
+    /** This fade together with a slide; the slide is not animated, so the fade stands for both. */
+    public ExitTransitionSpec plus(ExitSpec other) {
+        return this;
+    }
 }

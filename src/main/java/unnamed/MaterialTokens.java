@@ -9,6 +9,10 @@ import java.util.Objects;
 public final class MaterialTokens {
     public static final MaterialTokens STRUCTURAL_EQUALITY = new MaterialTokens(0);
     public static final MaterialTokens NEVER_EQUAL = new MaterialTokens(1);
+    /** The policy of trigger states: every write counts as a change. */
+    public static final MaterialTokens triggerPolicy = NEVER_EQUAL;
+    /** The key of a coroutine context's job. */
+    public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
     public final int kind;
 
     private MaterialTokens(int kind) {

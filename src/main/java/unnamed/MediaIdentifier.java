@@ -10,10 +10,12 @@ public final class MediaIdentifier {
     public final SortField source;
     public final SortDirection direction;
     public final String filterListIcon;
+    public final SortDirection order;
 
     public MediaIdentifier(SortField source, SortDirection direction) {
         this.source = source;
         this.direction = direction;
+        this.order = direction;
         this.filterListIcon = source.value + "." + direction.value;
     }
 

@@ -18,4 +18,8 @@ public final class NodeUpdater {
     public static void update(Composer composer, t72 setter, Object value) {
         l96.s(composer, setter, value);
     }
+
+    /** Closes the key hash's update; update has already set it on the node, so nothing is left to do. */
+    public static void finishKeyUpdate(Composer composer) {
+    }
 }

@@ -19,6 +19,10 @@ public class PaddingValues implements ld4, InsetScope {
         this.bottom = bottom;
     }
 
+    public float top() {
+        return this.top;
+    }
+
     @Override
     public float d() {
         return this.bottom;

@@ -3,10 +3,11 @@ package unnamed;
 /**
  * Text shown as it is.
  */
-public class PlainText implements UiText {
+public class PlainText extends ApiError implements UiText {
     public final String text;
 
     public PlainText(String text) {
+        super(text);
         this.text = text;
     }
 

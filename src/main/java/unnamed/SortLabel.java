@@ -10,6 +10,10 @@ public final class SortLabel implements t72 {
         this.mode = mode;
     }
 
+    public SortLabel(int kind, MediaIdentifier sort) {
+        this(kind, sort.source);
+    }
+
     @Override
     public final Object e(Object composer, Object changed) {
         TextViews.text(this.mode.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);

@@ -8,6 +8,17 @@ public final class Strings {
     public static final LazyValue titleResource = new LazyValue(new StringResourceProvider2(17));
     public static final LazyValue message = new LazyValue(new StringResourceFactory2(5));
 
+    public static final LazyValue biography = new LazyValue(() -> StringKeys.string("feature_details_biography_section", "com.exampledev.feature.details.resources"));
+    public static final LazyValue noBiography = new LazyValue(() -> StringKeys.string("feature_details_person_blank_biography", "com.calvovo.feature.details.resources"));
+    public static final LazyValue personalDetails = new LazyValue(() -> StringKeys.string("feature_details_personal_info_section", "com.calvovo.feature.details.resources"));
+    public static final LazyValue knownFor = new LazyValue(() -> StringKeys.string("feature_details_known_for_section", "com.calvovo.feature.details.resources"));
+    public static final LazyValue gender = new LazyValue(() -> StringKeys.string("feature_details_gender_section", "com.calvovo.feature.details.resources"));
+    public static final LazyValue birthday = new LazyValue(() -> StringKeys.string("feature_details_birthday_section", "com.calvovo.feature.details.resources"));
+    public static final LazyValue deathday = new LazyValue(() -> StringKeys.string("feature_details_day_of_death_section", "com.sampleapp.feature.details.resources"));
+    public static final LazyValue birthplace = new LazyValue(() -> StringKeys.string("feature_details_place_of_birth_section", "com.calvovo.feature.details.resources"));
+    /** A date followed by the age in years, for the person's birthday and day of death. */
+    public static final LazyValue dateWithAge = new LazyValue(() -> StringKeys.string("feature_details_person_birthday", "com.calvovo.feature.details.resources"));
+
     private Strings() {
     }
 

@@ -22,4 +22,8 @@ public final class UiUtils {
     public static void spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    public static Modifier testTag(Modifier modifier, String tag) {
+        return TestTags.testTag(modifier, tag);
+    }
 }
