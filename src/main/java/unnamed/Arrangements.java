@@ -23,4 +23,15 @@ public final class Arrangements {
 
     // Children spread over the row: the first at the start, the last at the end, the rest of the room shared between them.
     public static final Arrangement ROW_SPREAD = SpaceBetweenArrangement.INSTANCE;
+    public static final Arrangement spaceBetween = SpaceBetweenArrangement.INSTANCE;
+
+    /** Launches block in the composer's effect context, relaunching it when key changes. */
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        wu6.e(composer, (t72) block::invoke, key);
+    }
+
+    /** Launches block, relaunching it when any of keys changes. */
+    public static void launchedEffectAll(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) {
+        wu6.e(composer, (t72) block::invoke, java.util.Arrays.asList(keys));
+    }
 }

@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class Backgrounds {
     public static final ShapeRef RECTANGLE = new ShapeRef();
+    public static final ShapeRef rectangle = RECTANGLE;
 
     private Backgrounds() {
     }

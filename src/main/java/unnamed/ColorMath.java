@@ -7,6 +7,10 @@ public final class ColorMath {
     private ColorMath() {
     }
 
+    public static long withAlpha(long color, float alpha) {
+        return Colors.withAlpha(color, alpha);
+    }
+
     public static long color(float red, float green, float blue, float alpha, ColorSpaceModel space) {
         return Color.pack(red, green, blue, alpha, space.space);
     }

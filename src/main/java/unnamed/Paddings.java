@@ -17,6 +17,34 @@ public final class Paddings {
         return Padding.symmetric(modifier, horizontal, vertical, mask);
     }
 
+    public static final String expandLabel = "Show more";
+    public static final String collapseLabel = "Show less";
+
+    public static Modifier all(Modifier modifier, float all) {
+        return Padding.padding(modifier, all);
+    }
+
+    public static Modifier horizontal(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Padding.symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier insets(Modifier modifier, PaddingValues padding) {
+        return Padding.padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    /** Clickable on a click and on a long click; the pointer input here delivers clicks alone, so onLongClick is kept unread. */
+    public static Modifier clickPair(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+        return modifier.then(new ClickableElement(true, onClick::invoke));
+    }
+
+    public static float start(PaddingValues padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.start : padding.end;
+    }
+
+    public static float end(PaddingValues padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.end : padding.start;
+    }
+
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return Padding.symmetric(modifier, horizontal, vertical);
     }

@@ -1,4 +1,13 @@
 package unnamed
 
-// Holds the marker of a slot that nothing was remembered in yet.
-typealias Slots = ComposerCompanion
+// Turns a composable slot (a t72 or a composable lambda) into the t72 that the layouts call with a composer and flags.
+object Slots {
+    @JvmStatic
+    fun twoArg(content: Any): t72 {
+        if (content is t72) {
+            return content
+        }
+        val lambda = content as ComposableLambdaImpl
+        return t72 { composer, changed -> lambda.invoke(composer, changed) }
+    }
+}
