@@ -35,6 +35,37 @@ public final class Animations {
     }
 
     /** A colour animated to targetValue (animationSpec and label name the animation), kept by the composer; with no frame clock it shows the target at once. */
+    /** A state that follows targetValue in dp; a change shows at once. */
+    public static SnapshotMutableState animateDp(float targetValue, AnimationSpec animationSpec, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = SingletonSetsKt.mutableStateOf(new Dp(targetValue));
+            impl.updateRememberedValue(state);
+        }
+        SnapshotMutableState dp = (SnapshotMutableState) state;
+        if (((Dp) dp.getValue()).value != targetValue) {
+            dp.setValue(new Dp(targetValue));
+        }
+        return dp;
+    }
+
+    /** A state that follows targetValue; a change shows at once. */
+    public static SnapshotMutableState animateFloat(float targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == EmptyMarker.EMPTY) {
+            state = SingletonSetsKt.mutableStateOf(targetValue);
+            impl.updateRememberedValue(state);
+        }
+        SnapshotMutableState value = (SnapshotMutableState) state;
+        if ((Float) value.getValue() != targetValue) {
+            value.setValue(targetValue);
+        }
+        return value;
+    }
+
     public static SnapshotMutableState animateColor(long targetValue, AnimationSpec animationSpec, String label, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         Object state = impl.rememberedValue();

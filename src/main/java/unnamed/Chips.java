@@ -12,6 +12,29 @@ public final class Chips {
     }
 
     /** A filter chip whose call form carries no defaults mask: the arguments after the modifier stand for their defaults, so it is enabled. */
+    /** An unselected chip; bit 4 of defaults leaves it enabled. */
+    public static final void chip(Object label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object leadingIcon, boolean enabled,
+            Object trailingIcon, Object colors, Object border, Composer composer, int changed, int defaults) {
+        selectableChip(false, (ResourceSupplier) onClick::invoke, Slots.twoArg(label), modifier, (defaults & 16) != 0 || enabled, leadingIcon,
+                trailingIcon, null, colors, null, border, null, composer, changed, 0);
+    }
+
+    /** The menu's entries in a column while it is expanded; nothing while it is closed. onDismiss is kept for the caller's own close. */
+    public static final void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, long offset, Object scrollState,
+            Object properties, Shape shape, long containerColor, float tonalElevation, ComposableLambdaImpl content, Composer composer, int changed,
+            int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(-214813500);
+        if (expanded) {
+            long container = MaterialTheme.colors(composer).surfaceContainerHigh;
+            ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0),
+                    Backgrounds.background(modifier == null ? Modifier.Companion : modifier, container, Backgrounds.RECTANGLE));
+            content.invoke(AlignModifiers.INSTANCE, composer, 0);
+            impl.endNode(true);
+        }
+        impl.endReplaceGroup(false);
+    }
+
     public static final void filterChip(boolean selected, Object onClick, t72 label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Shape shape, Object colors, Object elevation, Object border, Composer composer, int changed) {
         selectableChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, null, composer, changed, 16);

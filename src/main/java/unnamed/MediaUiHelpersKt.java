@@ -85,6 +85,10 @@ public final class MediaUiHelpersKt {
      * The view model of type kept in store (a ModelStore) under key, or under the type's name when key is null; one
      * not there yet is made from scope's definitions with the parameters params gives (none when params is null) and kept.
      */
+    public static ViewModelBase resolve(ClassRef type, Object store, String key, CreationExtras extras, ViewModelKey scope, ResourceProvider params) {
+        return viewModel(type, store, key, extras, scope, params);
+    }
+
     public static ViewModelBase viewModel(ClassRef type, Object store, String key, CreationExtras extras, ViewModelKey scope, ResourceProvider params) {
         ModelStore modelStore = (ModelStore) store;
         String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.qualifiedName();

@@ -9,6 +9,11 @@ public final class ModifierFunctions {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, onClick));
     }
 
+    /** Clickable with a Kotlin function for the click. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.Function onClick, int mask) {
+        return clickable(modifier, enabled, onClickLabel, (ResourceSupplier) ((kotlin.jvm.functions.Function0) onClick)::invoke, mask);
+    }
+
     public static Modifier padding(Modifier modifier, float all) {
         return Padding.padding(modifier, all);
     }

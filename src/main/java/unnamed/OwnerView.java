@@ -38,7 +38,9 @@ public final class OwnerView extends ViewGroup implements NodeOwner {
         CompositionLocalMap locals = CompositionLocalMap.EMPTY
                 .plus(CompositionLocals.layoutDirection, this.root.layoutDirection)
                 .plus(CompositionLocals.density, new DensityPair(this.root.density, this.root.fontScale))
-                .plus(CompositionLocals.localView, this);
+                .plus(CompositionLocals.localView, this)
+                .plus(UiLocals.softwareKeyboard, new KeyboardController(this))
+                .plus(UiLocals.focusManager, new FocusControl(this));
         // An activity with a lifecycle (x73) is the content's LocalLifecycleOwner.
         if (context instanceof x73) {
             locals = locals.plus(ie3.a, context);

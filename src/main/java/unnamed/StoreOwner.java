@@ -6,6 +6,10 @@ package unnamed;
 public interface StoreOwner {
     Object getViewModelStore();
 
+    default Object viewModelStore() {
+        return getViewModelStore();
+    }
+
     default Object store() {
         return getViewModelStore();
     }

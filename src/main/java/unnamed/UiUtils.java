@@ -23,6 +23,15 @@ public final class UiUtils {
         Spacers.spacer(composer, modifier);
     }
 
+    public static CreationExtras extrasOf(StoreOwner owner) {
+        return Label.creationExtrasOf(owner);
+    }
+
+    /** The autofill hints of a content type. */
+    public static String[] hintsOf(ContentTypeValue contentType) {
+        return contentType.hints;
+    }
+
     public static Modifier testTag(Modifier modifier, String tag) {
         return TestTags.testTag(modifier, tag);
     }
