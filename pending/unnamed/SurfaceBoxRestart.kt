@@ -5,11 +5,11 @@ import unnamed.Modifier as Selector
 // Recomposes UiSupport.SurfaceBox with the arguments of its last pass.
 class SurfaceBoxRestart(
     private val modifier: Selector,
-    private val listState: ListState,
+    private val listState: LazyListState,
     private val padding: PaddingValues,
-    private val arrangement: VerticalArrangement,
+    private val arrangement: Arrangement,
     private val alignment: HorizontalBias,
-    private val fling: FlingSpec,
+    private val fling: FlingBehavior,
     private val scrollEnabled: Boolean,
     private val content: Function1<*, *>,
     private val changed: Int,

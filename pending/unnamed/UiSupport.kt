@@ -22,6 +22,18 @@ import unnamed.IconViews as VectorIcons
 import unnamed.SizeModifiers as Sizes
 import unnamed.Transitions as Fades
 import unnamed.SortDirection as SortOrder
+import unnamed.LazyListState as ListState
+import unnamed.PaddingValues as PaddingSpec
+import unnamed.PaddingValues as PaddingInsets
+import unnamed.Arrangement as VerticalArrangement
+import unnamed.FlingBehavior as FlingSpec
+import unnamed.Dp as DpValue
+import unnamed.LocalViewModelStore as ViewModelOwners
+import unnamed.ViewModelKeys as ScopeLocals
+import unnamed.MediaUiHelpersKt as ViewModels
+import unnamed.Slide as SlideSpec
+import kotlin.coroutines.Continuation as ContinuationBase
+import kotlin.coroutines.Continuation as SuspendFrame
 
 /**
  * Base for values that can be copied, tested against an int type and compared with another

@@ -70,6 +70,20 @@ public class ComposableLambdaImpl implements SuspendFunction2, u72, ContentFunct
         return result;
     }
 
+    /** Runs the block with its three parameters, the composer and the changed flags. */
+    public final Object render(Object first, Object second, Object third, Object composer, Object changed) {
+        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(this.key);
+        track(composerImpl);
+        int flags = (Integer) changed;
+        int dirty = flags | (composerImpl.changed(this) ? 2048 : 1024);
+        Object result = ((kotlin.jvm.functions.Function5) this.block).invoke(first, second, third, composerImpl, dirty);
+        Density2 scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = (nextComposer, ignored) -> render(first, second, third, nextComposer, flags | 1);
+        }
+        return result;
+    }
+
     @Override
     public final Object d(Object parameter, Object composer, Object changed) {
         return invoke(parameter, composer, changed);

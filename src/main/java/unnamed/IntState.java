@@ -15,6 +15,10 @@ public class IntState {
         return this.value;
     }
 
+    public final int currentValue() {
+        return getIntValue();
+    }
+
     public final void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;

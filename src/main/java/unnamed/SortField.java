@@ -21,6 +21,13 @@ public enum SortField {
 
     public static final SortCompanion Companion = new SortCompanion();
     public static final List<SortField> entries = Collections.unmodifiableList(Arrays.asList(values()));
+    /** The fields that a movie list sorts by, those that a TV list sorts by, and those of a user's list (the server's sort_by values). */
+    public static final List<SortField> primaryOptions = Collections.unmodifiableList(Arrays.asList(POPULARITY, PRIMARY_RELEASE_DATE, REVENUE, TITLE,
+            VOTE_AVERAGE, VOTE_COUNT));
+    public static final List<SortField> secondaryOptions = Collections.unmodifiableList(Arrays.asList(POPULARITY, FIRST_AIR_DATE, NAME, VOTE_AVERAGE,
+            VOTE_COUNT));
+    public static final List<SortField> listOptions = Collections.unmodifiableList(Arrays.asList(ORIGINAL_ORDER, CREATED_AT, PRIMARY_RELEASE_DATE, TITLE,
+            VOTE_AVERAGE));
 
     public final String value;
 
