@@ -1,0 +1,4 @@
+package unnamed
+
+// A caption under a value: its text.
+class Caption(@JvmField val text: UiText)
