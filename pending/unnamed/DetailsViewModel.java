@@ -319,4 +319,9 @@ public final class DetailsViewModel extends ViewModelBase {
         // Launched only after the state update has succeeded.
         CoroutineLauncher.launch(ViewModelFlows.viewModelScope(this), null, new ScoreSelectionBlock(this, score, refresh, null), 3);
     }
+
+    /** The screen's state flow, under the short name the request modal reads it by. */
+    public final MutableStateFlow getG() {
+        return this.state;
+    }
 }

@@ -7,6 +7,27 @@ import android.os.Build
 import android.view.MotionEvent
 import java.util.Arrays
 import java.util.Objects
+import unnamed.Composer as dn0
+import unnamed.ComposerCompanion as bn0
+import unnamed.Modifier as ct3
+import unnamed.IconCacheEntry as jl2
+import unnamed.IconBuilder as ImageVectorBuilder
+import unnamed.IconFillPaint as w76
+import unnamed.PathBuilder as cs
+import unnamed.StringBuilderUtil as uq4
+import unnamed.ModelHolder as ax3
+import unnamed.ThemeHolder2 as lk3
+import unnamed.dk6 as UtilsKt
+import unnamed.Palette as zs3
+import unnamed.TextStyle as bo6
+import unnamed.Shape as hz5
+import unnamed.Lambdas as lg6
+import unnamed.Unit as hx6
+import kotlin.Pair as te4
+import kotlin.Triple as it6
+import unnamed.ColumnPolicies as jj0
+import unnamed.Spacing as us
+import unnamed.IntHolder as uf4
 
 /**
  * Subclasses supply dispose. The companion holds shared helpers and the icon caches.

@@ -11,6 +11,8 @@ import java.util.Map;
  */
 public final class SortComparator implements Comparator
 {
+    /** Orders focus nodes for a focus search: they keep the order of the walk that collected them. */
+    public static final SortComparator b = new SortComparator(29);
     public static final SortComparator boundsAscending;
     public static final SortComparator boundsDescending;
     public static final SortComparator boundsTop;
@@ -44,6 +46,9 @@ public final class SortComparator implements Comparator
     @Override
     public final int compare(final Object lhs, final Object rhs) {
         switch (this.mode) {
+            case 29: {
+                return 0;
+            }
             // Non-weighted elements and null weights count as 0. The int sums can overflow with
             // very large weights. For example, weights 3 and null total 3.
             default: {

@@ -113,4 +113,14 @@ public final class FlowUtils {
 
     private static final int SHOW_KEY = -1030344560;
     private static final int PROGRESS_SECTION_KEY = -2064824258;
+
+    /** The focus node's child that holds focus. */
+    public static FocusNode K(FocusNode node) {
+        return xc1.K(node);
+    }
+
+    /** Whether a focus search may stop at the node: it is attached and may take focus. */
+    public static boolean P(FocusNode node) {
+        return node.isAttached && node.canFocus;
+    }
 }

@@ -46,4 +46,12 @@ public final class IconBuilder {
                 this.tintColor, this.tintBlendMode, this.autoMirror, Collections.unmodifiableList(new ArrayList(this.paths)),
                 Collections.unmodifiableList(new ArrayList(this.fillTypes)), Collections.unmodifiableList(new ArrayList(this.fills)));
     }
+
+    public static void d(IconBuilder builder, ArrayList pathData, int fillType, IconFillPaint fill) {
+        addPath(builder, pathData, fillType, fill);
+    }
+
+    public final IconCacheEntry e() {
+        return build();
+    }
 }

@@ -11,4 +11,12 @@ public final class IntHolder {
         this.position = position;
         this.text = text;
     }
+
+    public final int getA() {
+        return this.position;
+    }
+
+    public final e72 getB() {
+        return this.text;
+    }
 }

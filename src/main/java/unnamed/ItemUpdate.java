@@ -56,4 +56,9 @@ public abstract class ItemUpdate extends MediaItem {
 
     // The companion object, whose serializer() gives serializerLazy's value.
     public static final SerializerHolder7 Companion = new SerializerHolder7();
+
+    /** The key of the item's view models: its media type and id. */
+    public final String e() {
+        return this.mediaType.name() + "-" + getId();
+    }
 }

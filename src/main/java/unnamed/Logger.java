@@ -253,4 +253,8 @@ public final class Logger {
     public static void w(Throwable error) {
         warn(String.valueOf(error.getMessage()));
     }
+
+    public static void q(String message) {
+        fail(message);
+    }
 }

@@ -218,4 +218,24 @@ public final class PathBuilder {
     public void verticalLineToRelative(float y) {
         relativeVerticalTo(y);
     }
+
+    public void c() {
+        close();
+    }
+
+    public void n(float y) {
+        relativeVerticalTo(y);
+    }
+
+    public void i(float x, float y) {
+        relativeLineTo(x, y);
+    }
+
+    public void f(float x) {
+        horizontalTo(x);
+    }
+
+    public void m(float y) {
+        verticalTo(y);
+    }
 }

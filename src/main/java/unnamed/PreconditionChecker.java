@@ -40,4 +40,8 @@ public final class PreconditionChecker {
     public static void reportFailure(String message) throws java.io.IOException {
         throw new java.io.IOException(message);
     }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -67,4 +67,9 @@ public final class RouteMatcher {
         Spacers.spacer(composer, Backgrounds.background(ClipModifiers.clip(thumb, pill), checked ? scheme.surface : scheme.outline, pill));
         impl.endNode(true);
     }
+
+    /** The indexes from start up to end, end left out. */
+    public static final IntSpan H(int start, int end) {
+        return new IntSpan(start, end - 1);
+    }
 }

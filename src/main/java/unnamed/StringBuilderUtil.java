@@ -181,6 +181,10 @@ public final class StringBuilderUtil {
         return path;
     }
 
+    public static PathBuilder e(float x, float y) {
+        return startPath(x, y);
+    }
+
     // The exception for a state that should not be reached, with message, for the caller to throw.
     public static IllegalStateException f(String message) {
         return new IllegalStateException(message);

@@ -98,4 +98,25 @@ public class TextStyle extends TextSpanStyle {
 
     /** The span part of the style (color, size, weight, ...), which this flat style holds itself. */
     public final TextStyle spanStyle = this;
+
+    /**
+     * A style of the given values, except where a bit of mask leaves a value unspecified: bit 0 color, 1 size, 2 weight,
+     * 3 font style, 4 letter spacing, 5 line height, 6 alignment.
+     */
+    public TextStyle(long color, long fontSize, FontWeightValue fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, int textAlign, long unused, int mask) {
+        this((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? 0x7FC00000L : fontSize, (mask & 4) != 0 ? null : fontWeight,
+                (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? 0x7FC00000L : letterSpacing,
+                (mask & 32) != 0 ? 0x7FC00000L : lineHeight, (mask & 64) != 0 ? null : (Object) textAlign, null, null);
+    }
+
+    /** The text colour; 16 when unspecified. */
+    public final long c() {
+        return this.color;
+    }
+
+    /** This style with other's specified values laid over it. */
+    public final TextStyle e(TextStyle other) {
+        return merge(other);
+    }
 }

@@ -13,4 +13,12 @@ public final class a7 {
     public static java.util.Map R(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
     }
+
+    /**
+     * Searches beyond the bounds of the node's layout in the direction: no layout here lays out items beyond its
+     * bounds, so there is no result and the caller's own search stands.
+     */
+    public static Object O(FocusNode node, int direction, Callback search) {
+        return null;
+    }
 }

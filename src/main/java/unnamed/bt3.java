@@ -6,4 +6,9 @@ package unnamed;
 public abstract class bt3 extends ModifierNode {
     /** The node itself, as its delegates see it. */
     public bt3 f = this;
+
+    /** Whether the node is attached, as the chain walks check before they start. */
+    public final boolean getS() {
+        return this.isAttached;
+    }
 }

@@ -23,4 +23,7 @@ public final class hn6 {
         TextKt.text(text.g, modifier, color, fontSize, fontStyle, null, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** The text style that text below uses unless given its own. */
+    public static final ua6 a = TextKt.LocalTextStyle;
 }

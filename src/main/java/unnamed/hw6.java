@@ -18,4 +18,7 @@ public final class hw6 {
         float bottom = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
         return new LinearGradientBrush(colors, null, Vector2.pack(0.0f, top), Vector2.pack(0.0f, bottom), 0);
     }
+
+    /** The visual transformation that shows a text field's text as it is. */
+    public static final x57 j = x57.NONE;
 }

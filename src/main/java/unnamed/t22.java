@@ -23,4 +23,10 @@ public final class t22 {
     public static AppColorScheme m(Composer composer) {
         return MaterialTheme.colors(composer);
     }
+
+    /** The theme's text field colours: text in the on-surface colour, and in the secondary text colour when disabled. */
+    public static pl6 k(int changed, Composer composer) {
+        AppColorScheme colors = m(composer);
+        return new pl6(colors.onSurface, colors.onSurface, colors.secondaryText, null);
+    }
 }

@@ -37,4 +37,18 @@ public final class tf1 {
         }
         return model;
     }
+
+    /** A remembered sheet state (rememberModalBottomSheetState). */
+    public static SheetState J(boolean skipPartiallyExpanded, Callback confirmValueChange, Composer composer, int changed, int defaults) {
+        return ComposeUtils.rememberSheetState(skipPartiallyExpanded, confirmValueChange, composer, changed, defaults);
+    }
+
+    /** A modal bottom sheet of content; onDismiss runs when it is dismissed. */
+    public static void o(e72 onDismiss, Modifier modifier, SheetState sheetState, float sheetMaxWidth, boolean gesturesEnabled,
+            Shape shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object insets,
+            Object properties, ComposableLambdaImpl content, Composer composer, int changed, int changed1, int defaults) {
+        ComposeUtils.bottomSheet(value -> onDismiss.a(), modifier, sheetState, sheetMaxWidth, gesturesEnabled, shape,
+                containerColor, contentColor, scrimColor, dragHandle, insets, properties, content, (ComposerImpl) composer,
+                changed, changed1, defaults);
+    }
 }

@@ -109,4 +109,20 @@ public final class vj6 {
     public static BorderStroke g(long color, float width) {
         return new BorderStroke(width, color);
     }
+
+    /** Pushes the first chain node of each child of the node's layout node onto a walk's stack. */
+    public static final void p(by3 stack, ModifierNode node) {
+        LayoutNode layout = node.layoutNode;
+        if (layout == null) {
+            return;
+        }
+        for (int i = layout.children.size() - 1; i >= 0; i--) {
+            stack.b(((LayoutNode) layout.children.get(i)).L.g);
+        }
+    }
+
+    /** A list that can grow, holding the given items. */
+    public static final java.util.ArrayList T(Object[] items) {
+        return new java.util.ArrayList(Arrays.asList(items));
+    }
 }

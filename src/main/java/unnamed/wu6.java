@@ -100,4 +100,14 @@ public final class wu6 {
         IconKt.Icon(AppIcons.placeholder("Favorite"), null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     });
+
+    /** DisposableEffect with two keys. */
+    public static void b(Object key1, Object key2, Callback effect, Composer composer) {
+        Errors.disposableEffect(key1, key2, effect, composer);
+    }
+
+    /** LaunchedEffect with two keys. */
+    public static void f(Object key1, Object key2, t72 block, Composer composer) {
+        Errors.launchedEffect(key1, key2, block, composer);
+    }
 }
