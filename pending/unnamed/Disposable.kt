@@ -28,6 +28,37 @@ import kotlin.Triple as it6
 import unnamed.ColumnPolicies as jj0
 import unnamed.Spacing as us
 import unnamed.IntHolder as uf4
+import unnamed.TextFieldContent as pc4
+import unnamed.TextFieldRestart as qc4
+import unnamed.DetailsFormRestart as h
+import unnamed.RecommendationDetails as xa1
+import unnamed.DetailsParams as uc5
+import unnamed.DetailsEventsEffect as xc5
+import unnamed.RequestModalContent as vc5
+import unnamed.RequestModalRestart as wc5
+import unnamed.u72 as ol0
+import unnamed.ScaffoldRestart as wj5
+import unnamed.ScaffoldContent as x4
+import unnamed.ScaffoldInsets as dy3
+import unnamed.ScaffoldLayoutState as yj5
+import unnamed.ScaffoldLayoutContent as al
+import unnamed.FullWidthSurfaceContent as fx0
+import unnamed.FullWidthSurfaceRestart as fr1
+import unnamed.LabeledSurfaceContent as wb7
+import unnamed.LabeledSurfaceRestart as l
+import unnamed.ClickForwarder as wn5
+import unnamed.SeasonRowRestart as tq5
+import unnamed.ItemSheetViewModel as us5
+import unnamed.ItemSheetParams as ss5
+import unnamed.ItemSheetContent as se2
+import unnamed.BottomSheetModalRestart as f4
+import unnamed.DropdownSelectHandler as bv0
+import unnamed.DropdownSelectorRestart as xx0
+import unnamed.SnapshotMutableState as zx3
+import unnamed.OwnerView as he
+import unnamed.FocusOwner as o32
+import unnamed.TaggedSet as vd6
+import java.time.format.FormatStyle as o31
 
 /**
  * Subclasses supply dispose. The companion holds shared helpers and the icon caches.

@@ -38,4 +38,8 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnPolicy(Arrangement verticalArrangement, HorizontalAlign horizontalAlignment, Composer composer, int changed) {
         return columnPolicy(verticalArrangement, (HorizontalBias) horizontalAlignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy a(Arrangement verticalArrangement, HorizontalBias horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

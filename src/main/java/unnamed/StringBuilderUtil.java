@@ -221,4 +221,8 @@ public final class StringBuilderUtil {
     public static Object resolve(DiScope scope, DiParams params, Class type, ScopeQualifier qualifier) {
         return scope.get(ClassReference.of(type), qualifier);
     }
+
+    public static void w(int keyHash, Composer composer, t72 setKeyHash, Composer target) {
+        applyCompositeKeyHash(keyHash, composer, setKeyHash, target);
+    }
 }

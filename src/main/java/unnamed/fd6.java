@@ -9,4 +9,7 @@ public final class fd6 {
 
     private fd6() {
     }
+
+    /** The default subtitle of a labelled bar of the lists screens. */
+    public static final LazyValue S = new LazyValue(() -> StringKeys.string("feature_lists_description", "com.calvovo.feature.lists.resources"));
 }

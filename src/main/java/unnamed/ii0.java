@@ -32,4 +32,13 @@ public final class ii0 {
                 throw new IllegalArgumentException("No colour for token " + token);
         }
     }
+
+    /** The content colour that goes with a container colour of the theme: its on-colour, else the theme's on-surface. */
+    public static long b(long container, Composer composer) {
+        AppColorScheme colors = ((ThemeHolder2) ((ComposerImpl) composer).consume(ThemeKey.LOCAL)).colors;
+        if (container == colors.background) {
+            return colors.onBackground;
+        }
+        return colors.onSurface;
+    }
 }

@@ -22,4 +22,8 @@ public final class l96 {
     public static final DateTime w(wo2 moment, pz1 zone) {
         return new DateTime(java.time.LocalDateTime.ofInstant(moment.value, zone.zone));
     }
+
+    /** Runs after a node's key hash is set; the nodes here keep no state to reset for their place. */
+    public static final void q(Composer composer) {
+    }
 }

@@ -10,4 +10,9 @@ public final class s96 {
     public static IconCacheEntry k() {
         return AppIcons.placeholder("Rounded.Info");
     }
+
+    /** The text of a string resource. */
+    public static String v(TaggedSet resource, Composer composer) {
+        return ResourceUtils.stringResource(resource, composer);
+    }
 }

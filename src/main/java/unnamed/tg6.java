@@ -33,4 +33,14 @@ public final class tg6 {
         }
         return people;
     }
+
+    /** The modifier told of the insets its content consumed; nothing here consumes insets, so it is the modifier itself. */
+    public static Modifier S(Modifier modifier, Callback onConsumed) {
+        return modifier;
+    }
+
+    /** A date in the style given, or an empty text when there is none. */
+    public static String D(Object date, java.time.format.FormatStyle style) {
+        return date instanceof IsoDate ? DateFormatting.formatDate((IsoDate) date, style) : "";
+    }
 }

@@ -15,4 +15,9 @@ public final class z86 {
     public static pz1 j() {
         return new pz1(java.time.ZoneId.systemDefault());
     }
+
+    /** The insets a scaffold's content keeps clear of by default: the system bars. */
+    public static u77 t(Composer composer) {
+        return SystemInsets.systemBars(composer);
+    }
 }

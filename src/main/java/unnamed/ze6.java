@@ -16,4 +16,12 @@ public final class ze6 {
     public static final long H(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /** A layout whose content lays out its slots, one under the other. */
+    public static void u(Modifier modifier, t72 content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(wu6.g, ki5.x, impl, 0), modifier == null ? Modifier.Companion : modifier);
+        content.e(impl, 0);
+        impl.endNode(true);
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed
+
+// The body of Disposable.textField: the label, the leading content, the value in the field's style and the trailing
+// content, in a row.
+class TextFieldContent(
+    val modifier: Modifier?, val label: t72?, val colors: pl6?, val value: String?, val onValueChange: Callback?,
+    val enabled: Boolean, val readOnly: Boolean, val style: TextStyle, val keyboardOptions: ky2?, val keyboardActions: jy2?,
+    val singleLine: Boolean, val maxLines: Int, val minLines: Int, val visualTransformation: x57?,
+    val interactionSource: ModelHolder, val leadingContent: t72?, val trailingContent: t72?, val shape: Shape?
+) : t72 {
+    override fun e(obj: Any?, obj2: Any?): Any? {
+        val impl = obj as ComposerImpl
+        ContainerLayout.startLayoutNode(
+            impl, Label.rowPolicy(Spacing(8.0f, true, rr1(2)), LayoutKeys.CENTER_VERTICALLY, impl, 0),
+            modifier ?: Modifier.Companion
+        )
+        label?.e(impl, 0)
+        leadingContent?.e(impl, 0)
+        val text = visualTransformation?.filter(value ?: "") ?: (value ?: "")
+        TextKt.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, !singleLine, maxLines, minLines, null, style, impl, 0, 0, 0x1FFE)
+        trailingContent?.e(impl, 0)
+        impl.endNode(true)
+        return Unit.a
+    }
+}
