@@ -59,6 +59,16 @@ import unnamed.OwnerView as he
 import unnamed.FocusOwner as o32
 import unnamed.TaggedSet as vd6
 import java.time.format.FormatStyle as o31
+import unnamed.GestureScope as og6
+import unnamed.EventPass as so4
+import unnamed.PointerEvent as PointerEventHolder
+import unnamed.CanvasDrawScope as Drawing
+import unnamed.RoundedPolygon as rh5
+import unnamed.RoundedPolygon as MediaDetailsUi
+import unnamed.PolygonRounding as PathBuilderHolder
+import unnamed.FocusSearchRetry as i50
+import unnamed.InteractionStateEffect as i32
+import kotlin.reflect.KType as wx2
 
 /**
  * Subclasses supply dispose. The companion holds shared helpers and the icon caches.

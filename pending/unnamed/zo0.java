@@ -18,4 +18,25 @@ public final class zo0 {
         LazyLists.list(true, Padding.padding(Modifier.Companion, padding), listState, null, null, content, composer, 0, 4 | 16);
         impl.endNode(true);
     }
+
+    /** The class a type names. */
+    public static he0 E(kotlin.reflect.KType type) {
+        return new he0(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type.getClassifier()));
+    }
+
+    /** Fails for a class that has no serializer. */
+    public static void N(ClassRef type) {
+        throw new IllegalArgumentException("Serializer for class '" + type.jClass.getSimpleName() + "' is not found.");
+    }
+
+    /** The scaffold's slots left out: they show nothing. */
+    public static final t72 x = (composer, changed) -> Unit.a;
+    public static final t72 y = (composer, changed) -> Unit.a;
+    public static final t72 z = (composer, changed) -> Unit.a;
+    public static final t72 A = (composer, changed) -> Unit.a;
+
+    /** The modifier padded by the same space on every side. */
+    public static Modifier H(Modifier modifier, float all) {
+        return Padding.padding(modifier, all);
+    }
 }

@@ -21,4 +21,9 @@ public final class Bounds {
         boolean mergedFlag = flag || other.flag;
         return new Bounds(mergedStart, mergedEnd, mergedFlag);
     }
+
+    /** A position in these bounds, as a position in the window. */
+    public final long l(long position) {
+        return Offsets.plus(this.start, position);
+    }
 }

@@ -49,4 +49,17 @@ public final class Bounds2 {
     public final long getPackedSize() {
         return pack(this.left, this.top);
     }
+
+    public final float getC() {
+        return this.right;
+    }
+
+    public final float getD() {
+        return this.bottom;
+    }
+
+    /** The top-left corner, packed. */
+    public final long d() {
+        return Offsets.pack(this.left, this.top);
+    }
 }

@@ -104,4 +104,14 @@ public class CanvasDrawScope implements Density {
         float top = y(topLeft);
         this.drawContext.getCanvas().drawArc(left, top, left + x(size), top + y(size), startAngle, sweepAngle, useCenter, fill(color, alpha));
     }
+
+    /** The size of the drawing area, packed. */
+    public long e() {
+        return size();
+    }
+
+    /** Draws a filled circle (the style and the mask of left-out arguments aside). */
+    public static void O(CanvasDrawScope scope, long color, float radius, long center, Object style, int mask) {
+        scope.drawCircle(color, radius, center, 1.0f);
+    }
 }

@@ -20,4 +20,8 @@ public final class CollectionSizes {
     public static int collectionSizeHint(Iterable iterable, int fallback) {
         return collectionSizeOrDefault(iterable, fallback);
     }
+
+    public static int m0(Iterable iterable, int fallback) {
+        return collectionSizeOrDefault(iterable, fallback);
+    }
 }

@@ -32,4 +32,9 @@ public final class Density2 {
         }
         return this.d != null ? this.d : this.block;
     }
+
+    /** The bounds' own rectangle: from its origin to its size. */
+    public static Bounds2 r(Bounds bounds, boolean clip) {
+        return new Bounds2(0.0f, 0.0f, Offsets.x(bounds.end), Offsets.y(bounds.end));
+    }
 }

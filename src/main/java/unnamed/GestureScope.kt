@@ -7,4 +7,6 @@ class GestureScope(@JvmField val handler: InputScopeImpl) : DensityHolder {
     override fun getDensity(): Float = handler.density
 
     suspend fun awaitEvent(pass: EventPass): PointerEvent = handler.awaitEvent(pass)
+
+    suspend fun c(pass: EventPass): PointerEvent = awaitEvent(pass)
 }

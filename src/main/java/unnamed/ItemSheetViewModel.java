@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
  * The view model of an item's modal bottom sheet: its state (c) holds the item's id.
  */

@@ -72,4 +72,25 @@ public final class RouteMatcher {
     public static final IntSpan H(int start, int end) {
         return new IntSpan(start, end - 1);
     }
+
+    /**
+     * The serializer of a type: the built-in one of its class, or the project's one with its type arguments' serializers;
+     * null when the class or one of its arguments has none.
+     */
+    public static final KSerializer D(ResponseCacheConfig module, kotlin.reflect.KType type, boolean failOnMissing) {
+        he0 classRef = new he0(kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) type.getClassifier()));
+        java.util.List arguments = type.getArguments();
+        if (arguments.isEmpty() && sr4.a.containsKey(classRef)) {
+            return (KSerializer) sr4.a.get(classRef);
+        }
+        KSerializer[] argumentSerializers = new KSerializer[arguments.size()];
+        for (int i = 0; i < argumentSerializers.length; i++) {
+            kotlin.reflect.KType argument = ((kotlin.reflect.KTypeProjection) arguments.get(i)).getType();
+            argumentSerializers[i] = argument == null ? null : D(module, argument, failOnMissing);
+            if (argumentSerializers[i] == null) {
+                return null;
+            }
+        }
+        return ft3.I(classRef, argumentSerializers);
+    }
 }

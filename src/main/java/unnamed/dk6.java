@@ -40,4 +40,17 @@ public final class dk6 {
     public static jw0 v(f57 owner) {
         return new jw0();
     }
+
+    /** The open menu of a dropdown: each option, as the formatter writes it, clickable to select it. */
+    public static void a(String label, java.util.List options, Object selected, Invocable3 formatter, Callback onSelect, e72 onClose,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(wu6.g, ki5.x, impl, 0), Modifier.Companion);
+        for (Object option : options) {
+            Modifier clickable = ModifierFunctions.clickable(Modifier.Companion, true, null, () -> onSelect.invoke(option), 14);
+            TextKt.text((String) formatter.invoke(option, impl, 0), clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, impl, 0, 0, 0xFFFC);
+        }
+        impl.endNode(true);
+    }
 }

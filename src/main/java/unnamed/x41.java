@@ -19,4 +19,22 @@ public final class x41 {
             Object contentKey, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         content.invoke(null, targetState, composer, 0);
     }
+
+    /**
+     * A list of media items under a header: each item is clickable (itemAction); the three actions go to the list's
+     * buttons. Bit 1 of defaults leaves the second argument out.
+     */
+    public static void j(Modifier modifier, Object state, List items, u57 kind, e72 itemAction, Callback tertiaryAction,
+            Callback primaryAction, Callback secondaryAction, boolean loading, ComposableLambdaImpl header, Composer composer,
+            int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(wu6.g, ki5.x, impl, 0), modifier == null ? Modifier.Companion : modifier);
+        header.invoke(impl, 0);
+        for (Object item : items) {
+            Modifier clickable = ModifierFunctions.clickable(Modifier.Companion, true, null, () -> primaryAction.invoke(item), 14);
+            TextKt.text(item instanceof MediaItem ? ((MediaItem) item).name() : String.valueOf(item), clickable, 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, null, impl, 0, 0, 0xFFFC);
+        }
+        impl.endNode(true);
+    }
 }
