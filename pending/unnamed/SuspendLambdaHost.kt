@@ -5,6 +5,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResourceText as ErrorResult
 import unnamed.TaggedSet as vd6
+import unnamed.AccountDataSection as AccountAction
+import unnamed.ActionDispatchLambda as FunctionReferences
+import unnamed.DetailsViewState as DetailsUiState
+import unnamed.MarkSeasonComplete as ListSelection
+import unnamed.MessageDuration as z56
+import unnamed.SnackbarCallback as SnackbarCallbacks
+import unnamed.Unit as hx6
+import unnamed.UserDetails as AccountState
 
 /**
  * Holds the bodies of several suspend lambdas in one class; [caseIndex] picks the body,

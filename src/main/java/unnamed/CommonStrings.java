@@ -12,4 +12,6 @@ public final class CommonStrings {
     public static final LazyValue sidePanelExit = new LazyValue(new StringResourceProvider2(13));
     public static final LazyValue unknownError = new LazyValue(new StringResourceSupplier2(0));
     public static final LazyValue utilityIcon = new LazyValue(new ResourceEntryProvider(17));
+
+    public static final LazyValue genericError = unknownError;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.calvovo.core.model.media.MediaType;
+
 import java.util.Objects;
 
 /**
@@ -33,5 +35,10 @@ public final class DetailsRoute implements Entity, NavArgs {
     @Override
     public final String toString() {
         return "DetailsRoute(id=" + this.id + ", mediaType=" + this.mediaType + ", flag=" + this.flag + ")";
+    }
+
+    /** The title these arguments open, by id and type. */
+    public final MediaReference mediaReference() {
+        return new MediaReference(this.id, MediaType.fromValue(this.mediaType), null);
     }
 }

@@ -9,4 +9,13 @@ public final class DetailsStrings {
 
     private DetailsStrings() {
     }
+
+    // The account actions' snackbars: a title put on or taken off the watchlist or favourites, and sign-in asked first
+    public static final LazyValue addedToWatchlist = FieldDescriptors.descriptorE;
+    public static final LazyValue removedFromWatchlist = FieldDescriptors.descriptorG;
+    public static final LazyValue watchlistLoginRequired = FieldDescriptors.descriptorF;
+    public static final LazyValue addedToFavorites = FieldDescriptors.descriptorA;
+    public static final LazyValue removedFromFavorites = ThemeHolder.toggleOnMessage;
+    public static final LazyValue favoritesLoginRequired = new LazyValue(new StringResourceProvider(17));
+    public static final LazyValue login = new LazyValue(new StringResourceProvider6(28));
 }

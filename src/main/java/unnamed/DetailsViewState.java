@@ -260,4 +260,14 @@ public final class DetailsViewState {
     public static DetailsViewState copy$default(DetailsViewState state, boolean isLoading, MediaDetails mediaDetails, UserDetails userDetails, Map accountDataState, Trailer trailer, ApiError error, SnackbarMessage snackbarMessage, Boolean navigateToLogin, List actionButtons, boolean spoilersObfuscated, RatingSource ratingSource, WatchProviders watchProviders, int selectedTabIndex, MediaInfo jellyseerrMediaInfo, List permissions, Map forms, List seasonsProgress, UserShowStatus userShowStatus, int mask) {
         return copy(state, isLoading, mediaDetails, userDetails, accountDataState, trailer, error, snackbarMessage, navigateToLogin, actionButtons, spoilersObfuscated, ratingSource, watchProviders, selectedTabIndex, jellyseerrMediaInfo, permissions, forms, seasonsProgress, userShowStatus, mask);
     }
+
+    // The account's marks on the title (watchlist, rating, favourite), as the account actions read them
+    public final UserDetails getAccountState() {
+        return this.userDetails;
+    }
+
+    // The title as one list item, what marking it locally acts on
+    public final ItemUpdate getMediaItem() {
+        return this.itemUpdate;
+    }
 }

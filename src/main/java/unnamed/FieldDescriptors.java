@@ -133,4 +133,9 @@ public abstract class FieldDescriptors {
         descriptorF0 = new LazyValue(new ComposeStringResourceFactory2(0));
         descriptorG0 = new LazyValue(new ComposeStringResourceFactory2(13));
     }
+
+    // The profile screen's refusal to hide its last section, and a season marked or unmarked as seen
+    public static final LazyValue lastItemMessage = new LazyValue(new StringResourceFactory(17));
+    public static final LazyValue addedToListMessage = new LazyValue(new StringResourceFactory2(4));
+    public static final LazyValue removedFromListMessage = new LazyValue(new StringResourceProvider2(1));
 }

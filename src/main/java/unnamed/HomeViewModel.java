@@ -14,6 +14,14 @@ public final class HomeViewModel extends ViewModelBase {
     public final DetailsRoute arguments;
     public final MutableStateFlow state;
     public final CoroutineStateHolder uiState;
+    /** Opened links (a rating site's page for the title), for the screen to open. */
+    public final EventChannel textEvents = new EventChannel();
+    /** Marks a season as seen or not; set by whoever builds the view model. */
+    public BaseUseCase<ListToggleParams, Object> toggleListUseCase;
+    /** Puts the title on or off the account's favourites or watchlist; set by whoever builds the view model. */
+    public BaseUseCase<AccountActionParams, Object> accountActionUseCase;
+    /** Marks the title as a favourite locally; set by whoever builds the view model. */
+    public BaseUseCase<ItemUpdate, Object> toggleMarkUseCase;
 
     public HomeViewModel(DetailsRoute arguments) {
         this.arguments = arguments;

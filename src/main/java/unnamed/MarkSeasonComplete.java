@@ -43,4 +43,19 @@ public final class MarkSeasonComplete implements SeasonAction {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The season's number, what the season toggle sends. */
+    public final int getListId() {
+        return this.seasonNumber;
+    }
+
+    /** Whether the season is to be marked complete. */
+    public final boolean getSelected() {
+        return this.isComplete;
+    }
+
+    /** The season's name, shown in the snackbar. */
+    public final String getName() {
+        return this.seasonName;
+    }
 }

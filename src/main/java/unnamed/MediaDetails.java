@@ -109,4 +109,14 @@ public abstract class MediaDetails implements DetailsContent {
     protected final int detailsHash() {
         return Objects.hash(this.id, this.title, this.posterPath, this.backdropPath, this.overview, this.genres, this.releaseDate, this.ratings, this.isFavorite, this.externalIds, this.tagline, this.popularity, this.info, this.videos);
     }
+
+    // copy$default under the name the details' state machines call
+    public static MediaDetails copy(MediaDetails details, boolean isFavorite, VoteRating ratings, int mask) {
+        return copy$default(details, isFavorite, ratings, mask);
+    }
+
+    // The title, named in snackbars
+    public final String title() {
+        return this.title;
+    }
 }

@@ -32,4 +32,20 @@ public final class UserDetails {
     public final int hashCode() {
         return Objects.hash(this.score, this.watched, this.isFavorite);
     }
+
+    /** Whether the title is on the account's watchlist. */
+    public final boolean getWatchlist() {
+        return this.watched;
+    }
+
+    /** Whether the title is among the account's favourites. */
+    public final boolean getFavorite() {
+        return this.isFavorite;
+    }
+
+    /** A copy with the values whose bit in mask is clear (2 the watchlist, 4 the rating, 8 the favourite). */
+    public static UserDetails copy(UserDetails state, boolean watchlist, Float rated, boolean favorite, int mask) {
+        return new UserDetails((mask & 4) == 0 ? rated : state.score, (mask & 2) == 0 ? watchlist : state.watched,
+                (mask & 8) == 0 ? favorite : state.isFavorite);
+    }
 }
