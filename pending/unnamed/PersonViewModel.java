@@ -182,4 +182,19 @@ public final class PersonViewModel extends ViewModelBase {
             updated = isSelected ? ListDetailsUiState.copy(current, 0, null, null, false, false, ListUtil.minus(list, itemUpdate), false, null, false, null, false, 4031) : ListDetailsUiState.copy(current, 0, null, null, false, false, ListUtil.plus(list, itemUpdate), true, null, false, null, false, 3903);
         } while (!mutableStateFlow.compareAndSet(value, updated));
     }
+
+    /** The repository the chosen items are taken off the list through. */
+    public final ListService getListRepository() {
+        return this.repository;
+    }
+
+    /** The screen's state, as the deletion writes it. */
+    public final MutableStateFlow getMutableState() {
+        return this.state;
+    }
+
+    /** The screen's state, as the deletion reads the list's name from it. */
+    public final MutableStateFlow getListState() {
+        return this.personState;
+    }
 }

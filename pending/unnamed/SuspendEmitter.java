@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class SuspendEmitter implements SuspendHandler {
     public final SourceState source;
@@ -23,5 +25,18 @@ public final class SuspendEmitter implements SuspendHandler {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Lets one drag run at a time. */
+    public final Mutex mutex = MutexKt.Mutex(false);
+
+    /** The drag's mutex, as the drag body reads it. */
+    public final Mutex getC() {
+        return this.mutex;
+    }
+
+    /** The drag scope the drag's block is given. */
+    public final EmitterTask getB() {
+        return this.collector;
     }
 }

@@ -12,6 +12,17 @@ import unnamed.MarkSeasonComplete as ListSelection
 import unnamed.MessageDuration as z56
 import unnamed.SnackbarCallback as SnackbarCallbacks
 import unnamed.Unit as hx6
+import unnamed.MutateBlock as jy3
+import unnamed.MutatePriority as ey3
+import unnamed.SharedFlowFactory as se6
+import unnamed.SuspendEmitter as a61
+import unnamed.CollectionSizes as ch0
+import unnamed.InitialPageSize as un1
+import unnamed.ListDetailsUiState as AddToListState
+import unnamed.ListUtil as bh0
+import unnamed.PersonViewModel as MediaDetailsHost
+import unnamed.ProfileState as XyState
+import unnamed.ProfileStore as ZyStore
 import unnamed.UserDetails as AccountState
 
 /**

@@ -20,4 +20,9 @@ public final class CollectionSizes {
     public static int collectionSizeHint(Iterable iterable, int fallback) {
         return collectionSizeOrDefault(iterable, fallback);
     }
+
+    /** collectionSizeOrDefault under its short name. */
+    public static int m0(Iterable iterable, int fallback) {
+        return collectionSizeOrDefault(iterable, fallback);
+    }
 }

@@ -12,4 +12,9 @@ public abstract class ListDetails {
     public abstract String getBackdropPath();
 
     public abstract boolean isPublic();
+
+    /** The list's name, as snackbars name it. */
+    public final String name() {
+        return getName();
+    }
 }

@@ -202,4 +202,14 @@ public final class ListDetailsUiState {
     public static ListDetailsUiState copy(ListDetailsUiState state, int page, ListDetails details, ErrorState error, boolean refreshing, boolean loadingMore, List selectedMedia, boolean multipleSelectMode, SnackbarMessage snackbarMessage, boolean canEdit, MediaIdentifier sortOption, boolean updatingSort, int mask) {
         return copy$default(state, page, details, error, refreshing, loadingMore, selectedMedia, multipleSelectMode, snackbarMessage, canEdit, sortOption, updatingSort, mask);
     }
+
+    /** The list's id. */
+    public final int getListId() {
+        return this.id;
+    }
+
+    /** What is known of the list (its name among it). */
+    public final ListDetails getList() {
+        return this.details;
+    }
 }

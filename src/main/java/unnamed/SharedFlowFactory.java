@@ -40,4 +40,9 @@ public final class SharedFlowFactory {
         LayoutNode node = scope.layoutNode;
         return node != null && node.compositionLocalMap != null ? node.compositionLocalMap.get(local) : local.defaultValue();
     }
+
+    /** withScope under its short name. */
+    public static Object b0(Function2 block, Continuation continuation) {
+        return withScope(block, continuation);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.calvovo.core.model.media.MediaType;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Matrix helpers for colour conversion on row-major 3x3 float matrices.
  */
@@ -29,5 +34,16 @@ public final class md1 {
         inverse[7] = (b * g - a * h) / det;
         inverse[8] = (a * e - b * d) / det;
         return inverse;
+    }
+
+    /** Points at a list item by id and type (a movie, a person, else a show), as list requests name their items. */
+    public static MediaReference U(MediaItem item) {
+        MediaType type = item instanceof MovieEntry ? MediaType.MOVIE : item instanceof Detail ? MediaType.PERSON : MediaType.TV;
+        return new MediaReference(item.getId(), type, null);
+    }
+
+    /** Whether the context's job (if any) is still active. */
+    public static boolean M(CoroutineContext context) {
+        return JobKt.isActive(context);
     }
 }
