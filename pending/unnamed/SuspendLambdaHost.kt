@@ -12,6 +12,9 @@ import unnamed.MarkSeasonComplete as ListSelection
 import unnamed.MessageDuration as z56
 import unnamed.SnackbarCallback as SnackbarCallbacks
 import unnamed.Unit as hx6
+import kotlinx.coroutines.flow.FlowCollector as nz0
+import unnamed.Country as SettingChange
+import unnamed.UiMessage as ActionDispatchLambda
 import unnamed.MutateBlock as jy3
 import unnamed.MutatePriority as ey3
 import unnamed.SharedFlowFactory as se6

@@ -10,4 +10,9 @@ public interface Flow extends kotlinx.coroutines.flow.Flow {
      */
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
+
+    /** collect under its short name. */
+    default Object a(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
 }
