@@ -182,4 +182,9 @@ public final class PersonViewModel extends ViewModelBase {
             updated = isSelected ? ListDetailsUiState.copy(current, 0, null, null, false, false, ListUtil.minus(list, itemUpdate), false, null, false, null, false, 4031) : ListDetailsUiState.copy(current, 0, null, null, false, false, ListUtil.plus(list, itemUpdate), true, null, false, null, false, 3903);
         } while (!mutableStateFlow.compareAndSet(value, updated));
     }
+
+    /** The list's screen state, as the list details screen collects it. */
+    public final MutableStateFlow getUiState() {
+        return this.state;
+    }
 }

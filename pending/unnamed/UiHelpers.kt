@@ -18,6 +18,24 @@ import unnamed.TimeProvider as NowProvider
 import unnamed.LocalViewModelStore as StoreOwnerLocal
 import unnamed.ViewModelKeys as ScopeLocals
 import unnamed.Timestamps as Moments
+import kotlin.Pair as CreditGroup
+import com.calvovo.core.model.media.MediaType as ContentType
+import unnamed.Padding as Paddings
+import unnamed.Crashes as GroupErrors
+import unnamed.ComposeStates as StateUtils
+import unnamed.MutableState as StateHolder
+import unnamed.Resources as StringLookup
+import unnamed.MathUtil as Ranges
+import unnamed.p75 as JsonReaderBase
+import unnamed.NodeCoordinator as LayoutHandle
+import unnamed.LayoutNode as LayoutHandleImpl
+import unnamed.ChildList as ChildVector
+import unnamed.DoubleHolder as PersonCredit
+import unnamed.TvRole as CastRole
+import unnamed.ScrollConfig as EditorValue
+import unnamed.PersonViewModel as ListDetailsViewModel
+import unnamed.ListDetailsUiState as ListDetailsState
+import unnamed.ContentSwitcher as AnimatedSwitch
 
 class UiHelpers(@JvmField val kind: Int) {
     @JvmField

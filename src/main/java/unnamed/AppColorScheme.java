@@ -54,6 +54,12 @@ public final class AppColorScheme {
     public final long surfaceDim;
     public final long J;
     public final long placeholder;
+    /** Text and icons drawn on a dark ground (over a backdrop, or in the dark theme): white. */
+    public final long contentOnDark = 0xFFFFFFFF00000000L;
+    /** Text and icons drawn on a light ground: black. */
+    public final long contentOnLight = 0xFF00000000000000L;
+    /** An unselected chip's container: the surface variant. */
+    public final long mutedContainer;
 
     public AppColorScheme(long primary, long primaryContainer, long onPrimaryContainer, long secondary,
             long secondaryContainer, long onSecondaryContainer, long tertiary, long background, long onBackground,
@@ -102,6 +108,7 @@ public final class AppColorScheme {
         this.J = surfaceDim;
         // A loading placeholder box takes the surface variant.
         this.placeholder = surfaceVariant;
+        this.mutedContainer = surfaceVariant;
         this.highlight = primaryContainer;
         this.accent = secondaryContainer;
     }

@@ -10,6 +10,8 @@ public final class AppShapes {
     public final Shape c;
     public final Shape extraLarge;
     public final Shape e;
+    /** The corners of a loading placeholder bar: the small shape. */
+    public final Shape cornerShape;
 
     public AppShapes(Shape small, Shape medium, Shape extraLarge) {
         this.small = small;
@@ -18,5 +20,6 @@ public final class AppShapes {
         this.c = medium;
         this.extraLarge = extraLarge;
         this.e = extraLarge;
+        this.cornerShape = small;
     }
 }

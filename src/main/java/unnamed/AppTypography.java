@@ -36,6 +36,8 @@ public class AppTypography {
     public final TextStyle textStyle;
     public final TextStyle headingStyle;
     public final TextStyle style;
+    /** A rating's value (headlineSmall). */
+    public final TextStyle headlineStyle;
 
     public AppTypography(TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge,
             TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium,
@@ -68,5 +70,6 @@ public class AppTypography {
         this.textStyle = bodyMedium;
         this.headingStyle = titleMedium;
         this.style = bodySmall;
+        this.headlineStyle = titleLarge;
     }
 }

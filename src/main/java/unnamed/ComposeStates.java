@@ -36,4 +36,8 @@ public final class ComposeStates {
     public static void statusLabel(String label, long color, Modifier modifier, Composer composer, int changed) {
         TextKt.text(label, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFF8);
     }
+
+    public static MutableState mutableStateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

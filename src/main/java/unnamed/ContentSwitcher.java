@@ -17,4 +17,10 @@ public final class ContentSwitcher {
         impl.endNode(true);
         impl.endGroup(false);
     }
+
+    /** show under the name the account details animation calls. */
+    public static final void content(Object target, Modifier modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, ContentFunction content, Composer composer, int changed, int defaults) {
+        show(target, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
 }

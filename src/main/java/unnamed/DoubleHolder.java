@@ -12,4 +12,9 @@ public final class DoubleHolder {
         this.role = role;
         this.stats = media;
     }
+
+    /** A credit under its credit id (the role holds it too). */
+    public DoubleHolder(String creditId, MediaItem media, CreditRole role) {
+        this(media, role);
+    }
 }

@@ -603,4 +603,30 @@ public final class LayoutNode implements Measurable, MeasureScope, NodeCoordinat
     public final int placeOrder() {
         return this.parent == null ? 0 : this.parent.children.indexOf(this);
     }
+
+    /** Where this node is in its layout; idle between passes. This host runs no lookahead pass. */
+    public LayoutState layoutState = LayoutState.Idle;
+
+    /** What holds the node's layout state (the node itself). */
+    public final LayoutNode layoutDelegate = this;
+
+    /** The node under the name a layout handle gives it. */
+    public final LayoutNode node() {
+        return this;
+    }
+
+    /** The node's children, by index. */
+    public final ChildList children() {
+        return new ChildList(this.children);
+    }
+
+    /** The measurable of the main pass: the node itself. */
+    public final Measurable primaryInfo() {
+        return this;
+    }
+
+    /** The measurable of the lookahead pass: with no lookahead in this host, the node itself. */
+    public final Measurable secondaryInfo() {
+        return this;
+    }
 }

@@ -202,4 +202,9 @@ public final class ListDetailsUiState {
     public static ListDetailsUiState copy(ListDetailsUiState state, int page, ListDetails details, ErrorState error, boolean refreshing, boolean loadingMore, List selectedMedia, boolean multipleSelectMode, SnackbarMessage snackbarMessage, boolean canEdit, MediaIdentifier sortOption, boolean updatingSort, int mask) {
         return copy$default(state, page, details, error, refreshing, loadingMore, selectedMedia, multipleSelectMode, snackbarMessage, canEdit, sortOption, updatingSort, mask);
     }
+
+    /** The snackbar message the screen shows, or null. */
+    public final SnackbarMessage getMessage() {
+        return this.snackbarMessage;
+    }
 }

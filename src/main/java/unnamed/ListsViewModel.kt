@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * The view model of the user's lists screen: loads the signed-in account's lists page by page into its state
  * (state, mutableState and uiState are the same flow), from the first page when it starts.
  */
-internal class ListsViewModel(private val lists: ListApi, private val session: SessionStorage) : ViewModelBase() {
+class ListsViewModel internal constructor(private val lists: ListApi, private val session: SessionStorage) : ViewModelBase() {
     @JvmField
     val mutableState = MutableStateFlow(ListsUiState.INITIAL)
 

@@ -9,10 +9,13 @@ public final class ScrollConfig {
     public final TextRange composition;
     /** The text, as a text field's selection reads it. */
     public final Timeline content;
+    /** The text with its styles, as the input method's extracted text reads it. */
+    public final Timeline annotated;
 
     public ScrollConfig(Timeline text, long selection, TextRange composition) {
         this.text = text;
         this.content = text;
+        this.annotated = text;
         this.selection = selection;
         this.composition = composition;
     }

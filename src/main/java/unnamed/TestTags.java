@@ -14,4 +14,9 @@ public final class TestTags {
     public static Modifier tag(Modifier modifier, String tag) {
         return TestTag.testTag(modifier, tag);
     }
+
+    /** The creation extras of a view-model store owner (Label.creationExtrasOf). */
+    public static CreationExtras extrasOf(StoreOwner owner) {
+        return Label.creationExtrasOf(owner);
+    }
 }

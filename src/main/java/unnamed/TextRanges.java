@@ -11,4 +11,14 @@ public final class TextRanges {
     public static final int max(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** The range's start (high 32 bits). */
+    public static final int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    /** The range's end (low 32 bits). */
+    public static final int end(long range) {
+        return (int) range;
+    }
 }

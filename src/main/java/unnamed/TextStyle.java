@@ -98,4 +98,5 @@ public class TextStyle extends TextSpanStyle {
 
     /** The span part of the style (color, size, weight, ...), which this flat style holds itself. */
     public final TextStyle spanStyle = this;
+    public final TextStyle span = this;
 }

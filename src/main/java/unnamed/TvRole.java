@@ -20,6 +20,11 @@ public final class TvRole implements CreditRole {
         this.episodeCount = episodeCount;
     }
 
+    /** A cast role given character first, with its episode count; mask bit 8 leaves out the job (null). */
+    public TvRole(String character, String creditId, int episodeCount, String job, int mask) {
+        this(creditId, character, (mask & 8) != 0 ? null : job, episodeCount, 0);
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof TvRole && Objects.equals(((TvRole) other).creditId, this.creditId)

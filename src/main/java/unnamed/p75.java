@@ -64,4 +64,14 @@ public final class p75 {
         load();
         return this.text.substring(this.position);
     }
+
+    /** Where the lexer is in the text. */
+    public int getPosition() {
+        return this.position;
+    }
+
+    /** Fails the read with the message, the offset it happened at and a hint on how to allow it. */
+    public void fail(String message, int offset, String hint) {
+        throw new yv2("Unexpected JSON token at offset " + offset + ": " + message + "\n" + hint + "\nJSON input: " + this.text);
+    }
 }
