@@ -29,7 +29,6 @@ import unnamed.MathUtil as Ranges
 import unnamed.p75 as JsonReaderBase
 import unnamed.NodeCoordinator as LayoutHandle
 import unnamed.LayoutNode as LayoutHandleImpl
-import unnamed.ChildList as ChildVector
 import unnamed.DoubleHolder as PersonCredit
 import unnamed.TvRole as CastRole
 import unnamed.ScrollConfig as EditorValue

@@ -3,18 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * A layout node's children as its child walks read them: their count (size) and each by index; vector is the list itself.
+ * A layout node's children as its child walks read them: each by index, and their vector (its size is their count).
  */
 public final class ChildList {
     private final List children;
-    public final ChildList vector = this;
+    public final ChildVector vector;
 
     public ChildList(List children) {
         this.children = children;
-    }
-
-    public int getSize() {
-        return this.children.size();
+        this.vector = new ChildVector(children);
     }
 
     public Object get(int index) {

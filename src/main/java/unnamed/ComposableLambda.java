@@ -10,4 +10,9 @@ public final class ComposableLambda extends ComposableLambdaImpl {
     public ComposableLambda(int key, Object block) {
         super(key, block);
     }
+
+    /** Runs the content with its receiver (a scope or host), the composer and the changed flags. */
+    public final Object render(Object receiver, Composer composer, int changed) {
+        return d(receiver, composer, changed);
+    }
 }

@@ -948,4 +948,9 @@ public final class ComposerImpl implements Composer {
         content.content.d(parameter, this, 0);
         end(false);
     }
+
+    /** apply with the block first, as the lookahead scope's init step calls it. */
+    public final void apply(t72 block, Unit value) {
+        apply((Object) value, block);
+    }
 }

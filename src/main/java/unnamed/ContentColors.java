@@ -25,4 +25,9 @@ public final class ContentColors {
         }
         return UNSPECIFIED;
     }
+
+    /** The content colour for a container colour of the composer's theme. */
+    public static long contentFor(long containerColor, Composer composer) {
+        return contentColorFor(MaterialTheme.colors(composer), containerColor);
+    }
 }

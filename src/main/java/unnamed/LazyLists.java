@@ -179,4 +179,12 @@ public final class LazyLists {
             };
         }
     }
+
+    /** lazyColumn under the name the credits list calls. */
+    public static void verticalList(Modifier modifier, LazyListState state, PaddingValues contentPadding, Arrangement arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Callback content,
+            Composer composer, int changed, int defaults) {
+        lazyColumn(modifier, state, contentPadding, arrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect,
+                content, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,10 @@ public final class Modifiers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ContainerLayout.materialize(composer, modifier);
     }
+
+    /** A card (ContainerLayout.card) under the name the credit cards call. */
+    public static void card(Modifier modifier, Shape shape, Object colors, Object elevation, Object border, u72 content,
+            Composer composer, int changed, int defaults) {
+        ContainerLayout.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -5,6 +5,13 @@ package unnamed;
  */
 public final class NodeFactory implements e72 {
     public static final NodeFactory DEFAULT = new NodeFactory();
+
+    public NodeFactory() {
+    }
+
+    /** A factory under its kind: kind 19 makes the virtual node of a lookahead scope, a layout node as any other here. */
+    public NodeFactory(int kind) {
+    }
     public static final NodeFactory CONSTRUCTOR = DEFAULT;
 
     @Override

@@ -8,6 +8,8 @@ public final class NodeSetter extends dm0 implements UpdateBlock {
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;
     public static final int MODIFIER = 3;
+    /** Hands the node to the lookahead scope that it roots (NodeHost.owner). */
+    public static final int LOOKAHEAD_SCOPE = 29;
 
     public final int property;
 
@@ -27,6 +29,9 @@ public final class NodeSetter extends dm0 implements UpdateBlock {
                 break;
             case KEY_HASH:
                 layoutNode.compositeKeyHash = (Integer) value;
+                break;
+            case LOOKAHEAD_SCOPE:
+                ((NodeHost) value).owner = layoutNode;
                 break;
             default:
                 layoutNode.setModifier((Modifier) value);

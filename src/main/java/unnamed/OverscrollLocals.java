@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class OverscrollLocals {
     public static final FalseHolder config = new FalseHolder(() -> null);
+    public static final FalseHolder effect = config;
 
     private OverscrollLocals() {
     }

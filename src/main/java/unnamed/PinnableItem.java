@@ -57,4 +57,32 @@ public final class PinnableItem {
         }
         parentItem = null;
     }
+
+    /** The item's index in its list. */
+    public final int getIndex() {
+        return this.slot;
+    }
+
+    public final void setIndex(int index) {
+        this.slot = index;
+    }
+
+    /** The state holding the parent pinnable item (holder). */
+    public final nf4 getParentState() {
+        return this.holder;
+    }
+
+    /** How many pins are held on the item. */
+    public final int getPinCount() {
+        return this.refCount;
+    }
+
+    /** The parent item this one pinned, or null. */
+    public final PinnableItem getParentPin() {
+        return this.parentItem;
+    }
+
+    public final void setParentPin(PinnableItem parent) {
+        this.parentItem = parent;
+    }
 }

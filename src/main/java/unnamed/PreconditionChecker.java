@@ -7,6 +7,10 @@ public final class PreconditionChecker {
     private PreconditionChecker() {
     }
 
+    /** As an arrangement's alignment (kind 2, the start): Spacing leaves its children at the start for it. */
+    public PreconditionChecker(int kind) {
+    }
+
     public static void check(String message) {
         throw new IllegalStateException(message);
     }

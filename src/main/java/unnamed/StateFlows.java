@@ -25,4 +25,9 @@ public final class StateFlows {
         Errors.LaunchedEffect(composer, block, flow);
         return state;
     }
+
+    /** collectAsState under the name the Kotlin screens call. */
+    public static MutableState collect(MutableStateFlow flow, ComposerImpl composer) {
+        return collectAsState(flow, composer);
+    }
 }

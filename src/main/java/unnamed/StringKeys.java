@@ -46,4 +46,7 @@ public final class StringKeys {
         }
         throw new IllegalStateException("Resource with ID='" + type + ":" + name + "' not found in " + path);
     }
+
+    /** The credits list's section title. */
+    public static final LazyValue sectionTitle = new LazyValue(() -> string("feature_credits_cast_and_crew_title", "com.calvovo.feature.credits.resources"));
 }

@@ -100,4 +100,9 @@ public final class wu6 {
         IconKt.Icon(AppIcons.placeholder("Favorite"), null, null, 0L, (Composer) composer, 48, 12);
         return Unit.INSTANCE;
     });
+
+    /** DisposableEffect with one key (a) under the name the Kotlin screens call. */
+    public static void sideEffect(Object key, p72 effect, Composer composer) {
+        a(key, effect, composer);
+    }
 }
