@@ -35,6 +35,17 @@ import unnamed.ScrollConfig as EditorValue
 import unnamed.PersonViewModel as ListDetailsViewModel
 import unnamed.ListDetailsUiState as ListDetailsState
 import unnamed.ContentSwitcher as AnimatedSwitch
+import unnamed.ShowEpisodeEntry as MediaEntry
+import unnamed.CardWidgets as Widgets
+import unnamed.ChipColors as ButtonStyles
+import unnamed.StateFlows as FlowStates
+import unnamed.OverscrollLocals as ScrollLocals
+import unnamed.PinnableItem as PinHandle
+import unnamed.e53 as PinList
+import unnamed.jf4 as FloatState
+import kotlin.Any as RequestOrigin
+import kotlin.Any as RequestTarget
+import kotlin.Any as RequestExtras
 
 class UiHelpers(@JvmField val kind: Int) {
     @JvmField

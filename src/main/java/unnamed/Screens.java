@@ -21,4 +21,32 @@ public final class Screens {
         composerImpl.skipToGroupEnd();
         composerImpl.endRestartGroup();
     }
+
+    /**
+     * A screen's scaffold (Scaffolds.scaffold): the top bar over the body, then the bottom bar, the snackbar host and the
+     * floating action button over them; sharedBounds comes before modifier. A slot whose block takes a scope is given none.
+     */
+    public static void scaffold(Modifier sharedBounds, Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl floatingActionButton,
+            ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl content, Composer composer, int changed,
+            int defaults) {
+        Scaffolds.scaffold(sharedBounds.then(modifier), 0L, 0L, null, (padding, inner, ignored) -> {
+            ContainerLayout.startLayoutNode((Composer) inner, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, (Composer) inner, 0),
+                    LayoutModifiers.fillMaxSize);
+            slot(topBar, inner);
+            content.invoke(padding, inner, 0);
+            ((ComposerImpl) inner).endNode(true);
+            slot(bottomBar, inner);
+            slot(snackbarHost, inner);
+            slot(floatingActionButton, inner);
+            return Unit.INSTANCE;
+        }, composer, changed);
+    }
+
+    private static void slot(ComposableLambdaImpl content, Object composer) {
+        if (content.block instanceof t72) {
+            content.invoke(composer, 0);
+        } else {
+            content.invoke(null, composer, 0);
+        }
+    }
 }

@@ -14,4 +14,13 @@ public final class jf4 {
     public float h() {
         return this.value;
     }
+
+    /** h under the name the screens read it by. */
+    public float floatValue() {
+        return this.value;
+    }
+
+    public void setValue(float value) {
+        this.value = value;
+    }
 }
