@@ -18,7 +18,6 @@ import unnamed.TimeProvider as NowProvider
 import unnamed.LocalViewModelStore as StoreOwnerLocal
 import unnamed.ViewModelKeys as ScopeLocals
 import unnamed.Timestamps as Moments
-import kotlin.Pair as CreditGroup
 import com.calvovo.core.model.media.MediaType as ContentType
 import unnamed.Padding as Paddings
 import unnamed.Crashes as GroupErrors
@@ -43,9 +42,13 @@ import unnamed.OverscrollLocals as ScrollLocals
 import unnamed.PinnableItem as PinHandle
 import unnamed.e53 as PinList
 import unnamed.jf4 as FloatState
-import kotlin.Any as RequestOrigin
-import kotlin.Any as RequestTarget
-import kotlin.Any as RequestExtras
+import java.lang.Object as RequestOrigin
+import java.lang.Object as RequestTarget
+import java.lang.Object as RequestExtras
+import unnamed.PreferencesViewModel as AppStateViewModel
+import unnamed.SharedTransitions as SharedTransitionHost
+import unnamed.AccountListsRestart as DetailsRestart
+import unnamed.NodeUpdates as NodeUpdater
 
 class UiHelpers(@JvmField val kind: Int) {
     @JvmField
