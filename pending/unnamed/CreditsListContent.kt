@@ -29,7 +29,7 @@ class CreditsListContent(
                 val impl = composer as ComposerImpl
                 TextKt.text(
                     department.toString(), Padding.symmetric(Modifier.Companion, 16.0f, 4.0f), 0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, MaterialTheme.typography(impl).titleStyle, impl, 0, 0, 0
+                    false, 0, 0, null, MaterialTheme.typography(impl).titleStyle, impl, 0, 0, 0x1FFFC
                 )
                 UiHelpers.pure(Modifier.Companion, credits, onItemClick, e72 { onMoreClick.i(department) }, impl, 0)
                 Unit.INSTANCE

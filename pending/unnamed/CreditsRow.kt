@@ -47,7 +47,7 @@ class CreditsRow(
         CardWidgets.clickableCard(onTap, Modifier.Companion, true, null, null, null, null, null,
             ComposableLambdaImpl(label.hashCode(), false, u72 { _, inner, _ ->
                 TextKt.text(label, Padding.all(Modifier.Companion, 8.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.typography(inner as ComposerImpl).bodyStyle, inner, 0, 0, 0)
+                    MaterialTheme.typography(inner as ComposerImpl).bodyStyle, inner, 0, 0, 0x1FFFC)
                 Unit.INSTANCE
             }), impl, 0, 0)
         return Unit.INSTANCE

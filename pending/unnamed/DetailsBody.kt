@@ -20,11 +20,11 @@ class DetailsBody(
         }
         val typography = MaterialTheme.typography(impl)
         TextKt.text(details.name, Padding.all(Modifier.Companion, 16.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-            typography.titleLarge, impl, 0, 0, 0)
+            typography.titleLarge, impl, 0, 0, 0x1FFFC)
         val description = details.description
         if (description != null) {
             TextKt.text(description, Padding.symmetric(Modifier.Companion, 16.0f, 0.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, typography.bodyStyle, impl, 0, 0, 0)
+                null, typography.bodyStyle, impl, 0, 0, 0x1FFFC)
         }
         return Unit.INSTANCE
     }

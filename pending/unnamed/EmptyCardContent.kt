@@ -12,7 +12,7 @@ class EmptyCardContent(@JvmField val kind: Int, @JvmField val type: MediaType, @
         if (impl.shouldExecute(flags and 1, (flags and 0x11) != 16)) {
             TextKt.text(
                 message, Padding.all(Modifier.Companion, 16.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                MaterialTheme.typography(impl).bodyStyle, impl, 0, 0, 0
+                MaterialTheme.typography(impl).bodyStyle, impl, 0, 0, 0x1FFFC
             )
         } else {
             impl.skipToGroupEnd()

@@ -8,7 +8,7 @@ class ListsTopBar(@JvmField val colors: mr6, @JvmField val scrollBehavior: qo1, 
         val impl = composer as ComposerImpl
         TextKt.text(
             Resources.string(TITLE.value as TaggedSet, impl), Padding.all(Modifier.Companion, 16.0f), colors.a, 0L, null, null, 0L, null,
-            0L, 0, false, 0, 0, null, MaterialTheme.typography(impl).titleLarge, impl, 0, 0, 0
+            0L, 0, false, 0, 0, null, MaterialTheme.typography(impl).titleLarge, impl, 0, 0, 0x1FFF8
         )
         return Unit.INSTANCE
     }

@@ -12,7 +12,7 @@ class ScoreBadgeContent(@JvmField val mutedColor: Long, @JvmField val number: Nu
             val badge = Padding.symmetric(Backgrounds.background(ClipModifiers.clip(Modifier.Companion, shape), mutedColor, shape), 6.0f, 2.0f)
             TextKt.text(
                 number.toString(), badge, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                MaterialTheme.typography(impl).labelStyle, impl, 0, 0, 0
+                MaterialTheme.typography(impl).labelStyle, impl, 0, 0, 0x1FFF8
             )
         } else {
             impl.skipToGroupEnd()

@@ -1432,6 +1432,14 @@ class UiHelpers(@JvmField val kind: Int) {
                 "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them."
             )
         }
+
+        /**
+         * Styled text (parsed from HTML) in style, as a review's body shows it.
+         */
+        @JvmStatic
+        fun richText(modifier: Modifier, text: CharSequence, style: TextStyle, composer: ComposerApi, i: Int) {
+            Texts.text(text.toString(), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, i, 0, 131068)
+        }
     }
 
     fun isDocumentAvailable(): Boolean {
