@@ -13,6 +13,9 @@ public final class AppShapes {
     public final Shape cornerSmall;
     public final Shape cornerMedium;
 
+    /** The corners of a loading placeholder bar: the small shape. */
+    public final Shape cornerShape;
+
     public AppShapes(Shape small, Shape medium, Shape extraLarge) {
         this.small = small;
         this.b = small;
@@ -22,5 +25,7 @@ public final class AppShapes {
         this.e = extraLarge;
         this.cornerSmall = small;
         this.cornerMedium = medium;
+
+        this.cornerShape = small;
     }
 }

@@ -212,4 +212,9 @@ public final class ListDetailsUiState {
     public final ListDetails getList() {
         return this.details;
     }
+
+    /** The snackbar message the screen shows, or null. */
+    public final SnackbarMessage getMessage() {
+        return this.snackbarMessage;
+    }
 }

@@ -110,4 +110,9 @@ public final class wu6 {
     public static void f(Object key1, Object key2, t72 block, Composer composer) {
         Errors.launchedEffect(key1, key2, block, composer);
     }
+
+    /** DisposableEffect with one key (a) under the name the Kotlin screens call. */
+    public static void sideEffect(Object key, p72 effect, Composer composer) {
+        a(key, effect, composer);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A layout node's children as its child walks read them: each by index, and their vector (its size is their count).
+ */
+public final class ChildList {
+    private final List children;
+    public final ChildVector vector;
+
+    public ChildList(List children) {
+        this.children = children;
+        this.vector = new ChildVector(children);
+    }
+
+    public Object get(int index) {
+        return this.children.get(index);
+    }
+}
