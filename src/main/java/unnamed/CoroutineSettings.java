@@ -16,4 +16,9 @@ public final class CoroutineSettings {
     public CoroutineSettings(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
+
+    // The dispatcher under the name some use cases read it by.
+    public CoroutineDispatcher getOwner() {
+        return dispatcher;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.SyncSource as DataSource
 
 class SyncTask(
     val exec: DataSource,

@@ -1,6 +1,11 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.sync.Mutex as Gate
+import unnamed.VersionedStore as Store
+import unnamed.InitTasks as FlatBufferData
+import unnamed.InitScope as Snapshot
+import unnamed.StoreData as Result2
 
 class StateLoader(
     val store: Store,

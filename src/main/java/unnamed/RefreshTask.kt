@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import unnamed.RefreshOwner as Owner
 
 class RefreshTask(
     val ctx: Owner,

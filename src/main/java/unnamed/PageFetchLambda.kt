@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.flow.firstOrNull
+import unnamed.UnitUseCase as AbstractFlow
+import unnamed.PendingPages as ChannelEmitter
+import unnamed.PageDeleter as PageRepositoryImpl
 
 class PageFetchLambda(
     val emitter: Emitter,

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A page waiting to be deleted. */
+class PendingPage(@JvmField val pageId: Int)
