@@ -8,4 +8,9 @@ public final class DatabaseCalls {
     public static Object perform(AppDatabase database, Callback body) {
         return Transactions.transaction(database.driver, body);
     }
+
+    // perform under the name the repository's reads call it by.
+    public static Object read(AppDatabase database, Callback body) {
+        return perform(database, body);
+    }
 }

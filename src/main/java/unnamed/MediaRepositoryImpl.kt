@@ -1,6 +1,24 @@
 package unnamed
 
 import com.calvovo.core.model.media.MediaType
+import unnamed.MediaDataRepository as MediaRepository
+import unnamed.MediaWebApi as MediaApi
+import unnamed.MediaWebApi as MediaApiImpl
+import unnamed.Store2 as LocalMediaStore
+import unnamed.MediaStore as LocalMediaStoreImpl
+import unnamed.PreferenceStore as PrefsStore
+import unnamed.DispatcherProvider as DispatcherSet
+import unnamed.RegionSource as Clock
+import unnamed.DatabaseCalls as DatabaseUtils
+import unnamed.FavoriteMediaTask as EntryLookup
+import unnamed.BlockFlow as Pager
+import unnamed.MediaPageBlock as ItemFilter
+import unnamed.SearchQuery as PageRequest
+import unnamed.PagedMediaBlock as PagedSource
+import unnamed.MediaFlows as FlowUtils
+import unnamed.RowsFlow as ResultFlow
+import unnamed.ListMediaItemsQuery as ItemSource
+import unnamed.MediaQueryLambda as SourceCounter
 
 class MediaRepositoryImpl(
     private val api: MediaApi,
@@ -9,6 +27,9 @@ class MediaRepositoryImpl(
     private val dispatchers: DispatcherSet,
     private val clock: Clock,
 ) : MediaRepository {
+    // The web API, which the repository's flow blocks and the search read.
+    @JvmField
+    val remote: MediaApi = api
 
     override fun hasCachedEntry(
         id: Long,
