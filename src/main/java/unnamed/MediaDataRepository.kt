@@ -4,7 +4,7 @@ import com.calvovo.core.model.media.MediaType
 import kotlin.Result
 
 /** The media repository: films, shows and people from the web API, with the saved ones from the local store. */
-interface MediaDataRepository {
+interface MediaDataRepository : RepositoryRef {
     fun hasCachedEntry(id: Long, type: MediaType): Boolean
 
     suspend fun createPagingSource(type: MediaType): BlockFlow

@@ -22,7 +22,7 @@ import unnamed.MediaQueryLambda as SourceCounter
 
 class MediaRepositoryImpl(
     private val api: MediaApi,
-    private val database: LocalMediaStore,
+    @JvmField val database: LocalMediaStore,
     private val prefs: PrefsStore,
     private val dispatchers: DispatcherSet,
     private val clock: Clock,
@@ -30,6 +30,10 @@ class MediaRepositoryImpl(
     // The web API, which the repository's flow blocks and the search read.
     @JvmField
     val remote: MediaApi = api
+
+    /** A season as the web API gives it now (the season screen's fetch; it asks with refresh, past the cache). */
+    suspend fun fetchSeason(showId: Long, seasonNumber: Int, refresh: Boolean): SeasonResult =
+        remote.fetchSeason(showId, seasonNumber)
 
     override fun hasCachedEntry(
         id: Long,

@@ -16,4 +16,7 @@ interface MediaWebApi {
 
     /** A page of titles found for a text. */
     suspend fun fetchFilteredPage(request: SearchQuery): Result<ApiPage<Any?>>
+
+    /** A season of a show with its episodes and credits. */
+    suspend fun fetchSeason(showId: Long, seasonNumber: Int): SeasonResult
 }
