@@ -14,7 +14,7 @@ public class QueryFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         return QueryFlows.queryChanges(this.query).collect(collector, continuation);
     }
 }

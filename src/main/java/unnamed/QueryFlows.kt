@@ -50,4 +50,9 @@ object QueryFlows {
     @JvmStatic
     fun queryRow(queries: kotlinx.coroutines.flow.Flow<*>, context: CoroutineContext): kotlinx.coroutines.flow.Flow<Any?> =
         queries.map { withContext(context) { (it as i55).fetchOne() ?: throw NullPointerException("ResultSet returned null for $it") } }
+
+    /** The first row of each list of rows sent, or null when a list is empty. */
+    @JvmStatic
+    fun firstRows(lists: kotlinx.coroutines.flow.Flow<*>): kotlinx.coroutines.flow.Flow<Any?> =
+        lists.map { (it as List<*>).firstOrNull() }
 }
