@@ -27,6 +27,11 @@ public final class ConcreteSavedState {
 
     public final String selectedJellyseerrId;
 
+    /** The status text and the signed-in user that the account screens read (AppUtilsKt); no property of the stored form sets them. */
+    public String statusText;
+
+    public SessionUser session;
+
     static {
         FactoryLambda credentialsFactory = new FactoryLambda(22);
         LazyMode mode = LazyMode.PUBLICATION;

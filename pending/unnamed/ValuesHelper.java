@@ -1282,6 +1282,12 @@ public class ValuesHelper
         labeledValueSection( modifier , value , composer , changed );
     }
 
+    /** A watch provider's entry in the where-to-watch list: its name. */
+    public static final void g( final Modifier modifier , final Watch watch , final Composer composer , final int changed )
+    {
+        TextKt.text( watch.name , modifier , 0L , 0L , null , null , 0L , null , 0L , 0 , false , 0 , 0 , null , null , composer , 0 , 0 , 131068 );
+    }
+
     /** A new random id. */
     public static Uuid current() {
         return randomUuid();

@@ -60,4 +60,10 @@ public final class ComposeUtils {
         composer.endNode(true);
         composer.endReplaceGroup(false);
     }
+
+    /** The view model of type in store, made from scope's definitions when the store has none yet (MediaUiHelpersKt.viewModel). */
+    public static ViewModelBase resolveViewModel(ClassRef type, Object store, String key, CreationExtras extras, DiScope scope,
+            ResourceProvider params) {
+        return MediaUiHelpersKt.viewModel(type, store, key, extras, new ViewModelKey(scope), params);
+    }
 }

@@ -232,4 +232,11 @@ public abstract class ContainerLayout {
         label.d(state, composer, 0);
         impl.endNode(true);
     }
+
+    /** A poster's placeholder image: a solid shape, dimmed when its size is not enabled (Dispatcher's poster builder). */
+    public static final android.graphics.drawable.Drawable build(Poster poster, android.content.res.Resources resources, boolean enabled) {
+        android.graphics.drawable.ColorDrawable drawable = new android.graphics.drawable.ColorDrawable(0xFF607D8B);
+        drawable.setAlpha(enabled ? 255 : 97);
+        return drawable;
+    }
 }

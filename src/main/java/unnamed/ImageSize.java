@@ -12,5 +12,8 @@ public enum ImageSize {
     HD720,
     HD1080,
     HIGH_RES,
-    DEFAULT
+    DEFAULT;
+
+    /** Whether a poster of this size is built enabled: every size but UNKNOWN. */
+    public final boolean enabled = ordinal() != 0;
 }

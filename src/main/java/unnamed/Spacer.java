@@ -158,4 +158,27 @@ public final class Spacer {
         composer.endGroup(true);
         composer.endGroup(false);
     }
+
+    /** The information section's row of a title's languages, joined by commas ("-" when there are none). */
+    public static final void languageRow(Modifier modifier, List languages, Composer composer, int changed, int defaults) {
+        String value = languages == null || languages.isEmpty() ? "-" : String.join(", ", (List<String>) languages);
+        InfoRow.row(modifier, ResourceUtils.stringResource((TaggedSet) FieldDescriptors.descriptorT.getValue(), composer), value, composer, 0, 1);
+    }
+
+    /** The information section's row of a title's genres; a click on a genre hands it to onGenre (the genre's own list). */
+    public static final void genreRow(Modifier modifier, com.calvovo.core.model.media.MediaType mediaType, List genres, Callback onGenre,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        ContainerLayout.startLayoutNode(impl, Label.rowPolicy(new Spacing(8.0F, true, new rr1(2)), LayoutKeys.CENTER_VERTICALLY, impl, 0),
+                Padding.symmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 4.0F));
+        TextKt.text(ResourceUtils.stringResource((TaggedSet) FieldDescriptors.descriptorP.getValue(), impl), null, 0L, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0xFFFE);
+        for (Object item : genres == null ? java.util.Collections.emptyList() : genres) {
+            Genre genre = (Genre) item;
+            Modifier clickable = ModifierHelpers.clickable(Modifier.Companion, true, null, () -> onGenre.invoke(genre), 6);
+            TextKt.text(genre.name, clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0xFFFC);
+        }
+        impl.endNode(true);
+    }
 }
