@@ -405,7 +405,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     ResourceSupplier onSourceClick = (ResourceSupplier) primary;
                     ResourceSupplier onMissingClick = (ResourceSupplier) secondary;
                     Scope scope = (Scope) receiver;
-                    DataSource source = (DataSource) argument;
+                    ItemSource source = (ItemSource) argument;
                     Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
                     scope.getClass();

@@ -166,7 +166,7 @@ public final class ComposeLambdaFunction implements SuspendFunction2 {
                     AppUtils.resetState(composer);
                     AppUtils.updateIfChanged(composer, MediaComposables.spacingSmall, materialized);
                     TextStyle style = AppTheme.typography(composer).body;
-                    FontWeight fontWeight = AppTheme.typography(composer).label.style.fontWeight;
+                    FontWeightValue fontWeight = AppTheme.typography(composer).label.fontWeight;
                     // The label comes from the badgeText string resource, set in the body style
                     // with the label style's font weight.
                     String text = Resources.string((TaggedSet) StringResources.badgeText.getValue(), composer);

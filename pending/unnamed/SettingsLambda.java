@@ -292,7 +292,7 @@ public final class SettingsLambda implements u72 {
                         callback = new NavigationEventSender(7, model);
                         impl.k0(callback);
                     }
-                    FocusTreeUtil.ErrorMessage(null, message, null, null, colors, 0L, null, 0.0F, (e72) callback,
+                    TopBars.topBar(null, message, null, null, colors, 0L, null, 0.0F, (e72) callback,
                             composer, 12582912, 109);
                 } else {
                     impl.V();

@@ -6,6 +6,9 @@ package unnamed;
 public final class ErrorEvent {
     public final int error;
 
+    /** The event that the shown error dialog is dismissed (no error code). */
+    public static final ErrorEvent INSTANCE = new ErrorEvent(0);
+
     public ErrorEvent(int error) {
         this.error = error;
     }

@@ -12,4 +12,18 @@ public class ErrorMapper extends ViewModelBase {
         this.mutableUiState = mutableUiState;
         this.flagState = SingletonSetsKt.mutableStateOf(Boolean.FALSE);
     }
+
+    /** Dismisses the dialog that the screen state shows (ErrorEvent.INSTANCE); the snackbar message stays. */
+    public final void onEvent(ErrorEvent event) {
+        Object current;
+        Object next;
+        do {
+            current = this.mutableUiState.getValue();
+            if (!(current instanceof SnackbarUiState)) {
+                return;
+            }
+            SnackbarUiState state = (SnackbarUiState) current;
+            next = new SnackbarUiState(state.snackbarMessage, null, state.extra);
+        } while (!this.mutableUiState.compareAndSet(current, next));
+    }
 }
