@@ -33,6 +33,9 @@ public final class LanguageStore extends ViewModelBase {
    public final MutableStateFlow stateB;
    public final MutableStateFlow stateC;
 
+   /** The start-up screen's own state: initial until it is closed (ClosedState). */
+   public final MutableStateFlow mutableUiState = AnimationVectors.stateFlowOf(InitialState.INSTANCE);
+
    public LanguageStore(SettingsStore settings, SessionStore session, BooleanToFlowMapper analytics, ContentRepository repository, PreferenceStore preferences, SyncService sync, NavigationManager navigator, EventBus events, AnalyticsEmitter analyticsEmitter, AppLogger logger, AppConfig config) {
       this.settings = settings;
       this.session = session;

@@ -9,6 +9,8 @@ public final class SearchViewModel extends ViewModelBase {
     public final s75 stateFlow;
     // The state flow, under the name a query's check reads it by.
     public final s75 uiState;
+    /** The state of the search's entry point: its query, result and flow. */
+    public final MutableStateFlow mutableUiState = AnimationVectors.mutableStateFlow(new SearchState(null, null, null));
 
     /**
      * Until the combined flow emits, stateFlow holds the initial tab, English, empty lists and the

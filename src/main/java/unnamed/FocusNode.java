@@ -84,4 +84,9 @@ public final class FocusNode extends bt3 {
     public final w32 e1() {
         return getFocusState();
     }
+
+    /** The focus state of target when it is a focus node; any other target is inactive. */
+    public static w32 resolveFor(Object target) {
+        return target instanceof FocusNode ? ((FocusNode) target).getFocusState() : w32.Inactive;
+    }
 }
