@@ -55,7 +55,7 @@ public final class ActionDispatchLambda extends e82 implements p72 {
                 UiAction action = (UiAction) value;
                 action.getClass();
                 CollectionViewModel viewModel = (CollectionViewModel) this.g;
-                MutableStateFlow stateFlow = viewModel.state;
+                MutableStateFlow stateFlow = MutableStateFlow.of(viewModel.state);
                 if (action.equals(RefreshAction.INSTANCE)) {
                     if (((CreateListUiState) viewModel.uiState.getValue()).editMode) {
                         Object current = stateFlow.getValue();

@@ -26,4 +26,12 @@ public class ErrorMapper extends ViewModelBase {
             next = new SnackbarUiState(state.snackbarMessage, null, state.extra);
         } while (!this.mutableUiState.compareAndSet(current, next));
     }
+
+    /** Shows the error's message in the snackbar; the dialog and the extra value stay. */
+    public final void map(ErrorInput input) {
+        Object current;
+        do {
+            current = this.mutableUiState.getValue();
+        } while (!this.mutableUiState.compareAndSet(current, ErrorMapperState.copy$default((ErrorMapperState) current, input.message, null, null, 6)));
+    }
 }

@@ -16,6 +16,15 @@ public final class MutableStateFlow implements kotlinx.coroutines.flow.MutableSt
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
+    private MutableStateFlow(kotlinx.coroutines.flow.MutableStateFlow flow, boolean shared) {
+        this.flow = flow;
+    }
+
+    /** flow under this type: reads and writes go to flow itself. */
+    public static MutableStateFlow of(kotlinx.coroutines.flow.MutableStateFlow flow) {
+        return flow instanceof MutableStateFlow ? (MutableStateFlow) flow : new MutableStateFlow(flow, true);
+    }
+
     @Override
     public Object getValue() {
         return this.flow.getValue();

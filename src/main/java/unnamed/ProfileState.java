@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The profile screen's state: the home sections it offers, the lists picked for them, and the item selected.
+ */
+public final class ProfileState {
+    public final List sections;
+    public final List lists;
+    public final Object selection;
+
+    public ProfileState(List sections, List lists, Object selection) {
+        this.sections = sections;
+        this.lists = lists;
+        this.selection = selection;
+    }
+
+    /** A copy; each set mask bit keeps the old value: 1 sections, 2 lists, 4 selection. */
+    public static ProfileState copy(ProfileState state, List sections, List lists, Object selection, int mask) {
+        return new ProfileState((mask & 1) != 0 ? state.sections : sections, (mask & 2) != 0 ? state.lists : lists,
+                (mask & 4) != 0 ? state.selection : selection);
+    }
+}
