@@ -2938,4 +2938,9 @@ public abstract class SharedHelpers {
     }
 
     public abstract qg getIntervals();
+
+    /** amount of unit as a span in nanoseconds. */
+    public static long toDuration(long amount, SpanUnit unit) {
+        return unit.timeUnit.toNanos(amount);
+    }
 }

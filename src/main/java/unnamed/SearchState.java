@@ -6,9 +6,9 @@ package unnamed;
 public final class SearchState {
     public final Object query;
     public final Object result;
-    public final Object flow;
+    public final MutableStateFlow flow;
 
-    public SearchState(Object query, Object result, Object flow) {
+    public SearchState(Object query, Object result, MutableStateFlow flow) {
         this.query = query;
         this.result = result;
         this.flow = flow;

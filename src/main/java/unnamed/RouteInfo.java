@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The route that the root navigation was opened with.
+ */
+public interface RouteInfo {
+}
