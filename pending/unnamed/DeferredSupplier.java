@@ -73,7 +73,7 @@ public final class DeferredSupplier implements ResourceSupplier {
             ((DetailRepository) source).onEvent(DetailEvent.INSTANCE);
             return Unit.INSTANCE;
          case 5: {
-            long packed = ((PackedValue) ((ValueHolder) source).state.getValue()).packed;
+            long packed = ((PackedValue) ((PackedValueState) source).state.getValue()).packed;
             return new PackedValue(packed);
          }
          case 6: {

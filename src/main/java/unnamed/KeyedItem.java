@@ -4,8 +4,15 @@ package unnamed;
 public final class KeyedItem {
     public final Object key;
 
+    /** The entry as an ascending sort reads it (SortComparator's kind 22): item.sortKey. */
+    public final KeyedItem item = this;
+
+    /** The key as a sort orders it: the key itself when it is comparable, else its text. */
+    public final Comparable sortKey;
+
     public KeyedItem(Object key) {
         this.key = key;
+        this.sortKey = key instanceof Comparable ? (Comparable) key : String.valueOf(key);
     }
 
     public final Object getKey() {
