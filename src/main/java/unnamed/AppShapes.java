@@ -16,6 +16,10 @@ public final class AppShapes {
     /** The corners of a loading placeholder bar: the small shape. */
     public final Shape cornerShape;
 
+    /** The shape of the app's own buttons (a pill) and of its small surfaces (the medium corners). */
+    public final ThemeShape buttonShape = new ThemeShape(Buttons.PILL);
+    public final Shape shape;
+
     public AppShapes(Shape small, Shape medium, Shape extraLarge) {
         this.small = small;
         this.b = small;
@@ -27,5 +31,7 @@ public final class AppShapes {
         this.cornerMedium = medium;
 
         this.cornerShape = small;
+
+        this.shape = medium;
     }
 }
