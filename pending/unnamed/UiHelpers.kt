@@ -18,6 +18,37 @@ import unnamed.TimeProvider as NowProvider
 import unnamed.LocalViewModelStore as StoreOwnerLocal
 import unnamed.ViewModelKeys as ScopeLocals
 import unnamed.Timestamps as Moments
+import com.calvovo.core.model.media.MediaType as ContentType
+import unnamed.Padding as Paddings
+import unnamed.Crashes as GroupErrors
+import unnamed.ComposeStates as StateUtils
+import unnamed.MutableState as StateHolder
+import unnamed.Resources as StringLookup
+import unnamed.MathUtil as Ranges
+import unnamed.p75 as JsonReaderBase
+import unnamed.NodeCoordinator as LayoutHandle
+import unnamed.LayoutNode as LayoutHandleImpl
+import unnamed.DoubleHolder as PersonCredit
+import unnamed.TvRole as CastRole
+import unnamed.ScrollConfig as EditorValue
+import unnamed.PersonViewModel as ListDetailsViewModel
+import unnamed.ListDetailsUiState as ListDetailsState
+import unnamed.ContentSwitcher as AnimatedSwitch
+import unnamed.ShowEpisodeEntry as MediaEntry
+import unnamed.CardWidgets as Widgets
+import unnamed.ChipColors as ButtonStyles
+import unnamed.StateFlows as FlowStates
+import unnamed.OverscrollLocals as ScrollLocals
+import unnamed.PinnableItem as PinHandle
+import unnamed.e53 as PinList
+import unnamed.jf4 as FloatState
+import java.lang.Object as RequestOrigin
+import java.lang.Object as RequestTarget
+import java.lang.Object as RequestExtras
+import unnamed.PreferencesViewModel as AppStateViewModel
+import unnamed.SharedTransitions as SharedTransitionHost
+import unnamed.AccountListsRestart as DetailsRestart
+import unnamed.NodeUpdates as NodeUpdater
 
 class UiHelpers(@JvmField val kind: Int) {
     @JvmField
@@ -1400,6 +1431,14 @@ class UiHelpers(@JvmField val kind: Int) {
                 "Trailing comma before the end of JSON " + s, reader.position - 1,
                 "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them."
             )
+        }
+
+        /**
+         * Styled text (parsed from HTML) in style, as a review's body shows it.
+         */
+        @JvmStatic
+        fun richText(modifier: Modifier, text: CharSequence, style: TextStyle, composer: ComposerApi, i: Int) {
+            Texts.text(text.toString(), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, i, 0, 131068)
         }
     }
 

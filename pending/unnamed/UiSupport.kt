@@ -10,6 +10,30 @@ import android.view.autofill.AutofillValue
 import java.io.Serializable
 import unnamed.ResourceText as ErrorResult
 import unnamed.TaggedSet as StringRes
+import unnamed.Modifier as Selector
+import unnamed.LambdaFactory as Lambdas
+import unnamed.ApiError as Callback
+import unnamed.ContentSection as ListingKind
+import unnamed.HorizontalBias as HorizontalAlignment
+import unnamed.ThemeHolder2 as AppTheme
+import unnamed.MutableStateImpl as PolicyState
+import unnamed.MaterialTokens as Commons
+import unnamed.IconViews as VectorIcons
+import unnamed.SizeModifiers as Sizes
+import unnamed.Transitions as Fades
+import unnamed.SortDirection as SortOrder
+import unnamed.LazyListState as ListState
+import unnamed.PaddingValues as PaddingSpec
+import unnamed.PaddingValues as PaddingInsets
+import unnamed.Arrangement as VerticalArrangement
+import unnamed.FlingBehavior as FlingSpec
+import unnamed.Dp as DpValue
+import unnamed.LocalViewModelStore as ViewModelOwners
+import unnamed.ViewModelKeys as ScopeLocals
+import unnamed.MediaUiHelpersKt as ViewModels
+import unnamed.Slide as SlideSpec
+import kotlin.coroutines.Continuation as ContinuationBase
+import kotlin.coroutines.Continuation as SuspendFrame
 
 /**
  * Base for values that can be copied, tested against an int type and compared with another
