@@ -3,6 +3,12 @@ package unnamed
 import kotlin.Unit
 import kotlin.math.abs
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext as ScaleContext
+import unnamed.AnimationSpec as MotionSpec
+import unnamed.ApproachAnimation as DecayApproach
+import unnamed.ApproachAnimation as TargetApproach
+import unnamed.DecaySpec as DecayMotion
+import unnamed.gm5 as ScrollingScope
 
 class FloatAnimationState(
     val layoutProvider: LayoutInfoProvider,
@@ -79,4 +85,11 @@ class FloatAnimationState(
         val i1 = (decaySpec.hashCode() + i) * 31
         return layoutProvider.hashCode() + i1
     }
+
+    /** fling under the name the drawer and the pager call it by. */
+    suspend fun animate(scope: ScrollingScope, velocity: Float): Float = fling(scope, velocity)
+
+    /** flingWithCallback under the name the pager calls it by. */
+    suspend fun animate(scope: ScrollingScope, velocity: Float, onUpdate: (Float) -> Unit): Float =
+        flingWithCallback(scope, velocity, onUpdate)
 }

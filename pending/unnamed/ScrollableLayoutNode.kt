@@ -2,6 +2,16 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Any
+import kotlin.Any as InteractionTracker
+import kotlin.Float
+import kotlin.Float as ScreenDensity
+import unnamed.AnchoredDraggableState as AnchorState
+import unnamed.FlingHandler
+import unnamed.FlingHandler as FlingOverride
+import unnamed.LayoutDirection as Direction
+import unnamed.LayoutOrientation as DragAxis
+import unnamed.VelocityValue as DragVelocity
 
 class ScrollableLayoutNode(
     canDrag: (Any?) -> Boolean,

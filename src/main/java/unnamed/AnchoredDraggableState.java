@@ -75,6 +75,26 @@ public class AnchoredDraggableState {
         this.targetState = this.endState;
     }
 
+    /** Lets one drag or settle of the state run at a time. */
+    public final MutationLock lock = new MutationLock();
+
+    /** The value a drag in progress heads for; null when no drag or settle runs. */
+    public final ObservableState getAnimationTarget() {
+        return (ObservableState) this.offsetState;
+    }
+
+    /** The offset a drag by delta leads to: the offset (0 when not yet known) plus delta, kept within the anchors. */
+    public final float h(float delta) {
+        float offset = this.offset.getFloat();
+        return RangeMath.coerceIn((Float.isNaN(offset) ? 0.0F : offset) + delta, anchors().minPosition(), anchors().maxPosition());
+    }
+
+    /** The part of delta that a drag can move the offset by while it stays within the anchors. */
+    public final float convert(float delta) {
+        float offset = this.offset.getFloat();
+        return h(delta) - (Float.isNaN(offset) ? 0.0F : offset);
+    }
+
     public final Anchors anchors() {
         return (Anchors) this.anchorsState.getValue();
     }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * How a scrollable goes on after a fling.
- */
-public interface FlingBehavior {
-}
