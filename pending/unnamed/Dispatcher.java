@@ -113,7 +113,7 @@ public final class Dispatcher implements Callback {
                 // The packed long holds x in the high half and y in the low half. Vertical
                 // orientation takes the low 32 bits, any other orientation takes the high 32 bits.
                 float intBitsToFloat = Float.intBitsToFloat((int) (scrollableNode.orientation == LayoutOrientation.Vertical ? scaled & 4294967295L : scaled >> 32));
-                SliderNode.onDelta(sliderNode, scrollableNode.viewModel.convert(intBitsToFloat));
+                SliderNode.onDelta(sliderNode, scrollableNode.state.convert(intBitsToFloat));
                 return Unit.a;
 
             case 5:

@@ -24,10 +24,10 @@ public final class FloatOperation implements FloatFunction {
 		switch (kind) {
 			case 0 :
 				ScrollableLayoutNode node = (ScrollableLayoutNode)target;
-				float consumed = node.viewModel.h(f);
+				float consumed = node.state.h(f);
 				// The delta is read after h(f) has run, so it is consumed minus the stored value
 				// at that point.
-				float delta = consumed - ((FloatCallback)node.viewModel.i).getFloat();
+				float delta = consumed - ((FloatCallback)node.state.i).getFloat();
 				SliderNode.update((SliderNode) extra, consumed);
 				return delta;
 			case 1: {
