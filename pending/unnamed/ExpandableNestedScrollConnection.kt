@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.ObservableState as ValueStateHolder
+import unnamed.SheetMotion.animateWithDecay
+import unnamed.VelocityValue as FlingVelocity
+import unnamed.VelocityValue.Companion.velocityOf
+
 /**
  * Lets the sheet held by [anchor] take part in nested scrolling and settles it between its
  * expanded and collapsed states after a fling.

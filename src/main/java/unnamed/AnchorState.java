@@ -66,4 +66,13 @@ public final class AnchorState {
 
     }
 
+    /** The sheet's anchored drag. */
+    public AnchorDragState getSheetState() {
+        return anchoredState;
+    }
+
+    /** How far the sheet is from expanded (0) to collapsed (1). */
+    public float currentFraction() {
+        return getProgress();
+    }
 }

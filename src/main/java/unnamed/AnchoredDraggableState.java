@@ -95,6 +95,19 @@ public class AnchoredDraggableState {
         return h(delta) - (Float.isNaN(offset) ? 0.0F : offset);
     }
 
+    /** Moves the offset by delta within the anchors and gives back how far it moved. */
+    public final float dispatchDelta(float delta) {
+        float offset = this.offset.getFloat();
+        float next = h(delta);
+        this.offset.setFloat(next);
+        return next - (Float.isNaN(offset) ? 0.0F : offset);
+    }
+
+    /** The settled value, as a state. */
+    public final ObservableState getValueHolder() {
+        return (ObservableState) this.currentValue;
+    }
+
     public final Anchors anchors() {
         return (Anchors) this.anchorsState.getValue();
     }

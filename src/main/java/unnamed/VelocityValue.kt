@@ -9,4 +9,9 @@ data class VelocityValue(val packedValue: Long) {
 
     val y: Float
         get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
+
+    companion object {
+        fun velocityOf(x: Float, y: Float): VelocityValue =
+            VelocityValue((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL))
+    }
 }
