@@ -6,11 +6,15 @@ import kotlin.Any
 import kotlin.Any as InteractionTracker
 import kotlin.Float
 import kotlin.Float as ScreenDensity
+import unnamed.AnchorDefaults
+import unnamed.AnchorDefaults as DecaySpecs
 import unnamed.AnchoredDraggableState as AnchorState
 import unnamed.FlingHandler
 import unnamed.FlingHandler as FlingOverride
 import unnamed.LayoutDirection as Direction
 import unnamed.LayoutOrientation as DragAxis
+import unnamed.LockedMutateBlock as MutateBlock
+import unnamed.MutatePriority as MutationPriority
 import unnamed.VelocityValue as DragVelocity
 
 class ScrollableLayoutNode(

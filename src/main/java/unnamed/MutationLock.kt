@@ -11,9 +11,9 @@ import kotlinx.coroutines.sync.withLock
  */
 class MutationLock {
     private val mutex = Mutex()
-    private var current: Pair<MutationPriority, Job>? = null
+    private var current: Pair<MutatePriority, Job>? = null
 
-    suspend fun <R> mutate(priority: MutationPriority, block: suspend () -> R): R = coroutineScope {
+    suspend fun <R> mutate(priority: MutatePriority, block: suspend () -> R): R = coroutineScope {
         val job = coroutineContext[Job]!!
         val running = synchronized(this@MutationLock) {
             val previous = current

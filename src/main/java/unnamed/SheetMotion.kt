@@ -16,7 +16,7 @@ object SheetMotion {
         decaySpec: DecaySpec,
     ): Float {
         state.velocityHolder.setFloat(velocity)
-        state.anchoredDrag(target, MutationPriority.Default, FlingAnimationCollector(state, snapSpec) as (Any?, Any?, Any?, Any?) -> Any?)
+        state.anchoredDrag(target, MutatePriority.Default, FlingAnimationCollector(state, snapSpec) as (Any?, Any?, Any?, Any?) -> Any?)
         return velocity
     }
 }

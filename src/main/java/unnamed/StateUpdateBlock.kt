@@ -13,6 +13,6 @@ class StateUpdateBlock(
 ) : suspend () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {
-        state.anchoredDrag(state.currentValue.value, MutationPriority.Default, block as (Any?, Any?, Any?, Any?) -> Any?)
+        state.anchoredDrag(state.currentValue.value, MutatePriority.Default, block as (Any?, Any?, Any?, Any?) -> Any?)
     }
 }

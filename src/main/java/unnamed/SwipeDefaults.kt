@@ -6,5 +6,5 @@ package unnamed
 object SwipeDefaults {
     val snapSpec: AnimationSpec = AnchorDefaults.animationSpec
 
-    val decaySpec: DecaySpec = DecaySpecs.standard
+    val decaySpec: DecaySpec = AnchorDefaults.standard
 }

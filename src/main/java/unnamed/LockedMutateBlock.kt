@@ -5,10 +5,10 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs [update] under [lock] at [priority] (ScrollableLayoutNode's settle and drag).
+ * Runs [update] under [lock] at [priority], as the block of a coroutine scope (ScrollableLayoutNode's settle and drag).
  */
-class MutateBlock(
-    private val priority: MutationPriority,
+class LockedMutateBlock(
+    private val priority: MutatePriority,
     private val lock: MutationLock,
     private val update: suspend () -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
