@@ -25,4 +25,14 @@ public class SheetState {
         return state.anchoredDrag(target, null, (kotlin.jvm.functions.Function4) (scope, anchors, latestTarget, frame) ->
                 state.animateTo(0.0F, (SliderNode) scope, (Anchors) anchors, latestTarget, null, (kotlin.coroutines.Continuation) frame), continuation);
     }
+
+    /** The sheet's anchored drag. */
+    public final AnchoredDraggableState getAnchoredState() {
+        return draggableState;
+    }
+
+    /** Whether a drag or settle of the sheet is under way. */
+    public final boolean isAnimationRunning() {
+        return draggableState.offsetState.getValue() != null;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.math.max
+import unnamed.SheetState as DrawerState
+import unnamed.gm5 as ScrollScope
 
 /**
  * Drawer fling behavior that slows down flings close to the hidden anchor.
@@ -24,10 +26,10 @@ internal class DrawerFlingBehavior(
         val anchors = dragState.anchoredState.anchors
         if (velocity > 0.0f && anchors.hasAnchorFor(SheetValue.Hidden)) {
             val hiddenAnchorOffset = anchors.positionOf(SheetValue.Hidden)
-            val currentOffset = dragState.anchoredState.offset
+            val currentOffset = dragState.anchoredState.currentPosition()
 
             // scale down fling velocity as we approach hidden anchor, this will help us to settle close to the anchor
-            val maxDelta = with(density) { 125.dp.toPx() }
+            val maxDelta = density.toPx(125f)
             // Clamped at zero, so an offset past the anchor yields a factor of 0.
             val distanceToHiddenAnchor = max(0.0f, hiddenAnchorOffset - currentOffset)
             val isInThreshold = distanceToHiddenAnchor < maxDelta
@@ -38,7 +40,7 @@ internal class DrawerFlingBehavior(
                 velocity *= factor * factor
 
                 // For a quick swipe down gesture we want to settle to hidden anchor to close the drawer
-                val closeVelocity = with(density) { 125.dp.toPx() }
+                val closeVelocity = density.toPx(125f)
                 // Compares the unclamped initial velocity, so a fast swipe still closes even
                 // though scaling shrank it.
                 if (initialVelocity >= closeVelocity) {
