@@ -27,7 +27,7 @@ public final class DetailsViewModel extends ViewModelBase {
     public final SharedFlowView tertiaryEvents;
 
     public DetailsViewModel(
-            JellyseerrRequest jc,
+            RequestFormArgs jc,
             MediaDetailsFetcher mediaDetailsFetcher,
             DetailsFetcher detailsFetcher,
             RequestSubmitter requestSubmitter,
@@ -318,5 +318,10 @@ public final class DetailsViewModel extends ViewModelBase {
                 30719)));
         // Launched only after the state update has succeeded.
         CoroutineLauncher.launch(ViewModelFlows.viewModelScope(this), null, new ScoreSelectionBlock(this, score, refresh, null), 3);
+    }
+
+    /** The screen's state flow, under the short name the request modal reads it by. */
+    public final MutableStateFlow getG() {
+        return this.state;
     }
 }

@@ -14,6 +14,14 @@ public final class HomeViewModel extends ViewModelBase {
     public final DetailsRoute arguments;
     public final MutableStateFlow state;
     public final CoroutineStateHolder uiState;
+    /** Opened links (a rating site's page for the title), for the screen to open. */
+    public final EventChannel textEvents = new EventChannel();
+    /** Marks a season as seen or not; set by whoever builds the view model. */
+    public BaseUseCase<ListToggleParams, Object> toggleListUseCase;
+    /** Puts the title on or off the account's favourites or watchlist; set by whoever builds the view model. */
+    public BaseUseCase<AccountActionParams, Object> accountActionUseCase;
+    /** Marks the title as a favourite locally; set by whoever builds the view model. */
+    public BaseUseCase<ItemUpdate, Object> toggleMarkUseCase;
 
     public HomeViewModel(DetailsRoute arguments) {
         this.arguments = arguments;
@@ -60,5 +68,13 @@ public final class HomeViewModel extends ViewModelBase {
     /** As tabsFor, for a show with its seasons. */
     public final List tabsWithSeasons(MediaInfo info, List permissions, List seasons) {
         return tabsFor(this, info, permissions);
+    }
+
+    /**
+     * What the about tab of a film's or show's details holds once its details arrive (mediaAction): the details themselves,
+     * which the tab lays out.
+     */
+    public static Object buildForm(HomeViewModel viewModel, MediaType mediaType, MediaAction mediaAction) {
+        return mediaAction.media;
     }
 }

@@ -7,6 +7,10 @@ public final class PreconditionChecker {
     private PreconditionChecker() {
     }
 
+    /** As an arrangement's alignment (kind 2, the start): Spacing leaves its children at the start for it. */
+    public PreconditionChecker(int kind) {
+    }
+
     public static void check(String message) {
         throw new IllegalStateException(message);
     }
@@ -39,5 +43,9 @@ public final class PreconditionChecker {
     // Reading a file's data failed.
     public static void reportFailure(String message) throws java.io.IOException {
         throw new java.io.IOException(message);
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
     }
 }
