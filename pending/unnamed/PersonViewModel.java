@@ -183,6 +183,21 @@ public final class PersonViewModel extends ViewModelBase {
         } while (!mutableStateFlow.compareAndSet(value, updated));
     }
 
+    /** The repository the chosen items are taken off the list through. */
+    public final ListService getListRepository() {
+        return this.repository;
+    }
+
+    /** The screen's state, as the deletion writes it. */
+    public final MutableStateFlow getMutableState() {
+        return this.state;
+    }
+
+    /** The screen's state, as the deletion reads the list's name from it. */
+    public final MutableStateFlow getListState() {
+        return this.personState;
+    }
+
     /** The list's screen state, as the list details screen collects it. */
     public final MutableStateFlow getUiState() {
         return this.state;

@@ -5,6 +5,28 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResourceText as ErrorResult
 import unnamed.TaggedSet as vd6
+import unnamed.AccountDataSection as AccountAction
+import unnamed.ActionDispatchLambda as FunctionReferences
+import unnamed.DetailsViewState as DetailsUiState
+import unnamed.MarkSeasonComplete as ListSelection
+import unnamed.MessageDuration as z56
+import unnamed.SnackbarCallback as SnackbarCallbacks
+import unnamed.Unit as hx6
+import kotlinx.coroutines.flow.FlowCollector as nz0
+import unnamed.Country as SettingChange
+import unnamed.UiMessage as ActionDispatchLambda
+import unnamed.MutateBlock as jy3
+import unnamed.MutatePriority as ey3
+import unnamed.SharedFlowFactory as se6
+import unnamed.SuspendEmitter as a61
+import unnamed.CollectionSizes as ch0
+import unnamed.InitialPageSize as un1
+import unnamed.ListDetailsUiState as AddToListState
+import unnamed.ListUtil as bh0
+import unnamed.PersonViewModel as MediaDetailsHost
+import unnamed.ProfileState as XyState
+import unnamed.ProfileStore as ZyStore
+import unnamed.UserDetails as AccountState
 
 /**
  * Holds the bodies of several suspend lambdas in one class; [caseIndex] picks the body,

@@ -25,6 +25,8 @@ public final class AppColorScheme {
     public final long p;
     public final long surfaceColor;
     public final long onSurface;
+    /** The colour of text on the surface (onSurface), as the view mode's label reads it. */
+    public final long textColor;
     public final long q;
     public final long surfaceVariant;
     public final long r;
@@ -54,6 +56,10 @@ public final class AppColorScheme {
     public final long surfaceDim;
     public final long J;
     public final long placeholder;
+    public final long subtleColor;
+    public final long labelColor;
+    public final long divider;
+
     /** Text and icons drawn on a dark ground (over a backdrop, or in the dark theme): white. */
     public final long contentOnDark = 0xFFFFFFFF00000000L;
     /** Text and icons drawn on a light ground: black. */
@@ -85,6 +91,7 @@ public final class AppColorScheme {
         this.surfaceColor = surface;
         this.onSurface = onSurface;
         this.q = onSurface;
+        this.textColor = onSurface;
         this.surfaceVariant = surfaceVariant;
         this.r = surfaceVariant;
         this.onSurfaceVariant = onSurfaceVariant;
@@ -111,5 +118,9 @@ public final class AppColorScheme {
         this.mutedContainer = surfaceVariant;
         this.highlight = primaryContainer;
         this.accent = secondaryContainer;
+        // Secondary text and labels take the on-surface variant, dividers the outline.
+        this.subtleColor = onSurfaceVariant;
+        this.labelColor = onSurfaceVariant;
+        this.divider = outline;
     }
 }

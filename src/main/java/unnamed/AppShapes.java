@@ -10,8 +10,15 @@ public final class AppShapes {
     public final Shape c;
     public final Shape extraLarge;
     public final Shape e;
+    public final Shape cornerSmall;
+    public final Shape cornerMedium;
+
     /** The corners of a loading placeholder bar: the small shape. */
     public final Shape cornerShape;
+
+    /** The shape of the app's own buttons (a pill) and of its small surfaces (the medium corners). */
+    public final ThemeShape buttonShape = new ThemeShape(Buttons.PILL);
+    public final Shape shape;
 
     public AppShapes(Shape small, Shape medium, Shape extraLarge) {
         this.small = small;
@@ -20,6 +27,11 @@ public final class AppShapes {
         this.c = medium;
         this.extraLarge = extraLarge;
         this.e = extraLarge;
+        this.cornerSmall = small;
+        this.cornerMedium = medium;
+
         this.cornerShape = small;
+
+        this.shape = medium;
     }
 }

@@ -181,6 +181,10 @@ public final class StringBuilderUtil {
         return path;
     }
 
+    public static PathBuilder e(float x, float y) {
+        return startPath(x, y);
+    }
+
     // The exception for a state that should not be reached, with message, for the caller to throw.
     public static IllegalStateException f(String message) {
         return new IllegalStateException(message);
@@ -216,5 +220,9 @@ public final class StringBuilderUtil {
     /** The instance of type the scope's definitions give under qualifier; a definition's parameters don't pick it. */
     public static Object resolve(DiScope scope, DiParams params, Class type, ScopeQualifier qualifier) {
         return scope.get(ClassReference.of(type), qualifier);
+    }
+
+    public static void w(int keyHash, Composer composer, t72 setKeyHash, Composer target) {
+        applyCompositeKeyHash(keyHash, composer, setKeyHash, target);
     }
 }

@@ -101,6 +101,16 @@ public final class wu6 {
         return Unit.INSTANCE;
     });
 
+    /** DisposableEffect with two keys. */
+    public static void b(Object key1, Object key2, Callback effect, Composer composer) {
+        Errors.disposableEffect(key1, key2, effect, composer);
+    }
+
+    /** LaunchedEffect with two keys. */
+    public static void f(Object key1, Object key2, t72 block, Composer composer) {
+        Errors.launchedEffect(key1, key2, block, composer);
+    }
+
     /** DisposableEffect with one key (a) under the name the Kotlin screens call. */
     public static void sideEffect(Object key, p72 effect, Composer composer) {
         a(key, effect, composer);
