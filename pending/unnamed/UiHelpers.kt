@@ -48,7 +48,7 @@ import java.lang.Object as RequestExtras
 import unnamed.PreferencesViewModel as AppStateViewModel
 import unnamed.SharedTransitions as SharedTransitionHost
 import unnamed.AccountListsRestart as DetailsRestart
-import unnamed.NodeUpdates as NodeUpdater
+import unnamed.NodeSetup as NodeUpdater
 
 class UiHelpers(@JvmField val kind: Int) {
     @JvmField

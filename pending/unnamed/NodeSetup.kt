@@ -3,7 +3,7 @@ package unnamed
 /**
  * Updates of the node a composable emits (NodeUpdater's setters), and the window's system bars controller.
  */
-object NodeUpdates {
+object NodeSetup {
     @JvmStatic
     fun set(composer: Composer, setter: t72, value: Any?) {
         NodeUpdater.set(composer, setter, value)
