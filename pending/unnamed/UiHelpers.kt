@@ -49,6 +49,7 @@ import unnamed.PreferencesViewModel as AppStateViewModel
 import unnamed.SharedTransitions as SharedTransitionHost
 import unnamed.AccountListsRestart as DetailsRestart
 import unnamed.NodeSetup as NodeUpdater
+import unnamed.ComposerCompanion as Slots
 
 class UiHelpers(@JvmField val kind: Int) {
     @JvmField
