@@ -48,7 +48,8 @@ import java.lang.Object as RequestExtras
 import unnamed.PreferencesViewModel as AppStateViewModel
 import unnamed.SharedTransitions as SharedTransitionHost
 import unnamed.AccountListsRestart as DetailsRestart
-import unnamed.NodeUpdates as NodeUpdater
+import unnamed.NodeSetup as NodeUpdater
+import unnamed.ComposerCompanion as Slots
 
 class UiHelpers(@JvmField val kind: Int) {
     @JvmField
