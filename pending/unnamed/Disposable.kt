@@ -32,13 +32,13 @@ import unnamed.TextFieldContent as pc4
 import unnamed.TextFieldRestart as qc4
 import unnamed.DetailsFormRestart as h
 import unnamed.RecommendationDetails as xa1
-import unnamed.DetailsParams as uc5
+import unnamed.DetailsViewModelParams as uc5
 import unnamed.DetailsEventsEffect as xc5
 import unnamed.RequestModalContent as vc5
 import unnamed.RequestModalRestart as wc5
 import unnamed.u72 as ol0
 import unnamed.ScaffoldRestart as wj5
-import unnamed.ScaffoldContent as x4
+import unnamed.ScaffoldSlots as x4
 import unnamed.ScaffoldInsets as dy3
 import unnamed.ScaffoldLayoutState as yj5
 import unnamed.ScaffoldLayoutContent as al
@@ -69,6 +69,19 @@ import unnamed.PolygonRounding as PathBuilderHolder
 import unnamed.FocusSearchRetry as i50
 import unnamed.InteractionStateEffect as i32
 import kotlin.reflect.KType as wx2
+import unnamed.ColorSliderState as wh0
+import unnamed.SelectedColor as sh0
+import unnamed.SliderInput as th0
+import unnamed.PaintSpec as fh
+import unnamed.SliderDefaults as cw5
+import unnamed.StrokePaint as cl6
+import unnamed.PointerInputModifiers as kg6
+import unnamed.SliderDragElement as jg6
+import unnamed.SliderTrackDrawer as kc
+import unnamed.SliderContentDrawer as x46
+import unnamed.SliderTapHandler as b56
+import unnamed.SliderDragHandler as c56
+import unnamed.SliderTrackRestart as z46
 
 /**
  * Subclasses supply dispose. The companion holds shared helpers and the icon caches.

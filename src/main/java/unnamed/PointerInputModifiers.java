@@ -7,4 +7,8 @@ public final class PointerInputModifiers {
     public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier.then(new PointerInputElement(key, handler));
     }
+
+    public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key, handler);
+    }
 }

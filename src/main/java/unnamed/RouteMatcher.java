@@ -93,4 +93,9 @@ public final class RouteMatcher {
         }
         return ft3.I(classRef, argumentSerializers);
     }
+
+    /** The value held within min and max. */
+    public static final float s(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -5,10 +5,15 @@ import android.graphics.Bitmap;
 /**
  * An image bitmap backed by an Android Bitmap.
  */
-public final class og {
+public final class og implements fk2 {
     public final Bitmap bitmap;
 
     public og(Bitmap bitmap) {
         this.bitmap = bitmap;
+    }
+
+    /** The bitmap, under its short name. */
+    public final Bitmap getA() {
+        return this.bitmap;
     }
 }

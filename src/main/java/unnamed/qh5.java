@@ -8,4 +8,9 @@ public final class qh5 {
 
     private qh5() {
     }
+
+    /** A shape whose corners are all rounded by radius dp. */
+    public static Shape a(float radius) {
+        return new RoundingKey(radius, radius, radius, radius);
+    }
 }

@@ -125,4 +125,9 @@ public final class vj6 {
     public static final java.util.ArrayList T(Object[] items) {
         return new java.util.ArrayList(Arrays.asList(items));
     }
+
+    /** A canvas of the modifier's size that runs onDraw. */
+    public static final void h(Modifier modifier, Callback onDraw, Composer composer, int changed) {
+        CanvasDrawing.h(modifier, onDraw, composer, changed);
+    }
 }

@@ -10,4 +10,7 @@ public final class wn0 {
 
     private wn0() {
     }
+
+    /** The density local, which composables convert dp with. */
+    public static final FalseHolder i = CompositionLocals.density;
 }

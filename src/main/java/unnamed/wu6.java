@@ -110,4 +110,9 @@ public final class wu6 {
     public static void f(Object key1, Object key2, t72 block, Composer composer) {
         Errors.launchedEffect(key1, key2, block, composer);
     }
+
+    /** The modifier that runs onDraw with the draw scope behind the content (drawBehind). */
+    public static Modifier K(Modifier modifier, Callback onDraw) {
+        return ComposableSingletons.withClick(modifier, onDraw);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 // A scaffold's slots laid out by Disposable.scaffoldContent: as the scaffold's content (its insets in a holder) and as its restart.
-class ScaffoldContent(
+class ScaffoldSlots(
     val actionPosition: Int, val topContent: t72?, val content: u72?, val overlayContent: t72?, val actionContent: t72?,
     val holder: ScaffoldInsets?, val insets: u77?, val bottomContent: t72?, val changed: Int
 ) : t72 {
