@@ -96,6 +96,23 @@ abstract class Disposable {
         var playlistAddIcon: jl2? = null
         var saveIcon: jl2? = null
 
+        // textField under the name the Java restart lambda (ScopedAction) calls it by.
+        @JvmStatic
+        fun apply(
+            value: String?, onValueChange: Callback?, modifier: ct3?, enabled: Boolean, readOnly: Boolean,
+            textStyle: bo6?, label: t72?, leadingContent: t72?, trailingContent: t72?, visualTransformation: x57?,
+            keyboardOptions: ky2?, keyboardActions: jy2?, singleLine: Boolean, maxLines: Int, minLines: Int,
+            shape: hz5?, colors: pl6?, composer: dn0, changed: Int, changed1: Int, changed2: Int, defaults: Int
+        ) = textField(
+            value, onValueChange, modifier, enabled, readOnly, textStyle, label, leadingContent, trailingContent,
+            visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
+            changed, changed1, changed2, defaults
+        )
+
+        // The bounds of a layout node in the window, as the media actions' transition reads them.
+        @JvmStatic
+        fun windowBounds(node: LayoutNode): Bounds2 = node.boundsInRoot()
+
         // Collects the focusable children, sorts them and searches them from the last one backwards.
         fun searchChildren(node: FocusNode, onFound: SwitchLambda): Boolean {
             // The array grows by doubling, using maxOf(next, size * 2). Example: the 17th child

@@ -8,7 +8,7 @@ import java.util.Objects;
  * Composes content in groups over a tree of remembered slots, creates and updates nodes through
  * the applier, provides composition locals, and reruns the restart groups whose states changed.
  */
-public final class ComposerImpl implements Composer {
+public final class ComposerImpl implements Composer, dn0 {
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
