@@ -75,6 +75,39 @@ public class AnchoredDraggableState {
         this.targetState = this.endState;
     }
 
+    /** Lets one drag or settle of the state run at a time. */
+    public final MutationLock lock = new MutationLock();
+
+    /** The value a drag in progress heads for; null when no drag or settle runs. */
+    public final ObservableState getAnimationTarget() {
+        return (ObservableState) this.offsetState;
+    }
+
+    /** The offset a drag by delta leads to: the offset (0 when not yet known) plus delta, kept within the anchors. */
+    public final float h(float delta) {
+        float offset = this.offset.getFloat();
+        return RangeMath.coerceIn((Float.isNaN(offset) ? 0.0F : offset) + delta, anchors().minPosition(), anchors().maxPosition());
+    }
+
+    /** The part of delta that a drag can move the offset by while it stays within the anchors. */
+    public final float convert(float delta) {
+        float offset = this.offset.getFloat();
+        return h(delta) - (Float.isNaN(offset) ? 0.0F : offset);
+    }
+
+    /** Moves the offset by delta within the anchors and gives back how far it moved. */
+    public final float dispatchDelta(float delta) {
+        float offset = this.offset.getFloat();
+        float next = h(delta);
+        this.offset.setFloat(next);
+        return next - (Float.isNaN(offset) ? 0.0F : offset);
+    }
+
+    /** The settled value, as a state. */
+    public final ObservableState getValueHolder() {
+        return (ObservableState) this.currentValue;
+    }
+
     public final Anchors anchors() {
         return (Anchors) this.anchorsState.getValue();
     }

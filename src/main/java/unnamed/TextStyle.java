@@ -119,4 +119,6 @@ public class TextStyle extends TextSpanStyle {
     public final TextStyle e(TextStyle other) {
         return merge(other);
     }
+
+    public final TextStyle span = this;
 }

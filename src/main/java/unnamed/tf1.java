@@ -51,4 +51,9 @@ public final class tf1 {
                 containerColor, contentColor, scrimColor, dragHandle, insets, properties, content, (ComposerImpl) composer,
                 changed, changed1, defaults);
     }
+
+    /** An icon that the code names only by its short name; its art is not in the app, so it is the placeholder. */
+    public static IconCacheEntry w() {
+        return AppIcons.placeholder("Icon");
+    }
 }

@@ -115,4 +115,9 @@ public final class wu6 {
     public static Modifier K(Modifier modifier, Callback onDraw) {
         return ComposableSingletons.withClick(modifier, onDraw);
     }
+
+    /** DisposableEffect with one key (a) under the name the Kotlin screens call. */
+    public static void sideEffect(Object key, p72 effect, Composer composer) {
+        a(key, effect, composer);
+    }
 }
