@@ -20,13 +20,9 @@ class ScaffoldSlots(
     override fun e(obj: Any?, obj2: Any?): Any? {
         val composer = obj as Composer
         if (holder != null) {
-            if (((obj2 as Int) and 3) == 2 && !(composer as ComposerImpl).A()) {
-                composer.V()
-            } else {
-                Disposable.scaffoldContent(
-                    actionPosition, topContent, content, overlayContent, actionContent, holder.insets, bottomContent, composer, 0
-                )
-            }
+            Disposable.scaffoldContent(
+                actionPosition, topContent, content, overlayContent, actionContent, holder.insets, bottomContent, composer, 0
+            )
         } else {
             Disposable.scaffoldContent(
                 actionPosition, topContent, content, overlayContent, actionContent, insets, bottomContent, composer,
