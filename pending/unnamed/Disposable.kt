@@ -32,13 +32,13 @@ import unnamed.TextFieldContent as pc4
 import unnamed.TextFieldRestart as qc4
 import unnamed.DetailsFormRestart as h
 import unnamed.RecommendationDetails as xa1
-import unnamed.DetailsParams as uc5
+import unnamed.DetailsViewModelParams as uc5
 import unnamed.DetailsEventsEffect as xc5
 import unnamed.RequestModalContent as vc5
 import unnamed.RequestModalRestart as wc5
 import unnamed.u72 as ol0
 import unnamed.ScaffoldRestart as wj5
-import unnamed.ScaffoldContent as x4
+import unnamed.ScaffoldSlots as x4
 import unnamed.ScaffoldInsets as dy3
 import unnamed.ScaffoldLayoutState as yj5
 import unnamed.ScaffoldLayoutContent as al
@@ -69,6 +69,19 @@ import unnamed.PolygonRounding as PathBuilderHolder
 import unnamed.FocusSearchRetry as i50
 import unnamed.InteractionStateEffect as i32
 import kotlin.reflect.KType as wx2
+import unnamed.ColorSliderState as wh0
+import unnamed.SelectedColor as sh0
+import unnamed.SliderInput as th0
+import unnamed.PaintSpec as fh
+import unnamed.SliderDefaults as cw5
+import unnamed.StrokePaint as cl6
+import unnamed.PointerInputModifiers as kg6
+import unnamed.SliderDragElement as jg6
+import unnamed.SliderTrackDrawer as kc
+import unnamed.SliderContentDrawer as x46
+import unnamed.SliderTapHandler as b56
+import unnamed.SliderDragHandler as c56
+import unnamed.SliderTrackRestart as z46
 
 /**
  * Subclasses supply dispose. The companion holds shared helpers and the icon caches.
@@ -82,6 +95,23 @@ abstract class Disposable {
         var personIcon: jl2? = null
         var playlistAddIcon: jl2? = null
         var saveIcon: jl2? = null
+
+        // textField under the name the Java restart lambda (ScopedAction) calls it by.
+        @JvmStatic
+        fun apply(
+            value: String?, onValueChange: Callback?, modifier: ct3?, enabled: Boolean, readOnly: Boolean,
+            textStyle: bo6?, label: t72?, leadingContent: t72?, trailingContent: t72?, visualTransformation: x57?,
+            keyboardOptions: ky2?, keyboardActions: jy2?, singleLine: Boolean, maxLines: Int, minLines: Int,
+            shape: hz5?, colors: pl6?, composer: dn0, changed: Int, changed1: Int, changed2: Int, defaults: Int
+        ) = textField(
+            value, onValueChange, modifier, enabled, readOnly, textStyle, label, leadingContent, trailingContent,
+            visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
+            changed, changed1, changed2, defaults
+        )
+
+        // The bounds of a layout node in the window, as the media actions' transition reads them.
+        @JvmStatic
+        fun windowBounds(node: LayoutNode): Bounds2 = node.boundsInRoot()
 
         // Collects the focusable children, sorts them and searches them from the last one backwards.
         fun searchChildren(node: FocusNode, onFound: SwitchLambda): Boolean {
