@@ -16,11 +16,11 @@ public final class HomeViewModel extends ViewModelBase {
     public final CoroutineStateHolder uiState;
     /** Opened links (a rating site's page for the title), for the screen to open. */
     public final EventChannel textEvents = new EventChannel();
-    /** Marks a season as seen or not; set by whoever builds the view model. */
+    /** Marks a season as seen or not. */
     public BaseUseCase<ListToggleParams, Object> toggleListUseCase;
-    /** Puts the title on or off the account's favourites or watchlist; set by whoever builds the view model. */
+    /** Puts the title on or off the account's favourites or watchlist (AccountActionUseCase). */
     public BaseUseCase<AccountActionParams, Object> accountActionUseCase;
-    /** Marks the title as a favourite locally; set by whoever builds the view model. */
+    /** Marks the title as a favourite locally. */
     public BaseUseCase<ItemUpdate, Object> toggleMarkUseCase;
 
     public HomeViewModel(DetailsRoute arguments) {
@@ -31,6 +31,15 @@ public final class HomeViewModel extends ViewModelBase {
                 RatingSource.TMDB, null, 0, null, InitialPageSize.INSTANCE, InitialPageSize.INSTANCE, EmptyCollections.EMPTY_MAP,
                 InitialPageSize.INSTANCE, null));
         this.uiState = FlowUtils.asStateFlow(this.state);
+    }
+
+    /** The view model with the use cases that its season, account and favourite actions run through. */
+    public HomeViewModel(DetailsRoute arguments, BaseUseCase<ListToggleParams, Object> toggleListUseCase,
+            BaseUseCase<AccountActionParams, Object> accountActionUseCase, BaseUseCase<ItemUpdate, Object> toggleMarkUseCase) {
+        this(arguments);
+        this.toggleListUseCase = toggleListUseCase;
+        this.accountActionUseCase = accountActionUseCase;
+        this.toggleMarkUseCase = toggleMarkUseCase;
     }
 
     /** Records in accountDataState whether the action on section is under way. */
