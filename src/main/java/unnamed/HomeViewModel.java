@@ -20,7 +20,7 @@ public final class HomeViewModel extends ViewModelBase {
     public BaseUseCase<ListToggleParams, Object> toggleListUseCase;
     /** Puts the title on or off the account's favourites or watchlist (AccountActionUseCase). */
     public BaseUseCase<AccountActionParams, Object> accountActionUseCase;
-    /** Marks the title as a favourite locally. */
+    /** Marks the title as a favourite locally (ToggleMarkUseCase). */
     public BaseUseCase<ItemUpdate, Object> toggleMarkUseCase;
 
     public HomeViewModel(DetailsRoute arguments) {

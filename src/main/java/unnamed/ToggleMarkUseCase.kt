@@ -1,0 +1,19 @@
+package unnamed
+
+import com.calvovo.core.model.media.MediaType
+
+/** Marks a title as a favourite on the device, or unmarks it if it is one: FavoriteMediaEntity gets or loses its row. */
+class ToggleMarkUseCase(
+    private val store: Store2,
+    coroutineSettings: CoroutineSettings,
+) : BaseUseCase<ItemUpdate, Any?>(coroutineSettings.dispatcher) {
+
+    override suspend fun execute(parameters: ItemUpdate): Any? {
+        // DetailsViewState makes a MovieEntry of a film and a Movie of a show.
+        val type = if (parameters is MovieEntry) MediaType.MOVIE else MediaType.TV
+        val id = parameters.getId()
+        val marked = DatabaseCalls.perform(store.database, FavoriteMediaTask(store, id, type, 0)) == true
+        DatabaseCalls.perform(store.database, FavoriteMediaTask(store, id, type, if (marked) 2 else 1))
+        return kotlin.Unit
+    }
+}
