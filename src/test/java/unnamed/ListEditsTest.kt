@@ -9,9 +9,11 @@ import io.ktor.client.request.HttpRequestData
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.TextContent
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.serializer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -103,5 +105,22 @@ class ListEditsTest {
         assertEquals(3, sent.size)
         assertEquals(true, outcome.success)
         assertEquals("Request failed with status 3: Authentication failed.", refused.exceptionOrNull()!!.message)
+    }
+
+    @Test
+    fun takingItemsOffAListCountsThemAndAnItemTheApiRefusesIsAConflict() {
+        answers += """{"success":true,"status_code":13,"results":[{"media_id":550,"media_type":"movie","success":true},{"media_id":1399,"media_type":"tv","success":true}]}"""
+        answers += """{"success":false,"status_code":13,"results":[{"media_id":550,"media_type":"movie","success":false,"errors":["Media not found"]}]}"""
+        val repository = RemoteListRepository(lists)
+        val items = listOf(MediaReference(550, MediaType.MOVIE, null), MediaReference(1399, MediaType.TV, null))
+
+        // As the list screen's state machine reads it: the outcome itself, or the boxed Result it is resumed with.
+        fun remove(): Any? {
+            val outcome = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { repository.addItems(7, items, it) } }
+            return if (outcome is kotlin.Result<*>) Result.unbox(outcome) else outcome
+        }
+
+        assertEquals(2, remove())
+        assertTrue(Result.exceptionOrNull(remove()) is ItemConflictException)
     }
 }
