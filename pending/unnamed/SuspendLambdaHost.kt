@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import unnamed.ResourceText as ErrorResult
 import unnamed.TaggedSet as vd6
 import unnamed.AccountDataSection as AccountAction
-import unnamed.ActionDispatchLambda as FunctionReferences
 import unnamed.DetailsViewState as DetailsUiState
 import unnamed.MarkSeasonComplete as ListSelection
 import unnamed.MessageDuration as z56
 import unnamed.SnackbarCallback as SnackbarCallbacks
 import unnamed.Unit as hx6
+import io.ktor.client.statement.HttpResponse as ti2
 import kotlinx.coroutines.flow.FlowCollector as nz0
 import unnamed.Country as SettingChange
 import unnamed.UiMessage as ActionDispatchLambda
@@ -295,7 +295,7 @@ class SuspendLambdaHost(
                     }
                 } else {
                     tu3.O(result)
-                    val transform = capturedFirst as t72<Any?, Any?, Any?>
+                    val transform = capturedFirst as t72
                     // The transform receives the b field of the az0 value, not the az0 itself.
                     val data = (captured as az0<*>).b
                     label = 1
@@ -785,7 +785,7 @@ class SuspendLambdaHost(
                 } else {
                     tu3.O(result)
                     val source = (capturedFirst as kr1).g
-                    val callback = captured as p72<Any?, Any?>
+                    val callback = captured as p72
                     // Callback wrapped as a z4 collector, variant 5. Body 19 uses variant 6 for
                     // the same shape.
                     val collector = z4(5, callback)
@@ -919,7 +919,7 @@ class SuspendLambdaHost(
                     }
                 } else {
                     tu3.O(result)
-                    val handler = capturedFirst as t72<Any?, Any?, Any?>
+                    val handler = capturedFirst as t72
                     val response = captured as ti2
                     label = 1
                     value = handler.e(response, this)
@@ -943,7 +943,7 @@ class SuspendLambdaHost(
                     tu3.O(result)
                     // Collects source h of the hr2 owner through a z4 collector.
                     val source = (capturedFirst as hr2).h
-                    val callback = captured as p72<Any?, Any?>
+                    val callback = captured as p72
                     val collector = z4(6, callback)
                     label = 1
                     if (source.a(collector, this) === suspended) {

@@ -42,6 +42,19 @@ public final class HomeViewModel extends ViewModelBase {
         this.toggleMarkUseCase = toggleMarkUseCase;
     }
 
+    /** The sign-in snackbar's end: its action performed sends the screen to sign-in (navigateToLogin). */
+    public final void navigateToLogin(HomeAction result) {
+        if (result != HomeAction.ActionPerformed) {
+            return;
+        }
+        MutableStateFlow state = this.state;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, DetailsViewState.copy((DetailsViewState) current, false, null, null, null, null, null, null,
+                Boolean.TRUE, null, false, null, null, 0, null, null, null, null, null, 2096639)));
+    }
+
     /** Records in accountDataState whether the action on section is under way. */
     public final void setActionInProgress(AccountDataSection section, boolean inProgress) {
         MutableStateFlow state = this.state;
