@@ -11,6 +11,8 @@ import unnamed.MarkSeasonComplete as ListSelection
 import unnamed.MessageDuration as z56
 import unnamed.SnackbarCallback as SnackbarCallbacks
 import unnamed.Unit as hx6
+import unnamed.ListItemStrings as ListStrings
+import unnamed.RemoteListItems as RemoteListRepository
 import io.ktor.client.statement.HttpResponse as ti2
 import kotlinx.coroutines.flow.FlowCollector as nz0
 import unnamed.Country as SettingChange

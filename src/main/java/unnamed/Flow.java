@@ -10,9 +10,4 @@ public interface Flow extends kotlinx.coroutines.flow.Flow {
      */
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
-
-    /** collect under its short name. */
-    default Object a(FlowCollector collector, Continuation continuation) {
-        return collect(collector, continuation);
-    }
 }

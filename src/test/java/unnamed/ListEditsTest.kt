@@ -111,7 +111,7 @@ class ListEditsTest {
     fun takingItemsOffAListCountsThemAndAnItemTheApiRefusesIsAConflict() {
         answers += """{"success":true,"status_code":13,"results":[{"media_id":550,"media_type":"movie","success":true},{"media_id":1399,"media_type":"tv","success":true}]}"""
         answers += """{"success":false,"status_code":13,"results":[{"media_id":550,"media_type":"movie","success":false,"errors":["Media not found"]}]}"""
-        val repository = RemoteListRepository(lists)
+        val repository = RemoteListItems(lists)
         val items = listOf(MediaReference(550, MediaType.MOVIE, null), MediaReference(1399, MediaType.TV, null))
 
         // As the list screen's state machine reads it: the outcome itself, or the boxed Result it is resumed with.

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The account's lists on the web API, for the list details screen: takes chosen items off a list. */
-class RemoteListRepository internal constructor(private val lists: ListApi) : ListService {
+/** The items of the account's lists on the web API, for the list details screen: takes chosen items off a list. */
+class RemoteListItems internal constructor(private val lists: ListApi) : ListService {
 
     /**
      * Takes items (MediaReferences) off list listId, for a state machine that passes itself as continuation: the number
