@@ -114,13 +114,15 @@ class ListEditsTest {
         val repository = RemoteListItems(lists)
         val items = listOf(MediaReference(550, MediaType.MOVIE, null), MediaReference(1399, MediaType.TV, null))
 
-        // As the list screen's state machine reads it: the outcome itself, or the boxed Result it is resumed with.
-        fun remove(): Any? {
-            val outcome = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { repository.addItems(7, items, it) } }
-            return if (outcome is kotlin.Result<*>) Result.unbox(outcome) else outcome
+        // As the list screen's state machine reads it (the outcome itself, or the boxed Result it is resumed with): the
+        // count, or the failure's exception.
+        fun remove(): Any? = runBlocking {
+            val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { repository.addItems(7, items, it) }
+            val value = if (outcome is kotlin.Result<*>) Result.unbox(outcome) else outcome
+            Result.exceptionOrNull(value) ?: value
         }
 
         assertEquals(2, remove())
-        assertTrue(Result.exceptionOrNull(remove()) is ItemConflictException)
+        assertTrue(remove() is ItemConflictException)
     }
 }
