@@ -197,4 +197,9 @@ public final class PersonViewModel extends ViewModelBase {
     public final MutableStateFlow getListState() {
         return this.personState;
     }
+
+    /** The list's screen state, as the list details screen collects it. */
+    public final MutableStateFlow getUiState() {
+        return this.state;
+    }
 }

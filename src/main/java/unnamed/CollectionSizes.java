@@ -21,7 +21,6 @@ public final class CollectionSizes {
         return collectionSizeOrDefault(iterable, fallback);
     }
 
-    /** collectionSizeOrDefault under its short name. */
     public static int m0(Iterable iterable, int fallback) {
         return collectionSizeOrDefault(iterable, fallback);
     }
