@@ -21,4 +21,14 @@ public final class ProfileState {
         return new ProfileState((mask & 1) != 0 ? state.sections : sections, (mask & 2) != 0 ? state.lists : lists,
                 (mask & 4) != 0 ? state.selection : selection);
     }
+
+    /** The home sections offered, as the section toggle counts them. */
+    public final List getItems() {
+        return this.sections;
+    }
+
+    /** The sections left out of the home screen, as the section toggle reads them. */
+    public final List getExcludedItems() {
+        return this.lists;
+    }
 }

@@ -19,4 +19,14 @@ public final class ProfileStore extends ViewModelBase {
         } while (!this.stateFlow.compareAndSet(current, ProfileState.copy((ProfileState) current, sections, null, null, 6)));
         return Unit.INSTANCE;
     }
+
+    /** The state, as the section toggle reads it. */
+    public final MutableStateFlow getState() {
+        return this.stateFlow;
+    }
+
+    /** The state, as the section toggle writes its message. */
+    public final MutableStateFlow getMutableState() {
+        return this.stateFlow;
+    }
 }
