@@ -3,11 +3,12 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 
-import java.util.Collections;
+import java.util.Arrays;
 
 /**
  * Configures a Koin application being built; case 13 hands it the Android application, as the
- * Context and Application definitions of a module of their own (the app's modules are still pending).
+ * Context and Application definitions of a module of their own, and the app's modules: storage
+ * (SharedInstances), web and screens (DefaultConfigHolder) and the session (ConfigureBlock 5).
  */
 public final class KoinConfigBlock {
     public final int caseId;
@@ -25,6 +26,8 @@ public final class KoinConfigBlock {
             SuspendFunction2 definition = (scope, parameters) -> this.value;
             androidModule.register(new SingletonFactory(new BeanSpec(RootScopes.ROOT_QUALIFIER, ClassReference.of(type), null, definition, Lifetime.Singleton)));
         }
-        builder.koinApplication.modules(Collections.singletonList(androidModule));
+        Settings sessionModule = new Settings();
+        new ConfigureBlock(5).invoke(sessionModule);
+        builder.koinApplication.modules(Arrays.asList(androidModule, SharedInstances.sharedInstance, DefaultConfigHolder.instance, sessionModule));
     }
 }

@@ -1,0 +1,60 @@
+package unnamed
+
+import android.content.Context
+import java.util.Locale
+
+/**
+ * The app's module definitions, chosen by kind: each makes its type's instance from the scope's other definitions
+ * (the storage module: Configurator 28; the web and screen module: SettingsConfigurer 21).
+ */
+class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
+    override fun invoke(scope: Any?, parameters: Any?): Any? {
+        val koin = scope as DiScope
+        return when (kind) {
+            0 -> VersionInfo()
+            // Each preference store with its own index into properties, as ReducerDispatch's stores take them.
+            1 -> SettingsStorage(store(koin, PreferenceStores.settingsStore, 0))
+            2 -> SessionStorage(store(koin, PreferenceStores.sessionStore, 1))
+            3 -> LocalizedSettings(store(koin, PreferenceStores.localizedStore, 2), get(koin, VersionInfo::class.java))
+            4 -> CacheStorage(store(koin, PreferenceStores.cacheStore, 4))
+            // The database file the app's LazyResource opens, with the schema and no driver callbacks.
+            5 -> AppDatabase(Database2(DatabaseHandle(DatabaseOpenHelper(get(koin, Context::class.java), "database.db",
+                OpenCallback(0), ConfigHolder(5, arrayOfNulls<MigrationCallback>(0))).writableDatabase)))
+            6 -> AppHttpClient.create()
+            7 -> TmdbConfig("https://api.themoviedb.org/3", get(koin, io.ktor.client.HttpClient::class.java)) { appLanguage() }
+            8 -> AccountService(get(koin, TmdbConfig::class.java))
+            9 -> MediaDetailsService(get(koin, TmdbConfig::class.java))
+            10 -> RatingService(get(koin, TmdbConfig::class.java))
+            11 -> TmdbListClient(object : CallSuspender {
+                override val client = get(koin, io.ktor.client.HttpClient::class.java)
+
+                override suspend fun language() = appLanguage()
+            })
+            12 -> ImageLoader.DEFAULT
+            13 -> AccountRepository(get(koin, AccountService::class.java))
+            14 -> ListFormRepository(get(koin, ListApi::class.java))
+            15 -> RemoteListRepository(get(koin, ListApi::class.java))
+            16 -> ListsViewModel(get(koin, ListApi::class.java), get(koin, SessionStorage::class.java))
+            // The details route the screen asks with, its first parameter.
+            17 -> HomeViewModel((parameters as DiParams).values[0] as DetailsRoute)
+            18 -> PreferencesViewModel()
+            else -> SheetViewModel()
+        }
+    }
+
+    private fun store(scope: DiScope, store: PreferenceStores.Delegate, index: Int) =
+        store.getValue(get(scope, Context::class.java), PreferenceStores.properties[index])
+
+    private fun appLanguage(): String = Locale.getDefault().toLanguageTag()
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun <T> get(scope: DiScope, type: Class<T>): T = scope.get(ClassReference.of(type), null) as T
+
+        /** Files a definition of type, made by kind, in module: one instance, or a new one each time for a view model. */
+        @JvmStatic
+        fun register(module: Settings, type: Class<*>, kind: Int, lifetime: Lifetime) {
+            module.register(SingletonFactory(BeanSpec(RootScopes.ROOT_QUALIFIER, ClassReference.of(type), null, AppDefinition(kind), lifetime)))
+        }
+    }
+}
