@@ -20,7 +20,8 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             // The database file the app's LazyResource opens, with the schema and no driver callbacks.
             5 -> AppDatabase(Database2(DatabaseHandle(DatabaseOpenHelper(get(koin, Context::class.java), "database.db",
                 OpenCallback(0), ConfigHolder(5, arrayOfNulls<MigrationCallback>(0))).writableDatabase)))
-            6 -> AppHttpClient.create()
+            // The sign-in cookie in the session's preference store, as CookieStorage keeps it.
+            6 -> AppHttpClient.create(CookieStorage(Repository2(store(koin, PreferenceStores.sessionStore, 1))))
             7 -> TmdbConfig("https://api.themoviedb.org/3", get(koin, io.ktor.client.HttpClient::class.java)) { appLanguage() }
             8 -> AccountService(get(koin, TmdbConfig::class.java))
             9 -> MediaDetailsService(get(koin, TmdbConfig::class.java))

@@ -6,6 +6,8 @@ import io.ktor.client.plugins.HttpRequestRetry
 import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.client.plugins.cookies.CookiesStorage
+import io.ktor.client.plugins.cookies.HttpCookies
 import io.ktor.client.plugins.logging.LogLevel
 import io.ktor.client.plugins.logging.Logger
 import io.ktor.client.plugins.logging.Logging
@@ -17,11 +19,11 @@ import kotlinx.serialization.serializer
 /**
  * The app's HTTP client (CIO engine) with the first commit's client blocks: logging (ConfigureBlock 0), JSON request
  * bodies (1), the default request's content type (2), timeouts (3), response validation and the failed call's
- * network error (4), and retries of a server error.
+ * network error (4), retries of a server error, and the request server's sign-in cookie kept in the given store.
  */
 object AppHttpClient {
     @JvmStatic
-    fun create(): HttpClient = HttpClient(CIO) {
+    fun create(cookies: CookiesStorage): HttpClient = HttpClient(CIO) {
         val logging = RequestConfig().also { ConfigureBlock(0).invoke(it) }
         install(Logging) {
             logger = logging.logTag as Logger
@@ -59,5 +61,6 @@ object AppHttpClient {
             }
         }
         install(HttpRequestRetry)
+        install(HttpCookies) { storage = cookies }
     }
 }
