@@ -22,7 +22,7 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 OpenCallback(0), ConfigHolder(5, arrayOfNulls<MigrationCallback>(0))).writableDatabase)))
             // The sign-in cookie in the session's preference store, as CookieStorage keeps it.
             6 -> AppHttpClient.create(CookieStorage(Repository2(store(koin, PreferenceStores.sessionStore, 1))))
-            7 -> TmdbConfig("https://api.themoviedb.org/3", get(koin, io.ktor.client.HttpClient::class.java)) { appLanguage() }
+            7 -> TmdbConfig(Servers.api("3"), get(koin, io.ktor.client.HttpClient::class.java)) { appLanguage() }
             8 -> AccountService(get(koin, TmdbConfig::class.java))
             9 -> MediaDetailsService(get(koin, TmdbConfig::class.java))
             10 -> RatingService(get(koin, TmdbConfig::class.java))
@@ -34,7 +34,7 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             12 -> ImageLoader.DEFAULT
             13 -> AccountRepository(get(koin, AccountService::class.java))
             14 -> ListFormRepository(get(koin, ListApi::class.java))
-            15 -> RemoteListRepository(get(koin, ListApi::class.java))
+            15 -> RemoteListItems(get(koin, ListApi::class.java))
             16 -> ListsViewModel(get(koin, ListApi::class.java), get(koin, SessionStorage::class.java))
             // The details route the screen asks with, its first parameter.
             17 -> HomeViewModel((parameters as DiParams).values[0] as DetailsRoute)

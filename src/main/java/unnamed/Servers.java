@@ -17,6 +17,11 @@ public final class Servers {
         return System.getProperty("scenepeek.images", "https://image.tmdb.org/t/p/w342");
     }
 
+    /** A web API address: path under the set server's base address, or under the code's own. */
+    public static String api(String path) {
+        return System.getProperty("scenepeek.api", "https://api.themoviedb.org/") + path;
+    }
+
     /** Points a web API address, built with the code's scheme and host, at the set server's scheme, host and port. */
     public static void api(URLBuilder url) {
         point(url, System.getProperty("scenepeek.api"));

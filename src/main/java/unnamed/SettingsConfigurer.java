@@ -23,7 +23,7 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, ImageLoader.class, 12, Lifetime.Singleton);
         AppDefinition.register(module, AccountRepository.class, 13, Lifetime.Singleton);
         AppDefinition.register(module, ListFormRepository.class, 14, Lifetime.Singleton);
-        AppDefinition.register(module, RemoteListRepository.class, 15, Lifetime.Singleton);
+        AppDefinition.register(module, RemoteListItems.class, 15, Lifetime.Singleton);
         module.register(new SingletonFactory(new BeanSpec(RootScopes.ROOT_QUALIFIER, ClassReference.of(Navigator.class), null,
                 new LambdaDispatcher(2, (byte) 0), Lifetime.Singleton)));
         AppDefinition.register(module, ListsViewModel.class, 16, Lifetime.Factory);
