@@ -40,6 +40,7 @@ import unnamed.a83 as Lifecycle
 import unnamed.q73 as State
 import kotlin.Any as LoadTarget
 import unnamed.IntState as IntHolder
+import unnamed.LayoutNode as Poster
 
 /**
  * Base for values that can be copied, tested against an int type and compared with another

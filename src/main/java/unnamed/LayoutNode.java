@@ -340,6 +340,8 @@ public final class LayoutNode implements Measurable, MeasureScope, NodeCoordinat
     /** Set when the node's chain was already reset, so that its next reuse skips the chain callbacks. */
     public boolean skipReuseCallbacks;
     public int semanticsId = IdCounter.NEXT.addAndGet(1);
+    /** How the node was last placed; -4 for a node that is not placed. */
+    public int placeState;
     private SemanticsInfo semantics;
 
     public final boolean isAttached() {
@@ -388,6 +390,35 @@ public final class LayoutNode implements Measurable, MeasureScope, NodeCoordinat
     }
 
     /** Drops the semantics properties, to be gathered again when next read. */
+    /** The node's semantics as a configuration: its properties by key; it neither merges its children's nor clears them. */
+    public final SemanticsSet semanticsConfig() {
+        SemanticsInfo info = semanticsInfo();
+        if (info == null) {
+            return null;
+        }
+        SemanticsSet config = new SemanticsSet();
+        for (java.util.Map.Entry<PropertyKey, Object> entry : info.props.entrySet()) {
+            config.props.put(new SemanticsKey(entry.getKey()), entry.getValue());
+        }
+        return config;
+    }
+
+    /** The node's semantics configuration, empty when it has none. */
+    public final SemanticsSet semantics() {
+        SemanticsSet config = semanticsConfig();
+        return config != null ? config : new SemanticsSet();
+    }
+
+    /** The node's children. */
+    public final NodeList children() {
+        return new NodeList(this.children);
+    }
+
+    /** The node's parent, null for the root. */
+    public final LayoutNode parentInfo() {
+        return this.parent;
+    }
+
     public final void invalidateSemantics() {
         this.semantics = null;
     }

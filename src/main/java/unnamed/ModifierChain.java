@@ -8,6 +8,8 @@ import java.util.List;
 public final class ModifierChain extends yc {
     public ModifierNode head;
     public final TailNode tail = new TailNode();
+    /** The outermost layer of the chain: the node's own, drawn as the node is. */
+    public final OuterLayer outer = new OuterLayer();
 
     public ModifierChain() {
         this.head = this.tail;

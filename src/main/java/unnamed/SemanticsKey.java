@@ -9,4 +9,14 @@ public final class SemanticsKey {
     public SemanticsKey(PropertyKey key) {
         this.key = key;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SemanticsKey && ((SemanticsKey) other).key == this.key;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this.key);
+    }
 }

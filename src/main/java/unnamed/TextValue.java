@@ -5,9 +5,11 @@ package unnamed;
  */
 public final class TextValue implements ChangeValue {
     public final String value;
+    public final String text;
 
     public TextValue(String value) {
         this.value = value;
+        this.text = value;
     }
 
     @Override
