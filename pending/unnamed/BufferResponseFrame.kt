@@ -11,11 +11,11 @@ class BufferResponseFrame(completion: Continuation<Any?>) : ContinuationImpl(com
     var result: Any? = null
 
     @JvmField
-    var response: StreamedResponse? = null
+    lateinit var response: StreamedResponse
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         this.result = result
         label = label or Int.MIN_VALUE
-        return UiSupport.bufferResponse(response!!, this)
+        return UiSupport.bufferResponse(response, this)
     }
 }

@@ -32,15 +32,13 @@ import unnamed.LocalViewModelStore as ViewModelOwners
 import unnamed.ViewModelKeys as ScopeLocals
 import unnamed.MediaUiHelpersKt as ViewModels
 import unnamed.Slide as SlideSpec
-import kotlin.coroutines.Continuation as ContinuationBase
-import kotlin.coroutines.Continuation as SuspendFrame
-import kotlinx.coroutines.channels.ProducerScope as ChannelProducer
 import kotlinx.io.Source as Packet
 import unnamed.a83 as Lifecycle
 import unnamed.q73 as State
-import kotlin.Any as LoadTarget
 import unnamed.IntState as IntHolder
 import unnamed.LayoutNode as Poster
+import unnamed.Bounds2 as BoundsRect
+import unnamed.PersonDetailPlaceholder as Detail
 
 /**
  * Base for values that can be copied, tested against an int type and compared with another

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * An error that a request ended with, kept in the screen state with its message.
  */
-public class ApiError implements ErrorState, SectionItem {
+public class ApiError implements ErrorState, SectionItem, UiText {
     public final String message;
 
     public ApiError(String message) {

@@ -3,6 +3,7 @@ package unnamed;
 public final class PersonalInfoSectionData {
     public final ResourceText title;
     public final ApiError value;
+    public final ResourceText label;
 
     /**
      * Both fields must be non-null, because equals and hashCode call methods on them.
@@ -10,6 +11,7 @@ public final class PersonalInfoSectionData {
     public PersonalInfoSectionData(ResourceText title, ApiError value) {
         this.title = title;
         this.value = value;
+        this.label = title;
     }
 
     @Override

@@ -1,0 +1,6 @@
+package unnamed
+
+import kotlinx.coroutines.channels.ProducerScope
+
+// The scope of a coroutine that produces a channel's elements.
+typealias ChannelProducer = ProducerScope<*>
