@@ -9,7 +9,7 @@ class FourArgRestart(
     private val scope: LoadingScope,
     private val onOpen: Function1<*, *>,
     private val searchModel: SearchViewModel,
-    private val screenModel: ScreenViewModel,
+    private val screenModel: ResultsViewModel,
 ) : t72 {
     override fun e(obj: Any?, obj2: Any?): Any? {
         UiSupport.SearchScreen(scope, onOpen, searchModel, screenModel, obj as Composer, changed or 1)

@@ -9,6 +9,8 @@ public final class SearchViewModel extends ViewModelBase {
     public final s75 stateFlow;
     // The state flow, under the name a query's check reads it by.
     public final s75 uiState;
+    // The state flow, under the name the search screen reads it by.
+    public final s75 state;
 
     /**
      * Until the combined flow emits, stateFlow holds the initial tab, English, empty lists and the
@@ -34,6 +36,7 @@ public final class SearchViewModel extends ViewModelBase {
         InitialPageSize empty = InitialPageSize.f;
         this.stateFlow = xc1.b0(channelFlow, scope, started, new SearchUiState(tab, language, empty, empty, option, defaultOption));
         this.uiState = this.stateFlow;
+        this.state = this.stateFlow;
     }
 
     public static final Object emitState(SearchViewModel viewModel, ig6 continuation) {

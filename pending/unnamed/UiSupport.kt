@@ -39,6 +39,7 @@ import unnamed.IntState as IntHolder
 import unnamed.LayoutNode as Poster
 import unnamed.Bounds2 as BoundsRect
 import unnamed.PersonDetailPlaceholder as Detail
+import unnamed.ResultsViewModel as ScreenViewModel
 
 /**
  * Base for values that can be copied, tested against an int type and compared with another
@@ -1161,8 +1162,8 @@ abstract class UiSupport {
                 // The submit effect is keyed on the submitted flag.
                 Arrangements.launchedEffect(impl, submitEffect as Function2<*, *, *>, submitted)
                 Controls.scaffold(SnackbarHosts.resolve(topBar, impl), UiUtils.testTag(EmptySelector.instance, "Search Scaffold"),
-                    Lambdas.composable(484920061, ContentLambda(searchModel, listState, counter, expanded, uiState, enabled), impl),
-                    Lambdas.composable(-783750018, SearchFieldContent(firstFocus, secondFocus, thirdFocus, fourthFocus, interactions, enabled, uiState), impl),
+                    Lambdas.composable(484920061, SearchTopBar(searchModel, listState, counter, expanded, uiState, enabled), impl),
+                    Lambdas.composable(-783750018, SearchFields(firstFocus, secondFocus, thirdFocus, fourthFocus, interactions, enabled, uiState), impl),
                     Lambdas.composable(-2052420097, CounterContent(counter, expanded, 0), impl), Lambdas.composable(973877120, CounterContent(counter, expanded, 1), impl),
                     Lambdas.composable(1848365322, SearchBodyContent(searchModel, screenModel, enabled, firstFocus, secondFocus, thirdFocus, fourthFocus, interactions, uiState), impl),
                     impl, 1797552, 0)
@@ -1491,7 +1492,7 @@ abstract class UiSupport {
                         impl.updateRememberedValue(dismiss)
                     }
                     Chips.dropdownMenu(isExpanded, dismiss as Function0<*>, menuModifier, 0L, null, null, null, 0L, 0.0f,
-                        Lambdas.composable(-214813499, ContentLambda(options, selectedId, onClose, textAlign, option, expanded), impl), impl, 432, 2040)
+                        Lambdas.composable(-214813499, SortMenuItems(options, selectedId, onClose, textAlign, option, expanded), impl), impl, 432, 2040)
                     impl.end(false)
                 } else {
                     impl.startReplaceGroup(1637685949)

@@ -20,6 +20,8 @@ public final class SearchUiState {
    /** A banner over the results; none is set by a search. */
    public final BannerInfo banner = null;
    public final String selectedLastQuery;
+   /** The query last searched on the selected tab, null before a search. */
+   public final String submitted;
 
    public SearchUiState(String query, boolean isLoading, boolean focusSearch, List tabs, int selectedTabIndex, Map pages, Map forms, Map canFetchMore, Map lastQuery, List history) {
       this.query = query;
@@ -35,6 +37,7 @@ public final class SearchUiState {
       this.history = history;
       this.selectedTab = (SearchTab)tabs.get(selectedTabIndex);
       this.selectedLastQuery = (String)lastQuery.get(this.selectedTab);
+      this.submitted = this.selectedLastQuery;
    }
 
    // Each set bit of mask takes that argument from state instead.
