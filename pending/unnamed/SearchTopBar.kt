@@ -8,16 +8,12 @@ class SearchTopBar(
     private val expanded: MutableState,
     private val uiState: MutableState,
     private val onOpen: Function1<*, *>,
-) : u72 {
-    override fun d(obj: Any?, obj2: Any?, obj3: Any?): Any? {
-        val composer = (if (obj is Composer) obj else obj2) as Composer
+) : t72 {
+    override fun e(obj: Any?, obj2: Any?): Any? {
+        val composer = obj as Composer
         val query = (uiState.getValue() as SearchUiState).query
         TextKit.text(if (query.isNullOrEmpty()) "Search" else query, Padding.padding(Modifier.Companion, 16.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
             0, null, MaterialTheme.typography(composer).titleStyle, composer, 0, 0, 131068 and 0x4000.inv())
         return Unit
-    }
-
-    fun e(obj: Any?, obj2: Any?): Any? {
-        return d(obj, obj2, null)
     }
 }

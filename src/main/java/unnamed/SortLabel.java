@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A sort chip's label: its sort field's name.
  */
-public final class SortLabel implements t72 {
+public final class SortLabel implements t72, u72 {
     public final SortField mode;
 
     public SortLabel(int kind, SortField mode) {
@@ -12,6 +12,12 @@ public final class SortLabel implements t72 {
 
     public SortLabel(int kind, MediaIdentifier sort) {
         this(kind, sort.source);
+    }
+
+    /** The label as a button's content: the scope is not read. */
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        return e(composer, changed);
     }
 
     @Override
