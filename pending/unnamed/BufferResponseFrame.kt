@@ -10,7 +10,6 @@ class BufferResponseFrame(completion: Continuation<Any?>) : ContinuationImpl(com
     @JvmField
     var result: Any? = null
 
-    @JvmField
     lateinit var response: StreamedResponse
 
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
