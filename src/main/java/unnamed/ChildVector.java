@@ -12,6 +12,11 @@ public final class ChildVector {
         this.items = items;
     }
 
+    /** The items as an array. */
+    public Object[] getItems() {
+        return this.items.toArray();
+    }
+
     public int getSize() {
         return this.items.size();
     }

@@ -1,16 +1,11 @@
 package unnamed
 
-import kotlin.math.abs
+import unnamed.gm5 as ScrollScope
 
-// A list's fling behaviour: the fling decays by the given spec. No frame clock drives animations in this host, so the
-// fling scrolls its whole decay distance at once; the velocity is used up unless an edge stopped the scroll short.
+// A list's fling behaviour: the list scrolls at once by the distance that the fling's velocity decays over.
 class DefaultFling(@JvmField val decay: SplineDecay) : FlingBehavior {
-    override suspend fun gm5.performFling(initialVelocity: Float): Float {
-        if (abs(initialVelocity) <= 1f) {
-            return initialVelocity
-        }
-        val distance = decay.targetValue(0f, initialVelocity)
-        val consumed = a(distance)
-        return if (abs(distance - consumed) > 0.5f) initialVelocity else 0f
+    override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {
+        a(decay.targetValue(0.0f, initialVelocity))
+        return 0.0f
     }
 }

@@ -409,11 +409,6 @@ public final class LayoutNode implements Measurable, MeasureScope, NodeCoordinat
         return config != null ? config : new SemanticsSet();
     }
 
-    /** The node's children. */
-    public final NodeList children() {
-        return new NodeList(this.children);
-    }
-
     /** The node's parent, null for the root. */
     public final LayoutNode parentInfo() {
         return this.parent;

@@ -1,4 +1,4 @@
 package unnamed
 
-// The storage of a node list: how many items it holds.
-class NodeArray(@JvmField val items: Int)
+// The storage of a node's children.
+typealias NodeArray = ChildVector
