@@ -3,7 +3,16 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 // The search screen's scroll effect: once the results are scrolled, the keyboard hides and the field gives up its focus.
-class FocusMoveEffect(private val first: FocusRequester, private val third: FocusRequester, private val fourth: FocusRequester, private val second: FocusRequester, private val listState: LazyListState, private val keyboard: KeyboardController, private val focusManager: FocusControl, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class FocusMoveEffect(
+    private val first: FocusRequester,
+    private val third: FocusRequester,
+    private val fourth: FocusRequester,
+    private val second: FocusRequester,
+    private val listState: LazyListState,
+    private val keyboard: KeyboardController,
+    private val focusManager: FocusControl,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<kotlin.Unit> {
         @Suppress("UNCHECKED_CAST")
         return FocusMoveEffect(first, third, fourth, second, listState, keyboard, focusManager, completion as Continuation<Any?>?) as Continuation<kotlin.Unit>

@@ -3,7 +3,15 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 // The search screen's focus effect: while the state asks for the search field's focus, the first field takes it.
-class FocusSyncEffect(private val first: FocusRequester, private val second: FocusRequester, private val third: FocusRequester, private val fourth: FocusRequester, private val uiState: MutableState, completion: Continuation<Any?>?, @JvmField val kind: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class FocusSyncEffect(
+    private val first: FocusRequester,
+    private val second: FocusRequester,
+    private val third: FocusRequester,
+    private val fourth: FocusRequester,
+    private val uiState: MutableState,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<kotlin.Unit> {
         @Suppress("UNCHECKED_CAST")
         return FocusSyncEffect(first, second, third, fourth, uiState, completion as Continuation<Any?>?, kind) as Continuation<kotlin.Unit>

@@ -3,7 +3,11 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 // The search screen's reset effect: after each counted search the search bar is closed.
-class ResetEffect(private val counter: IntState, private val expanded: MutableState, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class ResetEffect(
+    private val counter: IntState,
+    private val expanded: MutableState,
+    completion: Continuation<Any?>?,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<kotlin.Unit> {
         @Suppress("UNCHECKED_CAST")
         return ResetEffect(counter, expanded, completion as Continuation<Any?>?) as Continuation<kotlin.Unit>

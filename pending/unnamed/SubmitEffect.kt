@@ -3,7 +3,14 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 // The search screen's submit effect: once a query is searched, the expanded search bar closes and the counter counts the search.
-class SubmitEffect(private val searchModel: SearchViewModel, private val uiState: MutableState, private val expanded: MutableState, private val counter: IntState, completion: Continuation<Any?>?, @JvmField val kind: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class SubmitEffect(
+    private val searchModel: SearchViewModel,
+    private val uiState: MutableState,
+    private val expanded: MutableState,
+    private val counter: IntState,
+    completion: Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<kotlin.Unit> {
         @Suppress("UNCHECKED_CAST")
         return SubmitEffect(searchModel, uiState, expanded, counter, completion as Continuation<Any?>?, kind) as Continuation<kotlin.Unit>
