@@ -1,0 +1,4 @@
+package unnamed
+
+// The storage of a node's children.
+typealias NodeArray = ChildVector

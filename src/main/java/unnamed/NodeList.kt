@@ -1,0 +1,4 @@
+package unnamed
+
+// A node's children as a list.
+typealias NodeList = ChildList
