@@ -354,7 +354,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                // Rebuild the reload action when the page instance changes, or on first
                // composition.
                if (pageChanged || action == empty) {
-                  action = new ReloadAction(21, page);
+                  action = new PageReloadAction(21, page);
                   composerImpl.updateRemembered(action);
                }
 

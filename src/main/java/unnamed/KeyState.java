@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The filters screen's state as its list reads it: the selection, whose being active turns the first item's switch on.
+ * The filters screen's state as its list reads it: the selection, whose being active turns the first item's switch on,
+ * and the filters that its sections show (MediaFilterState).
  */
-public class KeyState {
+public class KeyState extends MediaFilterState {
     /** A selection of filters that is on or off. */
     public static final class Selection {
         private final boolean active;
@@ -19,7 +20,8 @@ public class KeyState {
 
     public final Selection selection;
 
-    public KeyState(Selection selection) {
+    public KeyState(Selection selection, MediaTypeFilters filters) {
+        super(filters);
         this.selection = selection;
     }
 }

@@ -17,6 +17,10 @@ public final class MediaTypeFilters {
 	public final List keywords;
 	public final List companies;
 	public final int kind;
+	/** The genres, keywords and companies under the names the filter sheet's choice lists read them by (MediaSectionContent). */
+	public final List choiceItems;
+	public final List choiceEntries;
+	public final List choiceOptions;
 
 	static {
 		EMPTY = new MediaTypeFilters(InitialPageSize.f, null, null, null, null, null, InitialPageSize.f, InitialPageSize.f);
@@ -32,6 +36,9 @@ public final class MediaTypeFilters {
 		this.votes = votes;
 		this.keywords = keywords;
 		this.companies = companies;
+		this.choiceItems = genres;
+		this.choiceEntries = keywords;
+		this.choiceOptions = companies;
 
 		// With no genres, the first filter that is set decides the kind.
 		int kind;
