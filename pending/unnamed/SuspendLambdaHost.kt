@@ -29,6 +29,12 @@ import unnamed.PersonViewModel as MediaDetailsHost
 import unnamed.ProfileState as XyState
 import unnamed.ProfileStore as ZyStore
 import unnamed.UserDetails as AccountState
+import kotlinx.coroutines.CoroutineScope as vt0
+import kotlinx.coroutines.CoroutineScope as vg2
+import kotlinx.coroutines.Job as zu2
+import io.ktor.client.engine.HttpClientEngine as tg2
+import io.ktor.client.engine.HttpClientEngine as pd
+import io.ktor.client.request.HttpRequestData as ii2
 
 /**
  * Holds the bodies of several suspend lambdas in one class; [caseIndex] picks the body,

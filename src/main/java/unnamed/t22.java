@@ -11,6 +11,9 @@ public final class t22 {
     public static final lt0 s = new lt0() {
     };
 
+    /** The key of a coroutine context's job. */
+    public static final kotlinx.coroutines.Job.Key n = kotlinx.coroutines.Job.Key;
+
     private t22() {
     }
 
