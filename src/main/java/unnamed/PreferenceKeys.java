@@ -9,6 +9,8 @@ public final class PreferenceKeys {
     public static final PreferenceKey theme = new PreferenceKey("theme");
     public static final PreferenceKey selectedKeys = new PreferenceKey("selected_keys");
     public static final PreferenceKey itemOrder = new PreferenceKey("item_order");
+    /** The region chosen, by its code. */
+    public static final PreferenceKey region = new PreferenceKey("region");
     /** The number of the screen last chosen, stored as a long. */
     public static final PreferenceKey F = new PreferenceKey("screen");
     /** The keys object itself, as its Kotlin readers hold it. */

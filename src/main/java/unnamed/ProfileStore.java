@@ -10,6 +10,9 @@ import kotlin.coroutines.Continuation;
  * sections it is given in it.
  */
 public final class ProfileStore extends ViewModelBase {
+    /** The settings repository, where a section toggle is kept; set where the store is made. */
+    public Object repository;
+
     public final MutableStateFlow stateFlow = AnimationVectors.mutableStateFlow(new ProfileState(Collections.emptyList(), Collections.emptyList(), null));
 
     public final Object loadSections(List sections, Continuation continuation) {
