@@ -35,6 +35,10 @@ import kotlinx.coroutines.Job as zu2
 import io.ktor.client.engine.HttpClientEngine as tg2
 import io.ktor.client.engine.HttpClientEngine as pd
 import io.ktor.client.request.HttpRequestData as ii2
+import kotlinx.coroutines.channels.ProducerScope as m25
+import kotlinx.coroutines.flow.Flow as q02
+import kotlinx.coroutines.flow.SharedFlow as da6
+import unnamed.Fetcher as IwFetcher
 
 /**
  * Holds the bodies of several suspend lambdas in one class; [caseIndex] picks the body,

@@ -4,6 +4,11 @@ package unnamed;
  * Holds vector icons built once on first use and shared by every later draw; fits text constraints to a long, width first.
  */
 public final class ze6 {
+    /** Runs block in context and gives its result (withContext). */
+    public static Object c0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
+
     /** The filled dashboard-customize icon, or null until first built. */
     public static IconCacheEntry j;
 
