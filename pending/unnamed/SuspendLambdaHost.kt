@@ -39,6 +39,9 @@ import kotlinx.coroutines.channels.ProducerScope as m25
 import kotlinx.coroutines.flow.Flow as q02
 import kotlinx.coroutines.flow.SharedFlow as da6
 import unnamed.Fetcher as IwFetcher
+import unnamed.jw as CatchLambdas
+import unnamed.Store2 as LocalFavoritesSource
+import unnamed.Database2 as zi
 
 /**
  * Holds the bodies of several suspend lambdas in one class; [caseIndex] picks the body,

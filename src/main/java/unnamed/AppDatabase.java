@@ -72,4 +72,9 @@ public final class AppDatabase {
     private static RoomEntityInserter queries(Database2 driver) {
         return new RoomEntityInserter(driver);
     }
+
+    /** The favourite media queries, as the saved screen's loader names them. */
+    public final RoomEntityInserter getFavoriteMediaQueries() {
+        return this.favoriteQueries;
+    }
 }

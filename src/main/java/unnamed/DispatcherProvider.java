@@ -20,4 +20,7 @@ public final class DispatcherProvider implements CoroutineScope {
 
     /** The dispatcher background loads are launched on: the io one. */
     public final kotlinx.coroutines.CoroutineDispatcher worker = io;
+
+    /** The dispatcher the saved items' queries run on: the io one. */
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher = io;
 }

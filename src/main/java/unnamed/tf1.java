@@ -6,6 +6,16 @@ import java.util.concurrent.CancellationException;
  * Makes the exception that a job is cancelled with.
  */
 public final class tf1 {
+    /** The query as a flow, sent again each time a table it reads changes (QueryFlows.queryChanges). */
+    public static kotlinx.coroutines.flow.Flow P(i55 query) {
+        return QueryFlows.queryChanges(query);
+    }
+
+    /** Each query sent, run on context, as the list of its mapped rows (QueryFlows.queryRows). */
+    public static kotlinx.coroutines.flow.Flow E(kotlinx.coroutines.flow.Flow queries, kotlin.coroutines.CoroutineContext context) {
+        return QueryFlows.queryRows(queries, context);
+    }
+
     private tf1() {
     }
 
