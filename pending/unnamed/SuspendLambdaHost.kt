@@ -42,6 +42,7 @@ import unnamed.Fetcher as IwFetcher
 import unnamed.jw as CatchLambdas
 import unnamed.Store2 as LocalFavoritesSource
 import unnamed.Database2 as zi
+import kotlin.Pair as te4
 
 /**
  * Holds the bodies of several suspend lambdas in one class; [caseIndex] picks the body,
