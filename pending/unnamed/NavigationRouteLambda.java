@@ -401,7 +401,7 @@ public final class NavigationRouteLambda implements ContentFunction {
             case 14:
                 {
                     NavigationScope navigationScope = (NavigationScope) scopeArg;
-                    HelpRoute route = (HelpRoute) routeArg;
+                    ArgumentRoute route = (ArgumentRoute) routeArg;
                     Composer composer = (Composer) composerArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
                     ua6 loadingScopeKey = LocalKeys.LOADING_SCOPE;
@@ -443,7 +443,7 @@ public final class NavigationRouteLambda implements ContentFunction {
             case 16:
                 {
                     NavigationScope navigationScope = (NavigationScope) scopeArg;
-                    SettingsRoute route = (SettingsRoute) routeArg;
+                    PreferencesRoute route = (PreferencesRoute) routeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
@@ -468,7 +468,7 @@ public final class NavigationRouteLambda implements ContentFunction {
             case 17:
                 {
                     NavigationScope navigationScope = (NavigationScope) scopeArg;
-                    AboutRoute route = (AboutRoute) routeArg;
+                    OverviewRoute route = (OverviewRoute) routeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * The root scope of an application's modules: gives the instance defined for a type and qualifier.
  */
-public final class DiScope {
+public final class DiScope implements NavigationScope {
     public final KoinApplication koin;
 
     public DiScope(KoinApplication koin) {
@@ -17,6 +17,11 @@ public final class DiScope {
      */
     public final Object get(ClassRef type, ScopeQualifier qualifier) {
         return get(type, qualifier, new DiParams(new ArrayList()));
+    }
+
+    @Override
+    public final Object resolve(ClassRef type, ScopeQualifier qualifier) {
+        return get(type, qualifier);
     }
 
     /** The instance of type under qualifier, its definition given params (a view model's arguments). */

@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 // A reference to a method of a bound receiver, called by its name with as many arguments as its arity.
-public class FunctionReferenceAdapter extends FunctionReferenceBase implements Action, ResourceSupplier {
+public class FunctionReferenceAdapter extends FunctionReferenceBase implements Action, ResourceSupplier, ContentFunctionRef {
     public final int id;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int adapted, int id) {
