@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The scope of a navigation entry's content that appears and disappears with an animation.
  */
-public interface VisibilityScope extends ul {
+public interface VisibilityScope extends ul, TransitionScope {
 }
