@@ -223,7 +223,7 @@ public final class NavigationRouteLambda implements ContentFunction {
             case 8:
                 {
                     NavigationScope navigationScope = (NavigationScope) scopeArg;
-                    ProfileRoute route = (ProfileRoute) routeArg;
+                    ProfileKey route = (ProfileKey) routeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
