@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The explore screen and the favourite sheet of a navigation entry: each takes its view model from Koin when none is given.
+ * The explore screen of a navigation entry: its content view model comes from Koin when none is given.
  */
 public final class BrowseScreens {
     private BrowseScreens() {
@@ -10,9 +10,5 @@ public final class BrowseScreens {
     public static void ExploreScreen(Callback navigate, VisibilityScope visibilityScope, ContentViewModel viewModel,
             Composer composer, int changed) {
         SharedHelpers.ContentRoute(navigate::invoke, visibilityScope, viewModel, composer, changed);
-    }
-
-    public static void FavoriteScreen(SheetViewModel viewModel, ContentFunctionRef goBack, Composer composer, int changed) {
-        ValuesHelper.detailsSheet(goBack, viewModel, composer, changed);
     }
 }
