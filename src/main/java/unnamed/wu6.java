@@ -111,6 +111,11 @@ public final class wu6 {
         Errors.launchedEffect(key1, key2, block, composer);
     }
 
+    /** The modifier that runs onDraw with the draw scope behind the content (drawBehind). */
+    public static Modifier K(Modifier modifier, Callback onDraw) {
+        return ComposableSingletons.withClick(modifier, onDraw);
+    }
+
     /** DisposableEffect with one key (a) under the name the Kotlin screens call. */
     public static void sideEffect(Object key, p72 effect, Composer composer) {
         a(key, effect, composer);
