@@ -11,4 +11,8 @@ public final class JsonSerializationExtension {
     public JsonSerializationExtension(Json service) {
         this.service = service;
     }
+
+    public Json getFormat() {
+        return service;
+    }
 }

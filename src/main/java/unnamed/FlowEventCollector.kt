@@ -1,6 +1,15 @@
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
+
 package unnamed
 
+import io.ktor.http.ContentType
+import io.ktor.http.content.ChannelWriterContent
+import io.ktor.http.withCharsetIfNeeded
+import io.ktor.serialization.kotlinx.serializerForTypeInfo
+import io.ktor.util.reflect.TypeInfo
 import java.nio.charset.Charset
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -20,6 +29,10 @@ class FlowEventCollector(
     private val fifth: Any?,
     private val id: Int
 ) : FlowCollector<Any?> {
+    // Resumes a collection from its frame (SuspendWrapperContinuation): the value is emitted again.
+    fun resumeCollect(collector: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { emit(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+
     override suspend fun emit(value: Any?) {
         when (id) {
             0 -> {

@@ -1,0 +1,4 @@
+package unnamed
+
+// A drag was cancelled: ends the drag that [start] began.
+class DragCancel(val start: DragStart) : Interaction
