@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.jvm.functions.Function1 as Callback
 
 /**
  * Runs one AnimationStep built from its arguments under ScopeCalls.runScoped.
@@ -17,12 +18,13 @@ class LaunchAnimationCoroutine(
     var stage: Int = 0
 
     override fun invoke(p1: Any?): Any? =
-        (create(p1 as Continuation2) as LaunchAnimationCoroutine).invokeSuspend(Unit)
+        (create(p1 as Continuation2) as LaunchAnimationCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun create(completion: Continuation2): Continuation2 =
         LaunchAnimationCoroutine(key, value, mutator, scope, threshold, completion)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { ResultUtils.createFailure(it) })
         val stage = this.stage
         if (stage != 0) {
             if (stage != 1) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 /**
  * Submits the current detail selection to the service, updating uiState before the call and
@@ -23,12 +25,13 @@ class RefreshStateCoroutine(
     var state: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation2, p1 as CoroutineScope2) as RefreshStateCoroutine).invokeSuspend(Unit)
+        (create(p2 as Continuation2, p1 as CoroutineScope2) as RefreshStateCoroutine).invokeSuspend(Result.success(Unit))
 
     override fun create(completion: Continuation2, value: Any?): Continuation2 =
         RefreshStateCoroutine(repository, viewModel, completion)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.fold({ it }, { ResultUtils.createFailure(it) })
         val state = this.state
         val outcome: Any?
         val flags: Int

@@ -24,6 +24,11 @@ public class PagerState {
     /** The density the pager was last measured with. */
     public Density density = new DensityPair(1.0F, 1.0F);
 
+    /** The scroll that runs now, if any. */
+    public final PendingScroll pendingAnimation = new PendingScroll();
+    /** The ScrollScopeHolder of the scope the pager was last measured in; null before it is measured. */
+    public final SnapshotMutableState scopeHolder = new SnapshotMutableState(null);
+
     public PagerState(int initialPage, float initialPageOffsetFraction, ResourceSupplier pageCount) {
         this.initialPage = initialPage;
         this.currentPage = new SnapshotMutableState(initialPage);
@@ -37,6 +42,20 @@ public class PagerState {
 
     public final float offsetFraction() {
         return (Float) this.currentPageOffsetFraction.getValue();
+    }
+
+    /** offsetFraction under the name a fling's end reads it by. */
+    public final float pageOffset() {
+        return offsetFraction();
+    }
+
+    /** Puts the pager on page, moved by fraction; the fling's target is kept only when keepTarget. */
+    public final void snapToPage(int page, float fraction, boolean keepTarget) {
+        this.currentPage.setValue(page);
+        this.currentPageOffsetFraction.setValue(fraction);
+        if (!keepTarget) {
+            this.targetPage.setIntValue(-1);
+        }
     }
 
     public final int pageCount() {

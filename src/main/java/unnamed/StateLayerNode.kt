@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.delay
 
 // A ripple's node: draws presses and a state layer whose alpha fades to the active interaction's target;

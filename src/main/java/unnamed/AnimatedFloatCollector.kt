@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.math.abs
+import unnamed.CoroutineLauncher.launch as startJob
+import unnamed.StopScrollBlock as SettleBlock
+import unnamed.gm5 as ScrollContext
 
 class AnimatedFloatCollector(
   val scrollable: FloatAnimationState,
@@ -11,7 +14,7 @@ class AnimatedFloatCollector(
     // An offset that is nonzero but under 0.001 of a page is snapped away, so the pager rests
     // exactly on the page.
     if (sliderState.pageOffset() != 0f && abs(sliderState.pageOffset()) < 0.001) {
-      val page = sliderState.layoutInfo.current.pageIndex()
+      val page = sliderState.getCurrentPage()
       if (sliderState.pendingAnimation.isActive()) {
         startJob(
           (sliderState.scopeHolder.value as ScrollScopeHolder).scope,
