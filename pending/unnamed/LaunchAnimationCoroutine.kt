@@ -18,12 +18,12 @@ class LaunchAnimationCoroutine(
     var stage: Int = 0
 
     override fun invoke(p1: Any?): Any? =
-        (create(p1 as Continuation2) as LaunchAnimationCoroutine).invokeSuspend(Result.success(Unit))
+        (create(p1 as Continuation2) as LaunchAnimationCoroutine).invokeSuspend(kotlin.Result.success(Unit))
 
     override fun create(completion: Continuation2): Continuation2 =
         LaunchAnimationCoroutine(key, value, mutator, scope, threshold, completion)
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
         val result: Any? = resumed.fold({ it }, { ResultUtils.createFailure(it) })
         val stage = this.stage
         if (stage != 0) {

@@ -28,8 +28,8 @@ class PasteFromClipboard(
      * each invocation starts from label 0 with the same owner and case.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? = when (caseIndex) {
-        0 -> PasteFromClipboard(owner, p2 as Continuation2, 0).invokeSuspend(Result.success(Unit))
-        else -> (create(p2 as Continuation2, p1 as CoroutineScope2) as PasteFromClipboard).invokeSuspend(Result.success(Unit))
+        0 -> PasteFromClipboard(owner, p2 as Continuation2, 0).invokeSuspend(kotlin.Result.success(Unit))
+        else -> (create(p2 as Continuation2, p1 as CoroutineScope2) as PasteFromClipboard).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     override fun create(
@@ -41,7 +41,7 @@ class PasteFromClipboard(
         else -> PasteFromClipboard(owner, completion, 2)
     }
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? = resumed.fold({ it }, { ResultUtils.createFailure(it) }).let { result -> when (caseIndex) {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? = resumed.fold({ it }, { ResultUtils.createFailure(it) }).let { result -> when (caseIndex) {
         0 -> invokeSuspendFirst(result)
         1 -> invokeSuspendSecond(result)
         else -> invokeSuspendThird(result)

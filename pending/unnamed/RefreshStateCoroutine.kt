@@ -25,12 +25,12 @@ class RefreshStateCoroutine(
     var state: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation2, p1 as CoroutineScope2) as RefreshStateCoroutine).invokeSuspend(Result.success(Unit))
+        (create(p2 as Continuation2, p1 as CoroutineScope2) as RefreshStateCoroutine).invokeSuspend(kotlin.Result.success(Unit))
 
     override fun create(completion: Continuation2, value: Any?): Continuation2 =
         RefreshStateCoroutine(repository, viewModel, completion)
 
-    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+    override fun invokeSuspend(resumed: kotlin.Result<Any?>): Any? {
         val result: Any? = resumed.fold({ it }, { ResultUtils.createFailure(it) })
         val state = this.state
         val outcome: Any?

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlin.collections.IndexedValue
-import androidx.datastore.preferences.core.Preferences
+import unnamed.MutablePreferences as Preferences
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
