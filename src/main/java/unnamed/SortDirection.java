@@ -19,4 +19,9 @@ public enum SortDirection {
     public static SortDirection from(String value) {
         return SortCompanion.directionFrom(value);
     }
+
+    /** from for a value read from the preferences, which hold a String under the direction key. */
+    public static SortDirection from(Object value) {
+        return from((String) value);
+    }
 }

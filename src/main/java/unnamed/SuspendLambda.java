@@ -14,12 +14,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         this(-1, completion);
     }
 
-    // Kotlin's create for a lambda that takes no receiver, in the raw form that the lambdas here override.
-    @Override
-    public Continuation create(Continuation completion) {
-        return super.create(completion);
-    }
-
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
