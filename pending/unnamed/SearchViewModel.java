@@ -11,6 +11,8 @@ public final class SearchViewModel extends ViewModelBase {
     public final s75 uiState;
     /** The state of the search's entry point: its query, result and flow. */
     public final MutableStateFlow mutableUiState = AnimationVectors.mutableStateFlow(new SearchState(null, null, null));
+    // The state flow, under the name the search screen reads it by.
+    public final s75 state;
 
     /**
      * Until the combined flow emits, stateFlow holds the initial tab, English, empty lists and the
@@ -36,6 +38,7 @@ public final class SearchViewModel extends ViewModelBase {
         InitialPageSize empty = InitialPageSize.f;
         this.stateFlow = xc1.b0(channelFlow, scope, started, new SearchUiState(tab, language, empty, empty, option, defaultOption));
         this.uiState = this.stateFlow;
+        this.state = this.stateFlow;
     }
 
     public static final Object emitState(SearchViewModel viewModel, ig6 continuation) {
