@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hashCode depend only on section.
  */
 public final class RetrySectionImpl implements SectionIntent {
-    public final Section section;
+    public final MediaItemModel section;
 
-    public RetrySectionImpl(Section section) {
+    public RetrySectionImpl(MediaItemModel section) {
         // A null section is rejected here, so hashCode never meets null.
         section.getClass();
         this.section = section;

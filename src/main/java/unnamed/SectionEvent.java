@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Tells that a section was chosen.
  */
-public final class SectionEvent {
+public final class SectionEvent implements SectionIntent {
     public final MediaItemModel model;
 
     public SectionEvent(MediaItemModel model) {

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueHolder extends Flow {
     Object getValue();
+
+    /** The value under the name ProviderWrapper gives it. */
+    default Object get() {
+        return getValue();
+    }
 }

@@ -7,6 +7,8 @@ import java.util.Objects;
  * Where a film or show can be watched: its id and, for each country, the providers that stream, rent or sell it.
  */
 public final class WatchProviders {
+    /** The results' serializer: a map from each Country to its WatchProvidersByRegion (DefaultValueFactory kind 21). */
+    public static final Lazy[] childSerializers = {null, MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new DefaultValueFactory(21))};
     public final int id;
     public final Map results;
 

@@ -16,6 +16,18 @@ public final class ProviderWrapper implements ValueHolder {
     return this;
   }
 
+  /** The holder's value: the wrapper itself, as get gives it. */
+  @Override
+  public final Object getValue() {
+    return get();
+  }
+
+  /** Hands the one value it holds to the collector. */
+  @Override
+  public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+    return collector.emit(get(), continuation);
+  }
+
   /** CompositionLocalProvider: runs content with each value's local given its value. */
   public static void provide(ProvidedValue[] values, t72 content, Composer composer, int changed) {
     ComposerImpl impl = (ComposerImpl) composer;
