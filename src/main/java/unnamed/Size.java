@@ -3,20 +3,25 @@ package unnamed;
 /**
  * A width and height boxed as one long: the float bits of the width in the high 32 bits, of the height in the low 32.
  */
-public final class Size {
+public class Size {
     public final long packedValue;
 
     public Size(long packedValue) {
         this.packedValue = packedValue;
     }
 
+    /** A key that extends it and holds no size of its own (KeyWithIndex): its own equality stands. */
+    protected Size() {
+        this(0L);
+    }
+
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         return other instanceof Size && ((Size) other).packedValue == this.packedValue;
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return Long.hashCode(this.packedValue);
     }
 

@@ -4,6 +4,9 @@ package unnamed;
  * Shared steps of the generated toString and hashCode methods (starting, extending and finishing a description, folding a value into a hash), setting a layout node's key hash, starting an icon path, making error messages, and getting a dependency from a scope.
  */
 public final class StringBuilderUtil {
+    /** The nine ordinals whose positions EnumOrdinalMapping's table maps to its case numbers. */
+    public static final int[] ordinals = {0, 1, 2, 3, 4, 5, 6, 7, 8};
+
     private StringBuilderUtil() {
     }
 
