@@ -5,9 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Holds the providers of saved state, one a key.
+ * Holds the providers of saved state, one a key. An owner's controller (w43) hands it out as a w43 too (SavedStateOwnerDelegate.c).
  */
-public final class StateRegistry {
+public class StateRegistry extends w43 {
     private final LinkedHashMap providers = new LinkedHashMap();
 
     public final void registerProvider(String key, BundleStateProvider provider) {
@@ -34,7 +34,14 @@ public final class StateRegistry {
         this.restored = true;
     }
 
+    /** Restoring the registry as its own controller (w43.t). */
+    @Override
+    public final void t(Bundle savedState) {
+        performRestore(savedState);
+    }
+
     /** Puts every provider's state, under its key, into outState. */
+    @Override
     public final void performSave(Bundle outState) {
         Bundle saved = new Bundle();
         if (this.restoredState != null) {

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Restores an owner's saved-state registry (h) from the state the activity was recreated with, and saves it into the activity's outgoing state.
  */
-public final class w43 {
+public class w43 {
     public final StateRegistry h;
 
     /** A saver's functions (kind 13, a saveable registry's): save gives what to keep, restore makes the value again from it. */
@@ -20,6 +20,11 @@ public final class w43 {
         this.restore = null;
     }
 
+    /** The registry itself, which an owner's controller hands out under the controller's name (StateRegistry). */
+    protected w43() {
+        this(0, null, null);
+    }
+
     public w43(int kind, Object save, Object restore) {
         this.h = null;
         this.kind = kind;
@@ -28,11 +33,11 @@ public final class w43 {
     }
 
     /** Restores from savedState, null when the owner starts with nothing saved. */
-    public final void t(Bundle savedState) {
+    public void t(Bundle savedState) {
         this.h.performRestore(savedState);
     }
 
-    public final void performSave(Bundle outState) {
+    public void performSave(Bundle outState) {
         this.h.performSave(outState);
     }
 }
