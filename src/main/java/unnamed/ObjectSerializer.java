@@ -75,4 +75,24 @@ public abstract class ObjectSerializer extends CollectionSerializerBase {
     }
 
     public abstract void writeContents(Encoder encoder, Object obj, int i);
+
+    /** createBuilder under the name a float array's serializer gives it. */
+    public Object empty() {
+        return createBuilder();
+    }
+
+    /** toBuilder under the name a float array's serializer gives it. */
+    public Object initFromBuilder(Object collection) {
+        return toBuilder(collection);
+    }
+
+    /** readElement under the name a float array's serializer gives it. */
+    public void readFromBuilder(CompositeDecoder decoder, int index, Object builder) {
+        readElement(decoder, index, builder);
+    }
+
+    /** writeContents under the name a float array's serializer gives it. */
+    public void writeContent(Encoder encoder, Object collection, int size) {
+        writeContents(encoder, collection, size);
+    }
 }

@@ -11,7 +11,7 @@ public final class FloatArraySerializer extends ObjectSerializer {
     }
 
     @Override
-    public final int builderSize(Object obj) {
+    public final int collectionSize(Object obj) {
         float[] floatArr = (float[]) obj;
         floatArr.getClass();
         return floatArr.length;
@@ -65,5 +65,25 @@ public final class FloatArraySerializer extends ObjectSerializer {
             encoder.encodeFloat(f);
             index++;
         }
+    }
+
+    @Override
+    public final Object createBuilder() {
+        return empty();
+    }
+
+    @Override
+    public final Object toBuilder(Object collection) {
+        return initFromBuilder(collection);
+    }
+
+    @Override
+    public final void readElement(CompositeDecoder decoder, int index, Object builder) {
+        readFromBuilder(decoder, index, builder);
+    }
+
+    @Override
+    public final void writeContents(Encoder encoder, Object collection, int size) {
+        writeContent(encoder, collection, size);
     }
 }
