@@ -38,6 +38,8 @@ public final class AppColorScheme {
     public final long secondaryText;
     /** The tint of an inactive status icon: onSurfaceVariant. */
     public final long iconTint;
+    /** The colour of what stands on the surface, such as a theme switch's arrow (ArrowDownwardIcon): onSurface. */
+    public final long foreground;
     public final long error;
     public final long w;
     public final long errorColor;
@@ -99,6 +101,7 @@ public final class AppColorScheme {
         this.s = onSurfaceVariant;
         this.secondaryText = onSurfaceVariant;
         this.iconTint = onSurfaceVariant;
+        this.foreground = onSurface;
         this.error = error;
         this.w = error;
         this.errorColor = error;

@@ -26,4 +26,9 @@ public final class l96 {
     /** Runs after a node's key hash is set; the nodes here keep no state to reset for their place. */
     public static final void q(Composer composer) {
     }
+
+    /** The icon of the dark theme (ArrowDownwardIcon); its art is in no file, so it is the placeholder. */
+    public static IconCacheEntry f() {
+        return AppIcons.placeholder("Outlined.DarkMode");
+    }
 }

@@ -20,4 +20,9 @@ public final class z86 {
     public static u77 t(Composer composer) {
         return SystemInsets.systemBars(composer);
     }
+
+    /** The icon of the light theme (ArrowDownwardIcon); its art is in no file, so it is the placeholder. */
+    public static IconCacheEntry u() {
+        return AppIcons.placeholder("Outlined.LightMode");
+    }
 }
