@@ -6,6 +6,9 @@ import kotlin.time.Duration.Companion.hours
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Result
+import kotlinx.coroutines.Job as Cancellable
+import unnamed.CoroutineLauncher.newCoroutineContext as countContextElements
+import unnamed.Coroutines.P as startJob
 
 /**
  * Which branch of emit runs is fixed by label; each branch reads source, flow and stateHolder as

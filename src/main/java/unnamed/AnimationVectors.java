@@ -97,4 +97,10 @@ public final class AnimationVectors {
             kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
     }
+
+    /** The same for any value (a single emitted value, CoroutineStateMachine's undispatched collector). */
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
+    }
 }
