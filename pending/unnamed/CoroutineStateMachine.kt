@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Result
 import kotlinx.coroutines.Job as Cancellable
+import kotlin.jvm.internal.Ref.BooleanRef
 import unnamed.CoroutineLauncher.newCoroutineContext as countContextElements
 import unnamed.Coroutines.P as startJob
 
