@@ -8,6 +8,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Result
 import kotlinx.coroutines.Job as Cancellable
 import kotlin.jvm.internal.Ref.BooleanRef
+import unnamed.PendingResult
+import unnamed.PendingResult as PendingResultImpl
+import unnamed.FetchEvent as EventB
+import unnamed.FetchEvent.Failed as ErrorEvent
+import unnamed.FetchEvent.Pending as PendingEvent
+import unnamed.FetchEvent.Loaded as DataEvent
+import unnamed.PersonLoaded as PersonContent
 import unnamed.CoroutineLauncher.newCoroutineContext as countContextElements
 import unnamed.Coroutines.P as startJob
 

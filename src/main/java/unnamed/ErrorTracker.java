@@ -19,6 +19,11 @@ public final class ErrorTracker {
         reporter.report(error);
     }
 
+    /** Logs an error that came as its message alone. */
+    public static void report(String message) {
+        Logger.error(message);
+    }
+
     public static void log(String message) {
         Logger.debug(message);
     }

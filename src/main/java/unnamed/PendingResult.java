@@ -13,4 +13,9 @@ public final class PendingResult {
             this.completed = true;
         }
     }
+
+    /** Whether complete has run. */
+    public final boolean isDone() {
+        return this.completed;
+    }
 }
