@@ -15,6 +15,9 @@ import unnamed.FetchEvent.Failed as ErrorEvent
 import unnamed.FetchEvent.Pending as PendingEvent
 import unnamed.FetchEvent.Loaded as DataEvent
 import unnamed.PersonLoaded as PersonContent
+import unnamed.AppUpdate as UpdateInfo
+import kotlin.Any
+import kotlin.Any as DownloadAction
 import unnamed.CoroutineLauncher.newCoroutineContext as countContextElements
 import unnamed.Coroutines.P as startJob
 

@@ -16,6 +16,16 @@ public final class AppVersionEntity {
         this.lastCheck = str3;
     }
 
+    /** The version that was installed at the last check. */
+    public final String getInstalledVersion() {
+        return this.currentVersion;
+    }
+
+    /** When the last check ran. */
+    public final String getTimestamp() {
+        return this.lastCheck;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -20,4 +20,9 @@ public final class VersionInfo {
     public final String getVersion() {
         return "0.39.2";
     }
+
+    /** The installed build's version name. */
+    public final String versionName() {
+        return getVersion();
+    }
 }
