@@ -18,6 +18,7 @@ import unnamed.PersonLoaded as PersonContent
 import unnamed.AppUpdate as UpdateInfo
 import kotlin.Any
 import kotlin.Any as DownloadAction
+import unnamed.MutableState as MutableValue
 import unnamed.CoroutineLauncher.newCoroutineContext as countContextElements
 import unnamed.Coroutines.P as startJob
 

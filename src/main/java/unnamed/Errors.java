@@ -26,6 +26,11 @@ public final class Errors {
         checkArity(arity, block);
     }
 
+    /** Rejects a value that has no case: message followed by the value. */
+    public static void unsupported(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
     public static void throwCastException(Object value, String typeName) {
         String name = value == null ? "null" : value.getClass().getName();
         throw new ClassCastException(name + " cannot be cast to " + typeName);

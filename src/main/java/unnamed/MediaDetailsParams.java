@@ -16,6 +16,10 @@ public final class MediaDetailsParams {
     }
 
     /** The media type, the path segment that the reviews and videos fetch reads as its name. */
+    public final MediaType getMediaType() {
+        return this.type;
+    }
+
     public final MediaType getName() {
         return this.type;
     }
