@@ -26,17 +26,17 @@ public final class SearchViewModel extends ViewModelBase {
         SearchBlock block = new SearchBlock(this, searchUseCase, filterUseCase, null);
         int defaultValue = p12.a;
         o12 flow = new o12((Object) block, (Continuation) null, 0);
-        p40 overflow = p40.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         kotlin.coroutines.CoroutineContext context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         sc0 channelFlow = new sc0(flow, transform, context, -2, overflow);
-        tf0 scope = AnimationVectors.viewModelScope(this);
-        z96 started = w06.a;
-        SearchTab tab = SearchTab.INITIAL;
+        kotlinx.coroutines.CoroutineScope scope = AnimationVectors.viewModelScope(this);
+        kotlinx.coroutines.flow.SharingStarted started = SharingPolicies.whileActive(5000);
+        SearchTab tab = MovieType.INSTANCE;
         Language language = Language.ENGLISH;
         SearchOption option = SearchDefaults.option;
         SearchOption defaultOption = SearchDefaults.defaultOption;
         InitialPageSize empty = InitialPageSize.f;
-        this.stateFlow = xc1.b0(channelFlow, scope, started, new SearchUiState(tab, language, empty, empty, option, defaultOption));
+        this.stateFlow = xc1.b0(channelFlow, scope, started, new DiscoverUiState(tab, language, empty, empty, option, defaultOption));
         this.uiState = this.stateFlow;
         this.state = this.stateFlow;
     }

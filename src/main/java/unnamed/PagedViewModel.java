@@ -13,4 +13,7 @@ public abstract class PagedViewModel extends ViewModelBase {
     }
 
     public abstract void f();
+
+    /** Opens the item chosen in the list (Task kind 5, a paged list's ItemSelected); may suspend. */
+    public abstract Object openItem(MediaItemModel item, kotlin.coroutines.Continuation continuation);
 }

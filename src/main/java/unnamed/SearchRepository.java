@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The discover screen's choices: its filter, language, sort order and colour system, each held as a state flow that
+ * the screen's state follows; each setter keeps the new choice.
+ */
+public final class SearchRepository {
+    public final MutableStateFlow filter = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow language = StateFlowKt.MutableStateFlow(Language.ENGLISH);
+    public final MutableStateFlow sortOption = StateFlowKt.MutableStateFlow(SearchDefaults.option);
+    public final MutableStateFlow ratingSettings = StateFlowKt.MutableStateFlow(RatingSettings.Default);
+
+    public final Object setFilter(SearchFilter value, Continuation continuation) {
+        this.filter.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    public final Object setLanguage(Language value, Continuation continuation) {
+        this.language.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    public final Object setSortOption(SortOption value, Continuation continuation) {
+        this.sortOption.setValue(value);
+        return Unit.INSTANCE;
+    }
+
+    public final Object setRatingSettings(RatingSettings value, Continuation continuation) {
+        this.ratingSettings.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
