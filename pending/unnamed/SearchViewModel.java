@@ -7,12 +7,16 @@ public final class SearchViewModel extends ViewModelBase {
     public final SearchRepository repository;
     public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow;
     public final s75 stateFlow;
-    // The state flow, under the name a query's check reads it by.
-    public final s75 uiState;
+    /** The search screen's state: the query, the tabs, and each tab's page and last query. */
+    public final MutableStateFlow mutableState = AnimationVectors.mutableStateFlow(new SearchUiState("", false, false,
+            FocusTreeUtil.listOf(new SearchTab[]{AllSearchTab.INSTANCE, MovieType.INSTANCE, TvSearchTab.INSTANCE, PeopleSearchTab.INSTANCE}), 0,
+            new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), new java.util.ArrayList()));
+    // The search screen's state, under the name a query's check reads it by.
+    public final s75 uiState = new s75(this.mutableState);
     /** The state of the search's entry point: its query, result and flow. */
     public final MutableStateFlow mutableUiState = AnimationVectors.mutableStateFlow(new SearchState(null, null, null));
-    // The state flow, under the name the search screen reads it by.
-    public final s75 state;
+    // The search screen's state, under the name the search screen reads it by.
+    public final MutableStateFlow state = this.mutableState;
 
     /**
      * Until the combined flow emits, stateFlow holds the initial tab, English, empty lists and the
@@ -37,8 +41,25 @@ public final class SearchViewModel extends ViewModelBase {
         SearchOption defaultOption = SearchDefaults.defaultOption;
         InitialPageSize empty = InitialPageSize.f;
         this.stateFlow = xc1.b0(channelFlow, scope, started, new DiscoverUiState(tab, language, empty, empty, option, defaultOption));
-        this.uiState = this.stateFlow;
-        this.state = this.stateFlow;
+    }
+
+    /**
+     * Runs query on the selected tab: from its first page when fromStart, else from the page after the one reached; the
+     * tab's page and last query are kept (its results come from the tab's search, MediaSearchFlowMapper).
+     */
+    public final void search(String query, boolean fromStart) {
+        Object current;
+        SearchUiState next;
+        do {
+            current = this.mutableState.getValue();
+            SearchUiState state = (SearchUiState) current;
+            Integer reached = (Integer) state.pages.get(state.selectedTab);
+            java.util.Map pages = new java.util.LinkedHashMap(state.pages);
+            pages.put(state.selectedTab, fromStart || reached == null ? 1 : reached + 1);
+            java.util.Map lastQuery = new java.util.LinkedHashMap(state.lastQuery);
+            lastQuery.put(state.selectedTab, query);
+            next = SearchUiState.copy(state, query, false, false, 0, pages, null, null, lastQuery, null, 0x2d6);
+        } while (!this.mutableState.compareAndSet(current, next));
     }
 
     public static final Object emitState(SearchViewModel viewModel, ig6 continuation) {
