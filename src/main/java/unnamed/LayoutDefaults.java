@@ -3,6 +3,8 @@ package unnamed;
 public abstract class LayoutDefaults {
     public static final PaddingValues ZeroInsets;
     public static final float DefaultSize;
+    /** A layout's alignment lines when it reports none. */
+    public static final java.util.Map noAlignmentLines = java.util.Collections.emptyMap();
 
     /**
      * Returns the qo1 kept in the composer, rebuilt only when the connection, provider, density or

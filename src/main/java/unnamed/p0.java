@@ -4,7 +4,7 @@ package unnamed;
  * Places a measured child at the start of its layout (kinds 7 and 8: content that enters or leaves, measured without
  * animation).
  */
-public final class p0 implements Callback {
+public class p0 implements Callback {
     public final Placeable placeable;
     public final int kind;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The default value that ProviderFactory gives at index 5, a composition local's value where none is provided; no file
+ * reads a member of it.
+ */
+public final class SecondaryLocalDefault {
+}
