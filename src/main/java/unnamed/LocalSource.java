@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The profile's source when an account is signed in: the account it holds.
  */
-public final class LocalSource implements ItemSource {
+public class LocalSource implements ItemSource {
     public final ContentRef content;
 
     public LocalSource(ContentRef content) {

@@ -12,4 +12,7 @@ public final class fd6 {
 
     /** The default subtitle of a labelled bar of the lists screens. */
     public static final LazyValue S = new LazyValue(() -> StringKeys.string("feature_lists_description", "com.calvovo.feature.lists.resources"));
+
+    /** The label of the lists screens' customize entry (its DashboardCustomize icon). */
+    public static final LazyValue f0 = new LazyValue(() -> StringKeys.string("customize_home_layout", "com.calvovo.core.ui.resources"));
 }

@@ -43,4 +43,9 @@ public final class ga6 {
         }
         impl.endNode(true);
     }
+
+    /** An icon that the code names only by its short name; its art is not in the app, so it is the placeholder. */
+    public static IconCacheEntry F() {
+        return AppIcons.placeholder("Rounded.Warning");
+    }
 }

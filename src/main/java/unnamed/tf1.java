@@ -56,4 +56,9 @@ public final class tf1 {
     public static IconCacheEntry w() {
         return AppIcons.placeholder("Icon");
     }
+
+    /** An icon that the code names only by its short name; its art is not in the app, so it is the placeholder. */
+    public static IconCacheEntry A() {
+        return AppIcons.placeholder("Rounded.Info");
+    }
 }

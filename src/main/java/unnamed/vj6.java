@@ -130,4 +130,9 @@ public final class vj6 {
     public static final void h(Modifier modifier, Callback onDraw, Composer composer, int changed) {
         CanvasDrawing.h(modifier, onDraw, composer, changed);
     }
+
+    /** An icon that the code names only by its short name; its art is not in the app, so it is the placeholder. */
+    public static IconCacheEntry O() {
+        return AppIcons.placeholder("Rounded.Person");
+    }
 }

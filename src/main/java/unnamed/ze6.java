@@ -24,4 +24,9 @@ public final class ze6 {
         content.e(impl, 0);
         impl.endNode(true);
     }
+
+    /** An icon that the code names only by its short name; its art is not in the app, so it is the placeholder. */
+    public static IconCacheEntry I() {
+        return AppIcons.placeholder("AutoMirrored.Filled.ArrowBack");
+    }
 }
