@@ -63,7 +63,7 @@ public final class ItemListComposable implements ContentFunction {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i4, z)) {
                     // The index must lie within $items, or List.get throws.
-                    ListItemData md = (ListItemData) this.$items.get(intValue3);
+                    Nominee md = (Nominee) this.$items.get(intValue3);
                     // Opened here and closed by end(false) below; every startGroup needs its
                     // matching end on this path.
                     composerImpl.startGroup(1114476205);

@@ -90,4 +90,15 @@ public abstract class StateNode {
         TextKt.text(item.title, Padding.padding(row, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0,
                 0xFFFE);
     }
+
+    /**
+     * An award nominee's row in its category's list: the line shown under the nominee, with "Winner" before it when it
+     * won, on the given (clickable) modifier. The three callbacks are not read here (no caller shows what they change).
+     */
+    public static final void render(ListItemScope scope, Modifier modifier, Nominee nominee, Callback onHistoryClick, Callback first,
+            Callback second, Composer composer, int changed) {
+        String line = nominee.media.subtitle != null ? nominee.media.subtitle : "";
+        String text = nominee.isWinner ? "Winner: " + line : line;
+        Text.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffc);
+    }
 }
