@@ -25,6 +25,11 @@ public final class Result {
     private Result() {
     }
 
+    /** Whether the box holds nothing: none is ever made (the constructor is private), so never. */
+    public final boolean isEmpty() {
+        return false;
+    }
+
     public static kotlin.Result box(Object value) {
         try {
             return (kotlin.Result) BOX.invokeExact(value);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A modifier node that reads a composition local where it is attached (DispatchingLambda reads xl4's for it).
+ */
+public class g42 extends LocalScope {
+}
