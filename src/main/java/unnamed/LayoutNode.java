@@ -22,6 +22,8 @@ public final class LayoutNode implements Measurable, MeasureScope, NodeCoordinat
     public int compositeKeyHash;
     public float density = 1.0F;
     public float fontScale = 1.0F;
+    /** This node's density, as the density that converts dp for it. */
+    public final i91 E = this::getDensity;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public MeasureResult measureResult;
     /** The value of each ruler the node's layouts provided when it was last placed. */
