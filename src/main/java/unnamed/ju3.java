@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Content that can move in the composition: the composable that takes its parameter.
  */
-public final class ju3 {
+public class ju3 {
     public final u72 content;
 
     public ju3(u72 content) {
