@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class LambdaHolder extends ju3 {
     public LambdaHolder() {
-        super((content, composer, changed) -> ((t72) content).e(composer, Integer.valueOf(0)));
+        super((content, composer, changed) -> ((ComposableLambdaImpl) content).invoke(composer, Integer.valueOf(0)));
     }
 }
