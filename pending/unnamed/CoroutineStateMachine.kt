@@ -6,6 +6,21 @@ import kotlin.time.Duration.Companion.hours
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Result
+import kotlinx.coroutines.Job as Cancellable
+import kotlin.jvm.internal.Ref.BooleanRef
+import unnamed.PendingResult
+import unnamed.PendingResult as PendingResultImpl
+import unnamed.FetchEvent as EventB
+import unnamed.FetchEvent.Failed as ErrorEvent
+import unnamed.FetchEvent.Pending as PendingEvent
+import unnamed.FetchEvent.Loaded as DataEvent
+import unnamed.PersonLoaded as PersonContent
+import unnamed.AppUpdate as UpdateInfo
+import kotlin.Any
+import kotlin.Any as DownloadAction
+import unnamed.MutableState as MutableValue
+import unnamed.CoroutineLauncher.newCoroutineContext as countContextElements
+import unnamed.Coroutines.P as startJob
 
 /**
  * Which branch of emit runs is fixed by label; each branch reads source, flow and stateHolder as
