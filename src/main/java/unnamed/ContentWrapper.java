@@ -7,10 +7,22 @@ package unnamed;
 public final class ContentWrapper implements t72, u72 {
     public final ComposableLambda content;
     public final int kind;
+    public final Object first;
+    public final Object second;
 
     public ContentWrapper(ComposableLambda content, int kind) {
         this.content = content;
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+    }
+
+    /** Content over two captured values (kind 18: the list screen's top bar actions, over its view model and state). */
+    public ContentWrapper(int kind, Object first, Object second) {
+        this.content = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -18,7 +30,9 @@ public final class ContentWrapper implements t72, u72 {
         ComposerImpl impl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            this.content.invoke(impl, 0);
+            if (this.content != null) {
+                this.content.invoke(impl, 0);
+            }
         } else {
             impl.skipToGroupEnd();
         }
@@ -30,7 +44,9 @@ public final class ContentWrapper implements t72, u72 {
         ComposerImpl impl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (impl.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            this.content.invoke(impl, 0);
+            if (this.content != null) {
+                this.content.invoke(impl, 0);
+            }
         } else {
             impl.skipToGroupEnd();
         }

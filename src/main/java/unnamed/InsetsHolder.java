@@ -12,7 +12,11 @@ public final class InsetsHolder {
 
     public final u77 systemBars;
 
+    /** The system bars' insets as a top bar takes them. */
+    public final rk f;
+
     public InsetsHolder(View view) {
         this.systemBars = new SystemBarInsets(view);
+        this.f = new rk(this.systemBars);
     }
 }

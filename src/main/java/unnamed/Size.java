@@ -41,4 +41,12 @@ public final class Size {
     public static final void indicator(int changed, Composer composer) {
         LinearProgress.indicator(null, 0L, 0.0F, 0, 0.0F, composer, changed, 1);
     }
+
+    /** A poster image from the image host at path (in the image loader's size), calling onClick with the path when clicked. */
+    public static void i(Modifier modifier, String contentDescription, Painter placeholder, String path, String quality, p72 onClick,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        Modifier clickable = onClick == null ? base : ModifierFunctions.clickable(base, true, null, (ResourceSupplier) () -> onClick.i(path), 6);
+        ImageLoader.asyncImage(clickable, contentDescription, placeholder, path, composer, 0, 0);
+    }
 }

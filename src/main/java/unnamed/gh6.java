@@ -11,4 +11,9 @@ public class gh6 {
     public boolean g(CharSequence charSequence) {
         return false;
     }
+
+    /** The window insets of the composition's host view. */
+    public static InsetsHolder f(Composer composer) {
+        return InsetsProvider.current((ComposerImpl) composer);
+    }
 }
