@@ -100,6 +100,8 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
   public static final MediaComposables kindTwentySeven = new MediaComposables(27);
   public static final MediaComposables kindTwentyEight = new MediaComposables(28);
   public static final MediaComposables kindTwentyNine = new MediaComposables(29);
+  /** The discover filter sheet's sections (MediaSectionContent) draw through this one. */
+  public static final MediaComposables INSTANCE = new MediaComposables(0);
   public final int kind;
 
   public MediaComposables(int kind) {
@@ -1211,4 +1213,39 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
     public static final boolean isWideScreen(Composer composer) {
         return ga6.J(composer).getResources().getConfiguration().screenWidthDp >= 600;
     }
+
+  /** A filter section of chosen items: countLabel, showing label with none chosen and selectedKey first; onClick opens its choices. */
+  public void choiceList(Modifier modifier, List items, UiText label, String selectedKey, e72 onClick, Composer composer, int changed) {
+    countLabel(modifier, items, label, selectedKey, onClick::a, composer, 0);
+  }
+
+  /** The year section: itemLabel with the chosen year, range or first offered year (none when no year is chosen). */
+  public void selectionSection(Modifier modifier, YearFilter year, e72 onClick, Composer composer, int changed) {
+    ItemData data = null;
+    if (year instanceof SingleYear) {
+      data = new ItemA(((SingleYear) year).year);
+    } else if (year instanceof YearRangeSelection) {
+      data = new ItemB(((YearRangeSelection) year).b, ((YearRangeSelection) year).c);
+    } else if (year instanceof YearOptionsSelection && !((YearOptionsSelection) year).options.isEmpty()) {
+      data = new ItemC(new ItemC.Entry(((YearOptionsSelection) year).options.get(0)));
+    }
+    itemLabel(modifier, data, onClick::a, composer, 0);
+  }
+
+  /** The language section: statusIndicator with the chosen language. */
+  public void keyValueSection(Modifier modifier, KeyValue language, e72 onClick, Composer composer, int changed) {
+    statusIndicator(modifier, (Language) language, onClick::a, composer, 0);
+  }
+
+  /** The country section: a chip with the chosen country's code, or off with the statusLabel's none text. */
+  public void enumValueSection(Modifier modifier, Country country, e72 onClick, Composer composer, int changed) {
+    ComposerImpl composerImpl = (ComposerImpl) composer;
+    String label = country == null ? UiText.resolveString((TaggedSet) ColorPalette.J.getValue(), composerImpl) : country.code;
+    labelText(country != null, label, onClick::a, modifier, composerImpl, 0x6180);
+  }
+
+  /** The vote section: descriptionLabel with the vote count and average chosen. */
+  public void voteAverageSection(Modifier modifier, Integer votes, VoteAverage voteAverage, e72 onClick, Composer composer, int changed) {
+    descriptionLabel(modifier, votes, voteAverage, onClick::a, composer, 0);
+  }
 }

@@ -82,7 +82,7 @@ public final class MediaSectionContent implements u72 {
                 if (composerImpl.S(changed & 1, (changed & 0x13) != 18)) {
                     MediaComposables composables = MediaComposables.INSTANCE;
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
-                    Selection selection = owner.filters.selection;
+                    YearFilter selection = owner.filters.year;
                     Object remembered = composerImpl.N();
                     if (remembered == ComposerCompanion.a) {
                         remembered = new RunnableAction(state, 24);

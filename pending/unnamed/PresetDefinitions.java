@@ -10,6 +10,8 @@ public abstract class PresetDefinitions {
     public static final fh6 shrinkSpec;
     public static final fh6 exitSpec;
     public static final fh6 resizeSpec;
+    /** The companies filter section's label, as TokenTable holds it. */
+    public static final LazyValue token05 = TokenTable.token05;
 
     static {
         ComposeResourceFactory obj = new ComposeResourceFactory(12);

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * A language of films and shows, by its ISO 639-1 tag, with the string resource of its name.
  */
-public enum Language {
+public enum Language implements KeyValue {
     ARABIC("ar", new StringResourceSupplier2(1)),
     BULGARIAN("bg", new StringResourceSupplier2(3)),
     CHINESE("zh", new StringResourceSupplier2(4)),

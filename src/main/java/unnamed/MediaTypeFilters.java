@@ -10,6 +10,8 @@ public final class MediaTypeFilters {
 	public static final MediaTypeFilters EMPTY;
 	public final List genres;
 	public final Language language;
+	/** The language under the name the filter sheet reads it by (MediaSectionContent). */
+	public final KeyValue keyValue;
 	public final Country country;
 	public final YearFilter year;
 	public final VoteAverage voteAverage;
@@ -39,6 +41,7 @@ public final class MediaTypeFilters {
 		this.choiceItems = genres;
 		this.choiceEntries = keywords;
 		this.choiceOptions = companies;
+		this.keyValue = language;
 
 		// With no genres, the first filter that is set decides the kind.
 		int kind;

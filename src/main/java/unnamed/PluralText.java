@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Text taken from a plural resource, formatted with the given arguments.
  */
-public final class PluralText implements UiText {
+public class PluralText implements UiText {
     public final BaseSet resource;
     public final Object[] args;
 

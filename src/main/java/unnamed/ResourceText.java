@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Text taken from a string resource, formatted with the given arguments; as an ApiError, the error a screen shows with
  * that text.
  */
-public final class ResourceText extends ApiError implements UiText {
+public class ResourceText extends ApiError implements UiText {
     public final TaggedSet resource;
     public final Object[] args;
 

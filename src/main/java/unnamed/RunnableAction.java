@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * kind picks one fixed operation on state: read it, or set a fixed Boolean, null or option.
  */
-public final class RunnableAction implements ResourceProvider {
+public final class RunnableAction implements ResourceProvider, e72 {
 
    public final int kind;
 
@@ -88,5 +88,11 @@ public final class RunnableAction implements ResourceProvider {
          // Every kind above 28 sets SeventhOption.
          default : s.setValue(SeventhOption.INSTANCE); return unit;
       }
+   }
+
+   /** The action under the name a click handler (e72) runs it by. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

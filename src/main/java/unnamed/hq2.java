@@ -41,4 +41,12 @@ public final class hq2 {
         floatingActionButton.invoke(composer, 0);
         impl.endNode(true);
     }
+
+    /**
+     * modifier, animating the size changes of its content with spec (the default where bit 1 of defaults is set). The
+     * host has no frame clock, so the size changes at once.
+     */
+    public static Modifier i(Modifier modifier, Object spec, int defaults) {
+        return modifier;
+    }
 }
