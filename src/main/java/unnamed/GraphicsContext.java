@@ -9,7 +9,7 @@ public final class GraphicsContext {
     private android.graphics.Canvas canvas;
     private long size;
     /** The draw transform over this context: clips and moves what is drawn next. */
-    public final ConfigHolder transform = new ConfigHolder(0, this);
+    public final ConfigHolder transform = new DrawTransform(this);
     /** The transform, under the name a clip around nested drawing reads it by. */
     public final ConfigHolder arg0 = this.transform;
     /** The layer drawn into, carried over while a recorded block draws. */

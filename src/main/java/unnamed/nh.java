@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A path that can be drawn or filled.
  */
-public interface nh {
+public class nh extends android.graphics.Path {
 }
