@@ -1,7 +1,11 @@
 package unnamed;
 
 /**
- * Adds no members, so implementations need only what i91 requires.
+ * A density that also makes the layers drawing is recorded into; implementations need only what i91 requires.
  */
 public interface DensityHolder extends i91 {
+    /** A new, empty layer to record drawing into. */
+    default DensityContent create() {
+        return new DensityContent();
+    }
 }

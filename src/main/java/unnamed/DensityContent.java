@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A layer that shared content is recorded into (block, run with a draw scope) so that it can be drawn again elsewhere.
+ */
+public final class DensityContent {
+    public p72 block;
+
+    /** Records block as what the layer draws. */
+    public final void record(p72 block) {
+        this.block = block;
+    }
+}
