@@ -3,5 +3,5 @@ package unnamed;
 /**
  * How shapes and glyphs are drawn: filled (FillStyle) or stroked.
  */
-public interface DrawStyleSpec {
+public interface DrawStyleSpec extends rj1 {
 }

@@ -17,4 +17,11 @@ public final class fg1 {
         }
         return (SnapshotMutableState) focused;
     }
+
+    /** A whole-pixel size (width in the high 32 bits, height in the low) as a float size packed the same way. */
+    public static long U(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL;
+    }
 }
