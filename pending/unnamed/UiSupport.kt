@@ -10,6 +10,7 @@ import android.view.autofill.AutofillValue
 import java.io.Serializable
 import unnamed.ResourceText as ErrorResult
 import unnamed.TaggedSet as StringRes
+import unnamed.ChildList as NodeList
 import unnamed.Modifier as Selector
 import unnamed.LambdaFactory as Lambdas
 import unnamed.ApiError as Callback

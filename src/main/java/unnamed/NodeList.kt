@@ -1,4 +1,0 @@
-package unnamed
-
-// A node's children as a list.
-typealias NodeList = ChildList
