@@ -245,7 +245,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
 
             if (composerImpl.shouldExecute(skipBit, active)) {
-               renderer.renderFrame(frameRef.key, LambdaFactory.createComposableLambda(121262920, new ContentLambda(frameRef, 1), composer), composer, 48);
+               renderer.renderFrame(frameRef.key, LambdaFactory.createComposableLambda(121262920, new EntryContentLambda(frameRef, 1), composer), composer, 48);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -293,7 +293,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                      composerImpl.updateRemembered(remembered);
                   }
 
-                  ((Invocable3) remembered).invoke(LambdaFactory.createComposableLambda(-804085656, new ContentLambda(item, 2), composer), composer, 54);
+                  ((Invocable3) remembered).invoke(LambdaFactory.createComposableLambda(-804085656, new EntryContentLambda(item, 2), composer), composer, 54);
 
                   composerImpl.endGroup(false);
                   composerImpl.endGroup(false);
@@ -698,7 +698,7 @@ public final class ComposeSwitchLambda implements Invocable3 {
                }
 
                Errors.bind(provider, (Callback) callbackValue, composer);
-               CompositionProviders.provide(ViewModels.INSTANCE.store(provider), LambdaFactory.createComposableLambda(1108866301, new ContentLambda(keyedItem, 3), composer), composer, 56);
+               CompositionProviders.provide(ViewModels.INSTANCE.store(provider), LambdaFactory.createComposableLambda(1108866301, new EntryContentLambda(keyedItem, 3), composer), composer, 56);
             } else {
                composerImpl.skipToGroupEnd();
             }
