@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A growable list of nodes over an array (content) of which the first size slots are in use.
  */
-public final class NodeList {
+public class NodeList {
     public Object[] content = new Object[16];
     public int size;
 

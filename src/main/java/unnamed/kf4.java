@@ -15,4 +15,9 @@ public final class kf4 extends IntState {
     public final void i(int value) {
         setIntValue(value);
     }
+
+    /** The count, read as the version of what it counts (a shared-element scope's entries). */
+    public final int getVersion() {
+        return getIntValue();
+    }
 }

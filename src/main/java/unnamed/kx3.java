@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A growable list of objects: its items (a) and their count (b); insert at an index, append and remove.
+ * A growable list of objects: its items (a) and their count (b); insert at an index, append and remove. It is a NodeList
+ * over the same array (content, size), so a shared-element scope's entries are the nodes its draw sorts.
  */
-public final class kx3 {
+public final class kx3 extends NodeList {
     public Object[] a = new Object[16];
     public int b;
 
@@ -13,12 +14,14 @@ public final class kx3 {
         System.arraycopy(this.a, index, this.a, index + 1, this.b - index);
         this.a[index] = item;
         this.b++;
+        sync();
     }
 
     /** Appends item. */
     public final void b(Object item) {
         grow();
         this.a[this.b++] = item;
+        sync();
     }
 
     /** Removes the first item equal to item; whether there was one. */
@@ -27,6 +30,7 @@ public final class kx3 {
             if (ComposeHelpersKt.nullSafeEquals(this.a[index], item)) {
                 System.arraycopy(this.a, index + 1, this.a, index, this.b - index - 1);
                 this.a[--this.b] = null;
+                sync();
                 return true;
             }
         }
@@ -37,5 +41,11 @@ public final class kx3 {
         if (this.b == this.a.length) {
             this.a = java.util.Arrays.copyOf(this.a, Math.max(this.b + 1, this.a.length * 2));
         }
+    }
+
+    /** Points the NodeList view at the items and their count. */
+    private void sync() {
+        this.content = this.a;
+        this.size = this.b;
     }
 }
