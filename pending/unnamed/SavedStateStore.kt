@@ -17,7 +17,7 @@ class SavedStateStore(
     val handle: Handle,
     val dispatcher: Dispatcher,
     coroutineScope: CoroutineScope
-) {
+) : SavedStateSource {
     /**
      * Holds EmptySavedState until the mapped handle data first emits.
      */
@@ -26,6 +26,19 @@ class SavedStateStore(
         StartPolicy,
         EmptySavedState
     )
+
+    // The saved profile and search that the root navigation reads: the entries under "profile" and "search".
+    @JvmField
+    val profileFlow: Flow<Any?> = stateFlow.map { (it as ArgumentState).extras["profile"] }
+
+    @JvmField
+    val searchFlow: Flow<Any?> = stateFlow.map { (it as ArgumentState).extras["search"] }
+
+    // The request server's saved session that the account screens read (AppUtilsKt); it starts empty.
+    @JvmField
+    val stateHolder = SessionHolder(kotlinx.coroutines.flow.MutableStateFlow(ConcreteSavedState(null, null, emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), null)))
+
+    class SessionHolder(@JvmField val uiState: kotlinx.coroutines.flow.MutableStateFlow<ConcreteSavedState>)
 
     suspend fun saveState(text: String) {
         // A fresh id for each call lets the wait below match this write rather than an earlier

@@ -253,6 +253,13 @@ abstract class UiSupport {
             }
         }
 
+        // The form the settings rows call from Java: a null modifier is the empty one, the click an e72.
+        @JvmStatic
+        fun InfoRow(modifier: Selector?, value: IconSource?, title: String, subtitle: String?, painter: e72, composer: Composer, changed: Int, changed1: Int) {
+            val click: Function0<Any?> = { painter.invoke() }
+            InfoRow(modifier ?: EmptySelector.instance, value, title, subtitle, click, composer, changed, changed1)
+        }
+
         @JvmStatic
         fun LabeledRow(
             value: IconSource?,
