@@ -260,6 +260,27 @@ abstract class UiSupport {
             InfoRow(modifier ?: EmptySelector.instance, value, title, subtitle, click, composer, changed, changed1)
         }
 
+        // The form the credits screen calls from Java: its error banner is the alert dialog with an error icon and the error's
+        // label; a null modifier or dismiss takes the dialog's default.
+        @JvmStatic
+        fun errorBanner(modifier: Selector?, confirm: ResourceSupplier, dismiss: Function0<*>?, confirmText: ErrorResult, dismissText: Callback?, error: ErrorText, composer: Composer, changed: Int, defaults: Int) {
+            val onConfirm: Function0<Any?> = { confirm.invoke() }
+            AlertDialogContent(modifier ?: EmptySelector.instance, onConfirm, dismiss ?: DismissLambda(14), confirmText, dismissText, IconContext(AppIcons.placeholder("Error"), error.label), composer, changed, defaults)
+        }
+
+        // The request form's quality profile dropdown (Spacer.dropdown): each profile shown by its name.
+        @JvmStatic
+        fun qualityProfileDropdown(modifier: Selector, enabled: Boolean, profiles: List<*>, selected: LoadState, onSelect: unnamed.Callback, composer: Composer, changed: Int) {
+            Spacer.dropdown(modifier, enabled, profiles, selected, onSelect, null, { (it as IdOption).name }, composer, changed)
+        }
+
+        // The form the settings sort row calls from Java: the selection callback a p72.
+        @JvmStatic
+        fun SortOption(option: ListingKind, a2: Int?, cr: Boolean, textAlign: p72, dn: Composer, bq: Int, m: Int) {
+            val select: Function1<Any?, Any?> = { textAlign.invoke(it) }
+            SortOption(option, a2, cr, select, dn, bq, m)
+        }
+
         @JvmStatic
         fun LabeledRow(
             value: IconSource?,
