@@ -4,7 +4,7 @@ package unnamed;
  * Forwards drawing to its own s90. currentNode is set only while drawNode runs, and drawContent2
  * needs it.
  */
-public final class DelegatingDrawScope implements qj1 {
+public final class DelegatingDrawScope implements qj1, NodeDrawScope {
     public final s90 drawScope;
     public EventHandler currentNode;
 
@@ -164,7 +164,7 @@ public final class DelegatingDrawScope implements qj1 {
     public final void drawNode(q90 canvas, long size, o64 nodeCoordinator, EventHandler node, dc2 layer) {
         EventHandler previousNode = this.currentNode;
         this.currentNode = node;
-        LayoutDirection layoutDirection = nodeCoordinator.z.F;
+        LayoutDirection layoutDirection = nodeCoordinator.z.getLayoutDirection();
         s90 scope = this.drawScope;
         i91 previousDensity = scope.g.a();
         hf0 graphicsState = scope.g;
@@ -191,6 +191,12 @@ public final class DelegatingDrawScope implements qj1 {
             graphicsState.h = previousLayer;
         }
         this.currentNode = previousNode;
+    }
+
+    /** drawNode for a node known only as an Object (the owner's shared scope). */
+    @Override
+    public final void drawNode(q90 canvas, long size, o64 nodeCoordinator, Object node, dc2 layer) {
+        drawNode(canvas, size, nodeCoordinator, (EventHandler) node, layer);
     }
 
     @Override

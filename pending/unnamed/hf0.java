@@ -13,10 +13,9 @@ public final class hf0 {
     public Object g;
     public Object h;
     public Object i;
-    private i91 density;
-    private LayoutDirection layoutDirection;
-    private q90 canvas;
-    private long size;
+    /** The draw shape's params and the context its scope draws with, kept in step by the setters. */
+    private DrawParams params;
+    private GraphicsContext context;
 
     public hf0(String name, Object config, Object install) {
         this.g = name;
@@ -30,42 +29,46 @@ public final class hf0 {
         this.i = new au1();
     }
 
-    public hf0(i91 density, LayoutDirection layoutDirection, q90 canvas, long size) {
-        this.density = density;
-        this.layoutDirection = layoutDirection;
-        this.canvas = canvas;
-        this.size = size;
+    public hf0(DrawParams params, GraphicsContext context) {
+        this.params = params;
+        this.context = context;
     }
 
     public final i91 a() {
-        return this.density;
+        return this.params.a;
     }
 
     public final LayoutDirection K() {
-        return this.layoutDirection;
+        return this.params.b;
     }
 
     public final q90 C() {
-        return this.canvas;
+        return this.params.c;
     }
 
     public final long N() {
-        return this.size;
+        return this.params.d;
     }
 
     public final void b0(i91 density) {
-        this.density = density;
+        this.params.a = density;
+        if (density instanceof Density) {
+            this.context.setDensity((Density) density);
+        }
     }
 
     public final void c0(LayoutDirection layoutDirection) {
-        this.layoutDirection = layoutDirection;
+        this.params.b = layoutDirection;
+        this.context.setLayoutDirection(layoutDirection);
     }
 
     public final void a0(q90 canvas) {
-        this.canvas = canvas;
+        this.params.c = canvas;
+        this.context.setCanvas(canvas == null ? null : canvas.canvas);
     }
 
     public final void d0(long size) {
-        this.size = size;
+        this.params.d = size;
+        this.context.setSize(size);
     }
 }

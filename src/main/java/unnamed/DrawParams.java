@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * How a placeable is laid on its layer: its z index.
+ * What a draw scope's context holds while one node draws: density (a), layout direction (b), canvas (c) and size (d).
  */
 public final class DrawParams {
-    public final float zIndex;
-
-    public DrawParams(float zIndex) {
-        this.zIndex = zIndex;
-    }
+    public i91 a;
+    public LayoutDirection b = LayoutDirection.Ltr;
+    public q90 c;
+    public long d;
 }

@@ -40,6 +40,8 @@ public abstract class ModifierNode {
 
     // The layout node whose modifier chain holds this node, set when the chain is built.
     public LayoutNode layoutNode;
+    /** The coordinator that measures and draws this node, set when the chain is built. */
+    public o64 coordinator;
 
     /** Clears the node's state for its reuse. */
     public final void resetNode() {

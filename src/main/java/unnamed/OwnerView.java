@@ -99,6 +99,13 @@ public final class OwnerView extends ViewGroup implements NodeOwner {
         invalidate();
     }
 
+    /** The draw scope its nodes draw through, one for all of them; set by the scope's maker. */
+    public NodeDrawScope sharedDrawScope;
+
+    public final NodeDrawScope getSharedDrawScope() {
+        return this.sharedDrawScope;
+    }
+
     /** The density of the screen the root is shown on. */
     @Override
     public final float getDensity() {

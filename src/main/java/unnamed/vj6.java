@@ -87,6 +87,15 @@ public final class vj6 {
         return node.layoutNode;
     }
 
+    /** The coordinator of node (a modifier-chain node) that draws its nodes of the given kind. */
+    public static final o64 c0(Object node, int kind) {
+        o64 coordinator = ((ModifierNode) node).coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Could not find coordinator");
+        }
+        return coordinator;
+    }
+
     /** The owner of the layout node whose modifier chain holds the node. */
     public static final NodeOwner g0(ModifierNode node) {
         return node.layoutNode.owner;

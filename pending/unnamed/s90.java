@@ -4,6 +4,11 @@ package unnamed;
  * The draw scope a DelegatingDrawScope forwards to: a CanvasDrawScope under its short name and short member names.
  */
 public final class s90 extends CanvasDrawScope {
+    /** The params a node's draw swaps in; f.b is the layout direction. */
+    public final DrawParams f = new DrawParams();
+    /** The draw context over f, keeping the drawing context in step. */
+    public final hf0 g = new hf0(this.f, this.drawContext);
+
     /** The density. */
     public float a() {
         return getDensity();
