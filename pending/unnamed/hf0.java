@@ -14,7 +14,7 @@ public final class hf0 {
     public Object h;
     public Object i;
     /** The draw shape's params and the context its scope draws with, kept in step by the setters. */
-    private DrawParams params;
+    private NodeDrawParams params;
     private GraphicsContext context;
 
     public hf0(String name, Object config, Object install) {
@@ -29,7 +29,7 @@ public final class hf0 {
         this.i = new au1();
     }
 
-    public hf0(DrawParams params, GraphicsContext context) {
+    public hf0(NodeDrawParams params, GraphicsContext context) {
         this.params = params;
         this.context = context;
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class s90 extends CanvasDrawScope {
     /** The params a node's draw swaps in; f.b is the layout direction. */
-    public final DrawParams f = new DrawParams();
+    public final NodeDrawParams f = new NodeDrawParams();
     /** The draw context over f, keeping the drawing context in step. */
     public final hf0 g = new hf0(this.f, this.drawContext);
 

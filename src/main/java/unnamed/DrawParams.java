@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * What a draw scope's context holds while one node draws: density (a), layout direction (b), canvas (c) and size (d).
+ * How a placeable is laid on its layer: its z index.
  */
 public final class DrawParams {
-    public i91 a;
-    public LayoutDirection b = LayoutDirection.Ltr;
-    public q90 c;
-    public long d;
+    public final float zIndex;
+
+    public DrawParams(float zIndex) {
+        this.zIndex = zIndex;
+    }
 }
