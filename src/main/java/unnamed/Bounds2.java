@@ -62,4 +62,11 @@ public final class Bounds2 {
     public final long d() {
         return Offsets.pack(this.left, this.top);
     }
+
+    /** Whether the edges are numbers and the width and height not negative. */
+    public final boolean isValid() {
+        return !Float.isNaN(this.left) && !Float.isNaN(this.top) && !Float.isNaN(this.right) && !Float.isNaN(this.bottom)
+                && !Float.isInfinite(this.right - this.left) && !Float.isInfinite(this.bottom - this.top)
+                && this.right >= this.left && this.bottom >= this.top;
+    }
 }

@@ -149,4 +149,16 @@ public final class Padding {
     /** The two fixed items ahead of a list's rows (ConditionalStateCalculator case 1): 16 dp of space each. */
     public static final ComposableLambdaImpl leadingItem = END;
     public static final ComposableLambdaImpl secondLeadingItem = END;
+
+    /**
+     * The point at the fractional pivot (x in the high 32 bits, y in the low 32, as float bits) of bounds, as an offset
+     * from the top-left of root: where a shared element drawn in root's overlay is scaled about.
+     */
+    public static final long calculateOffset(Bounds2 bounds, Bounds2 root, long pivot) {
+        float fractionX = Float.intBitsToFloat((int) (pivot >> 32));
+        float fractionY = Float.intBitsToFloat((int) (pivot & 0xFFFFFFFFL));
+        float x = bounds.left + fractionX * (bounds.right - bounds.left) - root.left;
+        float y = bounds.top + fractionY * (bounds.bottom - bounds.top) - root.top;
+        return Offsets.pack(x, y);
+    }
 }

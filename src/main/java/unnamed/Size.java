@@ -54,4 +54,11 @@ public class Size {
         Modifier clickable = onClick == null ? base : ModifierFunctions.clickable(base, true, null, (ResourceSupplier) () -> onClick.i(path), 6);
         ImageLoader.asyncImage(clickable, contentDescription, placeholder, path, composer, 0, 0);
     }
+
+    /** Has a node draw again (SharedTransitionNode, when attached or reset) for what it draws; a node not yet in a layout has nothing to draw. */
+    public static final void invalidateDraw(ModifierNode node, Object drawn) {
+        if (node.layoutNode != null) {
+            node.layoutNode.invalidateLayers();
+        }
+    }
 }

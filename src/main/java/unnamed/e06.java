@@ -24,4 +24,9 @@ public final class e06 {
     public final boolean c() {
         return this.active;
     }
+
+    /** The scale the layer is drawn at (h). */
+    public final float getScale() {
+        return this.h;
+    }
 }
