@@ -89,13 +89,13 @@ public final class SharedTransitionNode
             final float bitsToFloat = Float.intBitsToFloat((int) (packedSize >> 32));
             final float bitsToFloat2 = Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
             final ExpandedState resolveTarget = tabNode3.resolveTarget();
-            Bounds bounds2;
+            Bounds2 bounds2;
             if (resolveTarget != null) {
                 bounds2 = resolveTarget.bounds;
             } else {
                 bounds2 = null;
             }
-            final Bounds bounds3 = tabNode3.getState().source.bounds;
+            final Bounds2 bounds3 = tabNode3.getState().source.bounds;
             // Missing source bounds reports an illegal state and stops drawing the remaining
             // nodes.
             if (bounds3 == null) {

@@ -14,11 +14,15 @@ public final class TabHolder {
     public final MutableState d = SingletonSetsKt.mutableStateOf(new java.util.ArrayList());
     public final MutableState e = SingletonSetsKt.mutableStateOf(new java.util.ArrayList());
     public final TabMatch c = new TabMatch();
+    /** Where the element was last placed, and where its scope's root was (source). */
+    public final ElementBounds layoutCoordState = new ElementBounds();
+    public final ElementBounds source;
 
     public TabHolder(Object key, l06 scope) {
         this.key = key;
         this.b = scope;
         this.parent = scope;
+        this.source = scope.root;
     }
 
     public final List b() {

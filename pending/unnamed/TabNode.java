@@ -190,6 +190,12 @@ public final class TabNode implements ea5 {
         return null;
     }
 
+    /** The layer state d() resolves, with the element's bounds, as the overlay draws it (null while there is none). */
+    public final ExpandedState resolveTarget() {
+        e06 layer = d();
+        return layer == null ? null : new ExpandedState(layer, getState().layoutCoordState.current().getBounds());
+    }
+
     public final a30 e() {
         return (a30) j.getValue();
     }
