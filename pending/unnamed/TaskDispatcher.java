@@ -739,6 +739,8 @@ public final class TaskDispatcher implements Callback {
                         // neither overwrites the other.
                         if (!lookahead) {
                             holder.bounds = bounds;
+                            // The scope's root, which its shared elements are drawn over.
+                            transitionNode.data.root.bounds = bounds.boundsInRoot();
                         }
                         else {
                             holder.lookaheadBounds = bounds;
