@@ -2,11 +2,15 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import unnamed.CharacterViewModel as DetailsViewModel
 
 class MediaActionsLoader(
     val viewModel: DetailsViewModel,
     val mode: Int,
 ) {
+
+    /** The form ActionSuspendLambda builds: new MediaActionsLoader(characterViewModel, null, 2). */
+    constructor(viewModel: DetailsViewModel, continuation: Any?, mode: Int) : this(viewModel, mode)
 
     suspend operator fun invoke(scope: CoroutineScope) {
         when (mode) {
@@ -109,3 +113,6 @@ class MediaActionsLoader(
         }
     }
 }
+
+/** A copy of a person's screen state with its item or message replaced. */
+private fun CharacterUiState.copy(item: Any? = first, message: Any? = result) = CharacterUiState(item, second, message)

@@ -18,4 +18,17 @@ public final class CharacterUiState {
     public static CharacterUiState copy$default(CharacterUiState state, Object first, Object second, int mask) {
         return new CharacterUiState((mask & 1) != 0 ? state.first : first, (mask & 2) != 0 ? state.second : second, null);
     }
+
+    /** The names MediaActionsLoader reads: the item (first), its list (second) and the message (result). */
+    public Object getItem() {
+        return first;
+    }
+
+    public Object getList() {
+        return second;
+    }
+
+    public Object getMessage() {
+        return result;
+    }
 }
