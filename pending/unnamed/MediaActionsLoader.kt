@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import unnamed.CharacterViewModel as DetailsViewModel
+import unnamed.ItemConflictException as ServiceException
+import unnamed.SnackbarDismiss as DismissCallback
 
 class MediaActionsLoader(
     val viewModel: DetailsViewModel,

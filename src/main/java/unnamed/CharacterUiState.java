@@ -20,8 +20,8 @@ public final class CharacterUiState {
     }
 
     /** The names MediaActionsLoader reads: the item (first), its list (second) and the message (result). */
-    public Object getItem() {
-        return first;
+    public MediaItem getItem() {
+        return (MediaItem) first;
     }
 
     public Object getList() {

@@ -19,6 +19,10 @@ public final class Strings {
     /** A date followed by the age in years, for the person's birthday and day of death. */
     public static final LazyValue dateWithAge = new LazyValue(() -> StringKeys.string("feature_details_person_birthday", "com.calvovo.feature.details.resources"));
 
+    /** MediaActionsLoader's snackbars: the item added to a list (title, list name), or the list service's refusal. */
+    public static final kotlin.Lazy<TaggedSet> itemAdded = kotlin.LazyKt.lazy(() -> (TaggedSet) ListItemStrings.itemAddedMessage.getValue());
+    public static final kotlin.Lazy<TaggedSet> addToListFailed = kotlin.LazyKt.lazy(() -> (TaggedSet) ListItemStrings.itemConflictMessage.getValue());
+
     private Strings() {
     }
 
