@@ -118,4 +118,9 @@ public final class Errors {
     public static void disposableEffect(Object key1, Object key2, Callback effect, Composer composer) {
         wu6.c(new Object[] {key1, key2}, effect::invoke, composer);
     }
+
+    /** Binds a navigation entry's store owner to its use: effect counts the use and gives what releases it when the owner leaves. */
+    public static void bind(StoreOwner owner, Callback effect, Composer composer) {
+        disposableEffect(owner, null, effect, composer);
+    }
 }

@@ -12,6 +12,10 @@ public final class MovieDetails extends MediaDetails {
     public final List crew;
     public final MovieCollection collection;
     public final String certification;
+    /** The runtime in whole minutes, read back from its "1h 30m" text; 0 when there is none. */
+    public final int runtimeMinutes;
+    /** The information tab's facts, where the details line reads the status from (a movie's is UNKNOWN). */
+    public final MovieInfo statusInfo;
 
     public MovieDetails(long id, String title, String posterPath, String backdropPath, String overview, List genres, String releaseDate, VoteRating ratings, String tagline, String runtime, List cast, List crew, MovieCollection collection, ExternalIds externalIds, SeriesInfo info, double popularity, boolean isFavorite, List videos, String certification) {
         super(id, title, posterPath, backdropPath, overview, genres, releaseDate, ratings, isFavorite, externalIds, tagline, popularity, info, videos);
@@ -20,6 +24,22 @@ public final class MovieDetails extends MediaDetails {
         this.crew = crew;
         this.collection = collection;
         this.certification = certification;
+        this.runtimeMinutes = minutesOf(runtime);
+        this.statusInfo = info instanceof MovieInfo ? (MovieInfo) info : null;
+    }
+
+    private static int minutesOf(String runtime) {
+        int minutes = 0;
+        if (runtime != null) {
+            for (String part : runtime.trim().split(" ")) {
+                if (part.endsWith("h")) {
+                    minutes += 60 * Integer.parseInt(part.substring(0, part.length() - 1));
+                } else if (part.endsWith("m")) {
+                    minutes += Integer.parseInt(part.substring(0, part.length() - 1));
+                }
+            }
+        }
+        return minutes;
     }
 
     @Override

@@ -16,6 +16,8 @@ public final class MovieInfo implements SeriesInfo {
     public final List companies;
     public final List countries;
     public final List releases;
+    /** A movie has no series status: the details line leaves UNKNOWN out. */
+    public final ShowStatus status = ShowStatus.UNKNOWN;
 
     public MovieInfo(String originalTitle, String homepage, String runtime, Language originalLanguage, String budget, String revenue, List companies, List countries, List releases) {
         this.originalTitle = originalTitle;

@@ -3,9 +3,7 @@ package unnamed;
 /**
  * A child measured to a size, ready to be placed.
  */
-public abstract class Placeable {
-    public int width;
-    public int height;
+public abstract class Placeable extends MeasuredBounds {
 
     /** The height the child asked for, before it was held to the constraints it was measured under. */
     public int measuredHeight;

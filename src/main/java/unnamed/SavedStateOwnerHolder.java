@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 
-public final class SavedStateOwnerHolder implements StoreOwner, FactoryOwner, RegistryOwner {
+public final class SavedStateOwnerHolder implements StoreOwner, FactoryOwner, RegistryOwner, StateProvider {
     public final StateRegistry savedStateRegistry;
     public final ModelStore viewModelStore;
     public final a83 lifecycle;
@@ -27,6 +27,12 @@ public final class SavedStateOwnerHolder implements StoreOwner, FactoryOwner, Re
         if (savedStateRegistry.getProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
             Companion.enableSavedStateHandles(this);
         }
+    }
+
+    /** The holder of a navigation entry's store on an owner's lifecycle and saved-state registry. */
+    public SavedStateOwnerHolder(a83 lifecycle, ModelStore viewModelStore, StateRegistry savedStateRegistry, CreationExtras
+        defaultExtras, ViewModelFactory defaultFactory, Bundle defaultArgs) {
+        this(savedStateRegistry, viewModelStore, lifecycle, defaultFactory, defaultExtras, defaultArgs);
     }
 
     @Override

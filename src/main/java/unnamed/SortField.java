@@ -30,8 +30,25 @@ public enum SortField {
             VOTE_AVERAGE));
 
     public final String value;
+    /** The field's label in a sort menu: the model module's string of its sort_by name. */
+    public final TaggedSet resource;
 
     SortField(String value) {
         this.value = value;
+        this.resource = label(value);
+    }
+
+    private static TaggedSet label(String value) {
+        switch (value) {
+            case "original_order":
+                return StringKeys.string("original_order_sorting_filter", "com.calvovo.core.model.resources");
+            case "revenue":
+            case "title":
+            case "vote_average":
+            case "vote_count":
+                return StringKeys.string(value, "com.example.core.model.resources");
+            default:
+                return StringKeys.string(value, "com.calvovo.core.model.resources");
+        }
     }
 }
