@@ -356,7 +356,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     // rebuilt.
                     Object listValue = composerImpl.rememberedValue();
                     if (listValue == empty) {
-                        listValue = new ListFactory(18);
+                        listValue = new EntryListAction(18);
                         composerImpl.updateRememberedValue(listValue);
                     }
                     Callback listCallback = (Callback) listValue;
@@ -379,7 +379,7 @@ public final class NavigationRouteLambda implements ContentFunction {
             case 13:
                 {
                     NavigationScope navigationScope = (NavigationScope) scopeArg;
-                    MediaRoute route = (MediaRoute) routeArg;
+                    EpisodeRoute route = (EpisodeRoute) routeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);
@@ -630,7 +630,7 @@ public final class NavigationRouteLambda implements ContentFunction {
             case 25:
                 {
                     NavigationScope navigationScope = (NavigationScope) scopeArg;
-                    EventRoute route = (EventRoute) routeArg;
+                    AwardCategoryRoute route = (AwardCategoryRoute) routeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     Navigator navigator = (Navigator) navigationScope.resolve(ClassReference.of(Navigator.class), null);

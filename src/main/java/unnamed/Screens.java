@@ -42,6 +42,19 @@ public final class Screens {
         }, composer, changed);
     }
 
+
+    /** An entry's screen (EntryRoute): the first commit has no screen composable for it, so it shows the empty screen. */
+    public static void EntryScreen(ItemUpdate entry, EntryModes mode, ContentFunctionRef goBack, Callback onList, Callback onEntry,
+            ViewModelBase viewModel, Composer composer, int changed) {
+        RouteHelpers.restartGroup(0, composer);
+    }
+
+    /** An award category's screen (AwardCategoryRoute): the first commit has no screen composable for it, so it shows the empty screen. */
+    public static void EventScreen(LoadingScope loadingScope, AwardCategoryRoute route, Callback navigate, ViewModelBase viewModel,
+            Composer composer, int changed) {
+        RouteHelpers.restartGroup(0, composer);
+    }
+
     private static void slot(ComposableLambdaImpl content, Object composer) {
         if (content.block instanceof t72) {
             content.invoke(composer, 0);

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The route of the stats screen (NavigationRouteLambda 19); it carries nothing that the screen reads.
+ */
+public final class StatsRoute {
+    public static final StatsRoute INSTANCE = new StatsRoute();
+
+    private StatsRoute() {
+    }
+
+    @Override
+    public final String toString() {
+        return "StatsRoute";
+    }
+}
