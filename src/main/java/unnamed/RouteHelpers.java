@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * The empty screen of a navigation entry: a restart group that draws nothing, for routes whose screen is in no file.
+ * The empty screen of a navigation entry, for routes whose screen is in no file: a restart group that draws nothing
+ * (Screens.render).
  */
 public final class RouteHelpers {
     private RouteHelpers() {
     }
 
     public static void restartGroup(int changed, Composer composer) {
-        ComposerImpl composerImpl = ((ComposerImpl) composer).startRestartGroup(-1);
-        composerImpl.skipToGroupEnd();
-        composerImpl.endRestartGroup();
+        Screens.render(changed, composer);
     }
 }
