@@ -4,6 +4,15 @@ import com.calvovo.core.model.media.MediaType
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlin.Result
+import unnamed.MessageException as KnownFailureException
+import unnamed.MovieTabSpec.h as MovieTab
+import unnamed.SectionForm as FormState
+import unnamed.SectionForm.DataForm
+import unnamed.SectionForm.KnownFailureForm
+import unnamed.SectionForm.UnknownFailureForm
+import unnamed.SectionsViewModel as ListViewModel
+import unnamed.TvTabSpec.h as TvTab
+import unnamed.UserDataViewModel as MediaListViewModel
 
 /**
  * Collector shared by several flows: [kind] selects the handling, while [owner] and [extra]
@@ -119,3 +128,16 @@ class PagingStateUpdater(
     }
   }
 }
+
+// The user data view model's state, counts and error handling as kind 2 reads them.
+@Suppress("UNCHECKED_CAST")
+private val MediaListViewModel.mutableState: kotlinx.coroutines.flow.MutableStateFlow<UserDataUiState>
+    get() = mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<UserDataUiState>
+
+private val UserDataUiState.counts: Map<Any?, Any?> get() = tabs
+
+// The tab index and sort option are kept.
+private fun UserDataUiState.copy(counts: Map<*, *>, pages: Map<*, *>, forms: Map<*, *>, canFetchMore: Map<*, *>) =
+    UserDataUiState.copy(this, 0, counts, pages, forms, canFetchMore, null, 66)
+
+private fun MediaListViewModel.handleError(type: MediaType, error: Throwable) = MediaListViewModel.handleError(this, type, error)

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.collections.IndexedValue
+import unnamed.AddToListContent as TaggedSet
+import unnamed.ItemConflictException as MediaListException
+import unnamed.PrimaryBannerMessage as SuccessMessage
+import unnamed.TertiaryBannerMessage as ErrorMessage
 import unnamed.MutablePreferences as Preferences
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector

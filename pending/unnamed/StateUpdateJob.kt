@@ -3,6 +3,13 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import unnamed.ClickableOption as ListUiState
+import unnamed.LazyListState as LazyScroller
+import unnamed.ListRemovalViewModel as ListViewModel
+import unnamed.SnackbarCallback as MessageTag
+import unnamed.SnackbarMessage as ToastMessage
+import unnamed.SourceLoadBlock as LoadBlock
+import unnamed.StatusPayload as ItemPayload
 
 class StateUpdateJob(
     private val position: Int,

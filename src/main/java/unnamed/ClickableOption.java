@@ -59,4 +59,11 @@ public final class ClickableOption {
                 (mask & 4096) != 0 ? state.m : m, (mask & 8192) != 0 ? state.n : n,
                 (mask & 16384) != 0 ? state.o : o);
     }
+
+    /** copy, under the name StateUpdateJob calls it by. */
+    public static ClickableOption copyWith(ClickableOption state, Object d, boolean loading, SnackbarMessage
+            snackbarMessage, Object g, Object h, Object i, Object j, Object k, Object l, Object m, Object n, Object
+            o, int mask) {
+        return copy(state, d, loading, snackbarMessage, g, h, i, j, k, l, m, n, o, mask);
+    }
 }

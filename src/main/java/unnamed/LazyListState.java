@@ -145,4 +145,9 @@ public class LazyListState {
         this.firstVisibleItemIndex.setValue(index);
         this.firstVisibleItemScrollOffset.setValue(scrollOffset);
     }
+
+    /** Shows the item at index first, at no offset (StateUpdateJob kind 3). */
+    public static void scrollToItem(LazyListState state, int index) {
+        state.scrollToItem(index, 0, false);
+    }
 }

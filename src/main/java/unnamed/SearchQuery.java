@@ -12,6 +12,11 @@ public final class SearchQuery {
         this.page = page;
     }
 
+    /** The text, under the name PagingStateUpdater reads it by. */
+    public String getQuery() {
+        return this.text;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof SearchQuery)) {

@@ -22,6 +22,10 @@ public final class Strings {
     /** MediaActionsLoader's snackbars: the item added to a list (title, list name), or the list service's refusal. */
     public static final kotlin.Lazy<TaggedSet> itemAdded = kotlin.LazyKt.lazy(() -> (TaggedSet) ListItemStrings.itemAddedMessage.getValue());
     public static final kotlin.Lazy<TaggedSet> addToListFailed = kotlin.LazyKt.lazy(() -> (TaggedSet) ListItemStrings.itemConflictMessage.getValue());
+    /** StateUpdateCollector2's banners for one list (its name): the item added, refused by the service, or failed. */
+    public static final TaggedSet itemUpdated = (TaggedSet) new StringResourceProvider4(18).invoke();
+    public static final TaggedSet itemUpdateRejected = (TaggedSet) new StringResourceProvider4(7).invoke();
+    public static final TaggedSet itemUpdateFailed = (TaggedSet) new StringResourceFactory6(27).invoke();
 
     private Strings() {
     }
