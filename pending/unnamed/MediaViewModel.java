@@ -14,7 +14,7 @@ public final class MediaViewModel extends ViewModelBase {
     public final MutableStateFlow state;
     public final MutableStateFlow currentState;
 
-    public MediaViewModel(MediaSource source, CastCreditGrouper mediaUseCase, ChangesFlow getConfigurationChangesUseCase, MediaParams params) {
+    public MediaViewModel(MediaSource source, CastCreditGrouper mediaUseCase, ConfigurationChangesUseCase getConfigurationChangesUseCase, MediaParams params) {
         this.source = source;
         this.params = params;
         MediaState initialState;

@@ -25,6 +25,11 @@ public final class SharedFlowFactory {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
+    // withScope under the name the animation coroutines call it by.
+    public static Object runScoped(Object block, Continuation continuation) {
+        return withScope((Function2) block, continuation);
+    }
+
     /** A new vector of the same kind holding the same floats. */
     public static AnimVector copyVector(AnimVector vector) {
         AnimVector copy = vector.newVector();

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The configuration changes use case: hands on the flow of changes it is given, run on the data dispatcher.
  */
-public final class ChangesFlow extends FlowUseCase {
+public final class ConfigurationChangesUseCase extends FlowUseCase {
     public final Flow changes;
 
-    public ChangesFlow(Flow changes, CoroutineSettings coroutineSettings) {
+    public ConfigurationChangesUseCase(Flow changes, CoroutineSettings coroutineSettings) {
         super(coroutineSettings.dispatcher, 0);
         this.changes = changes;
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.conflate
+import unnamed.ErrorResult
+import unnamed.ErrorResult as Failure
 
 /**
  * Kind 0 starts the holder, kind 1 restores sessions, and any other kind starts a session and

@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function1 as Callback
+import unnamed.MutationStep as AnimationStep
+import unnamed.SharedFlowFactory as ScopeCalls
+import unnamed.ReceiverlessLambda as SuspendLambda
 
 /**
  * Runs one AnimationStep built from its arguments under ScopeCalls.runScoped.
