@@ -43,6 +43,14 @@ import unnamed.jw as CatchLambdas
 import unnamed.Store2 as LocalFavoritesSource
 import unnamed.Database2 as zi
 import kotlin.Pair as te4
+import unnamed.Interaction as sp2
+import unnamed.z4
+import unnamed.z4 as d5
+import unnamed.p72
+import unnamed.p72 as qu2
+import unnamed.p72 as ut3
+import unnamed.SuspendHandler as dp4
+import unnamed.SuspendHandler as v63
 
 /**
  * Holds the bodies of several suspend lambdas in one class; [caseIndex] picks the body,

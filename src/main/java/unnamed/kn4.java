@@ -8,4 +8,9 @@ public final class kn4 {
 
     private kn4() {
     }
+
+    /** Runs block as a drag of target (SuspendLambdaHost body 23). */
+    public static Object a(SuspendHandler target, t72 block, kotlin.coroutines.Continuation continuation) {
+        return target.handle(block, continuation);
+    }
 }

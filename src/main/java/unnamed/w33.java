@@ -8,6 +8,10 @@ package unnamed;
 public final class w33 {
     public final ScrollPosition c = new ScrollPosition();
     public final LayoutInfo layoutInfo = new LayoutInfo();
+    /** How a scroll to an item is animated (a j33). */
+    public final SnapshotMutableState d = new SnapshotMutableState(new j33(3, Easings.FAST_OUT));
+    /** The class's companion, as its Kotlin readers load it before reading d. */
+    public static final Object u = new Object();
 
     public final LayoutInfo h() {
         return this.layoutInfo;
