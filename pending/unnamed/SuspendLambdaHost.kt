@@ -51,6 +51,10 @@ import unnamed.p72 as qu2
 import unnamed.p72 as ut3
 import unnamed.SuspendHandler as dp4
 import unnamed.SuspendHandler as v63
+import unnamed.SavedViewModel as FavoritesViewModel
+import unnamed.RowsFlow as FlowMaps
+import unnamed.FlowTransform as FlowTransforms
+import unnamed.QueryLambda as QueryMappers
 
 /**
  * Holds the bodies of several suspend lambdas in one class; [caseIndex] picks the body,

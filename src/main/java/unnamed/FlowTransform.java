@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * An upstream's values mapped on the way: kind 5 (the sync's status) passes each message that is there as its text and
- * drops the empty ones; the other kinds pass each value on.
+ * drops the empty ones; the other kinds pass each value on (8 and 9: the saved people's and media's lists).
  */
 public final class FlowTransform implements Flow {
     public final int kind;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Small pieces of the favourite and list queries; kind picks one. Kind 15 reads the isFavorite
- * column of a row, 29 a ListItemEntity row, the others name the table that a write changed.
+ * column of a row, 17 a saved person's row (its PersonDetails), 18 a saved media item's row (its
+ * MediaItemEntity), 29 a ListItemEntity row, the others name the table that a write changed.
  */
 public final class QueryLambda implements Callback {
     public final int kind;
@@ -18,6 +19,15 @@ public final class QueryLambda implements Callback {
                 Long isFavorite = ((SqlCursor) obj).getLong(0);
                 return isFavorite != null && isFavorite != 0L;
             }
+            case 17: {
+                // favoritedAt comes first; the person's columns follow in table order.
+                SqlCursor cursor = (SqlCursor) obj;
+                return new PersonDetails(cursor.getLong(1), cursor.getString(2), cursor.getString(3), cursor.getString(4),
+                        cursor.getLong(5), cursor.getString(6), cursor.getString(7), cursor.getString(8), cursor.getString(9),
+                        cursor.getString(10), cursor.getDouble(11), cursor.getString(12), cursor.getString(13));
+            }
+            case 18:
+                return new MediaItemRowFunction(18).i(obj);
             case 16:
             case 19:
                 ((Callback) obj).invoke("FavoriteMediaEntity");
