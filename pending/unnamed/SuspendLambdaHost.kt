@@ -385,7 +385,7 @@ class SuspendLambdaHost(
                 val state = label
                 if (state == 0) {
                     tu3.O(result)
-                    val store = (capturedFirst as SettingsViewModel).preferenceStore
+                    val store = (capturedFirst as SettingsViewModel).preferenceStore as SettingsDataSource
                     val pair = captured as te4<*, *>
                     // Set before any branch runs, so a suspension in whichever apply call is
                     // chosen resumes at state 1.
