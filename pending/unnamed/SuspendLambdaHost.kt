@@ -43,6 +43,18 @@ import unnamed.jw as CatchLambdas
 import unnamed.Store2 as LocalFavoritesSource
 import unnamed.Database2 as zi
 import kotlin.Pair as te4
+import unnamed.Interaction as sp2
+import unnamed.z4
+import unnamed.z4 as d5
+import unnamed.p72
+import unnamed.p72 as qu2
+import unnamed.p72 as ut3
+import unnamed.SuspendHandler as dp4
+import unnamed.SuspendHandler as v63
+import unnamed.SavedViewModel as FavoritesViewModel
+import unnamed.RowsFlow as FlowMaps
+import unnamed.FlowTransform as FlowTransforms
+import unnamed.QueryLambda as QueryMappers
 
 /**
  * Holds the bodies of several suspend lambdas in one class; [caseIndex] picks the body,
@@ -373,7 +385,7 @@ class SuspendLambdaHost(
                 val state = label
                 if (state == 0) {
                     tu3.O(result)
-                    val store = (capturedFirst as SettingsViewModel).preferenceStore
+                    val store = (capturedFirst as SettingsViewModel).preferenceStore as SettingsDataSource
                     val pair = captured as te4<*, *>
                     // Set before any branch runs, so a suspension in whichever apply call is
                     // chosen resumes at state 1.
