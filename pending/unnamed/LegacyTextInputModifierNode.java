@@ -27,4 +27,19 @@ public final class LegacyTextInputModifierNode extends ModifierNode {
     public void onDetach() {
         this.serviceAdapter.unregisterModifier(this);
     }
+
+    /** This node, as the text input session checks that it is attached. */
+    public final ModifierNode getCoreNode() {
+        return this.node;
+    }
+
+    /** The value of local in the given composition locals. */
+    public final Object findLocal(CompositionLocalMap locals, CompositionLocal local) {
+        return locals.get(local);
+    }
+
+    /** A text input session is already registered for this node's place. */
+    public final void sessionAlreadyActive() {
+        Logger.illegalState("A text input session is already active");
+    }
 }

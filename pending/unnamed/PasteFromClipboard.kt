@@ -9,6 +9,22 @@ import android.text.Annotation
 import android.text.Spanned
 import android.util.Base64
 import java.util.ArrayList
+import unnamed.BaselineShiftSpec as Shift
+import unnamed.ColorMath as ColorPacking
+import unnamed.ColorSpaceRegistry as ColorSpaceCatalog
+import unnamed.FontStyleValue as Slant
+import unnamed.FontSynthesisValue as Synthesis
+import unnamed.FontWeightValue as Weight
+import unnamed.TextFieldSelectionManager as SelectionManager
+import unnamed.TextRange as TextSpan
+import unnamed.TextRange as TextSpans
+import unnamed.TextShadow as DropShadow
+import unnamed.TextUnitParcel as ParcelDecoder
+import unnamed.eo6 as UnitPacking
+import unnamed.lm as StyledTextBuilder
+import unnamed.mm as StyledRange
+import unnamed.nm as StyledText
+import unnamed.q86 as SpanAttributes
 
 // One class serves three text-field actions, chosen by caseIndex.
 class PasteFromClipboard(

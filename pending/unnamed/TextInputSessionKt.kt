@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope as CoreContext
+import unnamed.CompositionLocalMap as LocalMap
+import unnamed.DefaultSessionHost as InputSessionHost
+import unnamed.LegacyTextInputModifierNode as CoreNodeReference
 
 val sessionPool = LocalKey(ComposeResourceFactory(8))
 

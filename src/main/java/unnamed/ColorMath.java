@@ -18,4 +18,9 @@ public final class ColorMath {
     public static long rgba(float red, float green, float blue, float alpha, ColorSpaceModel space) {
         return color(red, green, blue, alpha, space);
     }
+
+    /** color under the name pasted span styles call it by. */
+    public static long pack(float red, float green, float blue, float alpha, ColorSpaceModel space) {
+        return color(red, green, blue, alpha, space);
+    }
 }

@@ -10,4 +10,7 @@ public final class ColorSpaceRegistry {
 
     private ColorSpaceRegistry() {
     }
+
+    /** The sRGB space, as pasted span styles read it. */
+    public static final ColorSpaceModel srgb = standard;
 }

@@ -77,4 +77,14 @@ public final class FocusTreeUtil {
     public static Modifier backgroundWith(Modifier modifier, ThemeShape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
+
+    /** The text input session host of the owner that holds an attached node. */
+    public static DefaultSessionHost requireSessionHost(ModifierNode node) {
+        return new DefaultSessionHost(CoreUtils.requireOwner(node));
+    }
+
+    /** The layout node that holds an attached node; its composition locals are the node's. */
+    public static LayoutNode requireOwner(ModifierNode node) {
+        return CoreUtils.requireLayoutNode(node);
+    }
 }

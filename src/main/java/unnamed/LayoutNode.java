@@ -19,6 +19,11 @@ public final class LayoutNode implements Measurable, MeasureScope, NodeCoordinat
     public MeasurePolicy measurePolicy;
     public Modifier modifier = Modifier.Companion;
     public CompositionLocalMap compositionLocalMap;
+
+    /** The composition locals in force where this node was composed. */
+    public final CompositionLocalMap getLocalMap() {
+        return this.compositionLocalMap;
+    }
     public int compositeKeyHash;
     public float density = 1.0F;
     public float fontScale = 1.0F;

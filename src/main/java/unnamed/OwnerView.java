@@ -211,4 +211,9 @@ public final class OwnerView extends ViewGroup implements NodeOwner {
     public final FocusOwner getFocusOwner() {
         return this.focusOwner;
     }
+
+    /** The system clipboard of this view's context. */
+    public final android.content.ClipboardManager clipboardManager() {
+        return (android.content.ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+    }
 }

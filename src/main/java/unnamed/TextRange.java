@@ -98,4 +98,29 @@ public final class TextRange {
 	public static final boolean c(long packedValue) {
 		return isCollapsed_impl(packedValue);
 	}
+
+	/** The packed range, as the clipboard actions read it. */
+	public final long getPacked() {
+		return this.packedValue;
+	}
+
+	/** isCollapsed_impl under the name the clipboard actions call it by. */
+	public static final boolean isCollapsed(long packedValue) {
+		return isCollapsed_impl(packedValue);
+	}
+
+	/** The lower end of the packed range. */
+	public static final int min(long packedValue) {
+		return Math.min(getStart(packedValue), getEnd(packedValue));
+	}
+
+	/** The upper end of the packed range. */
+	public static final int max(long packedValue) {
+		return Math.max(getStart(packedValue), getEnd(packedValue));
+	}
+
+	/** create under the name the clipboard actions call it by. */
+	public static long of(int start, int end) {
+		return create(start, end);
+	}
 }

@@ -63,4 +63,9 @@ public final class TextUnitParcel {
     public void writeFloatValue(float f) {
         this.parcel.writeFloat(f);
     }
+
+    /** A color, stored as its packed long. */
+    public long readColor() {
+        return readPackedLong();
+    }
 }

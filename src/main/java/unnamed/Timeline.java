@@ -30,4 +30,9 @@ public final class Timeline {
     public String toString() {
         return this.text;
     }
+
+    /** The text, as the clipboard actions read its length. */
+    public String getContent() {
+        return this.text;
+    }
 }

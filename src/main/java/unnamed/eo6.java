@@ -21,4 +21,9 @@ public final class eo6 {
     public static long p(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** p under the name pasted span styles call it by. */
+    public static long pack(long type, float value) {
+        return p(type, value);
+    }
 }

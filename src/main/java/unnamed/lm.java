@@ -50,4 +50,19 @@ public final class lm {
         }
         return new nm(this.text.toString(), ranges);
     }
+
+    /** Appends a text with its ranges, moved to where it lands. */
+    public final void append(nm other) {
+        int offset = this.text.length();
+        this.text.append(other.g);
+        for (Object range : other.a(other.length())) {
+            mm item = (mm) range;
+            this.h.add(new km(item.b + offset, item.c + offset, item.a, item.d));
+        }
+    }
+
+    /** f under the name the clipboard actions call it by. */
+    public final nm build() {
+        return f();
+    }
 }

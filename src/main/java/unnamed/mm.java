@@ -35,4 +35,9 @@ public final class mm {
     public final int hashCode() {
         return java.util.Objects.hash(this.a, this.b, this.c, this.d);
     }
+
+    /** A range of the item with no tag (a span style's range). */
+    public mm(Object item, int start, int end) {
+        this(item, start, end, "");
+    }
 }

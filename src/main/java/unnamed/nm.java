@@ -54,4 +54,14 @@ public class nm implements CharSequence {
     public final String toString() {
         return this.g;
     }
+
+    /** A text with the given span style ranges (mm), none when null. */
+    public nm(List spanStyles, String text) {
+        this(text, spanStyles != null ? spanStyles : Collections.emptyList());
+    }
+
+    /** The text, as the clipboard actions read its length. */
+    public final String getContent() {
+        return this.g;
+    }
 }
