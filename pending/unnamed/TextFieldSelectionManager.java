@@ -38,8 +38,8 @@ public final class TextFieldSelectionManager {
         this.handleMode = mode;
     }
 
-    /** Before a copy: nothing is waited for here, the field's value is already current. */
-    public final Object prepare(kotlin.coroutines.Continuation continuation) {
+    /** Before a copy, with the copy's continuation: nothing is waited for here, the field's value is already current. */
+    public final Object prepare(Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 

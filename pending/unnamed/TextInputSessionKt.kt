@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope as CoreContext
 import unnamed.CompositionLocalMap as LocalMap
+import unnamed.DefaultSessionHost
 import unnamed.DefaultSessionHost as InputSessionHost
 import unnamed.LegacyTextInputModifierNode as CoreNodeReference
 

@@ -374,4 +374,9 @@ public class ConfigHolder implements ItemFilter {
             canvas.clipRect(left, top, right, bottom);
         }
     }
+
+    /** The view configuration this holds (value), as a wheel scroll reads its scroll factors. */
+    public final Object getConfiguration() {
+        return this.value;
+    }
 }

@@ -28,4 +28,19 @@ public final class EventChannel implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         return FlowKt.receiveAsFlow(this.channel).collect(collector, continuation);
     }
+
+    /** Sends an event if the channel takes it now: the event's Unit, or SendFailure.INSTANCE when it is refused. */
+    public final Object trySend(Object event) {
+        return this.channel.offer(event) ? kotlin.Unit.INSTANCE : SendFailure.INSTANCE;
+    }
+
+    /** The oldest event waiting, or null for none. */
+    public final Object poll() {
+        return this.channel.poll();
+    }
+
+    /** Waits for the next event. */
+    public final Object receive(Continuation continuation) {
+        return this.channel.receive(continuation);
+    }
 }

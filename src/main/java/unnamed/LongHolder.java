@@ -9,4 +9,9 @@ public final class LongHolder {
     public LongHolder(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The sum of two packed offsets. */
+    public static long plus(long offset, long other) {
+        return Offsets.plus(offset, other);
+    }
 }

@@ -15,6 +15,8 @@ public final class PointerChange {
     public final boolean down;
     public final boolean previousDown;
     public boolean consumed;
+    /** A mouse wheel's scroll in this change, x and y packed; 0 for none. */
+    public long scrollDelta;
 
     public PointerChange(long id, long uptime, long rootPosition, boolean down, boolean previousDown) {
         this.id = id;
@@ -30,5 +32,10 @@ public final class PointerChange {
     /** Marks the change as used, so that the handlers after this one leave it. */
     public final void consume() {
         this.consumed = true;
+    }
+
+    /** The time of the change, in milliseconds of uptime. */
+    public final long getUptimeMillis() {
+        return this.uptime;
     }
 }

@@ -95,4 +95,43 @@ public final class Vector2Converter implements PositionProvider {
 
     return Float.floatToRawIntBits(useLower ? 0.0f : upper);
   }
+
+  /** Whether the scroll axis is vertical (the provider's value). */
+  public java.util.function.Supplier<Boolean> getIsVertical() {
+    return () -> (Boolean) this.provider.get();
+  }
+
+  /** The offset (x high, y low) with only its part on the scroll axis left. */
+  public long singleAxisOffset(long offset) {
+    return ((Boolean) this.provider.get()) ? offset & 4294967295L : offset & ~4294967295L;
+  }
+
+  /** The float of a single-axis offset: the part that is not 0. */
+  public static float toAxisFloat(long offset) {
+    return bitsToFloat(offset) + bitsToFloat(offset >> 32);
+  }
+
+  /** The offset as the scroll takes it: the scrolling logic turns round what a reversed scrollable needs. */
+  public long reverseIfNeeded(long offset) {
+    return offset;
+  }
+
+  public boolean isZero(long offset) {
+    return bitsToFloat(offset) == 0.0F && bitsToFloat(offset >> 32) == 0.0F;
+  }
+
+  /** The time now, in milliseconds of uptime, from which a scroll is timed. */
+  public Object markNow() {
+    return android.os.SystemClock.uptimeMillis();
+  }
+
+  /** Both parts of the offset times factor. */
+  public long scaleBy(long offset, float factor) {
+    return Offsets.times(offset, factor);
+  }
+
+  /** The sign of each part of the offset (-1, 0 or 1). */
+  public long direction(long offset) {
+    return Offsets.pack(Math.signum(bitsToFloat(offset >> 32)), Math.signum(bitsToFloat(offset)));
+  }
 }

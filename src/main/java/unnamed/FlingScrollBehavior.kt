@@ -3,6 +3,13 @@ package unnamed
 import android.os.Build
 import android.view.ViewConfiguration
 import kotlin.math.min
+import kotlin.time.DurationUnit as TimeUnitKind
+import kotlinx.coroutines.Job as ScrollJob
+import unnamed.LongHolder as PackedOffset
+import unnamed.LongRef as LongHolder
+import unnamed.Offsets as VelocityMath
+import unnamed.PointerEvent as ScrollEvent
+import unnamed.RememberedHolder as ObjectHolder
 
 class FlingScrollBehavior(
     private val converter: Vector2Converter,
@@ -15,7 +22,7 @@ class FlingScrollBehavior(
 
     lateinit var flingJob: ScrollJob
 
-    private val snapOffsets: EventChannel = ChannelFactory.create(Int.MAX_VALUE, 6, null)
+    val snapOffsets: EventChannel = ChannelFactory.create(Int.MAX_VALUE, 6, null)
 
     override fun isScrollEvent(event: ScrollEvent): Boolean =
         event.type == 6
