@@ -5,16 +5,19 @@ import kotlinx.coroutines.flow.update
 import unnamed.CharacterViewModel as DetailsViewModel
 import unnamed.ItemConflictException as ServiceException
 import unnamed.SnackbarDismiss as DismissCallback
+import unnamed.ItemUpdate as MarkableMedia
+import unnamed.ListItem as UserList
+import unnamed.RemoteListItems as RemoteListRepository
 
 class MediaActionsLoader(
     val viewModel: DetailsViewModel,
     val mode: Int,
-) {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
     /** The form ActionSuspendLambda builds: new MediaActionsLoader(characterViewModel, null, 2). */
     constructor(viewModel: DetailsViewModel, continuation: Any?, mode: Int) : this(viewModel, mode)
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> openWebsite()
             1 -> viewModel.favoriteRequest.emit(viewModel.state.value.item)
@@ -53,6 +56,8 @@ class MediaActionsLoader(
             is Detail -> "$website/person/${item.id}-$alphaNumericTitle"
             // With NoMedia, an empty URL is still emitted.
             NoMedia -> ""
+            // MediaItem is not sealed: any other kind (a TvShowItem) gets an empty URL too.
+            else -> ""
         }
         viewModel.urlEvents.emit(url)
     }
@@ -117,4 +122,4 @@ class MediaActionsLoader(
 }
 
 /** A copy of a person's screen state with its item or message replaced. */
-private fun CharacterUiState.copy(item: Any? = first, message: Any? = result) = CharacterUiState(item, second, message)
+private fun CharacterUiState.copy(item: Any? = result, message: Any? = first) = CharacterUiState(message, second, item)

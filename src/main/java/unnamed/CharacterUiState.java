@@ -19,9 +19,12 @@ public final class CharacterUiState {
         return new CharacterUiState((mask & 1) != 0 ? state.first : first, (mask & 2) != 0 ? state.second : second, null);
     }
 
-    /** The names MediaActionsLoader reads: the item (first), its list (second) and the message (result). */
+    /**
+     * The names MediaActionsLoader reads: the item (result, which ActionSuspendLambda's mark action checks is an
+     * ItemUpdate; NoMedia while there is none), its list (second) and the message (first).
+     */
     public MediaItem getItem() {
-        return (MediaItem) first;
+        return result == null ? NoMedia.INSTANCE : (MediaItem) result;
     }
 
     public Object getList() {
@@ -29,6 +32,6 @@ public final class CharacterUiState {
     }
 
     public Object getMessage() {
-        return result;
+        return first;
     }
 }

@@ -16,6 +16,8 @@ public final class CharacterViewModel extends ViewModelBase {
     /** The item MediaActionsLoader asks to mark as a favourite, and the website addresses it opens. */
     public final MutableSharedFlow<Object> favoriteRequest = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final MutableSharedFlow<String> urlEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    /** Marks the item as a favourite or unmarks it (ToggleMarkUseCase): the new mark. */
+    public BaseUseCase<ItemUpdate, Object> detailsRequest;
     /** The account's lists that MediaActionsLoader adds the item to (a RemoteListItems). */
     public ListService rating;
 }

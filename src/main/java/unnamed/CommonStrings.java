@@ -13,5 +13,6 @@ public final class CommonStrings {
     public static final LazyValue unknownError = new LazyValue(new StringResourceSupplier2(0));
     public static final LazyValue utilityIcon = new LazyValue(new ResourceEntryProvider(17));
 
-    public static final LazyValue genericError = unknownError;
+    /** The unknown-error text, typed for the Kotlin callers that make a ResourceText of it. */
+    public static final ResourceLazy genericError = new ResourceLazy(new StringResourceSupplier2(0));
 }

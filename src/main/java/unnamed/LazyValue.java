@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A Lazy whose value its initializer computes once, under a lock, on the first getValue.
  */
-public final class LazyValue implements Lazy {
+public class LazyValue implements Lazy {
     private static final Object UNSET = new Object();
     private ResourceSupplier initializer;
     private volatile Object value = UNSET;

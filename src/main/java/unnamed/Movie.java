@@ -226,4 +226,9 @@ public final class Movie extends ItemUpdate {
 				saved,
 				movie.accountRating);
 	}
+
+	/** A copy with the favourite mark (a Boolean) as its saved flag. */
+	public static Movie withMarked(Movie movie, Object marked) {
+		return withSaved(movie, (Boolean) marked);
+	}
 }

@@ -130,6 +130,11 @@ public final class MovieEntry extends ItemUpdate {
                 movie.voteCount, movie.overview, movie.popularity, saved, movie.accountRating);
     }
 
+    /** A copy with the favourite mark (a Boolean) as its saved flag. */
+    public static MovieEntry withMarked(MovieEntry movie, Object marked) {
+        return withFlag(movie, (Boolean) marked);
+    }
+
     /** The film of a web API list as a list item: not saved, and a user rating truncated toward zero or null when absent. */
     public static MovieEntry fromListItem(MovieListItem item) {
         Double rating = item.getRating();

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The items of the account's lists on the web API, for the list details screen: takes chosen items off a list. */
+/** The items of the account's lists on the web API: takes chosen items off a list (list details screen), puts an item on one. */
 class RemoteListItems internal constructor(private val lists: ListApi) : ListService {
 
     /**
@@ -16,6 +16,24 @@ class RemoteListItems internal constructor(private val lists: ListApi) : ListSer
         val run: suspend () -> Any? = { runCatching { removeItems(listId, items) } }
         val outcome = run.startCoroutineUninterceptedOrReturn(continuation)
         return if (outcome === COROUTINE_SUSPENDED) outcome else Result.unbox(outcome)
+    }
+
+    /**
+     * Puts items (MediaItems) on list listId, one web API request each (MediaActionsLoader's add to list): the number
+     * put on, or a failure (ItemConflictException when the web API refused any).
+     */
+    @JvmName("addMediaItems")
+    suspend fun addItems(listId: Int, items: List<Any?>): kotlin.Result<Int> = runCatching {
+        for (item in items) {
+            val answer = lists.addListItem(listId, md1.U(item as MediaItem))
+            if (answer is kotlin.Result<*>) {
+                answer.getOrThrow()
+            }
+            if (answer is AddItemsResponse && answer.results.any { !it.success }) {
+                throw ItemConflictException(null)
+            }
+        }
+        items.size
     }
 
     @Suppress("UNCHECKED_CAST")

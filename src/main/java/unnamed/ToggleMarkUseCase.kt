@@ -2,7 +2,7 @@ package unnamed
 
 import com.calvovo.core.model.media.MediaType
 
-/** Marks a title as a favourite on the device, or unmarks it if it is one: FavoriteMediaEntity gets or loses its row. */
+/** Marks a title as a favourite on the device, or unmarks it if it is one: FavoriteMediaEntity gets or loses its row; gives the new mark. */
 class ToggleMarkUseCase(
     private val store: Store2,
     coroutineSettings: CoroutineSettings,
@@ -14,6 +14,6 @@ class ToggleMarkUseCase(
         val id = parameters.getId()
         val marked = DatabaseCalls.perform(store.database, FavoriteMediaTask(store, id, type, 0)) == true
         DatabaseCalls.perform(store.database, FavoriteMediaTask(store, id, type, if (marked) 2 else 1))
-        return kotlin.Unit
+        return !marked
     }
 }
