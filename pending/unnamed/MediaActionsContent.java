@@ -179,7 +179,7 @@ public final class MediaActionsContent implements Callback {
                         int size = itemList.size();
 
                         Item wrapper = new Item(3, holder, itemList);
-                        Header header = new Header(22, itemList);
+                        ItemContentType header = new ItemContentType(22, itemList);
                         ItemLambda item = new ItemLambda(itemList, isTrue, callbackParam);
                         ComposableLambda composableItem = new ComposableLambda(-1117249557, true, item);
 

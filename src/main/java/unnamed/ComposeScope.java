@@ -57,6 +57,11 @@ public final class ComposeScope {
         items(count, key, contentType, itemContent);
     }
 
+    /** Adds one item spanning as span says (a grid's span, which does not change a list's items). */
+    public static final void addItem(ComposeScope scope, Callback span, Object content) {
+        scope.items(1, null, span, null, content);
+    }
+
     /** The key given for the item at index, or null when it has none or there is no such item. */
     public final Object keyAt(int index) {
         for (Object each : this.intervals) {

@@ -6,7 +6,7 @@ import android.util.DisplayMetrics;
 /**
  * The window information of a composition: its container size, the display's size in pixels until the host sets it.
  */
-public final class WindowInfoImpl implements WindowInfo {
+public final class WindowInfoImpl extends WindowStateImpl {
     public final MutableState size;
 
     public WindowInfoImpl() {
