@@ -14,6 +14,11 @@ public final class Vector2 {
         return new PackedValue(packed);
     }
 
+    /** Whether a text field's selection handle (the start one or the end one) shows, as its manager holds it. */
+    public static boolean isHandleVisible(SelectionManager manager, boolean isStart) {
+        return manager.handlesShown();
+    }
+
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
