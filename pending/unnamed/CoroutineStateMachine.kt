@@ -21,6 +21,26 @@ import kotlin.Any as DownloadAction
 import unnamed.MutableState as MutableValue
 import unnamed.CoroutineLauncher.newCoroutineContext as countContextElements
 import unnamed.Coroutines.P as startJob
+import unnamed.vs6 as ViewState
+import unnamed.vs6 as ViewStateImpl
+import unnamed.LinkFailureCallback as ActionCallback
+import unnamed.AccountStatesLoader as PersonViewModel
+import unnamed.PersonDetail
+import unnamed.PersonDetail as LoadedDetails
+import unnamed.Interaction as ListEvent
+import unnamed.HoverEnter as EnterEvent
+import unnamed.HoverExit as ExitEvent
+import unnamed.FocusGained as FocusEvent
+import unnamed.FocusLost as UnfocusEvent
+import unnamed.PressInteraction as PressEvent
+import unnamed.PressRelease as ReleaseEvent
+import unnamed.PressCancel as CancelEvent
+import kotlin.Any as ContentTarget
+import unnamed.SnapshotStateList as TrackedList
+import unnamed.CacheReleaser as FxMap
+import unnamed.AccountMediaSource as EventA
+import unnamed.MediaItemRef
+import unnamed.MediaItemRef as MediaIdHolder
 
 /**
  * Which branch of emit runs is fixed by label; each branch reads source, flow and stateHolder as

@@ -145,6 +145,11 @@ class UiHelpers(@JvmField val kind: Int) {
             return false
         }
 
+        /** isBeforeDeadline with the duration as a Duration (in milliseconds, the form the Long one takes). */
+        @JvmStatic
+        fun isBeforeDeadline(s: String, nowProvider: NowProvider, duration: kotlin.time.Duration): Boolean =
+            isBeforeDeadline(s, nowProvider, duration.inWholeMilliseconds)
+
         @JvmStatic
         fun toPositionedEntry(entry: RemoteEntry): PositionedEntry {
             val none = DefaultValues.NONE

@@ -1,13 +1,16 @@
 package unnamed
 
 import io.ktor.client.plugins.expectSuccess
+import io.ktor.client.request.get
 import io.ktor.client.request.parameter
+import io.ktor.client.statement.bodyAsText
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 
 /** The web API's account endpoints: puts a title on or takes it off the account's watchlist or favourites. */
@@ -30,5 +33,15 @@ class AccountService(@JvmField val config: TmdbConfig) {
             parameter("session_id", request.sessionId)
             setBody(TextContent(json.encodeToString(JsonObject.serializer(), body), ContentType.Application.Json))
         }
+    }
+
+    // GET /{movie|tv}/{id}/account_states?session_id=...: whether the account rated, favourited or put the title on its
+    // watchlist; an answer other than 2xx throws.
+    suspend fun accountStates(session: Session): JsonObject {
+        val response = config.delegate.get("${config.baseUrl}/${session.mediaType}/${session.mediaId}/account_states") {
+            expectSuccess = true
+            parameter("session_id", session.sessionId)
+        }
+        return json.parseToJsonElement(response.bodyAsText()).jsonObject
     }
 }

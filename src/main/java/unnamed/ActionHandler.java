@@ -23,6 +23,15 @@ public final class ActionHandler implements LinkHandler {
         }
     }
 
+    /** Opens uri; when no app can open it, hands the failure to onFailure instead of throwing. */
+    public final void submit(String uri, Callback onFailure) {
+        try {
+            openUri(uri);
+        } catch (IllegalArgumentException e) {
+            onFailure.invoke(e);
+        }
+    }
+
     public static void handle(ActionHandler handler, String uri) {
         handler.openUri(uri);
     }

@@ -25,6 +25,21 @@ public abstract class ControlByteTable {
     /** The value storage handed to copyValue when the table grows. */
     protected abstract Object valueStorage();
 
+    /** The number of full slots. */
+    public final int getSize() {
+        return this.size;
+    }
+
+    /** Sets the number of full slots, for a caller that empties slots through the control bytes itself. */
+    public final void setSize(int size) {
+        this.size = size;
+    }
+
+    /** The number of slots. */
+    public final int getCapacity() {
+        return this.capacity;
+    }
+
     /** The slot holding key, or -1. */
     public final int indexOf(Object key) {
         if (this.capacity == 0) {

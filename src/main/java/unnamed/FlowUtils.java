@@ -21,6 +21,11 @@ public final class FlowUtils {
         return new SharedFlowView(events);
     }
 
+    /** The flow as it is, where a caller asks for it as a flow of its own (CoroutineStateMachine's refreshMedia). */
+    public static kotlinx.coroutines.flow.Flow adapt(kotlinx.coroutines.flow.Flow flow) {
+        return flow;
+    }
+
     // The block runs for each collector with a producer scope, and what it sends is emitted.
     public static Flow channelFlowOf(Function2 block) {
         kotlinx.coroutines.flow.Flow flow = FlowKt.channelFlow(block);

@@ -14,4 +14,9 @@ public final class MutableTransitionState {
     public final Object p() {
         return this.current.getValue();
     }
+
+    /** p() under the name Kotlin callers give it. */
+    public final Object currentState() {
+        return p();
+    }
 }

@@ -14,6 +14,16 @@ public class Store2 {
         this.clock = clock;
     }
 
+    /** The database its writes go to. */
+    public final AppDatabase getDb() {
+        return this.database;
+    }
+
+    /** Runs body in one transaction of db. */
+    public final void runWriting(AppDatabase db, Callback body) {
+        DbHelpers.transaction(db, body);
+    }
+
     /** Writes an item's row, replacing the row of the same id and media type; the second value is not used. */
     public final void put(MediaItemEntity entity, Object unused) {
         this.database.mediaItemQueries.bindMediaItemEntity(entity);

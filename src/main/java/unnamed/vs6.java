@@ -18,6 +18,16 @@ public class vs6 {
         this.i = SingletonSetsKt.mutableStateOf(Boolean.FALSE);
     }
 
+    /** Where the transition stands (a). */
+    public final MutableTransitionState getTransitionState() {
+        return this.a;
+    }
+
+    /** The state the transition heads for (d). */
+    public final MutableState getTargetState() {
+        return this.d;
+    }
+
     /** Whether the content is still on its way to the target state. */
     public final boolean i() {
         return !ComposeHelpersKt.nullSafeEquals(this.a.p(), this.d.getValue());
