@@ -41,6 +41,7 @@ import unnamed.CacheReleaser as FxMap
 import unnamed.AccountMediaSource as EventA
 import unnamed.MediaItemRef
 import unnamed.MediaItemRef as MediaIdHolder
+import unnamed.ScopeSendCollector as StateCollector
 
 /**
  * Which branch of emit runs is fixed by label; each branch reads source, flow and stateHolder as
