@@ -7,7 +7,7 @@ import java.util.Objects;
 /**
  * The route to a movie's or show's details screen: its id, its media type value and a flag.
  */
-public final class DetailsRoute implements Entity, NavArgs {
+public class DetailsRoute implements Change, NavArgs {
     public final long id;
     public final String mediaType;
     public final Boolean flag;

@@ -14,6 +14,8 @@ public final class DetailsViewState {
     public final MediaType mediaType;
     public final long mediaId;
     public final MediaDetails mediaDetails;
+    /** mediaDetails under the name the details tasks read it by (SwitchedTask kind 9, the model whose key an event carries). */
+    public final MediaDetails d;
     public final UserDetails userDetails;
     /** The user's own rating of the title, whole, as the rate dialog shows it (null when not rated). */
     public final RatingInfo ratingInfo;
@@ -49,6 +51,7 @@ public final class DetailsViewState {
         this.mediaType = mediaType;
         this.mediaId = mediaId;
         this.mediaDetails = details;
+        this.d = details;
         this.content = details;
         this.userDetails = userDetails;
         this.ratingInfo = new RatingInfo(userDetails == null || userDetails.score == null ? null : Math.round(userDetails.score));

@@ -12,4 +12,12 @@ public final class ItemListViewModel extends ViewModelBase {
         this.c = detailsRepository;
         this.d = personRepository;
     }
+
+    /**
+     * Loads the list again (ReloadItems). The view model keeps no list of its own that the code shows (an entry's fetched
+     * details are dropped, kw), so there is nothing to fetch and the reload ends at once.
+     */
+    public final Object loadItems(kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -6,6 +6,8 @@ public final class KeyedItem {
 
     /** The entry as an ascending sort reads it (SortComparator's kind 22): item.sortKey. */
     public final KeyedItem item = this;
+    /** The entry as a list's key selector reads it (ActionDispatcher kind 0): entry.key. */
+    public final KeyedItem entry = this;
 
     /** The key as a sort orders it: the key itself when it is comparable, else its text. */
     public final Comparable sortKey;

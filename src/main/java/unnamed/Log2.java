@@ -1,13 +1,19 @@
 package unnamed;
 
 /**
- * Holds the settings help icon once built, and finds the centre of a packed size; a toggle in a row.
+ * Holds the settings help icon once built, and finds the centre of a packed size; a toggle in a row; the media a history
+ * entry opens.
  */
 public final class Log2 {
     /** The icon, built by its first user and reused after. */
     public static IconCacheEntry cachedIcon;
 
     private Log2() {
+    }
+
+    /** The media a history entry opens (SwitchCollector's history clicks): the item's id and type. */
+    public static final MediaReference snapshot(ItemUpdate item) {
+        return new MediaReference(item.getId(), item.mediaType, null);
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * A loaded movie's or show's details, with what the details screen reads from either kind.
  */
-public abstract class MediaDetails implements DetailsContent {
+public abstract class MediaDetails implements DetailsContent, sl3 {
     public final long id;
     public final String title;
     public final String posterPath;
@@ -77,6 +77,12 @@ public abstract class MediaDetails implements DetailsContent {
 
     public final ExternalIds getExternalIds() {
         return this.externalIds;
+    }
+
+    /** The title's key on other sites: its IMDb id, or null when it has none. */
+    @Override
+    public final String n() {
+        return this.externalIds == null ? null : this.externalIds.imdbId;
     }
 
     // The same details with the favourite mark and the ratings replaced

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The route to a person's screen: the person's id, with the name, picture, role and gender shown
  * while the rest loads.
  */
-public final class PersonRoute implements Entity {
+public final class PersonRoute implements Change {
     public final long id;
     public final String name;
     public final String imagePath;

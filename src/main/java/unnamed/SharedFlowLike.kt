@@ -13,4 +13,8 @@ class SharedFlowLike {
         set(value) {
             element = value
         }
+
+    // The parent of items with state of their own that the item-state task (SwitchedTask kind 16) keeps their states in.
+    @JvmField
+    var f: Any? = null
 }

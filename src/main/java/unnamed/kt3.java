@@ -11,6 +11,11 @@ public final class kt3 {
     private kt3() {
     }
 
+    /** The path of a title's page on the web site, its media type's value and its id, such as "movie/603" (SwitchedTask kind 26). */
+    public static String A(com.calvovo.core.model.media.MediaType type, my1 purpose, String id) {
+        return type.getValue() + "/" + id;
+    }
+
     /** The serializer of type from the module: by its Kotlin type when known, else its class's contextual one. */
     public static Object E(kotlinx.serialization.modules.SerializersModule module, io.ktor.util.reflect.TypeInfo type) {
         if (type.getKotlinType() != null) {
