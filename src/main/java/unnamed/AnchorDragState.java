@@ -23,4 +23,9 @@ public final class AnchorDragState extends AnchoredDraggableState {
         this.startState.setValue(value);
         this.currentValue.setValue(value);
     }
+
+    /** Moves the offset by delta within the anchors and gives back how far it moved. */
+    public final float e(float delta) {
+        return dispatchDelta(delta);
+    }
 }

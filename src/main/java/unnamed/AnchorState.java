@@ -8,6 +8,8 @@ public final class AnchorState {
     public final float expandedOffset;
     public final AnchorDragState anchoredState;
     public final PackedOffsets offsets;
+    /** The sheet's anchored drag, under the name a drag by a delta reads it. */
+    public final AnchorDragState d;
 
 
     public float getProgress() {
@@ -63,6 +65,7 @@ public final class AnchorState {
         // The anchors are set before snapping so the initial state has a position to snap to.
         anchored.snapTo(initialState);
         anchoredState = anchored;
+        d = anchored;
 
     }
 

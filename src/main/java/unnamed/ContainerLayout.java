@@ -70,6 +70,15 @@ public abstract class ContainerLayout {
     }
 
     /**
+     * animatedVisibility in a column or row scope (scope): content shown while visible. Bit 4 of defaults leaves out the modifier;
+     * the enter and exit transitions take effect at once.
+     */
+    public static final void panel(ResourceLoader scope, boolean visible, Modifier modifier, Appearance enter, Behavior exit, String label,
+            ComposableLambda content, Composer composer, int changed, int defaults) {
+        animatedVisibility(visible, (defaults & 4) != 0 ? null : modifier, null, null, label, content, composer, changed, 0);
+    }
+
+    /**
      * Where a popup of popupLength starts along one axis of a window of windowLength, opened at position: after position when it
      * fits there (before it when towardsEnd is false), else on the other side of it, else against one window edge.
      */
