@@ -70,12 +70,12 @@ public abstract class ContainerLayout {
     }
 
     /**
-     * animatedVisibility in a column or row scope (scope): content shown while visible. Bit 4 of defaults leaves out the modifier;
-     * the enter and exit transitions take effect at once.
+     * animatedVisibility in a column or row scope (scope): content shown while visible. Bit 2 of defaults leaves out the modifier (the
+     * scope takes no bit); the enter and exit transitions take effect at once.
      */
-    public static final void panel(ResourceLoader scope, boolean visible, Modifier modifier, Appearance enter, Behavior exit, String label,
+    public static final void panel(Object scope, boolean visible, Modifier modifier, Appearance enter, Behavior exit, String label,
             ComposableLambda content, Composer composer, int changed, int defaults) {
-        animatedVisibility(visible, (defaults & 4) != 0 ? null : modifier, null, null, label, content, composer, changed, 0);
+        animatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, null, null, label, content, composer, changed, 0);
     }
 
     /**
