@@ -39,6 +39,8 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             // The details route the screen asks with, its first parameter.
             17 -> HomeViewModel((parameters as DiParams).values[0] as DetailsRoute)
             18 -> PreferencesViewModel()
+            20 -> CategoryClient(get(koin, TmdbConfig::class.java))
+            21 -> ContentViewModel(get(koin, CategoryClient::class.java))
             else -> SheetViewModel()
         }
     }
