@@ -1,0 +1,79 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+import android.view.MotionEvent;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home feed: the app's Koin makes its view model, which loads the sections from the web API; the body shows them and a tap opens a title. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest {
+    // A page of the web API in its own form: the trending day holds a film and a person, each other category one title.
+    private static String page(String path) {
+        String result = path.endsWith("/trending/all/day")
+                ? "{\"id\":603,\"media_type\":\"movie\",\"title\":\"The Matrix\",\"poster_path\":\"/m.png\",\"popularity\":80.5},"
+                        + "{\"id\":31,\"media_type\":\"person\",\"name\":\"Keanu\"}"
+                : "{\"id\":1396,\"name\":\"From " + path.substring(path.indexOf('/', 1) + 1) + "\",\"vote_average\":8.9}";
+        return "{\"page\":1,\"total_pages\":1,\"total_results\":2,\"results\":[" + result + "]}";
+    }
+
+    private static void collect(LayoutNode node, List<LayoutNode> found) {
+        if (node.measurePolicy instanceof TextMeasurePolicy) {
+            found.add(node);
+        }
+        for (Object child : node.children) {
+            collect((LayoutNode) child, found);
+        }
+    }
+
+    @Test
+    public void theSectionsOfTheWebApiShowWithTheirTitlesAndATapOpensTheTitlesDetails() throws Exception {
+        List<String> asked = new ArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/3/", exchange -> {
+            asked.add(exchange.getRequestURI().toString());
+            byte[] body = page(exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("scenepeek.api", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        try {
+            ContentViewModel viewModel = (ContentViewModel) GlobalContext.koinApplication.scope.get(ClassReference.of(ContentViewModel.class), null);
+            for (int i = 0; i < 200 && viewModel.uiState.getValue() == null; i++) {
+                Thread.sleep(50);
+            }
+            List sections = (List) viewModel.uiState.getValue();
+            assertEquals(6, sections.size());
+            assertTrue(asked.contains("/3/discover/movie?language=en-US&page=1&sort_by=popularity.desc&vote_count.gte=50"));
+
+            Object[] opened = new Object[1];
+            OwnerView view = TestScreens.show((c, f) -> new aq1(route -> opened[0] = route, new d63(), new SnapshotMutableState(sections))
+                    .d(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c, 0));
+            List<LayoutNode> texts = new ArrayList<>();
+            collect(view.root, texts);
+            List<String> shown = new ArrayList<>();
+            texts.forEach(node -> shown.add(((TextMeasurePolicy) node.measurePolicy).text));
+            // The trending section's title and its film (the person is no film or show), then the next section's title.
+            assertEquals(List.of("trending", "The Matrix", "popular movies"), shown);
+
+            Bounds2 title = texts.get(1).boundsInRoot();
+            float x = (title.left + title.right) / 2, y = (title.top + title.bottom) / 2;
+            view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, x, y, 0));
+            assertEquals(new DetailsRoute(603L, "movie", Boolean.FALSE), opened[0]);
+        } finally {
+            System.clearProperty("scenepeek.api");
+            server.stop(0);
+        }
+    }
+}
