@@ -9,6 +9,8 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 /** The home feed: the app's Koin makes its view model, which loads the sections from the web API; the body shows them and a tap opens a title. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
+    // The app's Koin is held in a static that a sandbox keeps between its tests, and an application starts it only when it is empty.
+    @BeforeClass
+    @AfterClass
+    public static void forgetTheLastApplicationsKoin() {
+        GlobalContext.koinApplication = null;
+    }
+
     // A page of the web API in its own form: the trending day holds a film and a person, each other category one title.
     private static String page(String path) {
         String result = path.endsWith("/trending/all/day")
