@@ -4,7 +4,7 @@ package unnamed;
  * A rectangle in pixels given by its four edges. Offsets are packed in a long: the x float's bits
  * in the upper 32 bits and the y float's bits in the lower 32.
  */
-public final class Bounds2 {
+public class Bounds2 {
     public static final Bounds2 ZERO = new Bounds2(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float left;

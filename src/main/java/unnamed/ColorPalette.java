@@ -21,6 +21,10 @@ public class ColorPalette {
     public static final LazyValue buttonLabel = new LazyValue(() -> ActionStrings.coreString("button_label"));
     public static final LazyValue secondaryButtonLabel = new LazyValue(() -> ActionStrings.coreString("secondary_button_label"));
     public static final LazyValue tertiaryButtonLabel = new LazyValue(() -> ActionStrings.coreString("tertiary_button_label"));
+    /** Three texts of a button's or top bar's row; no key shows, so they are named for their fields. */
+    public static final LazyValue primaryText = new LazyValue(() -> ActionStrings.coreString("primary_text"));
+    public static final LazyValue onPrimary = new LazyValue(() -> ActionStrings.coreString("on_primary"));
+    public static final LazyValue secondaryText = new LazyValue(() -> ActionStrings.coreString("secondary_text"));
     public static final LazyValue clearDataTitle = new LazyValue(new StringResourceFactory6(7));
     public static final LazyValue clearMovieDataText = new LazyValue(new StringResourceFactory6(15));
     public static final LazyValue clearOtherDataText = new LazyValue(new StringResourceProvider4(6));

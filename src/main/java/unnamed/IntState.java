@@ -15,6 +15,11 @@ public class IntState {
         return this.value;
     }
 
+    /** The int, read as getIntValue reads it (a scroll state's value). */
+    public final int getValue() {
+        return getIntValue();
+    }
+
     public final int currentValue() {
         return getIntValue();
     }

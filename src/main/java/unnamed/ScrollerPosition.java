@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How far a one-line text field's content is scrolled: kept within the overflow and moved to keep the cursor in view.
  */
-public final class ScrollerPosition {
+public class ScrollerPosition {
     public final FloatState offset = new FloatState(0.0f);
     public final FloatState maximum = new FloatState(0.0f);
     private Bounds2 previousCursorRect = new Bounds2(0.0f, 0.0f, 0.0f, 0.0f);

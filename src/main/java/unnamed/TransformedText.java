@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A text field's text as it is shown, with the mapping of offsets from the typed text to the shown one.
  */
-public final class TransformedText {
+public final class TransformedText implements ContentSpec {
     public final Timeline text;
     public final PositionMapping offsetMapping;
 
