@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The theme's corner shapes by size, read under their names and under their short names (b small, c medium, e extra large).
  */
-public final class AppShapes {
+public class AppShapes {
     public final Shape small;
     public final Shape b;
     public final Shape medium;

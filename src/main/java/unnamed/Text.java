@@ -4,6 +4,9 @@ package unnamed;
  * Runs content with the current text style merged with a given one.
  */
 public final class Text {
+    /** The companion object: how a text is stored (ProviderFactory2's lists of texts). */
+    public static final TextCompanion Companion = new TextCompanion();
+
     private Text() {
     }
 

@@ -14,6 +14,9 @@ public final class t22 {
     /** The key of a coroutine context's job. */
     public static final kotlinx.coroutines.Job.Key n = kotlinx.coroutines.Job.Key;
 
+    /** The value of me3's composition local where nothing provides one (ProviderFactory2 kind 14); no file reads it. */
+    public static final Object i = new Object();
+
     private t22() {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueStateWrapper implements ColorSource, DelegateHolder {
+public final class ValueStateWrapper implements ColorSource, FunctionAdapter {
     public final StateReference state;
 
     public ValueStateWrapper(StateReference state) {
@@ -22,10 +22,10 @@ public final class ValueStateWrapper implements ColorSource, DelegateHolder {
     public final boolean equals(Object obj) {
         // Equal to any ColorSource that is also a DelegateHolder and has the same owner, which
         // keeps this in step with hashCode.
-        if (!(obj instanceof ColorSource) || !(obj instanceof DelegateHolder)) {
+        if (!(obj instanceof ColorSource) || !(obj instanceof FunctionAdapter)) {
             return false;
         }
-        return this.state.equals(((DelegateHolder) obj).getOwner());
+        return this.state.equals(((FunctionAdapter) obj).getOwner());
     }
 
     @Override
