@@ -20,7 +20,7 @@ public final class ValueStateWrapper implements ColorSource, FunctionAdapter {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equal to any ColorSource that is also a DelegateHolder and has the same owner, which
+        // Equal to any ColorSource that is also a FunctionAdapter and has the same owner, which
         // keeps this in step with hashCode.
         if (!(obj instanceof ColorSource) || !(obj instanceof FunctionAdapter)) {
             return false;
