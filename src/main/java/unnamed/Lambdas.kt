@@ -1,4 +1,0 @@
-package unnamed
-
-// Remembers composable lambdas by key.
-typealias Lambdas = LambdaFactory
