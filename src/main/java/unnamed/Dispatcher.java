@@ -130,7 +130,7 @@ public final class Dispatcher implements Callback {
                 return new DerivedSource(viewModel, new LoaderTransform(3, mediaLoader));
 
             case 7:
-                LayoutListener layoutListener = (LayoutListener) this.callback;
+                PopupLayout layoutListener = (PopupLayout) this.callback;
                 PositionProvider parentInfo = (PositionProvider) this.item;
                 // The provider must be set before updatePosition, or the position is computed from
                 // the previous provider.

@@ -10,22 +10,22 @@ public final class ModifierNodeImpl extends bt3 implements PointerInputModifierN
     public Throwable2 shape;
     public LayoutOrientation flag;
     public ModelHolder interactionSource;
-    public hm2 indication;
+    public Object indication;
     public boolean expanded;
     public boolean isError;
     public String contentDescription;
-    public ch5 color;
+    public Object color;
     public ResourceSupplier onClick;
     private ClickableNode clickable;
 
     public ModifierNodeImpl() {
     }
 
-    public ModifierNodeImpl(ModelHolder interactionSource, hm2 indication, boolean expanded, boolean isError, String contentDescription, ch5 color, ResourceSupplier onClick) {
+    public ModifierNodeImpl(ModelHolder interactionSource, Object indication, boolean expanded, boolean isError, String contentDescription, Object color, ResourceSupplier onClick) {
         p1(interactionSource, indication, expanded, isError, contentDescription, color, onClick);
     }
 
-    public final void p1(ModelHolder interactionSource, hm2 indication, boolean expanded, boolean isError, String contentDescription, ch5 color, ResourceSupplier onClick) {
+    public final void p1(ModelHolder interactionSource, Object indication, boolean expanded, boolean isError, String contentDescription, Object color, ResourceSupplier onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.expanded = expanded;

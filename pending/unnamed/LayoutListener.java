@@ -8,17 +8,6 @@ import java.util.ArrayList;
 public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final Object target;
     public final int kind;
-    public PositionProvider positionProvider;
-
-    public final void setPositionProvider(PositionProvider positionProvider) {
-        this.positionProvider = positionProvider;
-    }
-
-    // Places the popup again, as a layout pass does.
-    public final void updatePosition() {
-        onGlobalLayout();
-    }
-
     /**
      * kind picks the handler: 0 for xp, 1 for up, 2 for aa0, and any other value for r96. target
      * must be of the matching type.
