@@ -39,6 +39,13 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             // The details route the screen asks with, its first parameter.
             17 -> HomeViewModel((parameters as DiParams).values[0] as DetailsRoute)
             18 -> PreferencesViewModel()
+            // The saved state of the root navigation, in its own preference store, as ReducerDispatch kind 28 makes it.
+            20 -> SavedStateStore(object : AppEnvironment {}, store(koin, PreferenceStores.savedStateStore, 3), object : JsonConverter {},
+                kotlinx.coroutines.MainScope())
+            // The root navigation over the app's navigator's back stack; the home shows content from the start.
+            21 -> NavigationViewModel(kotlinx.coroutines.MainScope(), get(koin, Navigator::class.java).stack,
+                StateHolder(SnapshotMutableState(null)), object : RouteInfo {}, PreferencesRepository(PreferenceFlows()),
+                get(koin, SavedStateStore::class.java), HomeRepository(kotlinx.coroutines.flow.flowOf(true)), LoadingState())
             else -> SheetViewModel()
         }
     }

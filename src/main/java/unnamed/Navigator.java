@@ -1,25 +1,18 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Keeps the stack of screens shown: navigate pushes a destination, navigating back pops the top one.
+ * The app's navigator (one for the app, from Koin): keeps its back stack of screens (stack, which NavigationViewModel
+ * takes), from the home screen on; navigate pushes a destination, navigating back pops the top one.
  */
 public final class Navigator {
-    public final MutableStateFlow backStack = new MutableStateFlow(InitialPageSize.INSTANCE);
+    public final u34 stack = new u34(HomeKey.INSTANCE);
 
     public final void navigate(Object destination) {
-        List next = new ArrayList((List) this.backStack.getValue());
-        next.add(destination);
-        this.backStack.setValue(next);
+        this.stack.push(destination);
     }
 
     public final void navigateBack() {
-        List current = (List) this.backStack.getValue();
-        if (!current.isEmpty()) {
-            this.backStack.setValue(new ArrayList(current.subList(0, current.size() - 1)));
-        }
+        this.stack.pop();
     }
 
     public final void goBack() {

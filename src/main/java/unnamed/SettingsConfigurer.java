@@ -30,6 +30,8 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, HomeViewModel.class, 17, Lifetime.Factory);
         AppDefinition.register(module, PreferencesViewModel.class, 18, Lifetime.Factory);
         AppDefinition.register(module, SheetViewModel.class, 19, Lifetime.Factory);
+        AppDefinition.register(module, SavedStateStore.class, 20, Lifetime.Singleton);
+        AppDefinition.register(module, NavigationViewModel.class, 21, Lifetime.Singleton);
         return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,83 @@ package com.calvovo.scenepeek;
 import android.app.Activity;
 import android.os.Bundle;
 
+import unnamed.AppRoot;
+import unnamed.BackKey;
+import unnamed.ClassReference;
+import unnamed.Composer;
+import unnamed.GlobalContext;
+import unnamed.LifecycleEvent;
+import unnamed.NavigationViewModel;
+import unnamed.OwnerView;
+import unnamed.Unit;
+import unnamed.a83;
+import unnamed.x73;
+
 /**
- * The launcher activity; its screens are set as its content.
+ * The launcher activity: shows the app's root (AppRoot) with the navigation view model from Koin; back goes back in
+ * the navigation until its first screen. Its lifecycle is the content's.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements x73 {
     private final Bundle stateHolder = new Bundle();
+    private final a83 lifecycle = new a83(this, false);
+    private NavigationViewModel navigation;
 
     public final Bundle getStateHolder() {
         return this.stateHolder;
+    }
+
+    @Override
+    public final a83 j() {
+        return this.lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        this.navigation = (NavigationViewModel) GlobalContext.koinApplication.scope.get(ClassReference.of(NavigationViewModel.class), null);
+        OwnerView.setContent(this, (composer, changed) -> {
+            AppRoot.App(this.navigation, GlobalContext.koinApplication.scope, (Composer) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (this.navigation.history.size() > 1) {
+            this.navigation.handleEvent(BackKey.INSTANCE);
+        } else {
+            super.onBackPressed();
+        }
     }
 }

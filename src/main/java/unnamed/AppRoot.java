@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.graphics.Color;
+
+/**
+ * The app's root composable, MainActivity's content: the navigation view model's theme around the screen of its back
+ * stack's top entry, the case of NavigationRouteLambda that the entry's route takes, shown in the app's Koin scope.
+ */
+public final class AppRoot {
+    // The route types in the order of their NavigationRouteLambda cases (CASES); any other route takes the default case.
+    private static final Class[] ROUTES = {HomeKey.class, ProfileKey.class, OtherKey.class, ListDetailsRoute.class,
+            SeerrRequestsRoute.class, ResultRoute.class, TimedRoute.class, SearchRoute.class, SectionRoute.class, EntryRoute.class,
+            EpisodeRoute.class, ArgumentRoute.class, PreferencesRoute.class, OverviewRoute.class, DetailsRoute.class,
+            StatsRoute.class, CollectionRoute.class, ActionRoute.class, AwardCategoryRoute.class};
+    private static final int[] CASES = {15, 8, 23, 5, 6, 7, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 24, 25};
+
+    // The code gives no colours of its own: a plain light and dark scheme, blue primary, in the scheme's order.
+    static final AppColorScheme LIGHT = scheme(0xFF1E5AA8, 0xFFD6E3FF, 0xFF001B3E, 0xFF555F71, 0xFFD9E3F8, 0xFF121C2B,
+            0xFF6E5676, 0xFFFFFFFF, 0xFF1A1C1E, 0xFFFFFFFF, 0xFF1A1C1E, 0xFFE0E2EC, 0xFF44474E, 0xFFBA1A1A, 0xFFFFDAD6,
+            0xFF410002, 0xFF74777F, 0xFFE7E8EE, 0xFFFFFFFF, 0xFFD9DAE0);
+    static final AppColorScheme DARK = scheme(0xFFA9C7FF, 0xFF00458F, 0xFFD6E3FF, 0xFFBDC7DC, 0xFF3E4759, 0xFFD9E3F8,
+            0xFFDBBCE1, 0xFF121316, 0xFFE3E2E6, 0xFF121316, 0xFFE3E2E6, 0xFF44474E, 0xFFC4C6D0, 0xFFFFB4AB, 0xFF93000A,
+            0xFFFFDAD6, 0xFF8E9099, 0xFF292A2D, 0xFF0D0E11, 0xFF121316);
+
+    private AppRoot() {
+    }
+
+    private static AppColorScheme scheme(long... argb) {
+        long[] c = new long[argb.length];
+        for (int i = 0; i < argb.length; i++) {
+            c[i] = Color.pack((int) argb[i]);
+        }
+        return new AppColorScheme(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12], c[13],
+                c[14], c[15], c[16], c[17], c[18], c[19]);
+    }
+
+    /** The NavigationRouteLambda case of an entry: its route type's, else the default one. */
+    static int caseOf(Object entry) {
+        for (int i = 0; i < ROUTES.length; i++) {
+            if (ROUTES[i].isInstance(entry)) {
+                return CASES[i];
+            }
+        }
+        return -1;
+    }
+
+    public static void App(NavigationViewModel viewModel, DiScope scope, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ThemePreferences theme = (ThemePreferences) SharedHelpers.collectStateWithLifecycle(viewModel.themeState, impl).getValue();
+        AppColorScheme colors = theme.theme == Theme.DARK ? DARK : LIGHT;
+        impl.startProvider(ThemeKey.LOCAL, new ThemeHolder2(colors, new mv6(),
+                new AppShapes(new RoundedShape(8), new RoundedShape(12), new RoundedShape(28)), null));
+        // The entry's content appears at once: its transition is already settled on shown.
+        impl.startProvider(LocalKeys.LOADING_SCOPE, (LoadingScope) () -> new vs6(new MutableTransitionState(Boolean.TRUE), null));
+        StateList history = viewModel.history;
+        Object entry = history.get(history.size() - 1);
+        int index = caseOf(entry);
+        // Each case in a group of its own, so that another screen replaces the one shown.
+        impl.startGroup(0x4E4156 + index);
+        new NavigationRouteLambda(index).invoke(scope, entry, impl, 0);
+        impl.endGroup(false);
+        impl.endProvider();
+        impl.endProvider();
+    }
+}
