@@ -45,7 +45,7 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             // The root navigation over the app's navigator's back stack; the home shows content from the start.
             21 -> NavigationViewModel(kotlinx.coroutines.MainScope(), get(koin, Navigator::class.java).stack,
                 StateHolder(SnapshotMutableState(null)), object : RouteInfo {}, PreferencesRepository(PreferenceFlows()),
-                get(koin, SavedStateStore::class.java), HomeRepository(kotlinx.coroutines.flow.flowOf(true)), LoadingState())
+                get(koin, SavedStateStore::class.java), HomeRepository(ComposeFlowUtils.asSafeFlow(kotlinx.coroutines.flow.flowOf(true))), LoadingState())
             else -> SheetViewModel()
         }
     }
