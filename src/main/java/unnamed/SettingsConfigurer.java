@@ -30,8 +30,10 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, HomeViewModel.class, 17, Lifetime.Factory);
         AppDefinition.register(module, PreferencesViewModel.class, 18, Lifetime.Factory);
         AppDefinition.register(module, SheetViewModel.class, 19, Lifetime.Factory);
-        AppDefinition.register(module, SavedStateStore.class, 20, Lifetime.Singleton);
-        AppDefinition.register(module, NavigationViewModel.class, 21, Lifetime.Singleton);
+        AppDefinition.register(module, CategoryClient.class, 20, Lifetime.Singleton);
+        AppDefinition.register(module, ContentViewModel.class, 21, Lifetime.Factory);
+        AppDefinition.register(module, SavedStateStore.class, 22, Lifetime.Singleton);
+        AppDefinition.register(module, NavigationViewModel.class, 23, Lifetime.Singleton);
         return Unit.INSTANCE;
     }
 }
