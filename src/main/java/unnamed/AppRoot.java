@@ -45,21 +45,50 @@ public final class AppRoot {
     }
 
     public static void App(NavigationViewModel viewModel, DiScope scope, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(0x4E4156);
         ThemePreferences theme = (ThemePreferences) SharedHelpers.collectStateWithLifecycle(viewModel.themeState, impl).getValue();
         AppColorScheme colors = theme.theme == Theme.DARK ? DARK : LIGHT;
-        impl.startProvider(ThemeKey.LOCAL, new ThemeHolder2(colors, new mv6(),
-                new AppShapes(new RoundedShape(8), new RoundedShape(12), new RoundedShape(28)), null));
+        impl.startProvider(ThemeKey.LOCAL, new ThemeHolder2(colors, new mv6(), new mz5(), null));
         // The entry's content appears at once: its transition is already settled on shown.
         impl.startProvider(LocalKeys.LOADING_SCOPE, (LoadingScope) () -> new vs6(new MutableTransitionState(Boolean.TRUE), null));
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0),
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+        destinations(viewModel, impl);
         StateList history = viewModel.history;
         Object entry = history.get(history.size() - 1);
         int index = caseOf(entry);
         // Each case in a group of its own, so that another screen replaces the one shown.
-        impl.startGroup(0x4E4156 + index);
+        impl.startGroup(0x4E4157 + index);
         new NavigationRouteLambda(index).invoke(scope, entry, impl, 0);
         impl.endGroup(false);
+        impl.endNode(true);
         impl.endProvider();
         impl.endProvider();
+        Density2 restart = impl.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope = (c, f) -> {
+                App(viewModel, scope, (Composer) c, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    // The top-level destinations in a row, each opened through the view model (navigateTo): home, profile, the lists.
+    private static void destinations(NavigationViewModel viewModel, ComposerImpl impl) {
+        TaggedSet[] labels = {(TaggedSet) ContentTransforms.first.getValue(), (TaggedSet) ContentTransforms.second.getValue(),
+                (TaggedSet) new StringResourceProvider(12).invoke()};
+        Destination[] targets = {Destination.HOME, Destination.PROFILE, Destination.LISTS};
+        ContainerLayout.startLayoutNode(impl, RowPolicies.rowPolicy(Arrangements.ROW_SPREAD, LayoutKeys.CENTER_VERTICALLY, impl, 48),
+                LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
+        for (int i = 0; i < targets.length; i++) {
+            Destination target = targets[i];
+            Modifier open = ModifierFunctions.clickable(PaddingModifiers.padding(Modifier.Companion, 12.0F), true, null, () -> {
+                viewModel.navigateTo(target);
+                return Unit.INSTANCE;
+            }, 0);
+            TextKt.text(ResourceUtils.stringResource(labels[i], impl), open, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
+                    null, impl, 0, 0, 0);
+        }
+        impl.endNode(true);
     }
 }

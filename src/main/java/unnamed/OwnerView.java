@@ -45,6 +45,10 @@ public final class OwnerView extends ViewGroup implements NodeOwner {
         if (context instanceof x73) {
             locals = locals.plus(ie3.a, context);
         }
+        // An activity that keeps view models (f57) is the content's LocalViewModelStoreOwner.
+        if (context instanceof f57) {
+            locals = locals.plus(xe3.b, context);
+        }
         this.composer = new ComposerImpl(new NodeApplier(this.root), locals);
         // An invalidated restart group is recomposed once on the main thread, however many states changed.
         this.composer.onInvalidate = () -> {

@@ -32,10 +32,13 @@ public final class tf1 {
     }
 
     /**
-     * The view model of type kept in store (a map, by key or the type's name), made by the app's Koin definitions and
-     * kept there on first use.
+     * The view model of type kept in store (a map or an owner's ModelStore, by key or the type's name), made by the app's
+     * Koin definitions and kept there on first use.
      */
     public static Object K(ClassRef type, Object store, String key, jw0 extras, dl5 scope, Object parameters) {
+        if (store instanceof ModelStore) {
+            return MediaUiHelpersKt.viewModel(type, store, key, null, new ViewModelKey(GlobalContext.koinApplication.scope), null);
+        }
         java.util.Map models = store instanceof java.util.Map ? (java.util.Map) store : null;
         String name = key != null ? key : type.jClass.getName();
         Object model = models == null ? null : models.get(name);

@@ -9,19 +9,23 @@ import unnamed.ClassReference;
 import unnamed.Composer;
 import unnamed.GlobalContext;
 import unnamed.LifecycleEvent;
+import unnamed.ModelStore;
 import unnamed.NavigationViewModel;
 import unnamed.OwnerView;
+import unnamed.ViewModelStoreOwner;
 import unnamed.Unit;
 import unnamed.a83;
+import unnamed.f57;
 import unnamed.x73;
 
 /**
  * The launcher activity: shows the app's root (AppRoot) with the navigation view model from Koin; back goes back in
- * the navigation until its first screen. Its lifecycle is the content's.
+ * the navigation until its first screen. Its lifecycle and its view models (by key) are the content's.
  */
-public class MainActivity extends Activity implements x73 {
+public class MainActivity extends Activity implements x73, f57, ViewModelStoreOwner {
     private final Bundle stateHolder = new Bundle();
     private final a83 lifecycle = new a83(this, false);
+    private final ModelStore viewModels = new ModelStore();
     private NavigationViewModel navigation;
 
     public final Bundle getStateHolder() {
@@ -31,6 +35,16 @@ public class MainActivity extends Activity implements x73 {
     @Override
     public final a83 j() {
         return this.lifecycle;
+    }
+
+    @Override
+    public final Object i() {
+        return this.viewModels;
+    }
+
+    @Override
+    public final Object getViewModelStore() {
+        return this.viewModels;
     }
 
     @Override
@@ -71,6 +85,7 @@ public class MainActivity extends Activity implements x73 {
     @Override
     protected void onDestroy() {
         this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        this.viewModels.clear();
         super.onDestroy();
     }
 
