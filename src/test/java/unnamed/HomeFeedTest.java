@@ -13,9 +13,12 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import android.view.ViewGroup;
+import com.calvovo.scenepeek.MainActivity;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home feed: the app's Koin makes its view model, which loads the sections from the web API; the body shows them and a tap opens a title. */
+/** The home feed: the app's Koin makes its view model, which loads the sections from the web API; MainActivity shows them on its home screen and a tap opens a title. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
     // The app's Koin is held in a static that a sandbox keeps between its tests, and an application starts it only when it is empty.
@@ -60,26 +63,33 @@ public class HomeFeedTest {
             ContentViewModel viewModel = (ContentViewModel) GlobalContext.koinApplication.scope.get(ClassReference.of(ContentViewModel.class), null);
             for (int i = 0; i < 200 && viewModel.uiState.getValue() == null; i++) {
                 Thread.sleep(50);
+                TestScreens.settle();
             }
             List sections = (List) viewModel.uiState.getValue();
             assertEquals(6, sections.size());
             assertTrue(asked.contains("/3/discover/movie?language=en-US&page=1&sort_by=popularity.desc&vote_count.gte=50"));
 
-            Object[] opened = new Object[1];
-            OwnerView view = TestScreens.show((c, f) -> new aq1(route -> opened[0] = route, new d63(), new SnapshotMutableState(sections))
-                    .d(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c, 0));
+            // MainActivity shows the app from its start: the destinations' bar, then the home screen's sections.
+            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+            OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             List<LayoutNode> texts = new ArrayList<>();
-            collect(view.root, texts);
+            for (int i = 0; i < 100 && texts.size() < 6; i++) {
+                TestScreens.settle();
+                texts.clear();
+                collect(view.root, texts);
+            }
             List<String> shown = new ArrayList<>();
             texts.forEach(node -> shown.add(((TextMeasurePolicy) node.measurePolicy).text));
-            // The trending section's title and its film (the person is no film or show), then the next section's title.
-            assertEquals(List.of("trending", "The Matrix", "popular movies"), shown);
+            // The bar (home, profile, the lists' title), the trending section's title and its film (the person is no film
+            // or show), then the next section's title.
+            assertEquals(List.of("home", "profile", "title", "trending", "The Matrix", "popular movies"), shown.subList(0, 6));
 
-            Bounds2 title = texts.get(1).boundsInRoot();
+            Bounds2 title = texts.get(4).boundsInRoot();
             float x = (title.left + title.right) / 2, y = (title.top + title.bottom) / 2;
             view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
             view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, x, y, 0));
-            assertEquals(new DetailsRoute(603L, "movie", Boolean.FALSE), opened[0]);
+            StateList history = ((Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null)).stack.entries;
+            assertEquals(new DetailsRoute(603L, "movie", Boolean.FALSE), history.get(history.size() - 1));
         } finally {
             System.clearProperty("scenepeek.api");
             server.stop(0);
