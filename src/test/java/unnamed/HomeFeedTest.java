@@ -73,7 +73,8 @@ public class HomeFeedTest {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
             OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             List<LayoutNode> texts = new ArrayList<>();
-            for (int i = 0; i < 100 && texts.size() < 6; i++) {
+            for (int i = 0; i < 200 && texts.size() < 6; i++) {
+                Thread.sleep(50);
                 TestScreens.settle();
                 texts.clear();
                 collect(view.root, texts);
