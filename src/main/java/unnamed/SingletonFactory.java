@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Makes a definition's instance once and gives that same instance to every lookup; a Factory definition (a view
- * model's) gets a new instance each time.
+ * Makes a definition's instance once for each Koin application and gives that same instance to every lookup in it; a
+ * Factory definition (a view model's) gets a new instance each time.
  */
 public final class SingletonFactory {
     public final BeanSpec definition;
     private Object instance;
+    private KoinApplication owner;
 
     public SingletonFactory(BeanSpec definition) {
         this.definition = definition;
@@ -16,7 +17,8 @@ public final class SingletonFactory {
         if (this.definition.kind == Lifetime.Factory) {
             return this.definition.definition.invoke(scope, parameters);
         }
-        if (this.instance == null) {
+        if (this.instance == null || this.owner != scope.koin) {
+            this.owner = scope.koin;
             this.instance = this.definition.definition.invoke(scope, parameters);
         }
         return this.instance;

@@ -28,6 +28,30 @@ public class HomeFeedTest {
         GlobalContext.koinApplication = null;
     }
 
+    private static final List<String> asked = new ArrayList<>();
+    private static HttpServer server;
+
+    // The web API, set before the application starts its Koin.
+    @BeforeClass
+    public static void startTheWebApi() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/3/", exchange -> {
+            asked.add(exchange.getRequestURI().toString());
+            byte[] body = page(exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("scenepeek.api", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    }
+
+    @AfterClass
+    public static void stopTheWebApi() {
+        System.clearProperty("scenepeek.api");
+        server.stop(0);
+    }
+
     // A page of the web API in its own form: the trending day holds a film and a person, each other category one title.
     private static String page(String path) {
         String result = path.endsWith("/trending/all/day")
@@ -48,52 +72,36 @@ public class HomeFeedTest {
 
     @Test
     public void theSectionsOfTheWebApiShowWithTheirTitlesAndATapOpensTheTitlesDetails() throws Exception {
-        List<String> asked = new ArrayList<>();
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/3/", exchange -> {
-            asked.add(exchange.getRequestURI().toString());
-            byte[] body = page(exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("scenepeek.api", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        try {
-            ContentViewModel viewModel = (ContentViewModel) GlobalContext.koinApplication.scope.get(ClassReference.of(ContentViewModel.class), null);
-            for (int i = 0; i < 200 && viewModel.uiState.getValue() == null; i++) {
-                Thread.sleep(50);
-                TestScreens.settle();
-            }
-            List sections = (List) viewModel.uiState.getValue();
-            assertEquals(6, sections.size());
-            assertTrue(asked.contains("/3/discover/movie?language=en-US&page=1&sort_by=popularity.desc&vote_count.gte=50"));
-
-            // MainActivity shows the app from its start: the destinations' bar, then the home screen's sections.
-            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-            OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            List<LayoutNode> texts = new ArrayList<>();
-            for (int i = 0; i < 200 && texts.size() < 6; i++) {
-                Thread.sleep(50);
-                TestScreens.settle();
-                texts.clear();
-                collect(view.root, texts);
-            }
-            List<String> shown = new ArrayList<>();
-            texts.forEach(node -> shown.add(((TextMeasurePolicy) node.measurePolicy).text));
-            // The bar (home, profile, the lists' title), the trending section's title and its film (the person is no film
-            // or show), then the next section's title.
-            assertEquals(List.of("home", "profile", "title", "trending", "The Matrix", "popular movies"), shown.subList(0, 6));
-
-            Bounds2 title = texts.get(4).boundsInRoot();
-            float x = (title.left + title.right) / 2, y = (title.top + title.bottom) / 2;
-            view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
-            view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, x, y, 0));
-            StateList history = ((Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null)).stack.entries;
-            assertEquals(new DetailsRoute(603L, "movie", Boolean.FALSE), history.get(history.size() - 1));
-        } finally {
-            System.clearProperty("scenepeek.api");
-            server.stop(0);
+        ContentViewModel viewModel = (ContentViewModel) GlobalContext.koinApplication.scope.get(ClassReference.of(ContentViewModel.class), null);
+        for (int i = 0; i < 200 && viewModel.uiState.getValue() == null; i++) {
+            Thread.sleep(50);
+            TestScreens.settle();
         }
+        List sections = (List) viewModel.uiState.getValue();
+        assertEquals(6, sections.size());
+        assertTrue(asked.contains("/3/discover/movie?language=en-US&page=1&sort_by=popularity.desc&vote_count.gte=50"));
+
+        // MainActivity shows the app from its start: the destinations' bar, then the home screen's sections.
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        List<LayoutNode> texts = new ArrayList<>();
+        for (int i = 0; i < 200 && texts.size() < 6; i++) {
+            Thread.sleep(50);
+            TestScreens.settle();
+            texts.clear();
+            collect(view.root, texts);
+        }
+        List<String> shown = new ArrayList<>();
+        texts.forEach(node -> shown.add(((TextMeasurePolicy) node.measurePolicy).text));
+        // The bar (home, profile, the lists' title), the trending section's title and its film (the person is no film
+        // or show), then the next section's title.
+        assertEquals(List.of("home", "profile", "title", "trending", "The Matrix", "popular movies"), shown.subList(0, 6));
+
+        Bounds2 title = texts.get(4).boundsInRoot();
+        float x = (title.left + title.right) / 2, y = (title.top + title.bottom) / 2;
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, x, y, 0));
+        StateList history = ((Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null)).stack.entries;
+        assertEquals(new DetailsRoute(603L, "movie", Boolean.FALSE), history.get(history.size() - 1));
     }
 }
