@@ -49,6 +49,7 @@ public final class AppRoot {
         ThemePreferences theme = (ThemePreferences) SharedHelpers.collectStateWithLifecycle(viewModel.themeState, impl).getValue();
         AppColorScheme colors = theme.theme == Theme.DARK ? DARK : LIGHT;
         impl.startProvider(ThemeKey.LOCAL, new ThemeHolder2(colors, new mv6(), new mz5(), null));
+        impl.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(colors.onSurface));
         // The entry's content appears at once: its transition is already settled on shown.
         impl.startProvider(LocalKeys.LOADING_SCOPE, (LoadingScope) () -> new vs6(new MutableTransitionState(Boolean.TRUE), null));
         ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0),
@@ -62,6 +63,7 @@ public final class AppRoot {
         new NavigationRouteLambda(index).invoke(scope, entry, impl, 0);
         impl.endGroup(false);
         impl.endNode(true);
+        impl.endProvider();
         impl.endProvider();
         impl.endProvider();
         Density2 restart = impl.endRestartGroup();
@@ -86,7 +88,7 @@ public final class AppRoot {
                 viewModel.navigateTo(target);
                 return Unit.INSTANCE;
             }, 0);
-            TextKt.text(ResourceUtils.stringResource(labels[i], impl), open, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
+            TextKt.text(ResourceUtils.stringResource(labels[i], impl), open, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
                     null, impl, 0, 0, 0);
         }
         impl.endNode(true);

@@ -27,7 +27,7 @@ public final class aq1 implements u72 {
                     HomeSection section = (HomeSection) each;
                     ComposeScope.item((ComposeScope) scope, null, (u72) (itemScope, c, ch) -> {
                         TextKt.text(ResourceUtils.stringResource(section.title, (Composer) c),
-                                PaddingModifiers.padding(Modifier.Companion, 8.0F), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
+                                PaddingModifiers.padding(Modifier.Companion, 8.0F), 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
                                 null, null, (Composer) c, 0, 0, 0);
                         return Unit.INSTANCE;
                     }, 1);
@@ -59,7 +59,7 @@ public final class aq1 implements u72 {
                         ImageLoader.asyncImage(SizeModifiers.height(SizeModifiers.width(open, 92.0F), 138.0F), item.name, null,
                                 item.posterPath, (Composer) c, 0, 0);
                     } else {
-                        TextKt.text(String.valueOf(item.name), open, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null,
+                        TextKt.text(String.valueOf(item.name), open, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null,
                                 (Composer) c, 0, 0, 0);
                     }
                     return Unit.INSTANCE;
