@@ -55,6 +55,10 @@ public class DestinationsTest {
         // No web API answers: the home screen's sections stay away, a signed-out user's lists are none.
         System.setProperty("scenepeek.api", "http://127.0.0.1:9/");
         try {
+            // The app's singletons stay in the sandbox between tests: the back stack starts again from home.
+            StateList history = ((Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null)).stack.entries;
+            history.clear();
+            history.add(HomeKey.INSTANCE);
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
             OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             // The profile has no screen of its own yet; the lists screen shows its title under the bar.
