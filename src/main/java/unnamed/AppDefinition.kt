@@ -41,6 +41,13 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             18 -> PreferencesViewModel()
             20 -> CategoryClient(get(koin, TmdbConfig::class.java))
             21 -> ContentViewModel(get(koin, CategoryClient::class.java))
+            // The saved state of the root navigation, in its own preference store, as ReducerDispatch kind 28 makes it.
+            22 -> SavedStateStore(object : AppEnvironment {}, store(koin, PreferenceStores.savedStateStore, 3), object : JsonConverter {},
+                kotlinx.coroutines.MainScope())
+            // The root navigation over the app's navigator's back stack; the home shows content from the start.
+            23 -> NavigationViewModel(kotlinx.coroutines.MainScope(), get(koin, Navigator::class.java).stack,
+                StateHolder(SnapshotMutableState(null)), object : RouteInfo {}, PreferencesRepository(PreferenceFlows()),
+                get(koin, SavedStateStore::class.java), HomeRepository(ComposeFlowUtils.asSafeFlow(kotlinx.coroutines.flow.flowOf(true))), LoadingState())
             else -> SheetViewModel()
         }
     }

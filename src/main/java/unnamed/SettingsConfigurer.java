@@ -32,6 +32,8 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, SheetViewModel.class, 19, Lifetime.Factory);
         AppDefinition.register(module, CategoryClient.class, 20, Lifetime.Singleton);
         AppDefinition.register(module, ContentViewModel.class, 21, Lifetime.Factory);
+        AppDefinition.register(module, SavedStateStore.class, 22, Lifetime.Singleton);
+        AppDefinition.register(module, NavigationViewModel.class, 23, Lifetime.Singleton);
         return Unit.INSTANCE;
     }
 }
