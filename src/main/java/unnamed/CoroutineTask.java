@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * it builds, so e, q and t must agree on cases 0 to 8. The default branch serves 9 and any higher
  * index.
  */
-public final class CoroutineTask extends ig6 implements t72 {
+public final class CoroutineTask extends ig6 implements SuspendFunction2 {
    public final int stateIndex;
    public Object input;
    public final Object firstArg;
@@ -27,6 +27,11 @@ public final class CoroutineTask extends ig6 implements t72 {
       this.stateIndex = stateIndex;
       this.firstArg = firstArg;
       this.secondArg = secondArg;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      return this.e(value, completion);
    }
 
    @Override
