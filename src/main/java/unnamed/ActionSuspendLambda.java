@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  * One class backs many bound callbacks, and caseIndex picks the body run on receiver. The
  * receiver's type must match what that case casts to, or a ClassCastException is thrown.
  */
-public final class ActionSuspendLambda extends FunctionReferenceBase implements ResourceSupplier {
+public final class ActionSuspendLambda extends FunctionReferenceBase implements ResourceProvider {
     public final int caseIndex;
 
     public ActionSuspendLambda(int arity, Object receiver, Class owner, String name, String signature, int startIndex, int endIndex, int i) {
