@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
-
 /**
  * A reference to a function or constructor, used as a function object; g is the object it is bound to.
  */
-public class e82 extends FunctionReferenceImpl {
+public class e82 extends FunctionReferenceBase {
     public final Object g;
 
     public e82(int arity, Class owner, String name, String signature, int flags) {
@@ -14,7 +12,7 @@ public class e82 extends FunctionReferenceImpl {
     }
 
     public e82(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptedFlags) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, receiver, owner, name, signature, flags, adaptedFlags);
         this.g = receiver;
     }
 }
