@@ -37,7 +37,7 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             15 -> RemoteListItems(get(koin, ListApi::class.java))
             16 -> ListsViewModel(get(koin, ListApi::class.java), get(koin, SessionStorage::class.java))
             // The details route the screen asks with, its first parameter.
-            17 -> HomeViewModel((parameters as DiParams).values[0] as DetailsRoute)
+            17 -> HomeViewModel((parameters as DiParams).values[0] as DetailsRoute, get(koin, MediaDetailsService::class.java))
             18 -> PreferencesViewModel()
             20 -> CategoryClient(get(koin, TmdbConfig::class.java))
             21 -> ContentViewModel(get(koin, CategoryClient::class.java))

@@ -33,6 +33,23 @@ public final class HomeViewModel extends ViewModelBase {
         this.uiState = FlowUtils.asStateFlow(this.state);
     }
 
+    /** The view model of the details screen (Koin's factory): it loads its title's details through service. */
+    public HomeViewModel(DetailsRoute arguments, MediaDetailsService service) {
+        this(arguments);
+        MediaDetailsServiceKt.loadInto(service, this);
+    }
+
+    /** The title's details arrived (none when they failed): loading is over. */
+    public final void showDetails(MediaDetails details) {
+        System.err.println("DBG showDetails " + details);
+        MutableStateFlow state = this.state;
+        Object current;
+        do {
+            current = state.getValue();
+        } while (!state.compareAndSet(current, DetailsViewState.copy((DetailsViewState) current, false, details, null, null, null, null, null,
+                null, null, false, null, null, 0, null, null, null, null, null, 2097142)));
+    }
+
     /** The view model with the use cases that its season, account and favourite actions run through. */
     public HomeViewModel(DetailsRoute arguments, BaseUseCase<ListToggleParams, Object> toggleListUseCase,
             BaseUseCase<AccountActionParams, Object> accountActionUseCase, BaseUseCase<ItemUpdate, Object> toggleMarkUseCase) {

@@ -1502,9 +1502,9 @@ public abstract class SharedHelpers {
         // Movie cast gets a MovieRole from order and character; TV cast gets a TvRole from credit
         // id, character and episode count. Any other subtype is reported through rr1.b and yields
         // null.
-        if (member instanceof MovieCastResponse) {
+        if (member instanceof MovieCredit) {
             Object roleCompanion = MovieRole.Companion;
-            MovieCastResponse movieCast = (MovieCastResponse) member;
+            MovieCredit movieCast = (MovieCredit) member;
             String character = movieCast.character;
             Integer order = movieCast.order;
             roles = vj6.singleList(new MovieRole(order, character));
