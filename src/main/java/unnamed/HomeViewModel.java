@@ -41,7 +41,6 @@ public final class HomeViewModel extends ViewModelBase {
 
     /** The title's details arrived (none when they failed): loading is over. */
     public final void showDetails(MediaDetails details) {
-        System.err.println("DBG showDetails " + details);
         MutableStateFlow state = this.state;
         Object current;
         do {

@@ -21,7 +21,7 @@ suspend fun MediaDetailsService.details(params: MediaDetailsParams): MediaDetail
     val serializer = if (params.type == MediaType.TV) TvDetailsResponseSerializer.INSTANCE else MovieDetailsSerializer.INSTANCE
     SharedHelpers.toMediaDetails(json.decodeFromString(serializer, body) as SerializedAbstractBase, Country.UNITED_STATES)
 } catch (e: Exception) {
-    Logger.w(e); e.printStackTrace()
+    Logger.w(e)
     null
 }
 

@@ -70,6 +70,8 @@ public class Launch {
     /** Lays the window out at 1080x1920, prints its views and texts and saves it as a PNG. */
     private void show(String file) throws Exception {
         for (int i = 0; i < 4; i++) {
+            // The app's requests are answered on other threads: they get real time as well.
+            Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         View root = activity.getWindow().getDecorView();
