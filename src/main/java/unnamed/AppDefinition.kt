@@ -48,6 +48,12 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             23 -> NavigationViewModel(kotlinx.coroutines.MainScope(), get(koin, Navigator::class.java).stack,
                 StateHolder(SnapshotMutableState(null)), object : RouteInfo {}, PreferencesRepository(PreferenceFlows()),
                 get(koin, SavedStateStore::class.java), HomeRepository(ComposeFlowUtils.asSafeFlow(kotlinx.coroutines.flow.flowOf(true))), LoadingState())
+            // The start-up view model that opens links: the app's settings, session, navigator and sync; the collaborators
+            // that no file fills (its content, analytics and configuration) are bare, as it only keeps them.
+            24 -> LanguageStore(get(koin, SettingsStorage::class.java), get(koin, SessionStorage::class.java),
+                BooleanToFlowMapper(Emitter {}, CoroutineSettings(), null), object : ContentRepository {},
+                store(koin, PreferenceStores.settingsStore, 0), SyncServiceImpl(), get(koin, Navigator::class.java), EventBusImpl(),
+                object : AnalyticsEmitter {}, AppLogger(), object : AppConfig {})
             else -> SheetViewModel()
         }
     }

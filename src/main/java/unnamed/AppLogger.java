@@ -5,7 +5,7 @@ import android.util.Log;
 /** The app's debug log. */
 public final class AppLogger {
 
-    private AppLogger() {
+    public AppLogger() {
     }
 
     public static void debug(String message) {

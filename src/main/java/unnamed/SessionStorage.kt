@@ -1,7 +1,7 @@
 package unnamed
 
 /** Where the signed-in user's TMDB session is kept: its session id and account id, in the session preferences store. */
-class SessionStorage(@JvmField val prefs: PreferenceStore) {
+class SessionStorage(@JvmField val prefs: PreferenceStore) : SessionStore {
     fun sessionId(): String? = SessionReader.sessionIdOf(prefs)
 
     fun accountId(): String? = prefs.data.value.c(ACCOUNT_ID) as String?

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Where the app's settings are kept: the settings preferences store.
  */
-public final class SettingsStorage {
+public final class SettingsStorage implements SettingsStore {
     public final PreferenceStore prefs;
 
     public SettingsStorage(PreferenceStore prefs) {

@@ -1,17 +1,24 @@
 package com.calvovo.scenepeek;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.AppRoot;
 import unnamed.BackKey;
 import unnamed.ClassReference;
+import unnamed.ComposeFlowUtils;
 import unnamed.Composer;
+import unnamed.DeepLink;
 import unnamed.GlobalContext;
+import unnamed.LanguageStore;
 import unnamed.LifecycleEvent;
 import unnamed.ModelStore;
+import unnamed.NavigateAction;
 import unnamed.NavigationViewModel;
+import unnamed.Navigator;
 import unnamed.OwnerView;
+import unnamed.TransformedFlow;
 import unnamed.ViewModelStoreOwner;
 import unnamed.Unit;
 import unnamed.a83;
@@ -20,13 +27,15 @@ import unnamed.x73;
 
 /**
  * The launcher activity: shows the app's root (AppRoot) with the navigation view model from Koin; back goes back in
- * the navigation until its first screen. Its lifecycle and its view models (by key) are the content's.
+ * the navigation until its first screen. Its lifecycle and its view models (by key) are the content's. A view intent's
+ * link goes to the start-up view model (LanguageStore), whose navigation actions push their routes on the navigator.
  */
 public class MainActivity extends Activity implements x73, f57, ViewModelStoreOwner {
     private final Bundle stateHolder = new Bundle();
     private final a83 lifecycle = new a83(this, false);
     private final ModelStore viewModels = new ModelStore();
     private NavigationViewModel navigation;
+    private LanguageStore links;
 
     public final Bundle getStateHolder() {
         return this.stateHolder;
@@ -56,6 +65,19 @@ public class MainActivity extends Activity implements x73, f57, ViewModelStoreOw
             AppRoot.App(this.navigation, GlobalContext.koinApplication.scope, (Composer) composer, (Integer) changed);
             return Unit.INSTANCE;
         });
+        this.links = (LanguageStore) GlobalContext.koinApplication.scope.get(ClassReference.of(LanguageStore.class), null);
+        Navigator navigator = (Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null);
+        // The view model's actions, collected in its own scope on the main thread: a route goes on the back stack.
+        ComposeFlowUtils.launchIn(new TransformedFlow(this.links.stateB::collect, (action, continuation) -> {
+            if (action instanceof NavigateAction) {
+                navigator.navigate(((NavigateAction) action).destination);
+            }
+            return Unit.INSTANCE;
+        }, 3), kotlinx.coroutines.CoroutineScopeKt.plus(this.links.getViewModelScope(), kotlinx.coroutines.Dispatchers.getMain()));
+        Intent intent = getIntent();
+        if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
+            this.links.handleUri(new DeepLink(intent.getData().toString()));
+        }
     }
 
     @Override
@@ -86,6 +108,7 @@ public class MainActivity extends Activity implements x73, f57, ViewModelStoreOw
     protected void onDestroy() {
         this.lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         this.viewModels.clear();
+        this.links.clear();
         super.onDestroy();
     }
 
