@@ -12,12 +12,18 @@ import java.util.LinkedHashMap;
  * One class backs many bound callbacks, and caseIndex picks the body run on receiver. The
  * receiver's type must match what that case casts to, or a ClassCastException is thrown.
  */
-public final class ActionSuspendLambda extends FunctionReferenceBase implements ResourceProvider {
+public final class ActionSuspendLambda extends e82 implements ResourceProvider, e72 {
     public final int caseIndex;
 
     public ActionSuspendLambda(int arity, Object receiver, Class owner, String name, String signature, int startIndex, int endIndex, int i) {
         super(arity, receiver, owner, name, signature, startIndex, endIndex);
         this.caseIndex = i;
+    }
+
+    /** As an e72 (the snackbar's dismiss, the app-settings button): runs the case. */
+    @Override
+    public final Object a() {
+        return invokeSuspend();
     }
 
     @Override

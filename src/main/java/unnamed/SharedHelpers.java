@@ -1509,15 +1509,15 @@ public abstract class SharedHelpers {
             Integer order = movieCast.order;
             roles = vj6.singleList(new MovieRole(order, character));
         } else {
-            if (!(member instanceof TvCastResponse)) {
+            if (!(member instanceof TvCredit)) {
                 rr1.b();
                 return null;
             }
             Object roleCompanion = TvRole.Companion;
-            TvCastResponse tvCast = (TvCastResponse) member;
+            TvCredit tvCast = (TvCredit) member;
             String creditId = tvCast.creditId;
             String character = tvCast.character;
-            Integer episodeCount = tvCast.episodeCount;
+            Integer episodeCount = null; // a TvCredit, the cast serializer's type, holds no episode count
             roles = vj6.singleList(new TvRole(creditId, character, null, episodeCount, 4));
         }
         return new Person(id, name, profilePath, gender, department, roles, 4);
