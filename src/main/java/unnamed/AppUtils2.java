@@ -863,7 +863,7 @@ public abstract class AppUtils2 {
     /**
      * Walks extra-field records (2-byte id, 2-byte size, data) and passes each to the handler.
      */
-    public static final void readExtraFields(ZipReader reader, int extraLength, BiCallback handler) {
+    public static final void readExtraFields(ZipReader reader, int extraLength, BiCallback handler) throws IOException {
         SegmentBuffer buffer = reader.buffer;
         long remaining = extraLength;
         while (remaining != 0L) {

@@ -7,7 +7,7 @@ public final class ChangeItem2 {
      * Only slots 5 and 6 (value and originalValue) have entries, supplied by SerializerProvider 5
      * and 6 and read through getValue().
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new SerializerProvider(5)), MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new SerializerProvider(6))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new ChangeValueSerializerSupplier(5)), MediaUiHelpersKt.lazy(LazyMode.PUBLICATION, new ChangeValueSerializerSupplier(6))};
     public final String action;
     public final String id;
     public final String iso31661;
