@@ -2,10 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
@@ -23,24 +22,12 @@ public class DetailsLoadTest {
     // The web API, set before the application starts its Koin (held in a static that a sandbox keeps between its tests).
     @BeforeClass
     public static void startTheWebApi() throws Exception {
-        GlobalContext.koinApplication = null;
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/3/", exchange -> {
-            asked.add(exchange.getRequestURI().getPath());
-            byte[] body = FILM.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("scenepeek.api", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = TestScreens.webApi(asked, path -> FILM);
     }
 
     @AfterClass
     public static void stopTheWebApi() {
-        GlobalContext.koinApplication = null;
-        System.clearProperty("scenepeek.api");
-        server.stop(0);
+        TestScreens.stop(server);
     }
 
     // A film as the web API's details give it, with the parts that are always there and a cast of one.
@@ -61,7 +48,8 @@ public class DetailsLoadTest {
         }
         DetailsViewState state = (DetailsViewState) viewModel.state.getValue();
         assertFalse(state.isLoading);
-        assertEquals(List.of("/3/movie/603"), asked);
+        assertEquals(1, asked.size());
+        assertTrue(asked.get(0).startsWith("/3/movie/603?"));
         assertEquals("The Matrix", state.mediaDetails.getTitle());
         assertEquals("A hacker learns the truth.", state.mediaDetails.getOverview());
     }

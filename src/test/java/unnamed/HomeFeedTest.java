@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 import android.view.MotionEvent;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.AfterClass;
@@ -21,35 +19,18 @@ import org.robolectric.RobolectricTestRunner;
 /** The home feed: the app's Koin makes its view model, which loads the sections from the web API; MainActivity shows them on its home screen and a tap opens a title. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedTest {
-    // The app's Koin is held in a static that a sandbox keeps between its tests, and an application starts it only when it is empty.
-    @BeforeClass
-    @AfterClass
-    public static void forgetTheLastApplicationsKoin() {
-        GlobalContext.koinApplication = null;
-    }
-
     private static final List<String> asked = new ArrayList<>();
     private static HttpServer server;
 
     // The web API, set before the application starts its Koin.
     @BeforeClass
     public static void startTheWebApi() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/3/", exchange -> {
-            asked.add(exchange.getRequestURI().toString());
-            byte[] body = page(exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("scenepeek.api", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        server = TestScreens.webApi(asked, HomeFeedTest::page);
     }
 
     @AfterClass
     public static void stopTheWebApi() {
-        System.clearProperty("scenepeek.api");
-        server.stop(0);
+        TestScreens.stop(server);
     }
 
     // A page of the web API in its own form: the trending day holds a film and a person, each other category one title.

@@ -4,11 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.Function;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** What the tests share: content set on a new activity, the main looper run until the screen settles, and the app's database opened in memory. */
+/** What the tests share: content set on a new activity, the main looper run until the screen settles, the app's database opened in memory, and a web API on this machine. */
 final class TestScreens {
     private TestScreens() {
     }
@@ -29,5 +35,31 @@ final class TestScreens {
     static AppDatabase database() {
         return new AppDatabase(new Database2(new DatabaseHandle(new DatabaseOpenHelper(RuntimeEnvironment.getApplication(),
                 null, new OpenCallback(0), new ConfigHolder(5, new MigrationCallback[0])).getWritableDatabase())));
+    }
+
+    /**
+     * A web API on 127.0.0.1 that the setting scenepeek.api points at: each request's address goes into asked and its
+     * path to page for the body. The app's Koin, held in a static that a sandbox keeps between its tests, is forgotten
+     * first, so that the next application starts its own against this API.
+     */
+    static HttpServer webApi(List<String> asked, Function<String, String> page) throws IOException {
+        GlobalContext.koinApplication = null;
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/3/", exchange -> {
+            asked.add(exchange.getRequestURI().toString());
+            byte[] body = page.apply(exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("scenepeek.api", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        return server;
+    }
+
+    static void stop(HttpServer server) {
+        GlobalContext.koinApplication = null;
+        System.clearProperty("scenepeek.api");
+        server.stop(0);
     }
 }
