@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A pointer icon by its platform type (android.view.PointerIcon's TYPE_ values).
  */
-public final class th {
+public class th {
     public final int type;
 
     public th(int type) {

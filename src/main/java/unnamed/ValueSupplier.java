@@ -14,6 +14,10 @@ public final class ValueSupplier implements ResourceSupplier {
    * when the focus node is detached or has no focus.
    */
   @Override
+  public final Object invoke() {
+    return get();
+  }
+
   public final Object get() {
     switch (variant) {
       case 0:

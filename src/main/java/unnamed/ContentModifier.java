@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The modifier a StateContent draws its content with.
+ */
+public interface ContentModifier {
+}
