@@ -145,6 +145,11 @@ public final class SingletonSetsKt {
         CoreUtils.requireLayoutNode(node).invalidateSemantics();
     }
 
+    /** The node's semantics changed (a clickable node gained or lost its long click): as I. */
+    public static void invalidateNode(ModifierNode node) {
+        I(node);
+    }
+
     /**
      * Starts the shared bounds' move from where they were (the current offset less the offset still to travel) to the
      * current offset, the size staying as it is. The host has no frame clock, so the move arrives at once: the offset

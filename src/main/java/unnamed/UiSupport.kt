@@ -721,6 +721,11 @@ abstract class UiSupport {
             state.setValue(flag)
         }
 
+        // ToggleRow for callers that hold its two actions as e72 (ComposeCallback).
+        @JvmStatic
+        fun ToggleRow(applier: Selector, enabled: Boolean, cr: Boolean, iconId: e72, selectedIconId: e72, d: ComposableLambdaImpl, visible: Composer, e: Int) =
+            ToggleRow(applier, enabled, cr, { iconId.a() }, { selectedIconId.a() }, d, visible, e)
+
         @JvmStatic
         fun ToggleRow(
             applier: Selector,
