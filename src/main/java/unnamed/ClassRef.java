@@ -3,11 +3,16 @@ package unnamed;
 /**
  * A reference to a class, equal to every other reference to the same class.
  */
-public class ClassRef {
+public class ClassRef implements SerializerModule {
     public final Class jClass;
 
     public ClassRef(Class jClass) {
         this.jClass = jClass;
+    }
+
+    @Override
+    public final Class javaClass() {
+        return this.jClass;
     }
 
     public final String simpleName() {

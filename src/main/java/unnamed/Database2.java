@@ -127,6 +127,14 @@ public final class Database2 {
     /**
      * A driver on the database that handle wraps, as the schema's create and migrate steps get it.
      */
+    /**
+     * The driver over the database that openHelper opens (its writable database), or over database
+     * when one is given; cacheSize is the statement cache's size, which this driver doesn't keep.
+     */
+    public Database2(LazyResource openHelper, SQLiteDatabase database, int cacheSize) {
+        this(database != null ? database : ((DatabaseOpenHelper) openHelper.resource.getValue()).getWritableDatabase());
+    }
+
     public Database2(DatabaseHandle handle) {
         this(handle.database);
     }
