@@ -19,7 +19,7 @@ public final class ImageSettingsPreference extends SettingsPreferenceBase {
         writer.write(key, boxed);
     }
 
-    public ImageSettingsPreference(ModelHolder model, PreferenceKey key, boolean icon, boolean isMultiline, String label, Summary value, ResourceSupplier onValueChangeListener) {
+    public ImageSettingsPreference(ModelHolder model, hm2 key, boolean icon, boolean isMultiline, String label, ch5 value, ResourceSupplier onValueChangeListener) {
         super(model, key, icon, isMultiline, label, value, onValueChangeListener);
     }
 }
