@@ -40,7 +40,11 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             17 -> HomeViewModel((parameters as DiParams).values[0] as DetailsRoute, get(koin, MediaDetailsService::class.java))
             18 -> PreferencesViewModel()
             20 -> CategoryClient(get(koin, TmdbConfig::class.java))
-            21 -> ContentViewModel(get(koin, CategoryClient::class.java))
+            // Recent requests ask the request server that the saved session has selected (none before sign-in).
+            21 -> ContentViewModel(get(koin, CategoryClient::class.java), get(koin, SettingsStorage::class.java), get(koin, AppDatabase::class.java),
+                get(koin, MediaDetailsService::class.java), RequestApiClient(ApiConfig(get(koin, io.ktor.client.HttpClient::class.java)) {
+                    get(koin, SavedStateStore::class.java).stateHolder.uiState.value.let { it.jellyseerrCredentials[it.selectedJellyseerrId] as Credentials? }
+                }))
             // The saved state of the root navigation, in its own preference store, as ReducerDispatch kind 28 makes it.
             22 -> SavedStateStore(object : AppEnvironment {}, store(koin, PreferenceStores.savedStateStore, 3), object : JsonConverter {},
                 kotlinx.coroutines.MainScope())
@@ -54,6 +58,10 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 BooleanToFlowMapper(Emitter {}, CoroutineSettings(), null), object : ContentRepository {},
                 store(koin, PreferenceStores.settingsStore, 0), SyncServiceImpl(), get(koin, Navigator::class.java), EventBusImpl(),
                 object : AnalyticsEmitter {}, AppLogger(), object : AppConfig {})
+            // The home layout's customisation over the settings store.
+            100 -> ProfileStore(SettingsRepository(SettingsDataSource(get(koin, SettingsStorage::class.java))))
+            // The search's entry point, which the home's search entry sets (DispatchingLambda kind 13).
+            101 -> SearchStore(SearchState(null, null, MutableStateFlow(null)))
             else -> SheetViewModel()
         }
     }

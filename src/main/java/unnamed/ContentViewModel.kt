@@ -2,41 +2,89 @@ package unnamed
 
 import com.calvovo.core.model.media.MediaType
 import java.time.LocalDate
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
- * The home feed's view model (SharedHelpers.ContentRoute): loads the first page of each home section that the web API
- * serves (the registry's trending and popular sections, the home sections' upcoming ones, top rated) into uiState, a
- * list of HomeSection in that order; none until they are loaded. A section whose page fails shows no items.
+ * The home feed's view model (SharedHelpers.ContentRoute): the sections that the settings show, in their order, each
+ * with the items of its source, into uiState, a list of HomeSection; none until they are loaded, and loaded again after
+ * each change of the sections shown or their order. The web API's categories give the first page of trending, popular,
+ * upcoming and top rated (films and shows); saved is the saved films and shows (FavoriteMediaEntity), next up the
+ * tracked shows' next episodes, recent requests the request server's newest requests while signed in there (left out
+ * otherwise). A source that fails gives a section with no items.
  */
-class ContentViewModel(private val categories: CategoryClient) : ViewModelBase() {
+class ContentViewModel(
+    private val categories: CategoryClient,
+    private val settings: SettingsStorage,
+    private val database: AppDatabase,
+    private val details: MediaDetailsService,
+    private val requests: RequestApiClient,
+) : ViewModelBase() {
     @JvmField
     val uiState = MutableStateFlow(null)
 
     init {
         viewModelScope.launch {
-            val sections = MediaListSectionRegistry.sections.filter { it is TrendingAll || it is PopularSection } +
-                listOf(UpcomingSection(MediaType.MOVIE), UpcomingSection(MediaType.TV), TopRatedSection.INSTANCE)
-            uiState.value = sections.map { section ->
-                val items = runCatching { categories.fetchPage(categoryOf(section), 1).results }.getOrDefault(emptyList())
-                HomeSection(section, titleOf(section), items)
+            settings.prefs.data.map { HomeSections.visible(it) }.distinctUntilChanged().collectLatest { sections ->
+                uiState.value = sections.mapNotNull { section ->
+                    itemsOf(section)?.let { HomeSection(section, HomeSections.title(section), it) }
+                }
             }
         }
     }
 
-    /** The web API's category of a section; upcoming titles are those from today on. */
-    private fun categoryOf(section: Any?): CategoryKey = when (section) {
-        is PopularSection -> DiscoverKey(section.mediaType)
-        is UpcomingSection -> DiscoverRangeKey(section.mediaType, LocalDate.now().toString())
-        is TopRatedSection -> TopRatedKey(MediaType.MOVIE)
-        else -> TrendingKey.INSTANCE
+    private suspend fun itemsOf(section: MediaItemModel): List<Any?>? = when (section) {
+        is SavedSection -> runCatching { saved(MediaType.MOVIE) + saved(MediaType.TV) }.getOrDefault(emptyList())
+        is NextUpEpisodesSection -> runCatching { nextUp() }.getOrDefault(emptyList())
+        is RecentRequestsSection -> recentRequests()
+        is TopRatedSection -> (page(TopRatedKey(MediaType.MOVIE)) + page(TopRatedKey(MediaType.TV))).sortedByDescending { it.voteAverage }
+        is PopularSection -> page(DiscoverKey(section.mediaType))
+        is UpcomingSection -> page(DiscoverRangeKey(section.mediaType, LocalDate.now().toString()))
+        else -> page(TrendingKey.INSTANCE)
     }
 
-    /** The title strings: trending, popular_movies, popular_series, upcoming_movies, upcoming_series, top_rated. */
-    private fun titleOf(section: Any?): TaggedSet = when (section) {
-        is PopularSection -> StringResourceFactory3(if (section.mediaType == MediaType.MOVIE) 25 else 26).invoke()
-        is UpcomingSection -> StringResourceSource(if (section.mediaType == MediaType.MOVIE) 19 else 20).invoke()
-        is TopRatedSection -> StringResourceSource(11).invoke()
-        else -> StringResourceSource(12).invoke()
-    } as TaggedSet
+    private suspend fun page(key: CategoryKey): List<MediaItemEntity> =
+        runCatching { categories.fetchPage(key, 1).results }.getOrDefault(emptyList())
+
+    /** The saved titles of a type, newest first (FavoriteMediaEntity.sq:getFavoriteMediaByType). */
+    @Suppress("UNCHECKED_CAST")
+    private fun saved(type: MediaType): List<MediaItemEntity> =
+        MediaTypeQuery(database.favoriteQueries, type.value, QueryLambda(18), 0).list() as List<MediaItemEntity>
+
+    /**
+     * For each tracked show (UserShowsEntity, newest update first), its first stored episode, by season and number, that
+     * UserEpisodesEntity doesn't hold; specials (season 0) aside. The shows come from the tracked shows' snapshot, which
+     * is tagged with an account that next up doesn't read.
+     */
+    private fun nextUp(): List<NextUpItem> {
+        val snapshot = ShowDetailsRepository(database, CoroutineSettings()) { AccountValue { "" } }.loadShowDetails() ?: return emptyList()
+        return snapshot.shows.mapNotNull { each ->
+            val show = each as ShowItem
+            val watched = show.watchedEpisodes.map { (it as UserEpisodeExport).id }.toSet()
+            snapshot.episodes.map { it as EpisodeExport }
+                .filter { it.showId == show.showId && it.seasonNumber > 0 && it.id.toLong() !in watched }
+                .minWithOrNull(compareBy<EpisodeExport>({ it.seasonNumber }, { it.episodeNumber }))
+                ?.let { NextUpItem(show, it) }
+        }
+    }
+
+    /** The newest requests' titles (their details from the web API); none while no request server is signed in. */
+    private suspend fun recentRequests(): List<Any?>? {
+        if (requests.config.baseUrl() == null) {
+            return null
+        }
+        val page = requests.fetchRequests(RECENT_REQUESTS).getOrNull() ?: return emptyList()
+        return page.results.mapNotNull { request ->
+            (request as JellyseerrRequestMediaResponse).media?.let {
+                details.details(MediaDetailsParams(it.tmdbId.toLong(), MediaType.fromValue(it.mediaType)))
+            }
+        }
+    }
+
+    companion object {
+        // How many requests the section asks for: the server's default page size.
+        const val RECENT_REQUESTS = 10
+    }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The profile screen's state: the home sections it offers, the lists picked for them, and the item selected.
+ * The home layout customisation's state: the home sections it offers, those left out of the home screen, and the
+ * message it shows (a UiMessage, such as SuspendLambdaHost body 0's refusal to hide the last section).
  */
 public final class ProfileState {
     public final List sections;

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.Unit
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
+import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
@@ -52,6 +53,19 @@ class RequestApiClient(
             val body = if (response.status == HttpStatusCode.NoContent) null
             else response.bodyAsText()
             json.decodeFromString<Unit>(body ?: "{}")
+        }
+    }
+
+    /** The newest requests on the server, take of them (its request list, MediaRequestsResponseSerializer's page). */
+    suspend fun fetchRequests(take: Int): Result<MediaRequestsResponse> {
+        val baseUrl = config.baseUrl() ?: return Result.failure(MissingUrlException())
+        return runCatching {
+            val response = config.client.get("$baseUrl/api/v1/request") {
+                parameter("take", take)
+                parameter("skip", 0)
+                parameter("sort", "added")
+            }
+            json.decodeFromString(MediaRequestsResponseSerializer.INSTANCE, response.bodyAsText()) as MediaRequestsResponse
         }
     }
 

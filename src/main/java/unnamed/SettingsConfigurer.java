@@ -35,6 +35,8 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, SavedStateStore.class, 22, Lifetime.Singleton);
         AppDefinition.register(module, NavigationViewModel.class, 23, Lifetime.Singleton);
         AppDefinition.register(module, LanguageStore.class, 24, Lifetime.Factory);
+        AppDefinition.register(module, ProfileStore.class, 100, Lifetime.Factory);
+        AppDefinition.register(module, SearchStore.class, 101, Lifetime.Singleton);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Turns an item into the text that is stored for it; kind 25 is an ordered item's key.
+ * Turns an item into the text that is stored for it; kind 25 is an ordered item's key (a home section's own key).
  */
 public final class TransformLambda implements Callback {
     public final int kind;
@@ -12,6 +12,9 @@ public final class TransformLambda implements Callback {
 
     @Override
     public final Object invoke(Object item) {
+        if (item instanceof MediaListSection) {
+            return ((MediaListSection) item).getKey();
+        }
         return item instanceof KeyedItem ? String.valueOf(((KeyedItem) item).getKey()) : String.valueOf(item);
     }
 }

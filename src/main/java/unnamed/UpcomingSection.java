@@ -5,7 +5,7 @@ import com.calvovo.core.model.media.MediaType;
 /**
  * The home section of the upcoming titles of one media type.
  */
-public final class UpcomingSection implements HomeMediaListSection {
+public final class UpcomingSection implements MediaItemModel, HomeMediaListSection {
     public final MediaType mediaType;
 
     public UpcomingSection(MediaType mediaType) {
@@ -18,6 +18,11 @@ public final class UpcomingSection implements HomeMediaListSection {
             Logger.missingFields(seen, 1, UpcomingSectionSerializer.INSTANCE.getDescriptor());
         }
         this.mediaType = mediaType;
+    }
+
+    @Override
+    public final String getKey() {
+        return "upcoming_" + this.mediaType.getValue();
     }
 
     @Override

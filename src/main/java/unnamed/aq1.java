@@ -4,8 +4,10 @@ import java.util.List;
 
 /**
  * The home feed's body (SharedHelpers.ContentRoute), given the scaffold's padding: in a list (its state given), each
- * section of the view model's state (a list of HomeSection) as its title, a row of its items' posters and a row of their
- * titles; a tap on a poster or a title opens the item's details (DetailsRoute). Nothing while the sections load.
+ * section of the view model's state (a list of HomeSection) as its title and a row of its items' posters and a row of
+ * their titles, or the message of an empty list when it has none; a tap on a poster or a title opens the item's details
+ * (DetailsRoute). An item is a film or show (MediaItemEntity), a requested title's details (MediaDetails) or a next-up
+ * episode (NextUpItem: its show's poster and name, and the episode's number and name). Nothing while the sections load.
  */
 public final class aq1 implements u72 {
     public final p72 onNavigate;
@@ -31,6 +33,10 @@ public final class aq1 implements u72 {
                                 null, null, (Composer) c, 0, 0, 0);
                         return Unit.INSTANCE;
                     }, 1);
+                    if (section.items.isEmpty()) {
+                        ComposeScope.item((ComposeScope) scope, null, Actions.emptyState, 3);
+                        continue;
+                    }
                     ComposeScope.item((ComposeScope) scope, null, (u72) (itemScope, c, ch) -> {
                         row(section.items, true, (Composer) c);
                         return Unit.INSTANCE;
@@ -50,17 +56,34 @@ public final class aq1 implements u72 {
     /** A section's items in a row: their posters (the poster size chosen) or their titles, each opening its details. */
     private void row(List entries, boolean posters, Composer composer) {
         Callback items = scope -> {
-            for (Object each : entries) {
-                MediaItemEntity item = (MediaItemEntity) each;
+            for (Object item : entries) {
+                NextUpItem nextUp = item instanceof NextUpItem ? (NextUpItem) item : null;
+                MediaItemEntity media = item instanceof MediaItemEntity ? (MediaItemEntity) item : null;
+                MediaDetails details = item instanceof MediaDetails ? (MediaDetails) item : null;
+                long id = media != null ? media.id : details != null ? details.id : nextUp.show.showId;
+                String type = media != null ? media.mediaType : details instanceof MovieDetails ? "movie" : "tv";
+                String name = media != null ? media.name : details != null ? details.title : nextUp.show.name;
+                String poster = media != null ? media.posterPath : details != null ? details.posterPath : nextUp.show.posterPath;
                 ComposeScope.item((ComposeScope) scope, null, (u72) (itemScope, c, ch) -> {
                     Modifier open = ModifierFunctions.clickable(PaddingModifiers.padding(Modifier.Companion, 4.0F), true, null,
-                            () -> this.onNavigate.i(new DetailsRoute(item.id, item.mediaType, Boolean.FALSE)), 0);
+                            () -> this.onNavigate.i(new DetailsRoute(id, type, Boolean.FALSE)), 0);
                     if (posters) {
-                        ImageLoader.asyncImage(SizeModifiers.height(SizeModifiers.width(open, 92.0F), 138.0F), item.name, null,
-                                item.posterPath, (Composer) c, 0, 0);
-                    } else {
-                        TextKt.text(String.valueOf(item.name), open, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null,
+                        ImageLoader.asyncImage(SizeModifiers.height(SizeModifiers.width(open, 92.0F), 138.0F), name, null, poster,
+                                (Composer) c, 0, 0);
+                    } else if (nextUp == null) {
+                        TextKt.text(String.valueOf(name), open, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null,
                                 (Composer) c, 0, 0, 0);
+                    } else {
+                        ContainerLayout.startLayoutNode((ComposerImpl) c, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START,
+                                (Composer) c, 0), open);
+                        TextKt.text(String.valueOf(name), null, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null,
+                                (Composer) c, 0, 0, 0);
+                        TextKt.text(ResourceUtils.formattedString((TaggedSet) new StringResourceProvider2(17).invoke(),
+                                new Object[] {nextUp.episode.seasonNumber, nextUp.episode.episodeNumber}, (Composer) c), null, 16L, 0L,
+                                null, null, 0L, null, 0L, 0, true, 0, 0, null, null, (Composer) c, 0, 0, 0);
+                        TextKt.text(String.valueOf(nextUp.episode.name), null, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
+                                null, (Composer) c, 0, 0, 0);
+                        ((ComposerImpl) c).endNode(true);
                     }
                     return Unit.INSTANCE;
                 }, 1);

@@ -28,14 +28,17 @@ public final class hq2 {
         return modifier.then(new NestedScrollElement(connection));
     }
 
-    /** A screen scaffold: the top bar, the content given the padding around it (none here), and the bottom bar, in a column. */
+    /** A screen scaffold: the top bar, the content given the padding around it (none here) in the height left, and the bottom bar, in a column. */
     public static void e(ak5 scope, Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost,
             ComposableLambdaImpl floatingActionButton, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(wu6.columnArrangement, LayoutKeys.START, composer, 0),
                 modifier == null ? Modifier.Companion : modifier);
         topBar.invoke(composer, 0);
+        // The content takes the height the bars leave.
+        ContainerLayout.startLayoutNode(impl, BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false), new WeightElement(1.0F, true));
         content.invoke(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        impl.endNode(true);
         bottomBar.invoke(composer, 0);
         snackbarHost.invoke(composer, 0);
         floatingActionButton.invoke(composer, 0);

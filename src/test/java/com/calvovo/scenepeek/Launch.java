@@ -26,12 +26,13 @@ import unnamed.Bounds2;
 import unnamed.LayoutNode;
 import unnamed.OwnerView;
 import unnamed.TextMeasurePolicy;
+import unnamed.VectorIconElement;
 
 /**
  * The host's part of a start: starts the application and MainActivity in Robolectric, prints what
  * the window shows and saves it as target/screen.png. Run by the README's start command. The steps
  * of the system property "steps" (";" between them) follow: tap:TEXT taps the view or layout node
- * showing TEXT, type:TEXT types TEXT into the focused field, back presses back; after step N the
+ * showing TEXT (or an icon of that content description), type:TEXT types TEXT into the focused field, back presses back; after step N the
  * window is printed again and saved as target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -103,10 +104,13 @@ public class Launch {
         }
     }
 
-    /** The texts that the layout nodes show. */
+    /** The texts that the layout nodes show, and their icons' content descriptions. */
     private static void print(LayoutNode node, String indent) {
         if (node.measurePolicy instanceof TextMeasurePolicy) {
             System.out.println(indent + "\"" + ((TextMeasurePolicy) node.measurePolicy).text + "\"");
+        }
+        if (description(node) != null) {
+            System.out.println(indent + "icon \"" + description(node) + "\"");
         }
         for (Object child : node.children) {
             print((LayoutNode) child, indent);
@@ -150,7 +154,8 @@ public class Launch {
     }
 
     private static Bounds2 find(LayoutNode node, String text) {
-        if (node.measurePolicy instanceof TextMeasurePolicy && text.equals(((TextMeasurePolicy) node.measurePolicy).text)) {
+        if (node.measurePolicy instanceof TextMeasurePolicy && text.equals(((TextMeasurePolicy) node.measurePolicy).text)
+                || text.equals(description(node))) {
             return node.boundsInRoot();
         }
         for (Object child : node.children) {
@@ -160,5 +165,11 @@ public class Launch {
             }
         }
         return null;
+    }
+
+    /** The content description of the icon that a node draws, if any. */
+    private static String description(LayoutNode node) {
+        return (String) node.modifier.foldIn(null, (found, element) -> element instanceof VectorIconElement
+                && ((VectorIconElement) element).description != null ? ((VectorIconElement) element).description : found);
     }
 }
