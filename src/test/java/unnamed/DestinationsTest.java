@@ -52,7 +52,7 @@ public class DestinationsTest {
 
     @Test
     public void eachLabelOfTheBarOpensItsDestination() {
-        // No web API answers: the home screen's sections stay away, a signed-out user's lists are none.
+        // No web API answers: the home screen's sections stay away (its bars show), a signed-out user's lists are none.
         System.setProperty("scenepeek.api", "http://127.0.0.1:9/");
         try {
             // The app's singletons stay in the sandbox between tests: the back stack starts again from home.
@@ -64,7 +64,7 @@ public class DestinationsTest {
             // The profile has no screen of its own yet; the lists screen shows its title under the bar.
             assertEquals("ProfileKey [home, profile, title]", tap(view, 1));
             assertEquals("OtherKey [home, profile, title, title]", tap(view, 2));
-            assertEquals("HomeKey [home, profile, title]", tap(view, 0));
+            assertEquals("HomeKey [home, profile, title, toolbar search placeholder  ]", tap(view, 0));
         } finally {
             System.clearProperty("scenepeek.api");
         }

@@ -212,5 +212,6 @@ public class HomeTest {
         tap("toolbar search placeholder  ");
         assertEquals(SearchRoute.INSTANCE, history.get(history.size() - 1));
         assertEquals(SearchEntryPoint.HOME, ((SearchStore) koin(SearchStore.class)).state.flow.getValue());
+        ((Navigator) koin(Navigator.class)).navigateBack();
     }
 }
