@@ -38,7 +38,7 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             16 -> ListsViewModel(get(koin, ListApi::class.java), get(koin, SessionStorage::class.java))
             // The details route the screen asks with, its first parameter.
             17 -> HomeViewModel((parameters as DiParams).values[0] as DetailsRoute, get(koin, MediaDetailsService::class.java))
-            18 -> PreferencesViewModel()
+            18 -> PreferencesViewModel(store(koin, PreferenceStores.settingsStore, 0))
             20 -> CategoryClient(get(koin, TmdbConfig::class.java))
             21 -> ContentViewModel(get(koin, CategoryClient::class.java))
             // The saved state of the root navigation, in its own preference store, as ReducerDispatch kind 28 makes it.
@@ -46,7 +46,7 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 kotlinx.coroutines.MainScope())
             // The root navigation over the app's navigator's back stack; the home shows content from the start.
             23 -> NavigationViewModel(kotlinx.coroutines.MainScope(), get(koin, Navigator::class.java).stack,
-                StateHolder(SnapshotMutableState(null)), object : RouteInfo {}, PreferencesRepository(PreferenceFlows()),
+                StateHolder(SnapshotMutableState(null)), object : RouteInfo {}, PreferencesRepository(PreferenceFlows(), store(koin, PreferenceStores.settingsStore, 0)),
                 get(koin, SavedStateStore::class.java), HomeRepository(ComposeFlowUtils.asSafeFlow(kotlinx.coroutines.flow.flowOf(true))), LoadingState())
             // The start-up view model that opens links: the app's settings, session, navigator and sync; the collaborators
             // that no file fills (its content, analytics and configuration) are bare, as it only keeps them.
@@ -54,6 +54,9 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 BooleanToFlowMapper(Emitter {}, CoroutineSettings(), null), object : ContentRepository {},
                 store(koin, PreferenceStores.settingsStore, 0), SyncServiceImpl(), get(koin, Navigator::class.java), EventBusImpl(),
                 object : AnalyticsEmitter {}, AppLogger(), object : AppConfig {})
+            // The settings screen's view model over the settings store; the app's languages are applied by the start-up
+            // view model (LanguageStore), so it has no locale updater of its own.
+            200 -> SettingsDataSource(get(koin, SettingsStorage::class.java)).let { SettingsViewModel(it, SettingsRepository(it), null) }
             else -> SheetViewModel()
         }
     }

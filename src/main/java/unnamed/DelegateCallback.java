@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A settings row's click: each kind sends its row's action to the screen's handler (8 updates: the source page, 9 the
- * palette: the theme choice, 10 display settings, 11 backup: the preferences, 12 the web session: a link, 13 help,
- * 14 account, 3 the overview).
+ * A settings row's click: each kind sends its row's page or route to the screen's handler (8 updates, 9 the palette:
+ * the appearance, 10 the details preferences, 11 backup and restore, 12 link handling, 13 about, 14 the account; 3 the
+ * overview, about).
  */
 public final class DelegateCallback implements e72 {
     public final int kind;
@@ -28,13 +28,13 @@ public final class DelegateCallback implements e72 {
                 action = DisplayEvent.INSTANCE;
                 break;
             case 11:
-                action = PreferencesRoute.INSTANCE;
+                action = BackupEvent.INSTANCE;
                 break;
             case 12:
                 action = LinkEvent.INSTANCE;
                 break;
             case 13:
-                action = HelpEvent.INSTANCE;
+                action = OverviewRoute.INSTANCE;
                 break;
             case 14:
                 action = AccountEvent.INSTANCE;

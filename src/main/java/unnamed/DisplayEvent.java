@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The settings action that opens the display settings.
+ * The settings page of the details preferences: the rating source, the region and the spoilers.
  */
-public final class DisplayEvent {
+public final class DisplayEvent extends PreferencesRoute {
     public static final DisplayEvent INSTANCE = new DisplayEvent();
 
     private DisplayEvent() {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The settings action that opens a link.
+ * The settings page of link handling: the steps that let the app open the site's links.
  */
-public final class LinkEvent {
+public final class LinkEvent extends PreferencesRoute {
     public static final LinkEvent INSTANCE = new LinkEvent();
 
     private LinkEvent() {

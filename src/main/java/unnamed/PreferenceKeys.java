@@ -9,6 +9,10 @@ public final class PreferenceKeys {
     public static final PreferenceKey theme = new PreferenceKey("theme");
     public static final PreferenceKey selectedKeys = new PreferenceKey("selected_keys");
     public static final PreferenceKey itemOrder = new PreferenceKey("item_order");
+    /** The settings switches of the appearance (SettingsViewModel's GpEvent and HpEvent) and the details' spoilers. */
+    public static final PreferenceKey dynamicColor = new PreferenceKey("dynamic_color");
+    public static final PreferenceKey pureBlack = new PreferenceKey("pure_black");
+    public static final PreferenceKey hideSpoilers = new PreferenceKey("hide_spoilers");
     /** The region chosen, by its code. */
     public static final PreferenceKey region = new PreferenceKey("region");
     /** The number of the screen last chosen, stored as a long. */

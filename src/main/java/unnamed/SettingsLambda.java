@@ -289,7 +289,7 @@ public final class SettingsLambda implements u72 {
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
                     if (callbackChanged || callback == empty) {
-                        callback = new NavigationEventSender(7, model);
+                        callback = new ClickCallback(7, model);
                         impl.k0(callback);
                     }
                     TopBars.topBar(null, message, null, null, colors, 0L, null, 0.0F, (e72) callback,
@@ -305,13 +305,13 @@ public final class SettingsLambda implements u72 {
                 boolean hasChanges = (flags & 0x11) != 16;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
-                    // Branches 8 to 12 differ only in the icon singleton and the NavigationEventSender
+                    // Branches 8 to 12 differ only in the icon singleton and the ClickCallback
                     // argument, which is 13, 9, 12, 10 and 11 in index order.
                     IconVariantA variant = IconVariantA.instance;
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
                     if (callbackChanged || callback == empty) {
-                        callback = new NavigationEventSender(13, model);
+                        callback = new ClickCallback(13, model);
                         impl.k0(callback);
                     }
                     MenuRows.IconContent(variant, (e72) callback, composer, 6);
@@ -330,7 +330,7 @@ public final class SettingsLambda implements u72 {
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
                     if (callbackChanged || callback == empty) {
-                        callback = new NavigationEventSender(9, model);
+                        callback = new ClickCallback(9, model);
                         impl.k0(callback);
                     }
                     MenuRows.IconContent(variant, (e72) callback, composer, 6);
@@ -349,7 +349,7 @@ public final class SettingsLambda implements u72 {
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
                     if (callbackChanged || callback == empty) {
-                        callback = new NavigationEventSender(12, model);
+                        callback = new ClickCallback(12, model);
                         impl.k0(callback);
                     }
                     MenuRows.IconContent(variant, (e72) callback, composer, 6);
@@ -368,7 +368,7 @@ public final class SettingsLambda implements u72 {
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
                     if (callbackChanged || callback == empty) {
-                        callback = new NavigationEventSender(10, model);
+                        callback = new ClickCallback(10, model);
                         impl.k0(callback);
                     }
                     MenuRows.IconContent(variant, (e72) callback, composer, 6);
@@ -387,7 +387,7 @@ public final class SettingsLambda implements u72 {
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
                     if (callbackChanged || callback == empty) {
-                        callback = new NavigationEventSender(11, model);
+                        callback = new ClickCallback(11, model);
                         impl.k0(callback);
                     }
                     MenuRows.IconContent(variant, (e72) callback, composer, 6);
@@ -424,12 +424,12 @@ public final class SettingsLambda implements u72 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.S(flags & 1, hasChanges)) {
                     // Branches 14 and 15 differ only in callback and content. Branch 14 pairs
-                    // NavigationEventSender(29) with ButtonLayout.defaultStyle; branch 15 pairs
+                    // ClickCallback(29) with ButtonLayout.defaultStyle; branch 15 pairs
                     // DelegateCallback(3) with ButtonContent.label.
                     boolean callbackChanged = impl.g(model);
                     Object callback = impl.N();
                     if (callbackChanged || callback == empty) {
-                        callback = new NavigationEventSender(29, model);
+                        callback = new ClickCallback(29, model);
                         impl.k0(callback);
                     }
                     ButtonLayout.Button((e72) callback, null, false, null, null, ButtonLayout.defaultStyle, composer,

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The settings action that opens the source page.
+ * The settings page of the app's updates.
  */
-public final class SourceEvent {
+public final class SourceEvent extends PreferencesRoute {
     public static final SourceEvent INSTANCE = new SourceEvent();
 
     private SourceEvent() {

@@ -407,7 +407,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                 }
             case 26:
                 {
-                    SuspendStateMachine machine = new SuspendStateMachine((SettingsViewModel) owner, completion, 26);
+                    SuspendStateMachine machine = new SuspendStateMachine((LanguageStore) owner, completion, 26);
                     machine.L$0 = value;
                     return machine;
                 }
@@ -1196,7 +1196,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                     {
                         String languageTags = (String) this.L$0;
                         ResultUtils.throwOnFailure(result);
-                        ((SettingsViewModel) this.owner).localeUpdater.getClass();
+                        ((LanguageStore) this.owner).getClass();
                         LocaleListCompat locales = LocaleListCompat.forLanguageTags(languageTags);
                         SerialExecutor executor = AppCompatDelegate.sSerialExecutorForLocalesStorage;
                         Objects.requireNonNull(locales);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The settings action that opens the theme choice.
+ * The settings page of the appearance: the theme, the colours and the app's language.
  */
-public final class ThemeEvent {
+public final class ThemeEvent extends PreferencesRoute {
     public static final ThemeEvent INSTANCE = new ThemeEvent();
 
     private ThemeEvent() {

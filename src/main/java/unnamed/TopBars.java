@@ -53,7 +53,9 @@ public final class TopBars {
         impl.endReplaceGroup(false);
         impl.endNode(true);
         impl.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(ownColors ? colors.e : contentColor));
-        actions.d(RowScopeImpl.INSTANCE, composer, 6);
+        if (actions != null) {
+            actions.d(RowScopeImpl.INSTANCE, composer, 6);
+        }
         impl.endProvider();
         impl.endNode(true);
     }

@@ -58,6 +58,10 @@ public class Launch {
                 } else {
                     input.commitText(step.substring(5), 1);
                 }
+            } else if (step.equals("settings")) {
+                // Until home's settings button (issue 55) is in: the settings route pushed on the app's navigator.
+                ((unnamed.Navigator) unnamed.GlobalContext.koinApplication.scope.get(unnamed.ClassReference.of(unnamed.Navigator.class), null))
+                        .navigate(unnamed.PreferencesRoute.INSTANCE);
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else {
