@@ -34,6 +34,23 @@ public final class AppRoot {
                 c[14], c[15], c[16], c[17], c[18], c[19]);
     }
 
+    /**
+     * The scheme of the theme chosen (as pending/ComposeLambda's theme kind picks it): dark for DARK, and for SYSTEM
+     * while the system is in night mode; pure black makes a dark scheme's background and surfaces black. The dynamic
+     * and seeded colour systems are the system wallpaper's and materialkolor's, which this host lacks: they keep the
+     * app's colours.
+     */
+    static AppColorScheme colors(ThemePreferences theme, android.content.Context context) {
+        boolean night = context != null && (context.getResources().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        if (theme.theme == Theme.LIGHT || theme.theme == Theme.SYSTEM && !night) {
+            return LIGHT;
+        }
+        return theme.isPureBlack ? scheme(0xFFA9C7FF, 0xFF00458F, 0xFFD6E3FF, 0xFFBDC7DC, 0xFF3E4759, 0xFFD9E3F8, 0xFFDBBCE1,
+                0xFF000000, 0xFFE3E2E6, 0xFF000000, 0xFFE3E2E6, 0xFF44474E, 0xFFC4C6D0, 0xFFFFB4AB, 0xFF93000A, 0xFFFFDAD6,
+                0xFF8E9099, 0xFF292A2D, 0xFF000000, 0xFF000000) : DARK;
+    }
+
     /** The NavigationRouteLambda case of an entry: its route type's, else the default one. */
     static int caseOf(Object entry) {
         for (int i = 0; i < ROUTES.length; i++) {
@@ -47,13 +64,14 @@ public final class AppRoot {
     public static void App(NavigationViewModel viewModel, DiScope scope, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(0x4E4156);
         ThemePreferences theme = (ThemePreferences) SharedHelpers.collectStateWithLifecycle(viewModel.themeState, impl).getValue();
-        AppColorScheme colors = theme.theme == Theme.DARK ? DARK : LIGHT;
+        AppColorScheme colors = colors(theme, scope == null ? null
+                : (android.content.Context) scope.get(ClassReference.of(android.content.Context.class), null));
         impl.startProvider(ThemeKey.LOCAL, new ThemeHolder2(colors, new mv6(), new mz5(), null));
         impl.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(colors.onSurface));
         // The entry's content appears at once: its transition is already settled on shown.
         impl.startProvider(LocalKeys.LOADING_SCOPE, (LoadingScope) () -> new vs6(new MutableTransitionState(Boolean.TRUE), null));
         ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0),
-                SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+                Backgrounds.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), colors.background, Backgrounds.RECTANGLE));
         destinations(viewModel, impl);
         StateList history = viewModel.history;
         Object entry = history.get(history.size() - 1);
