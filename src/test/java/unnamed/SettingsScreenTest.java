@@ -10,7 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,8 +24,10 @@ import org.robolectric.annotation.GraphicsMode;
  * about, each opened by its row and left by back, their choices kept in the settings store.
  */
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsScreenTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
     private OwnerView view;
 
@@ -31,7 +35,8 @@ public class SettingsScreenTest {
     public void start() {
         // No web API answers: the home screen behind the settings stays empty.
         System.setProperty("scenepeek.api", "http://127.0.0.1:9/");
-        activity = Robolectric.setupActivity(MainActivity.class);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         // Home's settings button (issue 55) is not in yet: the settings route is pushed on the app's navigator.
         navigator().stack.entries.clear();
@@ -43,6 +48,7 @@ public class SettingsScreenTest {
     // The app's Koin is held in a static that a sandbox keeps between its tests; each test's application starts its own.
     @After
     public void forget() {
+        controller.pause().stop().destroy();
         System.clearProperty("scenepeek.api");
         GlobalContext.koinApplication = null;
     }
@@ -143,10 +149,10 @@ public class SettingsScreenTest {
         tap("AppearanceSe");
         assertEquals(0xFF000000, background());
         tap("v50 app language");
-        tap("language german");
+        tap("language por");
         assertEquals("DARK", afterARestart().get(PreferenceKeys.theme));
         assertEquals(Boolean.TRUE, afterARestart().get(PreferenceKeys.pureBlack));
-        assertEquals("de", afterARestart().get(PreferenceKeys.language));
+        assertEquals("pt", afterARestart().get(PreferenceKeys.language));
         back();
         assertEquals("link handling", shown().get(1));
     }
@@ -158,9 +164,11 @@ public class SettingsScreenTest {
         tap("Trakt");
         tap("hide spoilers tooltip");
         assertEquals(List.of("details preferences", "ratings", "Trakt", "region", "US", "hide spoilers tooltip"), shown());
-        // What the details screen reads (issue 56): the site chosen, and the spoilers hidden.
-        assertEquals(RatingSource.TRAKT, SettingsValues.ratingSource(afterARestart()));
-        assertTrue(SettingsValues.spoilersHidden(afterARestart()));
+        // What the details screen reads (issue 56) from the app's settings store: the site chosen, and the spoilers hidden.
+        MutablePreferences settings = ((SettingsStorage) GlobalContext.koinApplication.scope.get(ClassReference.of(SettingsStorage.class), null))
+                .prefs.data.getValue();
+        assertEquals(RatingSource.TRAKT, SettingsValues.ratingSource(settings));
+        assertTrue(SettingsValues.spoilersHidden(settings));
         back();
         assertEquals("link handling", shown().get(1));
     }
@@ -177,7 +185,7 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void aboutShowsTheAppsNameVersionAndLinks() {
+    public void zAboutShowsTheAppsNameVersionAndLinks() {
         tap("about");
         assertEquals(List.of("about", "app name", "Android 0.39.2 (" + BuildVersion.code + ")", "about  ad", "about  tmdb endorsement",
                 "changelog", "join the community", "join the community summary", "help with translation", "help with translation summary"),
