@@ -37,6 +37,7 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, LanguageStore.class, 24, Lifetime.Factory);
         AppDefinition.register(module, ProfileStore.class, 100, Lifetime.Factory);
         AppDefinition.register(module, SearchStore.class, 101, Lifetime.Singleton);
+        AppDefinition.register(module, SettingsViewModel.class, 200, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }

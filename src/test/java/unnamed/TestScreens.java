@@ -32,6 +32,32 @@ final class TestScreens {
         }
     }
 
+    /** What a node shows: its text, or its icon's description. */
+    static String label(LayoutNode node) {
+        return node.measurePolicy instanceof TextMeasurePolicy ? ((TextMeasurePolicy) node.measurePolicy).text
+                : (String) node.modifier.foldIn(null, (found, element) -> element instanceof VectorIconElement
+                        && ((VectorIconElement) element).description != null ? ((VectorIconElement) element).description : found);
+    }
+
+    /** Taps the middle of the first node under node that shows text (or an icon of that description), as a finger does. */
+    static boolean tap(OwnerView view, LayoutNode node, String text) {
+        String shown = label(node);
+        if (shown != null && shown.trim().equals(text.trim())) {
+            Bounds2 box = node.boundsInRoot();
+            float x = (box.left + box.right) / 2, y = (box.top + box.bottom) / 2;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 50L, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            settle();
+            return true;
+        }
+        for (Object child : node.children) {
+            if (tap(view, (LayoutNode) child, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static AppDatabase database() {
         return new AppDatabase(new Database2(new DatabaseHandle(new DatabaseOpenHelper(RuntimeEnvironment.getApplication(),
                 null, new OpenCallback(0), new ConfigHolder(5, new MigrationCallback[0])).getWritableDatabase())));
