@@ -54,6 +54,20 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 BooleanToFlowMapper(Emitter {}, CoroutineSettings(), null), object : ContentRepository {},
                 store(koin, PreferenceStores.settingsStore, 0), SyncServiceImpl(), get(koin, Navigator::class.java), EventBusImpl(),
                 object : AnalyticsEmitter {}, AppLogger(), object : AppConfig {})
+            140 -> MediaRemote(get(koin, TmdbConfig::class.java))
+            // The media store over the app's database, its clock the system's.
+            141 -> MediaStore(get(koin, AppDatabase::class.java), DispatcherProvider.INSTANCE, TimeProvider {
+                val now = System.currentTimeMillis()
+                Timestamp(now / 1000, (now % 1000).toInt() * 1_000_000)
+            })
+            // The media repository over the web API and the media store; its language is the app's.
+            142 -> MediaRepositoryImpl(get(koin, MediaRemote::class.java), get(koin, MediaStore::class.java),
+                store(koin, PreferenceStores.settingsStore, 0), DispatcherProvider.INSTANCE, object : RegionSource {
+                    override val state = kotlinx.coroutines.flow.flowOf(TextValue(appLanguage()))
+                })
+            143 -> MediaSearchFlowMapper(get(koin, MediaRepositoryImpl::class.java), CoroutineSettings())
+            144 -> SearchViewModel(get(koin, MediaSearchFlowMapper::class.java), get(koin, MediaStore::class.java))
+            145 -> ResultsViewModel()
             else -> SheetViewModel()
         }
     }

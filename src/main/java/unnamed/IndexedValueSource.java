@@ -97,4 +97,8 @@ public final class IndexedValueSource implements e72 {
    public IndexedValueSource(int kind, ResourceProvider source) {
       this(kind, (e72) source::invoke);
    }
+
+   public IndexedValueSource(int kind, ResourceSupplier source) {
+      this(kind, (e72) source::invoke);
+   }
 }

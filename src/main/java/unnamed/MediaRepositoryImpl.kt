@@ -31,6 +31,19 @@ class MediaRepositoryImpl(
     @JvmField
     val remote: MediaApi = api
 
+    // The trending films and shows, which the All tab's search is joined with.
+    @JvmField
+    val trendingSource: TrendingSource = TrendingSourceImpl(api as MediaRemote)
+
+    /** A page of the web API's search of one media type (films, shows or people), as a flow. */
+    fun search(type: MediaType, query: PageRequest): Flow {
+        val block: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> kotlin.Unit = {
+            emit((remote as MediaRemote).search(type.value, query.text, query.page))
+        }
+        @Suppress("UNCHECKED_CAST")
+        return LambdaFlow(10, block as (Any?, Any?) -> Any?)
+    }
+
     /** A season as the web API gives it now (the season screen's fetch; it asks with refresh, past the cache). */
     suspend fun fetchSeason(showId: Long, seasonNumber: Int, refresh: Boolean): SeasonResult =
         remote.fetchSeason(showId, seasonNumber)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.combine
  * language and the sort order, followed from the view model's repository as they change.
  */
 class SearchBlock(
-    private val viewModel: SearchViewModel,
+    private val viewModel: DiscoverViewModel,
     private val searchUseCase: SearchUseCase,
     private val filterUseCase: FilterUseCase,
     completion: Continuation<Any?>?,

@@ -1,6 +1,8 @@
 package unnamed
 
-// The search scaffold's top bar: the query being searched, or the search title before one is typed.
+// The search scaffold's top bar: the first commit's search bar (SearchBarContent). A query typed in its field runs the
+// search (StateUpdateAction 0); a tap on the closed bar opens it, and its close action clears the query or closes it.
+// Its hint is the "search" string, or the query once the bar is closed on it.
 class SearchTopBar(
     private val searchModel: SearchViewModel,
     private val listState: LazyListState,
@@ -10,10 +12,28 @@ class SearchTopBar(
     private val onOpen: Function1<*, *>,
 ) : t72 {
     override fun e(obj: Any?, obj2: Any?): Any? {
-        val composer = obj as Composer
+        val composer = obj as ComposerImpl
         val query = (uiState.getValue() as SearchUiState).query
-        TextKit.text(if (query.isNullOrEmpty()) "Search" else query, Padding.padding(Modifier.Companion, 16.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-            0, null, MaterialTheme.typography(composer).titleStyle, composer, 0, 0, 131068 and 0x4000.inv())
+        var focus = composer.rememberedValue()
+        if (focus === ComposerEmpty.empty) {
+            focus = StateFactory.mutableStateOf(FocusState.Unfocused)
+            composer.updateRememberedValue(focus)
+        }
+        val focusState = focus as MutableState
+        val hint = if (query.isEmpty()) ResourceUtils.stringResource(ContentTransforms.third.getValue() as TaggedSet, composer) else query
+        val open = ResourceSupplier {
+            expanded.setValue(true)
+            focusState.setValue(FocusState.Focused)
+            Unit
+        }
+        val close = ResourceSupplier {
+            expanded.setValue(false)
+            Unit
+        }
+        // The bar has no trailing actions of its own.
+        val trailing = ComposableLambda(0, false, u72 { _, _, _ -> Unit })
+        SearchBarContent(Modifier.Companion, expanded.getValue() as Boolean, open, Buttons.PILL, query, StateUpdateAction(searchModel, 0),
+            listOf(hint), focusState, true, close, Counter(0), trailing).invoke(composer, 0)
         return Unit
     }
 }

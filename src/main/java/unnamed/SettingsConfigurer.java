@@ -35,6 +35,12 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, SavedStateStore.class, 22, Lifetime.Singleton);
         AppDefinition.register(module, NavigationViewModel.class, 23, Lifetime.Singleton);
         AppDefinition.register(module, LanguageStore.class, 24, Lifetime.Factory);
+        AppDefinition.register(module, MediaRemote.class, 140, Lifetime.Singleton);
+        AppDefinition.register(module, MediaStore.class, 141, Lifetime.Singleton);
+        AppDefinition.register(module, MediaRepositoryImpl.class, 142, Lifetime.Singleton);
+        AppDefinition.register(module, MediaSearchFlowMapper.class, 143, Lifetime.Singleton);
+        AppDefinition.register(module, SearchViewModel.class, 144, Lifetime.Factory);
+        AppDefinition.register(module, ResultsViewModel.class, 145, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }

@@ -101,4 +101,30 @@ public abstract class StateNode {
         String text = nominee.isWinner ? "Winner: " + line : line;
         Text.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffc);
     }
+
+    /**
+     * The search bar's field: the query, or the hint current of suggestions while it is empty. It is the window's text
+     * input, so what is typed goes to onQueryChange as the field's new text.
+     */
+    public static final void display(Modifier modifier, String query, Callback onQueryChange, java.util.List suggestions, int current,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        OwnerView view = (OwnerView) impl.consume(CompositionLocals.localView);
+        view.fieldInput = new FieldInput(query == null ? "" : query, onQueryChange);
+        view.setFocusableInTouchMode(true);
+        view.requestFocus();
+        boolean empty = query == null || query.isEmpty();
+        TextKt.text(empty ? hint(suggestions, current) : query, modifier, 16L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, null,
+                impl, 0, 0, 0);
+    }
+
+    /** The collapsed search bar's hint: the current one of suggestions. */
+    public static final void displayPlaceholder(Modifier modifier, java.util.List suggestions, int current, Composer composer, int changed) {
+        TextKt.text(hint(suggestions, current), modifier, 16L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, null,
+                (ComposerImpl) composer, 0, 0, 0);
+    }
+
+    private static String hint(java.util.List suggestions, int current) {
+        return suggestions.isEmpty() ? "" : (String) suggestions.get(current % suggestions.size());
+    }
 }

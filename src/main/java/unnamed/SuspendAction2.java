@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The coroutine that a view model's switch launches with the value it was set to: kind 0 the
- * app-updates opt-in (MediaRepository), kind 1 a search switch (SearchViewModel), kind 2 a settings
+ * app-updates opt-in (MediaRepository), kind 1 a discover switch (DiscoverViewModel), kind 2 a settings
  * switch (SettingsViewModel). Kinds 1 and 2: neither view model shows where such a switch is kept,
  * so they complete at once.
  */

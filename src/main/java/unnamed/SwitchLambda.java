@@ -576,7 +576,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           return unit;
         }
         case 8: {
-          SearchViewModel searchViewModel = (SearchViewModel) this.firstArg;
+          DiscoverViewModel searchViewModel = (DiscoverViewModel) this.firstArg;
           SearchSource searchSource = (SearchSource) this.secondArg;
           MutableState mutableState = (MutableState) this.thirdArg;
           ComposeScope lazyListScope3 = (ComposeScope) arg1;

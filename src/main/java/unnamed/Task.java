@@ -62,7 +62,7 @@ public final class Task extends SuspendLambda implements SuspendFunction2 {
                     return Unit.INSTANCE;
             }
             this.label = 2;
-            Object outcome = ((SearchViewModel) this.owner).eventFlow.collect(collector, this);
+            Object outcome = ((DiscoverViewModel) this.owner).eventFlow.collect(collector, this);
             return outcome == suspended ? outcome : Unit.INSTANCE;
         }
         if (this.label != 0) {
@@ -76,16 +76,16 @@ public final class Task extends SuspendLambda implements SuspendFunction2 {
                 outcome = ((PagedViewModel) this.owner).openItem(((ItemSelected) this.value).item, this);
                 break;
             case 13:
-                outcome = ((SearchViewModel) this.owner).repository.setFilter((SearchFilter) this.value, this);
+                outcome = ((DiscoverViewModel) this.owner).repository.setFilter((SearchFilter) this.value, this);
                 break;
             case 14:
-                outcome = ((SearchViewModel) this.owner).repository.setLanguage((Language) this.value, this);
+                outcome = ((DiscoverViewModel) this.owner).repository.setLanguage((Language) this.value, this);
                 break;
             case 15:
-                outcome = ((SearchViewModel) this.owner).repository.setSortOption((SortOption) this.value, this);
+                outcome = ((DiscoverViewModel) this.owner).repository.setSortOption((SortOption) this.value, this);
                 break;
             case 16:
-                outcome = ((SearchViewModel) this.owner).repository.setRatingSettings((RatingSettings) this.value, this);
+                outcome = ((DiscoverViewModel) this.owner).repository.setRatingSettings((RatingSettings) this.value, this);
                 break;
             default:
                 outcome = ((ChannelFlowTransform) this.owner).collectFlow((FlowCollector) this.receiver, this);

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * no file, so it does nothing.
  */
 public final class ik implements Function2<Object, Object, Object> {
-    public final SearchViewModel viewModel;
+    public final DiscoverViewModel viewModel;
     public final long id;
     public final int kind;
 
-    public ik(SearchViewModel viewModel, long id, Continuation continuation, int kind) {
+    public ik(DiscoverViewModel viewModel, long id, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.id = id;
         this.kind = kind;

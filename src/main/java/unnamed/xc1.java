@@ -29,6 +29,13 @@ public final class xc1 {
         return ComposeFlowUtils.launchIn(flow, scope);
     }
 
+    // The latest values of three flows joined by transform each time one of them gives a value (combine).
+    public static Flow x(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, kotlinx.coroutines.flow.Flow third,
+            kotlin.jvm.functions.Function4 transform) {
+        kotlinx.coroutines.flow.Flow combined = MediaFlows.INSTANCE.combine(first, second, third, transform);
+        return combined::collect;
+    }
+
     // The values of flow without repeats of the one just before (distinctUntilChanged).
     public static Flow z(kotlinx.coroutines.flow.Flow flow) {
         return ComposeFlowUtils.distinct(flow);

@@ -32,7 +32,8 @@ import unnamed.TextMeasurePolicy;
  * the window shows and saves it as target/screen.png. Run by the README's start command. The steps
  * of the system property "steps" (";" between them) follow: tap:TEXT taps the view or layout node
  * showing TEXT, type:TEXT types TEXT into the focused field, back presses back; after step N the
- * window is printed again and saved as target/screen-N.png.
+ * window is printed again and saved as target/screen-N.png. open:search puts the search screen's route on the
+ * navigator, until home's search entry is there to tap.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +59,11 @@ public class Launch {
                 } else {
                     input.commitText(step.substring(5), 1);
                 }
+            } else if (step.equals("open:search")) {
+                // The search screen's route on the app's navigator: home's search entry is the home screen's (its
+                // issue), and this step gives way to a tap on it.
+                ((unnamed.Navigator) unnamed.GlobalContext.koinApplication.scope.get(unnamed.ClassReference.of(unnamed.Navigator.class), null))
+                        .navigate(unnamed.SearchRoute.INSTANCE);
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else {

@@ -3,9 +3,9 @@ package unnamed;
 import com.calvovo.core.model.media.MediaType;
 
 public final class MediaSearchFlowMapper extends FlowUseCase {
-    public final MediaRepository mediaRepository;
+    public final MediaDataRepository mediaRepository;
 
-    public MediaSearchFlowMapper(MediaRepository mediaRepository, CoroutineSettings coroutineSettings) {
+    public MediaSearchFlowMapper(MediaDataRepository mediaRepository, CoroutineSettings coroutineSettings) {
         super(coroutineSettings.dispatcher, 0);
         this.mediaRepository = mediaRepository;
     }
@@ -20,7 +20,7 @@ public final class MediaSearchFlowMapper extends FlowUseCase {
         boolean isAllTab = ComposeHelpersKt.nullSafeEquals(searchTab, AllSearchTab.INSTANCE);
         // Every branch casts to MediaRepositoryImpl, so any other MediaRepository implementation
         // throws ClassCastException.
-        final MediaRepository repository = this.mediaRepository;
+        final MediaDataRepository repository = this.mediaRepository;
         Flow flow;
         // The All tab feeds three flows into xc1.x: the remote multi-search plus trending movies
         // and trending TV. The other tabs use a single typed search.

@@ -46,13 +46,13 @@ public final class StateUpdateAction implements Callback {
                for (Object key : tabs) {
                   SearchTab formTab = (SearchTab) key;
                   String lastQuery = (String) uiState.lastQuery.get(formTab);
-                  FormState form;
+                  SearchForm form;
                   // Only the chosen tab goes to loading, and only when its last query differs from
                   // the current one. Other tabs keep their form, or become idle if they have none.
                   if (Util.nullSafeEquals(formTab, tab) && !Util.nullSafeEquals(lastQuery, uiState.query)) {
                      form = FormLoading.INSTANCE;
                   } else {
-                     form = (FormState) uiState.forms.get(formTab);
+                     form = (SearchForm) uiState.forms.get(formTab);
                      if (form == null) {
                         form = FormIdle.INSTANCE;
                      }

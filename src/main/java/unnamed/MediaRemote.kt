@@ -1,0 +1,116 @@
+package unnamed
+
+import com.calvovo.core.model.media.MediaType
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
+
+/**
+ * The media repository's web API (its remote): the text searches (multi, movie, tv, person, company, keyword), the
+ * trending titles of a media type, discover with its filters and the genre lists; each title or person a
+ * MediaItemEntity row, a person's picture in its poster path.
+ */
+class MediaRemote(@JvmField val config: TmdbConfig) : MediaWebApi {
+    /** A page of kind's search (multi, movie, tv, person) for query. */
+    suspend fun search(kind: String, query: String, page: Int): ApiPage<MediaItemEntity> =
+        page("/search/$kind", if (kind == "multi") null else kind) {
+            parameter("query", query)
+            parameter("page", page)
+            parameter("include_adult", false)
+        }
+
+    /** The trending titles of a media type this week. */
+    suspend fun trending(type: MediaType): ApiPage<MediaItemEntity> =
+        page("/trending/" + type.value + "/week", type.value) { parameter("page", 1) }
+
+    /** A page of discover for a media type, with the web API's discover parameters. */
+    suspend fun discover(type: MediaType, page: Int, parameters: Map<String, String>): ApiPage<MediaItemEntity> =
+        page("/discover/" + type.value, type.value) {
+            parameter("page", page)
+            parameters.forEach { (name, value) -> parameter(name, value) }
+        }
+
+    /** The genres of a media type, in the app's language. */
+    suspend fun genres(type: MediaType): List<Credit> = named(get("/genre/" + type.value + "/list") {}, "genres")
+
+    /** The first page of the companies (kind company) or keywords (kind keyword) named like query. */
+    suspend fun names(kind: String, query: String): List<Credit> =
+        named(get("/search/$kind") { parameter("query", query); parameter("page", 1) }, "results")
+
+    override suspend fun fetchTitles(type: MediaType, language: String, page: Int): kotlin.Result<ApiPage<Any?>> =
+        runCatching<ApiPage<Any?>> { page("/trending/" + type.value + "/day", type.value) { parameter("page", page) }.untyped() }
+
+    override suspend fun fetchCombinedTitles(request: DefaultRequest, page: Int): kotlin.Result<ApiPage<Any?>> =
+        runCatching<ApiPage<Any?>> { page("/trending/all/day", null) { parameter("page", page) }.untyped() }
+
+    override suspend fun fetchCreditsPage(request: SearchQuery): kotlin.Result<ApiPage<Credit>> = runCatching {
+        val answer = get("/search/company") { parameter("query", request.text); parameter("page", request.page) }
+        ApiPage(answer.int("page"), answer.int("total_pages"), answer.int("total_results"), named(answer, "results"))
+    }
+
+    override suspend fun fetchFilteredPage(request: SearchQuery): kotlin.Result<ApiPage<Any?>> =
+        runCatching<ApiPage<Any?>> { search("multi", request.text, request.page).untyped() }
+
+    /** A season is the season screen's fetch, which asks through its own client. */
+    override suspend fun fetchSeason(showId: Long, seasonNumber: Int): SeasonResult =
+        throw UnsupportedOperationException("seasons are not fetched through the search's remote")
+
+    private suspend fun get(path: String, block: io.ktor.client.request.HttpRequestBuilder.() -> kotlin.Unit): JsonObject {
+        val body = config.delegate.get(config.baseUrl + path) {
+            parameter("language", config.language())
+            block()
+        }.bodyAsText()
+        return json.parseToJsonElement(body).jsonObject
+    }
+
+    private suspend fun page(path: String, type: String?, block: io.ktor.client.request.HttpRequestBuilder.() -> kotlin.Unit): ApiPage<MediaItemEntity> {
+        val answer = get(path, block)
+        val results = answer["results"]?.jsonArray.orEmpty().mapNotNull { toEntity(it.jsonObject, type) }
+        return ApiPage(answer.int("page"), answer.int("total_pages"), answer.int("total_results"), results)
+    }
+
+    private fun named(answer: JsonObject, field: String): List<Credit> = answer[field]?.jsonArray.orEmpty().mapNotNull {
+        val item = it.jsonObject
+        val id = (item["id"] as? JsonPrimitive)?.longOrNull ?: return@mapNotNull null
+        Credit(id, item.text("name") ?: "")
+    }
+
+    /** A film, show or person of a result list; a search of one media type gives no media_type: type stands for it. */
+    private fun toEntity(result: JsonObject, type: String?): MediaItemEntity? {
+        val mediaType = type ?: result.text("media_type") ?: return null
+        return MediaItemEntity(
+            (result["id"] as? JsonPrimitive)?.longOrNull ?: return null,
+            if ((result["adult"] as? JsonPrimitive)?.booleanOrNull == true) 1L else 0L,
+            result.text("backdrop_path"),
+            result.text("poster_path") ?: result.text("profile_path"),
+            mediaType,
+            result.text("original_language"),
+            result.number("popularity"),
+            result.number("vote_average"),
+            result.number("vote_count").toLong(),
+            result.text("overview") ?: result.text("known_for_department"),
+            result.text("release_date"),
+            (result["video"] as? JsonPrimitive)?.booleanOrNull?.let { if (it) 1L else 0L },
+            result.text("title") ?: result.text("name"),
+            result.text("original_title") ?: result.text("original_name"),
+            result.text("first_air_date"),
+            result["origin_country"]?.toString(),
+            result["genre_ids"]?.toString(),
+        )
+    }
+
+    private fun ApiPage<MediaItemEntity>.untyped(): ApiPage<Any?> = ApiPage(page, totalPages, totalResults, results)
+
+    private fun JsonObject.text(name: String): String? = (this[name] as? JsonPrimitive)?.takeIf { it.isString }?.content
+
+    private fun JsonObject.number(name: String): Double = (this[name] as? JsonPrimitive)?.doubleOrNull ?: 0.0
+
+    private fun JsonObject.int(name: String): Int = number(name).toInt()
+}

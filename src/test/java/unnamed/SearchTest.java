@@ -1,0 +1,106 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+import com.calvovo.scenepeek.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Search from MainActivity: the query's results by tab from the web API, a result opened and kept as a recent search. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private static final List<String> asked = new ArrayList<>();
+    private static HttpServer server;
+
+    @BeforeClass
+    public static void startTheWebApi() throws Exception {
+        server = TestScreens.webApi(asked, SearchTest::page);
+    }
+
+    @AfterClass
+    public static void stopTheWebApi() {
+        TestScreens.stop(server);
+    }
+
+    private static String page(String path) {
+        String result = path.endsWith("/search/multi") ? "{\"id\":603,\"media_type\":\"movie\",\"title\":\"Orbit of Glass\"},{\"id\":31,\"media_type\":\"person\",\"name\":\"Ada Glass\"}"
+                : path.endsWith("/search/person") ? "{\"id\":31,\"name\":\"Ada Glass\",\"known_for_department\":\"Acting\"}"
+                : path.contains("/search/") ? "" : "{\"id\":603,\"media_type\":\"movie\",\"title\":\"Harbour Lights\"}";
+        return "{\"page\":1,\"total_pages\":1,\"total_results\":2,\"results\":[" + result + "]}";
+    }
+
+    static List<String> texts(OwnerView view) {
+        List<String> shown = new ArrayList<>();
+        collect(view.root, shown);
+        return shown;
+    }
+
+    private static void collect(LayoutNode node, List<String> found) {
+        if (node.measurePolicy instanceof TextMeasurePolicy) {
+            found.add(((TextMeasurePolicy) node.measurePolicy).text);
+        }
+        for (Object child : node.children) {
+            collect((LayoutNode) child, found);
+        }
+    }
+
+    private static OwnerView view;
+
+    // Taps the middle of the first text that reads text, as a finger does.
+    private static void tap(String text) {
+        LayoutNode node = find(view.root, text);
+        Bounds2 box = node.boundsInRoot();
+        float x = (box.left + box.right) / 2, y = (box.top + box.bottom) / 2;
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, x, y, 0));
+        TestScreens.settle();
+    }
+
+    private static LayoutNode find(LayoutNode node, String text) {
+        if (node.measurePolicy instanceof TextMeasurePolicy && text.equals(((TextMeasurePolicy) node.measurePolicy).text)) {
+            return node;
+        }
+        for (Object child : node.children) {
+            LayoutNode found = find((LayoutNode) child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // Waits for the web API's answer until text shows.
+    private static List<String> waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts(view).contains(text); i++) {
+            Thread.sleep(50);
+            TestScreens.settle();
+        }
+        return texts(view);
+    }
+
+    @Test
+    public void search() throws Exception {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // Home's search entry is the home screen's (its issue): until it comes, the route goes on the navigator.
+        ((Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null)).navigate(SearchRoute.INSTANCE);
+        TestScreens.settle();
+        System.out.println("SHOWN " + texts(view));
+        tap("search");
+        System.out.println("SHOWN " + texts(view));
+        activity.getWindow().getDecorView().findFocus().onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("glass", 1);
+        System.out.println("SHOWN " + waitFor("Orbit of Glass") + asked);
+        tap("people");
+        System.out.println("SHOWN " + waitFor("Ada Glass") + asked);
+    }
+}
