@@ -11,7 +11,7 @@ object MediaFlows {
     fun flowOn(flow: Flow<Any?>, context: CoroutineContext): Flow<Any?> = flow.flowOn(context)
 
     fun combine(first: Flow<Any?>, second: Flow<*>, third: Flow<*>, transform: suspend (Any?, Any?, Any?) -> Any?): Flow<Any?> =
-        combine(first, second, third) { a, b, c -> transform(a, b, c) }
+        kotlinx.coroutines.flow.combine(first, second, third) { a, b, c -> transform(a, b, c) }
 
     suspend fun <T> first(flow: Flow<T>): T = flow.first()
 }

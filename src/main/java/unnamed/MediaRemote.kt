@@ -82,7 +82,10 @@ class MediaRemote(@JvmField val config: TmdbConfig) : MediaWebApi {
         Credit(id, item.text("name") ?: "")
     }
 
-    /** A film, show or person of a result list; a search of one media type gives no media_type: type stands for it. */
+    /**
+     * A film, show or person of a result list; a search of one media type gives no media_type: type stands for it. What a
+     * result leaves out of the row's required columns is empty.
+     */
     private fun toEntity(result: JsonObject, type: String?): MediaItemEntity? {
         val mediaType = type ?: result.text("media_type") ?: return null
         return MediaItemEntity(
@@ -91,18 +94,18 @@ class MediaRemote(@JvmField val config: TmdbConfig) : MediaWebApi {
             result.text("backdrop_path"),
             result.text("poster_path") ?: result.text("profile_path"),
             mediaType,
-            result.text("original_language"),
+            result.text("original_language") ?: "",
             result.number("popularity"),
             result.number("vote_average"),
             result.number("vote_count").toLong(),
-            result.text("overview") ?: result.text("known_for_department"),
+            result.text("overview") ?: result.text("known_for_department") ?: "",
             result.text("release_date"),
             (result["video"] as? JsonPrimitive)?.booleanOrNull?.let { if (it) 1L else 0L },
-            result.text("title") ?: result.text("name"),
-            result.text("original_title") ?: result.text("original_name"),
+            result.text("title") ?: result.text("name") ?: "",
+            result.text("original_title") ?: result.text("original_name") ?: "",
             result.text("first_air_date"),
             result["origin_country"]?.toString(),
-            result["genre_ids"]?.toString(),
+            result["genre_ids"]?.toString() ?: "[]",
         )
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
-// The search scaffold's content. With no query: the recent searches, with their clearing. With one: the tabs (TaskDispatcher
+// The search scaffold's content. With no query: the recent searches, with their clearing, or the search's first words
+// (its initial title and description) while there are none. With one: the tabs (TaskDispatcher
 // 22, a tab chosen through StateUpdateAction 1) over the selected tab's results, each opening its details or person and
 // kept as a recent search; more of them (ActionSuspendLambda 26), the empty-result message for a search that found nothing
 // (a SearchException), or the error of a failed one with a retry (ActionSuspendLambda 25).
@@ -26,6 +27,9 @@ class SearchBodyContent(
                 line(ResourceUtils.stringResource(SearchStrings.recentSearches.getValue() as TaggedSet, composer), null, composer)
                 line(ResourceUtils.stringResource(SearchStrings.clearHistory.getValue() as TaggedSet, composer), { searchModel.clearHistory() }, composer)
                 results(state.history, composer)
+            } else {
+                line(ResourceUtils.stringResource(SearchStrings.initialTitle.getValue() as TaggedSet, composer), null, composer)
+                line(ResourceUtils.stringResource(SearchStrings.initialDescription.getValue() as TaggedSet, composer), null, composer)
             }
             composer.endGroup(false)
         } else {

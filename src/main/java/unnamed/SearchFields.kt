@@ -1,7 +1,7 @@
 package unnamed
 
-// The search scaffold's second slot: before anything is searched or opened, the search's first words (its initial title
-// and description); the focus requesters and list state are those of the fields and results they go with.
+// The search scaffold's actions: the tabs of the search, the selected one marked; the focus requesters and list state
+// are those of the fields and results they go with.
 class SearchFields(
     private val first: FocusRequester,
     private val second: FocusRequester,
@@ -12,13 +12,12 @@ class SearchFields(
     private val uiState: MutableState,
 ) : t72 {
     override fun e(obj: Any?, obj2: Any?): Any? {
-        val composer = obj as ComposerImpl
+        val composer = obj as Composer
         val state = uiState.getValue() as SearchUiState
-        if (state.query.isEmpty() && state.history.isEmpty()) {
-            for (words in listOf(SearchStrings.initialTitle, SearchStrings.initialDescription)) {
-                TextKt.text(ResourceUtils.stringResource(words.getValue() as TaggedSet, composer), PaddingModifiers.padding(Modifier.Companion, 12.0f),
-                    16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0)
-            }
+        for (index in state.tabs.indices) {
+            val tab = state.tabs[index] as SearchTab
+            val marker = if (index == state.selectedTabIndex) "• " else ""
+            TextKit.text(marker + tab.value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         }
         return Unit
     }

@@ -3,7 +3,9 @@ package unnamed
 import com.calvovo.core.model.media.MediaType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
@@ -65,8 +67,10 @@ open class SearchResultsViewModel(
         val current = SuspendTaskContinuation(this, query, null, 9) as suspend (Any?) -> Boolean
         searchJob = viewModelScope.launch {
             try {
-                searchMapper.observe(MultiSearchParameters(page, tab, query)).filter(current).collect { found ->
-                    val result = (found as Pair<*, *>).second as ApiPage<*>
+                // Each page as the use case's outcome (a Result), as the query's check takes it.
+                searchMapper.observe(MultiSearchParameters(page, tab, query)).map<Any?, Any?> { kotlin.Result.success(it) }.catch { emit(kotlin.Result.failure<Any?>(it)) }
+                    .filter(current).collect { found ->
+                    val result = ((found as kotlin.Result<*>).getOrThrow() as Pair<*, *>).second as ApiPage<*>
                     update {
                         val before = (it.forms[tab] as? SearchResults)?.items.orEmpty()
                         val items = if (result.page > 1) before + result.results else result.results
@@ -83,11 +87,13 @@ open class SearchResultsViewModel(
         }
     }
 
-    /** Keeps an opened result as the newest recent search, with its row. */
+    /** Keeps an opened result as the newest recent search, with its row: a film's or show's (a person has none there). */
     fun addToHistory(item: MediaItemEntity) {
         viewModelScope.launch(DispatcherProvider.INSTANCE.io) {
             store.runWriting(store.database) {
-                store.put(item, null)
+                if (item.mediaType != MediaType.PERSON.value) {
+                    store.put(item, null)
+                }
                 TaskDispatcher(store.database, MediaReference(item.id, MediaType.fromValue(item.mediaType), null), store, 16).invoke(it)
             }
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import com.calvovo.scenepeek.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 import java.util.ArrayList;
@@ -88,19 +89,71 @@ public class SearchTest {
         return texts(view);
     }
 
+    private static void type(MainActivity activity, String text) {
+        activity.getWindow().getDecorView().findFocus().onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        TestScreens.settle();
+    }
+
     @Test
-    public void search() throws Exception {
+    public void aQuerysResultsShowByTabAnOpenedOneIsARecentSearchAndANoMatchSaysSo() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         // Home's search entry is the home screen's (its issue): until it comes, the route goes on the navigator.
+        StateList history = ((Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null)).stack.entries;
         ((Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null)).navigate(SearchRoute.INSTANCE);
         TestScreens.settle();
         System.out.println("SHOWN " + texts(view));
         tap("search");
-        System.out.println("SHOWN " + texts(view));
-        activity.getWindow().getDecorView().findFocus().onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("glass", 1);
-        System.out.println("SHOWN " + waitFor("Orbit of Glass") + asked);
+        type(activity, "glass");
+        List<String> shown = waitFor("Orbit of Glass");
+        System.out.println("SHOWN " + shown + asked);
+        assertTrue(asked.contains("/3/search/multi?language=en-US&query=glass&page=1&include_adult=false"));
+        assertTrue(shown.containsAll(List.of("Orbit of Glass", "Ada Glass")));
+
         tap("people");
-        System.out.println("SHOWN " + waitFor("Ada Glass") + asked);
+        shown = waitFor("Ada Glass");
+        System.out.println("SHOWN " + shown);
+        assertTrue(shown.contains("Ada Glass"));
+        assertTrue(!shown.contains("Orbit of Glass"));
+
+        tap("all");
+        tap("Orbit of Glass");
+        assertEquals(new DetailsRoute(603L, "movie", Boolean.FALSE), history.get(history.size() - 1));
+        activity.onBackPressed();
+        TestScreens.settle();
+        shown = waitFor("Orbit of Glass");
+        System.out.println("SHOWN " + shown);
+        assertTrue(shown.containsAll(List.of("glass", "Orbit of Glass")));
+
+        // The query cleared (the bar opened on it, then its close action): the recent searches hold the title opened,
+        // until they are cleared.
+        tap("glass");
+        tap("Close");
+        shown = waitFor("recent searches");
+        System.out.println("SHOWN " + shown);
+        assertTrue(shown.containsAll(List.of("recent searches", "Orbit of Glass")));
+        tap("clear history");
+        for (int i = 0; i < 100 && texts(view).contains("Orbit of Glass"); i++) {
+            Thread.sleep(50);
+            TestScreens.settle();
+        }
+        shown = texts(view);
+        System.out.println("SHOWN " + shown);
+        assertTrue(!shown.contains("Orbit of Glass"));
+        assertTrue(shown.stream().anyMatch(text -> text.contains("initial")));
+
+        // A tab whose search finds nothing says so.
+        tap("search");
+        type(activity, "glass");
+        waitFor("Orbit of Glass");
+        tap("tv ");
+        for (int i = 0; i < 100 && texts(view).contains("Orbit of Glass"); i++) {
+            Thread.sleep(50);
+            TestScreens.settle();
+        }
+        shown = texts(view);
+        System.out.println("SHOWN " + shown);
+        assertTrue(asked.contains("/3/search/tv?language=en-US&query=glass&page=1&include_adult=false"));
+        assertTrue(shown.stream().anyMatch(text -> text.contains("empty result")));
     }
 }
