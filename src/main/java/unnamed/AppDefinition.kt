@@ -68,6 +68,11 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             143 -> MediaSearchFlowMapper(get(koin, MediaRepositoryImpl::class.java), CoroutineSettings())
             144 -> SearchViewModel(get(koin, MediaSearchFlowMapper::class.java), get(koin, MediaStore::class.java))
             145 -> ResultsViewModel()
+            146 -> SearchRepository()
+            147 -> SearchUseCase(get(koin, MediaRepositoryImpl::class.java))
+            148 -> FilterUseCase(get(koin, MediaRemote::class.java))
+            // Each discover screen with its own choices.
+            149 -> DiscoverViewModel(get(koin, SearchRepository::class.java), get(koin, SearchUseCase::class.java), get(koin, FilterUseCase::class.java))
             else -> SheetViewModel()
         }
     }

@@ -1,9 +1,11 @@
 package unnamed
 
+import com.calvovo.core.model.media.MediaType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-/** The discover screen's filters in force: the filter chosen in its repository, or none. */
-class FilterUseCase {
-    fun filters(choices: SearchRepository): Flow<List<Any?>> = choices.filter.map { listOfNotNull(it) }
+/** The discover screen's filters to choose from: the web API's genres of the chosen media type (none when it fails). */
+class FilterUseCase(@JvmField val remote: MediaRemote) {
+    fun filters(choices: SearchRepository): Flow<List<Any?>> =
+        choices.mediaType.map { runCatching { remote.genres(it as MediaType) }.getOrDefault(emptyList()) }
 }

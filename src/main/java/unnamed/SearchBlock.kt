@@ -1,11 +1,12 @@
 package unnamed
 
+import com.calvovo.core.model.media.MediaType
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.combine
 
 /**
- * The discover state for an event (the screen's start or a refresh): the filters in force, their results, the
- * language and the sort order, followed from the view model's repository as they change.
+ * The discover state for an event (the screen's start or a refresh): the media type's tab, the genres to choose from,
+ * the results, the language and the sort order, followed from the view model's repository as they change.
  */
 class SearchBlock(
     private val viewModel: DiscoverViewModel,
@@ -23,8 +24,9 @@ class SearchBlock(
     override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         result.getOrThrow()
         val choices = viewModel.repository
-        return combine(filterUseCase.filters(choices), searchUseCase.results(choices), choices.language, choices.sortOption) { filters, results, language, sort ->
-            DiscoverUiState(MovieType.INSTANCE, language as Language, filters, results, sort as SortOption, SearchDefaults.defaultOption)
+        return combine(choices.mediaType, filterUseCase.filters(choices), searchUseCase.results(choices), choices.language, choices.sortOption) { type, filters, results, language, sort ->
+            DiscoverUiState(if (type == MediaType.TV) TvType.INSTANCE else MovieType.INSTANCE, language as Language, filters, results, sort as SortOption,
+                SearchDefaults.defaultOption)
         }
     }
 }

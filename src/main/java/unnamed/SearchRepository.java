@@ -5,10 +5,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The discover screen's choices: its filter, language, sort order and colour system, each held as a state flow that
- * the screen's state follows; each setter keeps the new choice.
+ * The discover screen's choices: its media type, genres (by id), least number of votes, filter, language, sort order and
+ * colour system, each held as a state flow that the screen's state follows; each setter keeps the new choice.
  */
 public final class SearchRepository {
+    public final MutableStateFlow mediaType = StateFlowKt.MutableStateFlow(com.calvovo.core.model.media.MediaType.MOVIE);
+    public final MutableStateFlow genres = StateFlowKt.MutableStateFlow(new java.util.LinkedHashSet());
+    public final MutableStateFlow votes = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow filter = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow language = StateFlowKt.MutableStateFlow(Language.ENGLISH);
     public final MutableStateFlow sortOption = StateFlowKt.MutableStateFlow(SearchDefaults.option);

@@ -1,18 +1,26 @@
 package unnamed
 
+import com.calvovo.core.model.media.MediaType
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
 
 /**
- * The discover results: the first page of titles the web API finds for the chosen filter's name, through the media
- * repository; none before a filter is chosen or when the call fails.
+ * The discover results: the first page of the web API's discover for the chosen media type, with the genres chosen, the
+ * least number of votes and the sort order (a release date sorts by first air date for shows); none when the call fails.
  */
 class SearchUseCase(@JvmField val repository: MediaDataRepository) {
-    fun results(choices: SearchRepository): Flow<List<Any?>> = choices.filter.map { filter ->
-        if (filter == null) {
-            emptyList()
-        } else {
-            repository.fetchFilteredPage(SearchQuery((filter as SearchFilter).name, 1)).getOrNull()?.results?.toList() ?: emptyList()
+    fun results(choices: SearchRepository): Flow<List<Any?>> =
+        combine(choices.mediaType, choices.genres, choices.votes, choices.sortOption) { type, genres, votes, sort ->
+            val mediaType = type as MediaType
+            var key = (sort as SearchOption).key
+            if (mediaType == MediaType.TV) {
+                key = key.replace("primary_release_date", "first_air_date")
+            }
+            val parameters = linkedMapOf("sort_by" to key, "vote_count.gte" to votes.toString())
+            if ((genres as Set<*>).isNotEmpty()) {
+                parameters["with_genres"] = genres.joinToString(",")
+            }
+            val remote = (repository as MediaRepositoryImpl).remote as MediaRemote
+            runCatching { remote.discover(mediaType, 1, parameters).results }.getOrDefault(emptyList())
         }
-    }
 }

@@ -41,6 +41,10 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, MediaSearchFlowMapper.class, 143, Lifetime.Singleton);
         AppDefinition.register(module, SearchViewModel.class, 144, Lifetime.Factory);
         AppDefinition.register(module, ResultsViewModel.class, 145, Lifetime.Factory);
+        AppDefinition.register(module, SearchRepository.class, 146, Lifetime.Factory);
+        AppDefinition.register(module, SearchUseCase.class, 147, Lifetime.Singleton);
+        AppDefinition.register(module, FilterUseCase.class, 148, Lifetime.Singleton);
+        AppDefinition.register(module, DiscoverViewModel.class, 149, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }

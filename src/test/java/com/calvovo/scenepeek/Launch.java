@@ -32,8 +32,8 @@ import unnamed.TextMeasurePolicy;
  * the window shows and saves it as target/screen.png. Run by the README's start command. The steps
  * of the system property "steps" (";" between them) follow: tap:TEXT taps the view or layout node
  * showing TEXT, type:TEXT types TEXT into the focused field, back presses back; after step N the
- * window is printed again and saved as target/screen-N.png. open:search puts the search screen's route on the
- * navigator, until home's search entry is there to tap.
+ * window is printed again and saved as target/screen-N.png. open:search and open:discover put the search and discover
+ * screens' routes on the navigator, until home's entries are there to tap.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,6 +64,11 @@ public class Launch {
                 // issue), and this step gives way to a tap on it.
                 ((unnamed.Navigator) unnamed.GlobalContext.koinApplication.scope.get(unnamed.ClassReference.of(unnamed.Navigator.class), null))
                         .navigate(unnamed.SearchRoute.INSTANCE);
+            } else if (step.equals("open:discover")) {
+                // The discover screen's route (DiscoverAction), as home's Discover section gives it: home's screen is its
+                // issue's, and this step gives way to a tap on the section.
+                ((unnamed.Navigator) unnamed.GlobalContext.koinApplication.scope.get(unnamed.ClassReference.of(unnamed.Navigator.class), null))
+                        .navigate(unnamed.DiscoverAction.INSTANCE);
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else {
