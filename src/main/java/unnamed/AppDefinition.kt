@@ -65,6 +65,25 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             // The settings screen's view model over the settings store; the app's languages are applied by the start-up
             // view model (LanguageStore), so it has no locale updater of its own.
             200 -> SettingsDataSource(get(koin, SettingsStorage::class.java)).let { SettingsViewModel(it, SettingsRepository(it), null) }
+            140 -> MediaRemote(get(koin, TmdbConfig::class.java))
+            // The media store over the app's database, its clock the system's.
+            141 -> MediaStore(get(koin, AppDatabase::class.java), DispatcherProvider.INSTANCE, TimeProvider {
+                val now = System.currentTimeMillis()
+                Timestamp(now / 1000, (now % 1000).toInt() * 1_000_000)
+            })
+            // The media repository over the web API and the media store; its language is the app's.
+            142 -> MediaRepositoryImpl(get(koin, MediaRemote::class.java), get(koin, MediaStore::class.java),
+                store(koin, PreferenceStores.settingsStore, 0), DispatcherProvider.INSTANCE, object : RegionSource {
+                    override val state = kotlinx.coroutines.flow.flowOf(TextValue(appLanguage()))
+                })
+            143 -> MediaSearchFlowMapper(get(koin, MediaRepositoryImpl::class.java), CoroutineSettings())
+            144 -> SearchViewModel(get(koin, MediaSearchFlowMapper::class.java), get(koin, MediaStore::class.java))
+            145 -> ResultsViewModel()
+            146 -> SearchRepository()
+            147 -> SearchUseCase(get(koin, MediaRepositoryImpl::class.java))
+            148 -> FilterUseCase(get(koin, MediaRemote::class.java))
+            // Each discover screen with its own choices.
+            149 -> DiscoverViewModel(get(koin, SearchRepository::class.java), get(koin, SearchUseCase::class.java), get(koin, FilterUseCase::class.java))
             else -> SheetViewModel()
         }
     }

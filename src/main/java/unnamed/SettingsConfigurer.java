@@ -38,6 +38,16 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, ProfileStore.class, 100, Lifetime.Factory);
         AppDefinition.register(module, SearchStore.class, 101, Lifetime.Singleton);
         AppDefinition.register(module, SettingsViewModel.class, 200, Lifetime.Factory);
+        AppDefinition.register(module, MediaRemote.class, 140, Lifetime.Singleton);
+        AppDefinition.register(module, MediaStore.class, 141, Lifetime.Singleton);
+        AppDefinition.register(module, MediaRepositoryImpl.class, 142, Lifetime.Singleton);
+        AppDefinition.register(module, MediaSearchFlowMapper.class, 143, Lifetime.Singleton);
+        AppDefinition.register(module, SearchViewModel.class, 144, Lifetime.Factory);
+        AppDefinition.register(module, ResultsViewModel.class, 145, Lifetime.Factory);
+        AppDefinition.register(module, SearchRepository.class, 146, Lifetime.Factory);
+        AppDefinition.register(module, SearchUseCase.class, 147, Lifetime.Singleton);
+        AppDefinition.register(module, FilterUseCase.class, 148, Lifetime.Singleton);
+        AppDefinition.register(module, DiscoverViewModel.class, 149, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }
