@@ -54,6 +54,15 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 BooleanToFlowMapper(Emitter {}, CoroutineSettings(), null), object : ContentRepository {},
                 store(koin, PreferenceStores.settingsStore, 0), SyncServiceImpl(), get(koin, Navigator::class.java), EventBusImpl(),
                 object : AnalyticsEmitter {}, AppLogger(), object : AppConfig {})
+            // The sign-in: the web API's v3 clients' configuration and its v4 address; one sign-in for the app.
+            160 -> SessionService(get(koin, TmdbConfig::class.java), Servers.api("4"))
+            161 -> SessionViewModel(get(koin, SessionService::class.java), get(koin, SessionStorage::class.java))
+            162 -> AccountViewModel(get(koin, SessionViewModel::class.java))
+            // A user data list of the section whose key the screen asks with, for the stored session.
+            163 -> get(koin, SessionStorage::class.java).let {
+                UserDataViewModel(DataProvider((parameters as DiParams).values[0] as String),
+                    k84(get(koin, AccountService::class.java), it.accountId(), it.sessionId()), cw1(), wq4())
+            }
             else -> SheetViewModel()
         }
     }

@@ -52,6 +52,8 @@ public final class AppRoot {
         impl.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(colors.onSurface));
         // The entry's content appears at once: its transition is already settled on shown.
         impl.startProvider(LocalKeys.LOADING_SCOPE, (LoadingScope) () -> new vs6(new MutableTransitionState(Boolean.TRUE), null));
+        // The screens' view models come from the app's Koin scope that the activity gives.
+        impl.startProvider(ViewModelKeys.LOCAL, new ViewModelKey(scope));
         ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0),
                 SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
         destinations(viewModel, impl);
@@ -63,6 +65,7 @@ public final class AppRoot {
         new NavigationRouteLambda(index).invoke(scope, entry, impl, 0);
         impl.endGroup(false);
         impl.endNode(true);
+        impl.endProvider();
         impl.endProvider();
         impl.endProvider();
         impl.endProvider();

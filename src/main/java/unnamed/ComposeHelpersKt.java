@@ -51,4 +51,9 @@ public final class ComposeHelpersKt {
     public static final void ContainerBox(Modifier modifier, IconBase entry, e72 onClick, Composer composer, int changed, int defaults) {
         MenuRows.IconContent(entry, onClick, composer, 0);
     }
+
+    /** An empty list's blank slate (BlankSlateKt) under the name the user data lists call it by. */
+    public static void BlankSlate(Modifier modifier, BlankSlateData data, Object action, Composer composer, int changed, int defaults) {
+        BlankSlateKt.BlankSlate(modifier, data, action, composer, changed, defaults);
+    }
 }

@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class ContentAnimations {
     public static final Object DEFAULT_CONFIG = AnimationSpecs.tween(300, 0, Easings.FAST_OUT);
+    // The content's scope: with no transition running, it has nothing of its own to give.
+    private static final Scope SCOPE = new Scope() {
+    };
 
     private ContentAnimations() {
     }
@@ -15,7 +18,7 @@ public final class ContentAnimations {
             Object contentKey, ContentFunction content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(target == null ? 0 : target.hashCode());
-        content.invoke(null, target, composer, Integer.valueOf(changed >> 12 & 0x70));
+        content.invoke(SCOPE, target, composer, Integer.valueOf(changed >> 12 & 0x70));
         impl.endGroup(false);
     }
 }

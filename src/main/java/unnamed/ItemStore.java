@@ -9,4 +9,8 @@ public abstract class ItemStore extends ViewModelBase {
     public ItemStore(MutableStateFlow uiState) {
         this.uiState = uiState;
     }
+
+    /** What a confirmed dialog does besides closing (ItemStoreJob's kind); nothing unless the screen has such a dialog. */
+    public void onConfirmed(int kind) {
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * A profile screen's confirmed dialog action (ItemStore; kinds 0 and 2): the dialog closes. No file shows more of the
- * action behind it.
+ * A profile screen's confirmed dialog action (ItemStore; kinds 0 and 2): the dialog closes and the store runs the
+ * action (kind 2 the sign-out's).
  */
 public final class ItemStoreJob extends SuspendLambda implements SuspendFunction2 {
     public final ItemStore store;
@@ -34,6 +34,7 @@ public final class ItemStoreJob extends SuspendLambda implements SuspendFunction
         do {
             current = state.getValue();
         } while (!state.compareAndSet(current, ItemStoreState.copy$default((ItemStoreState) current, null, null, null, 6)));
+        this.store.onConfirmed(this.kind);
         return Unit.INSTANCE;
     }
 }

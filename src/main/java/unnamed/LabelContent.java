@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.calvovo.core.model.user.data.UserDataSection;
+
 /**
  * When highlighted, shows a progress bar, a spacer and fixed text; otherwise shows formatted text
  * that includes item.text.
@@ -89,5 +91,22 @@ public final class LabelContent implements Invocable3 {
             impl.V();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A user data list's page that couldn't load (UserDataContentLambda): for a user not signed in, the section's
+     * sign-in description; otherwise the unknown-error message and a retry button that runs retry.
+     */
+    public static void render(LabelItem item, UserDataSection section, ResourceSupplier retry, Composer composer, int changed) {
+        if (LabelItem.SIGNED_OUT.equals(item)) {
+            LazyValue text = section == UserDataSection.Favorites ? UserDataStrings.favoritesLogin
+                    : section == UserDataSection.Watchlist ? UserDataStrings.watchlistLogin : UserDataStrings.ratingsLogin;
+            Text.text(ApiError.string((TaggedSet) text.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 0x3fffe);
+        } else {
+            Text.text(ApiError.string((TaggedSet) CommonStrings.unknownError.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 0x3fffe);
+            new Dialog(0, retry).d(RowScopeImpl.INSTANCE, composer, 0);
+        }
     }
 }

@@ -4,6 +4,10 @@ package unnamed;
  * An entry of the user's data that shows only its label.
  */
 public final class LabelItem implements UserDataItem {
+    /** A user data list's page that couldn't load: for want of a signed-in account, or for another error. */
+    public static final LabelItem SIGNED_OUT = new LabelItem("signed out");
+    public static final LabelItem FAILED = new LabelItem("failed");
+
     public final String label;
 
     public LabelItem(String label) {

@@ -91,6 +91,14 @@ public final class LanguageStore extends ViewModelBase {
 
       DeepLinkTarget target = null;
 
+      // The browser's redirect after the sign-in's request token was approved: the sign-in goes on with the token it
+      // names, else with the one waiting for approval.
+      if (uriAsString.startsWith(new CreateRequestTokenRequest().redirectTo)) {
+         ((SessionViewModel) GlobalContext.koinApplication.scope.get(ClassReference.of(SessionViewModel.class), null))
+               .signIn(android.net.Uri.parse(uriAsString).getQueryParameter("request_token"));
+         return;
+      }
+
       if (!StringExtras.isBlank(uriAsString)) {
          String withoutScheme = uriAsString;
          withoutScheme = StringExtras.removePrefix(withoutScheme, "mediaapp://");

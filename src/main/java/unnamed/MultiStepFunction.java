@@ -175,7 +175,7 @@ public final class MultiStepFunction implements Callback {
                 p72 callback2 = (p72) this.first;
                 ComposeScope item = (ComposeScope) obj;
                 item.getClass();
-                ComposeRenderLambda content = new ComposeRenderLambda(10, detailsParams, callback2);
+                ComposeRenderLambda content = new ComposeRenderLambda(10, detailsParams.account, callback2);
                 // Items are appended in call order, which is their order on screen.
                 ComposeScope.item(item, null, new ComposableLambdaImpl(448823251, true, content), 3);
                 ComposeScope.item(item, null, ComposableSingletons.PLACEHOLDER_LAMBDA_1, 3);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The kind of profile row shown when no remote source is set up.
  */
-public final class NoRemoteSource {
+public final class NoRemoteSource implements ItemSource {
     public static final NoRemoteSource INSTANCE = new NoRemoteSource();
 
     private NoRemoteSource() {

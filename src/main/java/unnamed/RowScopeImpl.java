@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The scope given to the content of a row: gives a child its weight of the row's space left over.
  */
-public final class RowScopeImpl implements RowContentScope {
+public final class RowScopeImpl implements RowContentScope, TextItem {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
     public static final RowScopeImpl instance = INSTANCE;
 

@@ -35,6 +35,10 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, SavedStateStore.class, 22, Lifetime.Singleton);
         AppDefinition.register(module, NavigationViewModel.class, 23, Lifetime.Singleton);
         AppDefinition.register(module, LanguageStore.class, 24, Lifetime.Factory);
+        AppDefinition.register(module, SessionService.class, 160, Lifetime.Singleton);
+        AppDefinition.register(module, SessionViewModel.class, 161, Lifetime.Singleton);
+        AppDefinition.register(module, AccountViewModel.class, 162, Lifetime.Factory);
+        AppDefinition.register(module, UserDataViewModel.class, 163, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The account row: the signed-in user's name (showSource), or the sign-in entry when no user is signed in here or on the
- * server (showMissing); the row is tapped to run onClick.
+ * The account row: the signed-in user's name with the sign-out button (showSource), or the sign-in button when no one
+ * is signed in, which shows that the sign-in is going on while a session's account loads (showMissing); the buttons
+ * run onClick.
  */
 public final class SourceViews {
     private SourceViews() {
@@ -10,15 +11,18 @@ public final class SourceViews {
 
     public static final void showSource(ContentRef user, ResourceSupplier onClick, Composer composer, int changed) {
         String name = user.name != null && !user.name.isEmpty() ? user.name : user.username;
-        row(name, onClick, composer);
+        Text.text(name, Padding.padding(Modifier.Companion, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0x3fffc);
+        String logout = ApiError.string((TaggedSet) ColorPalette.logoutLabel.getValue(), composer);
+        Buttons.textButton(onClick, null, true, null, null, null, null, (scope, c, flags) -> {
+            Text.text(logout, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0x3fffc);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
     }
 
     public static final void showMissing(boolean remote, ResourceSupplier onClick, Composer composer, int changed) {
-        row("Sign in", onClick, composer);
-    }
-
-    private static void row(String text, ResourceSupplier onClick, Composer composer) {
-        Modifier row = Padding.padding(ModifierFunctions.clickable(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), true, null, onClick, 0), 16.0F);
-        Text.text(text, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffc);
+        NamedItem service = new NamedItem(null, null, ApiError.string((TaggedSet) TokenTable.token73.getValue(), composer));
+        LabelContent label = new LabelContent(remote, true, service);
+        Buttons.button(onClick, null, !remote, null, null, null, null, null, label::invoke, composer, 0, 2);
     }
 }

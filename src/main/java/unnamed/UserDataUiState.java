@@ -3,7 +3,11 @@ package unnamed;
 import com.calvovo.core.model.media.MediaType;
 import com.calvovo.core.model.user.data.UserDataSection;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 public final class UserDataUiState {
     /**
@@ -19,6 +23,10 @@ public final class UserDataUiState {
     public final MediaIdentifier sortOption;
     public final MediaType mediaType;
     public final boolean canFetchMoreCurrent;
+    /** The forms as the pages show them, in the same order: loading, a failure, or the entries loaded (a summary when none). */
+    public final Map items;
+    /** The user data lists are read only: nothing is edited in place. */
+    public final boolean isEditing = false;
 
     static {
         DEFAULT_TAB_INDEX = 0;
@@ -43,6 +51,25 @@ public final class UserDataUiState {
         // This is true only when the map holds Boolean.TRUE for the current media type. A missing
         // key gives false.
         this.canFetchMoreCurrent = ComposeHelpersKt.nullSafeEquals(canFetchMore.get(this.mediaType), Boolean.TRUE);
+        this.items = new LinkedHashMap();
+        for (Map.Entry entry : (Iterable<Map.Entry>) forms.entrySet()) {
+            this.items.put(entry.getKey(), itemOf(entry.getValue()));
+        }
+    }
+
+    private static UserDataItem itemOf(Object form) {
+        if (form instanceof MediaForm) {
+            MediaForm loaded = (MediaForm) form;
+            ArrayList entries = new ArrayList();
+            for (Object page : new TreeMap(loaded.getPagedItems()).values()) {
+                entries.addAll((List) page);
+            }
+            return new UserDataMedia(loaded.getMediaType(), entries.isEmpty(), entries);
+        }
+        if (form instanceof hz6) {
+            return LabelItem.SIGNED_OUT;
+        }
+        return form instanceof gz6 || form instanceof iz6 ? LabelItem.FAILED : EmptyItem.INSTANCE;
     }
 
     /**

@@ -38,17 +38,20 @@ final class TestScreens {
     }
 
     /**
-     * A web API on 127.0.0.1 that the setting scenepeek.api points at: each request's address goes into asked and its
-     * path to page for the body. The app's Koin, held in a static that a sandbox keeps between its tests, is forgotten
-     * first, so that the next application starts its own against this API.
+     * A web API on 127.0.0.1 that the setting scenepeek.api points at: each request's address (with the body it sends,
+     * if any) goes into asked and its path to page for the body; a null body is the API's refusal (401). The app's
+     * Koin, held in a static that a sandbox keeps between its tests, is forgotten first, so that the next application
+     * starts its own against this API.
      */
     static HttpServer webApi(List<String> asked, Function<String, String> page) throws IOException {
         GlobalContext.koinApplication = null;
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/3/", exchange -> {
-            asked.add(exchange.getRequestURI().toString());
-            byte[] body = page.apply(exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
+        server.createContext("/", exchange -> {
+            String sent = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            asked.add(exchange.getRequestURI() + (sent.isEmpty() ? "" : " " + sent));
+            String answer = page.apply(exchange.getRequestURI().getPath());
+            byte[] body = (answer != null ? answer : "{\"success\":false,\"status_code\":3}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(answer != null ? 200 : 401, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });

@@ -28,7 +28,8 @@ import unnamed.x73;
 /**
  * The launcher activity: shows the app's root (AppRoot) with the navigation view model from Koin; back goes back in
  * the navigation until its first screen. Its lifecycle and its view models (by key) are the content's. A view intent's
- * link goes to the start-up view model (LanguageStore), whose navigation actions push their routes on the navigator.
+ * link (at start, or while it runs) goes to the start-up view model (LanguageStore), whose navigation actions push their
+ * routes on the navigator.
  */
 public class MainActivity extends Activity implements x73, f57, ViewModelStoreOwner {
     private final Bundle stateHolder = new Bundle();
@@ -74,7 +75,14 @@ public class MainActivity extends Activity implements x73, f57, ViewModelStoreOw
             }
             return Unit.INSTANCE;
         }, 3), kotlinx.coroutines.CoroutineScopeKt.plus(this.links.getViewModelScope(), kotlinx.coroutines.Dispatchers.getMain()));
-        Intent intent = getIntent();
+        onNewIntent(getIntent());
+    }
+
+    /** A view intent's link, the one the activity starts with or one for it while it runs, such as the browser's redirect. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
         if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
             this.links.handleUri(new DeepLink(intent.getData().toString()));
         }

@@ -3,7 +3,9 @@ package com.calvovo.scenepeek;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.content.Intent;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.Bounds2;
@@ -32,7 +35,9 @@ import unnamed.TextMeasurePolicy;
  * the window shows and saves it as target/screen.png. Run by the README's start command. The steps
  * of the system property "steps" (";" between them) follow: tap:TEXT taps the view or layout node
  * showing TEXT, type:TEXT types TEXT into the focused field, back presses back; after step N the
- * window is printed again and saved as target/screen-N.png.
+ * window is printed again and saved as target/screen-N.png. link:URI hands the running activity a view intent of URI,
+ * as the system does when the browser returns to the app; taplast:TEXT taps the last node showing TEXT, which is drawn
+ * over the others (a dialog's button).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +46,8 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
-        activity = Robolectric.setupActivity(MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         show("target/screen.png");
         String steps = System.getProperty("steps", "");
         int n = 0;
@@ -49,7 +55,7 @@ public class Launch {
             n++;
             System.out.println("Step " + n + ": " + step);
             if (step.startsWith("tap:")) {
-                tap(step.substring(4));
+                tap(step.substring(4), false);
             } else if (step.startsWith("type:")) {
                 View field = activity.getWindow().getDecorView().findFocus();
                 InputConnection input = field == null ? null : field.onCreateInputConnection(new EditorInfo());
@@ -60,6 +66,10 @@ public class Launch {
                 }
             } else if (step.equals("back")) {
                 activity.onBackPressed();
+            } else if (step.startsWith("taplast:")) {
+                tap(step.substring(8), true);
+            } else if (step.startsWith("link:")) {
+                controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring(5))));
             } else {
                 System.out.println("  unknown step");
             }
@@ -113,9 +123,9 @@ public class Launch {
         }
     }
 
-    /** Taps the middle of the first view or layout node that shows text, as a finger on the screen does. */
-    private void tap(String text) {
-        float[] point = find(activity.getWindow().getDecorView(), text);
+    /** Taps the middle of the first (or last) view or layout node that shows text, as a finger on the screen does. */
+    private void tap(String text, boolean last) {
+        float[] point = find(activity.getWindow().getDecorView(), text, last);
         if (point == null) {
             System.out.println("  nothing shows \"" + text + "\"");
             return;
@@ -125,14 +135,14 @@ public class Launch {
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, point[0], point[1], 0));
     }
 
-    private static float[] find(View view, String text) {
+    private static float[] find(View view, String text, boolean last) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return new float[] {at[0] + view.getWidth() / 2.0F, at[1] + view.getHeight() / 2.0F};
         }
         if (view instanceof OwnerView) {
-            Bounds2 box = find(((OwnerView) view).root, text);
+            Bounds2 box = find(((OwnerView) view).root, text, last);
             if (box != null) {
                 return new float[] {at[0] + (box.left + box.right) / 2.0F, at[1] + (box.top + box.bottom) / 2.0F};
             }
@@ -140,7 +150,7 @@ public class Launch {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                float[] point = find(group.getChildAt(i), text);
+                float[] point = find(group.getChildAt(i), text, last);
                 if (point != null) {
                     return point;
                 }
@@ -149,15 +159,22 @@ public class Launch {
         return null;
     }
 
-    private static Bounds2 find(LayoutNode node, String text) {
-        if (node.measurePolicy instanceof TextMeasurePolicy && text.equals(((TextMeasurePolicy) node.measurePolicy).text)) {
+    private static Bounds2 find(LayoutNode node, String text, boolean last) {
+        if (!last && node.measurePolicy instanceof TextMeasurePolicy && text.equals(((TextMeasurePolicy) node.measurePolicy).text)) {
             return node.boundsInRoot();
         }
-        for (Object child : node.children) {
-            Bounds2 box = find((LayoutNode) child, text);
+        java.util.List<Object> children = new java.util.ArrayList<>(node.children);
+        if (last) {
+            java.util.Collections.reverse(children);
+        }
+        for (Object child : children) {
+            Bounds2 box = find((LayoutNode) child, text, last);
             if (box != null) {
                 return box;
             }
+        }
+        if (last && node.measurePolicy instanceof TextMeasurePolicy && text.equals(((TextMeasurePolicy) node.measurePolicy).text)) {
+            return node.boundsInRoot();
         }
         return null;
     }

@@ -136,7 +136,7 @@ public final class UserDataContentLambda implements ContentFunction {
           final boolean changed2 = ((ComposerImpl) composer).changed(onSecondaryAction);
           Object rememberedValue2 = ((ComposerImpl) composer).rememberedValue();
           if (changed2 || rememberedValue2 == EmptyMarker.EMPTY) {
-            rememberedValue2 = new ItemCallback(0, onSecondaryAction);
+            rememberedValue2 = new ActionCallback(0, onSecondaryAction);
             ((ComposerImpl) composer).updateRememberedValue(rememberedValue2);
           }
           ContentSections.Content(

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a row of media entries is shown.
+ */
+public enum ContentOrigin {
+    USER_DATA
+}
