@@ -30,7 +30,7 @@ public final class ContentSections {
                     ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), open);
                     ImageLoader.asyncImage(SizeModifiers.height(SizeModifiers.width(Modifier.Companion, 92.0F), 138.0F), entry.name(), null,
                             entry.getPosterPath(), impl, 0, 0);
-                    TextKt.text(String.valueOf(entry.name()), SizeModifiers.width(Modifier.Companion, 92.0F), 0L, 0L, null, null, 0L, null, 0L, 0,
+                    TextKt.text(String.valueOf(entry.name()), SizeModifiers.width(Modifier.Companion, 92.0F), 16L, 0L, null, null, 0L, null, 0L, 0,
                             true, 0, 0, null, null, impl, 0, 0, 0);
                     impl.endNode(true);
                     if (last) {

@@ -61,8 +61,9 @@ public class DestinationsTest {
             history.add(HomeKey.INSTANCE);
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
             OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            // The profile has no screen of its own yet; the lists screen shows its title under the bar.
-            assertEquals("ProfileKey [home, profile, title]", tap(view, 1));
+            // The profile shows its title, the sign-in's description and button (the texts padded as their resources give
+            // them); the lists screen shows its title under the bar.
+            assertEquals("ProfileKey [home, profile, title, my profile, login description" + " ".repeat(38) + ", sign in with    ]", tap(view, 1));
             assertEquals("OtherKey [home, profile, title, title]", tap(view, 2));
             assertEquals("HomeKey [home, profile, title]", tap(view, 0));
         } finally {

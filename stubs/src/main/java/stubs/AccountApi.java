@@ -20,7 +20,7 @@ import stubs.StubServer.Response;
  * Stand-in for the film and TV web API's sign-in and account paths: a sign-in stand-in that hands request tokens,
  * access tokens and sessions to whoever asks (all for the data set's one account) and ends them on logout; the
  * account's details, favourites, watchlist and ratings (of films, shows and episodes) and its own lists (v4),
- * all kept in memory from what the app sends. Written from the app's calls.
+ * all kept in memory from what the app sends, the favourites and watchlist starting with the data set's. Written from the app's calls.
  */
 final class AccountApi {
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss 'UTC'").withZone(ZoneOffset.UTC);
@@ -59,6 +59,18 @@ final class AccountApi {
         this.account = catalog.root.getJSONObject("account");
         marked.put("favorite", Collections.synchronizedMap(new LinkedHashMap<>()));
         marked.put("watchlist", Collections.synchronizedMap(new LinkedHashMap<>()));
+        seed();
+    }
+
+    /** The favourites and watchlist entries that the data set's account starts with (its "favorite" and "watchlist"). */
+    private void seed() {
+        for (String listName : marked.keySet()) {
+            JSONArray entries = account.optJSONArray(listName);
+            for (JSONObject e : entries == null ? List.<JSONObject>of() : Catalog.list(entries)) {
+                String type = e.getString("media_type");
+                marked.get(listName).put(type + ":" + e.getLong("media_id"), new Entry(type, e.getLong("media_id"), now(), 0));
+            }
+        }
     }
 
     /** A time for the next thing that comes in, always later than the last, so that "date added" orders are exact. */
