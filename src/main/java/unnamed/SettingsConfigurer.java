@@ -48,6 +48,10 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, SearchUseCase.class, 147, Lifetime.Singleton);
         AppDefinition.register(module, FilterUseCase.class, 148, Lifetime.Singleton);
         AppDefinition.register(module, DiscoverViewModel.class, 149, Lifetime.Factory);
+        AppDefinition.register(module, SessionService.class, 160, Lifetime.Singleton);
+        AppDefinition.register(module, SessionViewModel.class, 161, Lifetime.Singleton);
+        AppDefinition.register(module, AccountViewModel.class, 162, Lifetime.Factory);
+        AppDefinition.register(module, UserDataViewModel.class, 163, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }
