@@ -146,7 +146,7 @@ public class SearchTest {
         type(activity, "glass");
         waitFor("Orbit of Glass");
         tap("tv ");
-        for (int i = 0; i < 100 && texts(view).contains("Orbit of Glass"); i++) {
+        for (int i = 0; i < 100 && texts(view).stream().noneMatch(text -> text.contains("empty result")); i++) {
             Thread.sleep(50);
             TestScreens.settle();
         }
