@@ -54,6 +54,7 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 BooleanToFlowMapper(Emitter {}, CoroutineSettings(), null), object : ContentRepository {},
                 store(koin, PreferenceStores.settingsStore, 0), SyncServiceImpl(), get(koin, Navigator::class.java), EventBusImpl(),
                 object : AnalyticsEmitter {}, AppLogger(), object : AppConfig {})
+            220 -> IntroViewModel(get(koin, SettingsStorage::class.java), get(koin, VersionInfo::class.java))
             else -> SheetViewModel()
         }
     }

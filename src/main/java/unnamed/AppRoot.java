@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Color;
 
+import java.util.List;
+
 /**
  * The app's root composable, MainActivity's content: the navigation view model's theme around the screen of its back
  * stack's top entry, the case of NavigationRouteLambda that the entry's route takes, shown in the app's Koin scope.
@@ -54,14 +56,27 @@ public final class AppRoot {
         impl.startProvider(LocalKeys.LOADING_SCOPE, (LoadingScope) () -> new vs6(new MutableTransitionState(Boolean.TRUE), null));
         ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0),
                 SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
-        destinations(viewModel, impl);
-        StateList history = viewModel.history;
-        Object entry = history.get(history.size() - 1);
-        int index = caseOf(entry);
-        // Each case in a group of its own, so that another screen replaces the one shown.
-        impl.startGroup(0x4E4157 + index);
-        new NavigationRouteLambda(index).invoke(scope, entry, impl, 0);
-        impl.endGroup(false);
+        // The onboarding, or what's new since the version last seen, comes before the app's screens.
+        Object intro = impl.nextRemembered();
+        if (intro == EmptyMarker.EMPTY) {
+            intro = scope.get(ClassReference.of(IntroViewModel.class), null);
+            impl.updateRemembered(intro);
+        }
+        List entries = (List) SharedHelpers.collectStateWithLifecycle(((IntroViewModel) intro).entries, impl).getValue();
+        if (!entries.isEmpty()) {
+            OnboardingScreen.show((IntroViewModel) intro, entries, impl);
+        } else {
+            impl.startGroup(0x4E4155);
+            destinations(viewModel, impl);
+            StateList history = viewModel.history;
+            Object entry = history.get(history.size() - 1);
+            int index = caseOf(entry);
+            // Each case in a group of its own, so that another screen replaces the one shown.
+            impl.startGroup(0x4E4157 + index);
+            new NavigationRouteLambda(index).invoke(scope, entry, impl, 0);
+            impl.endGroup(false);
+            impl.endGroup(false);
+        }
         impl.endNode(true);
         impl.endProvider();
         impl.endProvider();

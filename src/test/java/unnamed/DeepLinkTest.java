@@ -23,13 +23,14 @@ public class DeepLinkTest {
     }
 
     @Test
-    public void aFilmsLinkOpensItsDetails() {
+    public void aFilmsLinkOpensItsDetails() throws Exception {
         // No web API answers: the details screen stays empty, the route is what counts.
         System.setProperty("scenepeek.api", "http://127.0.0.1:9/");
         try {
             StateList history = ((Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null)).stack.entries;
             history.clear();
             history.add(HomeKey.INSTANCE);
+            TestScreens.introSeen();
             Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.themoviedb.org/movie/603-the-matrix"));
             Robolectric.buildActivity(MainActivity.class, link).setup();
             TestScreens.settle();

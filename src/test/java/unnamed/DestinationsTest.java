@@ -51,7 +51,7 @@ public class DestinationsTest {
     }
 
     @Test
-    public void eachLabelOfTheBarOpensItsDestination() {
+    public void eachLabelOfTheBarOpensItsDestination() throws Exception {
         // No web API answers: the home screen's sections stay away, a signed-out user's lists are none.
         System.setProperty("scenepeek.api", "http://127.0.0.1:9/");
         try {
@@ -59,6 +59,7 @@ public class DestinationsTest {
             StateList history = ((Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null)).stack.entries;
             history.clear();
             history.add(HomeKey.INSTANCE);
+            TestScreens.introSeen();
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
             OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             // The profile has no screen of its own yet; the lists screen shows its title under the bar.

@@ -63,6 +63,7 @@ public class HomeFeedTest {
         assertTrue(asked.contains("/3/discover/movie?language=en-US&page=1&sort_by=popularity.desc&vote_count.gte=50"));
 
         // MainActivity shows the app from its start: the destinations' bar, then the home screen's sections.
+        TestScreens.introSeen();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         List<LayoutNode> texts = new ArrayList<>();

@@ -11,6 +11,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.Function;
 import java.time.Duration;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -55,6 +57,25 @@ final class TestScreens {
         server.start();
         System.setProperty("scenepeek.api", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return server;
+    }
+
+    /**
+     * The onboarding as its get-started button leaves it: seen with the version given, through the app's intro preference
+     * keys in the settings store (null forgets it, as before a first start). Call it before MainActivity starts; the store
+     * outlives an application in the sandbox, so each test that starts MainActivity sets it.
+     */
+    static void introSeen(Integer version) throws InterruptedException {
+        PreferenceStore store = PreferenceStores.settingsStore.getValue(RuntimeEnvironment.getApplication(), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.edit((preferences, edit) -> {
+            ((MutablePreferences) preferences).set(IntroPreferenceKeys.shown, version == null ? null : Boolean.FALSE);
+            ((MutablePreferences) preferences).set(IntroPreferenceKeys.selectedValue, version);
+            return Unit.INSTANCE;
+        }, c));
+    }
+
+    /** introSeen with the app's own version: MainActivity opens on home. */
+    static void introSeen() throws InterruptedException {
+        introSeen(BuildVersion.code);
     }
 
     static void stop(HttpServer server) {
