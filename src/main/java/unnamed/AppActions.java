@@ -1,12 +1,20 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
-/** Hands actions outside the app to the system: writing an email, sharing a text (an error report with the app's version, b) and opening this app's system settings. */
+/**
+ * Hands actions outside the app to the system: writing an email, sharing a text (an error report with the app's version, b),
+ * choosing a file through the system's file chooser and opening this app's system settings.
+ */
 public final class AppActions {
+    // The request code of the file chooser, and what waits for the file it answers with.
+    private static final int CHOOSE_FILE = 0x4241;
+    private static Callback chosen;
+
     public final Context context;
     public final VersionInfo b;
 
@@ -36,6 +44,24 @@ public final class AppActions {
         Intent chooser = Intent.createChooser(send, null);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(chooser);
+    }
+
+    /**
+     * Starts the system's file chooser (a document to create or to open), from the activity this was made with; onFile
+     * gets the chosen file's address, or null when the user backs out.
+     */
+    public final void chooseFile(Intent intent, Callback onFile) {
+        chosen = onFile;
+        ((Activity) this.context).startActivityForResult(intent, CHOOSE_FILE);
+    }
+
+    /** The file chooser's answer, as MainActivity receives it. */
+    public static void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Callback onFile = chosen;
+        if (requestCode == CHOOSE_FILE && onFile != null) {
+            chosen = null;
+            onFile.invoke(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
+        }
     }
 
     public final void openAppSettings() {

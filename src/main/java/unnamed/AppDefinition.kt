@@ -55,6 +55,18 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 store(koin, PreferenceStores.settingsStore, 0), SyncServiceImpl(), get(koin, Navigator::class.java), EventBusImpl(),
                 object : AnalyticsEmitter {}, AppLogger(), object : AppConfig {})
             220 -> IntroViewModel(get(koin, SettingsStorage::class.java), get(koin, VersionInfo::class.java))
+            // The release page's version is its "tag_name" (a leading v dropped), a pattern chosen for the stand-in's page.
+            221 -> ReleaseSource(Servers.app("app/releases/latest"), "\"tag_name\"\\s*:\\s*\"([^\"]+)\"").let { source ->
+                AppUpdater(UpdateCheckConfig(get(koin, VersionInfo::class.java), TimeProvider { java.time.Instant.now().let { Timestamp(it.epochSecond, it.nano) } },
+                    DefaultVersionCache(get(koin, AppDatabase::class.java)), DefaultRemoteVersionSource(get(koin, io.ktor.client.HttpClient::class.java)),
+                    kotlinx.coroutines.flow.MutableSharedFlow()), source)
+            }
+            222 -> ConfigMessages(get(koin, io.ktor.client.HttpClient::class.java), get(koin, AppDatabase::class.java))
+            // The tracked shows' store, with the signed-in account's id (none when signed out), and the import into the database.
+            223 -> get(koin, AppDatabase::class.java).let { database ->
+                BackupService(ShowDetailsRepository(database, CoroutineSettings()) { AccountValue { get(koin, SessionStorage::class.java).accountId() ?: "" } },
+                    ImportViewModel(ImportRepositoryImpl(database)))
+            }
             else -> SheetViewModel()
         }
     }

@@ -71,6 +71,12 @@ public final class AppRoot {
             StateList history = viewModel.history;
             Object entry = history.get(history.size() - 1);
             int index = caseOf(entry);
+            // Home shows the config messages that are not dismissed above its feed.
+            impl.startGroup(index == 15 ? 0x434D53 : 0x434D54);
+            if (index == 15) {
+                ((ConfigMessages) scope.get(ClassReference.of(ConfigMessages.class), null)).show(impl);
+            }
+            impl.endGroup(false);
             // Each case in a group of its own, so that another screen replaces the one shown.
             impl.startGroup(0x4E4157 + index);
             new NavigationRouteLambda(index).invoke(scope, entry, impl, 0);

@@ -10,4 +10,10 @@ class AppUpdate(
     @JvmField val checkedRecently: Boolean,
     @JvmField val lastCheck: String?,
     @JvmField val download: Any?,
-)
+) {
+    /** checkedRecently as the update check reads it. */
+    val dismissed: Boolean get() = checkedRecently
+
+    /** lastCheck as the update check reads it. */
+    val checkedAt: String? get() = lastCheck
+}

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A backup as BackupService writes it: the account id and the tracked shows, seasons and episodes, each as text.
+ * A backup as BackupService writes it: the account id and the tracked shows, seasons and episodes, each a row of its fields.
  */
 public final class BackupPayload {
     public static final Companion Companion = new Companion();

@@ -4,14 +4,14 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Serializer for BackupPayload: accountId (may be null) and the lists shows, seasons and episodes (empty when absent).
+ * Serializer for BackupPayload: accountId (may be null) and the lists shows, seasons and episodes of rows (empty when absent).
  */
 public final class BackupPayloadSerializer implements DeserializationStrategy {
     public static final BackupPayloadSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
 
-    private static final KSerializer TEXTS = new at(StringSerializer.a, 0);
+    private static final KSerializer TEXTS = new at(BackupRow.SERIALIZER, 0);
 
     static {
         BackupPayloadSerializer serializer = new BackupPayloadSerializer();

@@ -7,19 +7,35 @@ import kotlinx.coroutines.launch
 /**
  * The home feed's view model (SharedHelpers.ContentRoute): loads the first page of each home section that the web API
  * serves (the registry's trending and popular sections, the home sections' upcoming ones, top rated) into uiState, a
- * list of HomeSection in that order; none until they are loaded. A section whose page fails shows no items.
+ * list of HomeSection in that order; none until they are loaded. A section whose page fails shows no items; when none
+ * could reach the web API, the state is the offline state.
  */
 class ContentViewModel(private val categories: CategoryClient) : ViewModelBase() {
     @JvmField
     val uiState = MutableStateFlow(null)
 
     init {
+        load()
+    }
+
+    /**
+     * Loads the sections into uiState; when none loaded because the web API could not be reached, uiState is the offline
+     * state (OfflineState), whose retry loads them again.
+     */
+    fun load() {
         viewModelScope.launch {
+            var failure: Throwable? = null
             val sections = MediaListSectionRegistry.sections.filter { it is TrendingAll || it is PopularSection } +
                 listOf(UpcomingSection(MediaType.MOVIE), UpcomingSection(MediaType.TV), TopRatedSection.INSTANCE)
-            uiState.value = sections.map { section ->
-                val items = runCatching { categories.fetchPage(categoryOf(section), 1).results }.getOrDefault(emptyList())
+            val loaded = sections.map { section ->
+                val items = runCatching { categories.fetchPage(categoryOf(section), 1).results }.onFailure { failure = it }.getOrDefault(emptyList())
                 HomeSection(section, titleOf(section), items)
+            }
+            val error = failure
+            uiState.value = if (error is UnreachableError && loaded.all { it.items.isEmpty() }) {
+                OfflineState(ConnectionError(error.message)) { load() }
+            } else {
+                loaded
             }
         }
     }

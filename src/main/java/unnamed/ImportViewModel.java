@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The import screen's view model: the import repository and the state.
+ * The import screen's view model: the import repository and the state; importBackup writes a backup's shows, seasons and
+ * episodes into the database (SuspendStateMachine kind 2) and counts them in the state.
  */
 public final class ImportViewModel extends ViewModelBase {
     public final ImportRepository repository;
@@ -9,5 +10,10 @@ public final class ImportViewModel extends ViewModelBase {
 
     public ImportViewModel(ImportRepository repository) {
         this.repository = repository;
+    }
+
+    public final void importBackup(String json) {
+        this.state.setValue(new ImportUiState(true, null, null));
+        CoroutineLauncher.launch(AnimationVectors.viewModelScope(this), null, new SuspendStateMachine(this, new ImportRequest(json), null, 2), 3);
     }
 }

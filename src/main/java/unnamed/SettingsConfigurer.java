@@ -36,6 +36,9 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, NavigationViewModel.class, 23, Lifetime.Singleton);
         AppDefinition.register(module, LanguageStore.class, 24, Lifetime.Factory);
         AppDefinition.register(module, IntroViewModel.class, 220, Lifetime.Factory);
+        AppDefinition.register(module, AppUpdater.class, 221, Lifetime.Singleton);
+        AppDefinition.register(module, ConfigMessages.class, 222, Lifetime.Singleton);
+        AppDefinition.register(module, BackupService.class, 223, Lifetime.Singleton);
         return Unit.INSTANCE;
     }
 }

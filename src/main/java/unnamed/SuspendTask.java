@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The coroutines that screens start with two or three captured values: the backup preference's
- * export, shared through the app's chooser (kind 10), the long press that shows a tooltip (12), a
+ * The coroutines that screens start with two or three captured values: the restore preference's
+ * restore of a backup from a file chosen through the host's file chooser (kind 10), the long press that shows a tooltip (12), a
  * callback run after a delay (16, WorkHolder's handle), the credits flow's block (17) and the
  * profile store's load of the chosen sections (18, ReloadAction and ListSelected).
  */
@@ -56,7 +56,7 @@ public final class SuspendTask extends SuspendLambda implements SuspendFunction2
         Object outcome;
         switch (this.kind) {
             case 10:
-                ((AppActions) this.second).e(((BackupService) this.first).export());
+                ((BackupService) this.first).restore((AppActions) this.second);
                 return Unit.INSTANCE;
             case 12:
                 outcome = ((MediaActionViewModel) this.third).show(this);

@@ -1,4 +1,4 @@
 package unnamed
 
 /** Reads the stored app version against the installed build, timed by its clock. */
-class UpdateChecker(@JvmField val now: TimeProvider, @JvmField val buildInfo: VersionInfo)
+open class UpdateChecker(@JvmField val now: TimeProvider, @JvmField val buildInfo: VersionInfo)

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The home feed's body (SharedHelpers.ContentRoute), given the scaffold's padding: in a list (its state given), each
  * section of the view model's state (a list of HomeSection) as its title, a row of its items' posters and a row of their
- * titles; a tap on a poster or a title opens the item's details (DetailsRoute). Nothing while the sections load.
+ * titles; a tap on a poster or a title opens the item's details (DetailsRoute). Nothing while the sections load; the
+ * offline state (OfflineState) when none could reach the web API.
  */
 public final class aq1 implements u72 {
     public final p72 onNavigate;
@@ -20,6 +21,10 @@ public final class aq1 implements u72 {
 
     @Override
     public final Object d(Object padding, Object composer, Object changed) {
+        if (this.uiState.getValue() instanceof OfflineState) {
+            OfflineState.show((OfflineState) this.uiState.getValue(), (Composer) composer);
+            return Unit.INSTANCE;
+        }
         List sections = (List) this.uiState.getValue();
         if (sections != null) {
             Callback items = scope -> {

@@ -34,20 +34,67 @@ final class TestScreens {
         }
     }
 
+    /** The texts that the view's layout nodes show, in order, their padding trimmed. */
+    static List<String> texts(OwnerView view) {
+        List<String> texts = new java.util.ArrayList<>();
+        nodes(view.root, null, texts);
+        return texts;
+    }
+
+    /** Taps the middle of the first layout node that shows text (padding trimmed), as a finger does; false when none shows it. */
+    static boolean tap(OwnerView view, String text) {
+        List<LayoutNode> found = new java.util.ArrayList<>();
+        nodes(view.root, text, found);
+        if (found.isEmpty()) {
+            return false;
+        }
+        Bounds2 box = found.get(0).boundsInRoot();
+        float x = (box.left + box.right) / 2, y = (box.top + box.bottom) / 2;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 50L, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+        return true;
+    }
+
+    /** Settles the main looper, with real time for the app's requests, until the view shows text (at most 10 s). */
+    static List<String> await(OwnerView view, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts(view).contains(text); i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        return texts(view);
+    }
+
+    // The text nodes under node: their texts, or with a text to match, the nodes that show it.
+    @SuppressWarnings("unchecked")
+    private static void nodes(LayoutNode node, String text, List found) {
+        if (node.measurePolicy instanceof TextMeasurePolicy) {
+            String shown = ((TextMeasurePolicy) node.measurePolicy).text.trim();
+            if (text == null) {
+                found.add(shown);
+            } else if (shown.equals(text)) {
+                found.add(node);
+            }
+        }
+        for (Object child : node.children) {
+            nodes((LayoutNode) child, text, found);
+        }
+    }
+
     static AppDatabase database() {
         return new AppDatabase(new Database2(new DatabaseHandle(new DatabaseOpenHelper(RuntimeEnvironment.getApplication(),
                 null, new OpenCallback(0), new ConfigHolder(5, new MigrationCallback[0])).getWritableDatabase())));
     }
 
     /**
-     * A web API on 127.0.0.1 that the setting scenepeek.api points at: each request's address goes into asked and its
+     * A web API on 127.0.0.1 that the settings scenepeek.api and scenepeek.app point at: each request's address goes into asked and its
      * path to page for the body. The app's Koin, held in a static that a sandbox keeps between its tests, is forgotten
      * first, so that the next application starts its own against this API.
      */
     static HttpServer webApi(List<String> asked, Function<String, String> page) throws IOException {
         GlobalContext.koinApplication = null;
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/3/", exchange -> {
+        server.createContext("/", exchange -> {
             asked.add(exchange.getRequestURI().toString());
             byte[] body = page.apply(exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
@@ -56,6 +103,7 @@ final class TestScreens {
         });
         server.start();
         System.setProperty("scenepeek.api", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        System.setProperty("scenepeek.app", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return server;
     }
 
@@ -81,6 +129,7 @@ final class TestScreens {
     static void stop(HttpServer server) {
         GlobalContext.koinApplication = null;
         System.clearProperty("scenepeek.api");
+        System.clearProperty("scenepeek.app");
         server.stop(0);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import unnamed.AppActions;
 import unnamed.AppRoot;
 import unnamed.BackKey;
 import unnamed.ClassReference;
@@ -110,6 +111,13 @@ public class MainActivity extends Activity implements x73, f57, ViewModelStoreOw
         this.viewModels.clear();
         this.links.clear();
         super.onDestroy();
+    }
+
+    // The system's file chooser answers here (a backup's file).
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        AppActions.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override

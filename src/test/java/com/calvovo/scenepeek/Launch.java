@@ -63,6 +63,11 @@ public class Launch {
             } else {
                 System.out.println("  unknown step");
             }
+            // A file chooser that the step opened answers with the app's backup.json (FileChooserStandIn).
+            shadowOf(Looper.getMainLooper()).idle();
+            if (FileChooserStandIn.answer(activity)) {
+                System.out.println("  the file chooser answered with backup.json in the app's files");
+            }
             show("target/screen-" + n + ".png");
         }
     }

@@ -4,6 +4,7 @@ import kotlin.Unit
 import java.util.concurrent.CancellationException
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.firstOrNull
+import unnamed.AppUpdate as VersionInfo
 
 class VersionCheckLambda(
     val settings: UpdateCheckConfig,
