@@ -55,8 +55,9 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 store(koin, PreferenceStores.settingsStore, 0), SyncServiceImpl(), get(koin, Navigator::class.java), EventBusImpl(),
                 object : AnalyticsEmitter {}, AppLogger(), object : AppConfig {})
             220 -> IntroViewModel(get(koin, SettingsStorage::class.java), get(koin, VersionInfo::class.java))
-            // The release page's version is its "tag_name" (a leading v dropped), a pattern chosen for the stand-in's page.
-            221 -> ReleaseSource(Servers.app("app/releases/latest"), "\"tag_name\"\\s*:\\s*\"([^\"]+)\"").let { source ->
+            // The release page, under the web API's base address (the code shows no address of its own), and its version, the
+            // "tag_name" (a leading v dropped): both chosen, for the stand-in's page.
+            221 -> ReleaseSource(Servers.api("app/releases/latest"), "\"tag_name\"\\s*:\\s*\"([^\"]+)\"").let { source ->
                 AppUpdater(UpdateCheckConfig(get(koin, VersionInfo::class.java), TimeProvider { java.time.Instant.now().let { Timestamp(it.epochSecond, it.nano) } },
                     DefaultVersionCache(get(koin, AppDatabase::class.java)), DefaultRemoteVersionSource(get(koin, io.ktor.client.HttpClient::class.java)),
                     kotlinx.coroutines.flow.MutableSharedFlow()), source)

@@ -9,9 +9,9 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
- * The remote config messages (the app service's app/config/messages, ConfigMessageResponse): those visible and not
- * dismissed (ConfigMessagesEntity's isDismissed) are shown on home, each with an okay button that dismisses it; a
- * dismissed message's id is kept, so it stays away after a restart.
+ * The remote config messages (ConfigMessageResponse, at app/config/messages under the web API's base address, chosen):
+ * those visible and not dismissed (ConfigMessagesEntity's isDismissed) are shown on home, each with an okay button that
+ * dismisses it; a dismissed message's id is kept, so it stays away after a restart.
  */
 class ConfigMessages(private val client: HttpClient, private val database: AppDatabase) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -23,7 +23,7 @@ class ConfigMessages(private val client: HttpClient, private val database: AppDa
         scope.launch {
             runCatching {
                 val all = JsonFormat.Default.decodeFromString(at(ConfigMessageResponseSerializer.INSTANCE, 0),
-                    client.get(Servers.app("app/config/messages")).bodyAsText()) as List<*>
+                    client.get(Servers.api("app/config/messages")).bodyAsText()) as List<*>
                 messages.value = all.map { it as ConfigMessageResponse }.filter { it.visible && !isDismissed(it.id) }
             }
         }

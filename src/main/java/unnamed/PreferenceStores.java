@@ -19,18 +19,20 @@ public final class PreferenceStores {
     private PreferenceStores() {
     }
 
-    /** One store, made with the application's context the first time it is asked for. */
+    /** One store, made with the application's context the first time that application asks for it. */
     public static final class Delegate {
         public final String name;
         private PreferenceStore store;
+        private Context application;
 
         Delegate(String name) {
             this.name = name;
         }
 
         public synchronized PreferenceStore getValue(Context context, Object property) {
-            if (this.store == null) {
-                this.store = new PreferenceStore(context.getApplicationContext(), this.name);
+            if (this.store == null || this.application != context.getApplicationContext()) {
+                this.application = context.getApplicationContext();
+                this.store = new PreferenceStore(this.application, this.name);
             }
             return this.store;
         }

@@ -17,14 +17,6 @@ public final class Servers {
         return System.getProperty("scenepeek.images", "https://image.tmdb.org/t/p/w342");
     }
 
-    /**
-     * An address of the app's own service (its release page, its config messages): path under the base address that the
-     * setting scenepeek.app gives, or under the release host's (ReleaseHost), chosen: the code shows neither address.
-     */
-    public static String app(String path) {
-        return System.getProperty("scenepeek.app", ReleaseHost.Codeberg.releasesUrl) + path;
-    }
-
     /** A web API address: path under the set server's base address, or under the code's own. */
     public static String api(String path) {
         return System.getProperty("scenepeek.api", "https://api.themoviedb.org/") + path;

@@ -27,7 +27,7 @@ public class ConfigMessagesTest {
         server = TestScreens.webApi(asked, path -> path.equals("/app/config/messages")
                 ? "[{\"id\":\"welcome\",\"content\":\"Lists now sort by date.\",\"visible\":true,\"dismissable\":true},"
                         + "{\"id\":\"hidden\",\"content\":\"Not for now.\",\"visible\":false,\"dismissable\":true}]"
-                : "{\"page\":1,\"total_pages\":1,\"total_results\":0,\"results\":[]}");
+                : "{\"page\":1,\"total_pages\":1,\"total_results\":1,\"results\":[{\"id\":603,\"media_type\":\"movie\",\"title\":\"The Matrix\"}]}");
     }
 
     @AfterClass

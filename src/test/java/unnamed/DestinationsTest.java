@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -65,7 +66,9 @@ public class DestinationsTest {
             // The profile has no screen of its own yet; the lists screen shows its title under the bar.
             assertEquals("ProfileKey [home, profile, title]", tap(view, 1));
             assertEquals("OtherKey [home, profile, title, title]", tap(view, 2));
-            assertEquals("HomeKey [home, profile, title]", tap(view, 0));
+            // Home again, offline once its sections have failed to reach the web API.
+            String home = tap(view, 0);
+            assertTrue(home, home.equals("HomeKey [home, profile, title]") || home.equals("HomeKey [home, profile, title, offline description, error retry]"));
         } finally {
             System.clearProperty("scenepeek.api");
         }

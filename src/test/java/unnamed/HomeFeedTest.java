@@ -79,6 +79,8 @@ public class HomeFeedTest {
         // or show), then the next section's title.
         assertEquals(List.of("home", "profile", "title", "trending", "The Matrix", "popular movies"), shown.subList(0, 6));
 
+        // Laid out where they show before the tap.
+        TestScreens.settle();
         Bounds2 title = texts.get(4).boundsInRoot();
         float x = (title.left + title.right) / 2, y = (title.top + title.bottom) / 2;
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));

@@ -87,7 +87,7 @@ final class TestScreens {
     }
 
     /**
-     * A web API on 127.0.0.1 that the settings scenepeek.api and scenepeek.app point at: each request's address goes into asked and its
+     * A web API on 127.0.0.1 that the setting scenepeek.api points at: each request's address goes into asked and its
      * path to page for the body. The app's Koin, held in a static that a sandbox keeps between its tests, is forgotten
      * first, so that the next application starts its own against this API.
      */
@@ -103,14 +103,13 @@ final class TestScreens {
         });
         server.start();
         System.setProperty("scenepeek.api", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
-        System.setProperty("scenepeek.app", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return server;
     }
 
     /**
      * The onboarding as its get-started button leaves it: seen with the version given, through the app's intro preference
-     * keys in the settings store (null forgets it, as before a first start). Call it before MainActivity starts; the store
-     * outlives an application in the sandbox, so each test that starts MainActivity sets it.
+     * keys in the settings store (null forgets it, as before a first start). A test that starts MainActivity and wants
+     * home calls it before: each application starts with the onboarding still to show.
      */
     static void introSeen(Integer version) throws InterruptedException {
         PreferenceStore store = PreferenceStores.settingsStore.getValue(RuntimeEnvironment.getApplication(), null);
@@ -129,7 +128,6 @@ final class TestScreens {
     static void stop(HttpServer server) {
         GlobalContext.koinApplication = null;
         System.clearProperty("scenepeek.api");
-        System.clearProperty("scenepeek.app");
         server.stop(0);
     }
 }

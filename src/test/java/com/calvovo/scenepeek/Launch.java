@@ -31,8 +31,9 @@ import unnamed.TextMeasurePolicy;
  * The host's part of a start: starts the application and MainActivity in Robolectric, prints what
  * the window shows and saves it as target/screen.png. Run by the README's start command. The steps
  * of the system property "steps" (";" between them) follow: tap:TEXT taps the view or layout node
- * showing TEXT, type:TEXT types TEXT into the focused field, back presses back; after step N the
- * window is printed again and saved as target/screen-N.png.
+ * showing TEXT, type:TEXT types TEXT into the focused field, back presses back, restart starts the app
+ * again on its storage, wait:N waits N seconds; after step N the window is printed again and saved as
+ * target/screen-N.png. A file chooser that a step opens is answered by FileChooserStandIn.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,6 +61,15 @@ public class Launch {
                 }
             } else if (step.equals("back")) {
                 activity.onBackPressed();
+            } else if (step.equals("restart")) {
+                // The app starts again on the same storage: a new Koin and a new MainActivity.
+                activity.finish();
+                unnamed.GlobalContext.koinApplication = null;
+                org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+                activity = Robolectric.setupActivity(MainActivity.class);
+            } else if (step.startsWith("wait:")) {
+                // Real time, in which the stand-in can be started or stopped.
+                Thread.sleep(Long.parseLong(step.substring(5)) * 1000L);
             } else {
                 System.out.println("  unknown step");
             }
