@@ -12,8 +12,10 @@ public final class BackupSettings {
     }
 
     public static void show(BackupService service, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(0x425354);
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(0x425354);
+        // One under the other.
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, impl, 0),
+                SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
         kotlinx.coroutines.CoroutineScope scope = Errors.rememberCoroutineScope(impl);
         Object host = impl.rememberedValue();
         if (host == EmptyMarker.EMPTY) {
@@ -41,6 +43,13 @@ public final class BackupSettings {
             TextKt.text(ResourceUtils.stringResource(result, impl), PaddingModifiers.padding(Modifier.Companion, 16.0F), 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3FFFC);
         }
-        impl.endReplaceGroup(false);
+        impl.endNode(true);
+        Density2 restart = impl.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope = (c, f) -> {
+                show(service, (Composer) c);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

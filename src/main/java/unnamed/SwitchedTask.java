@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * types. Callers must pass arguments in the order and types the chosen case expects, or get()
  * throws ClassCastException.
  */
-public final class SwitchedTask implements ResourceSupplier {
+public final class SwitchedTask implements ResourceSupplier, Action {
     public final Object $this;
     public final int $switch_field;
     public final Object valueArg;
@@ -31,6 +31,12 @@ public final class SwitchedTask implements ResourceSupplier {
 
     @Override
     public final Object invoke() {
+        return get();
+    }
+
+    /** The same run as a click's action (the restore row, kind 2), its argument unused. */
+    @Override
+    public final Object invoke(Object arg) {
         return get();
     }
 

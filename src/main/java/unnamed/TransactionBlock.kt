@@ -25,8 +25,9 @@ class TransactionBlock(
         val seasons = payload.seasons.map { fields(it) }
         for (show in payload.shows.map { fields(it) }) {
             val id = show.long("showId")!!
-            database.mediaItemQueries.bindMediaItemEntity(MediaItemEntity(id, 0, null, show.text("posterPath"), "tv", null, 0.0,
-                show.double("voteAverage") ?: 0.0, 0, null, null, null, show.text("name"), show.text("name"), null, "[]", "[]"))
+            // A backup holds no language, overview or votes: their columns, NOT NULL, get empty texts and noughts.
+            database.mediaItemQueries.bindMediaItemEntity(MediaItemEntity(id, 0, null, show.text("posterPath"), "tv", "", 0.0,
+                show.double("voteAverage") ?: 0.0, 0, "", null, null, show.text("name"), show.text("name"), null, "[]", "[]"))
             database.userShowsQueries.bindUserShowsEntity(id, show.text("addedAt"), show.text("addedAt"), show.text("status"))
             for (watched in show["watchedEpisodes"]!!.jsonArray) {
                 val episode = watched.jsonObject
@@ -42,14 +43,14 @@ class TransactionBlock(
         }
         for (season in seasons) {
             database.seasonDetailsQueries.bindSeasonDetailsEntity(UserRecord(season.long("id")!!, season.long("showId")!!, season.text("name"),
-                null, season.text("posterPath"), season.text("airDate"), season.long("number")!!, 0.0, season.long("seasonNumber")!!,
+                "", season.text("posterPath"), season.text("airDate"), season.long("number")!!, 0.0, season.long("seasonNumber")!!,
                 season.text("runtime")))
         }
         for (episode in payload.episodes.map { fields(it) }) {
             // The export writes a missing air date as the text "null".
             database.episodeQueries.bindEpisodeEntity(SeasonDetail(episode.long("id")!!, episode.long("showId")!!, null, episode.text("name"),
                 episode.long("runtime"), episode.long("episodeNumber")!!, episode.long("seasonNumber")!!,
-                episode.text("airDate")?.takeIf { it != "null" }, episode.text("stillPath"), null, null))
+                episode.text("airDate")?.takeIf { it != "null" }, episode.text("stillPath"), 0.0, 0L))
         }
         firstCount.element = payload.shows.size
         secondCount.element = payload.seasons.size

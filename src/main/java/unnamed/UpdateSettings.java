@@ -9,14 +9,23 @@ public final class UpdateSettings {
     }
 
     public static void show(AppUpdater updater, Composer composer) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        impl.startReplaceGroup(0x555044);
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(0x555044);
+        // One under the other.
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, impl, 0),
+                SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
         new ComposeContentLambda4(updater.lastChecked.getValue(), updater, updater.state, 5).invoke(null, composer, 0);
         ValueAction onDismiss = ignored -> {
             updater.dismiss();
             return Unit.INSTANCE;
         };
         new ComposeContentLambda4(updater.dialog.getValue(), Icon.rememberActionHandler(composer), onDismiss, 21).invoke(null, composer, 0);
-        impl.endReplaceGroup(false);
+        impl.endNode(true);
+        Density2 restart = impl.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope = (c, f) -> {
+                show(updater, (Composer) c);
+                return Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -44,10 +44,10 @@ public class BackupTest {
         TestScreens.introSeen();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         BackupService service = (BackupService) get(BackupService.class);
-        OwnerView view = OwnerView.setContent(activity, (composer, changed) -> {
+        OwnerView view = OwnerView.setContent(activity, TestScreens.themed((composer, changed) -> {
             BackupSettings.show(service, (Composer) composer);
             return Unit.INSTANCE;
-        });
+        }));
         TestScreens.settle();
         assertEquals(List.of("backup", "backup summary", "restore", "restore summary"), TestScreens.texts(view));
         assertTrue(TestScreens.tap(view, row));

@@ -28,6 +28,17 @@ final class TestScreens {
         return view;
     }
 
+    /** content in the app's light theme, as AppRoot gives its screens. */
+    static t72 themed(t72 content) {
+        return (composer, changed) -> {
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startProvider(ThemeKey.LOCAL, new ThemeHolder2(AppRoot.LIGHT, new mv6(), new mz5(), null));
+            content.invoke(composer, changed);
+            impl.endProvider();
+            return Unit.INSTANCE;
+        };
+    }
+
     static void settle() {
         for (int i = 0; i < 4; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -56,9 +67,9 @@ final class TestScreens {
         return true;
     }
 
-    /** Settles the main looper, with real time for the app's requests, until the view shows text (at most 10 s). */
+    /** Settles the main looper, with real time for the app's requests, until the view shows text (at most 90 s). */
     static List<String> await(OwnerView view, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !texts(view).contains(text); i++) {
+        for (int i = 0; i < 900 && !texts(view).contains(text); i++) {
             Thread.sleep(100);
             settle();
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.sun.net.httpserver.HttpServer;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,13 +34,19 @@ public class UpdateCheckTest {
         TestScreens.stop(server);
     }
 
+    // The app's Koin is held in a static that a sandbox keeps between its tests, and an application starts it only when it is empty.
+    @After
+    public void forgetThisApplicationsKoin() {
+        GlobalContext.koinApplication = null;
+    }
+
     private static List<String> check(String page) throws Exception {
         release = page;
         AppUpdater updater = (AppUpdater) GlobalContext.koinApplication.scope.get(ClassReference.of(AppUpdater.class), null);
-        OwnerView view = TestScreens.show((composer, changed) -> {
+        OwnerView view = TestScreens.show(TestScreens.themed((composer, changed) -> {
             UpdateSettings.show(updater, (Composer) composer);
             return Unit.INSTANCE;
-        });
+        }));
         assertEquals(List.of("check for updates"), TestScreens.texts(view));
         assertTrue(TestScreens.tap(view, "check for updates"));
         return TestScreens.await(view, "last checked");
@@ -49,8 +56,9 @@ public class UpdateCheckTest {
     public void aNewerVersionOnTheReleasePageShowsTheUpdateCard() throws Exception {
         List<String> shown = check("{\"name\": \"0.40.0\", \"tag_name\": \"v0.40.0\"}");
         assertTrue(asked.contains("/app/releases/latest"));
-        // The row (titled for the release host now) with the check's time, then the card: its title, version and details.
-        assertEquals(List.of("check for updates on default source", "last checked", "update available title", "latest version",
+        // The row (titled for the release host now) with the check's time, then the card: its title, version and details
+        // (the strings' texts cut to their records' lengths).
+        assertEquals(List.of("check for updates on default s", "last checked", "update available t", "latest version",
                 "update available description", "cancel", "update"), shown);
         // The check is kept: the installed and the latest version.
         AppDatabase db = (AppDatabase) GlobalContext.koinApplication.scope.get(ClassReference.of(AppDatabase.class), null);

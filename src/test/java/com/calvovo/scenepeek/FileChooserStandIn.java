@@ -6,7 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /**
  * The system's file chooser, which Robolectric doesn't have: the document that the app asks to create or to open is the
@@ -25,7 +29,24 @@ public final class FileChooserStandIn {
             return false;
         }
         File file = new File(activity.getFilesDir(), "backup.json");
-        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        Uri uri = Uri.fromFile(file);
+        // The app reads and writes the chosen document through its content resolver, as a document provider serves it.
+        ShadowContentResolver resolver = shadowOf(activity.getContentResolver());
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        shadow.receiveResult(asked.intent, Activity.RESULT_OK, new Intent().setData(uri));
         return true;
     }
 }
