@@ -93,6 +93,20 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 UserDataViewModel(DataProvider((parameters as DiParams).values[0] as String),
                     k84(get(koin, AccountService::class.java), it.accountId(), it.sessionId()), cw1(), wq4())
             }
+            220 -> IntroViewModel(get(koin, SettingsStorage::class.java), get(koin, VersionInfo::class.java))
+            // The release page, under the web API's base address (the code shows no address of its own), and its version, the
+            // "tag_name" (a leading v dropped): both chosen, for the stand-in's page.
+            221 -> ReleaseSource(Servers.api("app/releases/latest"), "\"tag_name\"\\s*:\\s*\"([^\"]+)\"").let { source ->
+                AppUpdater(UpdateCheckConfig(get(koin, VersionInfo::class.java), TimeProvider { java.time.Instant.now().let { Timestamp(it.epochSecond, it.nano) } },
+                    DefaultVersionCache(get(koin, AppDatabase::class.java)), DefaultRemoteVersionSource(get(koin, io.ktor.client.HttpClient::class.java)),
+                    kotlinx.coroutines.flow.MutableSharedFlow()), source)
+            }
+            222 -> ConfigMessages(get(koin, io.ktor.client.HttpClient::class.java), get(koin, AppDatabase::class.java))
+            // The tracked shows' store, with the signed-in account's id (none when signed out), and the import into the database.
+            223 -> get(koin, AppDatabase::class.java).let { database ->
+                BackupService(ShowDetailsRepository(database, CoroutineSettings()) { AccountValue { get(koin, SessionStorage::class.java).accountId() ?: "" } },
+                    ImportViewModel(ImportRepositoryImpl(database)))
+            }
             else -> SheetViewModel()
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.calvovo.core.model.media.MediaType
 import java.time.LocalDate
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -13,7 +14,8 @@ import kotlinx.coroutines.launch
  * each change of the sections shown or their order. The web API's categories give the first page of trending, popular,
  * upcoming and top rated (films and shows); saved is the saved films and shows (FavoriteMediaEntity), next up the
  * tracked shows' next episodes, recent requests the request server's newest requests while signed in there (left out
- * otherwise). A source that fails gives a section with no items.
+ * otherwise). A source that fails gives a section with no items; when none could reach the web API, the state is the
+ * offline state.
  */
 class ContentViewModel(
     private val categories: CategoryClient,
@@ -25,11 +27,31 @@ class ContentViewModel(
     @JvmField
     val uiState = MutableStateFlow(null)
 
+    // The loading of the sections, and the last failure to reach the web API in it.
+    private var loading: Job? = null
+    private var failure: Throwable? = null
+
     init {
-        viewModelScope.launch {
+        load()
+    }
+
+    /**
+     * Loads the sections into uiState; when none loaded because the web API could not be reached, uiState is the offline
+     * state (OfflineState), whose retry loads them again.
+     */
+    fun load() {
+        loading?.cancel()
+        loading = viewModelScope.launch {
             settings.prefs.data.map { HomeSections.visible(it) }.distinctUntilChanged().collectLatest { sections ->
-                uiState.value = sections.mapNotNull { section ->
+                failure = null
+                val loaded = sections.mapNotNull { section ->
                     itemsOf(section)?.let { HomeSection(section, HomeSections.title(section), it) }
+                }
+                val error = failure
+                uiState.value = if (error is UnreachableError && loaded.all { it.items.isEmpty() }) {
+                    OfflineState(ConnectionError(error.message)) { load() }
+                } else {
+                    loaded
                 }
             }
         }
@@ -46,7 +68,7 @@ class ContentViewModel(
     }
 
     private suspend fun page(key: CategoryKey): List<MediaItemEntity> =
-        runCatching { categories.fetchPage(key, 1).results }.getOrDefault(emptyList())
+        runCatching { categories.fetchPage(key, 1).results }.onFailure { failure = it }.getOrDefault(emptyList())
 
     /** The saved titles of a type, newest first (FavoriteMediaEntity.sq:getFavoriteMediaByType). */
     @Suppress("UNCHECKED_CAST")

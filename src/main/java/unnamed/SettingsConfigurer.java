@@ -52,6 +52,10 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, SessionViewModel.class, 161, Lifetime.Singleton);
         AppDefinition.register(module, AccountViewModel.class, 162, Lifetime.Factory);
         AppDefinition.register(module, UserDataViewModel.class, 163, Lifetime.Factory);
+        AppDefinition.register(module, IntroViewModel.class, 220, Lifetime.Factory);
+        AppDefinition.register(module, AppUpdater.class, 221, Lifetime.Singleton);
+        AppDefinition.register(module, ConfigMessages.class, 222, Lifetime.Singleton);
+        AppDefinition.register(module, BackupService.class, 223, Lifetime.Singleton);
         return Unit.INSTANCE;
     }
 }

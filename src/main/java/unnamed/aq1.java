@@ -7,7 +7,8 @@ import java.util.List;
  * section of the view model's state (a list of HomeSection) as its title and a row of its items' posters and a row of
  * their titles, or the message of an empty list when it has none; a tap on a poster or a title opens the item's details
  * (DetailsRoute). An item is a film or show (MediaItemEntity), a requested title's details (MediaDetails) or a next-up
- * episode (NextUpItem: its show's poster and name, and the episode's number and name). Nothing while the sections load.
+ * episode (NextUpItem: its show's poster and name, and the episode's number and name). Nothing while the sections load; the
+ * offline state (OfflineState) when none could reach the web API.
  */
 public final class aq1 implements u72 {
     public final p72 onNavigate;
@@ -22,6 +23,10 @@ public final class aq1 implements u72 {
 
     @Override
     public final Object d(Object padding, Object composer, Object changed) {
+        if (this.uiState.getValue() instanceof OfflineState) {
+            OfflineState.show((OfflineState) this.uiState.getValue(), (Composer) composer);
+            return Unit.INSTANCE;
+        }
         List sections = (List) this.uiState.getValue();
         if (sections != null) {
             Callback items = scope -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.MotionEvent;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public class DestinationsTest {
     }
 
     @Test
-    public void eachLabelOfTheBarOpensItsDestination() {
+    public void eachLabelOfTheBarOpensItsDestination() throws Exception {
         // No web API answers: the home screen's sections stay away (its bars show), a signed-out user's lists are none.
         System.setProperty("scenepeek.api", "http://127.0.0.1:9/");
         try {
@@ -59,13 +60,17 @@ public class DestinationsTest {
             StateList history = ((Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null)).stack.entries;
             history.clear();
             history.add(HomeKey.INSTANCE);
+            TestScreens.introSeen();
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
             OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             // The profile shows its title, the sign-in's description and button (the texts padded as their resources give
             // them); the lists screen shows its title under the bar.
             assertEquals("ProfileKey [home, profile, title, my profile, login description" + " ".repeat(38) + ", sign in with    ]", tap(view, 1));
             assertEquals("OtherKey [home, profile, title, title]", tap(view, 2));
-            assertEquals("HomeKey [home, profile, title, toolbar search placeholder  ]", tap(view, 0));
+            // Home again, offline once its sections have failed to reach the web API.
+            String home = tap(view, 0);
+            assertTrue(home, home.equals("HomeKey [home, profile, title, toolbar search placeholder  ]")
+                    || home.equals("HomeKey [home, profile, title, offline description, error retry, toolbar search placeholder  ]"));
         } finally {
             System.clearProperty("scenepeek.api");
         }

@@ -85,6 +85,7 @@ public class DiscoverTest {
 
     @Test
     public void theFilmsThenTheShowsOfAGenreInTheSortOrderChosen() throws Exception {
+        TestScreens.introSeen();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         // Home's Discover section is the home screen's (its issue): until it comes, its action goes on the navigator.

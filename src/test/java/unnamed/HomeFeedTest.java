@@ -63,6 +63,7 @@ public class HomeFeedTest {
         assertTrue(asked.contains("/3/discover/movie?language=en-US&page=1&sort_by=popularity.desc&vote_count.gte=50"));
 
         // MainActivity shows the app from its start: the destinations' bar, then the home screen's sections.
+        TestScreens.introSeen();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         List<LayoutNode> texts = new ArrayList<>();
@@ -79,6 +80,8 @@ public class HomeFeedTest {
         assertEquals(List.of("home", "profile", "title", "next up e", "empty media lis", "trending", "The Matrix", "popular movies"),
                 shown.subList(0, 8));
 
+        // Laid out where they show before the tap.
+        TestScreens.settle();
         Bounds2 title = texts.get(6).boundsInRoot();
         float x = (title.left + title.right) / 2, y = (title.top + title.bottom) / 2;
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));

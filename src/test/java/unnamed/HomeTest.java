@@ -127,6 +127,7 @@ public class HomeTest {
     }
 
     private void start() {
+        TestScreens.introSeen();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }

@@ -81,6 +81,7 @@ public class ProfileSignInTest {
         // The preference stores stay in the sandbox between tests: each test starts signed out.
         SessionStorage storage = (SessionStorage) GlobalContext.koinApplication.scope.get(ClassReference.of(SessionStorage.class), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> storage.save(null, null, null, done));
+        TestScreens.introSeen();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         view = (OwnerView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
     }

@@ -96,6 +96,7 @@ public class SearchTest {
 
     @Test
     public void aQuerysResultsShowByTabAnOpenedOneIsARecentSearchAndANoMatchSaysSo() throws Exception {
+        TestScreens.introSeen();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         // Home's search entry opens the search.

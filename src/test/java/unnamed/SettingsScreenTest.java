@@ -35,6 +35,7 @@ public class SettingsScreenTest {
     public void start() {
         // No web API answers: the home screen behind the settings stays empty.
         System.setProperty("scenepeek.api", "http://127.0.0.1:9/");
+        TestScreens.introSeen();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

@@ -11,6 +11,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.Function;
 import java.time.Duration;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,6 +26,17 @@ final class TestScreens {
         OwnerView view = OwnerView.setContent(activity, content);
         settle();
         return view;
+    }
+
+    /** content in the app's light theme, as AppRoot gives its screens. */
+    static t72 themed(t72 content) {
+        return (composer, changed) -> {
+            ComposerImpl impl = (ComposerImpl) composer;
+            impl.startProvider(ThemeKey.LOCAL, new ThemeHolder2(AppRoot.LIGHT, new mv6(), new mz5(), null));
+            content.invoke(composer, changed);
+            impl.endProvider();
+            return Unit.INSTANCE;
+        };
     }
 
     static void settle() {
@@ -58,6 +71,53 @@ final class TestScreens {
         return false;
     }
 
+    /** The texts that the view's layout nodes show, in order, their padding trimmed. */
+    static List<String> texts(OwnerView view) {
+        List<String> texts = new java.util.ArrayList<>();
+        nodes(view.root, null, texts);
+        return texts;
+    }
+
+    /** Taps the middle of the first layout node that shows text (padding trimmed), as a finger does; false when none shows it. */
+    static boolean tap(OwnerView view, String text) {
+        List<LayoutNode> found = new java.util.ArrayList<>();
+        nodes(view.root, text, found);
+        if (found.isEmpty()) {
+            return false;
+        }
+        Bounds2 box = found.get(0).boundsInRoot();
+        float x = (box.left + box.right) / 2, y = (box.top + box.bottom) / 2;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 50L, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+        return true;
+    }
+
+    /** Settles the main looper, with real time for the app's requests, until the view shows text (at most 90 s). */
+    static List<String> await(OwnerView view, String text) throws InterruptedException {
+        for (int i = 0; i < 900 && !texts(view).contains(text); i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        return texts(view);
+    }
+
+    // The text nodes under node: their texts, or with a text to match, the nodes that show it.
+    @SuppressWarnings("unchecked")
+    private static void nodes(LayoutNode node, String text, List found) {
+        if (node.measurePolicy instanceof TextMeasurePolicy) {
+            String shown = ((TextMeasurePolicy) node.measurePolicy).text.trim();
+            if (text == null) {
+                found.add(shown);
+            } else if (shown.equals(text)) {
+                found.add(node);
+            }
+        }
+        for (Object child : node.children) {
+            nodes((LayoutNode) child, text, found);
+        }
+    }
+
     static AppDatabase database() {
         return new AppDatabase(new Database2(new DatabaseHandle(new DatabaseOpenHelper(RuntimeEnvironment.getApplication(),
                 null, new OpenCallback(0), new ConfigHolder(5, new MigrationCallback[0])).getWritableDatabase())));
@@ -84,6 +144,25 @@ final class TestScreens {
         server.start();
         System.setProperty("scenepeek.api", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return server;
+    }
+
+    /**
+     * The onboarding as its get-started button leaves it: seen with the version given, through the app's intro preference
+     * keys in the settings store (null forgets it, as before a first start). A test that starts MainActivity and wants
+     * home calls it before: each application starts with the onboarding still to show.
+     */
+    static void introSeen(Integer version) throws InterruptedException {
+        PreferenceStore store = PreferenceStores.settingsStore.getValue(RuntimeEnvironment.getApplication(), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.edit((preferences, edit) -> {
+            ((MutablePreferences) preferences).set(IntroPreferenceKeys.shown, version == null ? null : Boolean.FALSE);
+            ((MutablePreferences) preferences).set(IntroPreferenceKeys.selectedValue, version);
+            return Unit.INSTANCE;
+        }, c));
+    }
+
+    /** introSeen with the app's own version: MainActivity opens on home. */
+    static void introSeen() throws InterruptedException {
+        introSeen(BuildVersion.code);
     }
 
     static void stop(HttpServer server) {

@@ -38,7 +38,8 @@ import unnamed.VectorIconElement;
  * showing TEXT (or an icon of that content description), type:TEXT types TEXT into the focused field, back presses back; after step N the
  * window is printed again and saved as target/screen-N.png. link:URI hands the running activity a view intent of URI,
  * as the system does when the browser returns to the app; taplast:TEXT taps the last node showing TEXT, which is drawn
- * over the others (a dialog's button).
+ * over the others (a dialog's button); restart starts the app again on its storage, wait:N waits N seconds. A file
+ * chooser that a step opens is answered by FileChooserStandIn.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,8 +77,23 @@ public class Launch {
                 tap(step.substring(8), true);
             } else if (step.startsWith("link:")) {
                 controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(step.substring(5))));
+            } else if (step.equals("restart")) {
+                // The app starts again on the same storage: a new Koin and a new MainActivity.
+                activity.finish();
+                unnamed.GlobalContext.koinApplication = null;
+                org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
+            } else if (step.startsWith("wait:")) {
+                // Real time, in which the stand-in can be started or stopped.
+                Thread.sleep(Long.parseLong(step.substring(5)) * 1000L);
             } else {
                 System.out.println("  unknown step");
+            }
+            // A file chooser that the step opened answers with the app's backup.json (FileChooserStandIn).
+            shadowOf(Looper.getMainLooper()).idle();
+            if (FileChooserStandIn.answer(activity)) {
+                System.out.println("  the file chooser answered with backup.json in the app's files");
             }
             show("target/screen-" + n + ".png");
         }
