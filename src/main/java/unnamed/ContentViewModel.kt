@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * each change of the sections shown or their order. The web API's categories give the first page of trending, popular,
  * upcoming and top rated (films and shows); saved is the saved films and shows (FavoriteMediaEntity), next up the
  * tracked shows' next episodes, recent requests the request server's newest requests while signed in there (left out
- * otherwise). A source that fails gives a section with no items.
+ * otherwise), the recommended films and shows none (no file gives them a source). A source that fails gives a section with no items.
  */
 class ContentViewModel(
     private val categories: CategoryClient,
@@ -42,6 +42,8 @@ class ContentViewModel(
         is TopRatedSection -> (page(TopRatedKey(MediaType.MOVIE)) + page(TopRatedKey(MediaType.TV))).sortedByDescending { it.voteAverage }
         is PopularSection -> page(DiscoverKey(section.mediaType))
         is UpcomingSection -> page(DiscoverRangeKey(section.mediaType, LocalDate.now().toString()))
+        // No file shows what a recommended section loads (no key, path or query names it): it shows as empty.
+        is RecommendedSection -> emptyList()
         else -> page(TrendingKey.INSTANCE)
     }
 

@@ -9,10 +9,8 @@ import kotlinx.coroutines.launch
  * and shows, top rated and saved), each one's title, and their order and the hidden ones as the settings keep them.
  */
 object HomeSections {
-    // The registry's recommended sections are left out: no file shows what they load or a title for them.
     @JvmField
-    val all: List<MediaItemModel> = MediaListSectionRegistry.sections.filterIsInstance<MediaItemModel>()
-        .filter { it !is RecommendedSection } +
+    val all: List<MediaItemModel> = MediaListSectionRegistry.sections.filterIsInstance<MediaItemModel>() +
         listOf(UpcomingSection(MediaType.MOVIE), UpcomingSection(MediaType.TV), TopRatedSection.INSTANCE, SavedSection.INSTANCE)
 
     /** All sections in the order of item_order (their keys joined by commas); those it doesn't name follow in their first order. */
@@ -30,7 +28,10 @@ object HomeSections {
     @JvmStatic
     fun visible(preferences: MutablePreferences): List<MediaItemModel> = hidden(preferences).let { hidden -> ordered(preferences).filter { it.key !in hidden } }
 
-    /** A section's title: recent_request, next_up_episodes, trending, popular_movies/_series, upcoming_movies/_series, top_rated, saved. */
+    /**
+     * A section's title: recent_request, next_up_episodes, trending, popular_movies/_series, upcoming_movies/_series, top_rated,
+     * saved; the recommended ones, which no string names, core_model_tab_recommendations (the details' recommendations tab).
+     */
     @JvmStatic
     fun title(section: Any?): TaggedSet = when (section) {
         is RecentRequestsSection -> StringResourceFactory(28).invoke()
@@ -39,6 +40,7 @@ object HomeSections {
         is UpcomingSection -> StringResourceSource(if (section.mediaType == MediaType.MOVIE) 19 else 20).invoke()
         is TopRatedSection -> StringResourceSource(11).invoke()
         is SavedSection -> StringResourceSource(5).invoke()
+        is RecommendedSection -> StringResourceFactory6(6).invoke()
         else -> StringResourceSource(12).invoke()
     } as TaggedSet
 

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * The home feed's body (SharedHelpers.ContentRoute), given the scaffold's padding: in a list (its state given), each
- * section of the view model's state (a list of HomeSection) as its title and a row of its items' posters and a row of
- * their titles, or the message of an empty list when it has none; a tap on a poster or a title opens the item's details
- * (DetailsRoute). An item is a film or show (MediaItemEntity), a requested title's details (MediaDetails) or a next-up
- * episode (NextUpItem: its show's poster and name, and the episode's number and name). Nothing while the sections load.
+ * The home feed's body (SharedHelpers.ContentRoute), given the scaffold's padding: in a list (its state given), discover's
+ * title and view-all (which opens the discover screen), then each section of the view model's state (a list of
+ * HomeSection) as its title and a row of its items' posters and a row of their titles, or the message of an empty list
+ * when it has none; a tap on a poster or a title opens the item's details (DetailsRoute). An item is a film or show
+ * (MediaItemEntity), a requested title's details (MediaDetails) or a next-up episode (NextUpItem: its show's poster and
+ * name, and the episode's number and name). Nothing while the sections load.
  */
 public final class aq1 implements u72 {
     public final p72 onNavigate;
@@ -25,6 +26,16 @@ public final class aq1 implements u72 {
         List sections = (List) this.uiState.getValue();
         if (sections != null) {
             Callback items = scope -> {
+                // Discover's entry: its title and view-all, whose tap gives its SectionEvent to DispatchingLambda case 23,
+                // which hands DiscoverAction (the discover screen's route) to onNavigate.
+                ComposeScope.item((ComposeScope) scope, null, (u72) (itemScope, c, ch) -> {
+                    TextKt.text(ResourceUtils.stringResource((TaggedSet) new StringResourceFactory8(0).invoke(), (Composer) c),
+                            PaddingModifiers.padding(Modifier.Companion, 8.0F), 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
+                            null, null, (Composer) c, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }, 1);
+                ComposeScope.item((ComposeScope) scope, null, new CastHeaderLambda(0, null,
+                        new DispatchingLambda(23, this.onNavigate, new SectionEvent(DiscoverAll.INSTANCE))), 3);
                 for (Object each : sections) {
                     HomeSection section = (HomeSection) each;
                     ComposeScope.item((ComposeScope) scope, null, (u72) (itemScope, c, ch) -> {

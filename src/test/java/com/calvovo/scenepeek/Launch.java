@@ -65,11 +65,6 @@ public class Launch {
                 } else {
                     input.commitText(step.substring(5), 1);
                 }
-            } else if (step.equals("open:discover")) {
-                // The discover screen's route (DiscoverAction), as home's Discover section gives it: home's screen is its
-                // issue's, and this step gives way to a tap on the section.
-                ((unnamed.Navigator) unnamed.GlobalContext.koinApplication.scope.get(unnamed.ClassReference.of(unnamed.Navigator.class), null))
-                        .navigate(unnamed.DiscoverAction.INSTANCE);
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("taplast:")) {
