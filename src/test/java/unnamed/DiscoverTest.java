@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Discover from MainActivity: the web API's discover of films, then of shows of a genre in the sort order chosen. */
+/** Discover from MainActivity, opened by home's view-all: the web API's discover of films, then of shows of a genre in the sort order chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {
     private static final List<String> asked = new ArrayList<>();
@@ -87,8 +87,9 @@ public class DiscoverTest {
     public void theFilmsThenTheShowsOfAGenreInTheSortOrderChosen() throws Exception {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        // Home's Discover section is the home screen's (its issue): until it comes, its action goes on the navigator.
-        ((Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null)).navigate(DiscoverAction.INSTANCE);
+        // Home's discover entry: its view-all opens the discover screen.
+        waitFor("view all");
+        tap("view all");
         List<String> shown = waitFor("Science Fiction");
         System.out.println("SHOWN " + shown + asked);
         assertTrue(shown.containsAll(List.of("Science Fiction", "Orbit of Glass")));

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -110,9 +111,14 @@ public class HomeTest {
 
     // Taps the first node that shows text (or an icon of that description), as a finger does.
     private void tap(String text) {
+        tap(text, 0);
+    }
+
+    // Taps the node after skip others that show text.
+    private void tap(String text, int skip) {
         List<LayoutNode> nodes = new ArrayList<>();
         collect(view.root, nodes);
-        Bounds2 box = nodes.stream().filter(node -> text.equals(textOf(node))).findFirst().get().boundsInRoot();
+        Bounds2 box = nodes.stream().filter(node -> text.equals(textOf(node))).skip(skip).findFirst().get().boundsInRoot();
         float x = (box.left + box.right) / 2, y = (box.top + box.bottom) / 2;
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, x, y, 0));
@@ -120,7 +126,7 @@ public class HomeTest {
 
     // The sections' titles in their first order, as the sheet shows them.
     private static final List<String> TITLES = List.of("recent request", "next up e", "trending", "popular movies", "popular series",
-            "upcoming movies", "upcoming series", "top rated", "saved");
+            "tab recommendat", "tab recommendat", "upcoming movies", "upcoming series", "top rated", "saved");
 
     private static Object koin(Class type) {
         return GlobalContext.koinApplication.scope.get(ClassReference.of(type), null);
@@ -131,7 +137,9 @@ public class HomeTest {
         view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    // A window taller than the others', so that the list composes every section down to saved.
     @Test
+    @Config(qualifiers = "+h2200dp")
     public void everySectionShowsWithItsTitlesFromTheWebApiAndTheDatabase() throws Exception {
         // A saved film and a tracked show with its first episode watched, put in through the app's own queries.
         AppDatabase db = (AppDatabase) koin(AppDatabase.class);
@@ -150,15 +158,16 @@ public class HomeTest {
 
         start();
         List<String> shown = waitFor("saved");
-        // The bar's actions; then, in the first order: next up (the show's next episode), trending, popular, upcoming (the
-        // shows' page is empty), top rated (the show's and the film's pages, best first), saved; the search entry last.
+        // The bar's actions, discover's entry; then, in the first order: next up (the show's next episode), trending,
+        // popular, the recommended films and shows (no source: empty), upcoming (the shows' page is empty), top rated (the
+        // show's and the film's pages, best first), saved; the search entry last.
         // Recent requests are left out: no request server is signed in.
-        assertEquals(List.of("home", "profile", "title", "customize home layout", "settings button conte",
-                "next up e", "Harbour Lights", "season episode ", "The Storm"), shown.subList(0, 9));
+        assertEquals(List.of("home", "profile", "title", "customize home layout", "settings button conte", "discover", "view all",
+                "next up e", "Harbour Lights", "season episode ", "The Storm"), shown.subList(0, 11));
         int trending = shown.indexOf("trending");
         assertEquals(List.of("trending", "From trending/all/day", "popular movies", "From discover/movie", "popular series",
-                "empty media lis", "upcoming movies", "From discover/movie", "upcoming series", "empty media lis"),
-                shown.subList(trending, trending + 10));
+                "empty media lis", "tab recommendat", "empty media lis", "tab recommendat", "empty media lis", "upcoming movies",
+                "From discover/movie", "upcoming series", "empty media lis"), shown.subList(trending, trending + 14));
         assertTrue(asked.contains("/3/tv/top_rated?language=en-US&page=1"));
         int topRated = shown.indexOf("top rated");
         assertEquals(List.of("top rated", "From tv/top_rated", "From movie/top_rated", "saved", "The Matrix",
@@ -187,7 +196,9 @@ public class HomeTest {
         for (MediaItemModel section : sections) {
             if (!(section instanceof PopularSection && ((PopularSection) section).mediaType == MediaType.MOVIE)) {
                 int before = shown().size();
-                tap(TITLES.get(sections.indexOf(section)));
+                // The two recommended sections share their title: the second is the title's second node.
+                int at = sections.indexOf(section);
+                tap(TITLES.get(at), TITLES.subList(0, at).indexOf(TITLES.get(at)) < 0 ? 0 : 1);
                 waitUntil(texts -> texts.size() != before);
             }
         }
