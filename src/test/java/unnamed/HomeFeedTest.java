@@ -59,14 +59,14 @@ public class HomeFeedTest {
             TestScreens.settle();
         }
         List sections = (List) viewModel.uiState.getValue();
-        assertEquals(8, sections.size());
+        assertEquals(10, sections.size());
         assertTrue(asked.contains("/3/discover/movie?language=en-US&page=1&sort_by=popularity.desc&vote_count.gte=50"));
 
         // MainActivity shows the app from its start: the destinations' bar, then the home screen's sections.
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         List<LayoutNode> texts = new ArrayList<>();
-        for (int i = 0; i < 200 && texts.size() < 8; i++) {
+        for (int i = 0; i < 200 && texts.size() < 10; i++) {
             Thread.sleep(50);
             TestScreens.settle();
             texts.clear();
@@ -74,12 +74,12 @@ public class HomeFeedTest {
         }
         List<String> shown = new ArrayList<>();
         texts.forEach(node -> shown.add(((TextMeasurePolicy) node.measurePolicy).text));
-        // The bar (home, profile, the lists' title), the next-up section with nothing tracked, the trending section's title
-        // and its film (the person is no film or show), then the next section's title.
-        assertEquals(List.of("home", "profile", "title", "next up e", "empty media lis", "trending", "The Matrix", "popular movies"),
-                shown.subList(0, 8));
+        // The bar (home, profile, the lists' title), discover's entry, the next-up section with nothing tracked, the trending
+        // section's title and its film (the person is no film or show), then the next section's title.
+        assertEquals(List.of("home", "profile", "title", "discover", "view all", "next up e", "empty media lis", "trending",
+                "The Matrix", "popular movies"), shown.subList(0, 10));
 
-        Bounds2 title = texts.get(6).boundsInRoot();
+        Bounds2 title = texts.get(8).boundsInRoot();
         float x = (title.left + title.right) / 2, y = (title.top + title.bottom) / 2;
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, x, y, 0));
