@@ -171,9 +171,10 @@ public final class ActionDispatcher implements Callback {
                 // closing quote.
                 return LocaleSets.buildString(new StringBuilder("position ").append(intHolder.position).append(": '"), (String) intHolder.text.a(), '\'');
             case 20:
-                LayoutNode layoutNode = (LayoutNode) obj;
-                layoutNode.getClass();
-                return layoutNode.content;
+                // A details cast row's key (TaskDispatcher kind 12): the person's id.
+                Person person = (Person) obj;
+                person.getClass();
+                return person.id;
             case 21:
                 Integer number = (Integer) obj;
                 // Returns the same Integer unchanged. A null argument throws NullPointerException.

@@ -37,7 +37,8 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             15 -> RemoteListItems(get(koin, ListApi::class.java))
             16 -> ListsViewModel(get(koin, ListApi::class.java), get(koin, SessionStorage::class.java))
             // The details route the screen asks with, its first parameter.
-            17 -> HomeViewModel((parameters as DiParams).values[0] as DetailsRoute, get(koin, MediaDetailsService::class.java))
+            17 -> HomeViewModel((parameters as DiParams).values[0] as DetailsRoute, get(koin, MediaDetailsService::class.java),
+                get(koin, RatingSiteService::class.java))
             18 -> PreferencesViewModel()
             20 -> CategoryClient(get(koin, TmdbConfig::class.java))
             21 -> ContentViewModel(get(koin, CategoryClient::class.java))
@@ -54,6 +55,10 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 BooleanToFlowMapper(Emitter {}, CoroutineSettings(), null), object : ContentRepository {},
                 store(koin, PreferenceStores.settingsStore, 0), SyncServiceImpl(), get(koin, Navigator::class.java), EventBusImpl(),
                 object : AnalyticsEmitter {}, AppLogger(), object : AppConfig {})
+            // The rating site's client; its key, which the code doesn't show, is sent empty when no user's key is stored.
+            120 -> RatingSiteService(get(koin, io.ktor.client.HttpClient::class.java), get(koin, SavedStateStore::class.java), Config(""))
+            // The view model of a title's actions that the details screen's share runs (MediaActionsLoader), made anew.
+            121 -> CharacterViewModel()
             else -> SheetViewModel()
         }
     }

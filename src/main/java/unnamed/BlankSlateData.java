@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What an empty list shows instead of its items: an optional icon, a title and a description.
  */
-public final class BlankSlateData {
+public final class BlankSlateData implements Summary {
     public final IconCacheEntry icon;
     public final UiText title;
     public final UiText description;

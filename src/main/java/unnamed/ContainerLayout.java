@@ -162,49 +162,100 @@ public abstract class ContainerLayout {
     }
 
     /**
-     * The details screen: the loaded film's or show's details, and a progress indicator while they load. Of the callbacks
-     * only those the details part reads are passed on; the others are not read (no caller shows what in the screen calls them).
+     * The details screen's scaffold: a top bar (back, the title, and share, which hands the title's web link from
+     * MediaActionsLoader mode 0 to the system's chooser) over the screen's content (CreditsContent): the details list, the
+     * error banner and the progress indicator. onSort takes the trailer's address to play, onSelected opens the rating
+     * sources and onTab follows the selected tab; the account actions (onFavorite, onRate, onAccount, onAction, onToggle,
+     * onPreferences and the request server's onDelete, onDeleteMedia, onUpdate) and the snackbar's (onSnackbarShown,
+     * onSnackbar) are not read here.
      */
     public static final void DetailsContent(DetailsViewState state, Callback onBack, LoadingScope loadingScope, ResourceProvider onFavorite,
             Callback onToggle, ResourceProvider onSnackbarShown, ResourceProvider onRate, Callback onAccount, ResourceProvider onSnackbar,
             ResourceProvider onSelected, Callback onTab, Callback onSort, Callback onDelete, Callback onDeleteMedia, Callback onUpdate,
             Callback onAction, Callback onPreferences, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(DETAILS_CONTENT_KEY);
-        startLayoutNode(composer, BoxPolicies.boxPolicy(UiConstants.TOP_START, false), SizeModifiers.FILL_MAX_SIZE);
-        if (state.mediaDetails != null) {
-            detailsContent(null, 0.0F, state, loadingScope, onBack, state.trailer, state.spoilersObfuscated, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, composer, 0);
-        }
-        if (state.isLoading) {
-            Padding.progress(0, 1, composer, null);
-        }
-        composer.endNode(true);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> Errors.rememberCoroutineScope(composer));
+        MutableState expanded = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        MutableState shown = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        float[] scrolled = (float[]) remember(composer, () -> new float[1]);
+        FloatCallback fraction = new FloatCallback() {
+            public float getFloat() {
+                return scrolled[0];
+            }
+
+            public void setFloat(float value) {
+                scrolled[0] = value;
+            }
+        };
+        StoreOwner owner = LocalViewModelStore.current(composer);
+        CharacterViewModel actions = (CharacterViewModel) MediaUiHelpersKt.viewModel(ClassReference.of(CharacterViewModel.class),
+                owner.getViewModelStore(), null, Label.creationExtrasOf(owner), ViewModelKeys.currentKey(composer), null);
+        android.content.Context context = ((android.view.View) composer.consume(CompositionLocals.localView)).getContext();
+        Errors.LaunchedEffect(composer, (t72) (effectScope, continuation) -> actions.urlEvents.collect((url, c) -> {
+            new AppActions(context, null).e((String) url);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), actions);
+        ResourceSupplier share = () -> {
+            actions.mutableUiState.setValue(new CharacterUiState(null, null, state.getMediaItem()));
+            return CoroutineLauncher.launch(scope, null, new MediaActionsLoader(actions, null, 0), 3);
+        };
+        ComposableLambdaImpl topBar = new ComposableLambdaImpl(DETAILS_CONTENT_KEY + 1, (t72) (c, ch) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            startLayoutNode(impl, RowPolicies.rowPolicy(new Spacing(16.0F, true, null), UiConstants.CENTER_VERTICALLY, impl, 0),
+                    Padding.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 8.0F));
+            ActionButtons.button(new NavigationEventSender(22, onBack), Modifier.Companion, false, null, null, null, null, ButtonContents.PRIMARY, impl, 0, 508);
+            MediaDetails details = state.mediaDetails;
+            TextKt.text(details != null ? details.title : "", RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, 0L,
+                    null, 0L, 2, false, 1, 0, null, MaterialTokens.typography(impl).titleMedium, impl, 0, 0, 0xFFFE);
+            if (details != null) {
+                TextKt.text(ResourceUtils.stringResource((TaggedSet) new ResourceEntryProvider(9).invoke(), impl),
+                        ModifierFunctions.clickable(Modifier.Companion, true, null, share, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, impl, 0, 0, 0xFFFE);
+            }
+            impl.endNode(true);
+            return Unit.INSTANCE;
+        });
+        ComposableLambdaImpl none = new ComposableLambdaImpl(DETAILS_CONTENT_KEY + 2, (t72) (c, ch) -> Unit.INSTANCE);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(DETAILS_CONTENT_KEY + 3, (u72) (padding, c, ch) -> new CreditsContent(state,
+                loadingScope, onBack, onSort, onSelected, onTab, onRate, onFavorite, onAction, onAccount, expanded, onPreferences, onToggle, scope,
+                fraction, shown).invoke(SHARED, padding, c, ch));
+        Screens.scaffold(Modifier.Companion, Modifier.Companion, topBar, none, none, none, content, composer, 0, 0);
         composer.endReplaceGroup(false);
     }
 
+    /** The value the composer remembers here, made by initial the first time. */
+    private static Object remember(ComposerImpl composer, ResourceSupplier initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.empty) {
+            value = initial.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** The scope of the elements shared between screens that the details list is laid out in: the host shares none. */
+    private static final StepperSlot SHARED = new StepperSlot() {
+    };
+
     /**
-     * The details part of the details screen: the film's or show's title, its tagline and its overview in a column. The
-     * other arguments are not read (no caller shows what in it they change or what calls them).
+     * The details list of the details screen (ScreenContentLambda3) under the scaffold's top padding: its header item, its
+     * tabs' row, kept at the top, and the pager of the tabs, starting at the selected tab (ContentSupplier). onTrailer takes
+     * the trailer's address, onRatings opens the rating sources, onTab follows the page the pager stands on and onBack
+     * opens a person's or title's route. The trailer (the state's), onFloat, onDismiss, onExpand, onSettingsClick,
+     * textProvider, iconProvider, onInfoClick, onLoginClick, onFavoriteClick and onShareClick are not read here.
      */
     public static final void detailsContent(StepperSlot slot, float topPadding, DetailsViewState state, LoadingScope loadingScope, Callback onBack,
-            Trailer trailer, boolean spoilersObfuscated, Callback onMenuClick, ResourceSupplier labelProvider, Callback onSettingsClick,
+            Trailer trailer, boolean spoilersObfuscated, Callback onTrailer, ResourceSupplier onRatings, Callback onTab,
             ResourceSupplier iconProvider, ResourceSupplier textProvider, Callback onInfoClick, Callback onLoginClick, Callback onFloat,
             ResourceSupplier onDismiss, ResourceSupplier onExpand, Callback onFavoriteClick, Callback onShareClick,
             kotlinx.coroutines.CoroutineScope scope, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        AppTypography typography = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).typography;
-        MediaDetails details = state.mediaDetails;
         impl.startReplaceGroup(DETAILS_KEY);
-        startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, impl, 0),
-                Padding.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F));
-        TextKt.text(details.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleLarge, impl, 0, 0, 0xFFFE);
-        if (details.tagline != null && !details.tagline.isEmpty()) {
-            TextKt.text(details.tagline, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, impl, 0, 0, 0xFFFE);
-        }
-        if (details.overview != null) {
-            TextKt.text(details.overview, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, impl, 0, 0, 0xFFFE);
-        }
-        impl.endNode(true);
+        Counter selected = (Counter) SingletonSetsKt.rememberSaveable(new Object[0], () -> new ContentSupplier(state, 0).a(), impl, 0);
+        x61 pager = me4.b(selected.getCount(), impl, new ContentSupplier(state, 1));
+        LazyLists.LazyList(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, new PaddingValues(0.0F, topPadding, 0.0F, 0.0F), null, null,
+                null, true, new ScreenContentLambda3(onRatings, state, onTrailer, onBack, scope, pager, selected, new UiStateImpl(state.forms),
+                        spoilersObfuscated, textProvider, onTab, onInfoClick, onLoginClick), impl, 0, 2 | 16);
         impl.endReplaceGroup(false);
     }
 

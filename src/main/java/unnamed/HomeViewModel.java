@@ -28,25 +28,41 @@ public final class HomeViewModel extends ViewModelBase {
         // Loading until the title's details arrive; nothing is chosen yet.
         this.state = ViewModelFlows.mutableStateFlow(new DetailsViewState(true, MediaType.fromValue(arguments.mediaType), arguments.id, null,
                 new UserDetails(null, false, false), EmptyCollections.EMPTY_MAP, null, null, null, null, InitialPageSize.INSTANCE, false,
-                RatingSource.TMDB, null, 0, null, InitialPageSize.INSTANCE, InitialPageSize.INSTANCE, EmptyCollections.EMPTY_MAP,
-                InitialPageSize.INSTANCE, null));
+                RatingSource.TMDB, null, 0, null, InitialPageSize.INSTANCE, tabsOf(MediaType.fromValue(arguments.mediaType)),
+                EmptyCollections.EMPTY_MAP, InitialPageSize.INSTANCE, null));
         this.uiState = FlowUtils.asStateFlow(this.state);
     }
 
-    /** The view model of the details screen (Koin's factory): it loads its title's details through service. */
-    public HomeViewModel(DetailsRoute arguments, MediaDetailsService service) {
+    /**
+     * The view model of the details screen (Koin's factory): it loads its title through service, and the title's rating
+     * on the rating site through ratingSite.
+     */
+    public HomeViewModel(DetailsRoute arguments, MediaDetailsService service, RatingSiteService ratingSite) {
         this(arguments);
-        MediaDetailsServiceKt.loadInto(service, this);
+        MediaDetailsServiceKt.loadInto(service, this, ratingSite);
     }
 
-    /** The title's details arrived (none when they failed): loading is over. */
-    public final void showDetails(MediaDetails details) {
+    /** The tabs of a film's details (about, cast, recommendations, reviews); a show's add its seasons after about. */
+    public static List tabsOf(MediaType mediaType) {
+        List tabs = new ArrayList();
+        tabs.add(MovieTabKey.instance);
+        if (mediaType == MediaType.TV) {
+            tabs.add(TvCastKey.instance);
+        }
+        tabs.add(CastKey.instance);
+        tabs.add(RecommendationsKey.instance);
+        tabs.add(ReviewsDestination.REVIEWS);
+        return tabs;
+    }
+
+    /** Where the title can be watched arrived. */
+    public final void showWatchProviders(WatchProviders providers) {
         MutableStateFlow state = this.state;
         Object current;
         do {
             current = state.getValue();
-        } while (!state.compareAndSet(current, DetailsViewState.copy((DetailsViewState) current, false, details, null, null, null, null, null,
-                null, null, false, null, null, 0, null, null, null, null, null, 2097142)));
+        } while (!state.compareAndSet(current, DetailsViewState.copy((DetailsViewState) current, false, null, null, null, null, null, null,
+                null, null, false, null, providers, 0, null, null, null, null, null, 2088959)));
     }
 
     /** The view model with the use cases that its season, account and favourite actions run through. */

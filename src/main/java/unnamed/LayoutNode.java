@@ -15,8 +15,6 @@ public final class LayoutNode implements Measurable, MeasureScope, NodeCoordinat
     public static final NodeFactory Companion = NodeFactory.DEFAULT;
 
     public final ArrayList children = new ArrayList();
-    /** The node as a list's key selector reads it (ActionDispatcher kind 20): the node itself is its key. */
-    public final LayoutNode content = this;
     public LayoutNode parent;
     public MeasurePolicy measurePolicy;
     public Modifier modifier = Modifier.Companion;

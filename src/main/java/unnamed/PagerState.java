@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Where a pager is scrolled to: the page it is on and how far that page is moved from its resting place, as a fraction of a
+ * Where a pager is scrolled to (its state, as a StateHolder, is the page it is on): the page it is on and how far that page is moved from its resting place, as a fraction of a
  * page, with the page count its caller gives and the layout the pager last measured.
  */
-public class PagerState {
+public class PagerState extends StateHolder {
     /** The pager keeps the items of a window of this many pages around the current one, and this many more on each side. */
     private static final int NEAREST_WINDOW = 30;
     private static final int NEAREST_EXTRA = 100;
@@ -30,8 +30,9 @@ public class PagerState {
     public final SnapshotMutableState scopeHolder = new SnapshotMutableState(null);
 
     public PagerState(int initialPage, float initialPageOffsetFraction, ResourceSupplier pageCount) {
+        super(new SnapshotMutableState(initialPage));
         this.initialPage = initialPage;
-        this.currentPage = new SnapshotMutableState(initialPage);
+        this.currentPage = (SnapshotMutableState) this.state;
         this.currentPageOffsetFraction = new SnapshotMutableState(initialPageOffsetFraction);
         this.pageCountState = new SnapshotMutableState(pageCount);
     }

@@ -35,6 +35,8 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, SavedStateStore.class, 22, Lifetime.Singleton);
         AppDefinition.register(module, NavigationViewModel.class, 23, Lifetime.Singleton);
         AppDefinition.register(module, LanguageStore.class, 24, Lifetime.Factory);
+        AppDefinition.register(module, RatingSiteService.class, 120, Lifetime.Singleton);
+        AppDefinition.register(module, CharacterViewModel.class, 121, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A density and font scale, given to the density local for content that caps the font scale.
  */
-public final class Size2 implements DensityInfo, Density {
+public final class Size2 implements DensityRef {
     public final float density;
     public final float fontScale;
 
