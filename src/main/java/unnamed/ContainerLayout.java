@@ -206,11 +206,11 @@ public abstract class ContainerLayout {
             ActionButtons.button(new NavigationEventSender(22, onBack), Modifier.Companion, false, null, null, null, null, ButtonContents.PRIMARY, impl, 0, 508);
             MediaDetails details = state.mediaDetails;
             TextKt.text(details != null ? details.title : "", RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, 0L,
-                    null, 0L, 2, false, 1, 0, null, MaterialTokens.typography(impl).titleMedium, impl, 0, 0, 0xFFFE);
+                    null, 0L, 2, false, 1, 0, null, MaterialTokens.typography(impl).titleMedium, impl, 0, 0, 0xFFFC);
             if (details != null) {
                 TextKt.text(ResourceUtils.stringResource((TaggedSet) new ResourceEntryProvider(9).invoke(), impl),
                         ModifierFunctions.clickable(Modifier.Companion, true, null, share, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, null, impl, 0, 0, 0xFFFE);
+                        null, null, impl, 0, 0, 0xFFFC);
             }
             impl.endNode(true);
             return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class DetailsContentLambda implements u72 {
             Padding.progress(0, 1, impl, null);
         } else if (!(form instanceof TabEntry)) {
             TextKt.text(ResourceUtils.stringResource((TaggedSet) TaggedSetHolder.FAILED.getValue(), impl), Padding.padding(Modifier.Companion, 16.0F),
-                    0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0xFFFE);
+                    0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0xFFFC);
         } else {
             Object content = ((TabEntry) form).content;
             if (content instanceof MediaDetails) {

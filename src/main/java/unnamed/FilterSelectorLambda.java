@@ -61,7 +61,7 @@ public final class FilterSelectorLambda implements u72 {
             Modifier play = ModifierFunctions.clickable(Modifier.Companion, true, null,
                     new DispatchingLambda(11, (Object) (p72) this.onTrailer::invoke, (Object) this.state.trailer), 14);
             TextKt.text(ResourceUtils.stringResource((TaggedSet) new StringResourceProvider(19).invoke(), impl), play, 0L, 0L, null, null, 0L,
-                    null, 0L, 0, true, 0, 0, null, typography.labelLarge, impl, 0, 0, 0xFFFE);
+                    null, 0L, 0, true, 0, 0, null, typography.labelLarge, impl, 0, 0, 0xFFFC);
         }
         if (details.overview != null) {
             TextKt.text(details.overview, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, typography.bodyLarge, impl, 0, 0, 0xFFFE);

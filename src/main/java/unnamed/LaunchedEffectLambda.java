@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
- * The details screen's effect started once: it keeps the view model, the link opener, the navigation callback and the screen's state for the screen's lifetime; what the state asks is answered by the screen's own effects.
+ * The details screen's effect started once (kind 4): for the screen's lifetime it opens each link the view model sends (a
+ * rating site's page of the title, textEvents) with the link opener; the navigation callback and the screen's state are
+ * kept, their requests being answered by the screen's own effects.
  */
 public final class LaunchedEffectLambda implements SuspendFunction2 {
     public final HomeViewModel viewModel;
@@ -18,6 +23,9 @@ public final class LaunchedEffectLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return Unit.INSTANCE;
+        return this.viewModel.textEvents.collect((FlowCollector) (link, next) -> {
+            this.actionHandler.openUri((String) link);
+            return kotlin.Unit.INSTANCE;
+        }, (Continuation) continuation);
     }
 }

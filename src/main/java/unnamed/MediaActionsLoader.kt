@@ -51,8 +51,9 @@ class MediaActionsLoader(
             .replace(":", "")
             .replace(Regex("[\\s|/]"), "-")
         val url = when (item) {
-            is Movie -> "$website/movie/${item.id}-$alphaNumericTitle"
-            is MovieEntry -> "$website/tv/${item.id}-$alphaNumericTitle"
+            // Movie is a show's item and MovieEntry a film's (DetailsViewState makes them of TvDetails and MovieDetails).
+            is Movie -> "$website/tv/${item.id}-$alphaNumericTitle"
+            is MovieEntry -> "$website/movie/${item.id}-$alphaNumericTitle"
             is Detail -> "$website/person/${item.id}-$alphaNumericTitle"
             // With NoMedia, an empty URL is still emitted.
             NoMedia -> ""

@@ -4,6 +4,7 @@ import com.calvovo.core.model.media.MediaType
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
@@ -93,6 +94,15 @@ suspend fun MediaDetailsService.credits(params: MediaDetailsParams): Credits {
 
 private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content
 
+/** A tab's content loaded by load; its failure is the tab's (FormLoadException), which shows in that tab alone. */
+private suspend fun tab(id: Int, load: suspend (Int) -> MediaDetailsResult): kotlin.Result<MediaDetailsResult> = try {
+    kotlin.Result.success(load(id))
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    kotlin.Result.failure(FormLoadException(id, e))
+}
+
 /** Hands a loaded part of the title to the view model's state, as StateUpdateContinuation's details results do. */
 private fun HomeViewModel.apply(result: kotlin.Result<MediaDetailsResult>) {
     StateUpdateContinuation(this, null, 3).e(result, null)
@@ -110,10 +120,10 @@ fun MediaDetailsService.loadInto(viewModel: HomeViewModel, ratingSite: RatingSit
         viewModel.apply(details.map { MediaAction(it, (viewModel.state.value as DetailsViewState).ratingSource) })
         val media = details.getOrNull() ?: return@launch
         launch { runCatching { trailer(params) }.getOrNull()?.let { viewModel.apply(kotlin.Result.success(OverviewAction(it))) } }
-        launch { viewModel.apply(runCatching { ListAction(ReviewsDestination.REVIEWS.id, reviews(params)) }) }
-        launch { viewModel.apply(runCatching { BackdropAction(RecommendationsKey.instance.id, recommendations(params)) }) }
+        launch { viewModel.apply(tab(ReviewsDestination.REVIEWS.id) { ListAction(it, reviews(params)) }) }
+        launch { viewModel.apply(tab(RecommendationsKey.instance.id) { BackdropAction(it, recommendations(params)) }) }
         if (params.type == MediaType.TV) {
-            launch { viewModel.apply(runCatching { CreditsSuccess(credits(params)) }) }
+            launch { viewModel.apply(tab(CastKey.instance.id) { CreditsSuccess(credits(params)) }) }
         }
         launch {
             runCatching { watchProviders(params) }.onSuccess { viewModel.showWatchProviders(it) }

@@ -83,9 +83,15 @@ public final class TvDetailsResponse extends SerializedAbstractBase {
         this.productionCountries = productionCountries;
         this.keywords = keywords;
         this.contentRatings = contentRatings;
+        this.homepage = this.lastAirDate;
+        this.network = this.nextEpisodeToAir != null ? new NetworkResponse(this.nextEpisodeToAir.id, this.nextEpisodeToAir.airDate) : null;
     }
 
-    /** The show's homepage, network and videos: the response's serializer reads none of them, so they stay null. */
+    /**
+     * The show's last air date and next episode's air date under the names SharedHelpers.toMediaDetails reads them by for
+     * the show's information (TvSeriesInfo's lastAirDate and nextEpisodeAirDate): homepage, and network's name. Its videos:
+     * the response's serializer doesn't read them, so they stay null.
+     */
     public String homepage;
     public NetworkResponse network;
     public Object videos;

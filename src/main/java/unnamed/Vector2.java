@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Packs two floats, such as an offset or a pivot given as fractions, in one long: x in the upper
- * 32 bits, y in the lower 32. Also shared screen helpers: the theme's text styles, date parsing, a line of text and a
- * message shown until it is tapped away.
+ * 32 bits, y in the lower 32. Also shared screen helpers: the theme's text styles, date parsing, a line of text and the
+ * details screen's message (the trailer's player).
  */
 public final class Vector2 {
     private Vector2() {
@@ -42,9 +42,8 @@ public final class Vector2 {
         Text.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffc);
     }
 
-    /** Shows the message; a tap on it runs onDismiss. */
+    /** Shows the details screen's message, the trailer's key that the trailer entry set: the trailer's player (TrailerPlayer). */
     public static final void Text(int changed, ComposerImpl composer, ResourceProvider onDismiss, String message) {
-        Modifier modifier = ModifierFunctions.clickable(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), true, null, onDismiss, 0);
-        Text.text(message, Padding.padding(modifier, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffc);
+        TrailerPlayer.show(message, onDismiss, composer);
     }
 }

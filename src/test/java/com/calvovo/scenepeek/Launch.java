@@ -58,6 +58,11 @@ public class Launch {
                 } else {
                     input.commitText(step.substring(5), 1);
                 }
+            } else if (step.startsWith("link:")) {
+                // A view intent's link, as the system hands it to the app: a new MainActivity gets it.
+                activity.finish();
+                activity = Robolectric.buildActivity(MainActivity.class, new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(step.substring(5)))).setup().get();
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else {
