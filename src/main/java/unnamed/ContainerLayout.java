@@ -252,7 +252,14 @@ public abstract class ContainerLayout {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(DETAILS_KEY);
         Counter selected = (Counter) SingletonSetsKt.rememberSaveable(new Object[0], () -> new ContentSupplier(state, 0).a(), impl, 0);
-        x61 pager = me4.b(selected.getCount(), impl, new ContentSupplier(state, 1));
+        // The page count is given anew only with a new state, so that giving it to the pager's state changes nothing else.
+        boolean changedState = impl.changed(state);
+        Object pageCount = impl.rememberedValue();
+        if (changedState || pageCount == ComposerCompanion.empty) {
+            pageCount = new ContentSupplier(state, 1);
+            impl.updateRememberedValue(pageCount);
+        }
+        x61 pager = me4.b(selected.getCount(), impl, (ContentSupplier) pageCount);
         LazyLists.LazyList(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, new PaddingValues(0.0F, topPadding, 0.0F, 0.0F), null, null,
                 null, true, new ScreenContentLambda3(onRatings, state, onTrailer, onBack, scope, pager, selected, new UiStateImpl(state.forms),
                         spoilersObfuscated, textProvider, onTab, onInfoClick, onLoginClick), impl, 0, 2 | 16);
