@@ -39,6 +39,9 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             // The details route the screen asks with, its first parameter.
             17 -> HomeViewModel((parameters as DiParams).values[0] as DetailsRoute, get(koin, MediaDetailsService::class.java))
             18 -> PreferencesViewModel(store(koin, PreferenceStores.settingsStore, 0))
+            17 -> HomeViewModel((parameters as DiParams).values[0] as DetailsRoute, get(koin, MediaDetailsService::class.java),
+                get(koin, RatingSiteService::class.java))
+            18 -> PreferencesViewModel()
             20 -> CategoryClient(get(koin, TmdbConfig::class.java))
             // Recent requests ask the request server that the saved session has selected (none before sign-in).
             21 -> ContentViewModel(get(koin, CategoryClient::class.java), get(koin, SettingsStorage::class.java), get(koin, AppDatabase::class.java),
@@ -107,6 +110,10 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 BackupService(ShowDetailsRepository(database, CoroutineSettings()) { AccountValue { get(koin, SessionStorage::class.java).accountId() ?: "" } },
                     ImportViewModel(ImportRepositoryImpl(database)))
             }
+            // The rating site's client; its key, which the code doesn't show, is sent empty when no user's key is stored.
+            120 -> RatingSiteService(get(koin, io.ktor.client.HttpClient::class.java), get(koin, SavedStateStore::class.java), Config(""))
+            // The view model of a title's actions that the details screen's share runs (MediaActionsLoader), made anew.
+            121 -> CharacterViewModel()
             else -> SheetViewModel()
         }
     }

@@ -56,6 +56,8 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, AppUpdater.class, 221, Lifetime.Singleton);
         AppDefinition.register(module, ConfigMessages.class, 222, Lifetime.Singleton);
         AppDefinition.register(module, BackupService.class, 223, Lifetime.Singleton);
+        AppDefinition.register(module, RatingSiteService.class, 120, Lifetime.Singleton);
+        AppDefinition.register(module, CharacterViewModel.class, 121, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }
