@@ -54,6 +54,20 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 BooleanToFlowMapper(Emitter {}, CoroutineSettings(), null), object : ContentRepository {},
                 store(koin, PreferenceStores.settingsStore, 0), SyncServiceImpl(), get(koin, Navigator::class.java), EventBusImpl(),
                 object : AnalyticsEmitter {}, AppLogger(), object : AppConfig {})
+            180 -> PersonClient(get(koin, TmdbConfig::class.java))
+            // The people store's saves and credits in the app's database, stamped by the system clock.
+            181 -> PeopleRepository(get(koin, PersonClient::class.java), Store2(get(koin, AppDatabase::class.java), null, TimeProvider {
+                val now = java.time.Instant.now()
+                Timestamp(now.epochSecond, now.nano)
+            }))
+            // A person's page, for the person's route its screen asks with (its first parameter); the changes sync
+            // (ChangesFlow) waits in pending/, so its use case follows no changes.
+            182 -> ((parameters as DiParams).values[0] as PersonRoute).let { route ->
+                val people = get(koin, PeopleRepository::class.java)
+                MediaViewModel(MediaSource(route, people), CastCreditGrouper(people, CoroutineSettings()),
+                    ConfigurationChangesUseCase(ComposeFlowUtils.asSafeFlow(kotlinx.coroutines.flow.emptyFlow<Any?>()), CoroutineSettings()),
+                    MediaParams(route.id, route.role))
+            }
             else -> SheetViewModel()
         }
     }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The second child of the credit groups' channel flow (CoroutineTask case 5): it sends the grouper's results for the request to scope while job is active. The credits repository offers no flow to collect (CreditsRepository has no members), so it ends at once.
+ * The second child of the credit groups' channel flow (CoroutineTask case 5): it sends the grouper's results for the
+ * request to scope: the person's credits from the people store, grouped (PeopleRepository.sendCreditGroups).
  */
 public final class CollectResultTask extends ig6 implements t72 {
     public final CreditsRequest request;
@@ -11,6 +12,7 @@ public final class CollectResultTask extends ig6 implements t72 {
     public final CastCreditGrouper grouper;
     public final kotlinx.coroutines.channels.ProducerScope scope;
     public final int kind;
+    public int label;
 
     public CollectResultTask(CreditsRequest request, kotlinx.coroutines.CompletableJob job, CastCreditGrouper grouper, kotlinx.coroutines.channels.ProducerScope scope, Continuation completion, int kind) {
         super(2, completion);
@@ -34,6 +36,13 @@ public final class CollectResultTask extends ig6 implements t72 {
     @Override
     public final Object t(Object result) {
         tu3.O(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object sent = ((PeopleRepository) this.grouper.source).sendCreditGroups(this.grouper, (MediaParams) this.request, this.scope, this);
+            if (sent == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return sent;
+            }
+        }
         return Unit.a;
     }
 }

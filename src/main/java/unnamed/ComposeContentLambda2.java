@@ -27,6 +27,19 @@ public final class ComposeContentLambda2 implements u72 {
         this.fourth = fourth;
     }
 
+    /**
+     * Variant 3, a person's page's top bar: the page's state, the bar's scroll behaviour, its elevation, the page's view
+     * model and the handler of its back arrow.
+     */
+    public ComposeContentLambda2(ba6 first, qr6 second, jf4 third, MediaViewModel fourth, p72 fifth) {
+        this.variant = 3;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         int variant = this.variant;

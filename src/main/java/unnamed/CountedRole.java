@@ -8,8 +8,16 @@ import java.util.Objects;
 public final class CountedRole implements CreditRole {
     public final Integer count;
 
+    /** The character played, when known (null otherwise). */
+    public final String character;
+
     public CountedRole(Integer count) {
+        this(count, null);
+    }
+
+    public CountedRole(Integer count, String character) {
         this.count = count;
+        this.character = character;
     }
 
     @Override

@@ -1,13 +1,17 @@
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
- * A country's or a language's code; DEFAULT is the one a screen starts from.
+ * The filter of a person's credits tab: the departments it keeps (KeyedFilter, SortOption
+ * as MediaViewModel.filterEntries reads them); DEFAULT keeps them all, as a tab starts.
  */
 public final class CountryCode {
-    public static final CountryCode DEFAULT = new CountryCode("US");
-    public final String code;
+    public static final CountryCode DEFAULT = new CountryCode(Collections.emptyList());
+    public final List filters;
 
-    public CountryCode(String code) {
-        this.code = code;
+    public CountryCode(List filters) {
+        this.filters = filters;
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * The country tab's state: the chosen country's code.
+ * The movies tab's state: the filter of its credits.
  */
-public final class CountryState {
-    public final CountryCode code;
-
+public final class CountryState extends MoviesItem {
     public CountryState(CountryCode code) {
-        this.code = code;
+        super(code);
     }
 }

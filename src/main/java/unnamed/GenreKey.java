@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The tab of a media screen that shows its genres.
+ * The person screen's about tab (core_model_tab_about).
  */
 public final class GenreKey extends TypedKey {
     public static final GenreKey INSTANCE = new GenreKey();
 
     private GenreKey() {
-        super(10, SettingsStrings.string("genre"), "Genre");
+        super(10, (TaggedSet) new StringResourceFactory4(17).invoke(), "About");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The media that a genre tab shows.
+ * What the about tab shows: the person's source (MediaSource).
  */
 public final class GenreSource {
     public final List sources;

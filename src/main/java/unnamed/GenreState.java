@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The genre tab's state: the media it shows.
+ * The about tab's state: the source of the person it shows.
  */
-public final class GenreState {
+public final class GenreState extends AboutItem {
     public final GenreSource source;
 
     public GenreState(GenreSource source) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The coroutines that load or follow what a media list shows: MediaTypeViewModel's genres at start
  * and on refresh (kind 23), its search by query (25, FetchAction) and by page (24, PageFetchAction),
  * each put in the registry's list for the current media type; MediaViewModel's two use cases,
- * followed into its state (6, 7); the navigation view model's copy of one state into the other (17).
+ * followed into its state (6, 7), and its person's fetch (8); the navigation view model's copy of one state into the other (17).
  */
 public final class ItemMutationAction extends SuspendLambda implements SuspendFunction2 {
     public final Object first;
@@ -41,6 +41,22 @@ public final class ItemMutationAction extends SuspendLambda implements SuspendFu
             ((MutableState) this.second).setValue(((MutableState) this.first).getValue());
             return Unit.INSTANCE;
         }
+        if (this.kind == 8) {
+            Object outcome = result;
+            if (this.label == 0) {
+                this.label = 1;
+                try {
+                    outcome = ((MediaSource) this.first).fetch(this);
+                } catch (Exception e) {
+                    outcome = ResultUtils.createFailure(e);
+                }
+                if (outcome == suspended) {
+                    return outcome;
+                }
+            }
+            ((MediaViewModel) this.second).showPerson(outcome);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 6 || this.kind == 7) {
             MediaViewModel viewModel = (MediaViewModel) this.second;
             if (this.label == 0) {
@@ -52,7 +68,7 @@ public final class ItemMutationAction extends SuspendLambda implements SuspendFu
                     do {
                         current = state.getValue();
                         MediaState old = (MediaState) current;
-                        next = new MediaState(old.selectedTab, old.tabs, old.tabStates, this.kind == 6 ? value : old.d, this.kind == 7 ? value : old.e, old.f, 0);
+                        next = old.copy(old.selectedTab, old.tabStates, this.kind == 6 ? value : old.d, this.kind == 7 ? value : old.e, old.f);
                     } while (!state.compareAndSet(current, next));
                     return Unit.INSTANCE;
                 }, this);

@@ -1,12 +1,10 @@
 package unnamed;
 
 /**
- * The language tab's state: the chosen language's code.
+ * The TV shows tab's state: the filter of its credits.
  */
-public final class LanguageState {
-    public final CountryCode code;
-
+public final class LanguageState extends TvItem {
     public LanguageState(CountryCode code) {
-        this.code = code;
+        super(code);
     }
 }

@@ -1,17 +1,15 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * A media's details once loaded: the state the top bar shows the title and actions for. The top bar reads the
- * details under their short names: a() and a are the loaded details, c their title.
+ * A person's page once the person is loaded: the state the top bar shows the title and actions for. The top bar reads
+ * the details under their short names: a() and a are the loaded page, c the person's name.
  */
-public final class MediaDetailsLoaded extends MediaDetailsState {
+public abstract class MediaDetailsLoaded extends MediaState {
     public final MediaDetailsLoaded a = this;
     public final String c;
 
-    public MediaDetailsLoaded(String title, String subtitle, List actionItems, List metadataItems, SeriesInfo seriesInfo, MediaDetailInfo detailInfo, List extraItems) {
-        super(title, subtitle, actionItems, metadataItems, seriesInfo, detailInfo, extraItems);
+    protected MediaDetailsLoaded(String title, int selectedTab, java.util.List tabs, java.util.Map tabStates, Object d, Object e, Object f) {
+        super(title, selectedTab, tabs, tabStates, d, e, f);
         this.c = title;
     }
 

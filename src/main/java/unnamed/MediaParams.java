@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * What a media screen's credits are asked with (a CreditsRequest, as its use case reads them).
+ * What a person's credits are asked with (a CreditsRequest, as its use case reads them): the person's id and the
+ * department their grouping starts at (value; null for the one the person is known for).
  */
 public final class MediaParams extends CreditsRequest {
-    public MediaParams(Object value) {
+    public final long personId;
+
+    public MediaParams(long personId, Object value) {
         super(value);
+        this.personId = personId;
     }
 }

@@ -8,8 +8,16 @@ import java.util.Objects;
 public final class OrderedRole implements CreditRole {
     public final Integer order;
 
+    /** The character played, when known (null otherwise). */
+    public final String character;
+
     public OrderedRole(Integer order) {
+        this(order, null);
+    }
+
+    public OrderedRole(Integer order, String character) {
         this.order = order;
+        this.character = character;
     }
 
     @Override

@@ -46,9 +46,18 @@ public final class ParallelismCheck {
 
     private static final int CARD_KEY = -60306771;
 
-    /** The share button of a person's page: tapping it shares the person's name, in the given tint. */
+    /**
+     * The share button of a person's page, in the given tint: tapping it offers the person's page on the film site
+     * (/person/{id}-{name}, the name as MediaActionsLoader makes a title's) to the apps that take shared text.
+     */
     public static final void show(long tint, PersonRef person, Modifier modifier, Object colors, Composer composer, int changed, int defaults) {
-        IconButtons.iconButton((ResourceSupplier) () -> Unit.INSTANCE, modifier, true, null, null,
+        android.content.Context context = ga6.J(composer);
+        String slug = person.name.toLowerCase().replace(":", "").replaceAll("[\\s|/]", "-");
+        String url = "https://www." + "themoviedb.org/person/" + person.id + "-" + slug;
+        IconButtons.iconButton((ResourceSupplier) () -> {
+            new AppActions(context, null).e(url);
+            return Unit.INSTANCE;
+        }, modifier, true, null, null,
                 (t72) (c, f) -> {
                     IconKt.Icon(AppIcons.placeholder("Share"), person.name, null, tint, (Composer) c, 0, 4);
                     return Unit.INSTANCE;

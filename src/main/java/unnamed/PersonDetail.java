@@ -8,8 +8,43 @@ public class PersonDetail {
     /** What the personal details section shows; null until the details are known. */
     public PersonInfo details;
 
+    /** The person's name, as the tabs' forms read it (details().data.value). */
+    public final DynamicText data;
+
     public PersonDetail(Person person) {
         this.person = person;
+        this.data = new DynamicText(person.name);
+    }
+
+    /**
+     * A person as the web API gives them, saved or not: their name, what they are known for, gender, birthday and age
+     * (while alive, as of today), day of death and age then, place of birth and biography.
+     */
+    public static PersonDetail of(PersonDetailsApi api, boolean saved) {
+        PersonDetail detail = new PersonDetail(new Person(api.id, api.name, saved));
+        java.time.LocalDate born = date(api.birthday);
+        java.time.LocalDate died = date(api.deathday);
+        Integer age = born == null ? null : java.time.Period.between(born, java.time.LocalDate.now()).getYears();
+        Integer ageAtDeath = born == null || died == null ? null : java.time.Period.between(born, died).getYears();
+        boolean alive = died == null && age != null;
+        detail.details = new PersonInfo(new PersonFacts(api.name, api.knownForDepartment, PersonGender.of(api.gender)), api.birthday,
+                alive, age, api.deathday, ageAtDeath, api.placeOfBirth, api.biography);
+        return detail;
+    }
+
+    /** The same person, saved or not. */
+    public PersonDetail withSaved(boolean saved) {
+        PersonDetail copy = new PersonDetail(new Person(this.person.id, this.person.name, saved));
+        copy.details = this.details;
+        return copy;
+    }
+
+    private static java.time.LocalDate date(String text) {
+        try {
+            return text == null || text.isEmpty() ? null : java.time.LocalDate.parse(text);
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
     }
 
     /** The personal details: those known, else the person's name alone, with no dates, so that nothing claims an age. */

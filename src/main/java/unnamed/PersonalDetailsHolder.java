@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A person's details as the person screen's personal details section shows them.
+ * A person as the person screen's personal details section shows them (ComposeContentRenderer kind 26).
  */
 public final class PersonalDetailsHolder implements DetailsItem {
     public static final int stability = 0;
 
-    public final PersonDetails details;
+    public final PersonDetail detail;
 
-    public PersonalDetailsHolder(PersonDetails details) {
-        this.details = details;
+    public PersonalDetailsHolder(PersonDetail detail) {
+        this.detail = detail;
     }
 }

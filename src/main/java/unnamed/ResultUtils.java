@@ -60,4 +60,37 @@ public final class ResultUtils {
         }, composer, 0, 6);
         impl.endNode(true);
     }
+
+    /**
+     * A person's movies or TV shows form (their credits of type): each department of credits (already filtered) under its
+     * header (ComposeContentRenderer kind 27; left out while filters are applied) with its credits' cards
+     * (ItemListComposable variant 1, a tap hands the title to onClick), or UiHelpers.PersonEmptyContent for name when
+     * there are none; footer's items last. A list, in state; isGrid and grid are not read, as the credits show as a list.
+     */
+    public static final void renderForm(Modifier modifier, Callback footer, GridConfig grid, java.util.Map credits, java.util.List filters,
+            boolean isGrid, Callback onClick, com.calvovo.core.model.media.MediaType type, String name, Repository3 state, Composer composer,
+            int changed) {
+        Callback content = value -> {
+            ComposeScope scope = (ComposeScope) value;
+            if (credits == null || credits.isEmpty()) {
+                ComposeScope.item(scope, "empty", new ComposableLambda(-1210366471, true, (u72) (itemScope, c, f) -> {
+                    UiHelpers.PersonEmptyContent(null, type, name, (Composer) c, 0);
+                    return Unit.INSTANCE;
+                }), 0);
+            } else {
+                for (Object each : credits.entrySet()) {
+                    java.util.Map.Entry entry = (java.util.Map.Entry) each;
+                    if (filters.isEmpty()) {
+                        ComposeScope.addItem(scope, null, new ComposableLambda(-1418284694, true, new ComposeContentRenderer(27, entry)));
+                    }
+                    java.util.List list = (java.util.List) entry.getValue();
+                    scope.items(list.size(), null, null, new ComposableLambda(-1117249557, true,
+                            new ItemListComposable(list, onClick, item -> Unit.INSTANCE, 1)));
+                }
+            }
+            footer.invoke(scope);
+            return Unit.INSTANCE;
+        };
+        LazyLists.column(modifier, state, null, null, null, null, true, content, composer, 0, 0);
+    }
 }

@@ -13,7 +13,7 @@ public final class RouteScreens {
         RouteHelpers.restartGroup(0, composer);
     }
 
-    public static void PersonScreen(LoadingScope loadingScope, Callback navigate, PersonViewModel viewModel, Composer composer,
+    public static void PersonScreen(LoadingScope loadingScope, Callback navigate, MediaViewModel viewModel, Composer composer,
             int changed) {
         RouteHelpers.restartGroup(0, composer);
     }

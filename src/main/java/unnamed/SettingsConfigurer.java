@@ -35,6 +35,9 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, SavedStateStore.class, 22, Lifetime.Singleton);
         AppDefinition.register(module, NavigationViewModel.class, 23, Lifetime.Singleton);
         AppDefinition.register(module, LanguageStore.class, 24, Lifetime.Factory);
+        AppDefinition.register(module, PersonClient.class, 180, Lifetime.Singleton);
+        AppDefinition.register(module, PeopleRepository.class, 181, Lifetime.Singleton);
+        AppDefinition.register(module, MediaViewModel.class, 182, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * The person screen's TV shows tab, beside its about and movies tabs.
+ * The TV shows tab of a person's page: their shows by department, filtered as code says.
  */
-public final class TvItem {
-    public static final TvItem INSTANCE = new TvItem();
+public abstract class TvItem extends PersonTab {
+    public final CountryCode code;
 
-    private TvItem() {
+    protected TvItem(CountryCode code) {
+        this.code = code;
     }
 }

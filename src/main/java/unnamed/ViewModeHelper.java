@@ -7,20 +7,9 @@ public final class ViewModeHelper {
     private ViewModeHelper() {
     }
 
-    /** The person's department, birthday and place of birth, one line each; a value the person lacks shows as "-". */
+    /** A person's personal details and biography (UiSupport.PersonalDetails). */
     public static void PersonalDetails(PersonalDetailsHolder holder, Composer composer, int changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        TextStyle style = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).typography.bodyStyle;
-        PersonDetails details = holder.details;
-        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0),
-                TestTag.testTag(Modifier.Companion, "Person Personal Details"));
-        String[] values = {details.knownForDepartment, details.birthday, details.placeOfBirth};
-        String[] labels = {"Known for", "Born", "Place of birth"};
-        for (int i = 0; i < values.length; i++) {
-            String value = values[i] == null || values[i].isEmpty() ? "-" : values[i];
-            Text.text(labels[i] + ": " + value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, impl, 0, 0, 131070);
-        }
-        impl.endNode(true);
+        UiSupport.PersonalDetails(holder.detail, composer, changed);
     }
 
     /** A row that runs onClick when tapped: its icon, then its title above its summary. */

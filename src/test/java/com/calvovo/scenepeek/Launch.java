@@ -26,12 +26,15 @@ import unnamed.Bounds2;
 import unnamed.LayoutNode;
 import unnamed.OwnerView;
 import unnamed.TextMeasurePolicy;
+import unnamed.VectorIconElement;
 
 /**
  * The host's part of a start: starts the application and MainActivity in Robolectric, prints what
  * the window shows and saves it as target/screen.png. Run by the README's start command. The steps
  * of the system property "steps" (";" between them) follow: tap:TEXT taps the view or layout node
- * showing TEXT, type:TEXT types TEXT into the focused field, back presses back; after step N the
+ * showing TEXT, type:TEXT types TEXT into the focused field, link:URI opens a link in the running activity (a view
+ * intent, as the manifest's link filters take it), icon:NAME taps the icon of that name (an icon button, which
+ * shows no text), back presses back; after step N the
  * window is printed again and saved as target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +61,10 @@ public class Launch {
                 } else {
                     input.commitText(step.substring(5), 1);
                 }
+            } else if (step.startsWith("icon:")) {
+                tapIcon(step.substring(5));
+            } else if (step.startsWith("link:")) {
+                activity.onNewIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(step.substring(5))));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else {
@@ -123,6 +130,51 @@ public class Launch {
         long now = SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, point[0], point[1], 0));
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, point[0], point[1], 0));
+    }
+
+    /** Taps the middle of the first layout node that draws the icon of that name. */
+    private void tapIcon(String name) {
+        OwnerView view = owner(activity.getWindow().getDecorView());
+        Bounds2 box = view == null ? null : findIcon(view.root, name);
+        if (box == null) {
+            System.out.println("  no icon \"" + name + "\"");
+            return;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        float x = at[0] + (box.left + box.right) / 2.0F;
+        float y = at[1] + (box.top + box.bottom) / 2.0F;
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static OwnerView owner(View view) {
+        if (view instanceof OwnerView) {
+            return (OwnerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                OwnerView found = owner(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static Bounds2 findIcon(LayoutNode node, String name) {
+        if (node.modifier.any(e -> e instanceof VectorIconElement && name.equals(((VectorIconElement) e).icon.name))) {
+            return node.boundsInRoot();
+        }
+        for (Object child : node.children) {
+            Bounds2 box = findIcon((LayoutNode) child, name);
+            if (box != null) {
+                return box;
+            }
+        }
+        return null;
     }
 
     private static float[] find(View view, String text) {

@@ -64,7 +64,7 @@ public final class PersonFormsRenderer implements ContentFunction {
             PersonState personState = this.state;
             // Elements are taken in the iteration order of items.values(). A null element throws,
             // using the same key as the final else branch.
-            PersonItem personItem = (PersonItem) ListUtil.elementAt(personState.items.values(), intValue);
+            PersonTab personItem = (PersonTab) ListUtil.elementAt(personState.items.values(), intValue);
             if (personItem == null) {
                 throw LocaleSets.noBranch(composerImpl, 386373315, false);
             }
