@@ -56,10 +56,7 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 object : AnalyticsEmitter {}, AppLogger(), object : AppConfig {})
             180 -> PersonClient(get(koin, TmdbConfig::class.java))
             // The people store's saves and credits in the app's database, stamped by the system clock.
-            181 -> PeopleRepository(get(koin, PersonClient::class.java), Store2(get(koin, AppDatabase::class.java), null, TimeProvider {
-                val now = java.time.Instant.now()
-                Timestamp(now.epochSecond, now.nano)
-            }))
+            181 -> PeopleRepository(get(koin, PersonClient::class.java), Store2(get(koin, AppDatabase::class.java), null, clock))
             // A person's page, for the person's route its screen asks with (its first parameter); the changes sync
             // (ChangesFlow) waits in pending/, so its use case follows no changes.
             182 -> ((parameters as DiParams).values[0] as PersonRoute).let { route ->
@@ -68,6 +65,10 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                     ConfigurationChangesUseCase(ComposeFlowUtils.asSafeFlow(kotlinx.coroutines.flow.emptyFlow<Any?>()), CoroutineSettings()),
                     MediaParams(route.id, route.role))
             }
+            183 -> CollectionClient(get(koin, TmdbConfig::class.java))
+            // A film collection's screen, for the collection's route its screen asks with; its films are marked from the saved ones.
+            184 -> MovieCollectionViewModel((parameters as DiParams).values[0] as CollectionRoute, get(koin, CollectionClient::class.java),
+                MediaStore(get(koin, AppDatabase::class.java), DispatcherProvider.INSTANCE, clock))
             else -> SheetViewModel()
         }
     }
@@ -76,6 +77,12 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
         store.getValue(get(scope, Context::class.java), PreferenceStores.properties[index])
 
     private fun appLanguage(): String = Locale.getDefault().toLanguageTag()
+
+    // The system clock, as the stores stamp what they keep.
+    private val clock = TimeProvider {
+        val now = java.time.Instant.now()
+        Timestamp(now.epochSecond, now.nano)
+    }
 
     companion object {
         @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.statement.bodyAsText
@@ -19,6 +20,8 @@ import kotlinx.serialization.json.longOrNull
 class PersonClient(@JvmField val config: TmdbConfig) {
     suspend fun details(id: Long): PersonDetailsApi {
         val body = config.delegate.get("${config.baseUrl}/person/$id") {
+            // A missing person or collection (404) fails the call.
+            expectSuccess = true
             parameter("language", config.language())
         }.bodyAsText()
         return json.decodeFromString(PersonDetailsApiSerializer.INSTANCE, body) as PersonDetailsApi
@@ -26,6 +29,8 @@ class PersonClient(@JvmField val config: TmdbConfig) {
 
     suspend fun combinedCredits(id: Long): PersonCreditsResponse {
         val body = config.delegate.get("${config.baseUrl}/person/$id/combined_credits") {
+            // A missing person or collection (404) fails the call.
+            expectSuccess = true
             parameter("language", config.language())
         }.bodyAsText()
         val answer = json.parseToJsonElement(body).jsonObject

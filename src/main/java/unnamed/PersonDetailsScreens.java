@@ -49,7 +49,7 @@ public final class PersonDetailsScreens {
         if (value.f != null) {
             impl.startReplaceGroup(0x50455254);
             TextKt.text(ResourceUtils.stringResource((TaggedSet) CommonStrings.unknownError.getValue(), impl),
-                    PaddingModifiers.padding(Modifier.Companion, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0);
+                    PaddingModifiers.padding(Modifier.Companion, 16.0F), 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0);
             impl.endReplaceGroup(false);
         } else if (value.tabStates != null) {
             impl.startReplaceGroup(0x50455255);

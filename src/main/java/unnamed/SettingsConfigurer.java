@@ -38,6 +38,8 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, PersonClient.class, 180, Lifetime.Singleton);
         AppDefinition.register(module, PeopleRepository.class, 181, Lifetime.Singleton);
         AppDefinition.register(module, MediaViewModel.class, 182, Lifetime.Factory);
+        AppDefinition.register(module, CollectionClient.class, 183, Lifetime.Singleton);
+        AppDefinition.register(module, MovieCollectionViewModel.class, 184, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }
