@@ -69,6 +69,12 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             // A film collection's screen, for the collection's route its screen asks with; its films are marked from the saved ones.
             184 -> MovieCollectionViewModel((parameters as DiParams).values[0] as CollectionRoute, get(koin, CollectionClient::class.java),
                 MediaStore(get(koin, AppDatabase::class.java), DispatcherProvider.INSTANCE, clock))
+            185 -> AwardsClient(get(koin, io.ktor.client.HttpClient::class.java))
+            186 -> RemoteMediaRepository(get(koin, AwardsService::class.java))
+            187 -> AwardsViewModel(get(koin, RemoteMediaRepository::class.java))
+            // An award category's screen, for the category's route its screen asks with.
+            188 -> AwardCategoryViewModel((parameters as DiParams).values[0] as AwardCategoryRoute, get(koin, RemoteMediaRepository::class.java),
+                get(koin, TmdbConfig::class.java))
             else -> SheetViewModel()
         }
     }

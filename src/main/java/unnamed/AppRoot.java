@@ -91,6 +91,13 @@ public final class AppRoot {
             TextKt.text(ResourceUtils.stringResource(labels[i], impl), open, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
                     null, impl, 0, 0, 0);
         }
+        // The awards (core.model's awards string): no file builds their route, so they open from here.
+        Modifier awards = ModifierFunctions.clickable(PaddingModifiers.padding(Modifier.Companion, 12.0F), true, null, () -> {
+            ((Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null)).navigate(AwardsRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }, 0);
+        TextKt.text(ResourceUtils.stringResource((TaggedSet) new ComposeStringResourceFactory2(21).invoke(), impl), awards, 16L, 0L, null, null,
+                0L, null, 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0);
         impl.endNode(true);
     }
 }

@@ -49,10 +49,47 @@ public final class Screens {
         RouteHelpers.restartGroup(0, composer);
     }
 
-    /** An award category's screen (AwardCategoryRoute): the first commit has no screen composable for it, so it shows the empty screen. */
-    public static void EventScreen(LoadingScope loadingScope, AwardCategoryRoute route, Callback navigate, ViewModelBase viewModel,
+    /**
+     * An award category's screen (AwardCategoryRoute), over its view model (AwardCategoryViewModel, from Koin): the
+     * category's name in a top bar, then its nominees by year (SwitchLambda kind 9: a year's header, then its nominees;
+     * a tap opens the nominee's film, show or person); the general error message when the fetch fails.
+     */
+    public static void EventScreen(LoadingScope loadingScope, AwardCategoryRoute route, Callback navigate, AwardCategoryViewModel viewModel,
             Composer composer, int changed) {
-        RouteHelpers.restartGroup(0, composer);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(0x41574330);
+        AwardCategoryViewModel model = viewModel != null ? viewModel
+                : (AwardCategoryViewModel) MediaUiHelpersKt.viewModel(ClassReference.of(AwardCategoryViewModel.class), xe3.a(impl).i(),
+                        "award:" + route.ceremonyId + "/" + route.category.id, null, ViewModelKeys.currentKey(impl),
+                        () -> new DiParams(java.util.Collections.singletonList(route)));
+        AwardCategoryUiState state = (AwardCategoryUiState) StateFlows.collectAsState(model.state, impl).getValue();
+        Navigator navigator = (Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null);
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0),
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+        TopBars.topBar(null, new PlainText(state.category.title), null, null, LayoutDefaults.defaultTextColors(0L, impl, 60), 0L,
+                (u72) (scope, c, f) -> Unit.INSTANCE, 0.0F, (e72) () -> {
+                    navigator.goBack();
+                    return Unit.INSTANCE;
+                }, impl, 1572864, 37);
+        if (state.error != null) {
+            TextKt.text(ResourceUtils.stringResource((TaggedSet) CommonStrings.unknownError.getValue(), impl),
+                    PaddingModifiers.padding(Modifier.Companion, 16.0F), 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0);
+        } else {
+            // A nominee opens their film's or show's details or the person's page.
+            ItemCallback onSelect = item -> {
+                MediaReference media = ((Nominee) item).media;
+                navigate.invoke(media.mediaType == com.calvovo.core.model.media.MediaType.PERSON
+                        ? new PersonRoute(media.id, media.subtitle, null, null, com.calvovo.core.model.person.Gender.NOT_SET.getValue(), null)
+                        : new DetailsRoute(media.id, media.mediaType.getValue(), null));
+                return Unit.INSTANCE;
+            };
+            ItemCallback onCard = item -> navigate.invoke(item);
+            SwitchLambda content = new SwitchLambda(state, (Object) onCard, (Object) onSelect, 9);
+            LazyLists.column(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, null, true,
+                    scope -> content.invoke(new LazyListBuilder((ComposeScope) scope)), impl, 0, 0);
+        }
+        impl.endNode(true);
+        impl.endReplaceGroup(false);
     }
 
     private static void slot(ComposableLambdaImpl content, Object composer) {

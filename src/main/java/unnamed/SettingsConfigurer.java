@@ -40,6 +40,10 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, MediaViewModel.class, 182, Lifetime.Factory);
         AppDefinition.register(module, CollectionClient.class, 183, Lifetime.Singleton);
         AppDefinition.register(module, MovieCollectionViewModel.class, 184, Lifetime.Factory);
+        AppDefinition.register(module, AwardsService.class, 185, Lifetime.Singleton);
+        AppDefinition.register(module, RemoteMediaRepository.class, 186, Lifetime.Singleton);
+        AppDefinition.register(module, AwardsViewModel.class, 187, Lifetime.Factory);
+        AppDefinition.register(module, AwardCategoryViewModel.class, 188, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A map of modifier locals that a node provides: whether it holds a key, and the value read and written under it. Also holds
- * how far a pointer moved since its last event, and a title of a person's known-for row.
+ * how far a pointer moved since its last event, a title of a person's known-for row and an award's nominee.
  */
 public abstract class StateNode {
     public StateNode(int kind) {
@@ -92,13 +92,24 @@ public abstract class StateNode {
     }
 
     /**
-     * An award nominee's row in its category's list: the line shown under the nominee, with "Winner" before it when it
-     * won, on the given (clickable) modifier. The three callbacks are not read here (no caller shows what they change).
+     * An award's nominee as its category lists them (ItemListComposable variant 0): the film's, show's or person's name,
+     * the title a person was nominated for, and the winner mark (core_ui_winner) when they won; taps are the modifier's.
+     * onHistoryClick and the two callbacks over it take a title's card, which the row doesn't show.
      */
     public static final void render(ListItemScope scope, Modifier modifier, Nominee nominee, Callback onHistoryClick, Callback first,
             Callback second, Composer composer, int changed) {
-        String line = nominee.media.subtitle != null ? nominee.media.subtitle : "";
-        String text = nominee.isWinner ? "Winner: " + line : line;
-        Text.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3fffc);
+        ComposerImpl impl = (ComposerImpl) composer;
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0),
+                PaddingModifiers.padding(modifier, 12.0F));
+        Text.text(nominee.media.subtitle != null ? nominee.media.subtitle : "", null, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
+                null, composer, 0, 0, 0);
+        if (nominee.forMedia != null && nominee.forMedia.subtitle != null) {
+            Text.text(nominee.forMedia.subtitle, null, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        if (nominee.isWinner) {
+            Text.text(ResourceUtils.stringResource((TaggedSet) new ComposeStringResourceFactory(27).invoke(), impl), null, 16L, 0L, null, null, 0L,
+                    null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        impl.endNode(true);
     }
 }
