@@ -38,20 +38,23 @@ final class TestScreens {
     }
 
     /**
-     * A web API on 127.0.0.1 that the setting scenepeek.api points at: each request's address goes into asked and its
-     * path to page for the body. The app's Koin, held in a static that a sandbox keeps between its tests, is forgotten
+     * A web API on 127.0.0.1 that the setting scenepeek.api points at (with the awards API under it): each request's
+     * address goes into asked and its path to page for the body, none for a 404. The app's Koin, held in a static that a sandbox keeps between its tests, is forgotten
      * first, so that the next application starts its own against this API.
      */
     static HttpServer webApi(List<String> asked, Function<String, String> page) throws IOException {
         GlobalContext.koinApplication = null;
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/3/", exchange -> {
+        com.sun.net.httpserver.HttpHandler handler = exchange -> {
             asked.add(exchange.getRequestURI().toString());
-            byte[] body = page.apply(exchange.getRequestURI().getPath()).getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, body.length);
+            String text = page.apply(exchange.getRequestURI().getPath());
+            byte[] body = (text == null ? "{\"status_code\":34}" : text).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(text == null ? 404 : 200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
-        });
+        };
+        server.createContext("/3/", handler);
+        server.createContext("/awards/", handler);
         server.start();
         System.setProperty("scenepeek.api", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return server;
