@@ -114,6 +114,27 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             120 -> RatingSiteService(get(koin, io.ktor.client.HttpClient::class.java), get(koin, SavedStateStore::class.java), Config(""))
             // The view model of a title's actions that the details screen's share runs (MediaActionsLoader), made anew.
             121 -> CharacterViewModel()
+            180 -> PersonClient(get(koin, TmdbConfig::class.java))
+            // The people store's saves and credits in the app's database, stamped by the system clock.
+            181 -> PeopleRepository(get(koin, PersonClient::class.java), Store2(get(koin, AppDatabase::class.java), null, clock))
+            // A person's page, for the person's route its screen asks with (its first parameter); the changes sync
+            // (ChangesFlow) waits in pending/, so its use case follows no changes.
+            182 -> ((parameters as DiParams).values[0] as PersonRoute).let { route ->
+                val people = get(koin, PeopleRepository::class.java)
+                MediaViewModel(MediaSource(route, people), CastCreditGrouper(people, CoroutineSettings()),
+                    ConfigurationChangesUseCase(ComposeFlowUtils.asSafeFlow(kotlinx.coroutines.flow.emptyFlow<Any?>()), CoroutineSettings()),
+                    MediaParams(route.id, route.role))
+            }
+            183 -> CollectionClient(get(koin, TmdbConfig::class.java))
+            // A film collection's screen, for the collection's route its screen asks with; its films are marked from the saved ones.
+            184 -> MovieCollectionViewModel((parameters as DiParams).values[0] as CollectionRoute, get(koin, CollectionClient::class.java),
+                MediaStore(get(koin, AppDatabase::class.java), DispatcherProvider.INSTANCE, clock))
+            185 -> AwardsClient(get(koin, io.ktor.client.HttpClient::class.java))
+            186 -> RemoteMediaRepository(get(koin, AwardsService::class.java))
+            187 -> AwardsViewModel(get(koin, RemoteMediaRepository::class.java))
+            // An award category's screen, for the category's route its screen asks with.
+            188 -> AwardCategoryViewModel((parameters as DiParams).values[0] as AwardCategoryRoute, get(koin, RemoteMediaRepository::class.java),
+                get(koin, TmdbConfig::class.java))
             else -> SheetViewModel()
         }
     }
@@ -122,6 +143,12 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
         store.getValue(get(scope, Context::class.java), PreferenceStores.properties[index])
 
     private fun appLanguage(): String = Locale.getDefault().toLanguageTag()
+
+    // The system clock, as the stores stamp what they keep.
+    private val clock = TimeProvider {
+        val now = java.time.Instant.now()
+        Timestamp(now.epochSecond, now.nano)
+    }
 
     companion object {
         @Suppress("UNCHECKED_CAST")

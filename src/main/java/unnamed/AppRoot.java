@@ -13,8 +13,9 @@ public final class AppRoot {
     private static final Class[] ROUTES = {HomeKey.class, ProfileKey.class, OtherKey.class, ListDetailsRoute.class,
             SeerrRequestsRoute.class, ResultRoute.class, TimedRoute.class, SearchRoute.class, SectionRoute.class, EntryRoute.class,
             EpisodeRoute.class, ArgumentRoute.class, PreferencesRoute.class, OverviewRoute.class, DetailsRoute.class,
-            StatsRoute.class, CollectionRoute.class, ActionRoute.class, AwardCategoryRoute.class, DiscoverAction.class};
-    private static final int[] CASES = {15, 8, 23, 5, 6, 7, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 24, 25, 22};
+            StatsRoute.class, CollectionRoute.class, ActionRoute.class, AwardCategoryRoute.class, DiscoverAction.class, PersonRoute.class,
+            AwardsRoute.class};
+    private static final int[] CASES = {15, 8, 23, 5, 6, 7, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 24, 25, 22, 4, 21};
 
     // The code gives no colours of its own: a plain light and dark scheme, blue primary, in the scheme's order.
     static final AppColorScheme LIGHT = scheme(0xFF1E5AA8, 0xFFD6E3FF, 0xFF001B3E, 0xFF555F71, 0xFFD9E3F8, 0xFF121C2B,
@@ -133,6 +134,13 @@ public final class AppRoot {
             TextKt.text(ResourceUtils.stringResource(labels[i], impl), open, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
                     null, impl, 0, 0, 0);
         }
+        // The awards (core.model's awards string): no file builds their route, so they open from here.
+        Modifier awards = ModifierFunctions.clickable(PaddingModifiers.padding(Modifier.Companion, 12.0F), true, null, () -> {
+            ((Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null)).navigate(AwardsRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }, 0);
+        TextKt.text(ResourceUtils.stringResource((TaggedSet) new ComposeStringResourceFactory2(21).invoke(), impl), awards, 16L, 0L, null, null,
+                0L, null, 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0);
         impl.endNode(true);
     }
 }

@@ -58,6 +58,15 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, BackupService.class, 223, Lifetime.Singleton);
         AppDefinition.register(module, RatingSiteService.class, 120, Lifetime.Singleton);
         AppDefinition.register(module, CharacterViewModel.class, 121, Lifetime.Factory);
+        AppDefinition.register(module, PersonClient.class, 180, Lifetime.Singleton);
+        AppDefinition.register(module, PeopleRepository.class, 181, Lifetime.Singleton);
+        AppDefinition.register(module, MediaViewModel.class, 182, Lifetime.Factory);
+        AppDefinition.register(module, CollectionClient.class, 183, Lifetime.Singleton);
+        AppDefinition.register(module, MovieCollectionViewModel.class, 184, Lifetime.Factory);
+        AppDefinition.register(module, AwardsService.class, 185, Lifetime.Singleton);
+        AppDefinition.register(module, RemoteMediaRepository.class, 186, Lifetime.Singleton);
+        AppDefinition.register(module, AwardsViewModel.class, 187, Lifetime.Factory);
+        AppDefinition.register(module, AwardCategoryViewModel.class, 188, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }

@@ -124,7 +124,7 @@ final class TestScreens {
     }
 
     /**
-     * A web API on 127.0.0.1 that the setting scenepeek.api points at: each request's address (with the body it sends,
+     * A web API on 127.0.0.1 that the setting scenepeek.api points at (with the awards API under it): each request's address (with the body it sends,
      * if any) goes into asked and its path to page for the body; a null body is the API's refusal (401). The app's
      * Koin, held in a static that a sandbox keeps between its tests, is forgotten first, so that the next application
      * starts its own against this API.
@@ -132,7 +132,7 @@ final class TestScreens {
     static HttpServer webApi(List<String> asked, Function<String, String> page) throws IOException {
         GlobalContext.koinApplication = null;
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        com.sun.net.httpserver.HttpHandler handler = exchange -> {
             String sent = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             asked.add(exchange.getRequestURI() + (sent.isEmpty() ? "" : " " + sent));
             String answer = page.apply(exchange.getRequestURI().getPath());
@@ -140,7 +140,8 @@ final class TestScreens {
             exchange.sendResponseHeaders(answer != null ? 200 : 401, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
-        });
+        };
+        server.createContext("/", handler);
         server.start();
         System.setProperty("scenepeek.api", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
         return server;
