@@ -37,11 +37,9 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             15 -> RemoteListItems(get(koin, ListApi::class.java))
             16 -> ListsViewModel(get(koin, ListApi::class.java), get(koin, SessionStorage::class.java))
             // The details route the screen asks with, its first parameter.
-            17 -> HomeViewModel((parameters as DiParams).values[0] as DetailsRoute, get(koin, MediaDetailsService::class.java))
-            18 -> PreferencesViewModel(store(koin, PreferenceStores.settingsStore, 0))
             17 -> HomeViewModel((parameters as DiParams).values[0] as DetailsRoute, get(koin, MediaDetailsService::class.java),
                 get(koin, RatingSiteService::class.java))
-            18 -> PreferencesViewModel()
+            18 -> PreferencesViewModel(store(koin, PreferenceStores.settingsStore, 0))
             20 -> CategoryClient(get(koin, TmdbConfig::class.java))
             // Recent requests ask the request server that the saved session has selected (none before sign-in).
             21 -> ContentViewModel(get(koin, CategoryClient::class.java), get(koin, SettingsStorage::class.java), get(koin, AppDatabase::class.java),

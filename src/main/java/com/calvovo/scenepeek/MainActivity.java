@@ -89,15 +89,6 @@ public class MainActivity extends Activity implements x73, f57, ViewModelStoreOw
         }
     }
 
-    // A link handed to the running activity goes to the same view model.
-    @Override
-    protected void onNewIntent(Intent intent) {
-        super.onNewIntent(intent);
-        if (Intent.ACTION_VIEW.equals(intent.getAction()) && intent.getData() != null) {
-            this.links.handleUri(new DeepLink(intent.getData().toString()));
-        }
-    }
-
     @Override
     protected void onStart() {
         super.onStart();
