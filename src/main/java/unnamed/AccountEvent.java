@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The settings action that opens the account screen.
+ * The settings page of the account on the request server.
  */
-public final class AccountEvent {
+public final class AccountEvent extends PreferencesRoute {
     public static final AccountEvent INSTANCE = new AccountEvent();
 
     private AccountEvent() {

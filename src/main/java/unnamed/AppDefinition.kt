@@ -42,9 +42,7 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             20 -> CategoryClient(get(koin, TmdbConfig::class.java))
             // Recent requests ask the request server that the saved session has selected (none before sign-in).
             21 -> ContentViewModel(get(koin, CategoryClient::class.java), get(koin, SettingsStorage::class.java), get(koin, AppDatabase::class.java),
-                get(koin, MediaDetailsService::class.java), RequestApiClient(ApiConfig(get(koin, io.ktor.client.HttpClient::class.java)) {
-                    get(koin, SavedStateStore::class.java).stateHolder.uiState.value.let { it.jellyseerrCredentials[it.selectedJellyseerrId] as Credentials? }
-                }))
+                get(koin, MediaDetailsService::class.java), get(koin, RequestApiClient::class.java))
             // The saved state of the root navigation, in its own preference store, as ReducerDispatch kind 28 makes it.
             22 -> SavedStateStore(object : AppEnvironment {}, store(koin, PreferenceStores.savedStateStore, 3), object : JsonConverter {},
                 kotlinx.coroutines.MainScope())
@@ -62,6 +60,12 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             100 -> ProfileStore(SettingsRepository(SettingsDataSource(get(koin, SettingsStorage::class.java))))
             // The search's entry point, which the home's search entry sets (DispatchingLambda kind 13).
             101 -> SearchStore(SearchState(null, null, MutableStateFlow(null)))
+            // The request server's client, on the address of the server that the saved session has selected (none before sign-in).
+            320 -> ApiConfig(get(koin, io.ktor.client.HttpClient::class.java)) {
+                get(koin, SavedStateStore::class.java).stateHolder.uiState.value.let { it.jellyseerrCredentials[it.selectedJellyseerrId] as Credentials? }
+            }
+            321 -> RequestApiClient(get(koin, ApiConfig::class.java))
+            322 -> SnackbarViewModel(get(koin, SavedStateStore::class.java), get(koin, RequestApiClient::class.java))
             else -> SheetViewModel()
         }
     }

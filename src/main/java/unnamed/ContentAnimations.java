@@ -15,7 +15,7 @@ public final class ContentAnimations {
             Object contentKey, ContentFunction content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceGroup(target == null ? 0 : target.hashCode());
-        content.invoke(null, target, composer, Integer.valueOf(changed >> 12 & 0x70));
+        content.invoke(BoxScopeInstance.INSTANCE, target, composer, Integer.valueOf(changed >> 12 & 0x70));
         impl.endGroup(false);
     }
 }

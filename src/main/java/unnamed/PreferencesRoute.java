@@ -1,16 +1,17 @@
 package unnamed;
 
 /**
- * The settings action that opens the preferences screen.
+ * The route of the settings screen: this one its list, each subclass one of its pages (link handling, appearance, the
+ * details preferences, updates, backup and restore, the account), which the list's rows open.
  */
-public final class PreferencesRoute {
+public class PreferencesRoute {
     public static final PreferencesRoute INSTANCE = new PreferencesRoute();
 
-    private PreferencesRoute() {
+    PreferencesRoute() {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "PreferencesRoute";
     }
 }

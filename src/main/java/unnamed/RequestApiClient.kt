@@ -56,16 +56,29 @@ class RequestApiClient(
         }
     }
 
-    /** The newest requests on the server, take of them (its request list, MediaRequestsResponseSerializer's page). */
-    suspend fun fetchRequests(take: Int): Result<MediaRequestsResponse> {
+    /**
+     * The newest requests on the server, take of them after skip, those of filter only when one is given (its request
+     * list, MediaRequestsResponseSerializer's page).
+     */
+    suspend fun fetchRequests(take: Int, skip: Int = 0, filter: String? = null): Result<MediaRequestsResponse> {
         val baseUrl = config.baseUrl() ?: return Result.failure(MissingUrlException())
         return runCatching {
             val response = config.client.get("$baseUrl/api/v1/request") {
                 parameter("take", take)
-                parameter("skip", 0)
+                parameter("skip", skip)
                 parameter("sort", "added")
+                if (filter != null) parameter("filter", filter)
             }
             json.decodeFromString(MediaRequestsResponseSerializer.INSTANCE, response.bodyAsText()) as MediaRequestsResponse
+        }
+    }
+
+    /** The signed-in user's profile: the server's own auth/me (JellyseerrProfileResponse). */
+    suspend fun fetchProfile(): Result<JellyseerrProfileResponse> {
+        val baseUrl = config.baseUrl() ?: return Result.failure(MissingUrlException())
+        return runCatching {
+            json.decodeFromString(JellyseerrProfileResponseSerializer.INSTANCE, config.client.get("$baseUrl/api/v1/auth/me").bodyAsText())
+                as JellyseerrProfileResponse
         }
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * A response validator of the HTTP client (kind 2): every response passes; a call that fails reaches the failure
- * handlers instead.
+ * A response validator of the HTTP client (kind 2): each response goes through ResponseChecks, which throws for a
+ * refused or forbidden call; a call that fails reaches the failure handlers instead.
  */
 public final class RequestInterceptor extends SuspendLambda implements SuspendFunction2 {
     public final int kind;
+    private Object response;
+    private int label;
 
     public RequestInterceptor(int kind, Continuation completion) {
         super(2, completion);
@@ -21,11 +24,22 @@ public final class RequestInterceptor extends SuspendLambda implements SuspendFu
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return new RequestInterceptor(this.kind, completion);
+        RequestInterceptor validator = new RequestInterceptor(this.kind, completion);
+        validator.response = value;
+        return validator;
     }
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (this.label == 0) {
+            this.label = 1;
+            Object checked = ResponseChecks.check((io.ktor.client.statement.HttpResponse) this.response, this);
+            if (checked == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return checked;
+            }
+            return Unit.INSTANCE;
+        }
+        ResultUtils.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The scope of a row's content (RowScopeImpl).
+ * The scope of a row's content (RowScopeImpl); a button's or top bar's row content takes it as a TextItem.
  */
-public interface RowContentScope {
+public interface RowContentScope extends TextItem {
 }

@@ -37,6 +37,9 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, LanguageStore.class, 24, Lifetime.Factory);
         AppDefinition.register(module, ProfileStore.class, 100, Lifetime.Factory);
         AppDefinition.register(module, SearchStore.class, 101, Lifetime.Singleton);
+        AppDefinition.register(module, ApiConfig.class, 320, Lifetime.Singleton);
+        AppDefinition.register(module, RequestApiClient.class, 321, Lifetime.Singleton);
+        AppDefinition.register(module, SnackbarViewModel.class, 322, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,12 @@ public final class SettingsScreens {
 
     public static void SettingsScreen(LoadingScope loadingScope, PreferencesRoute route, Callback navigate, SettingsViewModel viewModel,
             PreferencesViewModel preferencesViewModel, Composer composer, int changed) {
+        // The request server's account page (issue 63), reached by pushing its route until the settings' list (issue 64)
+        // opens it from its account row.
+        if (route instanceof AccountEvent) {
+            SharedHelpers.SnackbarRoute(loadingScope, new SharedTransitions(), true, () -> navigate.invoke(BackRoute.INSTANCE), null, composer, 0);
+            return;
+        }
         RouteHelpers.restartGroup(0, composer);
     }
 }

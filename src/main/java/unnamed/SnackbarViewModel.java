@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The view model of a screen with a snackbar (an ErrorMapper): uiState is its state (SnackbarUiState); dismissSnackbar
- * takes the message away.
+ * The request server's account screen's view model (SharedHelpers.SnackbarRoute): its sign-in (a LoginViewModel) with
+ * the screen's state (uiState, a SnackbarUiState: the snackbar's message and the dialog shown); dismissSnackbar takes
+ * the message away.
  */
-public final class SnackbarViewModel extends ErrorMapper {
+public final class SnackbarViewModel extends LoginViewModel {
     public final MutableStateFlow uiState;
 
-    public SnackbarViewModel() {
-        super(AnimationVectors.mutableStateFlow(new SnackbarUiState(null, null, null)));
+    public SnackbarViewModel(SavedStateStore session, RequestApiClient client) {
+        super(session, client, AnimationVectors.mutableStateFlow(new SnackbarUiState(null, null, null)));
         this.uiState = this.mutableUiState;
     }
 

@@ -17,7 +17,7 @@ import stubs.StubServer.Response;
 
 /**
  * Stand-in for the Jellyseerr-style media request server (/api/v1/...): a sign-in stand-in that hands a session
- * cookie to whoever signs in (by Jellyfin, local or Plex account) and ends it on logout; the signed-in user; the
+ * cookie to whoever signs in (by Jellyfin or Plex account, or the local account's email and password) and ends it on logout; the signed-in user; the
  * film and show servers (Radarr, Sonarr) with their quality profiles and root folders; media requests, made,
  * listed (paged and filtered), approved, declined, retried and deleted; the requested media and their files.
  * Everything is kept in memory from what the app sends. Written from the app's calls.
@@ -166,6 +166,12 @@ final class RequestServer {
         };
         if (!given) {
             return Response.json(400, message("Missing credentials"));
+        }
+        // A local account signs in with the user's own email and password.
+        JSONObject account = config.getJSONObject("user");
+        if (kind.equals("local") && !(body.optString("email").equals(account.getString("email"))
+                && body.optString("password").equals(account.getString("password")))) {
+            return Response.json(401, message("Unauthorized"));
         }
         String session = StubServer.newId();
         sessions.add(session);

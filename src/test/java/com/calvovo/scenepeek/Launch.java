@@ -33,7 +33,8 @@ import unnamed.VectorIconElement;
  * the window shows and saves it as target/screen.png. Run by the README's start command. The steps
  * of the system property "steps" (";" between them) follow: tap:TEXT taps the view or layout node
  * showing TEXT (or an icon of that content description), type:TEXT types TEXT into the focused field, back presses back; after step N the
- * window is printed again and saved as target/screen-N.png.
+ * window is printed again and saved as target/screen-N.png. open:account and open:requests put the request server's account page and
+ * requests screen on the navigator.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +60,11 @@ public class Launch {
                 } else {
                     input.commitText(step.substring(5), 1);
                 }
+            } else if (step.equals("open:account") || step.equals("open:requests")) {
+                // The request server's account page (settings, issue 64) and its requests screen on the app's navigator,
+                // until the settings' account row and the requests' entry are there to tap.
+                ((unnamed.Navigator) unnamed.GlobalContext.koinApplication.scope.get(unnamed.ClassReference.of(unnamed.Navigator.class), null))
+                        .navigate(step.equals("open:account") ? unnamed.AccountEvent.INSTANCE : new unnamed.SeerrRequestsRoute(null));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else {
