@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import java.util.Locale
+import kotlinx.coroutines.flow.map
 
 /**
  * The app's module definitions, chosen by kind: each makes its type's instance from the scope's other definitions
@@ -66,6 +67,20 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             }
             321 -> RequestApiClient(get(koin, ApiConfig::class.java))
             322 -> SnackbarViewModel(get(koin, SavedStateStore::class.java), get(koin, RequestApiClient::class.java))
+            // The media request form of a request made before (or none) and its film or show (Disposable.requestMovieModal): the
+            // web API's details, the request server's choices and sends, the show's stored seasons, and the signed-in user's
+            // profile (the saved session's) as the details the form follows.
+            323 -> (parameters as DiParams).values.let { values ->
+                val form = SeerrRequestForm(get(koin, RequestApiClient::class.java), get(koin, ApiConfig::class.java))
+                val pages = RequestFormDetails(get(koin, MediaDetailsService::class.java), get(koin, AppDatabase::class.java))
+                val session = get(koin, SavedStateStore::class.java).stateHolder.uiState
+                DetailsViewModel(RequestFormArgs(values[0] as UpdateInfo?, values[1] as ItemUpdate), MediaDetailsFetcher(pages, CoroutineSettings()), form,
+                    form, pages, DefaultOnAction(QuerySource(get(koin, AppDatabase::class.java).seasonQueries, "SeasonEntity")),
+                    DefaultViewModelFactory(ComposeFlowUtils.asSafeFlow(session.map { it.jellyseerrProfiles[it.selectedJellyseerrId] })))
+            }
+            // The requests screen's list, of the route's filter.
+            324 -> PageLoader(get(koin, RequestApiClient::class.java), get(koin, MediaDetailsService::class.java),
+                ((parameters as DiParams).values[0] as SeerrRequestsRoute).filterValue)
             else -> SheetViewModel()
         }
     }

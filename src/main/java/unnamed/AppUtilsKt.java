@@ -1675,6 +1675,12 @@ public abstract class AppUtilsKt {
         }
     }
 
+    /** The media request form's content (RequestMediaActionHandler): its state is a DetailsUiState. */
+    public static final void MediaDetailsContent(FormState state, ResourceSupplier onNavigateUp, Callback onAction, Callback onSheetAction,
+            Composer composer, int changed) {
+        mediaDetailsContent(state, onNavigateUp, onAction, onSheetAction, composer, changed);
+    }
+
     public static final void mediaDetailsContent(DetailsUiState state, ResourceSupplier onNavigateUp, Callback onAction,
             Callback onSheetAction, Composer composerRef, int changed) {
         UiConstants buttons = UiConstants.BUTTONS;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A click of a details screen that hands its event to the screen's action callback: kind 16 asks
- * for a request, 17 dismisses the message, 18 takes the sheet's secondary action, 19 dismisses the
- * sheet, 23 cancels the request and 24 edits it.
+ * A click of the media request form that hands its action (ActionEvent) to the form's view model: kinds 16 (request)
+ * and 24 (edit the request made before) send it, 17 dismisses the message, 18 and 19 dismiss the sheet (the error
+ * shown), 23 cancels the edits, loading the request made before again.
  */
 public final class CallbackAdapter implements ResourceSupplier {
     public final int kind;
@@ -14,32 +14,22 @@ public final class CallbackAdapter implements ResourceSupplier {
         this.onAction = onAction;
     }
 
-    /** The events a details screen's actions send. */
-    public enum Event {
-        REQUEST, SHEET_SECONDARY, DISMISS_SHEET, CANCEL_REQUEST, EDIT_REQUEST
-    }
-
     @Override
     public Object invoke() {
         Object event;
         switch (this.kind) {
-            case 16:
-                event = Event.REQUEST;
-                break;
             case 17:
-                event = DismissMessage.INSTANCE;
+                event = ActionEvent.Clear.INSTANCE;
                 break;
             case 18:
-                event = Event.SHEET_SECONDARY;
-                break;
             case 19:
-                event = Event.DISMISS_SHEET;
+                event = ActionEvent.Retry.INSTANCE;
                 break;
             case 23:
-                event = Event.CANCEL_REQUEST;
+                event = ActionEvent.Load.INSTANCE;
                 break;
             default:
-                event = Event.EDIT_REQUEST;
+                event = ActionEvent.Submit.INSTANCE;
                 break;
         }
         this.onAction.invoke(event);

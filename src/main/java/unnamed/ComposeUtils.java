@@ -54,7 +54,8 @@ public final class ComposeUtils {
                 (scope, continuation) -> Unit.INSTANCE);
         composer.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, new Colors(onContainer));
         ContainerLayout.startLayoutNode(composer, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, composer, 0), sheet);
-        content.d(AlignModifiers.INSTANCE, composer, 0);
+        // The sheet's content is a column's: its scope is the column's (DefaultStyle).
+        content.d(DefaultStyle.INSTANCE, composer, 0);
         composer.endNode(true);
         composer.endProvider();
         composer.endNode(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStyle {
+public final class DefaultStyle implements ColumnScope {
 
    public static final DefaultStyle INSTANCE;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The state of a details screen: what it shows, whether it is loading, its message, sheet and request status.
+ * The state of a details screen: what it shows, whether it is loading, its message, sheet and request status. The
+ * media request form's state (FormState) is one, as the form's content (AppUtilsKt.mediaDetailsContent) reads it.
  */
-public final class DetailsUiState {
+public class DetailsUiState {
     public final Object details;
     public final MediaReference media;
     public final int initialPage;

@@ -34,7 +34,7 @@ import unnamed.DetailsFormRestart as h
 import unnamed.RecommendationDetails as xa1
 import unnamed.DetailsViewModelParams as uc5
 import unnamed.DetailsEventsEffect as xc5
-import unnamed.RequestModalContent as vc5
+import unnamed.RequestMediaActionHandler as vc5
 import unnamed.RequestModalRestart as wc5
 import unnamed.u72 as ol0
 import unnamed.ScaffoldRestart as wj5

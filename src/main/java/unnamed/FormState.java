@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// The state of the form that requests a film or show: the choices loaded for it and what the user picked.
-public final class FormState {
+// The state of the form that requests a film or show: the choices loaded for it and what the user picked. As a
+// DetailsUiState, its content reads the film or show, whether it is loading, its message and the request made before.
+public final class FormState extends DetailsUiState {
     /** The stability flags the composer is given for a form state (it holds lists, so unstable). */
     public static final int STABLE = 8;
     public static final int FORM_KEY = STABLE;
@@ -35,6 +36,8 @@ public final class FormState {
     public FormState(UpdateInfo request, List lockedSeasons, ItemUpdate item, Object details, boolean isLoading, Object message,
             Object error, List servers, List qualityProfiles, List rootFolders, List seasons, LoadState selectedServer,
             LoadState selectedQualityProfile, LoadState selectedRootFolder, List selectedSeasons) {
+        super(details, new MediaReference(item.getId(), item.mediaType, item.getName()), 0, isLoading,
+                message instanceof MessageSpec ? (MessageSpec) message : null, null, request, request);
         this.request = request;
         this.lockedSeasons = lockedSeasons;
         this.item = item;

@@ -18,7 +18,7 @@ public final class PairCallback implements ResourceSupplier {
     @Override
     public Object invoke() {
         this.onSheetAction.invoke(Boolean.TRUE);
-        this.onAction.invoke(CallbackAdapter.Event.DISMISS_SHEET);
+        this.onAction.invoke(ActionEvent.Retry.INSTANCE);
         return Unit.a;
     }
 }

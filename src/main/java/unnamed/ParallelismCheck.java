@@ -21,24 +21,37 @@ public final class ParallelismCheck {
     }
 
     /**
-     * A media request as the requests list shows it: a card with the requester's name and the request's status. Taps are the
-     * modifier's (the caller's); onAction, onFirst and onSecond are not read, as no caller shows what in the card calls them.
+     * A media request as the requests list shows it: a card, tapped as the modifier says, with the request's row
+     * (ComposeRenderLambda kind 2: its title, status, date and seasons, and its delete button, which removes it), its
+     * requester, and its actions (AppUtilsKt.requestActions): approve, decline and edit while it is pending, the last
+     * action once it failed. Each action is the request's event (SendCommandTask) to onAction. onFirst and onSecond are
+     * not read, as no caller shows what in the card calls them.
      */
     public static final void card(ItemScope scope, Modifier modifier, PageItem item, Callback onAction, Callback onFirst, Callback onSecond,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        AppTypography typography = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).typography;
         impl.startReplaceGroup(CARD_KEY);
         JellyseerrRequest request = item.request;
-        String status = ResourceUtils.stringResource(request.requestStatus.labelRes, impl);
-        ContainerLayout.surface(modifier, null, null, null, null, (columnScope, c, f) -> {
-            Composer content = (Composer) c;
+        p72 sink = onAction::invoke;
+        ContainerLayout.card(modifier, null, null, null, null, (columnScope, c, f) -> {
+            ComposerImpl content = (ComposerImpl) c;
             ContainerLayout.startLayoutNode(content, ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, content, 0),
-                    Padding.padding(Modifier.Companion, 16.0F));
-            TextKt.text(request.requester.displayName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.titleMedium,
-                    content, 0, 0, 0xFFFE);
-            TextKt.text(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, content, 0, 0, 0xFFFE);
-            ((ComposerImpl) content).endNode(true);
+                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
+            new ComposeRenderLambda(2, request, (Callback) id -> onAction.invoke(new ItemRemoved((Integer) id))).invoke(null, content, 0);
+            TextKt.text(ResourceUtils.formattedString((TaggedSet) new StringResourceProvider4(12).invoke(), new Object[] {request.requester.displayName},
+                    content), Padding.padding(Modifier.Companion, 16.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, content, 0, 0,
+                    0xFFFE);
+            boolean pending = request.requestStatus == RequestStatus.PENDING;
+            if (pending || request.requestStatus == RequestStatus.FAILED) {
+                content.startReplaceGroup(CARD_KEY + 1);
+                AppUtilsKt.requestActions(SeerrRequests.updateInfo(request), true, pending, false,
+                        click -> new SendCommandTask(sink, request, ((RequestActionClick) click).kind).a(), content, 0);
+                content.endReplaceGroup(false);
+            } else {
+                content.startReplaceGroup(CARD_KEY + 2);
+                content.endReplaceGroup(false);
+            }
+            content.endNode(true);
             return Unit.INSTANCE;
         }, impl, 0, 0);
         impl.endReplaceGroup(false);

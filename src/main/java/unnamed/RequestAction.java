@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The delete button of a media request's card: hands the request to onDelete.
+ * The delete button of a media request's card: hands the request's id to onDelete (onDeleteRequest(int)).
  */
 public final class RequestAction implements Action, ResourceSupplier {
     public final Callback onDelete;
@@ -16,7 +16,7 @@ public final class RequestAction implements Action, ResourceSupplier {
 
     @Override
     public Object invoke(Object ignored) {
-        return this.onDelete.invoke(this.request);
+        return this.onDelete.invoke(this.request.id);
     }
 
     @Override

@@ -20,7 +20,10 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
-/** The media request form's loads and sends (DetailsFetcher, RequestSubmitter) over the request server's client. */
+/**
+ * The media request form's loads and sends (DetailsFetcher, RequestSubmitter) over the request server's client; a
+ * request sent gives the request as the server holds it (JellyseerrRequest).
+ */
 class SeerrRequestForm(
     private val api: ApiClientBase,
     private val config: ApiConfig,
@@ -68,10 +71,10 @@ class SeerrRequestForm(
         val text = response.bodyAsText()
         // A refusal carries the server's message, which the form shows.
         if (!response.status.isSuccess()) throw IllegalStateException(json.parseToJsonElement(text).jsonObject["message"]?.jsonPrimitive?.content)
-        json.decodeFromString(JellyseerrRequestMediaResponseSerializer.INSTANCE, text)
+        SeerrRequests.request(json.decodeFromString(JellyseerrRequestMediaResponseSerializer.INSTANCE, text) as JellyseerrRequestMediaResponse, null)
     }
 
-    override fun retry(requestId: Int): Flow = sending { api.retryRequest(requestId).getOrThrow() }
+    override fun retry(requestId: Int): Flow = sending { SeerrRequests.request(api.retryRequest(requestId).getOrThrow(), null) }
 
     private fun baseUrl(): String = config.baseUrl() ?: throw MissingUrlException()
 

@@ -40,6 +40,8 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, ApiConfig.class, 320, Lifetime.Singleton);
         AppDefinition.register(module, RequestApiClient.class, 321, Lifetime.Singleton);
         AppDefinition.register(module, SnackbarViewModel.class, 322, Lifetime.Factory);
+        AppDefinition.register(module, DetailsViewModel.class, 323, Lifetime.Factory);
+        AppDefinition.register(module, PageLoader.class, 324, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }

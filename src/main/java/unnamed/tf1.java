@@ -33,11 +33,12 @@ public final class tf1 {
 
     /**
      * The view model of type kept in store (a map or an owner's ModelStore, by key or the type's name), made by the app's
-     * Koin definitions and kept there on first use.
+     * Koin definitions (an owner's with the parameters that parameters, a function, gives) and kept there on first use.
      */
     public static Object K(ClassRef type, Object store, String key, jw0 extras, dl5 scope, Object parameters) {
         if (store instanceof ModelStore) {
-            return MediaUiHelpersKt.viewModel(type, store, key, null, new ViewModelKey(GlobalContext.koinApplication.scope), null);
+            return MediaUiHelpersKt.viewModel(type, store, key, null, new ViewModelKey(GlobalContext.koinApplication.scope),
+                    parameters instanceof ResourceSupplier ? (ResourceProvider) ((ResourceSupplier) parameters)::invoke : null);
         }
         java.util.Map models = store instanceof java.util.Map ? (java.util.Map) store : null;
         String name = key != null ? key : type.jClass.getName();
