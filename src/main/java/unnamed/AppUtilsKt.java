@@ -1706,7 +1706,7 @@ public abstract class AppUtilsKt {
                 rememberedExpanded = StateFactory.derivedStateOf(new DerivedCheck(10, state));
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            MutableState expanded = (MutableState) rememberedExpanded;
+            ba6 expanded = (ba6) rememberedExpanded;
             Object rememberedHeight = composer.rememberedValue();
             if (rememberedHeight == empty) {
                 // The bottom bar's height starts at 0 and is written by the placement tracker. The
