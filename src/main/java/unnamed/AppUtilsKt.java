@@ -1675,6 +1675,12 @@ public abstract class AppUtilsKt {
         }
     }
 
+    /** The media request form's content (RequestMediaActionHandler): its state is a DetailsUiState. */
+    public static final void MediaDetailsContent(FormState state, ResourceSupplier onNavigateUp, Callback onAction, Callback onSheetAction,
+            Composer composer, int changed) {
+        mediaDetailsContent(state, onNavigateUp, onAction, onSheetAction, composer, changed);
+    }
+
     public static final void mediaDetailsContent(DetailsUiState state, ResourceSupplier onNavigateUp, Callback onAction,
             Callback onSheetAction, Composer composerRef, int changed) {
         UiConstants buttons = UiConstants.BUTTONS;
@@ -1700,7 +1706,7 @@ public abstract class AppUtilsKt {
                 rememberedExpanded = StateFactory.derivedStateOf(new DerivedCheck(10, state));
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            MutableState expanded = (MutableState) rememberedExpanded;
+            ba6 expanded = (ba6) rememberedExpanded;
             Object rememberedHeight = composer.rememberedValue();
             if (rememberedHeight == empty) {
                 // The bottom bar's height starts at 0 and is written by the placement tracker. The

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class ContentAnimations {
     public static final Object DEFAULT_CONFIG = AnimationSpecs.tween(300, 0, Easings.FAST_OUT);
-    // The content's scope: with no transition running, it has nothing of its own to give.
-    private static final Scope SCOPE = new Scope() {
-    };
+    // The content's scope: with no transition running, it has nothing of its own to give; content that lays out as a box
+    // takes it as its box's scope.
+    private static final Object SCOPE = new ContentScope();
+
+    private static final class ContentScope implements Scope, BoxScope {
+    }
 
     private ContentAnimations() {
     }

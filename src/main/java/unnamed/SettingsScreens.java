@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The settings screen of a navigation entry (PreferencesRoute): the list (its top bar, its rows and the danger zone,
  * SettingsLambda), or the page of a row (the route's subclass): link handling, appearance, the details preferences,
- * and the titled pages of updates, backup and restore and the account, whose content is their issues'.
+ * the pages of updates and of backup and restore, and the request server's account page.
  */
 public final class SettingsScreens {
     private SettingsScreens() {
@@ -82,11 +82,21 @@ public final class SettingsScreens {
                         () -> preferences.onAction(new SwitchPreferencesAction(PreferenceKeys.hideSpoilers, !hidden)), c);
                 return Unit.INSTANCE;
             });
-        } else if (route instanceof SourceEvent || route instanceof BackupEvent || route instanceof AccountEvent) {
-            // Updates, backup and restore, the account: their pages' content is their own issues' (65, 63).
-            LazyValue title = route instanceof SourceEvent ? ColorPalette.updateMessage
-                    : route instanceof BackupEvent ? ColorPalette.backupLabel : ColorPalette.accountLabel;
-            page(loadingScope, (TaggedSet) title.getValue(), up, impl, (c, f) -> Unit.INSTANCE);
+        } else if (route instanceof AccountEvent) {
+            // The request server's account page.
+            SharedHelpers.SnackbarRoute(loadingScope, new SharedTransitions(), true, () -> navigate.invoke(BackRoute.INSTANCE), null, impl, 0);
+        } else if (route instanceof SourceEvent || route instanceof BackupEvent) {
+            // Updates, backup and restore: their rows under the page's bar.
+            boolean updates = route instanceof SourceEvent;
+            Object service = GlobalContext.koinApplication.scope.get(ClassReference.of(updates ? AppUpdater.class : BackupService.class), null);
+            page(loadingScope, (TaggedSet) (updates ? ColorPalette.updateMessage : ColorPalette.backupLabel).getValue(), up, impl, (c, f) -> {
+                if (updates) {
+                    UpdateSettings.show((AppUpdater) service, (Composer) c);
+                } else {
+                    BackupSettings.show((BackupService) service, (Composer) c);
+                }
+                return Unit.INSTANCE;
+            });
         } else {
             ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0),
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));

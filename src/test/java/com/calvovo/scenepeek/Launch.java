@@ -39,7 +39,8 @@ import unnamed.VectorIconElement;
  * window is printed again and saved as target/screen-N.png. link:URI hands the running activity a view intent of URI,
  * as the system does when the browser returns to the app; taplast:TEXT taps the last node showing TEXT, which is drawn
  * over the others (a dialog's button); restart starts the app again on its storage, wait:N waits N seconds. A file
- * chooser that a step opens is answered by FileChooserStandIn.
+ * chooser that a step opens is answered by FileChooserStandIn. open:requests puts the request server's requests screen
+ * on the navigator.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,6 +69,11 @@ public class Launch {
                 }
             } else if (step.startsWith("icon:")) {
                 tapIcon(step.substring(5));
+            } else if (step.equals("open:account") || step.equals("open:requests")) {
+                // The request server's account page (settings, issue 64) and its requests screen on the app's navigator,
+                // until the settings' account row and the requests' entry are there to tap.
+                ((unnamed.Navigator) unnamed.GlobalContext.koinApplication.scope.get(unnamed.ClassReference.of(unnamed.Navigator.class), null))
+                        .navigate(step.equals("open:account") ? unnamed.AccountEvent.INSTANCE : new unnamed.SeerrRequestsRoute(null));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("taplast:")) {
