@@ -57,6 +57,7 @@ public class CollectionScreenTest {
 
     @Test
     public void aCollectionsLinkShowsItsFilms() throws Exception {
+        TestScreens.introSeen();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.themoviedb.org/collection/5"))).setup().get();
         OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

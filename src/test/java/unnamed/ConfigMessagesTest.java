@@ -41,7 +41,7 @@ public class ConfigMessagesTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         List<String> shown = TestScreens.await(view, "Lists now sort by date.");
-        assertEquals(List.of("home", "profile", "title", "Lists now sort by date.", "okay"), shown.subList(0, 5));
+        assertEquals(List.of("home", "profile", "title", "awards", "Lists now sort by date.", "okay"), shown.subList(0, 6));
         assertFalse(shown.contains("Not for now."));
 
         assertTrue(TestScreens.tap(view, "okay"));

@@ -65,12 +65,12 @@ public class DestinationsTest {
             OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             // The profile shows its title, the sign-in's description and button (the texts padded as their resources give
             // them); the lists screen shows its title under the bar.
-            assertEquals("ProfileKey [home, profile, title, my profile, login description" + " ".repeat(38) + ", sign in with    ]", tap(view, 1));
-            assertEquals("OtherKey [home, profile, title, title]", tap(view, 2));
+            assertEquals("ProfileKey [home, profile, title, awards, my profile, login description" + " ".repeat(38) + ", sign in with    ]", tap(view, 1));
+            assertEquals("OtherKey [home, profile, title, awards, title]", tap(view, 2));
             // Home again, offline once its sections have failed to reach the web API.
             String home = tap(view, 0);
-            assertTrue(home, home.equals("HomeKey [home, profile, title, toolbar search placeholder  ]")
-                    || home.equals("HomeKey [home, profile, title, offline description, error retry, toolbar search placeholder  ]"));
+            assertTrue(home, home.equals("HomeKey [home, profile, title, awards, toolbar search placeholder  ]")
+                    || home.equals("HomeKey [home, profile, title, awards, offline description, error retry, toolbar search placeholder  ]"));
         } finally {
             System.clearProperty("scenepeek.api");
         }

@@ -75,14 +75,14 @@ public class HomeFeedTest {
         }
         List<String> shown = new ArrayList<>();
         texts.forEach(node -> shown.add(((TextMeasurePolicy) node.measurePolicy).text));
-        // The bar (home, profile, the lists' title), discover's entry, the next-up section with nothing tracked, the trending
+        // The bar (home, profile, the lists' title, awards), discover's entry, the next-up section with nothing tracked, the trending
         // section's title and its film (the person is no film or show), then the next section's title.
-        assertEquals(List.of("home", "profile", "title", "discover", "view all", "next up e", "empty media lis", "trending",
-                "The Matrix", "popular movies"), shown.subList(0, 10));
+        assertEquals(List.of("home", "profile", "title", "awards", "discover", "view all", "next up e", "empty media lis", "trending",
+                "The Matrix", "popular movies"), shown.subList(0, 11));
 
         // Laid out where they show before the tap.
         TestScreens.settle();
-        Bounds2 title = texts.get(8).boundsInRoot();
+        Bounds2 title = texts.get(9).boundsInRoot();
         float x = (title.left + title.right) / 2, y = (title.top + title.bottom) / 2;
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, x, y, 0));

@@ -163,8 +163,8 @@ public class HomeTest {
         // popular, the recommended films and shows (no source: empty), upcoming (the shows' page is empty), top rated (the
         // show's and the film's pages, best first), saved; the search entry last.
         // Recent requests are left out: no request server is signed in.
-        assertEquals(List.of("home", "profile", "title", "customize home layout", "settings button conte", "discover", "view all",
-                "next up e", "Harbour Lights", "season episode ", "The Storm"), shown.subList(0, 11));
+        assertEquals(List.of("home", "profile", "title", "awards", "customize home layout", "settings button conte", "discover", "view all",
+                "next up e", "Harbour Lights", "season episode ", "The Storm"), shown.subList(0, 12));
         int trending = shown.indexOf("trending");
         assertEquals(List.of("trending", "From trending/all/day", "popular movies", "From discover/movie", "popular series",
                 "empty media lis", "tab recommendat", "empty media lis", "tab recommendat", "empty media lis", "upcoming movies",

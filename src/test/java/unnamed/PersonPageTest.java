@@ -109,7 +109,8 @@ public class PersonPageTest {
         return null;
     }
 
-    private static OwnerView open(String link) {
+    private static OwnerView open(String link) throws InterruptedException {
+        TestScreens.introSeen();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
         return (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }

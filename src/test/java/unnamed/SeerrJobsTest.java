@@ -169,6 +169,7 @@ public class SeerrJobsTest {
     // The walk: a wrong password, the sign-in, the requests screen's approve and delete, the sign-out.
     @Test
     public void signInApproveAndDeleteARequestAndSignOut() throws Exception {
+        TestScreens.introSeen();
         Activity activity = Robolectric.setupActivity(MainActivity.class);
         String address = "http://127.0.0.1:" + server.getAddress().getPort();
         // "p" is wrong; a further "w" makes the field "pw", the right one.

@@ -83,7 +83,7 @@ public class SettingsScreenTest {
         collect(view.root, texts);
         List<String> shown = new ArrayList<>();
         texts.forEach(node -> shown.add(((TextMeasurePolicy) node.measurePolicy).text.trim()));
-        return shown.subList(3, shown.size());
+        return shown.subList(4, shown.size());
     }
 
     private void tap(String text) {
@@ -130,7 +130,7 @@ public class SettingsScreenTest {
         // The bar's back (ClickCallback 7, left of its empty title) sends BackRoute, which the navigator takes as the way back.
         List<LayoutNode> texts = new ArrayList<>();
         collect(view.root, texts);
-        Bounds2 title = texts.get(3).boundsInRoot();
+        Bounds2 title = texts.get(4).boundsInRoot();
         float y = (title.top + title.bottom) / 2;
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 24.0F, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, 24.0F, y, 0));
