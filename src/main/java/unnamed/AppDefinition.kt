@@ -26,8 +26,15 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             8 -> AccountService(get(koin, TmdbConfig::class.java))
             9 -> MediaDetailsService(get(koin, TmdbConfig::class.java))
             10 -> RatingService(get(koin, TmdbConfig::class.java))
+            // The user's own lists (v4): each request carries the signed-in user's access token (AppUtils2.setBearerAuth).
             11 -> TmdbListClient(object : CallSuspender {
-                override val client = get(koin, io.ktor.client.HttpClient::class.java)
+                override val client = get(koin, io.ktor.client.HttpClient::class.java).config {
+                    install(io.ktor.client.plugins.api.createClientPlugin("ListsBearer") {
+                        onRequest { request, _ ->
+                            get(koin, SessionStorage::class.java).accessToken()?.let { AppUtils2.setBearerAuth(request, it) }
+                        }
+                    })
+                }
 
                 override suspend fun language() = appLanguage()
             })

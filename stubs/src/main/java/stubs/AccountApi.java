@@ -59,6 +59,22 @@ final class AccountApi {
         this.account = catalog.root.getJSONObject("account");
         marked.put("favorite", Collections.synchronizedMap(new LinkedHashMap<>()));
         marked.put("watchlist", Collections.synchronizedMap(new LinkedHashMap<>()));
+        // The account's own lists that the data set starts with, made one after another.
+        for (JSONObject seed : Catalog.list(account.getJSONArray("lists"))) {
+            OwnList list = new OwnList();
+            list.id = nextListId++;
+            list.name = seed.getString("name");
+            list.description = seed.getString("description");
+            list.isPublic = seed.getBoolean("public");
+            list.country = account.getString("iso_3166_1");
+            list.language = account.getString("iso_639_1");
+            list.createdAt = list.updatedAt = now();
+            for (Object item : seed.getJSONArray("items")) {
+                JSONArray pair = (JSONArray) item;
+                list.items.add(new Entry(pair.getString(0), pair.getLong(1), now(), 0));
+            }
+            lists.put(list.id, list);
+        }
     }
 
     /** A time for the next thing that comes in, always later than the last, so that "date added" orders are exact. */

@@ -21,10 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.json.JSONObject;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.Bounds2;
+import unnamed.ClassReference;
+import unnamed.GlobalContext;
 import unnamed.LayoutNode;
 import unnamed.OwnerView;
+import unnamed.SessionStorage;
 import unnamed.TextMeasurePolicy;
 
 /**
@@ -41,6 +47,9 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
+        if (System.getProperty("signin") != null) {
+            signIn();
+        }
         activity = Robolectric.setupActivity(MainActivity.class);
         show("target/screen.png");
         String steps = System.getProperty("steps", "");
@@ -65,6 +74,36 @@ public class Launch {
             }
             show("target/screen-" + n + ".png");
         }
+    }
+
+    /**
+     * -Dsignin: until the sign-in screens come in, signs in at the web API (a request token, its access token, a session
+     * of that token) and writes the session into the app's own session store before MainActivity starts.
+     */
+    private static void signIn() throws Exception {
+        String api = System.getProperty("scenepeek.api");
+        String token = post(api + "4/auth/request_token", new JSONObject()).getString("request_token");
+        JSONObject access = post(api + "4/auth/access_token", new JSONObject().put("request_token", token));
+        String session = post(api + "3/authentication/session/convert/4",
+                new JSONObject().put("access_token", access.getString("access_token"))).getString("session_id");
+        String accessToken = access.getString("access_token");
+        String accountId = access.getString("account_id");
+        SessionStorage storage = (SessionStorage) GlobalContext.koinApplication.scope.get(ClassReference.of(SessionStorage.class), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> storage.prefs.edit((prefs, c) -> {
+            prefs.d(SessionStorage.ACCESS_TOKEN, accessToken);
+            prefs.d(SessionStorage.ACCOUNT_ID, accountId);
+            prefs.d(SessionStorage.SESSION_ID, session);
+            return kotlin.Unit.INSTANCE;
+        }, continuation));
+    }
+
+    private static JSONObject post(String address, JSONObject body) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(address).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new JSONObject(new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** Lays the window out at 1080x1920, prints its views and texts and saves it as a PNG. */
