@@ -47,6 +47,11 @@ class ListsViewModel internal constructor(private val lists: ListApi, private va
         }
     }
 
+    /** Shows the lists in sort: SuspendStateMachine 17 puts it in the state. */
+    fun sort(sort: MediaIdentifier) {
+        Coroutines.launch(viewModelScope, null, SuspendStateMachine(this, sort, null, 17), 3)
+    }
+
     private fun update(change: (ListsUiState) -> ListsUiState) {
         while (true) {
             val current = mutableState.value

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * A sort of media: a field and a direction, with the "field.direction" text the web API takes as sort_by.
+ * A sort of media: a field and a direction, with the "field.direction" text the web API takes as sort_by; as a sort
+ * option it is named by its field's label.
  */
-public final class MediaIdentifier {
+public final class MediaIdentifier extends SortOption {
     /** The sort the web API applies when none is asked for: oldest added first. */
     public static final MediaIdentifier DEFAULT = new MediaIdentifier(SortField.CREATED_AT, SortDirection.ASC);
 
@@ -13,6 +14,7 @@ public final class MediaIdentifier {
     public final SortDirection order;
 
     public MediaIdentifier(SortField source, SortDirection direction) {
+        super(new ResourceText(source.resource, new Object[0]));
         this.source = source;
         this.direction = direction;
         this.order = direction;

@@ -13,7 +13,7 @@ import java.lang.annotation.Annotation;
  * The result depends on index. Several indexes throw IllegalStateException and act as defaults
  * that fail when nothing was provided.
  */
-public final class ProviderFactory2 implements ResourceSupplier {
+public final class ProviderFactory2 implements ResourceProvider {
 	public final int index;
 
 	public ProviderFactory2(int index) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeLauncher implements ResourceSupplier {
+public final class ScopeLauncher implements ResourceProvider {
     public final CoroutineScope scope;
     public final ScopeHolder target;
     public final int kind;

@@ -1,18 +1,29 @@
 package unnamed;
 
+import java.util.EnumMap;
+import java.util.Map;
+
 /**
- * The lists screen's layout mode, remembered while the screen is composed: a grid at first.
+ * The layout mode of each screen that switches between a grid and a list, kept while the app runs (a grid at first):
+ * the screen and its switch read the same state, and a switch toggles it.
  */
 public final class WeSupport {
+    private static final Map<ViewMode, MutableState> modes = new EnumMap<>(ViewMode.class);
+
     private WeSupport() {
     }
 
+    private static synchronized MutableState state(ViewMode screen) {
+        return modes.computeIfAbsent(screen, key -> new SnapshotMutableState(ScrollMode.GRID));
+    }
+
     public static ScrollMode rememberScrollMode(ViewMode screen, ComposerImpl composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.empty) {
-            remembered = new SnapshotMutableState(ScrollMode.GRID);
-            composer.updateRememberedValue(remembered);
-        }
-        return (ScrollMode) ((MutableState) remembered).getValue();
+        return (ScrollMode) state(screen).getValue();
+    }
+
+    /** Switches screen between its grid and its list. */
+    public static void toggle(ViewMode screen) {
+        MutableState state = state(screen);
+        state.setValue(ValuesHelper.toggleMode((DisplayMode) state.getValue()));
     }
 }

@@ -31,13 +31,14 @@ import unnamed.GlobalContext;
 import unnamed.LayoutNode;
 import unnamed.OwnerView;
 import unnamed.SessionStorage;
+import unnamed.TestTag;
 import unnamed.TextMeasurePolicy;
 
 /**
  * The host's part of a start: starts the application and MainActivity in Robolectric, prints what
  * the window shows and saves it as target/screen.png. Run by the README's start command. The steps
  * of the system property "steps" (";" between them) follow: tap:TEXT taps the view or layout node
- * showing TEXT, type:TEXT types TEXT into the focused field, back presses back; after step N the
+ * showing TEXT (or tagged TEXT for tests), taplast:TEXT the last of them, type:TEXT types TEXT into the focused field, back presses back; after step N the
  * window is printed again and saved as target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +59,9 @@ public class Launch {
             n++;
             System.out.println("Step " + n + ": " + step);
             if (step.startsWith("tap:")) {
-                tap(step.substring(4));
+                tap(step.substring(4), false);
+            } else if (step.startsWith("taplast:")) {
+                tap(step.substring(8), true);
             } else if (step.startsWith("type:")) {
                 View field = activity.getWindow().getDecorView().findFocus();
                 InputConnection input = field == null ? null : field.onCreateInputConnection(new EditorInfo());
@@ -152,9 +155,9 @@ public class Launch {
         }
     }
 
-    /** Taps the middle of the first view or layout node that shows text, as a finger on the screen does. */
-    private void tap(String text) {
-        float[] point = find(activity.getWindow().getDecorView(), text);
+    /** Taps the middle of the first (or last) view or layout node that shows text, as a finger on the screen does. */
+    private void tap(String text, boolean last) {
+        float[] point = find(activity.getWindow().getDecorView(), text, last);
         if (point == null) {
             System.out.println("  nothing shows \"" + text + "\"");
             return;
@@ -164,14 +167,14 @@ public class Launch {
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, point[0], point[1], 0));
     }
 
-    private static float[] find(View view, String text) {
+    private static float[] find(View view, String text, boolean last) {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
             return new float[] {at[0] + view.getWidth() / 2.0F, at[1] + view.getHeight() / 2.0F};
         }
         if (view instanceof OwnerView) {
-            Bounds2 box = find(((OwnerView) view).root, text);
+            Bounds2 box = find(((OwnerView) view).root, text, last);
             if (box != null) {
                 return new float[] {at[0] + (box.left + box.right) / 2.0F, at[1] + (box.top + box.bottom) / 2.0F};
             }
@@ -179,7 +182,7 @@ public class Launch {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                float[] point = find(group.getChildAt(i), text);
+                float[] point = find(group.getChildAt(i), text, last);
                 if (point != null) {
                     return point;
                 }
@@ -188,16 +191,19 @@ public class Launch {
         return null;
     }
 
-    private static Bounds2 find(LayoutNode node, String text) {
-        if (node.measurePolicy instanceof TextMeasurePolicy && text.equals(((TextMeasurePolicy) node.measurePolicy).text)) {
-            return node.boundsInRoot();
+    private static Bounds2 find(LayoutNode node, String text, boolean last) {
+        Bounds2 found = null;
+        if (node.measurePolicy instanceof TextMeasurePolicy && text.equals(((TextMeasurePolicy) node.measurePolicy).text)
+                || node.modifier.any(element -> element.equals(new TestTag(text)))) {
+            found = node.boundsInRoot();
         }
         for (Object child : node.children) {
-            Bounds2 box = find((LayoutNode) child, text);
-            if (box != null) {
-                return box;
+            if (found != null && !last) {
+                break;
             }
+            Bounds2 box = find((LayoutNode) child, text, last);
+            found = box != null ? box : found;
         }
-        return null;
+        return found;
     }
 }
