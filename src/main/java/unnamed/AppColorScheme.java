@@ -50,6 +50,8 @@ public final class AppColorScheme {
     public final long outline;
     /** The glowing badge's gradient colours after tertiary: the primary and secondary containers. */
     public final long highlight;
+    /** An unchecked control's colour (IconLambda's empty radio button): the on-surface variant. */
+    public final long unchecked;
     public final long accent;
     public final long surfaceContainerHigh;
     public final long F;
@@ -125,5 +127,6 @@ public final class AppColorScheme {
         this.subtleColor = onSurfaceVariant;
         this.labelColor = onSurfaceVariant;
         this.divider = outline;
+        this.unchecked = onSurfaceVariant;
     }
 }

@@ -61,6 +61,14 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 BooleanToFlowMapper(Emitter {}, CoroutineSettings(), null), object : ContentRepository {},
                 store(koin, PreferenceStores.settingsStore, 0), SyncServiceImpl(), get(koin, Navigator::class.java), EventBusImpl(),
                 object : AnalyticsEmitter {}, AppLogger(), object : AppConfig {})
+            // The user's lists over the app database and the web API, for the stored session; the sorts chosen for them.
+            280 -> ListRepositoryImpl(get(koin, AppDatabase::class.java), get(koin, ListApi::class.java), get(koin, SessionStorage::class.java))
+            281 -> ListSourceImpl()
+            // A list's details for the route the screen asks with (its first parameter); its emitter only keeps events.
+            282 -> PersonViewModel((parameters as DiParams).values[0] as ListDetailsRoute, get(koin, ListRepositoryImpl::class.java),
+                Emitter {}, get(koin, ListSourceImpl::class.java))
+            // The list form for the route the screen asks with: a new list's, or the list's to edit.
+            283 -> CollectionViewModel(get(koin, ListFormRepository::class.java), (parameters as DiParams).values[0] as ListFormRoute)
             else -> SheetViewModel()
         }
     }

@@ -60,7 +60,12 @@ public final class AppRoot {
         int index = caseOf(entry);
         // Each case in a group of its own, so that another screen replaces the one shown.
         impl.startGroup(0x4E4157 + index);
-        new NavigationRouteLambda(index).invoke(scope, entry, impl, 0);
+        if (entry instanceof ListFormRoute) {
+            // The list form is in no case of NavigationRouteLambda: its screen is ListFormScreens'.
+            ListFormScreens.ListFormScreen((ListFormRoute) entry, (Navigator) scope.get(ClassReference.of(Navigator.class), null), impl);
+        } else {
+            new NavigationRouteLambda(index).invoke(scope, entry, impl, 0);
+        }
         impl.endGroup(false);
         impl.endNode(true);
         impl.endProvider();

@@ -1,13 +1,16 @@
 package unnamed;
 
 /**
- * The node of a clickable modifier: a pointer that goes down and comes up again inside its bounds, with no handler inside it taking the gesture, runs onClick.
+ * The node of a clickable modifier: a pointer that goes down and comes up again inside its bounds, with no handler inside it taking the gesture, runs onClick;
+ * held down for the long-press timeout first, it runs onLongClick instead, when there is one.
  */
 public final class ClickableNode extends ModifierNode implements PointerInputModifierNode {
     public boolean enabled;
     public ResourceSupplier onClick;
+    public ResourceSupplier onLongClick;
     /** The id of the pointer that pressed the node, or -1 while it isn't pressed. */
     private long pressedId = -1L;
+    private long pressedAt;
 
     public ClickableNode(boolean enabled, ResourceSupplier onClick) {
         this.enabled = enabled;
@@ -27,6 +30,7 @@ public final class ClickableNode extends ModifierNode implements PointerInputMod
             if (change.down && !change.previousDown) {
                 if (this.enabled && this.pressedId == -1L && !change.consumed && inside) {
                     this.pressedId = change.id;
+                    this.pressedAt = change.uptime;
                 }
             } else if (change.id == this.pressedId) {
                 if (change.consumed || !inside) {
@@ -35,7 +39,11 @@ public final class ClickableNode extends ModifierNode implements PointerInputMod
                 } else if (!change.down) {
                     this.pressedId = -1L;
                     change.consume();
-                    this.onClick.invoke();
+                    if (this.onLongClick != null && change.uptime - this.pressedAt >= android.view.ViewConfiguration.getLongPressTimeout()) {
+                        this.onLongClick.invoke();
+                    } else {
+                        this.onClick.invoke();
+                    }
                 }
             }
         }

@@ -25,6 +25,8 @@ public class ColorPalette {
     public static final LazyValue primaryText = new LazyValue(() -> ActionStrings.coreString("primary_text"));
     public static final LazyValue onPrimary = new LazyValue(() -> ActionStrings.coreString("on_primary"));
     public static final LazyValue secondaryText = new LazyValue(() -> ActionStrings.coreString("secondary_text"));
+    /** The checked radio button's description (IconLambda kind 2): the code names none, the same "select" as the empty one's. */
+    public static final LazyValue radioDescription = new LazyValue(new StringResourceLoader(20));
     public static final LazyValue clearDataTitle = new LazyValue(new StringResourceFactory6(7));
     public static final LazyValue clearMovieDataText = new LazyValue(new StringResourceFactory6(15));
     public static final LazyValue clearOtherDataText = new LazyValue(new StringResourceProvider4(6));

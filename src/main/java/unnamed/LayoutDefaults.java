@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class LayoutDefaults {
+    /** The vertical alignment of a row's children (the multiple-select header's): centred. */
+    public static final VerticalBias verticalAlignment = LayoutKeys.CENTER_VERTICALLY;
+
     public static final PaddingValues ZeroInsets;
     public static final float DefaultSize;
     /** A layout's alignment lines when it reports none. */

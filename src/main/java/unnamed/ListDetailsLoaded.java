@@ -5,9 +5,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * A list's details once pages have loaded: the last page's list fields and every loaded page's results by page number.
+ * A list's details once pages have loaded: the last page's list fields and every loaded page's results by page number;
+ * its end is reached once no page is left.
  */
-public final class ListDetailsLoaded extends ListDetails {
+public final class ListDetailsLoaded extends PagingSource {
     public final ListInfo list;
     public final String description;
     public final String backdropPath;
@@ -23,6 +24,7 @@ public final class ListDetailsLoaded extends ListDetails {
         this.isPublic = page.isPublic;
         this.pages = pages;
         this.hasMore = page.page < page.totalPages;
+        this.endReached = !this.hasMore;
         ArrayList items = new ArrayList();
         for (Object results : pages.values()) {
             items.addAll((List) results);

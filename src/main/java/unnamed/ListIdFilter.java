@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * A flow of the sort stored for one list: each value of the stored sorts (list id to sort) gives the entry of id.
+ * A flow of the sort stored for one list: each value of the stored sorts (list id to sort) gives the entry of id, the
+ * default sort while none is stored.
  */
 public final class ListIdFilter implements Flow {
     public final kotlinx.coroutines.flow.Flow upstream;
@@ -20,6 +21,6 @@ public final class ListIdFilter implements Flow {
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
         int id = this.id;
-        return FlowKt.filterNotNull(FlowKt.mapLatest(this.upstream, (value, next) -> ((Map) value).get(Integer.valueOf(id)))).collect(collector, continuation);
+        return FlowKt.filterNotNull(FlowKt.mapLatest(this.upstream, (value, next) -> ((Map) value).getOrDefault(Integer.valueOf(id), MediaIdentifier.DEFAULT))).collect(collector, continuation);
     }
 }

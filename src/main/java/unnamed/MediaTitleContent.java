@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Draws the top bar. With kind 0 it reads TitleState and shows a subtitle. With any other kind it
- * reads ListDetailsState and passes no subtitle.
+ * reads the list details state (ListDetailsUiState), whose list names the bar, and passes no subtitle.
  */
 public final class MediaTitleContent implements u72 {
     public final int kind;
@@ -72,9 +72,9 @@ public final class MediaTitleContent implements u72 {
                 // Same check as kind 0: the body runs unless bits 0x11 of the mask equal 16.
                 if (composerImpl.S(intValue & 1, (intValue & 0x11) != 16)) {
                     mr6 colors = LayoutDefaults.defaultTextColors(0L, composer, 60);
-                    // Reads the title straight from the media object, with no empty-string
+                    // Reads the title straight from the list's details, with no empty-string
                     // fallback.
-                    String title = ((ListDetailsState) uiState.getValue()).media.getTitle();
+                    String title = ((ListDetailsUiState) uiState.getValue()).details.getName();
                     PlainText titleText = new PlainText(title);
                     float value = fraction.h();
                     long color = this.color;

@@ -2,12 +2,17 @@ package unnamed;
 
 /**
  * The app's navigator (one for the app, from Koin): keeps its back stack of screens (stack, which NavigationViewModel
- * takes), from the home screen on; navigate pushes a destination, navigating back pops the top one.
+ * takes), from the home screen on; navigate pushes a destination (BackRoute, the way back, pops the top one), navigating
+ * back pops the top one.
  */
 public final class Navigator implements NavigationManager {
     public final u34 stack = new u34(HomeKey.INSTANCE);
 
     public final void navigate(Object destination) {
+        if (destination == BackRoute.INSTANCE) {
+            navigateBack();
+            return;
+        }
         this.stack.push(destination);
     }
 

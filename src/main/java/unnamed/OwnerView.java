@@ -23,6 +23,8 @@ public final class OwnerView extends ViewGroup implements NodeOwner {
     private final AutofillBridge autofillManager;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean recomposePosted;
+    /** The text field that typed text goes to, while one is shown (StateNode.display). */
+    public FieldInput fieldInput;
 
     public OwnerView(Context context) {
         super(context);
@@ -58,6 +60,16 @@ public final class OwnerView extends ViewGroup implements NodeOwner {
             }
             return null;
         };
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return this.fieldInput != null;
+    }
+
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo info) {
+        return this.fieldInput == null ? null : this.fieldInput.connect(this);
     }
 
     /** Shows content in activity: a new owner view becomes its content view and composes content. */

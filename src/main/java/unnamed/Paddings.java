@@ -32,9 +32,9 @@ public final class Paddings {
         return Padding.padding(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
 
-    /** Clickable on a click and on a long click; the pointer input here delivers clicks alone, so onLongClick is kept unread. */
+    /** Clickable on a click and on a long click. */
     public static Modifier clickPair(Modifier modifier, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
-        return modifier.then(new ClickableElement(true, onClick::invoke));
+        return modifier.then(new ClickableElement(true, onClick::invoke, onLongClick::invoke));
     }
 
     public static float start(PaddingValues padding, LayoutDirection direction) {

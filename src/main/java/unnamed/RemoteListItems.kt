@@ -4,8 +4,28 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The items of the account's lists on the web API: takes chosen items off a list (list details screen), puts an item on one. */
-class RemoteListItems internal constructor(private val lists: ListApi) : ListService {
+/**
+ * The items of the account's lists on the web API: a page of a list's items (list details screen), takes chosen items off
+ * a list, puts an item on one.
+ */
+open class RemoteListItems internal constructor(private val lists: ListApi) : ListService {
+
+    /**
+     * The page of list listId's items in sort, as the list details screen merges it (PersonViewModel.mergePage): the
+     * items, the list's own fields, and the request it answers, whose token is the id of the account that made the list.
+     */
+    suspend fun page(listId: Int, page: Int, sort: MediaIdentifier): kotlin.Result<ListPage> = runCatching {
+        val answer = lists.getListPage(listId, page, sort)
+        if (answer is kotlin.Result<*>) {
+            answer.getOrThrow()
+        }
+        val response = answer as ListDetailsResponse
+        ListPage(
+            response.page, response.totalPages, response.results.map { (it as ListResultEntry).toItem() },
+            ListInfo(response.name, response.itemCount, response.sortBy), response.description, response.backdropPath, response.isPublic,
+            ListPageRequest(listId, page, sort, response.createdBy.id)
+        )
+    }
 
     /**
      * Takes items (MediaReferences) off list listId, for a state machine that passes itself as continuation: the number

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The scope of a row's content (RowScopeImpl).
+ * The scope of a row's content (RowScopeImpl), as a button's label (wh5) and a top bar's actions (ak5) are given it.
  */
-public interface RowContentScope {
+public interface RowContentScope extends wh5, ak5 {
 }

@@ -35,6 +35,10 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, SavedStateStore.class, 22, Lifetime.Singleton);
         AppDefinition.register(module, NavigationViewModel.class, 23, Lifetime.Singleton);
         AppDefinition.register(module, LanguageStore.class, 24, Lifetime.Factory);
+        AppDefinition.register(module, ListRepositoryImpl.class, 280, Lifetime.Singleton);
+        AppDefinition.register(module, ListSourceImpl.class, 281, Lifetime.Singleton);
+        AppDefinition.register(module, PersonViewModel.class, 282, Lifetime.Factory);
+        AppDefinition.register(module, CollectionViewModel.class, 283, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }

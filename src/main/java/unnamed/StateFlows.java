@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Reads a state flow in composition: a state that holds its value and follows each new one while the caller stays composed.
+ * Reads a state flow in composition: a state (observed by composition) that holds its value and follows each new one
+ * while the caller stays composed.
  */
 public final class StateFlows {
     private StateFlows() {
@@ -13,7 +14,7 @@ public final class StateFlows {
     public static MutableState collectAsState(MutableStateFlow flow, ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerCompanion.empty) {
-            remembered = new SnapshotMutableState(flow.getValue());
+            remembered = new MutableObservable(flow.getValue());
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The actions of a top bar (MediaTitleContent): kind 0 for a film's or show's details (TitleState), any
- * other kind for a list's details (ListDetailsState), in the bar's content colour. Neither state
+ * other kind for a list's details (ListDetailsUiState), in the bar's content colour. Neither state
  * names an action that the bar offers, so the row stays empty.
  */
 public final class TitleLambda implements u72 {

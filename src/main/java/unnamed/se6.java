@@ -5,6 +5,8 @@ package unnamed;
  * conditions (D65 white, a mid-grey background of L* 50, average surround).
  */
 public final class se6 {
+    /** The outlined circle icon of IconLambda kind 0, built on first use. */
+    public static IconCacheEntry f;
     private static final double[][] XYZ_TO_CAM16RGB = {
         {0.401288, 0.650173, -0.051461},
         {-0.250268, 1.204414, 0.045854},

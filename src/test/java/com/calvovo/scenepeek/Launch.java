@@ -38,7 +38,7 @@ import unnamed.TextMeasurePolicy;
  * The host's part of a start: starts the application and MainActivity in Robolectric, prints what
  * the window shows and saves it as target/screen.png. Run by the README's start command. The steps
  * of the system property "steps" (";" between them) follow: tap:TEXT taps the view or layout node
- * showing TEXT (or tagged TEXT for tests), taplast:TEXT the last of them, type:TEXT types TEXT into the focused field, back presses back; after step N the
+ * showing TEXT (or tagged TEXT for tests), taplast:TEXT the last of them, hold:TEXT presses it long, type:TEXT types TEXT into the focused field, back presses back; after step N the
  * window is printed again and saved as target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +62,8 @@ public class Launch {
                 tap(step.substring(4), false);
             } else if (step.startsWith("taplast:")) {
                 tap(step.substring(8), true);
+            } else if (step.startsWith("hold:")) {
+                press(step.substring(5), false, 600);
             } else if (step.startsWith("type:")) {
                 View field = activity.getWindow().getDecorView().findFocus();
                 InputConnection input = field == null ? null : field.onCreateInputConnection(new EditorInfo());
@@ -157,6 +159,11 @@ public class Launch {
 
     /** Taps the middle of the first (or last) view or layout node that shows text, as a finger on the screen does. */
     private void tap(String text, boolean last) {
+        press(text, last, 50);
+    }
+
+    /** Presses the middle of that node for millis, a tap or (past the long-press timeout) a long press. */
+    private void press(String text, boolean last, long millis) {
         float[] point = find(activity.getWindow().getDecorView(), text, last);
         if (point == null) {
             System.out.println("  nothing shows \"" + text + "\"");
@@ -164,7 +171,7 @@ public class Launch {
         }
         long now = SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, point[0], point[1], 0));
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, point[0], point[1], 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + millis, MotionEvent.ACTION_UP, point[0], point[1], 0));
     }
 
     private static float[] find(View view, String text, boolean last) {
