@@ -48,6 +48,18 @@ class DetailsBody(
             ).invoke(impl.consume(LocalKeys.LOADING_SCOPE), impl, 0)
         }
         impl.endGroup(false)
+        impl.startReplaceableGroup(0x4C445332)
+        if (confirming.value as Boolean) {
+            val count = state.selectedMedia.size
+            val question = ResourceUtils.pluralString(REMOVE_CONFIRMATION.value as PluralResource, count, arrayOf<Any?>(count), impl, 0)
+            UiSupport.AlertDialogContent(Modifier.Companion, {
+                confirming.value = false
+                marks[1] = true
+                onAction.invoke(DeleteSelected.INSTANCE)
+            }, { confirming.value = false }, ResourceText(REMOVE.value as TaggedSet), ResourceText(StringResourceFactory5(0).invoke() as TaggedSet),
+                IconContext(AppIcons.placeholder("Rounded.DeleteForever"), DynamicText(question)), impl, 0, 0)
+        }
+        impl.endGroup(false)
         val sort = state.sortOption ?: MediaIdentifier.DEFAULT
         impl.startProvider(SortLocals.prefs, SortPrefs(emptyMap<Any?, MediaIdentifier>(), mapOf(state.id to sort)))
         UiSupport.SortOption(ContentSection.LIST, state.id, true, p72 { onSort(it, state.id, sort, impl) }, impl, 0, 0)
@@ -67,18 +79,6 @@ class DetailsBody(
                 Unit.INSTANCE
             }, impl, 0, 0)
         impl.endNode(true)
-        impl.startReplaceableGroup(0x4C445332)
-        if (confirming.value as Boolean) {
-            val count = state.selectedMedia.size
-            val question = ResourceUtils.pluralString(REMOVE_CONFIRMATION.value as PluralResource, count, arrayOf<Any?>(count), impl, 0)
-            UiSupport.AlertDialogContent(Modifier.Companion, {
-                confirming.value = false
-                marks[1] = true
-                onAction.invoke(DeleteSelected.INSTANCE)
-            }, { confirming.value = false }, ResourceText(REMOVE.value as TaggedSet), ResourceText(StringResourceFactory5(0).invoke() as TaggedSet),
-                IconContext(AppIcons.placeholder("Rounded.DeleteForever"), DynamicText(question)), impl, 0, 0)
-        }
-        impl.endGroup(false)
         return Unit.INSTANCE
     }
 

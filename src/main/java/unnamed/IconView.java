@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Emits a vector icon: a node of the icon's default size (unless the modifier sizes it) that draws the icon, tinted when a tint is given.
+ * Emits a vector icon: a node of the icon's default size (unless the modifier sizes it) that draws the icon, tinted when a tint is given,
+ * with its content description on the node's icon element.
  */
 public final class IconView {
     private IconView() {
@@ -11,7 +12,7 @@ public final class IconView {
     public static final void show(IconCacheEntry icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
         long color = (defaults & 8) != 0 ? ((Colors) ((ComposerImpl) composer).consume(ColorLocals.LOCAL_CONTENT_COLOR)).value : tint;
-        Spacers.spacer(composer, base.then(new VectorIconElement(icon, color)));
+        Spacers.spacer(composer, base.then(new VectorIconElement(icon, color, contentDescription)));
     }
 
     /** The same icon under the name some callers use. */

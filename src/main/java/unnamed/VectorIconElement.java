@@ -1,15 +1,21 @@
 package unnamed;
 
 /**
- * The element of a vector icon modifier: its icon and tint, for a VectorIconNode.
+ * The element of a vector icon modifier: its icon and tint, for a VectorIconNode, and the icon's content description.
  */
 public final class VectorIconElement extends ModifierNodeBase {
     public final IconCacheEntry icon;
     public final long tint;
+    public final String description;
 
     public VectorIconElement(IconCacheEntry icon, long tint) {
+        this(icon, tint, null);
+    }
+
+    public VectorIconElement(IconCacheEntry icon, long tint, String description) {
         this.icon = icon;
         this.tint = tint;
+        this.description = description;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class iv3 {
             return;
         }
         Object text = message instanceof SnackbarMessage ? ((SnackbarMessage) message).text : message;
-        String shown = text instanceof PlainText ? ((PlainText) text).text : String.valueOf(text);
+        String shown = text instanceof PlainText || text instanceof ResourceText ? ValuesHelper.resolveText((UiText) text, composer) : String.valueOf(text);
         Modifier base = ModifierHelpers.clickable(Padding.padding(modifier == null ? Modifier.Companion : modifier, 16.0F), true, null, onDismiss, 0);
         TextKt.text(shown, base, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
     }

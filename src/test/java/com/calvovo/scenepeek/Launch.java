@@ -33,12 +33,13 @@ import unnamed.OwnerView;
 import unnamed.SessionStorage;
 import unnamed.TestTag;
 import unnamed.TextMeasurePolicy;
+import unnamed.VectorIconElement;
 
 /**
  * The host's part of a start: starts the application and MainActivity in Robolectric, prints what
  * the window shows and saves it as target/screen.png. Run by the README's start command. The steps
  * of the system property "steps" (";" between them) follow: tap:TEXT taps the view or layout node
- * showing TEXT (or tagged TEXT for tests), taplast:TEXT the last of them, hold:TEXT presses it long, type:TEXT types TEXT into the focused field, back presses back; after step N the
+ * showing TEXT (or an icon of that content description, or tagged TEXT for tests), taplast:TEXT the last of them, hold:TEXT presses it long, type:TEXT types TEXT into the focused field, back presses back; after step N the
  * window is printed again and saved as target/screen-N.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -147,10 +148,13 @@ public class Launch {
         }
     }
 
-    /** The texts that the layout nodes show. */
+    /** The texts that the layout nodes show, and their icons' content descriptions. */
     private static void print(LayoutNode node, String indent) {
         if (node.measurePolicy instanceof TextMeasurePolicy) {
             System.out.println(indent + "\"" + ((TextMeasurePolicy) node.measurePolicy).text + "\"");
+        }
+        if (description(node) != null) {
+            System.out.println(indent + "icon \"" + description(node) + "\"");
         }
         for (Object child : node.children) {
             print((LayoutNode) child, indent);
@@ -201,7 +205,7 @@ public class Launch {
     private static Bounds2 find(LayoutNode node, String text, boolean last) {
         Bounds2 found = null;
         if (node.measurePolicy instanceof TextMeasurePolicy && text.equals(((TextMeasurePolicy) node.measurePolicy).text)
-                || node.modifier.any(element -> element.equals(new TestTag(text)))) {
+                || text.equals(description(node)) || node.modifier.any(element -> element.equals(new TestTag(text)))) {
             found = node.boundsInRoot();
         }
         for (Object child : node.children) {
@@ -212,5 +216,11 @@ public class Launch {
             found = box != null ? box : found;
         }
         return found;
+    }
+
+    /** The content description of the icon that a node draws, if any. */
+    private static String description(LayoutNode node) {
+        return (String) node.modifier.foldIn(null, (found, element) -> element instanceof VectorIconElement
+                && ((VectorIconElement) element).description != null ? ((VectorIconElement) element).description : found);
     }
 }
