@@ -61,9 +61,9 @@ public class DestinationsTest {
             history.add(HomeKey.INSTANCE);
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
             OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            // The profile has no screen of its own yet; the lists screen shows its title under the bar.
+            // The profile has no screen of its own yet; the lists screen shows its title and, signed out, its login description.
             assertEquals("ProfileKey [home, profile, title]", tap(view, 1));
-            assertEquals("OtherKey [home, profile, title, title]", tap(view, 2));
+            assertEquals("OtherKey [home, profile, title, title, login description                          ]", tap(view, 2));
             assertEquals("HomeKey [home, profile, title]", tap(view, 0));
         } finally {
             System.clearProperty("scenepeek.api");
