@@ -27,8 +27,15 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             8 -> AccountService(get(koin, TmdbConfig::class.java))
             9 -> MediaDetailsService(get(koin, TmdbConfig::class.java))
             10 -> RatingService(get(koin, TmdbConfig::class.java))
+            // The user's own lists (v4): each request carries the signed-in user's access token (AppUtils2.setBearerAuth).
             11 -> TmdbListClient(object : CallSuspender {
-                override val client = get(koin, io.ktor.client.HttpClient::class.java)
+                override val client = get(koin, io.ktor.client.HttpClient::class.java).config {
+                    install(io.ktor.client.plugins.api.createClientPlugin("ListsBearer") {
+                        onRequest { request, _ ->
+                            get(koin, SessionStorage::class.java).accessToken()?.let { AppUtils2.setBearerAuth(request, it) }
+                        }
+                    })
+                }
 
                 override suspend fun language() = appLanguage()
             })
@@ -152,6 +159,14 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             // The requests screen's list, of the route's filter.
             324 -> PageLoader(get(koin, RequestApiClient::class.java), get(koin, MediaDetailsService::class.java),
                 ((parameters as DiParams).values[0] as SeerrRequestsRoute).filterValue)
+            // The user's lists over the app database and the web API, for the stored session; the sorts chosen for them.
+            280 -> ListRepositoryImpl(get(koin, AppDatabase::class.java), get(koin, ListApi::class.java), get(koin, SessionStorage::class.java))
+            281 -> ListSourceImpl()
+            // A list's details for the route the screen asks with (its first parameter); its emitter only keeps events.
+            282 -> PersonViewModel((parameters as DiParams).values[0] as ListDetailsRoute, get(koin, ListRepositoryImpl::class.java),
+                Emitter {}, get(koin, ListSourceImpl::class.java))
+            // The list form for the route the screen asks with: a new list's, or the list's to edit.
+            283 -> CollectionViewModel(get(koin, ListFormRepository::class.java), (parameters as DiParams).values[0] as ListFormRoute)
             else -> SheetViewModel()
         }
     }

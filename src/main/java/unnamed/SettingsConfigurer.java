@@ -72,6 +72,10 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, SnackbarViewModel.class, 322, Lifetime.Factory);
         AppDefinition.register(module, DetailsViewModel.class, 323, Lifetime.Factory);
         AppDefinition.register(module, PageLoader.class, 324, Lifetime.Factory);
+        AppDefinition.register(module, ListRepositoryImpl.class, 280, Lifetime.Singleton);
+        AppDefinition.register(module, ListSourceImpl.class, 281, Lifetime.Singleton);
+        AppDefinition.register(module, PersonViewModel.class, 282, Lifetime.Factory);
+        AppDefinition.register(module, CollectionViewModel.class, 283, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }

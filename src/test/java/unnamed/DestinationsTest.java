@@ -64,9 +64,10 @@ public class DestinationsTest {
             MainActivity activity = Robolectric.setupActivity(MainActivity.class);
             OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
             // The profile shows its title, the sign-in's description and button (the texts padded as their resources give
-            // them); the lists screen shows its title under the bar.
+            // them); the lists screen shows its title and, signed out,
+            // its login description under the bar.
             assertEquals("ProfileKey [home, profile, title, awards, my profile, login description" + " ".repeat(38) + ", sign in with    ]", tap(view, 1));
-            assertEquals("OtherKey [home, profile, title, awards, title]", tap(view, 2));
+            assertEquals("OtherKey [home, profile, title, awards, title, login description                          ]", tap(view, 2));
             // Home again, offline once its sections have failed to reach the web API.
             String home = tap(view, 0);
             assertTrue(home, home.equals("HomeKey [home, profile, title, awards, toolbar search placeholder  ]")

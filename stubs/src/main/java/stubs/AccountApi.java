@@ -62,7 +62,7 @@ final class AccountApi {
         seed();
     }
 
-    /** The favourites and watchlist entries that the data set's account starts with (its "favorite" and "watchlist"). */
+    /** What the data set's account starts with: its favourites and watchlist entries ("favorite", "watchlist") and its lists. */
     private void seed() {
         for (String listName : marked.keySet()) {
             JSONArray entries = account.optJSONArray(listName);
@@ -70,6 +70,22 @@ final class AccountApi {
                 String type = e.getString("media_type");
                 marked.get(listName).put(type + ":" + e.getLong("media_id"), new Entry(type, e.getLong("media_id"), now(), 0));
             }
+        }
+        // The account's own lists that the data set starts with, made one after another.
+        for (JSONObject seed : Catalog.list(account.getJSONArray("lists"))) {
+            OwnList list = new OwnList();
+            list.id = nextListId++;
+            list.name = seed.getString("name");
+            list.description = seed.getString("description");
+            list.isPublic = seed.getBoolean("public");
+            list.country = account.getString("iso_3166_1");
+            list.language = account.getString("iso_639_1");
+            list.createdAt = list.updatedAt = now();
+            for (Object item : seed.getJSONArray("items")) {
+                JSONArray pair = (JSONArray) item;
+                list.items.add(new Entry(pair.getString(0), pair.getLong(1), now(), 0));
+            }
+            lists.put(list.id, list);
         }
     }
 

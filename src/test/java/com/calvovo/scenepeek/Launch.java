@@ -24,10 +24,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.json.JSONObject;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import unnamed.Bounds2;
+import unnamed.ClassReference;
+import unnamed.GlobalContext;
 import unnamed.LayoutNode;
 import unnamed.OwnerView;
+import unnamed.SessionStorage;
+import unnamed.TestTag;
 import unnamed.TextMeasurePolicy;
 import unnamed.VectorIconElement;
 
@@ -35,7 +42,7 @@ import unnamed.VectorIconElement;
  * The host's part of a start: starts the application and MainActivity in Robolectric, prints what
  * the window shows and saves it as target/screen.png. Run by the README's start command. The steps
  * of the system property "steps" (";" between them) follow: tap:TEXT taps the view or layout node
- * showing TEXT (or an icon of that content description), icon:NAME taps the icon of that name, type:TEXT types TEXT into the focused field, back presses back; after step N the
+ * showing TEXT (or an icon of that content description, or tagged TEXT for tests), hold:TEXT presses it long, icon:NAME taps the icon of that name, type:TEXT types TEXT into the focused field, back presses back; after step N the
  * window is printed again and saved as target/screen-N.png. link:URI hands the running activity a view intent of URI,
  * as the system does when the browser returns to the app; taplast:TEXT taps the last node showing TEXT, which is drawn
  * over the others (a dialog's button); restart starts the app again on its storage, wait:N waits N seconds. A file
@@ -49,6 +56,9 @@ public class Launch {
 
     @Test
     public void start() throws Exception {
+        if (System.getProperty("signin") != null) {
+            signIn();
+        }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         show("target/screen.png");
@@ -59,6 +69,8 @@ public class Launch {
             System.out.println("Step " + n + ": " + step);
             if (step.startsWith("tap:")) {
                 tap(step.substring(4), false);
+            } else if (step.startsWith("hold:")) {
+                press(step.substring(5), false, 600);
             } else if (step.startsWith("type:")) {
                 View field = activity.getWindow().getDecorView().findFocus();
                 InputConnection input = field == null ? null : field.onCreateInputConnection(new EditorInfo());
@@ -100,6 +112,36 @@ public class Launch {
             }
             show("target/screen-" + n + ".png");
         }
+    }
+
+    /**
+     * -Dsignin: until the sign-in screens come in, signs in at the web API (a request token, its access token, a session
+     * of that token) and writes the session into the app's own session store before MainActivity starts.
+     */
+    private static void signIn() throws Exception {
+        String api = System.getProperty("scenepeek.api");
+        String token = post(api + "4/auth/request_token", new JSONObject()).getString("request_token");
+        JSONObject access = post(api + "4/auth/access_token", new JSONObject().put("request_token", token));
+        String session = post(api + "3/authentication/session/convert/4",
+                new JSONObject().put("access_token", access.getString("access_token"))).getString("session_id");
+        String accessToken = access.getString("access_token");
+        String accountId = access.getString("account_id");
+        SessionStorage storage = (SessionStorage) GlobalContext.koinApplication.scope.get(ClassReference.of(SessionStorage.class), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> storage.prefs.edit((prefs, c) -> {
+            prefs.d(SessionStorage.ACCESS_TOKEN, accessToken);
+            prefs.d(SessionStorage.ACCOUNT_ID, accountId);
+            prefs.d(SessionStorage.SESSION_ID, session);
+            return kotlin.Unit.INSTANCE;
+        }, continuation));
+    }
+
+    private static JSONObject post(String address, JSONObject body) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(address).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new JSONObject(new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
     }
 
     /** Lays the window out at 1080x1920, prints its views and texts and saves it as a PNG. */
@@ -153,6 +195,11 @@ public class Launch {
 
     /** Taps the middle of the first (or last) view or layout node that shows text, as a finger on the screen does. */
     private void tap(String text, boolean last) {
+        press(text, last, 50);
+    }
+
+    /** Presses the middle of that node for millis, a tap or (past the long-press timeout) a long press. */
+    private void press(String text, boolean last, long millis) {
         float[] point = find(activity.getWindow().getDecorView(), text, last);
         if (point == null) {
             System.out.println("  nothing shows \"" + text + "\"");
@@ -160,7 +207,7 @@ public class Launch {
         }
         long now = SystemClock.uptimeMillis();
         activity.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, point[0], point[1], 0));
-        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, point[0], point[1], 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(now, now + millis, MotionEvent.ACTION_UP, point[0], point[1], 0));
     }
 
     /** Taps the middle of the first layout node that draws the icon of that name. */
@@ -233,28 +280,19 @@ public class Launch {
     }
 
     private static Bounds2 find(LayoutNode node, String text, boolean last) {
-        if (!last && shows(node, text)) {
-            return node.boundsInRoot();
+        Bounds2 found = null;
+        if (node.measurePolicy instanceof TextMeasurePolicy && text.equals(((TextMeasurePolicy) node.measurePolicy).text)
+                || text.equals(description(node)) || node.modifier.any(element -> element.equals(new TestTag(text)))) {
+            found = node.boundsInRoot();
         }
-        java.util.List<Object> children = new java.util.ArrayList<>(node.children);
-        if (last) {
-            java.util.Collections.reverse(children);
-        }
-        for (Object child : children) {
-            Bounds2 box = find((LayoutNode) child, text, last);
-            if (box != null) {
-                return box;
+        for (Object child : node.children) {
+            if (found != null && !last) {
+                break;
             }
+            Bounds2 box = find((LayoutNode) child, text, last);
+            found = box != null ? box : found;
         }
-        if (last && shows(node, text)) {
-            return node.boundsInRoot();
-        }
-        return null;
-    }
-
-    private static boolean shows(LayoutNode node, String text) {
-        return node.measurePolicy instanceof TextMeasurePolicy && text.equals(((TextMeasurePolicy) node.measurePolicy).text)
-                || text.equals(description(node));
+        return found;
     }
 
     /** The content description of the icon that a node draws, if any. */
