@@ -72,7 +72,9 @@ public final class LazyListMeasurePolicy implements MeasurePolicy {
         // A list whose items all fit is as long as they are; any other fills the room it has.
         int mainMin = this.vertical ? Constraints.minHeight(constraints) : Constraints.minWidth(constraints);
         int mainSize = !bounded || (toEnd && this.firstComposed == 0) ? Math.min(mainMax, Math.max(mainMin, before + contentSize + after)) : mainMax;
-        int viewport = Math.max(0, mainSize - before - after);
+        // The items fill the room the constraints give, not the list's own size: a list as long as its items would otherwise
+        // drop items of no size at its end, and no longer reaching its end, take them back at its next measure, and so on.
+        int viewport = Math.max(0, mainMax - before - after);
 
         // The scroll, counted from the start of the first composed item (the state's offset is counted from its first visible
         // one), stops where the last item ends at the viewport's end and where the first item starts at its start.

@@ -330,6 +330,34 @@ public class ComposeTest {
     }
 
     @Test
+    public void aShortLazyColumnEndingInEmptyRowsKeepsThemComposed() {
+        // A title, then two empty lazy rows of no height: the column is as high as its title, and all three stay composed.
+        LazyListState state = new LazyListState(0, 0);
+        List<Object> made = new ArrayList<>();
+        show((c, f) -> {
+            LazyLists.column(null, state, null, null, null, null, true, scope -> {
+                ((ComposeScope) scope).items(3, null, null, (ContentFunction) (s, index, c2, f2) -> {
+                    ComposerImpl impl = (ComposerImpl) c2;
+                    if (impl.rememberedValue() == ComposerCompanion.empty) {
+                        impl.updateRememberedValue(index);
+                        made.add(index);
+                    }
+                    if ((Integer) index == 0) {
+                        text("title", SizeModifiers.height(Modifier.Companion, 50.0F), impl);
+                    } else {
+                        LazyLists.list(false, null, null, null, null, row -> Unit.a, impl, 0, 1 | 2 | 4 | 16);
+                    }
+                    return Unit.a;
+                });
+                return Unit.a;
+            }, (Composer) c, 0, 1 | 4 | 16);
+            return Unit.a;
+        });
+        assertEquals(3, state.composedCount.getValue());
+        assertEquals(Arrays.asList(0, 1, 2), made);
+    }
+
+    @Test
     public void aScrolledLazyColumnShowsItemsInItsContentPaddingAtBothEnds() {
         LazyListState state = new LazyListState(0, 0);
         OwnerView view = show((c, f) -> {

@@ -126,7 +126,7 @@ public class HomeTest {
         return GlobalContext.koinApplication.scope.get(ClassReference.of(type), null);
     }
 
-    private void start() {
+    private void start() throws InterruptedException {
         TestScreens.introSeen();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

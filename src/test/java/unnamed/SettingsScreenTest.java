@@ -32,7 +32,7 @@ public class SettingsScreenTest {
     private OwnerView view;
 
     @Before
-    public void start() {
+    public void start() throws InterruptedException {
         // No web API answers: the home screen behind the settings stays empty.
         System.setProperty("scenepeek.api", "http://127.0.0.1:9/");
         TestScreens.introSeen();
