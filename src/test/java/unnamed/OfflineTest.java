@@ -52,7 +52,7 @@ public class OfflineTest {
         try {
             assertTrue(TestScreens.tap(view, "error retry"));
             List<String> shown = TestScreens.await(view, "The Matrix");
-            assertEquals(List.of("home", "profile", "title", "trending", "The Matrix"), shown.subList(0, 5));
+            assertEquals(List.of("home", "profile", "title", "next up e", "empty media lis", "trending", "The Matrix"), shown.subList(0, 7));
         } finally {
             server.stop(0);
         }
