@@ -48,8 +48,8 @@ public class DetailsLoadTest {
         }
         DetailsViewState state = (DetailsViewState) viewModel.state.getValue();
         assertFalse(state.isLoading);
-        assertEquals(1, asked.size());
-        assertTrue(asked.get(0).startsWith("/3/movie/603?"));
+        // The details, beside the trailer, reviews, recommendations, credits and providers.
+        assertTrue(asked.stream().anyMatch(address -> address.startsWith("/3/movie/603?")));
         assertEquals("The Matrix", state.mediaDetails.getTitle());
         assertEquals("A hacker learns the truth.", state.mediaDetails.getOverview());
     }

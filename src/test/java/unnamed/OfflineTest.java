@@ -38,7 +38,7 @@ public class OfflineTest {
         TestScreens.introSeen();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(List.of("home", "profile", "title", "offline description", "error retry", "toolbar search placeholder"), TestScreens.await(view, "error retry"));
+        assertEquals(List.of("home", "profile", "title", "awards", "offline description", "error retry", "toolbar search placeholder"), TestScreens.await(view, "error retry"));
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/3/", exchange -> {
