@@ -41,7 +41,7 @@ public final class ScoreSelectionBlock implements SuspendFunction2 {
                 Object folder = choose(form.selectedRootFolder, loaded.rootFolders, loaded.defaultRootFolder);
                 // 25855 replaces the profiles and folders (bits 8, 9) and their selections (bits 12, 13).
                 if (state.compareAndSet(current, FormState.copy(form, null, false, null, null, null, loaded.profiles, loaded.rootFolders, null,
-                        null, profile, folder, null, 25855))) {
+                        null, profile, folder, null, 19711))) {
                     break;
                 }
             } while (true);

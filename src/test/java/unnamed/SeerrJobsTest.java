@@ -137,10 +137,11 @@ public class SeerrJobsTest {
         TestScreens.settle();
     }
 
-    // MainActivity's request server account page (AccountEvent, until the settings' account row pushes it), signed in with password.
+    // MainActivity's request server account page (home's settings, their account row), signed in with password.
     private static OwnerView signIn(Activity activity, String address, String password) throws InterruptedException {
-        navigator().navigate(AccountEvent.INSTANCE);
         OwnerView view = find(activity.getWindow().getDecorView());
+        tap(view, "settings button conte");
+        tap(view, "preferenc");
         tap(view, "jellyseerr s");
         type(activity, address);
         tap(view, "email        ");
@@ -169,6 +170,7 @@ public class SeerrJobsTest {
     // The walk: a wrong password, the sign-in, the requests screen's approve and delete, the sign-out.
     @Test
     public void signInApproveAndDeleteARequestAndSignOut() throws Exception {
+        TestScreens.introSeen();
         Activity activity = Robolectric.setupActivity(MainActivity.class);
         String address = "http://127.0.0.1:" + server.getAddress().getPort();
         // "p" is wrong; a further "w" makes the field "pw", the right one.
@@ -182,6 +184,7 @@ public class SeerrJobsTest {
         List<String> profile = shown(view, "Reader");
         assertTrue(profile.toString(), profile.contains("Reader") && profile.contains("r@e.x"));
 
+        // No file of the app pushes the requests screen's route.
         navigator().navigate(new SeerrRequestsRoute(null));
         List<String> listed = shown(view, "approve");
         assertTrue(listed.toString(), listed.contains("request by") && listed.contains("edit"));
@@ -198,7 +201,7 @@ public class SeerrJobsTest {
         assertTrue(deleted);
         assertFalse(shown(view, "request by").contains("request by"));
 
-        navigator().navigate(AccountEvent.INSTANCE);
+        activity.onBackPressed();
         tap(view, "logout");
         assertTrue(shown(view, "sign in with    ").contains("sign in with    "));
         assertTrue(asked.contains("POST /api/v1/auth/logout"));

@@ -69,11 +69,10 @@ public class Launch {
                 }
             } else if (step.startsWith("icon:")) {
                 tapIcon(step.substring(5));
-            } else if (step.equals("open:account") || step.equals("open:requests")) {
-                // The request server's account page (settings, issue 64) and its requests screen on the app's navigator,
-                // until the settings' account row and the requests' entry are there to tap.
+            } else if (step.equals("open:requests")) {
+                // The request server's requests screen on the app's navigator: no file of the app pushes its route.
                 ((unnamed.Navigator) unnamed.GlobalContext.koinApplication.scope.get(unnamed.ClassReference.of(unnamed.Navigator.class), null))
-                        .navigate(step.equals("open:account") ? unnamed.AccountEvent.INSTANCE : new unnamed.SeerrRequestsRoute(null));
+                        .navigate(new unnamed.SeerrRequestsRoute(null));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("taplast:")) {
