@@ -67,13 +67,16 @@ public abstract class LambdaFactory {
         Spacer.dropdown(modifier, enabled, servers, selected, onSelect, null, LambdaFactory::serverName, composer, changed);
     }
 
-    // A server's name as the request server gives it: a Radarr or a Sonarr instance.
+    // A server's name as the request server gives it: a Radarr or a Sonarr instance, or the form's server choice.
     private static String serverName(Object server) {
         if (server instanceof RadarrInstanceResponse) {
             return ((RadarrInstanceResponse) server).instanceName;
         }
         if (server instanceof SonarrServerInstance) {
             return ((SonarrServerInstance) server).name;
+        }
+        if (server instanceof ScoreValue) {
+            return ((ScoreValue) server).name;
         }
         return String.valueOf(server);
     }

@@ -47,7 +47,9 @@ public class SeerrJobsTest {
 
     // The request server beside the web API: the local account's password is "pw"; one request of film 603, in the status held here.
     private static HttpServer servers() throws Exception {
-        HttpServer server = TestScreens.webApi(asked, path -> path.equals("/3/movie/603") ? "{\"id\":603,\"title\":\"The Matrix\",\"genres\":[],"
+        HttpServer server = TestScreens.webApi(asked, path -> path.equals("/3/movie/603") ? "{\"id\":603,\"title\":\"The Matrix\",\"genres\":[],\"adult\":false,\"backdrop_path\":null,\"budget\":0,"
+                + "\"original_language\":\"en\",\"original_title\":\"The Matrix\",\"overview\":\"\",\"popularity\":1.0,\"poster_path\":null,\"revenue\":0,"
+                + "\"tagline\":\"\",\"video\":false,\"vote_average\":8.2,\"vote_count\":1,\"belongs_to_collection\":null,"
                 + "\"production_companies\":[],\"production_countries\":[],\"spoken_languages\":[],\"release_date\":\"1999-03-30\","
                 + "\"keywords\":{\"keywords\":[]},\"release_dates\":{\"results\":[]},\"credits\":{\"cast\":[],\"crew\":[]}}" : "{\"results\":[]}");
         server.createContext("/api/v1/", exchange -> {
