@@ -47,7 +47,9 @@ public class SeerrJobsTest {
 
     // The request server beside the web API: the local account's password is "pw"; one request of film 603, in the status held here.
     private static HttpServer servers() throws Exception {
-        HttpServer server = TestScreens.webApi(asked, path -> path.equals("/3/movie/603") ? "{\"id\":603,\"title\":\"The Matrix\",\"genres\":[],"
+        HttpServer server = TestScreens.webApi(asked, path -> path.equals("/3/movie/603") ? "{\"id\":603,\"title\":\"The Matrix\",\"genres\":[],\"adult\":false,\"backdrop_path\":null,\"budget\":0,"
+                + "\"original_language\":\"en\",\"original_title\":\"The Matrix\",\"overview\":\"\",\"popularity\":1.0,\"poster_path\":null,\"revenue\":0,"
+                + "\"tagline\":\"\",\"video\":false,\"vote_average\":8.2,\"vote_count\":1,\"belongs_to_collection\":null,"
                 + "\"production_companies\":[],\"production_countries\":[],\"spoken_languages\":[],\"release_date\":\"1999-03-30\","
                 + "\"keywords\":{\"keywords\":[]},\"release_dates\":{\"results\":[]},\"credits\":{\"cast\":[],\"crew\":[]}}" : "{\"results\":[]}");
         server.createContext("/api/v1/", exchange -> {
@@ -137,10 +139,11 @@ public class SeerrJobsTest {
         TestScreens.settle();
     }
 
-    // MainActivity's request server account page (AccountEvent, until the settings' account row pushes it), signed in with password.
+    // MainActivity's request server account page (home's settings, their account row), signed in with password.
     private static OwnerView signIn(Activity activity, String address, String password) throws InterruptedException {
-        navigator().navigate(AccountEvent.INSTANCE);
         OwnerView view = find(activity.getWindow().getDecorView());
+        tap(view, "settings button conte");
+        tap(view, "preferenc");
         tap(view, "jellyseerr s");
         type(activity, address);
         tap(view, "email        ");
@@ -183,6 +186,7 @@ public class SeerrJobsTest {
         List<String> profile = shown(view, "Reader");
         assertTrue(profile.toString(), profile.contains("Reader") && profile.contains("r@e.x"));
 
+        // No file of the app pushes the requests screen's route.
         navigator().navigate(new SeerrRequestsRoute(null));
         List<String> listed = shown(view, "approve");
         assertTrue(listed.toString(), listed.contains("request by") && listed.contains("edit"));
@@ -199,7 +203,7 @@ public class SeerrJobsTest {
         assertTrue(deleted);
         assertFalse(shown(view, "request by").contains("request by"));
 
-        navigator().navigate(AccountEvent.INSTANCE);
+        activity.onBackPressed();
         tap(view, "logout");
         assertTrue(shown(view, "sign in with    ").contains("sign in with    "));
         assertTrue(asked.contains("POST /api/v1/auth/logout"));
