@@ -36,6 +36,8 @@ public final class AppColorScheme {
     public final long s;
     /** onSurfaceVariant, as secondary text is coloured with it. */
     public final long secondaryText;
+    /** The text colour of the empty status list's heading (MediaTypeIcon): on surface. */
+    public final long primaryText;
     /** The tint of an inactive status icon: onSurfaceVariant. */
     public final long iconTint;
     /** The colour of what stands on the surface, such as a theme switch's arrow (ArrowDownwardIcon): onSurface. */
@@ -100,6 +102,7 @@ public final class AppColorScheme {
         this.secondaryTextColor = onSurfaceVariant;
         this.s = onSurfaceVariant;
         this.secondaryText = onSurfaceVariant;
+        this.primaryText = onSurface;
         this.iconTint = onSurfaceVariant;
         this.foreground = onSurface;
         this.error = error;

@@ -5,11 +5,14 @@ public final class AppUpdatesUiState {
     public final String fallbackVersion;
     public final boolean loading;
     public final boolean updaterOptIn;
+    /** Whether the updates settings show their body (ComposeContentLambda5 0): while the updater is opted in. */
+    public final boolean expanded;
 
     public AppUpdatesUiState(AppVersion appVersion, String fallbackVersion, boolean updaterOptIn, boolean loading) {
         this.appVersion = appVersion;
         this.fallbackVersion = fallbackVersion;
         this.updaterOptIn = updaterOptIn;
+        this.expanded = updaterOptIn;
         this.loading = loading;
     }
 

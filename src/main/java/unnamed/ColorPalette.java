@@ -54,6 +54,8 @@ public class ColorPalette {
     public static final LazyValue arrowContentDescription = new LazyValue(new StringResourceFactory5(23));
     public static final LazyValue middleColumnTitle = new LazyValue(new StringResourceSource2(10));
     public static final LazyValue actionLabel = a0;
+    /** The action label, as the row text of ComposeContentLambda5 6 names it. */
+    public static final LazyValue actionText = a0;
     public static final LazyValue errorLabel = Z;
     public static final LazyValue logoutLabel = new LazyValue(new StringResourceFactory11(27));
     public static final LazyValue defaultStyle = A0;

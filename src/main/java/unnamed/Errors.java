@@ -123,4 +123,13 @@ public final class Errors {
     public static void bind(StoreOwner owner, Callback effect, Composer composer) {
         disposableEffect(owner, null, effect, composer);
     }
+
+    /** The body a result shows while expanded (ComposeContentLambda5 3): no file shows it. */
+    public static final ComposableLambda resultBody = new ComposableLambda(-1740512005, false, (u72) (scope, composer, changed) -> Unit.INSTANCE);
+    /** The label of the text button of ComposeContentLambda5 4: the action label. */
+    public static final ComposableLambda buttonContent = new ComposableLambda(-1740512006, false, (u72) (scope, composer, changed) -> {
+        TextKt.text(ResourceUtils.stringResource((TaggedSet) ColorPalette.actionLabel.getValue(), (Composer) composer), null, 0L, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0xFFFE);
+        return Unit.INSTANCE;
+    });
 }

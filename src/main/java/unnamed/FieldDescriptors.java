@@ -138,4 +138,11 @@ public abstract class FieldDescriptors {
     public static final LazyValue lastItemMessage = new LazyValue(new StringResourceFactory(17));
     public static final LazyValue addedToListMessage = new LazyValue(new StringResourceFactory2(4));
     public static final LazyValue removedFromListMessage = new LazyValue(new StringResourceProvider2(1));
+
+    /** The empty status list's heading and message for films (MediaTypeIcon). */
+    public static final LazyValue movieHeading = new LazyValue(new ComposeStringResources(14));
+    public static final LazyValue movieMessage = new LazyValue(new ComposeStringResources(19));
+    /** The empty status list's heading and message for shows (MediaTypeIcon). */
+    public static final LazyValue tvHeading = new LazyValue(new StringResourceProvider5(16));
+    public static final LazyValue tvMessage = new LazyValue(new StringResourceProvider5(21));
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The weight of a font, from 1 to 1000; 400 is normal.
  */
-public final class FontWeightValue implements Comparable<FontWeightValue> {
+public class FontWeightValue implements Comparable<FontWeightValue> {
     public static final FontWeightValue NORMAL = new FontWeightValue(400);
 
     public final int value;

@@ -161,4 +161,7 @@ public final class Padding {
         float y = bounds.top + fractionY * (bounds.bottom - bounds.top) - root.top;
         return Offsets.pack(x, y);
     }
+
+    /** The updates settings' body under the opt-in (ComposeContentLambda5 0): no file shows its rows. */
+    public static final ComposableLambda updateBody = new ComposableLambda(-1740512004, false, (u72) (scope, composer, changed) -> Unit.INSTANCE);
 }

@@ -510,6 +510,9 @@ public abstract class TokenTable {
 
     // The settings screen's names for the feedback, translation and community entries.
     public static final LazyValue feedbackTitle = token67;
+    /** The info row's title and summary (ComposeContentLambda5 7), chosen: about and open source. */
+    public static final LazyValue infoTitle = new LazyValue(new StringResourceSource2(1));
+    public static final LazyValue infoSubtitle = new LazyValue(new StringResourceFactory4(7));
 
     public static final LazyValue feedbackSubtitle = token66;
 

@@ -9,6 +9,12 @@ public final class a7 {
     private a7() {
     }
 
+    /** A text button, handing on to Buttons.t. */
+    public static void t(e72 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, PaddingValues contentPadding, u72 content,
+            Composer composer, int changed, int defaults) {
+        Buttons.t(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
+
     /** A copy of map, in its order, that can't be changed. */
     public static java.util.Map R(java.util.Map map) {
         return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));

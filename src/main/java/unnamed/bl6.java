@@ -9,4 +9,10 @@ public final class bl6 {
 
     private bl6() {
     }
+
+    /** Shows content while visible, handing on to ContainerLayout's animated visibility. */
+    public static void e(boolean visible, Modifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit, String label, u72 content,
+            Composer composer, int changed, int defaults) {
+        ContainerLayout.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

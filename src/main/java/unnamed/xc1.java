@@ -121,4 +121,9 @@ public final class xc1 {
             wu6.h(loadMore, composer);
         }
     }
+
+    /** The icon of the updates settings' version row (ComposeContentLambda5 1); its art is not in the app, so it is the placeholder. */
+    public static IconCacheEntry M() {
+        return AppIcons.placeholder("Rounded.Update");
+    }
 }

@@ -180,7 +180,7 @@ public final class MediaActionsContent implements Callback {
 
                         Item wrapper = new Item(3, holder, itemList);
                         ItemContentType header = new ItemContentType(22, itemList);
-                        ItemLambda item = new ItemLambda(itemList, isTrue, callbackParam);
+                        StatusItemsContent item = new StatusItemsContent(itemList, isTrue, callbackParam);
                         ComposableLambda composableItem = new ComposableLambda(-1117249557, true, item);
 
                         builder.items(size, wrapper, null, header, composableItem);
