@@ -216,10 +216,24 @@ public abstract class ContainerLayout {
             return Unit.INSTANCE;
         });
         ComposableLambdaImpl none = new ComposableLambdaImpl(DETAILS_CONTENT_KEY + 2, (t72) (c, ch) -> Unit.INSTANCE);
+        // The actions button (ComposeContentLambda5 5) opens the title's actions (MediaActionsContent 1) in its place.
+        ComposableLambdaImpl actionsButton = new ComposableLambdaImpl(DETAILS_CONTENT_KEY + 4, (t72) (c, ch) -> {
+            if (state.mediaDetails == null) {
+                return Unit.INSTANCE;
+            }
+            if ((Boolean) expanded.getValue()) {
+                LazyLists.column(Modifier.Companion, null, null, null, null, null, true, new MediaActionsContent(state.userDetails,
+                        new MediaActionsHandler(onRate, onAccount, onFavorite, onAction), state.actionButtons, state.mediaDetails.isMarked(), scope,
+                        expanded), (Composer) c, 0, 2);
+            } else {
+                new ComposeContentLambda5(expanded, 5).d(SHARED, c, 0);
+            }
+            return Unit.INSTANCE;
+        });
         ComposableLambdaImpl content = new ComposableLambdaImpl(DETAILS_CONTENT_KEY + 3, (u72) (padding, c, ch) -> new CreditsContent(state,
                 loadingScope, onBack, onSort, onSelected, onTab, onRate, onFavorite, onAction, onAccount, expanded, onPreferences, onToggle, scope,
                 fraction, shown).invoke(SHARED, padding, c, ch));
-        Screens.scaffold(Modifier.Companion, Modifier.Companion, topBar, none, none, none, content, composer, 0, 0);
+        Screens.scaffold(Modifier.Companion, Modifier.Companion, topBar, actionsButton, none, none, content, composer, 0, 0);
         composer.endReplaceGroup(false);
     }
 

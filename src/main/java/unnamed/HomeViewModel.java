@@ -23,11 +23,14 @@ public final class HomeViewModel extends ViewModelBase {
     /** Marks the title as a favourite locally (ToggleMarkUseCase). */
     public BaseUseCase<ItemUpdate, Object> toggleMarkUseCase;
 
+    /** The actions a title offers on its actions list: save on the device (the library row) and the account's favourite. */
+    static final java.util.List ACTIONS = java.util.Arrays.asList(ActionOption.LIBRARY, ItemAction.FAVORITE);
+
     public HomeViewModel(DetailsRoute arguments) {
         this.arguments = arguments;
         // Loading until the title's details arrive; nothing is chosen yet.
         this.state = ViewModelFlows.mutableStateFlow(new DetailsViewState(true, MediaType.fromValue(arguments.mediaType), arguments.id, null,
-                new UserDetails(null, false, false), EmptyCollections.EMPTY_MAP, null, null, null, null, InitialPageSize.INSTANCE, false,
+                new UserDetails(null, false, false), EmptyCollections.EMPTY_MAP, null, null, null, null, ACTIONS, false,
                 RatingSource.TMDB, null, 0, null, InitialPageSize.INSTANCE, tabsOf(MediaType.fromValue(arguments.mediaType)),
                 EmptyCollections.EMPTY_MAP, InitialPageSize.INSTANCE, null));
         this.uiState = FlowUtils.asStateFlow(this.state);
