@@ -39,7 +39,10 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             16 -> ListsViewModel(get(koin, ListApi::class.java), get(koin, SessionStorage::class.java))
             // The details route the screen asks with, its first parameter.
             17 -> HomeViewModel((parameters as DiParams).values[0] as DetailsRoute, get(koin, MediaDetailsService::class.java),
-                get(koin, RatingSiteService::class.java))
+                get(koin, RatingSiteService::class.java)).also {
+                // The title's save on the device (the actions' library row).
+                it.toggleMarkUseCase = ToggleMarkUseCase(Store2(get(koin, AppDatabase::class.java), null, clock), CoroutineSettings())
+            }
             18 -> PreferencesViewModel(store(koin, PreferenceStores.settingsStore, 0))
             20 -> CategoryClient(get(koin, TmdbConfig::class.java))
             // Recent requests ask the request server that the saved session has selected (none before sign-in).

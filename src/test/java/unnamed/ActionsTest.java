@@ -1,0 +1,102 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import com.calvovo.core.model.media.MediaType;
+import com.calvovo.scenepeek.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A title's actions: the details screen's actions button opens them, and the library row saves the title on the device. */
+@RunWith(RobolectricTestRunner.class)
+public class ActionsTest {
+    private static final List<String> asked = new ArrayList<>();
+    private static HttpServer server;
+
+    // The web API, set before the application starts its Koin: the film's details, and every list page holds the film.
+    @BeforeClass
+    public static void startTheWebApi() throws Exception {
+        server = TestScreens.webApi(asked, path -> path.startsWith("/3/movie/603/") ? "{\"page\":1,\"total_pages\":1,\"total_results\":0,\"results\":[]}"
+                : path.startsWith("/3/movie/603") ? FILM : "{\"page\":1,\"total_pages\":1,\"total_results\":1,\"results\":[{\"id\":603,\"media_type\":\"movie\",\"title\":\"The Matrix\"}]}");
+    }
+
+    @AfterClass
+    public static void stopTheWebApi() {
+        TestScreens.stop(server);
+    }
+
+    private static final String FILM = "{\"id\":603,\"adult\":false,\"backdrop_path\":null,\"budget\":63000000,\"genres\":[{\"id\":28,\"name\":\"Action\"}],"
+            + "\"original_language\":\"en\",\"original_title\":\"The Matrix\",\"overview\":\"A hacker learns the truth.\",\"popularity\":80.5,"
+            + "\"poster_path\":\"/m.png\",\"production_companies\":[],\"production_countries\":[],\"release_date\":\"1999-03-30\",\"revenue\":463517383,"
+            + "\"spoken_languages\":[],\"tagline\":\"Free your mind.\",\"runtime\":136,\"status\":\"Released\",\"title\":\"The Matrix\",\"video\":false,\"vote_average\":8.2,\"vote_count\":25000,"
+            + "\"belongs_to_collection\":null,\"keywords\":{\"keywords\":[]},\"release_dates\":{\"results\":[]},\"credits\":{\"cast\":[{\"adult\":false,"
+            + "\"gender\":2,\"id\":6384,\"cast_id\":34,\"known_for_department\":\"Acting\",\"name\":\"Keanu\",\"original_name\":\"Keanu\",\"popularity\":40.0,"
+            + "\"profile_path\":null,\"character\":\"Neo\",\"credit_id\":\"52fe\",\"order\":0}],\"crew\":[]}}";
+
+    // The node that draws the icon of that name, as a finger finds the button that shows it.
+    private static LayoutNode icon(LayoutNode node, String name) {
+        if (node.modifier.any(e -> e instanceof VectorIconElement && name.equals(((VectorIconElement) e).icon.name))) {
+            return node;
+        }
+        for (Object child : node.children) {
+            LayoutNode found = icon((LayoutNode) child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theActionsButtonOpensTheActionsAndTheLibraryRowSavesTheTitleOnTheDevice() throws Exception {
+        TestScreens.introSeen();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TestScreens.await(view, "The Matrix");
+        assertTrue(TestScreens.tap(view, "The Matrix"));
+        assertTrue(TestScreens.await(view, "Free your mind.").contains("Free your mind."));
+
+        // The actions button, then its list: the header (score, tracking, add to list), the library row and the favourite.
+        tapNode(view, icon(view.root, "Rounded.Add"));
+        List<String> shown = TestScreens.await(view, "rating");
+        assertTrue(shown.toString(), shown.containsAll(List.of("rating", "track show", "add to list")));
+
+        // Saving puts the title's row into FavoriteMediaEntity (isMediaFavorite) and the row shows it as saved.
+        assertTrue(TestScreens.tap(view, view.root, "add to collection button"));
+        for (int i = 0; i < 100 && !saved(); i++) {
+            Thread.sleep(50);
+            TestScreens.settle();
+        }
+        assertTrue(saved());
+        TestScreens.settle();
+        assertTrue(TestScreens.tap(view, view.root, "added to your saved"));
+        for (int i = 0; i < 100 && saved(); i++) {
+            Thread.sleep(50);
+            TestScreens.settle();
+        }
+        assertEquals(false, saved());
+    }
+
+    private static void tapNode(OwnerView view, LayoutNode node) {
+        Bounds2 box = node.boundsInRoot();
+        float x = (box.left + box.right) / 2, y = (box.top + box.bottom) / 2;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 50L, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        TestScreens.settle();
+    }
+
+    // Whether the film has its saved row, by the app's own query (FavoriteMediaTask 0, SqlQuery 1).
+    private static boolean saved() {
+        Store2 store = new Store2((AppDatabase) GlobalContext.koinApplication.scope.get(ClassReference.of(AppDatabase.class), null), null, null);
+        return (Boolean) DatabaseCalls.read(store.database, new FavoriteMediaTask(store, 603L, MediaType.MOVIE, 0));
+    }
+}
