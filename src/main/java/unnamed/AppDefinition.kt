@@ -152,6 +152,9 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             // The requests screen's list, of the route's filter.
             324 -> PageLoader(get(koin, RequestApiClient::class.java), get(koin, MediaDetailsService::class.java),
                 ((parameters as DiParams).values[0] as SeerrRequestsRoute).filterValue)
+            // A season's screen (and its episodes' screens), for the season its screen asks with (its first parameter); the
+            // data source and view configuration it keeps are read by no file.
+            380 -> SeasonViewModel((parameters as DiParams).values[0] as SeasonRef, get(koin, MediaRepositoryImpl::class.java), null, null)
             else -> SheetViewModel()
         }
     }

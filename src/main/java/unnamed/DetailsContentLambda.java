@@ -133,7 +133,12 @@ public final class DetailsContentLambda implements u72 {
                 Padding.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F));
         for (Object each : ((TvDetails) this.state.mediaDetails).seasons) {
             Season season = (Season) each;
-            InfoRow.row(null, season.name, season.episodeCount + "  " + season.airDate, impl, 0, 1);
+            // A season opens its screen (on the app's navigator: onNavigate takes navigation events).
+            Modifier open = ModifierFunctions.clickable(Modifier.Companion, true, null, () -> {
+                ((Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null)).navigate(new SeasonRoute(this.state.mediaId, this.state.mediaDetails.title, season.number, season.name, season.posterPath));
+                return Unit.INSTANCE;
+            }, 0);
+            InfoRow.row(open, season.name, season.episodeCount + "  " + season.airDate, impl, 0, 0);
         }
         impl.endNode(true);
     }

@@ -58,9 +58,24 @@ class MediaRemote(@JvmField val config: TmdbConfig) : MediaWebApi {
     override suspend fun fetchFilteredPage(request: SearchQuery): kotlin.Result<ApiPage<Any?>> =
         runCatching<ApiPage<Any?>> { search("multi", request.text, request.page).untyped() }
 
-    /** A season is the season screen's fetch, which asks through its own client. */
-    override suspend fun fetchSeason(showId: Long, seasonNumber: Int): SeasonResult =
-        throw UnsupportedOperationException("seasons are not fetched through the search's remote")
+    /** A season of a show (`tv/{id}/season/{n}`): its overview, air date and episodes with their guest stars. */
+    override suspend fun fetchSeason(showId: Long, seasonNumber: Int): SeasonResult {
+        val answer = get("/tv/$showId/season/$seasonNumber") {}
+        val episodes = answer["episodes"]?.jsonArray.orEmpty().map {
+            val episode = it.jsonObject
+            val guests = episode["guest_stars"]?.jsonArray.orEmpty().map { guest ->
+                val star = guest.jsonObject
+                GuestStar((star["id"] as? JsonPrimitive)?.longOrNull ?: 0L, star.text("name") ?: "", star.text("profile_path"),
+                    star.text("known_for_department"), star.number("gender").toLong(),
+                    listOf(GuestCredit(star.text("credit_id") ?: "", star.text("character") ?: "", star.int("order"))))
+            }
+            Episode((episode["id"] as? JsonPrimitive)?.longOrNull ?: 0L, date(episode.text("air_date")), null, episode.int("episode_number"),
+                episode.text("name") ?: "", episode.text("overview") ?: "", episode.number("vote_average"), guests)
+        }
+        return SeasonResult(answer.int("season_number"), answer.text("overview") ?: "", null, date(answer.text("air_date")), episodes, emptyMap<Any, Any>())
+    }
+
+    private fun date(text: String?): Date? = text?.let { runCatching { Date(kotlinx.datetime.LocalDate.parse(it)) }.getOrNull() }
 
     private suspend fun get(path: String, block: io.ktor.client.request.HttpRequestBuilder.() -> kotlin.Unit): JsonObject {
         val body = config.delegate.get(config.baseUrl + path) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The episode screen of a navigation entry (EpisodeRoute). The first commit has no screen composable for it, so it
- * shows the empty screen (RouteHelpers).
+ * The episode screen of a navigation entry (EpisodeRoute, NavigationRouteLambda case 13), over its season's view model
+ * (SeasonViewModel, from Koin): the episode's number and name, air date, rating and overview, and its guest stars with
+ * the characters they play.
  */
 public final class MediaScreens {
     private MediaScreens() {
@@ -10,6 +13,34 @@ public final class MediaScreens {
 
     public static void MediaScreen(LoadingScope loadingScope, EpisodeRoute route, Callback navigate, SeasonViewModel viewModel,
             PreferencesViewModel preferencesViewModel, Composer composer, int changed) {
-        RouteHelpers.restartGroup(0, composer);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(0x45504953);
+        SeasonViewModel model = viewModel != null ? viewModel : SeasonScreens.of(route.showId, route.seasonNumber, route.seasonTitle, null, impl);
+        SeasonUiState state = (SeasonUiState) StateFlows.collectAsState(model.state, impl).getValue();
+        Navigator navigator = (Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null);
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0),
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+        TopBars.topBar(null, new PlainText(route.showTitle), null, null, LayoutDefaults.defaultTextColors(0L, impl, 60), 0L,
+                (u72) (scope, c, f) -> Unit.INSTANCE, 0.0F, (e72) () -> {
+                    navigator.goBack();
+                    return Unit.INSTANCE;
+                }, impl, 1572864, 37);
+        List episodes = SeasonScreens.episodes(state);
+        if (route.episodeIndex < episodes.size()) {
+            impl.startReplaceGroup(0x45504954);
+            Episode episode = (Episode) episodes.get(route.episodeIndex);
+            SeasonScreens.text(route.seasonTitle, impl);
+            SeasonScreens.text(episode.number + ". " + episode.name, impl);
+            SeasonScreens.text((episode.airDate != null ? episode.airDate.toString() : "-") + "  " + episode.voteAverage, impl);
+            SeasonScreens.text(episode.overview, impl);
+            for (Object each : episode.guestStars) {
+                GuestStar star = (GuestStar) each;
+                String character = star.credits.isEmpty() ? "" : ((GuestCredit) star.credits.get(0)).character;
+                SeasonScreens.text(star.name + "  " + character, impl);
+            }
+            impl.endReplaceGroup(false);
+        }
+        impl.endNode(true);
+        impl.endReplaceGroup(false);
     }
 }

@@ -72,6 +72,7 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, SnackbarViewModel.class, 322, Lifetime.Factory);
         AppDefinition.register(module, DetailsViewModel.class, 323, Lifetime.Factory);
         AppDefinition.register(module, PageLoader.class, 324, Lifetime.Factory);
+        AppDefinition.register(module, SeasonViewModel.class, 380, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }
