@@ -170,6 +170,9 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 Emitter {}, get(koin, ListSourceImpl::class.java))
             // The list form for the route the screen asks with: a new list's, or the list's to edit.
             283 -> CollectionViewModel(get(koin, ListFormRepository::class.java), (parameters as DiParams).values[0] as ListFormRoute)
+            // A season's screen (and its episodes' screens), for the season its screen asks with (its first parameter); the
+            // data source and view configuration it keeps are read by no file.
+            380 -> SeasonViewModel((parameters as DiParams).values[0] as SeasonRef, get(koin, MediaRepositoryImpl::class.java), null, null)
             else -> SheetViewModel()
         }
     }
