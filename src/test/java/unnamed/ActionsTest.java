@@ -77,8 +77,12 @@ public class ActionsTest {
             TestScreens.settle();
         }
         assertTrue(saved());
-        TestScreens.settle();
-        assertTrue(TestScreens.tap(view, view.root, "added to your saved"));
+        boolean shownSaved = false;
+        for (int i = 0; i < 100 && !(shownSaved = TestScreens.tap(view, view.root, "added to your saved")); i++) {
+            Thread.sleep(50);
+            TestScreens.settle();
+        }
+        assertTrue(shownSaved);
         for (int i = 0; i < 100 && saved(); i++) {
             Thread.sleep(50);
             TestScreens.settle();
