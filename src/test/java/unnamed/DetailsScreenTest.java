@@ -31,14 +31,14 @@ public class DetailsScreenTest {
     private static final List<String> asked = new ArrayList<>();
     private static HttpServer server;
 
-    private static final String FILM = "{'id':603,'adult':false,'backdrop_path':null,'budget':63000000,'genres':[{'id':28,'name':'Action'},"
+    private static final String FILM = "{'id':1603,'adult':false,'backdrop_path':null,'budget':63000000,'genres':[{'id':28,'name':'Action'},"
             + "{'id':878,'name':'Science Fiction'}],'original_language':'en','original_title':'The Matrix','overview':'A hacker learns the truth.',"
             + "'popularity':80.5,'poster_path':'/m.png','production_companies':[],'production_countries':[{'iso_3166_1':'US','name':'USA'}],"
             + "'release_date':'1999-03-30','revenue':463517383,'runtime':136,'spoken_languages':[],'tagline':'Free your mind.','title':'The Matrix',"
             + "'video':false,'vote_average':8.2,'vote_count':25000,'belongs_to_collection':null,'keywords':{'keywords':[]},'release_dates':{'results':[]},"
             + "'external_ids':{'imdb_id':'tt0133093','imdbId':'tt0133093'},'credits':{'cast':[{'adult':false,'gender':2,'id':6384,'cast_id':34,'known_for_department':'Acting',"
             + "'name':'Keanu','original_name':'Keanu','popularity':40.0,'profile_path':null,'character':'Neo','credit_id':'52fe','order':0}],'crew':[]}}";
-    private static final String SHOW = "{'id':1399,'adult':false,'backdrop_path':null,'genres':[{'id':18,'name':'Drama'}],'origin_country':['US'],"
+    private static final String SHOW = "{'id':11399,'adult':false,'backdrop_path':null,'genres':[{'id':18,'name':'Drama'}],'origin_country':['US'],"
             + "'original_language':'en','original_name':'Harbour','tagline':'','overview':'A town by the sea.','popularity':61.2,'poster_path':null,"
             + "'first_air_date':'2020-09-13','name':'Harbour','status':'Returning Series','vote_average':8.1,'vote_count':1320,'created_by':[],"
             + "'seasons':[{'air_date':'2020-09-13','episode_count':3,'id':11,'name':'Season 1','overview':'','poster_path':null,'season_number':1,"
@@ -50,22 +50,22 @@ public class DetailsScreenTest {
     private static String page(String path) {
         String json;
         if (path.endsWith("/trending/all/day")) {
-            json = "{'page':1,'total_pages':1,'total_results':2,'results':[{'id':603,'media_type':'movie','title':'The Matrix'},"
-                    + "{'id':1399,'media_type':'tv','name':'Harbour'}]}";
-        } else if (path.equals("/3/movie/603")) {
+            json = "{'page':1,'total_pages':1,'total_results':2,'results':[{'id':1603,'media_type':'movie','title':'The Matrix'},"
+                    + "{'id':11399,'media_type':'tv','name':'Harbour'}]}";
+        } else if (path.equals("/3/movie/1603")) {
             json = FILM;
-        } else if (path.equals("/3/tv/1399")) {
+        } else if (path.equals("/3/tv/11399")) {
             json = SHOW;
         } else if (path.endsWith("/videos")) {
-            json = "{'id':603,'results':[{'iso_639_1':'en','iso_3166_1':'US','name':'Trailer','key':'vKQi3bBA1y8','site':'YouTube','size':1080,"
+            json = "{'id':1603,'results':[{'iso_639_1':'en','iso_3166_1':'US','name':'Trailer','key':'vKQi3bBA1y8','site':'YouTube','size':1080,"
                     + "'type':'Trailer','official':true,'published_at':'2019-07-01T16:00:00.000Z','id':'v1'}]}";
         } else if (path.endsWith("/reviews")) {
-            json = "{'id':603,'page':1,'total_pages':1,'total_results':1,'results':[{'id':'r1','author':'Harbour Reader',"
+            json = "{'id':1603,'page':1,'total_pages':1,'total_results':1,'results':[{'id':'r1','author':'Harbour Reader',"
                     + "'content':'Worth it for the lobby scene.','url':'https://example.invalid/review/r1'}]}";
         } else if (path.endsWith("/recommendations")) {
             json = "{'page':1,'total_pages':1,'total_results':1,'results':[{'id':604,'title':'The Matrix Reloaded','vote_average':7.0}]}";
         } else if (path.endsWith("/watch/providers")) {
-            json = "{'id':603,'results':{'US':{'link':'https://example.invalid/watch','flatrate':[{'provider_name':'StreamBox'}],'rent':[],'buy':[]}}}";
+            json = "{'id':1603,'results':{'US':{'link':'https://example.invalid/watch','flatrate':[{'provider_name':'StreamBox'}],'rent':[],'buy':[]}}}";
         } else if (path.endsWith("/credits")) {
             json = "{'cast':[{'adult':false,'gender':1,'id':7,'cast_id':1,'known_for_department':'Acting','name':'Ada Marsh','original_name':'Ada Marsh',"
                     + "'popularity':3.0,'profile_path':null,'character':'Nora','credit_id':'c7','order':0}],'crew':[]}";
