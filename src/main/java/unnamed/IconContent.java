@@ -15,7 +15,7 @@ public final class IconContent implements t72 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int flags = (Integer) changed;
         if (composerImpl.S(flags & 1, (flags & 3) != 2)) {
-            IconKt.Icon(this.icon, null, null, 0L, composerImpl, 48, 4);
+            IconKt.Icon(this.icon, null, null, 0L, composerImpl, 48, 12);
         } else {
             composerImpl.skipToGroupEnd();
         }

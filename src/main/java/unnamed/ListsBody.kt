@@ -18,6 +18,8 @@ class ListsBody(
         val state = uiState.value as ListsUiState
         val modifier = Padding.withPadding(Modifier.Companion, padding as PaddingValues)
         val loaded = state.content as? Loaded
+        // Shown again (back from the list form or a list's details): the first page anew, with what was made or changed there.
+        Errors.LaunchedEffect(impl, SuspendFunction2 { _, _ -> if (!(uiState.value as ListsUiState).loading) viewModel.load(true); Unit.INSTANCE }, viewModel)
         if (loaded == null && state.error is MissingSessionException) {
             impl.startReplaceableGroup(0x4C495331)
             ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0),

@@ -6,7 +6,7 @@ class RotatingIcon(private val enabled: Boolean, private val angle: MutableState
         val composer = obj as Composer
         val name = if ((angle.getValue() as Float) >= 90.0f) "Rounded.ArrowDownward" else "Rounded.ArrowUpward"
         val tint = if (enabled) 0L else Colors.withAlpha(MaterialTheme.colors(composer).onSurface, 0.38f)
-        IconViews.icon(AppIcons.placeholder(name), "Sort order", null, tint, composer, 0, 4)
+        IconViews.icon(AppIcons.placeholder(name), "Sort order", null, tint, composer, 0, if (enabled) 12 else 4)
         return Unit
     }
 }
