@@ -25,8 +25,9 @@ public class ActionsTest {
     // The web API, set before the application starts its Koin: the film's details, and every list page holds the film.
     @BeforeClass
     public static void startTheWebApi() throws Exception {
-        server = TestScreens.webApi(asked, path -> path.startsWith("/3/movie/603/") ? "{\"page\":1,\"total_pages\":1,\"total_results\":0,\"results\":[]}"
-                : path.startsWith("/3/movie/603") ? FILM : "{\"page\":1,\"total_pages\":1,\"total_results\":1,\"results\":[{\"id\":603,\"media_type\":\"movie\",\"title\":\"The Matrix\"}]}");
+        // A film that no other test opens (RouteStores keeps an equal route's store across the sandbox's applications).
+        server = TestScreens.webApi(asked, path -> path.startsWith("/3/movie/2603/") ? "{\"page\":1,\"total_pages\":1,\"total_results\":0,\"results\":[]}"
+                : path.startsWith("/3/movie/2603") ? FILM : "{\"page\":1,\"total_pages\":1,\"total_results\":1,\"results\":[{\"id\":2603,\"media_type\":\"movie\",\"title\":\"The Matrix\"}]}");
     }
 
     @AfterClass
@@ -34,7 +35,7 @@ public class ActionsTest {
         TestScreens.stop(server);
     }
 
-    private static final String FILM = "{\"id\":603,\"adult\":false,\"backdrop_path\":null,\"budget\":63000000,\"genres\":[{\"id\":28,\"name\":\"Action\"}],"
+    private static final String FILM = "{\"id\":2603,\"adult\":false,\"backdrop_path\":null,\"budget\":63000000,\"genres\":[{\"id\":28,\"name\":\"Action\"}],"
             + "\"original_language\":\"en\",\"original_title\":\"The Matrix\",\"overview\":\"A hacker learns the truth.\",\"popularity\":80.5,"
             + "\"poster_path\":\"/m.png\",\"production_companies\":[],\"production_countries\":[],\"release_date\":\"1999-03-30\",\"revenue\":463517383,"
             + "\"spoken_languages\":[],\"tagline\":\"Free your mind.\",\"runtime\":136,\"status\":\"Released\",\"title\":\"The Matrix\",\"video\":false,\"vote_average\":8.2,\"vote_count\":25000,"
@@ -101,6 +102,6 @@ public class ActionsTest {
     // Whether the film has its saved row, by the app's own query (FavoriteMediaTask 0, SqlQuery 1).
     private static boolean saved() {
         Store2 store = new Store2((AppDatabase) GlobalContext.koinApplication.scope.get(ClassReference.of(AppDatabase.class), null), null, null);
-        return (Boolean) DatabaseCalls.read(store.database, new FavoriteMediaTask(store, 603L, MediaType.MOVIE, 0));
+        return (Boolean) DatabaseCalls.read(store.database, new FavoriteMediaTask(store, 2603L, MediaType.MOVIE, 0));
     }
 }
