@@ -68,20 +68,6 @@ public class AwardsScreensTest {
         }
     }
 
-    // The texts shown once they hold expected (waiting for the APIs' answers).
-    private static List<String> texts(OwnerView view, String expected) throws InterruptedException {
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 60 && !shown.contains(expected); i++) {
-            Thread.sleep(100);
-            TestScreens.settle();
-            List<LayoutNode> nodes = new ArrayList<>();
-            collect(view.root, nodes);
-            shown.clear();
-            nodes.forEach(node -> shown.add(((TextMeasurePolicy) node.measurePolicy).text));
-        }
-        return shown;
-    }
-
     private static void tap(OwnerView view, String text) {
         List<LayoutNode> nodes = new ArrayList<>();
         collect(view.root, nodes);
@@ -98,19 +84,19 @@ public class AwardsScreensTest {
         TestScreens.introSeen();
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        texts(view, "awards");
+        TestScreens.shownWith(view, "awards");
         tap(view, "awards");
-        texts(view, "Reel Awards");
+        TestScreens.shownWith(view, "Reel Awards");
         tap(view, "Reel Awards");
-        texts(view, "Best Actress");
+        TestScreens.shownWith(view, "Best Actress");
         tap(view, "Best Actress");
-        List<String> shown = texts(view, "Ann Lee");
+        List<String> shown = TestScreens.shownWith(view, "Ann Lee");
         // The latest year first; the winner's row holds the film they won for and the winner mark.
         List<String> rows = shown.subList(shown.indexOf("2024"), shown.size());
         assertEquals(List.of("2024", "Bo Dahl", "2020", "Ann Lee", "Sea Glass", "winner"), rows);
 
         tap(view, "Ann Lee");
-        assertTrue(texts(view, "An actress.").contains("An actress."));
+        assertTrue(TestScreens.shownWith(view, "An actress.").contains("An actress."));
         assertTrue(asked.contains("/3/person/7/combined_credits?language=en-US"));
     }
 }

@@ -73,20 +73,6 @@ public class PersonPageTest {
         }
     }
 
-    // The texts shown once they hold expected (waiting for the web API's answers).
-    private static List<String> texts(OwnerView view, String expected) throws InterruptedException {
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < 60 && !shown.contains(expected); i++) {
-            Thread.sleep(100);
-            TestScreens.settle();
-            List<LayoutNode> nodes = new ArrayList<>();
-            collect(view.root, nodes);
-            shown.clear();
-            nodes.forEach(node -> shown.add(((TextMeasurePolicy) node.measurePolicy).text));
-        }
-        return shown;
-    }
-
     private static void tap(OwnerView view, Bounds2 box) {
         float x = (box.left + box.right) / 2, y = (box.top + box.bottom) / 2;
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
@@ -118,25 +104,25 @@ public class PersonPageTest {
     @Test
     public void aPersonsPageShowsThemWhatTheyAreKnownForAndTheirFilmsAndShows() throws Exception {
         OwnerView view = open("https://www.themoviedb.org/person/7");
-        List<String> about = texts(view, "Tide Line");
+        List<String> about = TestScreens.shownWith(view, "Tide Line");
         // The name in the top bar, the tabs, the personal details and biography, then the known-for credits.
         assertTrue(about.toString(), about.containsAll(List.of("Ann Lee", "[tab ab]", "Oslo", "Ann Lee acts and directs.", "Sea Glass", "Tide Line")));
         assertTrue(asked.contains("/3/person/7?language=en-US") && asked.contains("/3/person/7/combined_credits?language=en-US"));
 
         // The films tab: the films by department (the directed one too), no show.
         tap(view, find(view.root, "tab mo", null));
-        List<String> films = texts(view, "Harbour Work");
+        List<String> films = TestScreens.shownWith(view, "Harbour Work");
         assertTrue(films.toString(), films.containsAll(List.of("Sea Glass", "Harbour Work")));
         assertFalse(films.contains("Tide Line"));
         tap(view, find(view.root, "tab tv sh", null));
-        List<String> shows = texts(view, "Tide Line");
+        List<String> shows = TestScreens.shownWith(view, "Tide Line");
         assertFalse(shows.contains("Sea Glass"));
     }
 
     @Test
     public void anUnknownPersonsLinkShowsTheErrorState() throws Exception {
         OwnerView view = open("https://www.themoviedb.org/person/8");
-        List<String> shown = texts(view, "general error message");
+        List<String> shown = TestScreens.shownWith(view, "general error message");
         assertTrue(shown.contains("general error message"));
         assertFalse(shown.contains("[tab ab]"));
     }

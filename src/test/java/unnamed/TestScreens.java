@@ -93,6 +93,27 @@ final class TestScreens {
         return true;
     }
 
+    /** The texts the view's nodes show, padding kept, once they hold expected (at most 6 s of the APIs' answers). */
+    static List<String> shownWith(OwnerView view, String expected) throws InterruptedException {
+        List<String> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < 60 && !shown.contains(expected); i++) {
+            Thread.sleep(100);
+            settle();
+            shown.clear();
+            untrimmed(view.root, shown);
+        }
+        return shown;
+    }
+
+    private static void untrimmed(LayoutNode node, List<String> shown) {
+        if (node.measurePolicy instanceof TextMeasurePolicy) {
+            shown.add(((TextMeasurePolicy) node.measurePolicy).text);
+        }
+        for (Object child : node.children) {
+            untrimmed((LayoutNode) child, shown);
+        }
+    }
+
     /** Settles the main looper, with real time for the app's requests, until the view shows text (at most 90 s). */
     static List<String> await(OwnerView view, String text) throws InterruptedException {
         for (int i = 0; i < 900 && !texts(view).contains(text); i++) {
