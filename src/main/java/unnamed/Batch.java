@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Batch extends Database {
+public final class Batch extends BatchBase {
 
     public final int size;
     public final String listName;
