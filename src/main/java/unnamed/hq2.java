@@ -11,6 +11,12 @@ public final class hq2 {
     // IntSize(Int.MIN_VALUE, Int.MIN_VALUE), a size no pass has stored yet.
     private static final long INVALID_SIZE = 0x8000000080000000L;
 
+    // The keys that TrackingSuspendLambda's kinds store a rating source under (0: L, 1: J, 2: M, other: K); chosen, no file names them.
+    public static final PreferenceKey L = new PreferenceKey("rating_source_0");
+    public static final PreferenceKey J = new PreferenceKey("rating_source_1");
+    public static final PreferenceKey M = new PreferenceKey("rating_source_2");
+    public static final PreferenceKey K = new PreferenceKey("rating_source_3");
+
     private hq2() {
     }
 
