@@ -173,6 +173,8 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             // A season's screen (and its episodes' screens), for the season its screen asks with (its first parameter); the
             // data source and view configuration it keeps are read by no file.
             380 -> SeasonViewModel((parameters as DiParams).values[0] as SeasonRef, get(koin, MediaRepositoryImpl::class.java), null, null)
+            // The saved screen's lists, from the app's database.
+            460 -> SavedViewModel(FavoritesRepository(Store2(get(koin, AppDatabase::class.java), DispatcherProvider.INSTANCE, clock)))
             else -> SheetViewModel()
         }
     }

@@ -14,8 +14,8 @@ public final class AppRoot {
             SeerrRequestsRoute.class, ResultRoute.class, TimedRoute.class, SearchRoute.class, SectionRoute.class, EntryRoute.class,
             EpisodeRoute.class, ArgumentRoute.class, PreferencesRoute.class, OverviewRoute.class, DetailsRoute.class,
             StatsRoute.class, CollectionRoute.class, ActionRoute.class, AwardCategoryRoute.class, DiscoverAction.class, PersonRoute.class,
-            AwardsRoute.class, SeasonRoute.class};
-    private static final int[] CASES = {15, 8, 23, 5, 6, 7, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 24, 25, 22, 4, 21, 28};
+            AwardsRoute.class, SeasonRoute.class, SavedRoute.class};
+    private static final int[] CASES = {15, 8, 23, 5, 6, 7, 9, 10, 11, 12, 13, 14, 16, 17, 18, 19, 20, 24, 25, 22, 4, 21, 28, 27};
 
     // The code gives no colours of its own: a plain light and dark scheme, blue primary, in the scheme's order.
     static final AppColorScheme LIGHT = scheme(0xFF1E5AA8, 0xFFD6E3FF, 0xFF001B3E, 0xFF555F71, 0xFFD9E3F8, 0xFF121C2B,

@@ -2,9 +2,11 @@ package unnamed
 
 import com.calvovo.core.model.media.MediaType
 import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
@@ -33,6 +35,16 @@ class ContentViewModel(
 
     init {
         load()
+        // The saved section follows the database (a flow of the saved titles' query): a title saved or unsaved on its
+        // details shows on home's return.
+        viewModelScope.launch {
+            val query = MediaTypeQuery(database.favoriteQueries, MediaType.MOVIE.value, QueryLambda(18), 0)
+            MediaUiHelpersKt.mapToList(MediaUiHelpersKt.asFlow(query), Dispatchers.IO).drop(1).collect {
+                val shown = uiState.value as? List<*> ?: return@collect
+                val items = runCatching { saved(MediaType.MOVIE) + saved(MediaType.TV) }.getOrDefault(emptyList())
+                uiState.value = shown.map { if (it is HomeSection && it.section is SavedSection) HomeSection(it.section, it.title, items) else it }
+            }
+        }
     }
 
     /**

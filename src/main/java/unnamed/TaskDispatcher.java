@@ -556,7 +556,7 @@ public final class TaskDispatcher implements Callback {
                     String releaseDate = details.getReleaseDate();
                     String secondReleaseDate = details.getReleaseDate();
                     String secondBackdropPath = details.getBackdropPath();
-                    queries.bindMediaItemEntity(new MediaItemEntity(id, -1L, title, overview, type, "", rating, popularity, voteCount, posterPath, backdropPath, -1L, releaseDate, secondReleaseDate, secondBackdropPath, "", ""));
+                    queries.bindMediaItemEntity(new MediaItemEntity(id, -1L, backdropPath, posterPath, type, "", popularity, rating, voteCount, overview, releaseDate, -1L, title, title, secondReleaseDate, "", ""));
                     // Seasons are written only when the list is non-null. An empty list still runs
                     // the transaction.
                     if (seasons != null) {

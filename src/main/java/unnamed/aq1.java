@@ -6,7 +6,7 @@ import java.util.List;
  * The home feed's body (SharedHelpers.ContentRoute), given the scaffold's padding: in a list (its state given), discover's
  * title and view-all (which opens the discover screen), then each section of the view model's state (a list of
  * HomeSection) as its title and a row of its items' posters and a row of their titles, or the message of an empty list
- * when it has none; a tap on a poster or a title opens the item's details (DetailsRoute). An item is a film or show
+ * when it has none; a tap on a poster or a title opens the item's details (DetailsRoute), on saved's title the saved screen. An item is a film or show
  * (MediaItemEntity), a requested title's details (MediaDetails) or a next-up episode (NextUpItem: its show's poster and
  * name, and the episode's number and name). Nothing while the sections load; the offline state
  * (OfflineState) when none could reach the web API.
@@ -43,9 +43,12 @@ public final class aq1 implements u72 {
                         new DispatchingLambda(23, this.onNavigate, new SectionEvent(DiscoverAll.INSTANCE))), 3);
                 for (Object each : sections) {
                     HomeSection section = (HomeSection) each;
+                    // Saved's title opens the saved screen.
+                    Modifier title = !(section.section instanceof SavedSection) ? Modifier.Companion
+                            : ModifierFunctions.clickable(Modifier.Companion, true, null, () -> this.onNavigate.i(SavedRoute.INSTANCE), 0);
                     ComposeScope.item((ComposeScope) scope, null, (u72) (itemScope, c, ch) -> {
                         TextKt.text(ResourceUtils.stringResource(section.title, (Composer) c),
-                                PaddingModifiers.padding(Modifier.Companion, 8.0F), 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
+                                PaddingModifiers.padding(title, 8.0F), 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0,
                                 null, null, (Composer) c, 0, 0, 0);
                         return Unit.INSTANCE;
                     }, 1);
