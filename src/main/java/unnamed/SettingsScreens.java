@@ -85,6 +85,17 @@ public final class SettingsScreens {
         } else if (route instanceof AccountEvent) {
             // The request server's account page.
             SharedHelpers.SnackbarRoute(loadingScope, new SharedTransitions(), true, () -> navigate.invoke(BackRoute.INSTANCE), null, impl, 0);
+            // Signed in, the account's total requests (feature_settings_jellyseerr_total_requests) open the requests screen.
+            SnackbarViewModel account = (SnackbarViewModel) tf1.K(k95.a(SnackbarViewModel.class), storeOwner.i(), null, dk6.v(storeOwner), fz2.a(impl), null);
+            ConcreteSavedState session = (ConcreteSavedState) SharedHelpers.collectStateWithLifecycle(account.session.stateHolder.uiState, impl).getValue();
+            Object profile = session.selectedJellyseerrId == null ? null : session.jellyseerrProfiles.get(session.selectedJellyseerrId);
+            impl.startReplaceGroup(profile != null ? 0x53455A : 0x53455B);
+            if (profile != null) {
+                TextKt.text(ResourceUtils.formattedString((TaggedSet) TokenTable.token51.getValue(), new Object[] {((JellyseerrProfileResponse) profile).requestCount}, impl),
+                        PaddingModifiers.padding(ModifierFunctions.clickable(Modifier.Companion, true, null, () -> navigate.invoke(new SeerrRequestsRoute(null)), 0), 16.0F),
+                        16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0);
+            }
+            impl.endGroup(false);
         } else if (route instanceof SourceEvent || route instanceof BackupEvent) {
             // Updates, backup and restore: their rows under the page's bar.
             boolean updates = route instanceof SourceEvent;

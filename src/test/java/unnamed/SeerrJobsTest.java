@@ -41,10 +41,6 @@ public class SeerrJobsTest {
         TestScreens.stop(server);
     }
 
-    private static Navigator navigator() {
-        return (Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null);
-    }
-
     // The request server beside the web API: the local account's password is "pw"; one request of film 603, in the status held here.
     private static HttpServer servers() throws Exception {
         HttpServer server = TestScreens.webApi(asked, path -> path.equals("/3/movie/603") ? "{\"id\":603,\"title\":\"The Matrix\",\"genres\":[],\"adult\":false,\"backdrop_path\":null,\"budget\":0,"
@@ -186,8 +182,8 @@ public class SeerrJobsTest {
         List<String> profile = shown(view, "Reader");
         assertTrue(profile.toString(), profile.contains("Reader") && profile.contains("r@e.x"));
 
-        // No file of the app pushes the requests screen's route.
-        navigator().navigate(new SeerrRequestsRoute(null));
+        // The account's total requests open the requests screen.
+        tap(view, "jellyseerr tota");
         List<String> listed = shown(view, "approve");
         assertTrue(listed.toString(), listed.contains("request by") && listed.contains("edit"));
         tap(view, "approve");

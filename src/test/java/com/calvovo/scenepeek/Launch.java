@@ -46,8 +46,7 @@ import unnamed.VectorIconElement;
  * window is printed again and saved as target/screen-N.png. link:URI hands the running activity a view intent of URI,
  * as the system does when the browser returns to the app; taplast:TEXT taps the last node showing TEXT, which is drawn
  * over the others (a dialog's button); restart starts the app again on its storage, wait:N waits N seconds. A file
- * chooser that a step opens is answered by FileChooserStandIn. open:requests puts the request server's requests screen
- * on the navigator.
+ * chooser that a step opens is answered by FileChooserStandIn.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -81,10 +80,6 @@ public class Launch {
                 }
             } else if (step.startsWith("icon:")) {
                 tapIcon(step.substring(5));
-            } else if (step.equals("open:requests")) {
-                // The request server's requests screen on the app's navigator: no file of the app pushes its route.
-                ((unnamed.Navigator) unnamed.GlobalContext.koinApplication.scope.get(unnamed.ClassReference.of(unnamed.Navigator.class), null))
-                        .navigate(new unnamed.SeerrRequestsRoute(null));
             } else if (step.equals("back")) {
                 activity.onBackPressed();
             } else if (step.startsWith("taplast:")) {
