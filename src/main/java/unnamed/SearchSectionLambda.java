@@ -59,7 +59,7 @@ public final class SearchSectionLambda implements u72 {
                 break;
             case 2:
                 Callback onVotes = value -> {
-                    choices.votes.setValue(Math.round((Float) value));
+                    choices.votes.setValue(Math.round(((VoteSummary) value).value));
                     return Unit.INSTANCE;
                 };
                 new ComposeRenderLambda(12, new VoteSummary((Integer) choices.votes.getValue()), onVotes).invoke(scope, impl, 0);

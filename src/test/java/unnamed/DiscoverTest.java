@@ -109,5 +109,25 @@ public class DiscoverTest {
         System.out.println("SHOWN " + shown + asked);
         assertTrue(shown.containsAll(List.of("✓ Drama", "✓ Release date", "Harbour Lights")));
         assertTrue(asked.contains(asks));
+
+        // The least number of votes: a tap at the slider's middle sets 250 of 0-500; a drag to its end 500, on the steps.
+        Bounds2 slider = collect(view.root, new ArrayList<>(), "0").boundsInRoot();
+        float y = (slider.top + slider.bottom) / 2, width = slider.right - slider.left;
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, slider.left + width * 0.52F, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, slider.left + width * 0.52F, y, 0));
+        waitFor("250");
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, slider.left + width * 0.1F, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_MOVE, slider.left + width * 0.7F, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 100L, MotionEvent.ACTION_MOVE, slider.right + 40, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0L, 150L, MotionEvent.ACTION_UP, slider.right + 40, y, 0));
+        shown = waitFor("500");
+        asks = asks.replace("vote_count.gte=0", "vote_count.gte=500");
+        for (int i = 0; i < 100 && !asked.contains(asks); i++) {
+            Thread.sleep(50);
+            TestScreens.settle();
+        }
+        assertTrue(shown.contains("500"));
+        assertTrue(asked.contains(asks.replace("gte=500", "gte=250")));
+        assertTrue(asked.contains(asks));
     }
 }
