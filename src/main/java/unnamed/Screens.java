@@ -23,8 +23,8 @@ public final class Screens {
     }
 
     /**
-     * A screen's scaffold (Scaffolds.scaffold): the top bar over the body, then the bottom bar, the snackbar host and the
-     * floating action button over them; sharedBounds comes before modifier. A slot whose block takes a scope is given none.
+     * A screen's scaffold (Scaffolds.scaffold): the top bar over the body, then the bottom bar, the snackbar host and, at
+     * the bottom end, the floating action button over them; sharedBounds comes before modifier. A slot whose block takes a scope is given none.
      */
     public static void scaffold(Modifier sharedBounds, Modifier modifier, ComposableLambdaImpl topBar, ComposableLambdaImpl floatingActionButton,
             ComposableLambdaImpl bottomBar, ComposableLambdaImpl snackbarHost, ComposableLambdaImpl content, Composer composer, int changed,
@@ -37,7 +37,12 @@ public final class Screens {
             ((ComposerImpl) inner).endNode(true);
             slot(bottomBar, inner);
             slot(snackbarHost, inner);
+            // The floating action button sits at the bottom end, at its own size (the scaffold's box gives its children its
+            // least width).
+            BiasAlignment bottomEnd = MediaComposables.alignBottomEnd;
+            ContainerLayout.startLayoutNode((Composer) inner, BoxPolicies.boxPolicy(bottomEnd, false), AlignModifier.align(Modifier.Companion, bottomEnd));
             slot(floatingActionButton, inner);
+            ((ComposerImpl) inner).endNode(true);
             return Unit.INSTANCE;
         }, composer, changed);
     }

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The lists from MainActivity, signed in, against a web API that holds one list of two films: create a list, remove a list's items, rename and delete a list (the signed-out lists: DestinationsTest). */
+/** The lists from MainActivity, signed in, against a web API that holds one list of two films: the grid and the list view, create a list, remove a list's items, rename and delete a list (the signed-out lists: DestinationsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ListsScreenTest {
     private static final List<String> asked = new ArrayList<>();
@@ -157,6 +157,41 @@ public class ListsScreenTest {
 
     private void type(String text) {
         view.getRootView().findFocus().onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+    }
+
+    private Bounds2 text(String text) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(view.root, nodes);
+        return nodes.stream().filter(node -> node.measurePolicy instanceof TextMeasurePolicy && ((TextMeasurePolicy) node.measurePolicy).text.equals(text))
+                .findFirst().get().boundsInRoot();
+    }
+
+    // The bounds of the first node that carries the tag.
+    private Bounds2 tagged(String tag) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(view.root, nodes);
+        return nodes.stream().filter(node -> node.modifier.any(element -> element.equals(new TestTag(tag)))).findFirst().map(LayoutNode::boundsInRoot)
+                .orElse(null);
+    }
+
+    @Test
+    public void theViewSwitchShowsTheListsAsAListThatOpensOneAndTheAddButtonLeavesTheTitleClear() throws Exception {
+        startSignedIn();
+        assertTrue(shown().containsAll(List.of("Mine", "d", "Other")));
+        assertTrue(tagged("Lists Scrollable Content View Mode Grid") != null);
+        // The view switch is the last node of its tag, at the header's end (the sort order's button, before it, carries it too).
+        tap("Switch View Button", true, 50);
+        try {
+            assertTrue(tagged("Lists Scrollable Content View Mode List") != null);
+            assertTrue(!shown().contains("d"));
+            // The add button sits at the window's bottom end, under the title and the lists.
+            Bounds2 add = text("add list  "), other = text("Other");
+            assertTrue(add.top > other.bottom && add.left > view.getWidth() / 2 && add.bottom > view.getHeight() - 200);
+            tap("Mine", false, 50);
+            assertTrue(shown().containsAll(List.of("Alpha", "Beta")));
+        } finally {
+            WeSupport.toggle(ViewMode.LISTS);
+        }
     }
 
     @Test
