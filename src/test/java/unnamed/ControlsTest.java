@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Screen controls: a filter chip in the first commit's call form takes taps and, selected, is filled; an icon button shows its icon in the content color its container provides. */
+/** Screen controls: a filter chip in the first commit's call form takes taps and, selected, is filled; an icon button shows its icon in the content color its container provides; the vote-average range slider moves its nearer end to the nearest step. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ControlsTest {
@@ -114,5 +114,28 @@ public class ControlsTest {
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals(1, taps[0]);
+    }
+
+    @Test
+    public void theVoteAverageRangeMovesItsNearerEndToTheNearestStep() {
+        SnapshotMutableState range = new SnapshotMutableState(new VoteAverage(2, 8));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        OwnerView view = OwnerView.setContent(activity, new ComposableLambda(10, (t72) (c, f) -> {
+            // As the filter sheet's section calls it: the range and what takes its change (ComposeSlot2 12 hands on a VoteAverage).
+            new ComposeRenderLambda(11, range.getValue(), (Callback) value -> {
+                range.setValue(value);
+                return Unit.a;
+            }).invoke(null, c, 0);
+            return Unit.a;
+        }));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        float width = view.getWidth(), y = 8.0F * view.root.density;
+        float[][] taps = {{0.12F, 1, 8}, {0.64F, 1, 6}, {0.66F, 1, 7}, {0.02F, 0, 7}, {0.97F, 0, 10}};
+        for (float[] tap : taps) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, tap[0] * width, y, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(0L, 50L, MotionEvent.ACTION_UP, tap[0] * width, y, 0));
+            assertEquals(new VoteAverage((int) tap[1], (int) tap[2]), range.getValue());
+        }
     }
 }
