@@ -40,6 +40,8 @@ public final class AppColorScheme {
     public final long primaryText;
     /** The tint of an inactive status icon: onSurfaceVariant. */
     public final long iconTint;
+    /** The colour of a details card's date line (ComposeLambdaWrapper): onSurfaceVariant. */
+    public final long mutedText;
     /** The colour of what stands on the surface, such as a theme switch's arrow (ArrowDownwardIcon): onSurface. */
     public final long foreground;
     public final long error;
@@ -106,6 +108,7 @@ public final class AppColorScheme {
         this.secondaryText = onSurfaceVariant;
         this.primaryText = onSurface;
         this.iconTint = onSurfaceVariant;
+        this.mutedText = onSurfaceVariant;
         this.foreground = onSurface;
         this.error = error;
         this.w = error;

@@ -107,4 +107,14 @@ public final class CompareUtil {
 
     /** The one comparator of nullable comparables, nulls first, that a size job orders with. */
     public static final java.util.Comparator INSTANCE = (a, b) -> compareValues((Comparable) a, (Comparable) b);
+
+    /** The selection's handles and toolbar around content (ComposeCallAdapter's other kind restarts it): this host draws neither, so the content. */
+    public static final void render(pm6 selection, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1714561722);
+        content.invoke(impl, Integer.valueOf(changed >> 3 & 14));
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeCallAdapter(selection, content, changed, 1);
+        }
+    }
 }

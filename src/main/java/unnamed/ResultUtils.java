@@ -93,4 +93,41 @@ public final class ResultUtils {
         };
         LazyLists.column(modifier, state, null, null, null, null, true, content, composer, 0, 0);
     }
+
+    /**
+     * A media list's content (MediaListContentLambda restarts it): its title over its items' texts, each tapped handed to onClick, and
+     * "Loading…" while it loads; the state, counts, onSelect, type and theme are handed on to the restart lambda only.
+     */
+    public static final void mediaListContent(Modifier modifier, Callback onClick, ContentState state, java.util.Map episodeCounts, List items,
+            boolean isLoading, Callback onSelect, com.calvovo.core.model.media.MediaType mediaType, String title, ScopeHolder theme, Composer composer,
+            int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1226364718);
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0),
+                modifier == null ? Modifier.Companion : modifier);
+        Text.text(title, Modifier.Companion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x1fffc);
+        for (Object item : items) {
+            Modifier row = ModifierFunctions.clickable(Modifier.Companion, true, null, () -> onClick.invoke(item), 14);
+            Text.text(String.valueOf(item), row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x1fffc);
+        }
+        impl.endNode(true);
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new MediaListContentLambda(modifier, onClick, state, episodeCounts, items, isLoading, onSelect, mediaType, title, theme,
+                    changed);
+        }
+    }
+
+    /** A placeholder row (PlaceholderLambda restarts it): a box in its shape on the first colour; the other colours are handed on only. */
+    public static final void render(PlaceholderRow row, Modifier modifier, Shape shape, long color, long color2, long color3, long color4,
+            long color5, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1552417392);
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        ContainerLayout.startLayoutNode(impl, BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false),
+                Backgrounds.background(ClipModifiers.clip(base, shape), color, shape));
+        impl.endNode(true);
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new PlaceholderLambda(row, modifier, shape, color, color2, color3, color4, color5, changed);
+        }
+    }
 }

@@ -53,4 +53,14 @@ public final class dk6 {
         }
         impl.endNode(true);
     }
+
+    /** A text field's selection container (ComposeCallAdapter kind 0 restarts it): the content under the selection state, drawn as it is. */
+    public static final void i(pm6 selection, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1391347402);
+        content.invoke(impl, Integer.valueOf(changed >> 3 & 14));
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeCallAdapter(selection, content, changed, 0);
+        }
+    }
 }

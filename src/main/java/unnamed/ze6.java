@@ -34,4 +34,15 @@ public final class ze6 {
     public static IconCacheEntry I() {
         return AppIcons.placeholder("AutoMirrored.Filled.ArrowBack");
     }
+
+
+    /** A dialog's confirm button (DialogConfirmAction kind 1 restarts it): confirm runs first, then dismiss. */
+    public static void m(e72 confirm, e72 dismiss, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1537917862);
+        new DialogConfirmAction(confirm, dismiss).e(impl, Integer.valueOf(1));
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new DialogConfirmAction(confirm, dismiss, 1);
+        }
+    }
 }

@@ -110,7 +110,7 @@ public final class ComposeLambdaWrapper implements Invocable3 {
                                 composerImpl.startReplaceGroup(592828019);
                                 ContentKey.current(composer);
                                 Modifier dateModifier = Padding.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                                TextStyleValue dateStyle = Accessors.typography(composer).captionStyle;
+                                TextStyle dateStyle = Accessors.typography(composer).captionStyle;
                                 Text.text(formattedDate, dateModifier, Accessors.colors(composer).mutedText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0,
                                         0, 131064);
                                 composerImpl.endGroup(false);
