@@ -10,4 +10,9 @@ public interface ValueProvider extends ReadableProperty, ResourceProvider {
     default Object provide() {
         return get();
     }
+
+    /** The suspending read whose frame is ValueProviderContinuation: the current value, at once (it never suspends). */
+    default Object invoke(Object argument, kotlin.coroutines.Continuation continuation) {
+        return get();
+    }
 }
