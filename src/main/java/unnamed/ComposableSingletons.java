@@ -87,4 +87,14 @@ public final class ComposableSingletons {
         }
         return new ResolvedPath(((FileSource) origin).file);
     }
+
+
+    /**
+     * A selectable item's modifier (a tab's, ScreenContentLambda2): onClick runs when it is tapped while enabled; selected, the interaction
+     * source, the indication and the role are semantics this host doesn't draw.
+     */
+    public static final Modifier createPlaceholder(Modifier modifier, boolean selected, Object interactionSource, ErrorHolder indication, boolean enabled,
+            RoleValue role, ResourceSupplier onClick) {
+        return ModifierFunctions.clickable(modifier, enabled, null, onClick, 0);
+    }
 }

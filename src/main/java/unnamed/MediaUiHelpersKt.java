@@ -100,4 +100,24 @@ public final class MediaUiHelpersKt {
         }
         return model;
     }
+
+
+    /**
+     * The lists of a user (ScreenContentLambda2 kind 0 restarts it): each as its text, a tap hands it to onSelect; the flags, the user and
+     * onClick are handed on to the restart lambda only.
+     */
+    public static void ListItems(boolean enabled, java.util.List lists, UserDetails user, boolean inverted, ResourceSupplier onClick, Callback onSelect,
+            Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1921207531);
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), Modifier.Companion);
+        for (Object list : lists) {
+            Modifier row = ModifierFunctions.clickable(Modifier.Companion, true, null, () -> onSelect.invoke(list), 14);
+            Text.text(String.valueOf(list), row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x1fffc);
+        }
+        impl.endNode(true);
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ScreenContentLambda2(enabled, lists, user, inverted, onClick, onSelect, changed);
+        }
+    }
 }

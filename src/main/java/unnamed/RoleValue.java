@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The role of a node, a semantics property (button, checkbox, switch, radio button, tab, image, ...), by its number.
  */
-public final class RoleValue {
+public class RoleValue {
     public final int value;
 
     public RoleValue(int value) {

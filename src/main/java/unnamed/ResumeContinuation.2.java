@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation
+/** The frame of a SuspendFunction's invoke (a second shape under the name ResumeContinuation, so a class of its own). */
+final class SuspendFunctionContinuation
         extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendFunction owner;
 
-    public ResumeContinuation(final SuspendFunction owner, final Continuation completion) {
+    public SuspendFunctionContinuation(final SuspendFunction owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
     public final Object payload;
     public final boolean inverted;
     public final ResourceSupplier fontFamily;
-    public final FunctionBase colorScheme;
+    public final Object colorScheme;
 
     /**
      * Sets kind 1, which selects the container body in invoke.
