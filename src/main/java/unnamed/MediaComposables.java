@@ -1248,4 +1248,27 @@ public final class MediaComposables implements DensityProvider, LayoutDirectionP
   public void voteAverageSection(Modifier modifier, Integer votes, VoteAverage voteAverage, e72 onClick, Composer composer, int changed) {
     descriptionLabel(modifier, votes, voteAverage, onClick::a, composer, 0);
   }
+
+
+  /** A tappable area where the modifier places it (ActionComposable kind 2, through kind 28): onClick runs on a tap; the last argument (null at its one site) is not drawn. */
+  public void render(int changed, Composer composer, ResourceSupplier onClick, Modifier modifier, Object content) {
+    ComposerImpl impl = (ComposerImpl) composer;
+    ContainerLayout.startLayoutNode(impl, BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false), ModifierFunctions.clickable(modifier, true, null, onClick, 14));
+    impl.endNode(true);
+  }
+
+
+  /** A toggle row (ComposeLambda3 kind 1 restarts it): the label and a switch showing checked; a tap on either runs onClick. */
+  public void ToggleItem(boolean checked, String label, e72 onClick, Modifier modifier, Composer composer, int changed) {
+    ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1484540012);
+    ContainerLayout.startLayoutNode(impl, RowPolicies.rowPolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, impl, 0),
+        ModifierFunctions.clickable(modifier == null ? Modifier.Companion : modifier, true, null, onClick, 14));
+    Text.text(label, RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x1fffc);
+    RouteMatcher.toggle(checked, value -> onClick.a(), null, true, null, impl, 0, 0);
+    impl.endNode(true);
+    Density2 scope = impl.endRestartGroup();
+    if (scope != null) {
+      scope.updateScope = new ComposeLambda3(this, checked, label, onClick, modifier, changed);
+    }
+  }
 }

@@ -58,4 +58,15 @@ public final class hq2 {
     public static Modifier i(Modifier modifier, Object spec, int defaults) {
         return modifier;
     }
+
+
+    /** A button (ComposeLambda3 kind 2 restarts it): onClick runs on a tap while enabled; the options and settings are handed on only. */
+    public static final void g(int changed, Composer composer, e72 onClick, tj2 options, vj2 settings, Modifier modifier, boolean enabled) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(1302151529);
+        a7.t(onClick, modifier, enabled, null, null, null, (scope, c, f) -> Unit.INSTANCE, impl, 0, 0);
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeLambda3(changed, onClick, options, settings, modifier, enabled);
+        }
+    }
 }

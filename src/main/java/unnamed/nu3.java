@@ -43,4 +43,25 @@ public final class nu3 {
         ImageLoader.asyncImage((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, contentDescription, placeholder, posterPath,
                 composer, 0, 0);
     }
+
+
+    /** A switch row (ComposeLambda3 kind 3 restarts it): the title over the subtitle, and a switch that hands !checked to onChange. */
+    public static final void p(String title, String subtitle, ck2 decoration, boolean checked, p72 onChange, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1197813396);
+        ContainerLayout.startLayoutNode(impl, RowPolicies.rowPolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, impl, 0),
+                Padding.padding(Modifier.Companion, 16.0F));
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0),
+                RowScopeImpl.INSTANCE.weight(Modifier.Companion, 1.0F, true));
+        Text.text(title, Modifier.Companion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x1fffc);
+        if (subtitle != null) {
+            Text.text(subtitle, Modifier.Companion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x1fffc);
+        }
+        impl.endNode(true);
+        RouteMatcher.toggle(checked, onChange, null, true, null, impl, 0, 0);
+        impl.endNode(true);
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeLambda3(title, subtitle, decoration, checked, onChange, changed, defaults);
+        }
+    }
 }

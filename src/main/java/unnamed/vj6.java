@@ -144,4 +144,17 @@ public final class vj6 {
     public static IconCacheEntry O() {
         return AppIcons.placeholder("Rounded.Person");
     }
+
+
+    /** A tooltip's anchor (ComposeLambda3 kind 0 restarts it): the content in a box; the tooltip this host doesn't draw. */
+    public static final void o(boolean flag, lr6 tooltip, MutableState state, Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1734096017);
+        ContainerLayout.startLayoutNode(impl, BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false), modifier == null ? Modifier.Companion : modifier);
+        content.invoke(impl, Integer.valueOf(0));
+        impl.endNode(true);
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeLambda3(flag, tooltip, state, modifier, content, changed);
+        }
+    }
 }
