@@ -49,6 +49,9 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 get(koin, RatingSiteService::class.java)).also {
                 // The title's save on the device (the actions' library row).
                 it.toggleMarkUseCase = ToggleMarkUseCase(Store2(get(koin, AppDatabase::class.java), null, clock), CoroutineSettings())
+                // A season marked seen or not from the seasons tab (MarkSeasonComplete), which tracks the show.
+                it.toggleListUseCase = SeasonWatchedUseCase(get(koin, AppDatabase::class.java), get(koin, MediaDetailsService::class.java),
+                    get(koin, MediaRemote::class.java), CoroutineSettings())
             }
             18 -> PreferencesViewModel(store(koin, PreferenceStores.settingsStore, 0))
             20 -> CategoryClient(get(koin, TmdbConfig::class.java))

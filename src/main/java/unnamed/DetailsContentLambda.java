@@ -13,7 +13,8 @@ import java.util.Locale;
  * a show's seasons; Cast (TaskDispatcher kind 12); Recommendations (Disposable.detailsRecommendationsForm); Reviews
  * (AppUtilsKt.reviewsCard). A tap on a cast member, a recommendation or the latest season goes to onNavigate (a person's
  * or title's route) or to the seasons' tab; the page the pager stands on goes to onTab. Whether spoilers are hidden, and
- * onMore, onFirst and onSecond, are not read (no part of the tabs shows what they change).
+ * onMore and onSecond, are not read (no part of the tabs shows what they change); a season's "track show" hands onFirst
+ * (the details' onAction) the season marked seen.
  */
 public final class DetailsContentLambda implements u72 {
     public final StateHolder pager;
@@ -139,6 +140,12 @@ public final class DetailsContentLambda implements u72 {
                 return Unit.INSTANCE;
             }, 0);
             InfoRow.row(open, season.name, season.episodeCount + "  " + season.airDate, impl, 0, 0);
+            // Marking the season seen tracks the show: the details' onAction (onFirst) takes MarkSeasonComplete.
+            TextKt.text(ResourceUtils.stringResource((TaggedSet) ResourceProvider.watchedLabel.getValue(), impl),
+                    ModifierFunctions.clickable(Modifier.Companion, true, null, () -> {
+                        this.onFirst.invoke(new MarkSeasonComplete(season.number, season.name, true));
+                        return Unit.INSTANCE;
+                    }, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0xFFFC);
         }
         impl.endNode(true);
     }

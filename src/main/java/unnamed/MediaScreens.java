@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
  * The episode screen of a navigation entry (EpisodeRoute, NavigationRouteLambda case 13), over its season's view model
  * (SeasonViewModel, from Koin): the episode's number and name, air date, rating and overview, and its guest stars with
- * the characters they play.
+ * the characters they play; ○ or ✓ marks it watched or not.
  */
 public final class MediaScreens {
     private MediaScreens() {
@@ -33,6 +34,13 @@ public final class MediaScreens {
             SeasonScreens.text(episode.number + ". " + episode.name, impl);
             SeasonScreens.text((episode.airDate != null ? episode.airDate.toString() : "-") + "  " + episode.voteAverage, impl);
             SeasonScreens.text(episode.overview, impl);
+            // The episode marked watched or not (○ unwatched, ✓ watched): its season stored, the episode in UserEpisodesEntity.
+            boolean watched = episode.progress != null;
+            AppDatabase database = (AppDatabase) GlobalContext.koinApplication.scope.get(ClassReference.of(AppDatabase.class), null);
+            TextKt.text(watched ? "✓" : "○", ModifierFunctions.clickable(PaddingModifiers.padding(Modifier.Companion, 4.0F), true, null, () -> {
+                SeasonWatchedUseCase.mark(database, route.showId, route.seasonNumber, episodes, Collections.singletonList(episode.id), !watched);
+                return Unit.INSTANCE;
+            }, 0), 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0);
             for (Object each : episode.guestStars) {
                 GuestStar star = (GuestStar) each;
                 String character = star.credits.isEmpty() ? "" : ((GuestCredit) star.credits.get(0)).character;

@@ -36,6 +36,12 @@ public final class SeasonScreens {
             impl.endReplaceGroup(false);
         }
         List episodes = episodes(state);
+        int watched = 0;
+        for (Object each : episodes) {
+            watched += ((Episode) each).progress != null ? 1 : 0;
+        }
+        // How many of the season's episodes are watched, of all.
+        text(watched + " / " + episodes.size(), impl);
         for (int i = 0; i < episodes.size(); i++) {
             Episode episode = (Episode) episodes.get(i);
             int index = i;
@@ -45,7 +51,7 @@ public final class SeasonScreens {
                 return Unit.INSTANCE;
             }, 0);
             ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), row);
-            text(episode.number + ". " + episode.name, impl);
+            text((episode.progress != null ? "✓ " : "") + episode.number + ". " + episode.name, impl);
             text((episode.airDate != null ? episode.airDate.toString() : "-") + "  " + episode.voteAverage, impl);
             text(episode.overview, impl);
             impl.endNode(true);
