@@ -176,6 +176,8 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             // A season's screen (and its episodes' screens), for the season its screen asks with (its first parameter); the
             // data source and view configuration it keeps are read by no file.
             380 -> SeasonViewModel((parameters as DiParams).values[0] as SeasonRef, get(koin, MediaRepositoryImpl::class.java), null, null)
+            // The stats screen's, over the app's database (its watch history).
+            480 -> StatsViewModel(get(koin, AppDatabase::class.java))
             else -> SheetViewModel()
         }
     }

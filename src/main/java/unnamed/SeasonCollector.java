@@ -26,8 +26,11 @@ public final class SeasonCollector implements SuspendFunction2 {
                 break;
             case 1:
                 SeasonViewModel.reduce(this.viewModel, (SeasonResult) value);
+                // The fetched episodes are marked with the watched ids stored before they arrived.
+                update(null, this.viewModel.watchedIds);
                 break;
             default:
+                this.viewModel.watchedIds = (List) value;
                 update(null, (List) value);
                 break;
         }

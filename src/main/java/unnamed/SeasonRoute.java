@@ -4,7 +4,7 @@ package unnamed;
  * The route to a show's season (NavigationRouteLambda case 28): the show's id and title, the season's number, and the
  * title and poster the season screen starts from.
  */
-public final class SeasonRoute {
+public final class SeasonRoute implements NavKey {
     public final long showId;
     public final String showTitle;
     public final int seasonNumber;

@@ -17,6 +17,8 @@ public final class SeasonViewModel extends ViewModelBase {
     public final RepositoryRef repository;
     public final SeasonRef seasonRef;
     public final MutableStateFlow state;
+    /** The ids of the season's watched episodes as last stored (SeasonCollector marks the fetched episodes with them). */
+    public volatile List watchedIds = java.util.Collections.emptyList();
 
     public SeasonViewModel(SeasonRef seasonRef, RepositoryRef repository, DataSource dataSource, ViewConfig viewConfig) {
         this.seasonRef = seasonRef;

@@ -77,6 +77,7 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, PersonViewModel.class, 282, Lifetime.Factory);
         AppDefinition.register(module, CollectionViewModel.class, 283, Lifetime.Factory);
         AppDefinition.register(module, SeasonViewModel.class, 380, Lifetime.Factory);
+        AppDefinition.register(module, StatsViewModel.class, 480, Lifetime.Factory);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Tracking a show and its progress from MainActivity: a season marked seen from the details' seasons tab tracks the
- * show, and home's next up shows its next episode; an episode marked watched counts on its season's screen.
+ * show, and home's next up shows its next episode; an episode marked watched counts on its season's screen and in
+ * the profile's stats.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackShowTest {
@@ -102,13 +103,21 @@ public class TrackShowTest {
         for (int i = 0; i < 50 && !asked.contains("/3/tv/48001/season/2?language=en-US"); i++) {
             TestScreens.settle();
         }
+        // Season 1's screen marks its stored watched episodes on the fetched ones.
+        assertTrue(TestScreens.tap(view, "Season 1"));
+        List<String> season = TestScreens.await(view, "2 / 2");
+        assertTrue(season.toString(), season.contains("✓ 2. Part 1-2"));
+        // The app started again on its storage: home loads next up anew.
+        started.get(0).get().finish();
+        GlobalContext.koinApplication = null;
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
         OwnerView home = start(null);
         List<String> shown = TestScreens.await(home, "Part 2-1");
         assertTrue(shown.toString(), shown.contains("Show 48001"));
     }
 
     @Test
-    public void anEpisodeMarkedWatchedCountsOnItsSeason() throws Exception {
+    public void anEpisodeMarkedWatchedCountsOnItsSeasonAndInTheStats() throws Exception {
         TestScreens.introSeen();
         OwnerView view = start("https://www.themoviedb.org/tv/48002");
         TestScreens.await(view, "tab seaso");
@@ -123,5 +132,14 @@ public class TrackShowTest {
         started.get(0).get().onBackPressed();
         List<String> season = TestScreens.await(view, "1 / 2");
         assertTrue(season.toString(), season.contains("✓ 1. Part 1-1") && season.contains("2. Part 1-2"));
+        // Home again (season, details), then the profile's stats count the one episode watched, and no film.
+        started.get(0).get().onBackPressed();
+        started.get(0).get().onBackPressed();
+        TestScreens.settle();
+        assertTrue(TestScreens.tap(view, "profile"));
+        TestScreens.await(view, "stats");
+        assertTrue(TestScreens.tap(view, "stats"));
+        List<String> stats = TestScreens.await(view, "1  episodes");
+        assertTrue(stats.toString(), stats.contains("0  movies"));
     }
 }
