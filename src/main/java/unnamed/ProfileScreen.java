@@ -54,12 +54,6 @@ public final class ProfileScreen {
                 SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F));
         Text.text(ApiError.string((TaggedSet) title.getValue(), impl), Padding.padding(Modifier.Companion, 16.0F), 0L, 0L, null, null, 0L, null,
                 0L, 0, false, 0, 0, null, MaterialTheme.typography(impl).titleLarge, impl, 0, 0, 0x1bffc);
-        // The stats screen's entry (StatsRoute; chosen: no file pushes it).
-        String stats = ((android.view.View) impl.consume(CompositionLocals.localView)).getContext().getString(com.calvovo.scenepeek.R.string.stats);
-        Text.text(stats, ModifierFunctions.clickable(Padding.padding(Modifier.Companion, 16.0F), true, null, () -> {
-            navigate.invoke(StatsRoute.INSTANCE);
-            return Unit.INSTANCE;
-        }, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3fffc);
         impl.startReplaceGroup(java.util.Objects.hash(signedIn, account.loading, account.error != null, session.requestToken != null));
         if (signedIn) {
             // The card once the account's details are in.
@@ -93,6 +87,12 @@ public final class ProfileScreen {
             }
         }
         impl.endGroup(false);
+        // The stats screen's entry, after the lists (StatsRoute; chosen: no file pushes it).
+        String stats = ((android.view.View) impl.consume(CompositionLocals.localView)).getContext().getString(com.calvovo.scenepeek.R.string.stats);
+        Text.text(stats, ModifierFunctions.clickable(Padding.padding(Modifier.Companion, 16.0F), true, null, () -> {
+            navigate.invoke(StatsRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3fffc);
         impl.endNode(true);
         // The sign-out dialog, drawn last: over the screen.
         DialogText dialog = store.dialog;
