@@ -66,7 +66,7 @@ public class DestinationsTest {
             // The profile shows its title, the sign-in's description and button (the texts padded as their resources give
             // them); the lists screen shows its title and, signed out,
             // its login description under the bar.
-            assertEquals("ProfileKey [home, profile, title, awards, my profile, login description" + " ".repeat(38) + ", sign in with    ]", tap(view, 1));
+            assertEquals("ProfileKey [home, profile, title, awards, my profile, login description" + " ".repeat(38) + ", sign in with    , stats]", tap(view, 1));
             assertEquals("OtherKey [home, profile, title, awards, title, login description                          ]", tap(view, 2));
             // Home again, offline once its sections have failed to reach the web API.
             String home = tap(view, 0);
