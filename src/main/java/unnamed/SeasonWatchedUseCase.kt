@@ -16,6 +16,8 @@ class SeasonWatchedUseCase(
 
     override suspend fun execute(parameters: ListToggleParams): Any? {
         val show = details.details(MediaDetailsParams(parameters.mediaId, MediaType.TV)) as TvDetails
+        // Every season is fetched before anything is stored: a failed fetch leaves the show as it was.
+        val seasons = show.seasons.map { remote.fetchSeason(parameters.mediaId, (it as Season).number) }
         DatabaseCalls.perform(database, MultiStepFunction(6, Store2(database, null, null), show))
         val now = java.time.Instant.now().toString()
         DatabaseCalls.perform(database) {
@@ -23,8 +25,7 @@ class SeasonWatchedUseCase(
             Unit.INSTANCE
         }
         // Every season's episodes are stored (next up reads them); the chosen season's are marked.
-        for (each in show.seasons) {
-            val season = remote.fetchSeason(parameters.mediaId, (each as Season).number)
+        for (season in seasons) {
             val ids = if (season.seasonNumber == parameters.listId) season.episodes.map { (it as Episode).id } else emptyList()
             mark(database, parameters.mediaId, season.seasonNumber, season.episodes, ids, parameters.selected)
         }
