@@ -49,6 +49,9 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 get(koin, RatingSiteService::class.java)).also {
                 // The title's save on the device (the actions' library row).
                 it.toggleMarkUseCase = ToggleMarkUseCase(Store2(get(koin, AppDatabase::class.java), null, clock), CoroutineSettings())
+                // A season marked seen or not from the seasons tab (MarkSeasonComplete), which tracks the show.
+                it.toggleListUseCase = SeasonWatchedUseCase(get(koin, AppDatabase::class.java), get(koin, MediaDetailsService::class.java),
+                    get(koin, MediaRemote::class.java), CoroutineSettings())
             }
             18 -> PreferencesViewModel(store(koin, PreferenceStores.settingsStore, 0))
             20 -> CategoryClient(get(koin, TmdbConfig::class.java))
@@ -175,6 +178,8 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             380 -> SeasonViewModel((parameters as DiParams).values[0] as SeasonRef, get(koin, MediaRepositoryImpl::class.java), null, null)
             // The saved screen's lists, from the app's database.
             460 -> SavedViewModel(FavoritesRepository(Store2(get(koin, AppDatabase::class.java), DispatcherProvider.INSTANCE, clock)))
+            // The stats screen's, over the app's database (its watch history).
+            480 -> StatsViewModel(get(koin, AppDatabase::class.java))
             else -> SheetViewModel()
         }
     }

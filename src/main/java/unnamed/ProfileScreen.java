@@ -87,6 +87,12 @@ public final class ProfileScreen {
             }
         }
         impl.endGroup(false);
+        // The stats screen's entry, after the lists (StatsRoute; chosen: no file pushes it).
+        String stats = ((android.view.View) impl.consume(CompositionLocals.localView)).getContext().getString(com.calvovo.scenepeek.R.string.stats);
+        Text.text(stats, ModifierFunctions.clickable(Padding.padding(Modifier.Companion, 16.0F), true, null, () -> {
+            navigate.invoke(StatsRoute.INSTANCE);
+            return Unit.INSTANCE;
+        }, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x3fffc);
         impl.endNode(true);
         // The sign-out dialog, drawn last: over the screen.
         DialogText dialog = store.dialog;
