@@ -120,7 +120,8 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             // The rating site's client; its key, which the code doesn't show, is sent empty when no user's key is stored.
             120 -> RatingSiteService(get(koin, io.ktor.client.HttpClient::class.java), get(koin, SavedStateStore::class.java), Config(""))
             // The view model of a title's actions that the details screen's share runs (MediaActionsLoader), made anew.
-            121 -> CharacterViewModel()
+            // Its rating is the account's lists, that the add to list puts the title on.
+            121 -> CharacterViewModel().also { it.rating = get(koin, RemoteListItems::class.java) }
             180 -> PersonClient(get(koin, TmdbConfig::class.java))
             // The people store's saves and credits in the app's database, stamped by the system clock.
             181 -> PeopleRepository(get(koin, PersonClient::class.java), Store2(get(koin, AppDatabase::class.java), null, clock))

@@ -177,6 +177,7 @@ public abstract class ContainerLayout {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remember(composer, () -> Errors.rememberCoroutineScope(composer));
         MutableState expanded = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         MutableState shown = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        MutableState adding = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         float[] scrolled = (float[]) remember(composer, () -> new float[1]);
         FloatCallback fraction = new FloatCallback() {
             public float getFloat() {
@@ -221,10 +222,20 @@ public abstract class ContainerLayout {
             if (state.mediaDetails == null) {
                 return Unit.INSTANCE;
             }
-            if ((Boolean) expanded.getValue()) {
+            if ((Boolean) adding.getValue()) {
+                AddToListSheet.sheet(actions, state.getMediaItem(), scope, (Composer) c);
+            } else if ((Boolean) expanded.getValue()) {
+                // The header's add to list (26) opens the add-to-account sheet in the actions' place.
+                MediaActionsHandler handler = new MediaActionsHandler(onRate, onAccount, onFavorite, onAction);
                 LazyLists.column(Modifier.Companion, null, null, null, null, null, true, new MediaActionsContent(state.userDetails,
-                        new MediaActionsHandler(onRate, onAccount, onFavorite, onAction), state.actionButtons, state.mediaDetails.isMarked(), scope,
-                        expanded), (Composer) c, 0, 2);
+                        (ValueAction) a -> {
+                            if (!Integer.valueOf(26).equals(a)) {
+                                return handler.invoke(a);
+                            }
+                            adding.setValue(Boolean.TRUE);
+                            return Unit.INSTANCE;
+                        }, state.actionButtons,
+                        state.mediaDetails.isMarked(), scope, expanded), (Composer) c, 0, 2);
             } else {
                 new ComposeContentLambda5(expanded, 5).d(SHARED, c, 0);
             }

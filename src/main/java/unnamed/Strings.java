@@ -20,8 +20,8 @@ public final class Strings {
     public static final LazyValue dateWithAge = new LazyValue(() -> StringKeys.string("feature_details_person_birthday", "com.calvovo.feature.details.resources"));
 
     /** MediaActionsLoader's snackbars: the item added to a list (title, list name), or the list service's refusal. */
-    public static final kotlin.Lazy<TaggedSet> itemAdded = kotlin.LazyKt.lazy(() -> (TaggedSet) ListItemStrings.itemAddedMessage.getValue());
-    public static final kotlin.Lazy<TaggedSet> addToListFailed = kotlin.LazyKt.lazy(() -> (TaggedSet) ListItemStrings.itemConflictMessage.getValue());
+    public static final kotlin.Lazy<TaggedSet> itemAdded = kotlin.LazyKt.lazy(() -> Strings.itemUpdated);
+    public static final kotlin.Lazy<TaggedSet> addToListFailed = kotlin.LazyKt.lazy(() -> Strings.itemUpdateRejected);
     /** StateUpdateCollector2's banners for one list (its name): the item added, refused by the service, or failed. */
     public static final TaggedSet itemUpdated = (TaggedSet) new StringResourceProvider4(18).invoke();
     public static final TaggedSet itemUpdateRejected = (TaggedSet) new StringResourceProvider4(7).invoke();
