@@ -121,9 +121,9 @@ public class AddToListTest {
         OwnerView view = openTheSheet();
         long before = posts();
         assertTrue(TestScreens.tap(view, "Weekend picks"));
-        List<String> shown = TestScreens.shownWith(view, "item added to list success");
+        List<String> shown = TestScreens.await(view, "item added to list success");
+        assertTrue(shown.toString(), shown.contains("item added to list success"));
         assertEquals(before + 1, posts());
-        System.out.println(shown);
     }
 
     // The web API answers status 34 while the list isn't there yet: the add is sent again; a title already on the list is refused.
@@ -134,12 +134,12 @@ public class AddToListTest {
         OwnerView view = openTheSheet();
         long before = posts();
         assertTrue(TestScreens.tap(view, "Weekend picks"));
-        TestScreens.shownWith(view, "item added to list success");
+        assertTrue(TestScreens.await(view, "item added to list success").contains("item added to list success"));
         assertEquals(before + 2, posts());
 
         answers.add(TAKEN);
         assertTrue(TestScreens.tap(view, "Weekend picks"));
-        List<String> shown = TestScreens.shownWith(view, "item added to list failure");
-        System.out.println(shown);
+        List<String> shown = TestScreens.await(view, "item added to list failure");
+        assertTrue(shown.toString(), shown.contains("item added to list failure"));
     }
 }
