@@ -49,6 +49,12 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 get(koin, RatingSiteService::class.java)).also {
                 // The title's save on the device (the actions' library row).
                 it.toggleMarkUseCase = ToggleMarkUseCase(Store2(get(koin, AppDatabase::class.java), null, clock), CoroutineSettings())
+                // The account's favourites and watchlist, and the title's rating on the web API, for the stored session.
+                val session = get(koin, SessionStorage::class.java)
+                it.accountActionUseCase = AccountActionUseCase(MediaListToggleUseCase(session, get(koin, AccountRepository::class.java),
+                    CoroutineSettings()), CoroutineSettings())
+                it.rateUseCase = RateMediaUseCase(session, get(koin, RatingService::class.java), CoroutineSettings())
+                it.clearRatingUseCase = MediaDetailsUseCase(session, get(koin, RatingService::class.java), CoroutineSettings())
             }
             18 -> PreferencesViewModel(store(koin, PreferenceStores.settingsStore, 0))
             20 -> CategoryClient(get(koin, TmdbConfig::class.java))

@@ -166,8 +166,8 @@ public abstract class ContainerLayout {
      * MediaActionsLoader mode 0 to the system's chooser) over the screen's content (CreditsContent): the details list, the
      * error banner and the progress indicator. onSort takes the trailer's address to play, onSelected opens the rating
      * sources and onTab follows the selected tab; the account actions (onFavorite, onRate, onAccount, onAction, onToggle,
-     * onPreferences and the request server's onDelete, onDeleteMedia, onUpdate) and the snackbar's (onSnackbarShown,
-     * onSnackbar) are not read here.
+     * onPreferences and the request server's onDelete, onDeleteMedia, onUpdate) and onSnackbar are not read here; the
+     * snackbar slot shows the state's message until onSnackbarShown consumes it.
      */
     public static final void DetailsContent(DetailsViewState state, Callback onBack, LoadingScope loadingScope, ResourceProvider onFavorite,
             Callback onToggle, ResourceProvider onSnackbarShown, ResourceProvider onRate, Callback onAccount, ResourceProvider onSnackbar,
@@ -233,7 +233,21 @@ public abstract class ContainerLayout {
         ComposableLambdaImpl content = new ComposableLambdaImpl(DETAILS_CONTENT_KEY + 3, (u72) (padding, c, ch) -> new CreditsContent(state,
                 loadingScope, onBack, onSort, onSelected, onTab, onRate, onFavorite, onAction, onAccount, expanded, onPreferences, onToggle, scope,
                 fraction, shown).invoke(SHARED, padding, c, ch));
-        Screens.scaffold(Modifier.Companion, Modifier.Companion, topBar, actionsButton, none, none, content, composer, 0, 0);
+        // The account actions' message (SnackbarMessage): a tap dismisses it (onSnackbarShown), its action (sign in) ends it as
+        // performed, which its handler (navigateToLogin) takes.
+        ComposableLambdaImpl snackbar = new ComposableLambdaImpl(DETAILS_CONTENT_KEY + 5, (t72) (c, ch) -> {
+            if (state.snackbarMessage != null && state.snackbarMessage.actionLabel != null) {
+                SnackbarMessage message = state.snackbarMessage;
+                TextKt.text(ValuesHelper.resolveText((UiText) message.actionLabel, (Composer) c), ModifierFunctions.clickable(Modifier.Companion, true, null,
+                        () -> {
+                            ((Callback) message.onDismiss).invoke(HomeAction.ActionPerformed);
+                            return onSnackbarShown.invoke();
+                        }, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 0xFFFC);
+            }
+            iv3.m(state.snackbarMessage, onSnackbarShown::invoke, null, null, (Composer) c, 0, 12);
+            return Unit.INSTANCE;
+        });
+        Screens.scaffold(Modifier.Companion, Modifier.Companion, topBar, actionsButton, none, snackbar, content, composer, 0, 0);
         composer.endReplaceGroup(false);
     }
 

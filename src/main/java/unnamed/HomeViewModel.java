@@ -22,6 +22,9 @@ public final class HomeViewModel extends ViewModelBase {
     public BaseUseCase<AccountActionParams, Object> accountActionUseCase;
     /** Marks the title as a favourite locally (ToggleMarkUseCase). */
     public BaseUseCase<ItemUpdate, Object> toggleMarkUseCase;
+    /** Rates the title on the web API (RateMediaUseCase), and deletes that rating (MediaDetailsUseCase). */
+    public BaseUseCase<MediaRatingParams, Object> rateUseCase;
+    public BaseUseCase<MediaDetailsParams, Object> clearRatingUseCase;
 
     /** The actions a title offers on its actions list: save on the device (the library row) and the account's favourite. */
     static final java.util.List ACTIONS = java.util.Arrays.asList(ActionOption.LIBRARY, ItemAction.FAVORITE);

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * The key of the profile screen.
  */
-public final class ProfileKey implements NavKey {
+public class ProfileKey implements NavKey {
     public static final ProfileKey INSTANCE = new ProfileKey();
 
-    private ProfileKey() {
+    ProfileKey() {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "ProfileKey";
     }
 }

@@ -22,7 +22,10 @@ public final class RatingDialogs {
                             return Unit.INSTANCE;
                         }), composer, 805306368, 508);
             }
-            Buttons.textButton(onClear, null, false, null, null, null, null, ComposableParts.CLEAR_LABEL, composer, 805306368, 508);
+            Buttons.textButton((ResourceSupplier) () -> {
+                onClear.invoke();
+                return onDismiss.invoke();
+            }, null, false, null, null, null, null, ComposableParts.CLEAR_LABEL, composer, 805306368, 508);
             Buttons.textButton(onDismiss, null, false, null, null, null, null, ComposableParts.DISMISS_LABEL, composer, 805306368, 508);
         }
         composer.endGroup(false);

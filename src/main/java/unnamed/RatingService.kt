@@ -5,8 +5,12 @@ import kotlin.Unit
 import io.ktor.client.plugins.expectSuccess
 import io.ktor.client.request.delete
 import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
 
-/** The web API's rating endpoints: deletes the signed-in user's rating of a film or a show. */
+/** The web API's rating endpoints: rates a film or a show for the signed-in user, and deletes that rating. */
 class RatingService(@JvmField val config: TmdbConfig) {
     // DELETE /movie/{movie_id}/rating or /tv/{series_id}/rating?session_id=... (as TMDB's delete-rating API docs give
     // them); an answer other than 2xx is a failure.
@@ -19,6 +23,16 @@ class RatingService(@JvmField val config: TmdbConfig) {
         config.delegate.delete("${config.baseUrl}/$path/rating") {
             expectSuccess = true
             parameter("session_id", sessionId)
+        }
+    }
+
+    // POST /movie/{movie_id}/rating or /tv/{series_id}/rating?session_id=... with the body {"value": rating} (as TMDB's
+    // add-rating API docs give them); an answer other than 2xx is a failure.
+    suspend fun submit(request: RatingSubmission): Result<Unit> = runCatching<Unit> {
+        config.delegate.post("${config.baseUrl}/${request.endpoint}/${request.id}/rating") {
+            expectSuccess = true
+            parameter("session_id", request.sessionId)
+            setBody(TextContent("{\"value\":${request.rating}}", ContentType.Application.Json))
         }
     }
 }
