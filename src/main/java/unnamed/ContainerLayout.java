@@ -236,6 +236,9 @@ public abstract class ContainerLayout {
         // The account actions' message (SnackbarMessage): a tap dismisses it (onSnackbarShown), its action (sign in) ends it as
         // performed, which its handler (navigateToLogin) takes.
         ComposableLambdaImpl snackbar = new ComposableLambdaImpl(DETAILS_CONTENT_KEY + 5, (t72) (c, ch) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            startLayoutNode(impl, RowPolicies.rowPolicy(new Spacing(16.0F, true, null), UiConstants.CENTER_VERTICALLY, impl, 0), Modifier.Companion);
+            iv3.m(state.snackbarMessage, onSnackbarShown::invoke, null, null, (Composer) c, 0, 12);
             if (state.snackbarMessage != null && state.snackbarMessage.actionLabel != null) {
                 SnackbarMessage message = state.snackbarMessage;
                 TextKt.text(ValuesHelper.resolveText((UiText) message.actionLabel, (Composer) c), ModifierFunctions.clickable(Modifier.Companion, true, null,
@@ -244,7 +247,7 @@ public abstract class ContainerLayout {
                             return onSnackbarShown.invoke();
                         }, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 0xFFFC);
             }
-            iv3.m(state.snackbarMessage, onSnackbarShown::invoke, null, null, (Composer) c, 0, 12);
+            impl.endNode(true);
             return Unit.INSTANCE;
         });
         Screens.scaffold(Modifier.Companion, Modifier.Companion, topBar, actionsButton, none, snackbar, content, composer, 0, 0);

@@ -17,7 +17,7 @@ public final class DetailsStrings {
     public static final LazyValue addedToFavorites = FieldDescriptors.descriptorA;
     public static final LazyValue removedFromFavorites = ThemeHolder.toggleOnMessage;
     public static final LazyValue favoritesLoginRequired = new LazyValue(new StringResourceProvider(17));
-    public static final LazyValue login = new LazyValue(new StringResourceProvider6(28));
+    public static final LazyValue login = new LazyValue(new StringResourceProvider6(29));
 
     // The rate dialog's outcomes: the rating sent, the rating removed, and sign-in asked first.
     public static final LazyValue ratingSubmitted = new LazyValue(new StringResourceFactory5(24));
