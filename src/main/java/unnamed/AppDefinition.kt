@@ -52,6 +52,12 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                 // A season marked seen or not from the seasons tab (MarkSeasonComplete), which tracks the show.
                 it.toggleListUseCase = SeasonWatchedUseCase(get(koin, AppDatabase::class.java), get(koin, MediaDetailsService::class.java),
                     get(koin, MediaRemote::class.java), CoroutineSettings())
+                // The account's favourites and watchlist, and the title's rating on the web API, for the stored session.
+                val session = get(koin, SessionStorage::class.java)
+                it.accountActionUseCase = AccountActionUseCase(MediaListToggleUseCase(session, get(koin, AccountRepository::class.java),
+                    CoroutineSettings()), CoroutineSettings())
+                it.rateUseCase = RateMediaUseCase(session, get(koin, RatingService::class.java), CoroutineSettings())
+                it.clearRatingUseCase = MediaDetailsUseCase(session, get(koin, RatingService::class.java), CoroutineSettings())
             }
             18 -> PreferencesViewModel(store(koin, PreferenceStores.settingsStore, 0))
             20 -> CategoryClient(get(koin, TmdbConfig::class.java))
