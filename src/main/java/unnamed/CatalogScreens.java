@@ -14,7 +14,7 @@ public final class CatalogScreens {
 
     /**
      * The discover screen (DiscoverAction's case): its view model from Koin when none is given, and its state's sections
-     * and footer in a list (SwitchLambda kind 8).
+     * and footer in a list (SwitchLambda kind 8), or the filter sheet (FilterSheet) while the footer has it open.
      */
     public static void MovieScreen(Callback navigate, VisibilityScope visibilityScope, DiscoverViewModel viewModel,
             Composer composer, int changed) {
@@ -28,8 +28,21 @@ public final class CatalogScreens {
             sheet = StateFactory.mutableStateOf(Boolean.FALSE);
             impl.updateRememberedValue(sheet);
         }
+        Object option = impl.rememberedValue();
+        if (option == ComposerCompanion.EMPTY) {
+            option = StateFactory.mutableStateOf(null);
+            impl.updateRememberedValue(option);
+        }
+        if ((Boolean) ((MutableState) sheet).getValue()) {
+            impl.startReplaceGroup(0x46494C54);
+            FilterSheet.draw(model, state, (MutableState) sheet, (MutableState) option, impl);
+            impl.endReplaceGroup(false);
+            return;
+        }
+        impl.startReplaceGroup(0x44495343);
         SwitchLambda sections = new SwitchLambda(model, new DiscoverSource(state, navigate), sheet, 8);
         LazyLists.lazyColumn(LayoutModifiers.fillMaxSize, null, null, Arrangements.TOP, null, null, true, null, sections, impl, 0, 0);
+        impl.endReplaceGroup(false);
     }
 
     public static void CollectionScreen(LoadingScope loadingScope, CollectionRoute route, Callback navigate,

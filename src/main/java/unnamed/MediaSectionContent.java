@@ -47,7 +47,7 @@ public final class MediaSectionContent implements u72 {
                     MediaComposables composables = MediaComposables.INSTANCE;
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     List list = owner.filters.choiceItems;
-                    UiHolder label = new UiHolder((IconShape) TokenTable.token61.getValue());
+                    UiHolder label = new UiHolder((BaseSet) TokenTable.token61.getValue());
                     ChoiceItem first = (ChoiceItem) ListUtil.firstOrNull(owner.filters.choiceItems);
                     // When firstOrNull yields null, selectedKey is null and choiceList receives no key.
                     String selectedKey = first != null ? first.key : null;
@@ -183,7 +183,7 @@ public final class MediaSectionContent implements u72 {
                     MediaComposables composables = MediaComposables.INSTANCE;
                     Modifier modifier = hq2.i(a43.a(scope, Palette.b), null, 3);
                     List list2 = owner.filters.choiceEntries;
-                    UiHolder label = new UiHolder((IconShape) TokenTable.token67.getValue());
+                    UiHolder label = new UiHolder((BaseSet) TokenTable.token67.getValue());
                     ChoiceEntry first = (ChoiceEntry) ListUtil.firstOrNull(owner.filters.choiceEntries);
                     String selectedKey = first != null ? first.key : null;
                     Object remembered = composerImpl.N();

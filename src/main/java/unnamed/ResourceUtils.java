@@ -34,7 +34,9 @@ public final class ResourceUtils {
     }
 
     public static String pluralString(BaseSet resource, int quantity, Composer composer, int changed) {
-        return quantityForm(resource, (Map) remember(resource, composer), quantity);
+        // A string resource under a plural's name (the filter sheet's labels, UiHolder) is its one form.
+        Object forms = remember(resource, composer);
+        return forms instanceof String ? (String) forms : quantityForm(resource, (Map) forms, quantity);
     }
 
     public static String pluralString(BaseSet resource, int quantity, Object[] args, Composer composer, int changed) {

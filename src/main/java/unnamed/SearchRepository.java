@@ -16,6 +16,8 @@ public final class SearchRepository {
     public final MutableStateFlow language = StateFlowKt.MutableStateFlow(Language.ENGLISH);
     public final MutableStateFlow sortOption = StateFlowKt.MutableStateFlow(SearchDefaults.option);
     public final MutableStateFlow ratingSettings = StateFlowKt.MutableStateFlow(RatingSettings.Default);
+    /** The filter sheet's vote-average range (a VoteAverage), none at first. */
+    public final MutableStateFlow voteAverage = StateFlowKt.MutableStateFlow(null);
 
     public final Object setFilter(SearchFilter value, Continuation continuation) {
         this.filter.setValue(value);

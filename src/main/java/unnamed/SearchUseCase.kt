@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.combine
 
 /**
  * The discover results: the first page of the web API's discover for the chosen media type, with the genres chosen, the
- * least number of votes and the sort order (a release date sorts by first air date for shows); none when the call fails.
+ * least number of votes, the filter sheet's vote-average range and the sort order (a release date sorts by first air date for shows); none when the call fails.
  */
 class SearchUseCase(@JvmField val repository: MediaDataRepository) {
     fun results(choices: SearchRepository): Flow<List<Any?>> =
-        combine(choices.mediaType, choices.genres, choices.votes, choices.sortOption) { type, genres, votes, sort ->
+        combine(choices.mediaType, choices.genres, choices.votes, choices.sortOption, choices.voteAverage) { type, genres, votes, sort, average ->
             val mediaType = type as MediaType
             var key = (sort as SearchOption).key
             if (mediaType == MediaType.TV) {
@@ -19,6 +19,10 @@ class SearchUseCase(@JvmField val repository: MediaDataRepository) {
             val parameters = linkedMapOf("sort_by" to key, "vote_count.gte" to votes.toString())
             if ((genres as Set<*>).isNotEmpty()) {
                 parameters["with_genres"] = genres.joinToString(",")
+            }
+            if (average is VoteAverage) {
+                parameters["vote_average.gte"] = average.greaterThan.toString()
+                parameters["vote_average.lte"] = average.lessThan.toString()
             }
             val remote = (repository as MediaRepositoryImpl).remote as MediaRemote
             runCatching { remote.discover(mediaType, 1, parameters).results }.getOrDefault(emptyList())
