@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holds the settings help icon once built, and finds the centre of a packed size; a toggle in a row; the media a history
- * entry opens.
+ * Holds the settings help icon once built, and finds the centre of a packed size; a toggle in a row; the item a long
+ * press opens.
  */
 public final class Log2 {
     /** The icon, built by its first user and reused after. */
@@ -11,9 +11,9 @@ public final class Log2 {
     private Log2() {
     }
 
-    /** The media a history entry opens (SwitchCollector's history clicks): the item's id and type. */
-    public static final MediaReference snapshot(ItemUpdate item) {
-        return new MediaReference(item.getId(), item.mediaType, null);
+    /** The item a long press opens (SwitchCollector's long clicks), as JSON: the entry's route (EntryRoute) decodes it. */
+    public static final String snapshot(ItemUpdate item) {
+        return JsonHolder.INSTANCE.encodeToString((KSerializer) ItemUpdate.Companion.serializer(), item);
     }
 
     /**

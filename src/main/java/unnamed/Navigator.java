@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's navigator (one for the app, from Koin): keeps its back stack of screens (stack, which NavigationViewModel
- * takes), from the home screen on; navigate pushes a destination (BackRoute, the way back, pops the top one), navigating
+ * takes), from the home screen on; navigate pushes a destination (BackRoute, the way back, pops the top one; a Snapshot pushes its EntryRoute), navigating
  * back pops the top one.
  */
 public final class Navigator implements NavigationManager {
@@ -12,6 +12,10 @@ public final class Navigator implements NavigationManager {
         if (destination == BackRoute.INSTANCE) {
             navigateBack();
             return;
+        }
+        // A long-pressed item (Snapshot, its JSON) opens its entry's screen.
+        if (destination instanceof Snapshot) {
+            destination = new EntryRoute((String) ((Snapshot) destination).value);
         }
         this.stack.push(destination);
     }

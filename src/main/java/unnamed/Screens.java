@@ -43,10 +43,57 @@ public final class Screens {
     }
 
 
-    /** An entry's screen (EntryRoute): the first commit has no screen composable for it, so it shows the empty screen. */
+    /**
+     * An entry's screen (EntryRoute, a long-pressed item): the item's actions (MediaActionsContent 1), over the view model
+     * the details' actions use (HomeViewModel, for the item's details route, in that route's store) once its details are
+     * loaded; a row's action goes to that view model as on the details (MediaActionsHandler), the header's add to list
+     * opens the add-to-account sheet in the actions' place.
+     */
     public static void EntryScreen(ItemUpdate entry, EntryModes mode, ContentFunctionRef goBack, Callback onList, Callback onEntry,
             ViewModelBase viewModel, Composer composer, int changed) {
-        RouteHelpers.restartGroup(0, composer);
+        ComposerImpl impl = (ComposerImpl) composer;
+        DetailsRoute route = (DetailsRoute) Mappers.toChange(entry);
+        impl.startProvider(LocalViewModelStore.LOCAL, RouteStores.of(route));
+        StoreOwner owner = LocalViewModelStore.current(impl);
+        HomeViewModel model = (HomeViewModel) MediaUiHelpersKt.viewModel(ClassReference.of(HomeViewModel.class), owner.getViewModelStore(), null,
+                Label.creationExtrasOf(owner), ViewModelKeys.currentKey(impl), new Provider(24, route));
+        CharacterViewModel actions = (CharacterViewModel) MediaUiHelpersKt.viewModel(ClassReference.of(CharacterViewModel.class),
+                owner.getViewModelStore(), null, Label.creationExtrasOf(owner), ViewModelKeys.currentKey(impl), null);
+        DetailsViewState state = (DetailsViewState) StateFlows.collectAsState(model.state, impl).getValue();
+        Object[] remembered = remembered(impl);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) remembered[0];
+        MutableState expanded = (MutableState) remembered[1];
+        MutableState adding = (MutableState) remembered[2];
+        if (state.mediaDetails != null && (Boolean) adding.getValue()) {
+            AddToListSheet.sheet(actions, state.getMediaItem(), scope, impl);
+        } else if (state.mediaDetails != null) {
+            MediaActionsHandler handler = new MediaActionsHandler(() -> Unit.INSTANCE,
+                    new ActionDispatchLambda(1, model, HomeViewModel.class, "onAddToAccount",
+                            "onAddToAccount(Lcom/example/core/model/details/AccountDataSection;)V", 0, 0, 14),
+                    new ActionSuspendLambda(0, model, HomeViewModel.class, "onMarkAsFavorite", "onMarkAsFavorite()V", 0, 0, 16),
+                    new ActionDispatchLambda(1, model, HomeViewModel.class, "onAction", "onAction(Lcom/example/feature/details/DetailsAction;)V",
+                            0, 0, 12));
+            LazyLists.column(Modifier.Companion, null, null, null, null, null, true, new MediaActionsContent(state.userDetails,
+                    (ValueAction) a -> {
+                        if (!Integer.valueOf(26).equals(a)) {
+                            return handler.invoke(a);
+                        }
+                        adding.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, state.actionButtons, state.mediaDetails.isMarked(), scope, expanded), impl, 0, 2);
+        }
+        impl.endProvider();
+    }
+
+    /** The entry screen's coroutine scope, and its actions' expanded and add-to-list states, remembered. */
+    private static Object[] remembered(ComposerImpl impl) {
+        Object value = impl.rememberedValue();
+        if (value == ComposerCompanion.empty) {
+            value = new Object[] {Errors.rememberCoroutineScope(impl), StateFactory.mutableStateOf(Boolean.TRUE),
+                    StateFactory.mutableStateOf(Boolean.FALSE)};
+            impl.updateRememberedValue(value);
+        }
+        return (Object[]) value;
     }
 
     /**

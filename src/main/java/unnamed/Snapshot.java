@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A value as it was taken at one moment and handed on: the media a history entry opens, or what a
+ * A value as it was taken at one moment and handed on: the item a long press opens (its JSON), or what a
  * registry held under a key.
  */
 public final class Snapshot {

@@ -6,7 +6,7 @@ import java.util.List;
  * The home feed's body (SharedHelpers.ContentRoute), given the scaffold's padding: in a list (its state given), discover's
  * title and view-all (which opens the discover screen), then each section of the view model's state (a list of
  * HomeSection) as its title and a row of its items' posters and a row of their titles, or the message of an empty list
- * when it has none; a tap on a poster or a title opens the item's details (DetailsRoute), on saved's title the saved screen. An item is a film or show
+ * when it has none; a tap on a poster or a title opens the item's details (DetailsRoute), a long press its actions (EntryRoute), on saved's title the saved screen. An item is a film or show
  * (MediaItemEntity), a requested title's details (MediaDetails) or a next-up episode (NextUpItem: its show's poster and
  * name, and the episode's number and name). Nothing while the sections load; the offline state
  * (OfflineState) when none could reach the web API.
@@ -84,8 +84,10 @@ public final class aq1 implements u72 {
                 String name = media != null ? media.name : details != null ? details.title : nextUp.show.name;
                 String poster = media != null ? media.posterPath : details != null ? details.posterPath : nextUp.show.posterPath;
                 ComposeScope.item((ComposeScope) scope, null, (u72) (itemScope, c, ch) -> {
-                    Modifier open = ModifierFunctions.clickable(PaddingModifiers.padding(Modifier.Companion, 4.0F), true, null,
-                            () -> this.onNavigate.i(new DetailsRoute(id, type, Boolean.FALSE)), 0);
+                    // A long press hands the item to the long-click handler (SwitchCollector 1), which opens its actions.
+                    Modifier open = Paddings.clickPair(PaddingModifiers.padding(Modifier.Companion, 4.0F),
+                            () -> this.onNavigate.i(new DetailsRoute(id, type, Boolean.FALSE)),
+                            () -> new SwitchCollector(1, this.onNavigate).invoke(item(id, type, name, poster, media)));
                     if (posters) {
                         ImageLoader.asyncImage(SizeModifiers.height(SizeModifiers.width(open, 92.0F), 138.0F), name, null, poster,
                                 (Composer) c, 0, 0);
@@ -110,5 +112,17 @@ public final class aq1 implements u72 {
             return Unit.INSTANCE;
         };
         LazyLists.list(false, Modifier.Companion, null, null, null, items, composer, 0, 2 | 4 | 16);
+    }
+
+    /** A poster's title as a media item (a film, MovieEntry, or a show, Movie), with the row's fields it has. */
+    private static ItemUpdate item(long id, String type, String name, String poster, MediaItemEntity media) {
+        String backdrop = media != null ? media.backdropPath : null;
+        String date = media == null ? "" : media.releaseDate != null ? media.releaseDate : media.firstAirDate != null ? media.firstAirDate : "";
+        String overview = media != null && media.overview != null ? media.overview : "";
+        double score = media != null ? media.voteAverage : 0.0d;
+        int votes = media != null ? (int) media.voteCount : 0;
+        double popularity = media != null ? media.popularity : 0.0d;
+        return "movie".equals(type) ? new MovieEntry(id, String.valueOf(name), poster, backdrop, date, score, votes, overview, popularity, null, null)
+                : new Movie(id, String.valueOf(name), poster, backdrop, date, score, votes, overview, popularity, null, null);
     }
 }
