@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The settings action that opens a screen with up to five arguments; bit 16 of the mask leaves the fifth unset.
  */
-public final class ArgumentRoute {
+public final class ArgumentRoute implements NavKey {
     public final Object first;
     public final String value;
     public final Object third;

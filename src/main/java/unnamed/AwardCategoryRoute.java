@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The route to one award category of a ceremony.
  */
-public final class AwardCategoryRoute {
+public final class AwardCategoryRoute implements NavKey {
     public final CeremonyCategory category;
     public final String ceremonyId;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The action of opening the discover screen.
  */
-public final class DiscoverAction {
+public final class DiscoverAction implements NavKey {
     public static final DiscoverAction INSTANCE = new DiscoverAction();
 
     private DiscoverAction() {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A screen the app can navigate to: a route, with the arguments that screen opens with.
  */
-public interface Entity {
+public interface Entity extends NavKey {
 }

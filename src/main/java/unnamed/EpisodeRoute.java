@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The route to one episode: the show, its title, the season title and number, and the episode index.
  */
-public final class EpisodeRoute {
+public final class EpisodeRoute implements NavKey {
     public final long showId;
     public final String showTitle;
     public final String seasonTitle;

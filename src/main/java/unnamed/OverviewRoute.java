@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The settings action that opens the overview screen.
  */
-public final class OverviewRoute {
+public final class OverviewRoute implements NavKey {
     public static final OverviewRoute INSTANCE = new OverviewRoute();
 
     private OverviewRoute() {

@@ -132,10 +132,8 @@ public class TrackShowTest {
         started.get(0).get().onBackPressed();
         List<String> season = TestScreens.await(view, "1 / 2");
         assertTrue(season.toString(), season.contains("✓ 1. Part 1-1") && season.contains("2. Part 1-2"));
-        // Home again (season, details), then the profile's stats count the one episode watched, and no film.
-        started.get(0).get().onBackPressed();
-        started.get(0).get().onBackPressed();
-        TestScreens.settle();
+        // The profile straight from the season over the details (a root tap trims the stack), then its stats count
+        // the one episode watched, and no film.
         assertTrue(TestScreens.tap(view, "profile"));
         TestScreens.await(view, "stats");
         assertTrue(TestScreens.tap(view, "stats"));
