@@ -178,6 +178,7 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             380 -> SeasonViewModel((parameters as DiParams).values[0] as SeasonRef, get(koin, MediaRepositoryImpl::class.java), null, null)
             // The stats screen's, over the app's database (its watch history).
             480 -> StatsViewModel(get(koin, AppDatabase::class.java))
+            580 -> EpisodeRatingUseCase(get(koin, TmdbConfig::class.java), get(koin, SessionStorage::class.java), get(koin, AppDatabase::class.java))
             else -> SheetViewModel()
         }
     }

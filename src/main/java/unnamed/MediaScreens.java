@@ -41,6 +41,39 @@ public final class MediaScreens {
                 SeasonWatchedUseCase.mark(database, route.showId, route.seasonNumber, episodes, Collections.singletonList(episode.id), !watched);
                 return Unit.INSTANCE;
             }, 0), 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0);
+            // The signed-in user's rating of the episode (EpisodeRatingAction's flow), and the rate dialog it opens.
+            EpisodeRatingUseCase ratings = (EpisodeRatingUseCase) GlobalContext.koinApplication.scope.get(ClassReference.of(EpisodeRatingUseCase.class), null);
+            Object rating = impl.rememberedValue();
+            if (rating == ComposerCompanion.empty) {
+                rating = kotlinx.coroutines.flow.FlowKt.stateIn(ratings.rating(route.showId, route.seasonNumber, episodes, episode.number),
+                        AnimationVectors.viewModelScope(model), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+                impl.updateRememberedValue(rating);
+            }
+            Integer rated = (Integer) SharedHelpers.collectStateWithLifecycle((kotlinx.coroutines.flow.StateFlow) rating, impl).getValue();
+            Object open = impl.rememberedValue();
+            if (open == ComposerCompanion.empty) {
+                open = new MutableObservable(Boolean.FALSE);
+                impl.updateRememberedValue(open);
+            }
+            MutableState dialog = (MutableState) open;
+            TextKt.text(Strings.resolve(StringKeys.string("core_ui_your_rating", "com.calvovo.core.ui.resources"), impl),
+                    ModifierFunctions.clickable(PaddingModifiers.padding(Modifier.Companion, 4.0F), true, null, () -> {
+                        dialog.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }, 0), 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0);
+            SeasonScreens.text(rated != null ? rated.toString() : "-", impl);
+            RatingDialogs.RatingDialog(Modifier.Companion, (Boolean) dialog.getValue(), rated, episode.name, value -> {
+                ratings.rate(AnimationVectors.viewModelScope(model), route.showId, route.seasonNumber, episode.number, (Integer) value);
+                dialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, () -> {
+                ratings.rate(AnimationVectors.viewModelScope(model), route.showId, route.seasonNumber, episode.number, null);
+                dialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, () -> {
+                dialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, impl, 6);
             for (Object each : episode.guestStars) {
                 GuestStar star = (GuestStar) each;
                 String character = star.credits.isEmpty() ? "" : ((GuestCredit) star.credits.get(0)).character;

@@ -78,6 +78,7 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, CollectionViewModel.class, 283, Lifetime.Factory);
         AppDefinition.register(module, SeasonViewModel.class, 380, Lifetime.Factory);
         AppDefinition.register(module, StatsViewModel.class, 480, Lifetime.Factory);
+        AppDefinition.register(module, EpisodeRatingUseCase.class, 580, Lifetime.Singleton);
         return Unit.INSTANCE;
     }
 }

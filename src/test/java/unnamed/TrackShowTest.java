@@ -48,7 +48,7 @@ public class TrackShowTest {
     }
 
     // Shows 48001 and 48002, each with two seasons of two episodes (ids: show id * 10 + season * 2 + number).
-    private static String page(String path) {
+    static String page(String path) {
         String[] parts = path.split("/");
         if (parts.length == 4 && parts[2].equals("tv")) {
             String id = parts[3];
