@@ -60,7 +60,7 @@ class MediaRemote(@JvmField val config: TmdbConfig) : MediaWebApi {
 
     /** A season of a show (`tv/{id}/season/{n}`): its overview, air date and episodes with their guest stars. */
     override suspend fun fetchSeason(showId: Long, seasonNumber: Int): SeasonResult {
-        val answer = get("/tv/$showId/season/$seasonNumber") {}
+        val answer = get("/tv/$showId/season/$seasonNumber") { parameter("append_to_response", "credits") }
         val episodes = answer["episodes"]?.jsonArray.orEmpty().map {
             val episode = it.jsonObject
             val guests = episode["guest_stars"]?.jsonArray.orEmpty().map { guest ->
@@ -72,7 +72,20 @@ class MediaRemote(@JvmField val config: TmdbConfig) : MediaWebApi {
             Episode((episode["id"] as? JsonPrimitive)?.longOrNull ?: 0L, date(episode.text("air_date")), null, episode.int("episode_number"),
                 episode.text("name") ?: "", episode.text("overview") ?: "", episode.number("vote_average"), guests)
         }
-        return SeasonResult(answer.int("season_number"), answer.text("overview") ?: "", null, date(answer.text("air_date")), episodes, emptyMap<Any, Any>())
+        // The season's credits as the credits page (ComposeLambda2 0) reads them: the cast, then the crew (a crew member's job
+        // as the role), each section titled by the web API's key.
+        val credits = answer["credits"]?.jsonObject
+        val sections = linkedMapOf<Any, Any>()
+        for (part in listOf("cast", "crew")) {
+            val people = credits?.get(part)?.jsonArray.orEmpty().map {
+                val person = it.jsonObject
+                TvCredit(2047, false, person.int("gender"), (person["id"] as? JsonPrimitive)?.longOrNull ?: 0L, person.text("known_for_department"),
+                    person.text("name") ?: "", person.text("original_name") ?: "", person.number("popularity"), person.text("profile_path"),
+                    person.text(if (part == "cast") "character" else "job") ?: "", person.text("credit_id") ?: "", person.int("order"))
+            }
+            sections[part] = if (part == "cast") CastEntry(part, people) else CrewEntry(part, people)
+        }
+        return SeasonResult(answer.int("season_number"), answer.text("overview") ?: "", null, date(answer.text("air_date")), episodes, sections)
     }
 
     private fun date(text: String?): Date? = text?.let { runCatching { Date(kotlinx.datetime.LocalDate.parse(it)) }.getOrNull() }

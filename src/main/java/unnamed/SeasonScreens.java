@@ -7,7 +7,7 @@ import java.util.List;
  * The season screen of a navigation entry (SeasonRoute, NavigationRouteLambda case 28), over its view model
  * (SeasonViewModel, from Koin, for the route on top of the navigator's stack): the season's title, its overview, how
  * many of its episodes are watched, and its episodes (number and name, air date, overview, rating), each opening its
- * episode's screen (EpisodeRoute).
+ * episode's screen (EpisodeRoute); its credits tab shows the season's cast or crew, each person opening their page.
  */
 public final class SeasonScreens {
     private SeasonScreens() {
@@ -57,8 +57,40 @@ public final class SeasonScreens {
             impl.endNode(true);
             impl.endGroup(false);
         }
+        // The credits tab (CreditsKey): a tap shows the cast's page (ComposeLambda2 0), and the crew's after its own tab.
+        Object credits = state.sections.get(CreditsKey.INSTANCE);
+        if (credits instanceof SectionData && ((SectionData) credits).content instanceof CreditsState) {
+            impl.startReplaceGroup(0x53454151);
+            Object remembered = impl.rememberedValue();
+            if (remembered == ComposerCompanion.empty) {
+                remembered = new MutableObservable(Integer.valueOf(-1));
+                impl.updateRememberedValue(remembered);
+            }
+            MutableState page = (MutableState) remembered;
+            tab(Strings.resolve(CreditsKey.INSTANCE.type, impl), page, 0, impl);
+            int shown = (Integer) page.getValue();
+            if (shown >= 0) {
+                impl.startReplaceGroup(0x53454152);
+                tab(Strings.resolve((TaggedSet) new StringResourceFactory2(7).invoke(), impl), page, 0, impl);
+                tab(Strings.resolve((TaggedSet) new StringResourceFactory7(10).invoke(), impl), page, 1, impl);
+                // A person tapped opens the person's page.
+                new ComposeLambda2(0, ((SectionData) credits).content, (Callback) person -> navigate.invoke(new PersonRoute(((TvCredit) person).id,
+                        ((TvCredit) person).name, ((TvCredit) person).profilePath, null, ((TvCredit) person).gender, null)))
+                        .invoke(new ListItemScope() {
+                        }, shown, impl, 0);
+                impl.endReplaceGroup(false);
+            }
+            impl.endReplaceGroup(false);
+        }
         impl.endNode(true);
         impl.endReplaceGroup(false);
+    }
+
+    private static void tab(String label, MutableState page, int index, ComposerImpl impl) {
+        TextKt.text(label, ModifierFunctions.clickable(PaddingModifiers.padding(Modifier.Companion, 4.0F), true, null, () -> {
+            page.setValue(Integer.valueOf(index));
+            return Unit.INSTANCE;
+        }, 0), 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0);
     }
 
     /** The season view model of a show's season, one for each season (the season's and its episodes' screens share it). */

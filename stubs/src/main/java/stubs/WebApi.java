@@ -368,7 +368,12 @@ final class WebApi {
         }
         // The app's season reads account_states always: the episodes' ratings with a session, else null.
         JSONObject states = account.episodeStates(r, show, season.getInt("season_number"));
-        return Response.ok(catalog.seasonDetails(show, season).put("account_states", states == null ? JSONObject.NULL : states));
+        JSONObject details = catalog.seasonDetails(show, season).put("account_states", states == null ? JSONObject.NULL : states);
+        // A season's credits: its show's cast and crew (the catalog keeps no season's own).
+        if (r.param("append_to_response", "").contains("credits")) {
+            details.put("credits", catalog.credits("tv", show));
+        }
+        return Response.ok(details);
     }
 
     private Response collection(String idText) {
