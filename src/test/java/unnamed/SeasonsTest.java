@@ -76,7 +76,7 @@ public class SeasonsTest {
         List<String> season = TestScreens.await(view, "2. Ashore");
         assertTrue(season.toString(), season.containsAll(List.of("Season 1", "The first.", "1. Cast Off", "2005-01-01  7.5", "They sail.",
                 "2. Ashore", "They land.")));
-        assertTrue(asked.toString(), asked.contains("/3/tv/5/season/1?language=en-US"));
+        assertTrue(asked.toString(), asked.contains("/3/tv/5/season/1?language=en-US&append_to_response=credits"));
 
         assertTrue(TestScreens.tap(view, "1. Cast Off"));
         List<String> episode = TestScreens.await(view, "Ann Lee  Pilot");

@@ -100,7 +100,7 @@ public class TrackShowTest {
         TestScreens.await(view, "Season 2");
         assertTrue(TestScreens.tap(view, "track show"));
         // The whole show is stored, season 1 watched: next up is season 2's first episode.
-        for (int i = 0; i < 50 && !asked.contains("/3/tv/48001/season/2?language=en-US"); i++) {
+        for (int i = 0; i < 50 && !asked.contains("/3/tv/48001/season/2?language=en-US&append_to_response=credits"); i++) {
             TestScreens.settle();
         }
         // Season 1's screen marks its stored watched episodes on the fetched ones.
