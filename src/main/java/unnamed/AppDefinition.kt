@@ -187,6 +187,7 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             460 -> SavedViewModel(FavoritesRepository(Store2(get(koin, AppDatabase::class.java), DispatcherProvider.INSTANCE, clock)))
             // The stats screen's, over the app's database (its watch history).
             480 -> StatsViewModel(get(koin, AppDatabase::class.java))
+            580 -> EpisodeRatingUseCase(get(koin, TmdbConfig::class.java), get(koin, SessionStorage::class.java), get(koin, AppDatabase::class.java))
             else -> SheetViewModel()
         }
     }

@@ -79,6 +79,7 @@ public final class SettingsConfigurer implements Callback {
         AppDefinition.register(module, SeasonViewModel.class, 380, Lifetime.Factory);
         AppDefinition.register(module, SavedViewModel.class, 460, Lifetime.Factory);
         AppDefinition.register(module, StatsViewModel.class, 480, Lifetime.Factory);
+        AppDefinition.register(module, EpisodeRatingUseCase.class, 580, Lifetime.Singleton);
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public class TrackShowTest {
     }
 
     // Shows 48001 and 48002, each with two seasons of two episodes (ids: show id * 10 + season * 2 + number).
-    private static String page(String path) {
+    static String page(String path) {
         String[] parts = path.split("/");
         if (parts.length == 4 && parts[2].equals("tv")) {
             String id = parts[3];
@@ -100,7 +100,7 @@ public class TrackShowTest {
         TestScreens.await(view, "Season 2");
         assertTrue(TestScreens.tap(view, "track show"));
         // The whole show is stored, season 1 watched: next up is season 2's first episode.
-        for (int i = 0; i < 50 && !asked.contains("/3/tv/48001/season/2?language=en-US"); i++) {
+        for (int i = 0; i < 50 && !asked.contains("/3/tv/48001/season/2?language=en-US&append_to_response=credits"); i++) {
             TestScreens.settle();
         }
         // Season 1's screen marks its stored watched episodes on the fetched ones.
@@ -132,10 +132,8 @@ public class TrackShowTest {
         started.get(0).get().onBackPressed();
         List<String> season = TestScreens.await(view, "1 / 2");
         assertTrue(season.toString(), season.contains("✓ 1. Part 1-1") && season.contains("2. Part 1-2"));
-        // Home again (season, details), then the profile's stats count the one episode watched, and no film.
-        started.get(0).get().onBackPressed();
-        started.get(0).get().onBackPressed();
-        TestScreens.settle();
+        // The profile straight from the season over the details (a root tap trims the stack), then its stats count
+        // the one episode watched, and no film.
         assertTrue(TestScreens.tap(view, "profile"));
         TestScreens.await(view, "stats");
         assertTrue(TestScreens.tap(view, "stats"));
