@@ -32,7 +32,8 @@ public final class ActionDispatchLambda extends e82 implements p72 {
         // one leaves its twins as they were.
         switch (this.caseIndex) {
             case 0: {
-                NavigationEvent event = (NavigationEvent) value;
+                // A route (the details' sign-in, ClearErrorEvent) or a navigation event: the navigator takes either.
+                Object event = value;
                 // getClass() throws NullPointerException on a null event before anything is
                 // dispatched; the later getClass() calls serve the same check.
                 event.getClass();

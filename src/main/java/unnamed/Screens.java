@@ -36,12 +36,16 @@ public final class Screens {
             content.invoke(padding, inner, 0);
             ((ComposerImpl) inner).endNode(true);
             slot(bottomBar, inner);
-            slot(snackbarHost, inner);
             // The floating action button sits at the bottom end, at its own size (the scaffold's box gives its children its
             // least width).
             BiasAlignment bottomEnd = MediaComposables.alignBottomEnd;
             ContainerLayout.startLayoutNode((Composer) inner, BoxPolicies.boxPolicy(bottomEnd, false), AlignModifier.align(Modifier.Companion, bottomEnd));
             slot(floatingActionButton, inner);
+            ((ComposerImpl) inner).endNode(true);
+            // The snackbar sits at the bottom start, over the floating action button.
+            ContainerLayout.startLayoutNode((Composer) inner, BoxPolicies.boxPolicy(MediaComposables.alignBottomStart, false),
+                    AlignModifier.align(Modifier.Companion, MediaComposables.alignBottomStart));
+            slot(snackbarHost, inner);
             ((ComposerImpl) inner).endNode(true);
             return Unit.INSTANCE;
         }, composer, changed);

@@ -132,5 +132,9 @@ public class AccountActionsTest {
         List<String> shown = TestScreens.await(view, "must be logged in to rate");
         assertTrue(shown.toString(), shown.contains("login"));
         assertTrue(asked.toString(), asked.stream().noneMatch(a -> a.contains("/rating")));
+        // The message's login, at the bottom beside the open actions, opens the profile's sign-in.
+        assertTrue(TestScreens.tap(view, "login"));
+        List<String> profile = TestScreens.await(view, "sign in with");
+        assertTrue(profile.toString(), profile.stream().anyMatch(t -> t.startsWith("sign in with")));
     }
 }
