@@ -58,6 +58,11 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                     CoroutineSettings()), CoroutineSettings())
                 it.rateUseCase = RateMediaUseCase(session, get(koin, RatingService::class.java), CoroutineSettings())
                 it.clearRatingUseCase = MediaDetailsUseCase(session, get(koin, RatingService::class.java), CoroutineSettings())
+                // Signed in to the request server (the saved session has its credentials), the actions offer its request row.
+                if (get(koin, SavedStateStore::class.java).stateHolder.uiState.value.let { it.jellyseerrCredentials[it.selectedJellyseerrId] } != null) {
+                    it.state.value = DetailsViewState.copy(it.state.value as DetailsViewState, false, null, null, null, null, null, null, null,
+                        HomeViewModel.ACTIONS + ActionOption.REQUEST, false, null, null, 0, null, null, null, null, null, 0x1FFFFF and 1024.inv())
+                }
             }
             18 -> PreferencesViewModel(store(koin, PreferenceStores.settingsStore, 0))
             20 -> CategoryClient(get(koin, TmdbConfig::class.java))

@@ -178,6 +178,7 @@ public abstract class ContainerLayout {
         MutableState expanded = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         MutableState shown = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         MutableState adding = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        MutableState requesting = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         float[] scrolled = (float[]) remember(composer, () -> new float[1]);
         FloatCallback fraction = new FloatCallback() {
             public float getFloat() {
@@ -222,13 +223,25 @@ public abstract class ContainerLayout {
             if (state.mediaDetails == null) {
                 return Unit.INSTANCE;
             }
-            if ((Boolean) adding.getValue()) {
+            if ((Boolean) requesting.getValue()) {
+                // The request row (ActionOption.REQUEST) opens the request form of a new request for the title in the actions' place.
+                ResourceSupplier close = () -> {
+                    requesting.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                Disposable.Companion.requestMovieModal(null, state.getMediaItem(), null, () -> close.invoke(), request -> close.invoke(),
+                        error -> Unit.INSTANCE, event -> Unit.INSTANCE, confirmed -> Unit.INSTANCE, (Composer) c, 0);
+            } else if ((Boolean) adding.getValue()) {
                 AddToListSheet.sheet(actions, state.getMediaItem(), scope, (Composer) c);
             } else if ((Boolean) expanded.getValue()) {
                 // The header's add to list (26) opens the add-to-account sheet in the actions' place.
                 MediaActionsHandler handler = new MediaActionsHandler(onRate, onAccount, onFavorite, onAction);
                 LazyLists.column(Modifier.Companion, null, null, null, null, null, true, new MediaActionsContent(state.userDetails,
                         (ValueAction) a -> {
+                            if (a == ActionOption.REQUEST) {
+                                requesting.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            }
                             if (!Integer.valueOf(26).equals(a)) {
                                 return handler.invoke(a);
                             }
