@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Signed in to the request server, a film's details' actions offer its Request, which opens the request form for the film. */
+/** Signed in to the request server, a film's details' actions offer its Request, which opens the request form for the film; its send posts the request. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestActionTest {
     private static final String USER = "{\"id\":1,\"email\":\"r@e.x\",\"displayName\":\"Reader\",\"avatar\":\"/a.png\",\"permissions\":2,"
@@ -128,5 +128,12 @@ public class RequestActionTest {
         icon(view, view.root, "Rounded.Request");
         List<String> form = TestScreens.shownWith(view, "Request settings");
         assertTrue(form.toString(), form.contains("Request settings") && form.contains("Tin Lamp"));
+        // The form's send posts the film's request, which the request server then lists.
+        tap(view, "request");
+        for (int i = 0; i < 100 && requests.isEmpty(); i++) {
+            Thread.sleep(100);
+            TestScreens.settle();
+        }
+        assertTrue(asked.toString(), requests.size() == 1 && requests.get(0).contains("\"tmdbId\":62001"));
     }
 }
