@@ -7,7 +7,8 @@ import java.util.Set;
 
 /**
  * The discover screen's filter sheet, open while the footer's state is: its title closes it, the section chosen
- * (RunnableAction 23-29's option) shows its choices (the genres, the 0-10 vote-average range), and SwitchLambda kind 20
+ * (RunnableAction 23-29's option) shows its choices (the genres, the 0-10 vote-average range, the keywords or companies
+ * found by a search bar's query), and SwitchLambda kind 20
  * lists the sections over a KeyState of the discover choices; its switch clears them.
  */
 public final class FilterSheet {
@@ -36,6 +37,11 @@ public final class FilterSheet {
             };
             new ComposeRenderLambda(11, range != null ? range : new VoteAverage(0, 10), onRange).invoke(null, impl, 0);
             impl.endReplaceGroup(false);
+        } else if (chosen instanceof FourthOption || chosen instanceof ThirdOption) {
+            impl.startReplaceGroup(chosen instanceof FourthOption ? 0x46494C34 : 0x46494C33);
+            names(model, chosen instanceof FourthOption ? "keyword" : "company",
+                    chosen instanceof FourthOption ? choices.keywords : choices.companies, impl);
+            impl.endReplaceGroup(false);
         }
         List genres = new ArrayList();
         Set ids = (Set) choices.genres.getValue();
@@ -44,15 +50,77 @@ public final class FilterSheet {
                 genres.add(new ChoiceItem(((Credit) entry).name));
             }
         }
+        List keywords = new ArrayList();
+        for (Object entry : (List) choices.keywords.getValue()) {
+            keywords.add(new ChoiceEntry(((Credit) entry).name));
+        }
+        List companies = new ArrayList();
+        for (Object entry : (List) choices.companies.getValue()) {
+            companies.add(new ChoiceOption(((Credit) entry).name));
+        }
         MediaTypeFilters filters = new MediaTypeFilters(genres, null, null, null, (VoteAverage) choices.voteAverage.getValue(),
-                ((Integer) choices.votes.getValue()) == 0 ? null : (Integer) choices.votes.getValue(), InitialPageSize.f, InitialPageSize.f);
+                ((Integer) choices.votes.getValue()) == 0 ? null : (Integer) choices.votes.getValue(), keywords, companies);
         ItemCallback clear = ignored -> {
             choices.genres.setValue(new LinkedHashSet());
             choices.voteAverage.setValue(null);
+            choices.keywords.setValue(List.of());
+            choices.companies.setValue(List.of());
             return Unit.INSTANCE;
         };
         LazyLists.lazyColumn(LayoutModifiers.fillMaxSize, null, null, Arrangements.TOP, null, null, true, null,
                 new SwitchLambda(new KeyState(new KeyState.Selection(filters.hasFilters()), filters), clear, option, 20), impl, 0, 0);
         impl.endNode(true);
+    }
+
+    /**
+     * The keywords' or companies' choices: the first commit's search bar (SearchBarContent) whose query asks the web API's
+     * search of kind (SearchUseCase.names), and the names found and chosen, each chosen one marked; a tap adds or drops it.
+     */
+    private static void names(DiscoverViewModel model, String kind, kotlinx.coroutines.flow.MutableStateFlow chosen, ComposerImpl impl) {
+        Object query = impl.rememberedValue();
+        if (query == ComposerCompanion.EMPTY) {
+            query = StateFactory.mutableStateOf("");
+            impl.updateRememberedValue(query);
+        }
+        Object found = impl.rememberedValue();
+        if (found == ComposerCompanion.EMPTY) {
+            found = StateFactory.mutableStateOf(List.of());
+            impl.updateRememberedValue(found);
+        }
+        Object focus = impl.rememberedValue();
+        if (focus == ComposerCompanion.EMPTY) {
+            focus = StateFactory.mutableStateOf(FocusState.Focused);
+            impl.updateRememberedValue(focus);
+        }
+        MutableState text = (MutableState) query;
+        MutableState results = (MutableState) found;
+        Callback onQuery = value -> {
+            text.setValue(value);
+            SearchUseCase search = (SearchUseCase) GlobalContext.koinApplication.scope.get(ClassReference.of(SearchUseCase.class), null);
+            search.names(AnimationVectors.viewModelScope(model), kind, (String) value, results);
+            return Unit.INSTANCE;
+        };
+        ResourceSupplier none = () -> Unit.INSTANCE;
+        new SearchBarContent(Modifier.Companion, true, none, Buttons.PILL, (String) text.getValue(), onQuery, List.of((String) text.getValue()),
+                (MutableState) focus, true, none, new Counter(0), new ComposableLambda(0, false, (u72) (a, b, c) -> Unit.INSTANCE)).invoke(impl, 0);
+        List shown = new ArrayList((List) chosen.getValue());
+        for (Object entry : (List) results.getValue()) {
+            if (!shown.contains(entry)) {
+                shown.add(entry);
+            }
+        }
+        for (Object entry : shown) {
+            Credit credit = (Credit) entry;
+            boolean on = ((List) chosen.getValue()).contains(credit);
+            Modifier tap = ModifierFunctions.clickable(PaddingModifiers.padding(Modifier.Companion, 12.0F), true, null, () -> {
+                List next = new ArrayList((List) chosen.getValue());
+                if (!next.remove(credit)) {
+                    next.add(credit);
+                }
+                chosen.setValue(next);
+                return Unit.INSTANCE;
+            }, 0);
+            TextKt.text(on ? "✓ " + credit.name : credit.name, tap, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0);
+        }
     }
 }

@@ -18,6 +18,9 @@ public final class SearchRepository {
     public final MutableStateFlow ratingSettings = StateFlowKt.MutableStateFlow(RatingSettings.Default);
     /** The filter sheet's vote-average range (a VoteAverage), none at first. */
     public final MutableStateFlow voteAverage = StateFlowKt.MutableStateFlow(null);
+    /** The filter sheet's keywords and companies chosen (Credit: id and name), none at first. */
+    public final MutableStateFlow keywords = StateFlowKt.MutableStateFlow(java.util.List.of());
+    public final MutableStateFlow companies = StateFlowKt.MutableStateFlow(java.util.List.of());
 
     public final Object setFilter(SearchFilter value, Continuation continuation) {
         this.filter.setValue(value);
