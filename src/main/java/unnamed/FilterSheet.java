@@ -7,11 +7,14 @@ import java.util.Set;
 
 /**
  * The discover screen's filter sheet, open while the footer's state is: its title closes it, the section chosen
- * (RunnableAction 23-29's option) shows its choices (the genres, the 0-10 vote-average range, the keywords or companies
- * found by a search bar's query), and SwitchLambda kind 20
+ * (RunnableAction 23-29's option) shows its choices (the genres, the 0-10 vote-average range, the years, languages,
+ * countries, the keywords or companies found by a search bar's query), and SwitchLambda kind 20
  * lists the sections over a KeyState of the discover choices; its switch clears them.
  */
 public final class FilterSheet {
+    /** The earliest year the year section offers (chosen), down from this year. */
+    static final int FIRST_YEAR = 1900;
+
     private FilterSheet() {
     }
 
@@ -42,6 +45,15 @@ public final class FilterSheet {
             names(model, chosen instanceof FourthOption ? "keyword" : "company",
                     chosen instanceof FourthOption ? choices.keywords : choices.companies, impl);
             impl.endReplaceGroup(false);
+        } else if (chosen instanceof SecondOption || chosen instanceof FifthOption || chosen instanceof SixthOption) {
+            impl.startReplaceGroup(chosen instanceof SecondOption ? 0x46494C32 : chosen instanceof FifthOption ? 0x46494C35 : 0x46494C36);
+            List values = new ArrayList();
+            for (int year = java.time.Year.now().getValue(); year >= FIRST_YEAR && chosen instanceof SecondOption; year--) {
+                values.add(new SingleYear(year));
+            }
+            values.addAll(List.of(chosen instanceof FifthOption ? Language.values() : chosen instanceof SixthOption ? Country.values() : new Object[0]));
+            picks(chosen instanceof SecondOption ? choices.year : chosen instanceof FifthOption ? choices.originalLanguage : choices.country, values, impl);
+            impl.endReplaceGroup(false);
         }
         List genres = new ArrayList();
         Set ids = (Set) choices.genres.getValue();
@@ -58,13 +70,17 @@ public final class FilterSheet {
         for (Object entry : (List) choices.companies.getValue()) {
             companies.add(new ChoiceOption(((Credit) entry).name));
         }
-        MediaTypeFilters filters = new MediaTypeFilters(genres, null, null, null, (VoteAverage) choices.voteAverage.getValue(),
+        MediaTypeFilters filters = new MediaTypeFilters(genres, (Language) choices.originalLanguage.getValue(), (Country) choices.country.getValue(),
+                (YearFilter) choices.year.getValue(), (VoteAverage) choices.voteAverage.getValue(),
                 ((Integer) choices.votes.getValue()) == 0 ? null : (Integer) choices.votes.getValue(), keywords, companies);
         ItemCallback clear = ignored -> {
             choices.genres.setValue(new LinkedHashSet());
             choices.voteAverage.setValue(null);
             choices.keywords.setValue(List.of());
             choices.companies.setValue(List.of());
+            choices.year.setValue(null);
+            choices.originalLanguage.setValue(null);
+            choices.country.setValue(null);
             return Unit.INSTANCE;
         };
         LazyLists.lazyColumn(LayoutModifiers.fillMaxSize, null, null, Arrangements.TOP, null, null, true, null,
@@ -122,5 +138,28 @@ public final class FilterSheet {
             }, 0);
             TextKt.text(on ? "✓ " + credit.name : credit.name, tap, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, impl, 0, 0, 0);
         }
+    }
+
+    /**
+     * The choices of one value (years, languages and countries by their ISO codes) in a list of half the sheet's height: the
+     * chosen one marked; a tap chooses one, or drops it when chosen.
+     */
+    private static void picks(kotlinx.coroutines.flow.MutableStateFlow chosen, List values, ComposerImpl impl) {
+        Callback content = scope -> {
+            for (Object value : values) {
+                ComposeScope.item((ComposeScope) scope, null, new ComposableLambdaImpl(0x46494C40, true, (u72) (item, composer, changed) -> {
+                    ComposerImpl itemImpl = (ComposerImpl) composer;
+                    String label = value instanceof Language ? ((Language) value).tag : value instanceof Country ? ((Country) value).code : String.valueOf(((SingleYear) value).year);
+                    Modifier tap = ModifierFunctions.clickable(PaddingModifiers.padding(Modifier.Companion, 12.0F), true, null, () -> {
+                        chosen.setValue(value.equals(chosen.getValue()) ? null : value);
+                        return Unit.INSTANCE;
+                    }, 0);
+                    TextKt.text(value.equals(chosen.getValue()) ? "✓ " + label : label, tap, 16L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, itemImpl, 0, 0, 0);
+                    return Unit.INSTANCE;
+                }), 3);
+            }
+            return Unit.INSTANCE;
+        };
+        LazyLists.lazyColumn(LayoutModifiers.fillVertical(Modifier.Companion, 0.5F), null, null, Arrangements.TOP, null, null, true, null, content, impl, 0, 0);
     }
 }

@@ -21,6 +21,10 @@ public final class SearchRepository {
     /** The filter sheet's keywords and companies chosen (Credit: id and name), none at first. */
     public final MutableStateFlow keywords = StateFlowKt.MutableStateFlow(java.util.List.of());
     public final MutableStateFlow companies = StateFlowKt.MutableStateFlow(java.util.List.of());
+    /** The filter sheet's year (a SingleYear), original language (a Language) and origin country (a Country), none at first. */
+    public final MutableStateFlow year = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow originalLanguage = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow country = StateFlowKt.MutableStateFlow(null);
 
     public final Object setFilter(SearchFilter value, Continuation continuation) {
         this.filter.setValue(value);

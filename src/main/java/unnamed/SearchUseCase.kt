@@ -8,11 +8,12 @@ import kotlinx.coroutines.launch
 
 /**
  * The discover results: the first page of the web API's discover for the chosen media type, with the genres chosen, the
- * least number of votes, the filter sheet's vote-average range, keywords and companies and the sort order (a release date sorts by first air date for shows); none when the call fails.
+ * least number of votes, the filter sheet's vote-average range, keywords, companies, year, original language and origin country and the sort order (a release date sorts by first air date for shows); none when the call fails.
  */
 class SearchUseCase(@JvmField val repository: MediaDataRepository) {
     fun results(choices: SearchRepository): Flow<List<Any?>> =
-        combine(listOf(choices.mediaType, choices.genres, choices.votes, choices.sortOption, choices.voteAverage, choices.keywords, choices.companies)) {
+        combine(listOf(choices.mediaType, choices.genres, choices.votes, choices.sortOption, choices.voteAverage, choices.keywords, choices.companies,
+            choices.year, choices.originalLanguage, choices.country)) {
             val (type, genres, votes, sort, average) = it
             val mediaType = type as MediaType
             var key = (sort as SearchOption).key
@@ -32,6 +33,9 @@ class SearchUseCase(@JvmField val repository: MediaDataRepository) {
                     parameters[name] = chosen.joinToString(",") { credit -> (credit as Credit).id.toString() }
                 }
             }
+            (it[7] as? SingleYear)?.let { year -> parameters[if (mediaType == MediaType.TV) "first_air_date_year" else "primary_release_year"] = year.year.toString() }
+            (it[8] as? Language)?.let { language -> parameters["with_original_language"] = language.tag }
+            (it[9] as? Country)?.let { country -> parameters["with_origin_country"] = country.code }
             val remote = (repository as MediaRepositoryImpl).remote as MediaRemote
             runCatching { remote.discover(mediaType, 1, parameters).results }.getOrDefault(emptyList())
         }
