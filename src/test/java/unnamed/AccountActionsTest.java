@@ -71,28 +71,9 @@ public class AccountActionsTest {
         TestScreens.await(view, title);
         assertTrue(TestScreens.tap(view, title));
         assertTrue(TestScreens.await(view, "Moor it.").contains("Moor it."));
-        LayoutNode button = icon(view.root, "Rounded.Add");
-        Bounds2 box = button.boundsInRoot();
-        float x = (box.left + box.right) / 2, y = (box.top + box.bottom) / 2;
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 50L, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        TestScreens.settle();
+        assertTrue(TestScreens.tapIcon(view, view.root, "Rounded.Add"));
         TestScreens.await(view, "rating");
         return view;
-    }
-
-    // The node that draws the icon of that name (the actions button shows no text).
-    private static LayoutNode icon(LayoutNode node, String name) {
-        if (node.modifier.any(e -> e instanceof VectorIconElement && name.equals(((VectorIconElement) e).icon.name))) {
-            return node;
-        }
-        for (Object child : node.children) {
-            LayoutNode found = icon((LayoutNode) child, name);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private boolean sent(String request) throws InterruptedException {

@@ -43,20 +43,6 @@ public class ActionsTest {
             + "\"gender\":2,\"id\":6384,\"cast_id\":34,\"known_for_department\":\"Acting\",\"name\":\"Keanu\",\"original_name\":\"Keanu\",\"popularity\":40.0,"
             + "\"profile_path\":null,\"character\":\"Neo\",\"credit_id\":\"52fe\",\"order\":0}],\"crew\":[]}}";
 
-    // The node that draws the icon of that name, as a finger finds the button that shows it.
-    private static LayoutNode icon(LayoutNode node, String name) {
-        if (node.modifier.any(e -> e instanceof VectorIconElement && name.equals(((VectorIconElement) e).icon.name))) {
-            return node;
-        }
-        for (Object child : node.children) {
-            LayoutNode found = icon((LayoutNode) child, name);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theActionsButtonOpensTheActionsAndTheLibraryRowSavesTheTitleOnTheDevice() throws Exception {
         TestScreens.introSeen();
@@ -67,7 +53,7 @@ public class ActionsTest {
         assertTrue(TestScreens.await(view, "Free your mind.").contains("Free your mind."));
 
         // The actions button, then its list: the header (score, tracking, add to list), the library row and the favourite.
-        tapNode(view, icon(view.root, "Rounded.Add"));
+        assertTrue(TestScreens.tapIcon(view, view.root, "Rounded.Add"));
         List<String> shown = TestScreens.await(view, "rating");
         assertTrue(shown.toString(), shown.containsAll(List.of("rating", "track show", "add to list")));
 
@@ -89,14 +75,6 @@ public class ActionsTest {
             TestScreens.settle();
         }
         assertEquals(false, saved());
-    }
-
-    private static void tapNode(OwnerView view, LayoutNode node) {
-        Bounds2 box = node.boundsInRoot();
-        float x = (box.left + box.right) / 2, y = (box.top + box.bottom) / 2;
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 50L, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        TestScreens.settle();
     }
 
     // Whether the film has its saved row, by the app's own query (FavoriteMediaTask 0, SqlQuery 1).

@@ -85,30 +85,12 @@ public class AddToListTest {
         TestScreens.await(view, "Moonfall Drift");
         assertTrue(TestScreens.tap(view, "Moonfall Drift"));
         TestScreens.await(view, "Drift on.");
-        LayoutNode button = icon(view.root, "Rounded.Add");
-        Bounds2 box = button.boundsInRoot();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, (box.left + box.right) / 2, (box.top + box.bottom) / 2, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 50L, android.view.MotionEvent.ACTION_UP, (box.left + box.right) / 2, (box.top + box.bottom) / 2, 0));
-        TestScreens.settle();
+        assertTrue(TestScreens.tapIcon(view, view.root, "Rounded.Add"));
         TestScreens.await(view, "add to list");
         assertTrue(TestScreens.tap(view, view.root, "add to list"));
         List<String> shown = TestScreens.shownWith(view, "Weekend picks");
         assertTrue(shown.toString(), shown.contains("list title"));
         return view;
-    }
-
-    // The node that draws the icon of that name, as a finger finds the button that shows it.
-    private static LayoutNode icon(LayoutNode node, String name) {
-        if (node.modifier.any(e -> e instanceof VectorIconElement && name.equals(((VectorIconElement) e).icon.name))) {
-            return node;
-        }
-        for (Object child : node.children) {
-            LayoutNode found = icon((LayoutNode) child, name);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static long posts() {

@@ -84,24 +84,6 @@ public class RequestActionTest {
         }
     }
 
-    // Taps the node that draws the icon of that name (the actions' buttons show no text).
-    private static boolean icon(OwnerView view, LayoutNode node, String name) {
-        if (node.modifier.any(e -> e instanceof VectorIconElement && name.equals(((VectorIconElement) e).icon.name))) {
-            Bounds2 box = node.boundsInRoot();
-            float x = (box.left + box.right) / 2, y = (box.top + box.bottom) / 2;
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 50L, android.view.MotionEvent.ACTION_UP, x, y, 0));
-            TestScreens.settle();
-            return true;
-        }
-        for (Object child : node.children) {
-            if (icon(view, (LayoutNode) child, name)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     // The walk: the request server's sign-in, then the film's details, their actions and Request: the form.
     @Test
     public void aFilmsRequestOpensTheRequestForm() throws Exception {
@@ -123,9 +105,9 @@ public class RequestActionTest {
 
         tap(view, "Tin Lamp");
         TestScreens.await(view, "Lit.");
-        icon(view, view.root, "Rounded.Add");
+        TestScreens.tapIcon(view, view.root, "Rounded.Add");
         TestScreens.await(view, "rating");
-        icon(view, view.root, "Rounded.Request");
+        TestScreens.tapIcon(view, view.root, "Rounded.Request");
         List<String> form = TestScreens.shownWith(view, "Request settings");
         assertTrue(form.toString(), form.contains("Request settings") && form.contains("Tin Lamp"));
         // The form's send posts the film's request, which the request server then lists.

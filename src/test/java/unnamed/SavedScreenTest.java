@@ -53,7 +53,7 @@ public class SavedScreenTest {
 
         assertTrue(TestScreens.tap(view, "Salt Harbour"));
         TestScreens.await(view, "Tides turn.");
-        tapIcon(view, view.root, "Rounded.Add");
+        assertTrue(TestScreens.tapIcon(view, view.root, "Rounded.Add"));
         assertTrue(TestScreens.tap(view, view.root, "add to collection button"));
         for (int i = 0; i < 100 && !labelled(view.root, "added to your saved"); i++) {
             Thread.sleep(50);
@@ -82,24 +82,6 @@ public class SavedScreenTest {
         }
         for (Object child : node.children) {
             if (labelled((LayoutNode) child, label)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    // Taps the node that draws the icon of that name.
-    private static boolean tapIcon(OwnerView view, LayoutNode node, String name) {
-        if (node.modifier.any(e -> e instanceof VectorIconElement && name.equals(((VectorIconElement) e).icon.name))) {
-            Bounds2 box = node.boundsInRoot();
-            float x = (box.left + box.right) / 2, y = (box.top + box.bottom) / 2;
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 50L, android.view.MotionEvent.ACTION_UP, x, y, 0));
-            TestScreens.settle();
-            return true;
-        }
-        for (Object child : node.children) {
-            if (tapIcon(view, (LayoutNode) child, name)) {
                 return true;
             }
         }

@@ -93,6 +93,24 @@ final class TestScreens {
         return true;
     }
 
+    /** Taps the middle of the first node under node that draws the icon of that name (the actions' buttons show no text). */
+    static boolean tapIcon(OwnerView view, LayoutNode node, String name) {
+        if (node.modifier.any(e -> e instanceof VectorIconElement && name.equals(((VectorIconElement) e).icon.name))) {
+            Bounds2 box = node.boundsInRoot();
+            float x = (box.left + box.right) / 2, y = (box.top + box.bottom) / 2;
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 50L, android.view.MotionEvent.ACTION_UP, x, y, 0));
+            settle();
+            return true;
+        }
+        for (Object child : node.children) {
+            if (tapIcon(view, (LayoutNode) child, name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The texts the view's nodes show, padding kept, once they hold expected (at most 6 s of the APIs' answers). */
     static List<String> shownWith(OwnerView view, String expected) throws InterruptedException {
         List<String> shown = new java.util.ArrayList<>();
