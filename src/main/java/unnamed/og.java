@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /**
  * An image bitmap backed by an Android Bitmap.
  */
-public final class og implements fk2 {
+public final class og implements BitmapImage {
     public final Bitmap bitmap;
 
     public og(Bitmap bitmap) {
