@@ -19,7 +19,7 @@ public final class ChartRangeMapper implements Callback {
     }
 
     @Override // unnamed.Callback
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         double d5;
         double d6;
         double d7;
