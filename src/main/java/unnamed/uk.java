@@ -7,7 +7,7 @@ import kotlinx.coroutines.DelayKt;
  * An animatable value (Compose's Animatable): its value and target are state the composition
  * observes, its value also read through its animation state; f snaps both to a new value at once.
  */
-public final class uk {
+public class uk {
     public final VectorConverter typeConverter;
     public final Object visibilityThreshold;
     public final SnapshotMutableState value;
