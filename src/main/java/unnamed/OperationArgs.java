@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The arguments of one recorded change operation: its int slots and its object slots, by index.
  */
-public interface OperationArgs {
+public interface OperationArgs extends dg0 {
     Object get(int index);
 
     int getInt(int index);

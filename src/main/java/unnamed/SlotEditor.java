@@ -6,7 +6,7 @@ package unnamed;
  * c finds an anchor's group, r a group's address in b, y/F/u/G its node flag, node count, size and parent,
  * E/X its node, M a slot of its data; a moves on, R enters the current group and N skips it.
  */
-public abstract class SlotEditor {
+public abstract class SlotEditor implements LayoutDirection2 {
     public int[] b;
     public int t;
     public int u;

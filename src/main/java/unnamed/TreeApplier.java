@@ -5,7 +5,7 @@ package unnamed;
  * insertBottomUp add a child of current, move(index, count) drops children, remove(from, to, count)
  * shifts them, up brings a reused node back and clear ends a pass.
  */
-public interface TreeApplier {
+public interface TreeApplier extends es {
     void down(Object obj);
 
     void insertBottomUp(int i, Object obj);

@@ -2,12 +2,12 @@ package unnamed;
 
 /** What ViewModelHolder hands on to: it keeps the last values dispatched to it until cleared. */
 public final class ViewModelDelegate {
-    public Modifier modifier;
+    public Object modifier;
     public LayoutDirection2 direction;
-    public Density density;
-    public Placeable placeable;
+    public Object density;
+    public Object placeable;
 
-    public final void dispatch(Modifier modifier, LayoutDirection2 direction, Density density, Placeable placeable) {
+    public final void dispatch(Object modifier, LayoutDirection2 direction, Object density, Object placeable) {
         this.modifier = modifier;
         this.direction = direction;
         this.density = density;

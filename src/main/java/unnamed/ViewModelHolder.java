@@ -21,4 +21,9 @@ public final class ViewModelHolder extends ContainerLayout {
     public final void dispatch(Modifier action, LayoutDirection2 context, Density dispatcher, Placeable job) {
         this.delegate.dispatch(action, context, dispatcher, job);
     }
+
+    /** The same dispatch with the applier, tracker and error context under the names a nested change list's operation gives them. */
+    public final void dispatch(es target, LayoutDirection2 context, da5 tracker, OperationContext errorContext) {
+        this.delegate.dispatch(target, context, tracker, errorContext);
+    }
 }
