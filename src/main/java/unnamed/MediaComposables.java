@@ -27,7 +27,7 @@ import java.util.List;
  * One class plays many roles, chosen by kind. b() switches on 11, 12 and everything else; f()
  * switches on 3, 4 and everything else. No other method reads kind.
  */
-public final class MediaComposables implements DensityProvider, LayoutDirectionProvider, LoggerProvider, UnspecifiedSizeProvider, NodeConfigurer, ComposableMarker {
+public final class MediaComposables implements DensityProvider, LayoutDirectionProvider, LoggerProvider, UnspecifiedSizeProvider, NodeConfigurer, ComposableMarker, kotlin.coroutines.CoroutineContext.Key {
   /**
    * In f() only kinds 3 and 4 take their own branches; all five of these take the default branch
    * in b().

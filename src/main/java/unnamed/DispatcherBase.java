@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DispatcherBase extends TaskDispatcher {
+public abstract class DispatcherBase extends CoroutineDispatcherBase {
 
   public static final int NONE;
   public long refCount;
@@ -12,7 +12,7 @@ public abstract class DispatcherBase extends TaskDispatcher {
   }
 
   @Override
-  public final TaskDispatcher limitParallelism(int parallelism) {
+  public final CoroutineDispatcherBase limitParallelism(int parallelism) {
     ParallelismCheck.check(parallelism);
     return this;
   }
