@@ -43,6 +43,12 @@ public final class ResourceUtils {
         return replaceWithArgs(pluralString(resource, quantity, composer, changed), args);
     }
 
+    /** The form of a plural resource for quantity, read for locale outside a composition (su3.C). */
+    public static String pluralForm(BaseSet resource, int quantity, Locale locale) {
+        Object forms = read(entryFor(resource, locale));
+        return forms instanceof String ? (String) forms : quantityForm(resource, (Map) forms, quantity);
+    }
+
     private static Object remember(BaseSet resource, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         Locale locale = Locale.getDefault();

@@ -17,6 +17,14 @@ public final class su3 {
         return ResourceUtils.pluralString(resource, quantity, args, composer, changed);
     }
 
+    /**
+     * The form of a plural string resource for quantity in the environment, as a suspend call (its frame is
+     * SuspendingContinuation4); the resource files are read at once here, so it never suspends.
+     */
+    public static Object C(PluralResource resource, int quantity, Object reader, ne5 environment, kotlin.coroutines.Continuation continuation) {
+        return ResourceUtils.pluralForm(resource, quantity, environment.locale);
+    }
+
     /** Runs block for the node, reading what the node's focus depends on. */
     public static void F(ModifierNode node, ResourceSupplier block) {
         block.invoke();
