@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The serializers module that a decoder gives through ValueDecoder.getDescriptor.
+ * The serializers module that a decoder gives through ValueDecoder.getDescriptor; kind 21 is the scroll feedback of
+ * releases before API 35, which gives none.
  */
-public class ResponseCacheConfig {
+public class ResponseCacheConfig implements ScrollStrategy {
     public final int kind;
 
     public ResponseCacheConfig() {
