@@ -15,7 +15,7 @@ import android.widget.PopupWindow;
  * A list shown in a popup window below its anchor view (appcompat's ListPopupWindow): show builds the list from the
  * adapter, sizes it to its rows and the room under the anchor, and shows or moves the popup.
  */
-public class ListPopupController {
+public class ListPopupController implements f26 {
     public final Context context;
     public final PopupWindow popupWindow;
     public final Handler handler;
@@ -33,6 +33,8 @@ public class ListPopupController {
     /** The popup's width: -2 (wrap content) takes the anchor's width, -1 fills the screen. */
     public int dropDownWidth = -2;
     public int dropDownHorizontalOffset;
+    /** The horizontal offset the popup was given before its owner moved it (a spinner's popup starts from it). */
+    public int horizontalOriginalOffset;
     public int dropDownVerticalOffset;
     public boolean dropDownVerticalOffsetSet;
     /** The most rows the list may hold for a touch to re-show it larger. */
@@ -97,6 +99,19 @@ public class ListPopupController {
         }
     }
 
+    /** Whether the popup shows. */
+    @Override
+    public boolean a() {
+        return this.popupWindow.isShowing();
+    }
+
+    /** Shows the popup. */
+    @Override
+    public void c() {
+        show();
+    }
+
+    @Override
     public final void dismiss() {
         this.popupWindow.dismiss();
         this.popupWindow.setContentView(null);

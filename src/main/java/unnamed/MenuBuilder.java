@@ -1,13 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.KeyEvent;
+import android.view.MenuItem;
 import java.util.ArrayList;
 
 /**
  * The items of an action mode's menu: e hears its clicks and preparation, l is the default way its
- * items show as actions, and w/v hold back and then send the changes made in between.
+ * items show as actions, and w/v hold back and then send the changes made in between; q performs an item, c closes.
  */
-public final class MenuBuilder implements MenuModel {
+public class MenuBuilder extends zq3 implements MenuModel {
     public final Context context;
     public final ArrayList items = new ArrayList();
     public MenuItemImpl expandedItem;
@@ -70,5 +72,26 @@ public final class MenuBuilder implements MenuModel {
 
     public final boolean isGroupDividerEnabled() {
         return this.groupDividerEnabled;
+    }
+
+    /** Performs an item: its owner hears the click, and the menu closes unless flag 1 (no close) is set. */
+    @Override
+    public boolean q(MenuItem item, yr3 presenter, int flags) {
+        boolean invoked = this.e != null && this.e.onActionItemClicked(this, item);
+        if ((flags & 1) == 0) {
+            c(true);
+        }
+        return invoked;
+    }
+
+    /** Closes the menu: no presenter shows it here, so there is nothing to hide. */
+    @Override
+    public void c(boolean allMenusAreClosing) {
+    }
+
+    /** No item of this menu holds a shortcut key. */
+    @Override
+    public boolean performShortcut(int keyCode, KeyEvent event, int flags) {
+        return false;
     }
 }

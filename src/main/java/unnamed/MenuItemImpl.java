@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An item of a menu builder: its group and whether it shows.
  */
-public final class MenuItemImpl {
+public final class MenuItemImpl extends er3 {
     public int groupId;
     public boolean visible = true;
 

@@ -85,15 +85,15 @@ public final class LayoutListener implements ViewTreeObserver.OnGlobalLayoutList
     }
 
     private void onGlobalLayout3() {
-        up dropdownpopup = (up) target;
-        View view = dropdownpopup.K;
+        SpinnerPopup dropdownpopup = (SpinnerPopup) target;
+        View view = dropdownpopup.spinner;
         // getGlobalVisibleRect also fills I, and s() and c() run only after that rectangle has
         // been filled.
-        if (!view.isAttachedToWindow() || !view.getGlobalVisibleRect(dropdownpopup.I)) {
+        if (!view.isAttachedToWindow() || !view.getGlobalVisibleRect(dropdownpopup.tempRect)) {
             dropdownpopup.dismiss();
             return;
         }
-        dropdownpopup.s();
+        dropdownpopup.computeContentWidth();
         dropdownpopup.c();
     }
 }
