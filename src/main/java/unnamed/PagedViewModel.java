@@ -1,11 +1,14 @@
 package unnamed;
 
 /**
- * A paged list screen's view model: its state (e, read as f) and f(), which loads the next page.
+ * A paged list screen's view model: its state (e, read as f), f(), which loads the next page, and its one-off effects
+ * (eventFlow).
  */
 public abstract class PagedViewModel extends ViewModelBase {
     public final MutableStateFlow e;
     public final MutableStateFlow f;
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public PagedViewModel(PagedUiState initialState) {
         this.e = AnimationVectors.mutableStateFlow(initialState);

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A search screen's call with an id (DispatchLambda kind 3, kind 1 here): what the search does with the id is in
- * no file, so it does nothing.
+ * A search screen's call with an id (DispatchLambda kind 3, kind 1 here, handed the SearchViewModel): what the search
+ * does with the id is in no file, so it does nothing.
  */
 public final class ik implements Function2<Object, Object, Object> {
-    public final DiscoverViewModel viewModel;
+    public final ViewModelBase viewModel;
     public final long id;
     public final int kind;
 
-    public ik(DiscoverViewModel viewModel, long id, Continuation continuation, int kind) {
+    public ik(ViewModelBase viewModel, long id, Continuation continuation, int kind) {
         this.viewModel = viewModel;
         this.id = id;
         this.kind = kind;

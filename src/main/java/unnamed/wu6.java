@@ -95,6 +95,18 @@ public final class wu6 {
         throw new IllegalStateException("Unsupported operation on this snapshot");
     }
 
+    /** The completion of a coroutine whose outcome nobody waits for (SuspendCoroutine's): it drops the outcome. */
+    public static final kotlin.coroutines.Continuation k = new kotlin.coroutines.Continuation() {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
     /** The content of a favourite's badge: the favourite icon (its art is not in the code, so it is the placeholder). */
     public static final ComposableLambdaImpl H = new ComposableLambdaImpl(-1401537040, false, (t72) (composer, changed) -> {
         IconKt.Icon(AppIcons.placeholder("Favorite"), null, null, 0L, (Composer) composer, 48, 12);

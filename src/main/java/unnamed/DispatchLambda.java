@@ -120,7 +120,7 @@ public final class DispatchLambda extends e82 implements p72 {
                         value2 = stateFlow.getValue();
                     }
                 } else if (action.equals(ScreenEffectRequest.a)) {
-                    CoroutineLauncher.launch(AnimationVectors.viewModelScope(viewModel), null, new ScreenEffectsCollector(viewModel, null, 1), 3);
+                    CoroutineLauncher.launch(AnimationVectors.viewModelScope(viewModel), null, new PagedEffectEmitter(viewModel, null, 1), 3);
                 } else {
                     // Unmatched actions go to rr1.b() and return null instead of unit.
                     rr1.b();
