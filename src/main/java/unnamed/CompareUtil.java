@@ -77,8 +77,13 @@ public final class CompareUtil {
         }
     }
 
-    public static void closeAfterError(Closeable closeable, Throwable cause) throws IOException {
-        closeFinally(closeable, cause);
+    /** Closes the stream after the error that ended its use; a failure to close is added to that error. */
+    public static void closeAfterError(Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
     }
 
     /** A ShadowSpec whose arguments flagged in mask take their defaults: bit 1 alpha 1, bit 2 maxSize 1500, bit 4 no brush. */

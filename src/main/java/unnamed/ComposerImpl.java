@@ -13,6 +13,7 @@ public final class ComposerImpl implements Composer, dn0 {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
+    static final int MOVABLE_KEY = 206;
 
     // Restart groups that read each state, across every composer.
     private static final IdentityHashMap<Object, ArrayList<Density2>> READERS = new IdentityHashMap<>();
@@ -39,6 +40,12 @@ public final class ComposerImpl implements Composer, dn0 {
     private int nodeIndex;
     private boolean providersInvalid;
     private int invalidCount;
+    // What putting movable content back sets aside (DispatchTask kind 2): the change list writer, the reader of the
+    // moved content, and the node count overrides and provider updates, which this composer keeps none of.
+    public final Lock lock = new Lock();
+    public Listener listener;
+    public int[] offsets;
+    public Header2 header;
 
     public ComposerImpl(TreeApplier applier, CompositionLocalMap parentLocals) {
         this.applier = applier;
@@ -591,6 +598,20 @@ public final class ComposerImpl implements Composer, dn0 {
             this.providersInvalid = true;
         }
         group.locals = locals;
+    }
+
+    /** Composes movable content (a u72) with its parameter under the locals it was composed with, in a group of its own. */
+    public final void apply(Object content, Object locals, Object parameter, boolean force) {
+        start(MOVABLE_KEY, content, false);
+        start(PROVIDER_KEY, null, false);
+        Group group = this.cursor.group;
+        if (force || !this.cursor.inserting && !locals.equals(group.locals)) {
+            this.providersInvalid = true;
+        }
+        group.locals = (CompositionLocalMap) locals;
+        ((u72) content).d(parameter, this, 0);
+        end(false);
+        end(false);
     }
 
     public final void endProvider() {

@@ -254,10 +254,10 @@ public final class LibraryAddLambda implements Invocable3 {
                             Callback onToggle2 = this.onToggle;
                             boolean z2 = textChanged | composerImpl2.changed(onToggle2) | composerImpl2.changed(resourceSupplier);
                             Object remembered2 = composerImpl2.rememberedValue();
-                            // The close action is rebuilt when the text, the callback or the
+                            // The DispatchTask is rebuilt when the text, the callback or the
                             // supplier changes; theme is captured but is not a key.
                             if (z2 || remembered2 == empty) {
-                                remembered2 = new SearchCloseAction(str, onToggle2, resourceSupplier, mutableState2);
+                                remembered2 = new DispatchTask(str, onToggle2, resourceSupplier, mutableState2);
                                 composerImpl2.updateRememberedValue(remembered2);
                             }
                             ResourceSupplier resourceSupplier2 = (ResourceSupplier) remembered2;
