@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Moves a pager to a page: the page (kept in the pager's range) becomes its current page, at rest. The host has no frame clock,
  * so the move is at once.
  */
-public final class ItemSelection extends SuspendLambda implements SuspendFunction2 {
+public class ItemSelection extends SuspendLambda implements SuspendFunction2 {
     public final PagerState pager;
     public final int page;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * Where a pager is scrolled to (its state, as a StateHolder, is the page it is on): the page it is on and how far that page is moved from its resting place, as a fraction of a
  * page, with the page count its caller gives and the layout the pager last measured.
  */
-public class PagerState extends StateHolder {
+public class PagerState extends StateHolder implements IndexState {
     /** The pager keeps the items of a window of this many pages around the current one, and this many more on each side. */
     private static final int NEAREST_WINDOW = 30;
     private static final int NEAREST_EXTRA = 100;
