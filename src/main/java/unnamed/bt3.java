@@ -11,4 +11,22 @@ public abstract class bt3 extends ModifierNode {
     public final boolean getS() {
         return this.isAttached;
     }
+
+    /** The attach handler under its short name. */
+    public void R0() {
+    }
+
+    /** The detach handler under its short name. */
+    public void S0() {
+    }
+
+    @Override
+    public void onAttach() {
+        R0();
+    }
+
+    @Override
+    public void onDetach() {
+        S0();
+    }
 }

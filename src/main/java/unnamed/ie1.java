@@ -17,4 +17,12 @@ public abstract class ie1 {
     public static void f(int changed, int flags, long color, Composer composer, ry0 content, Modifier modifier) {
         Spacers.spacer(composer, (modifier == null ? Modifier.Companion : modifier).then(new MinSizeSpec(48.0F, 48.0F)));
     }
+
+    /** As an emoji helper (zi3's): sets all caps on its text view; emoji compat is not set up here, so nothing changes. */
+    public void J(boolean allCaps) {
+    }
+
+    /** As an emoji helper (zi3's): turns emoji compat on or off; it is not set up here, so nothing changes. */
+    public void K(boolean enabled) {
+    }
 }

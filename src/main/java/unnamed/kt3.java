@@ -43,4 +43,11 @@ public final class kt3 {
             return serializer instanceof ModuleSerializer ? ((ModuleSerializer) serializer).serializer : new KotlinxSerializer(serializer);
         }
     }
+
+    /** Runs block, what node reads while it is attached, and gives the handle that stops observing it (tv). */
+    public static vo6 C(bt3 node, e72 block) {
+        block.a();
+        return () -> {
+        };
+    }
 }
