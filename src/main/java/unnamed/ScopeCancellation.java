@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 /**
  * Why a composition's coroutine scope is cancelled: it left the composition.
  */
-public final class ScopeCancellation extends CancellationException {
+public class ScopeCancellation extends CancellationException {
     public ScopeCancellation() {
         super("The coroutine scope left the composition");
     }

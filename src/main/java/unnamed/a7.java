@@ -27,4 +27,19 @@ public final class a7 {
     public static Object O(FocusNode node, int direction, Callback search) {
         return null;
     }
+
+    /** A context element without the element of key (itself where it is filed under key), in the short form. */
+    public static mt0 I(kt0 element, lt0 key) {
+        return ShortContext.of(ContextHelpers.minusKey(element, key));
+    }
+
+    /** A context element with the elements of context added, in the short form. */
+    public static mt0 K(kt0 element, mt0 context) {
+        return ShortContext.of(ContextHelpers.plus(element, ShortContext.kotlin(context)));
+    }
+
+    /** A context element's element of key: itself where it is filed under key, else none. */
+    public static kt0 D(kt0 element, lt0 key) {
+        return (kt0) ContextHelpers.get(element, key);
+    }
 }

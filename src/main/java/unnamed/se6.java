@@ -104,4 +104,9 @@ public final class se6 {
         }
         return Math.pow((normalized + 0.055) / 1.055, 2.4) * 100.0;
     }
+
+    /** A scope of context, with a job of its own where context has none (kotlinx's CoroutineScope). */
+    public static k80 L(mt0 context) {
+        return new k80(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(ShortContext.kotlin(context)).getCoroutineContext());
+    }
 }
