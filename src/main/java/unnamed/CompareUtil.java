@@ -117,4 +117,9 @@ public final class CompareUtil {
             scope.updateScope = new ComposeCallAdapter(selection, content, changed, 1);
         }
     }
+
+    /** The value of local at node's place in the composition (SharedFlowFactory.currentValue). */
+    public static Object view(LocalScope node, CompositionLocal local) {
+        return SharedFlowFactory.currentValue(node, local);
+    }
 }

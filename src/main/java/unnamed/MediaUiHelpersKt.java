@@ -120,4 +120,9 @@ public final class MediaUiHelpersKt {
             scope.updateScope = new ScreenContentLambda2(enabled, lists, user, inverted, onClick, onSelect, changed);
         }
     }
+
+    /** Has node's layout node measured, placed and drawn again. */
+    public static void refresh(ModifierNode node) {
+        LayoutNode.scheduleRemeasure(CoreUtils.requireLayoutNode(node));
+    }
 }
