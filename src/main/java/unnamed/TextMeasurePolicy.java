@@ -68,7 +68,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
     }
 
     /** The paint of the style: its color (black when unspecified), size (14sp when unspecified), weight (the default family's typeface of that weight, as Compose takes it), letter spacing and alpha. */
-    private TextPaint paint(Density density) {
+    TextPaint paint(Density density) {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
         float fontSizePx = toPx(this.style.fontSize, density, 0.0F, 14.0F * density.getFontScale() * density.getDensity());
         paint.setTextSize(fontSizePx);

@@ -6,6 +6,13 @@ package unnamed;
  * gives the icon that a row shows before its text (a placeholder: the code shows no path for it).
  */
 public class qt3 {
+    /** As a snapshot's apply result (xx3.w): it was applied. */
+    public static final qt3 SUCCESS = new qt3();
+
+    /** Checks the apply result: a snapshot here always applies, so nothing fails. */
+    public void o() {
+    }
+
     private static IconCacheEntry icon;
 
     public static Restorer C(q73 state, Object composer, int defaults) {
