@@ -7,7 +7,7 @@ import android.graphics.Path;
 /**
  * A draw scope that draws onto an android.graphics.Canvas held in its draw context; colors are packed with ARGB in the high 32 bits.
  */
-public class CanvasDrawScope implements Density {
+public class CanvasDrawScope extends CanvasScope implements Density {
     public final GraphicsContext drawContext;
     /** The same draw context under the names its callers read it by. */
     public final GraphicsContext state;
@@ -19,6 +19,7 @@ public class CanvasDrawScope implements Density {
         this.drawContext = new GraphicsContext(null, LayoutDirection.Ltr, null, 0L);
         this.state = this.drawContext;
         this.graphics = this.drawContext;
+        this.graphicsState = this.drawContext;
         this.fillPaint.setStyle(Paint.Style.FILL);
         this.strokePaint.setStyle(Paint.Style.STROKE);
     }
@@ -39,6 +40,11 @@ public class CanvasDrawScope implements Density {
 
     public long size() {
         return this.drawContext.getSize();
+    }
+
+    @Override
+    public long getSize() {
+        return size();
     }
 
     /** The draw context, under the name that the swap of a draw state around a recorded block reads it by. */

@@ -19,6 +19,15 @@ public class ConfigHolder implements ItemFilter {
     public ConfigHolder(int i, Object action) {
         kind = i;
         value = action;
+        graphicsState = action;
+    }
+
+    /** What this holds (value), as a draw context's transform reads its graphics context by. */
+    public final Object graphicsState;
+
+    /** As a draw context's transform (value a GraphicsContext): moves what is drawn next by whole pixels dx and dy. */
+    public final void translateBy(int dx, int dy) {
+        ((GraphicsContext) this.value).canvas().translate(dx, dy);
     }
 
     /** Scales the canvas of the graphics context this holds (value) by sx and sy around pivot (a packed offset). */

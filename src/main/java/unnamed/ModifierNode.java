@@ -32,6 +32,21 @@ public abstract class ModifierNode {
     public final void detach() {
         onDetach();
         this.isAttached = false;
+        if (this.coroutineScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this.coroutineScope, null);
+            this.coroutineScope = null;
+        }
+    }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The scope of the node's work, on the main thread, made on first use and cancelled when the node is detached. */
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (this.coroutineScope == null) {
+            this.coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return this.coroutineScope;
     }
 
     public final void reset() {
