@@ -65,4 +65,27 @@ public final class OuterInsets implements Spaced {
     public final void setOuterMiddle(Integer value) {
         this.middle = value;
     }
+
+    /**
+     * The date the fields give: year, month and day of the month, or year and day of the year when that is set.
+     * A field the date needs that is still null fails with IllegalArgumentException.
+     */
+    public final IsoDate getValue() {
+        int year = required(getOuterLeft(), "year");
+        if (this.middle != null) {
+            try {
+                return new IsoDate(java.time.LocalDate.ofYearDay(year, this.middle));
+            } catch (java.time.DateTimeException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        return new IsoDate(year, required(getOuterRight(), "monthNumber"), required(this.top, "day"));
+    }
+
+    private static int required(Integer value, String name) {
+        if (value == null) {
+            throw new IllegalArgumentException("Can not create a LocalDate from the given input: the field " + name + " is missing");
+        }
+        return value;
+    }
 }

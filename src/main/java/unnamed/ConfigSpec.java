@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The graphics layer settings an enter/exit node applies as its content comes in and goes out.
+ */
+public interface ConfigSpec {
+}

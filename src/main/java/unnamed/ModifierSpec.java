@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The transition between entered and exited that an enter/exit node (EnterExitTransitionNode) follows.
+ */
+public interface ModifierSpec {
+}
