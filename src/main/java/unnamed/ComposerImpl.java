@@ -37,6 +37,8 @@ public final class ComposerImpl implements Composer, dn0 {
     private final ArrayList<Density2> scopes = new ArrayList<>();
     private Cursor cursor;
     private int nodeIndex;
+    // Whether a composition or recomposition is under way (its error context reports the open groups while it is).
+    public boolean pending;
     private boolean providersInvalid;
     private int invalidCount;
 
@@ -92,12 +94,18 @@ public final class ComposerImpl implements Composer, dn0 {
         }
     }
 
+    /** The restart groups open in the composition now, outermost first (what its error context reports). */
+    public final java.util.List getItems() {
+        return new ArrayList<>(this.scopes);
+    }
+
     // ---- composing the whole content
 
     /** Composes content from the start; calling it again composes the new content over the old. */
     public final void composeContent(t72 content) {
         ComposerImpl previous = COMPOSING.get();
         COMPOSING.set(this);
+        this.pending = true;
         try {
             this.cursors.clear();
             this.scopes.clear();
@@ -111,6 +119,7 @@ public final class ComposerImpl implements Composer, dn0 {
             end(false);
         } finally {
             COMPOSING.set(previous);
+            this.pending = false;
         }
         this.applier.clear();
         runSideEffects();
@@ -123,6 +132,7 @@ public final class ComposerImpl implements Composer, dn0 {
         }
         ComposerImpl previous = COMPOSING.get();
         COMPOSING.set(this);
+        this.pending = true;
         try {
             this.cursors.clear();
             this.scopes.clear();
@@ -135,6 +145,7 @@ public final class ComposerImpl implements Composer, dn0 {
             end(false);
         } finally {
             COMPOSING.set(previous);
+            this.pending = false;
         }
         this.applier.clear();
         runSideEffects();
