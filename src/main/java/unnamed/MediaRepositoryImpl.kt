@@ -21,15 +21,23 @@ import unnamed.ListMediaItemsQuery as ItemSource
 import unnamed.MediaQueryLambda as SourceCounter
 
 class MediaRepositoryImpl(
-    private val api: MediaApi,
+    val api: MediaApi,
     @JvmField val database: LocalMediaStore,
     private val prefs: PrefsStore,
-    private val dispatchers: DispatcherSet,
+    val dispatchers: DispatcherSet,
     private val clock: Clock,
 ) : MediaRepository {
     // The web API, which the repository's flow blocks and the search read.
     @JvmField
     val remote: MediaApi = api
+
+    // A season's stored episodes and details, which RetryingFetchCoroutine combines.
+    val localSource: Any
+        get() = LocalMediaSourceImpl(database as LocalMediaStoreImpl)
+
+    // The user's watched episodes of a season, which RetryingFetchCoroutine combines with the stored season.
+    val stateSource: Any
+        get() = MediaStateSourceImpl(database as LocalMediaStoreImpl)
 
     // The trending films and shows, which the All tab's search is joined with.
     @JvmField

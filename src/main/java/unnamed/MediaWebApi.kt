@@ -19,4 +19,7 @@ interface MediaWebApi {
 
     /** A season of a show with its episodes and credits. */
     suspend fun fetchSeason(showId: Long, seasonNumber: Int): SeasonResult
+
+    /** A season's episodes as the web API gives them (RetryingFetchCoroutine caches them). */
+    suspend fun fetchPage(showId: Long, seasonNumber: Int): List<Any?> = fetchSeason(showId, seasonNumber).episodes
 }

@@ -3,6 +3,11 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.Unit
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.withContext
+import unnamed.MediaWebApi as MediaApiImpl
+import unnamed.FetchEvent.Pending as LoadingResult
 
 internal class RetryingFetchCoroutine(
     private val repository: MediaRepositoryImpl,
