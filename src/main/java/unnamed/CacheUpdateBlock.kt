@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
-/** Writes a season's fetched episodes to the media store's EpisodeEntity rows, in one transaction (RetryingFetchCoroutine's cache write). */
+/** Writes a season's fetched episodes to the media store's EpisodeEntity rows, in one transaction (RetryingFetchCoroutine's cache write); an Episode has no vote count, so 0 is stored. */
 class CacheUpdateBlock(
     private val episodes: List<Episode>,
     private val repository: MediaRepositoryImpl,
@@ -19,7 +19,7 @@ class CacheUpdateBlock(
             for (episode in episodes) {
                 database.episodeQueries.bindEpisodeEntity(
                     SeasonDetail(episode.id, showId, episode.overview, episode.name, null, episode.number.toLong(), seasonNumber.toLong(),
-                        episode.airDate?.toString(), null, episode.voteAverage, null),
+                        episode.airDate?.toString(), null, episode.voteAverage, 0L),
                 )
             }
             Unit
