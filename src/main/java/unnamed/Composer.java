@@ -3,6 +3,6 @@ package unnamed;
 /**
  * What composable functions are given to compose with; ComposerImpl does the work.
  */
-public interface Composer {
+public interface Composer extends ComposerHandle {
     ComposerCompanion Companion = ComposerCompanion.companion;
 }

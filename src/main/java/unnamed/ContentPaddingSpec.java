@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The padding a content screen puts around its parts. */
+public interface ContentPaddingSpec {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of one of a content screen's slots. */
+public interface ContentSlotState {
+}

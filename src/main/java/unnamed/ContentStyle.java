@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style a content screen's text is drawn in. */
+public interface ContentStyle {
+}
