@@ -35,4 +35,9 @@ public final class Timeline {
     public String getContent() {
         return this.text;
     }
+
+    /** The text's length, as a select-all reads it. */
+    public int length() {
+        return this.text.length();
+    }
 }
