@@ -44,5 +44,16 @@ public final class CoroutineLauncher {
                 composerImpl, 0, 0, 0x1BFFE);
         composerImpl.endNode(true);
     }
-}
 
+    /** A composable host's theme: its colours over the current typography, the content in a box on the background colour. */
+    public static void ktTheme(AppColorScheme theme, long background, ComposableLambda content, Composer composer, int changed, int defaults) {
+        ThemeKey.applyTheme(theme, null, Vector2.currentTypography(composer), (t72) (c, flags) -> {
+            ComposerImpl impl = (ComposerImpl) c;
+            ContainerLayout.startLayoutNode(impl, BoxPolicies.boxPolicy(LayoutKeys.TOP_START, false),
+                    Backgrounds.background(Modifier.Companion, background, Backgrounds.RECTANGLE));
+            content.invoke(impl, Integer.valueOf(0));
+            impl.endNode(true);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}

@@ -15,4 +15,9 @@ public final class SharedKt {
     public static KSerializer t(KSerializer serializer) {
         return nullable(serializer);
     }
+
+    /** A composable lambda remembered at this place of the composition, under the name the host calls it by. */
+    public static final ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return LambdaFactory.composableLambda(key, block, composer);
+    }
 }
