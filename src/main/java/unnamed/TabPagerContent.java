@@ -40,12 +40,12 @@ public final class TabPagerContent implements Callback {
             RowMapper rowMapper = new RowMapper(5);
             PagerScope footer;
             // footer is assigned here and reused by the key mapper and by each tab item.
-            ComposeRenderLambda renderLambda = new ComposeRenderLambda(17, footer = this.$footer, this.$headerItems);
+            TabHeaderRow renderLambda = new TabHeaderRow(17, footer = this.$footer, this.$headerItems);
             ComposeScope.item(LazyColumn, rowMapper, new ComposableLambda(903202814, true, renderLambda));
             TabItemKeyMapper itemKey = new TabItemKeyMapper(14, footer);
             int size = noTabsAvailable.size();
             MappedItems mappedItems = new MappedItems(9, itemKey, noTabsAvailable);
-            Header header = new Header(27, noTabsAvailable);
+            TabContentType header = new TabContentType(27, noTabsAvailable);
             TabItems tabItems = new TabItems(noTabsAvailable, this.$header, footer, this.$tabs, this.$footerItems);
             // The item count is taken from the list when the column is built. The same list backs
             // the key mapping, the header and the item content.
