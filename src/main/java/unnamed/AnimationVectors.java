@@ -103,4 +103,12 @@ public final class AnimationVectors {
             kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
     }
+
+    /** The content with the value given to its local. */
+    public static void provideContent(ProvidedValue value, ComposableLambda content, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startProvider(value.local, value.value);
+        content.invoke(impl, Integer.valueOf(0));
+        impl.endProvider();
+    }
 }

@@ -164,4 +164,17 @@ public final class Padding {
 
     /** The updates settings' body under the opt-in (ComposeContentLambda5 0): no file shows its rows. */
     public static final ComposableLambda updateBody = new ComposableLambda(-1740512004, false, (u72) (scope, composer, changed) -> Unit.INSTANCE);
+
+    /** A settings entry (ComposeLambda kind 3 restarts it): its label (what the supplier gives, as text); the settings and flag are handed on to the restart lambda only. */
+    public static void render(Settings settings, boolean flag, ResourceSupplier label, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(-1858412530);
+        ContainerLayout.startLayoutNode(impl, RowPolicies.rowPolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, impl, 0),
+                modifier == null ? Modifier.Companion : modifier);
+        Text.text(String.valueOf(label.invoke()), Modifier.Companion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x1fffc);
+        impl.endNode(true);
+        Density2 scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ComposeLambda(settings, flag, label, modifier, changed, 3);
+        }
+    }
 }

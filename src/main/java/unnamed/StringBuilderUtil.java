@@ -228,4 +228,9 @@ public final class StringBuilderUtil {
     public static void w(int keyHash, Composer composer, t72 setKeyHash, Composer target) {
         applyCompositeKeyHash(keyHash, composer, setKeyHash, target);
     }
+
+    /** A colour given to a colour local (the content colour), as its providers hand it. */
+    public static ProvidedValue provides(long color, CompositionLocal local) {
+        return new ProvidedValue(local, new Colors(color));
+    }
 }

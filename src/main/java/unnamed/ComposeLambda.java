@@ -75,7 +75,7 @@ public final class ComposeLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 4:
                 final SuspendFunction2 state = (SuspendFunction2) this.first;
-                final ButtonColors buttonColors = (ButtonColors) this.second;
+                final SlotColors buttonColors = (SlotColors) this.second;
                 ComposableLambda composableLambda3 = (ComposableLambda) this.third;
                 Composer composer5 = (Composer) obj;
                 int flags2 = ((Integer) obj2).intValue();
