@@ -56,4 +56,20 @@ public final class ComposeHelpersKt {
     public static void BlankSlate(Modifier modifier, BlankSlateData data, Object action, Composer composer, int changed, int defaults) {
         BlankSlateKt.BlankSlate(modifier, data, action, composer, changed, defaults);
     }
+
+    /**
+     * A person's credits grid (PreferencesComposeLambda kind 1): the tab's credits' texts, a tap handing the credit to
+     * onCredit; the other values are not read.
+     */
+    public static final void CreditsGrid(StepperSlot slot, kotlinx.coroutines.CoroutineScope scope, TabState state, FocusHolder focusHolder,
+            Callback onCredit, Callback onTabSelected, Callback onPreferenceAction, Callback onApplyFilter, Callback onScroll,
+            Callback navigate, StepperSlot modifierSlot, Composer composer, int changed, int changed1) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), Modifier.Companion);
+        for (Object item : state.items) {
+            Modifier row = ModifierFunctions.clickable(Modifier.Companion, true, null, () -> onCredit.invoke(item), 14);
+            Text.text(String.valueOf(item), row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x1fffc);
+        }
+        impl.endNode(true);
+    }
 }

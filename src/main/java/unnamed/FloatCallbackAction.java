@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Writes the float it is called with into a float value (kind 1: the details screen's scroll fraction). */
-public final class FloatCallbackAction implements Callback {
+public class FloatCallbackAction implements Callback {
 
     public final FloatCallback target;
     public final int kind;

@@ -4,7 +4,7 @@ package unnamed;
  * The view model of the switch preferences that a screen offers (the details preferences: the spoilers), over the
  * settings store: each action it is given is kept as the last one applied, and a switch's is written to the store.
  */
-public final class PreferencesViewModel extends ViewModelBase {
+public final class PreferencesViewModel extends ViewModelBase implements PreferencesActions {
     public final MutableStateFlow lastAction = new MutableStateFlow(null);
     public final PreferenceStore store;
     public final kotlinx.coroutines.flow.StateFlow preferences;
@@ -14,6 +14,7 @@ public final class PreferencesViewModel extends ViewModelBase {
         this.preferences = store.data;
     }
 
+    @Override
     public final void onAction(Object action) {
         this.lastAction.setValue(action);
         if (action instanceof SwitchPreferencesAction) {

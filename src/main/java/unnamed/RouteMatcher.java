@@ -98,4 +98,27 @@ public final class RouteMatcher {
     public static final float s(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /**
+     * The collections tab (PreferencesComposeLambda kind 0): a spinner while loading, the error's text on error, else the
+     * collections' texts, a tap handing the collection to onOpen; the other callbacks are not read.
+     */
+    public static final void CollectionsTab(StepperSlot slot, LoadingScope loadingScope, CollectionsState state, float topPadding,
+            ResourceSupplier onAdd, Callback onScroll, Callback onPreferenceAction, Callback onCollectionsAction, Callback onOpen,
+            Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutKeys.START, impl, 0), Modifier.Companion);
+        if (state.isLoading) {
+            Padding.showSpinner(0, 1, impl, null);
+        } else if (state.error != null) {
+            Text.text(String.valueOf(state.error.getMessage()), Modifier.Companion, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, impl, 0, 0, 0x1fffc);
+        } else {
+            for (Object item : state.items) {
+                Modifier row = ModifierFunctions.clickable(Modifier.Companion, true, null, () -> onOpen.invoke(item), 14);
+                Text.text(String.valueOf(item), row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 0x1fffc);
+            }
+        }
+        impl.endNode(true);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A switch preference turned on or off, by the key it is stored under (PreferencesViewModel.onAction).
  */
-public final class SwitchPreferencesAction {
+public final class SwitchPreferencesAction implements UiEvent {
     public final PreferenceKey key;
     public final boolean enabled;
 
