@@ -11,8 +11,8 @@ import java.util.Locale;
  * label when it failed. About: a film's information or a show's (ValuesHelper.detailsCard), a show's latest season
  * (Disposable.seasonRowView) and where it can be watched in the device's region (ComposeContentLambda kind 8); Seasons:
  * a show's seasons; Cast (TaskDispatcher kind 12); Recommendations (Disposable.detailsRecommendationsForm); Reviews
- * (AppUtilsKt.reviewsCard). A tap on a cast member, a recommendation or the latest season goes to onNavigate (a person's
- * or title's route) or to the seasons' tab; the page the pager stands on goes to onTab. Whether spoilers are hidden, and
+ * (AppUtilsKt.reviewsCard). A tap on a cast member, a recommendation, a film's collection or the latest season goes to onNavigate
+ * (a person's, title's or collection's route) or to the seasons' tab; the page the pager stands on goes to onTab. Whether spoilers are hidden, and
  * onMore and onSecond, are not read (no part of the tabs shows what they change); a season's "track show" hands onFirst
  * (the details' onAction) the season marked seen.
  */
@@ -87,7 +87,10 @@ public final class DetailsContentLambda implements u72 {
         impl.endGroup(false);
     }
 
-    /** A film's information (runtime, release date, countries, budget) or a show's card and latest season; then where to watch it. */
+    /**
+     * A film's information (runtime, release date, countries, budget, and the entry that opens its collection, when it has one) or
+     * a show's card and latest season; then where to watch it.
+     */
     private void about(MediaDetails details, ComposerImpl impl) {
         ContainerLayout.startLayoutNode(impl, ColumnPolicies.columnPolicy(new Spacing(8.0F, true, null), UiConstants.START, impl, 0),
                 Padding.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F));
@@ -119,6 +122,14 @@ public final class DetailsContentLambda implements u72 {
             InfoRow.row(null, ResourceUtils.pluralString((BaseSet) new ComposeResourceFactory(11).invoke(), names.size(), impl, 0),
                     names.isEmpty() ? "-" : String.join(", ", names), impl, 0, 1);
             InfoRow.row(null, ResourceUtils.stringResource((TaggedSet) FieldDescriptors.descriptorR.getValue(), impl), info.budget, impl, 0, 1);
+            MovieCollection collection = details instanceof MovieDetails ? ((MovieDetails) details).collection : null;
+            if (collection != null) {
+                // A film of a collection: its view-collection entry opens the collection's screen.
+                TextKt.text(ResourceUtils.stringResource((TaggedSet) FieldDescriptors.descriptorA0.getValue(), impl),
+                        ModifierFunctions.clickable(Modifier.Companion, true, null, () -> this.onNavigate.invoke(new CollectionRoute(collection.name,
+                                collection.id, collection.backdropPath, collection.posterPath)), 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, null, impl, 0, 0, 0xFFFC);
+            }
         }
         Country region = dr0.k(Locale.getDefault().getCountry());
         WatchProviders providers = this.state.watchProviders;
