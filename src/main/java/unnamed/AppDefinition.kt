@@ -68,7 +68,8 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
             20 -> CategoryClient(get(koin, TmdbConfig::class.java))
             // Recent requests ask the request server that the saved session has selected (none before sign-in).
             21 -> ContentViewModel(get(koin, CategoryClient::class.java), get(koin, SettingsStorage::class.java), get(koin, AppDatabase::class.java),
-                get(koin, MediaDetailsService::class.java), get(koin, RequestApiClient::class.java))
+                get(koin, MediaDetailsService::class.java), get(koin, RequestApiClient::class.java),
+                get(koin, SavedStateStore::class.java).stateHolder.uiState.map { it.jellyseerrCredentials[it.selectedJellyseerrId] })
             // The saved state of the root navigation, in its own preference store, as ReducerDispatch kind 28 makes it.
             22 -> SavedStateStore(object : AppEnvironment {}, store(koin, PreferenceStores.savedStateStore, 3), object : JsonConverter {},
                 kotlinx.coroutines.MainScope())

@@ -4,16 +4,20 @@ import com.calvovo.core.model.media.MediaType
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 /**
  * The home feed's view model (SharedHelpers.ContentRoute): the sections that the settings show, in their order, each
  * with the items of its source, into uiState, a list of HomeSection; none until they are loaded, and loaded again after
- * each change of the sections shown or their order. The web API's categories give the first page of trending, popular,
+ * each change of the sections shown or their order, or of the request server signed in. The web API's categories
+ * give the first page of trending, popular,
  * upcoming and top rated (films and shows); saved is the saved films and shows (FavoriteMediaEntity), next up the
  * tracked shows' next episodes, recent requests the request server's newest requests while signed in there (left out
  * otherwise), the recommended films and shows none (no file gives them a source). A source that fails gives a section with
@@ -25,6 +29,8 @@ class ContentViewModel(
     private val database: AppDatabase,
     private val details: MediaDetailsService,
     private val requests: RequestApiClient,
+    // The saved session's selected request server's credentials: recent requests follow a sign-in or sign-out.
+    private val signedIn: Flow<Any?> = flowOf(null),
 ) : ViewModelBase() {
     @JvmField
     val uiState = MutableStateFlow(null)
@@ -54,7 +60,8 @@ class ContentViewModel(
     fun load() {
         loading?.cancel()
         loading = viewModelScope.launch {
-            settings.prefs.data.map { HomeSections.visible(it) }.distinctUntilChanged().collectLatest { sections ->
+            settings.prefs.data.map { HomeSections.visible(it) }.distinctUntilChanged()
+                .combine(signedIn.distinctUntilChanged()) { sections, _ -> sections }.collectLatest { sections ->
                 failure = null
                 val loaded = sections.mapNotNull { section ->
                     itemsOf(section)?.let { HomeSection(section, HomeSections.title(section), it) }

@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.Flow
@@ -34,9 +37,21 @@ class SavedStateStore(
     @JvmField
     val searchFlow: Flow<Any?> = stateFlow.map { (it as ArgumentState).extras["search"] }
 
-    // The request server's saved session that the account screens read (AppUtilsKt); it starts empty.
+    // The request server's saved session that the account screens read (AppUtilsKt): kept in the store under
+    // SESSION_KEY in ConcreteSavedState's stored form, so that a restart finds it; empty before any sign-in.
     @JvmField
-    val stateHolder = SessionHolder(kotlinx.coroutines.flow.MutableStateFlow(ConcreteSavedState(null, null, emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), null)))
+    val stateHolder = SessionHolder(kotlinx.coroutines.flow.MutableStateFlow(
+        stateOf(handle.data.value).extras[SESSION_KEY]?.let { json.decodeFromString(ConcreteSavedStateSerializer.INSTANCE, it as String) as ConcreteSavedState }
+            ?: ConcreteSavedState(null, null, emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>(), null)))
+
+    init {
+        // Each change of the session (a sign-in or sign-out) is written back under SESSION_KEY (Dispatcher's kind 28).
+        coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            stateHolder.uiState.drop(1).collect {
+                executeInScope(Callback(28, SESSION_KEY, json.encodeToString(KotlinxSerializer<Any>(ConcreteSavedStateSerializer.INSTANCE), it)))
+            }
+        }
+    }
 
     class SessionHolder(@JvmField val uiState: kotlinx.coroutines.flow.MutableStateFlow<ConcreteSavedState>)
 
@@ -75,6 +90,9 @@ class SavedStateStore(
         val SAVED_STATE_KEY = PreferenceKey<String>("saved_state")
 
         val LAST_KEY = PreferenceKey<String>("saved_state_last_key")
+
+        // The entry that holds the request server's session.
+        const val SESSION_KEY = "session"
 
         @JvmField
         val EMPTY_STATE = ArgumentState(null, null, null, null, emptyMap<Any?, Any?>(), null)

@@ -13,14 +13,19 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** The request server's jobs from MainActivity: its account page's sign-in and sign-out, and its requests screen's approve and delete. */
+/**
+ * The request server's jobs from MainActivity: its account page's sign-in and sign-out, its requests screen's approve and
+ * delete, and home's recent requests once signed in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SeerrJobsTest {
     private static final String USER = "{\"id\":1,\"email\":\"r@e.x\",\"displayName\":\"Reader\",\"avatar\":\"/a.png\",\"permissions\":2,"
@@ -34,6 +39,12 @@ public class SeerrJobsTest {
     @BeforeClass
     public static void startTheServers() throws Exception {
         server = servers();
+    }
+
+    // Each test's application starts its own Koin.
+    @After
+    public void forgetTheApplicationsKoin() {
+        GlobalContext.koinApplication = null;
     }
 
     @AfterClass
@@ -203,5 +214,23 @@ public class SeerrJobsTest {
         tap(view, "logout");
         assertTrue(shown(view, "sign in with    ").contains("sign in with    "));
         assertTrue(asked.contains("POST /api/v1/auth/logout"));
+    }
+
+    // Signed in, home shows the server's requests, and again when the app starts anew on its storage.
+    @Test
+    public void homeShowsTheSignedInServersRecentRequests() throws Exception {
+        TestScreens.introSeen();
+        deleted = false;
+        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        OwnerView view = signIn(activity, "http://127.0.0.1:" + server.getAddress().getPort(), "pw");
+        shown(view, "Reader");
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertTrue(shown(view, "The Matrix").containsAll(List.of("recent request", "The Matrix")));
+
+        GlobalContext.koinApplication = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        view = find(Robolectric.setupActivity(MainActivity.class).getWindow().getDecorView());
+        assertTrue(shown(view, "The Matrix").containsAll(List.of("recent request", "The Matrix")));
     }
 }
