@@ -11,7 +11,16 @@ import kotlinx.coroutines.channels.ProducerScope
  * back with their titles (castCreditsWithMedia, crewCreditsWithMedia) as the credits use case groups them.
  */
 class PeopleRepository(private val client: PersonClient, private val store: Store2) : PersonRepository, CreditsRepository {
-    suspend fun details(id: Long): PersonDetail = PersonDetail.of(client.details(id), isSaved(id))
+    suspend fun details(id: Long): PersonDetail = PersonDetail.of(client.details(id).also { keep(it) }, isSaved(id))
+
+    // The person's row of PersonDetailsEntity as fetched (WriterAction 24 binds it): the saved people's join reads it.
+    private fun keep(api: PersonDetailsApi) {
+        val queries = store.database.resultQueries
+        queries.driver.execute(null, "INSERT OR REPLACE INTO PersonDetailsEntity (id, biography, birthday, deathday, gender, homepage, imdbId, knownForDepartment, name, placeOfBirth, popularity, profilePath, insertedAt)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            WriterAction(24, MediaDetailsDto(api.id, api.biography, api.birthday, api.deathday, api.gender.toLong(), api.homepage, api.imdbId,
+                api.knownForDepartment, api.name, api.placeOfBirth, api.popularity, api.profilePath, Timestamps.now(store.clock))))
+        queries.notifyQueries(0, ActionDispatcher(28))
+    }
 
     fun isSaved(id: Long): Boolean =
         DatabaseCalls.perform(store.database, FavoriteMediaTask(store, id, MediaType.PERSON, 0)) == true

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -21,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A person's page from a person link: MainActivity hands the link on, the app's Koin makes the page's view model, which
- * loads the person and their films and shows from the web API; the page shows them by tab.
+ * loads the person and their films and shows from the web API; the page shows them by tab, and its toggle saves them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonPageTest {
@@ -117,6 +118,20 @@ public class PersonPageTest {
         tap(view, find(view.root, "tab tv sh", null));
         List<String> shows = TestScreens.shownWith(view, "Tide Line");
         assertFalse(shows.contains("Sea Glass"));
+    }
+
+    @Test
+    public void aPersonSavedOnTheirPageIsListedOnTheSavedScreen() throws Exception {
+        OwnerView view = open("https://www.themoviedb.org/person/7");
+        TestScreens.shownWith(view, "Tide Line");
+        // The top bar's toggle saves her and then shows the saved mark; back on home, Saved's title opens the saved screen.
+        assertTrue(TestScreens.tapIcon(view, view.root, "Unchecked"));
+        assertTrue(find(view.root, null, "Checked") != null);
+        ((android.app.Activity) view.getContext()).onBackPressed();
+        TestScreens.await(view, "saved");
+        assertTrue(TestScreens.tap(view, "saved"));
+        List<String> saved = TestScreens.await(view, "Ann Lee");
+        assertEquals(saved.toString(), List.of("home", "profile", "title", "awards", "saved", "Ann Lee"), saved);
     }
 
     @Test
