@@ -6,12 +6,13 @@ package unnamed;
 public final class IconHolder {
     public static IconCacheEntry playlistAdd;
 
-    // The save button: a filled mark when saved, an outlined one when not, in the given tint; tapping it runs onSave.
+    // The save button: a filled mark when saved, an outlined one when not, in the given tint (bit 4 of defaults: the
+    // content colour, as the person's top bar calls it); tapping it runs onSave.
     public static void saveToggle(Modifier modifier, boolean saved, long tint, Action onSave, Composer composer, int changed, int defaults) {
         IconCacheEntry icon = saved ? CheckedIcons.checked() : UncheckedIcons.unchecked();
         IconButtons.iconButton((ResourceSupplier) () -> onSave.invoke(Unit.INSTANCE), modifier, true, null, null,
                 (t72) (c, f) -> {
-                    IconKt.Icon(icon, null, null, tint, (Composer) c, 0, 4);
+                    IconKt.Icon(icon, null, null, tint, (Composer) c, 0, (defaults & 4) != 0 ? 12 : 4);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }

@@ -28,7 +28,8 @@ public final class Log2 {
 
     /**
      * A toggle in a row (SettingsLambda case 13): an icon button whose icon is in the primary colour while checked and in
-     * the muted one when not; a tap hands the other value to onCheckedChange.
+     * the muted one when not (a placeholder keeps its own colour, so each state has its own); a tap hands the other value
+     * to onCheckedChange.
      */
     public static final void stepperSection(ak5 rowScope, boolean checked, p72 onCheckedChange, Composer composer, int changed) {
         ComposerImpl impl = ((ComposerImpl) composer).startRestartGroup(STEPPER_SECTION_KEY);
@@ -43,7 +44,7 @@ public final class Log2 {
             AppColorScheme colors = ((ThemeHolder2) impl.consume(ThemeKey.LOCAL)).colors;
             long tint = checked ? colors.primary : colors.onSurfaceVariant;
             IconButtons.iconButton((ResourceSupplier) () -> onCheckedChange.i(!checked), null, true, null, null, (c, f) -> {
-                IconKt.Icon(AppIcons.placeholder("ToggleIcon"), null, SizeModifiers.size(Modifier.Companion, 24.0F), tint, (Composer) c, 0, 0);
+                IconKt.Icon(AppIcons.placeholder(checked ? "ToggleIcon" : "ToggleIcon.Off"), null, SizeModifiers.size(Modifier.Companion, 24.0F), tint, (Composer) c, 0, 0);
                 return Unit.INSTANCE;
             }, impl, 0, 6);
         } else {

@@ -8,7 +8,8 @@ import android.graphics.PorterDuffColorFilter;
 import java.util.List;
 
 /**
- * The node of a vector icon: it takes the icon's default size held to the constraints, and draws the icon's filled paths fitted and centred in that size, tinted when a tint is given.
+ * The node of a vector icon: it takes the icon's default size held to the constraints, and draws the icon's filled paths fitted and centred in that size, tinted when a tint is given
+ * (a placeholder, which keeps its own colour, only dimmed by the tint's alpha).
  */
 public final class VectorIconNode extends ModifierNode implements LayoutModifierNode, DrawModifierNode {
     public IconCacheEntry icon;
@@ -43,7 +44,9 @@ public final class VectorIconNode extends ModifierNode implements LayoutModifier
             canvas.scale(-1.0F, 1.0F, icon.viewportWidth / 2.0F, 0.0F);
         }
         long tint = this.tint != ContentColors.UNSPECIFIED ? this.tint : icon.tintColor;
-        this.paint.setColorFilter(tint == ContentColors.UNSPECIFIED ? null : new PorterDuffColorFilter((int) (tint >>> 32), PorterDuff.Mode.SRC_IN));
+        // An icon that asks for destination-in (6, a placeholder) keeps its own colours, only dimmed by the tint's alpha.
+        PorterDuff.Mode mode = icon.tintBlendMode == 6 ? PorterDuff.Mode.DST_IN : PorterDuff.Mode.SRC_IN;
+        this.paint.setColorFilter(tint == ContentColors.UNSPECIFIED ? null : new PorterDuffColorFilter((int) (tint >>> 32), mode));
         for (int i = 0; i < icon.paths.size(); i++) {
             Object fill = icon.fills.get(i);
             if (fill instanceof IconFillPaint) {
