@@ -16,6 +16,7 @@ import unnamed.LanguageStore;
 import unnamed.LifecycleEvent;
 import unnamed.ModelStore;
 import unnamed.NavigateAction;
+import unnamed.NoAction;
 import unnamed.NavigationViewModel;
 import unnamed.Navigator;
 import unnamed.OwnerView;
@@ -69,10 +70,12 @@ public class MainActivity extends Activity implements x73, f57, ViewModelStoreOw
         });
         this.links = (LanguageStore) GlobalContext.koinApplication.scope.get(ClassReference.of(LanguageStore.class), null);
         Navigator navigator = (Navigator) GlobalContext.koinApplication.scope.get(ClassReference.of(Navigator.class), null);
-        // The view model's actions, collected in its own scope on the main thread: a route goes on the back stack.
+        // The view model's actions, collected in its own scope on the main thread: a route goes on the back stack,
+        // and the action is consumed (back to NoAction), so an equal one again is a change.
         ComposeFlowUtils.launchIn(new TransformedFlow(this.links.stateB::collect, (action, continuation) -> {
             if (action instanceof NavigateAction) {
                 navigator.navigate(((NavigateAction) action).destination);
+                this.links.emit(NoAction.INSTANCE);
             }
             return Unit.INSTANCE;
         }, 3), kotlinx.coroutines.CoroutineScopeKt.plus(this.links.getViewModelScope(), kotlinx.coroutines.Dispatchers.getMain()));
