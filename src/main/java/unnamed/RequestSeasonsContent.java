@@ -18,7 +18,7 @@ public final class RequestSeasonsContent implements u72 {
         int flags = (Integer) changed;
         if (composerImpl.S(flags & 1, (flags & 17) != 16)) {
             for (Object season : this.request.seasons) {
-                TextKt.text(String.valueOf(season), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0x3FFFE);
+                TextKt.text(String.valueOf(((TvSeasonResponse) season).seasonNumber), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0x3FFFE);
             }
         } else {
             composerImpl.skipToGroupEnd();

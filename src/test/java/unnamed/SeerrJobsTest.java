@@ -41,19 +41,18 @@ public class SeerrJobsTest {
         TestScreens.stop(server);
     }
 
-    // The request server beside the web API: the local account's password is "pw"; one request of film 603, in the status held here.
+    // The request server beside the web API: the local account's password is "pw"; one request of show 603's season 1, in the status held here.
     private static HttpServer servers() throws Exception {
-        HttpServer server = TestScreens.webApi(asked, path -> path.equals("/3/movie/603") ? "{\"id\":603,\"title\":\"The Matrix\",\"genres\":[],\"adult\":false,\"backdrop_path\":null,\"budget\":0,"
-                + "\"original_language\":\"en\",\"original_title\":\"The Matrix\",\"overview\":\"\",\"popularity\":1.0,\"poster_path\":null,\"revenue\":0,"
-                + "\"tagline\":\"\",\"video\":false,\"vote_average\":8.2,\"vote_count\":1,\"belongs_to_collection\":null,"
-                + "\"production_companies\":[],\"production_countries\":[],\"spoken_languages\":[],\"release_date\":\"1999-03-30\","
-                + "\"keywords\":{\"keywords\":[]},\"release_dates\":{\"results\":[]},\"credits\":{\"cast\":[],\"crew\":[]}}" : "{\"results\":[]}");
+        HttpServer server = TestScreens.webApi(asked, path -> path.equals("/3/tv/603") ? "{\"id\":603,\"name\":\"Tide Line\",\"original_name\":\"Tide Line\",\"overview\":\"\",\"tagline\":\"\",\"first_air_date\":\"2005-01-01\","
+                + "\"adult\":false,\"backdrop_path\":null,\"poster_path\":null,\"genres\":[],\"origin_country\":[],\"original_language\":\"en\",\"popularity\":1.0,"
+                + "\"vote_average\":7.0,\"vote_count\":10,\"created_by\":[],\"seasons\":[],\"number_of_seasons\":1,\"number_of_episodes\":2,"
+                + "\"production_companies\":[],\"production_countries\":[],\"keywords\":{\"results\":[]},\"content_ratings\":{\"results\":[]}}" : "{\"results\":[]}");
         server.createContext("/api/v1/", exchange -> {
             String call = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
             String sent = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             asked.add(call);
-            String request = "{\"id\":7,\"status\":" + status + ",\"type\":\"movie\",\"media\":{\"id\":1,\"mediaType\":\"movie\",\"tmdbId\":603,"
-                    + "\"status\":2},\"seasons\":[],\"is4k\":false,\"createdAt\":\"2024-01-02T00:00:00.000Z\",\"updatedAt\":\"2024-01-02T00:00:00.000Z\","
+            String request = "{\"id\":7,\"status\":" + status + ",\"type\":\"tv\",\"media\":{\"id\":1,\"mediaType\":\"tv\",\"tmdbId\":603,"
+                    + "\"status\":2},\"seasons\":[{\"seasonNumber\":1,\"status\":1}],\"is4k\":false,\"createdAt\":\"2024-01-02T00:00:00.000Z\",\"updatedAt\":\"2024-01-02T00:00:00.000Z\","
                     + "\"requestedBy\":" + USER + "}";
             String body = "";
             int code = 200;
@@ -185,7 +184,7 @@ public class SeerrJobsTest {
         // The account's total requests open the requests screen.
         tap(view, "jellyseerr tota");
         List<String> listed = shown(view, "approve");
-        assertTrue(listed.toString(), listed.contains("request by") && listed.contains("edit"));
+        assertTrue(listed.toString(), listed.contains("request by") && listed.contains("edit") && listed.contains("1"));
         tap(view, "approve");
         for (int i = 0; i < 50 && shown(view, "request by").contains("approve"); i++) {
             Thread.sleep(50);
