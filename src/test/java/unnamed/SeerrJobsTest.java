@@ -225,11 +225,11 @@ public class SeerrJobsTest {
         shown(view, "Reader");
         activity.onBackPressed();
         activity.onBackPressed();
-        assertTrue(shown(view, "The Matrix").containsAll(List.of("recent request", "The Matrix")));
+        assertTrue(shown(view, "Tide Line").containsAll(List.of("recent request", "Tide Line")));
 
         GlobalContext.koinApplication = null;
         RuntimeEnvironment.getApplication().onCreate();
         view = find(Robolectric.setupActivity(MainActivity.class).getWindow().getDecorView());
-        assertTrue(shown(view, "The Matrix").containsAll(List.of("recent request", "The Matrix")));
+        assertTrue(shown(view, "Tide Line").containsAll(List.of("recent request", "Tide Line")));
     }
 }
