@@ -58,8 +58,10 @@ class AppDefinition(@JvmField val kind: Int) : SuspendFunction2 {
                     CoroutineSettings()), CoroutineSettings())
                 it.rateUseCase = RateMediaUseCase(session, get(koin, RatingService::class.java), CoroutineSettings())
                 it.clearRatingUseCase = MediaDetailsUseCase(session, get(koin, RatingService::class.java), CoroutineSettings())
-                // Signed in to the request server (the saved session has its credentials), the actions offer its request row.
+                // Signed in to the request server (the saved session has its credentials), the actions offer its request row, and
+                // the details load what the server holds of the title (SeerrDetails).
                 if (get(koin, SavedStateStore::class.java).stateHolder.uiState.value.let { it.jellyseerrCredentials[it.selectedJellyseerrId] } != null) {
+                    it.requestApi = get(koin, RequestApiClient::class.java)
                     it.state.value = DetailsViewState.copy(it.state.value as DetailsViewState, false, null, null, null, null, null, null, null,
                         HomeViewModel.ACTIONS + ActionOption.REQUEST, false, null, null, 0, null, null, null, null, null, 0x1FFFFF and 1024.inv())
                 }

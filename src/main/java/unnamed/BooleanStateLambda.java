@@ -1,15 +1,18 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The details screen's removal of the title from the request server (onDeleteMedia, kind 0; flag says whether its
- * file goes too): the load that the removal began ends. No file shows the details screen's hold on the request server.
+ * The details screen's removal of the title from the request server (onDeleteMedia, kind 0; flag: its file, else the
+ * title's data there): the server removes it, and the load that the removal began ends with the title's media info then
+ * and the message (SeerrDetails.deleteMedia).
  */
 public final class BooleanStateLambda extends SuspendLambda implements SuspendFunction2 {
     public final HomeViewModel viewModel;
     public final boolean flag;
     public final int kind;
+    private int step;
 
     public BooleanStateLambda(HomeViewModel viewModel, boolean flag, Continuation completion, int kind) {
         super(2, completion);
@@ -31,12 +34,12 @@ public final class BooleanStateLambda extends SuspendLambda implements SuspendFu
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        MutableStateFlow state = this.viewModel.state;
-        Object current;
-        do {
-            current = state.getValue();
-        } while (!state.compareAndSet(current, DetailsViewState.copy((DetailsViewState) current, false, null, null, null, null, null, null, null,
-                null, false, null, null, 0, null, null, null, null, null, 2097150)));
-        return Unit.INSTANCE;
+        // Resumed once the call below suspended: it has ended.
+        if (this.step != 0) {
+            return Unit.INSTANCE;
+        }
+        this.step = 1;
+        Object outcome = SeerrDetails.deleteMedia(this.viewModel, this.flag, this);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 }

@@ -165,8 +165,9 @@ public abstract class ContainerLayout {
      * The details screen's scaffold: a top bar (back, the title, and share, which hands the title's web link from
      * MediaActionsLoader mode 0 to the system's chooser) over the screen's content (CreditsContent): the details list, the
      * error banner and the progress indicator. onSort takes the trailer's address to play, onSelected opens the rating
-     * sources and onTab follows the selected tab; the account actions (onFavorite, onRate, onAccount, onAction, onToggle,
-     * onPreferences and the request server's onDelete, onDeleteMedia, onUpdate) and onSnackbar are not read here; the
+     * sources and onTab follows the selected tab; the manage row opens the request server's manage sheet (ManageMedia), which
+     * hands onDelete and onDeleteMedia their requests; the account actions (onFavorite, onRate, onAccount, onAction, onToggle,
+     * onPreferences and the request server's onUpdate) and onSnackbar are not read here; the
      * snackbar slot shows the state's message until onSnackbarShown consumes it.
      */
     public static final void DetailsContent(DetailsViewState state, Callback onBack, LoadingScope loadingScope, ResourceProvider onFavorite,
@@ -179,6 +180,7 @@ public abstract class ContainerLayout {
         MutableState shown = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         MutableState adding = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         MutableState requesting = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        MutableState managing = (MutableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         float[] scrolled = (float[]) remember(composer, () -> new float[1]);
         FloatCallback fraction = new FloatCallback() {
             public float getFloat() {
@@ -231,6 +233,8 @@ public abstract class ContainerLayout {
                 };
                 Disposable.Companion.requestMovieModal(null, state.getMediaItem(), null, () -> close.invoke(), request -> close.invoke(),
                         error -> Unit.INSTANCE, event -> Unit.INSTANCE, confirmed -> Unit.INSTANCE, (Composer) c, 0);
+            } else if ((Boolean) managing.getValue() && state.jellyseerrMediaInfo != null) {
+                ManageMedia.sheet(state, onDelete, onDeleteMedia, (Composer) c);
             } else if ((Boolean) adding.getValue()) {
                 AddToListSheet.sheet(actions, state.getMediaItem(), scope, (Composer) c);
             } else if ((Boolean) expanded.getValue()) {
@@ -240,6 +244,10 @@ public abstract class ContainerLayout {
                         (ValueAction) a -> {
                             if (a == ActionOption.REQUEST) {
                                 requesting.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            }
+                            if (a == ActionOption.MANAGE_MOVIE || a == ActionOption.MANAGE_TV) {
+                                managing.setValue(Boolean.TRUE);
                                 return Unit.INSTANCE;
                             }
                             if (!Integer.valueOf(26).equals(a)) {

@@ -25,6 +25,8 @@ public final class HomeViewModel extends ViewModelBase {
     /** Rates the title on the web API (RateMediaUseCase), and deletes that rating (MediaDetailsUseCase). */
     public BaseUseCase<MediaRatingParams, Object> rateUseCase;
     public BaseUseCase<MediaDetailsParams, Object> clearRatingUseCase;
+    /** The request server's client while signed in to it (none before): the title's hold there (SeerrDetails). */
+    public RequestApiClient requestApi;
 
     /** The actions a title offers on its actions list: save on the device (the library row) and the account's favourite. */
     static final java.util.List ACTIONS = java.util.Arrays.asList(ActionOption.LIBRARY, ItemAction.FAVORITE);
@@ -109,20 +111,28 @@ public final class HomeViewModel extends ViewModelBase {
     }
 
     /**
-     * The request server's seasons of a show (second) and its forms by key (first, none yet): what
-     * the details take when the server's media info arrives. Whether all seasons are taken
-     * (allSeasons) changes nothing that the code shows.
+     * The forms (first) and a show's seasons (second) that the details keep when the server's media info arrives: those
+     * they hold, as no file shows how the server's seasons change them. Whether all seasons are taken (allSeasons) changes
+     * nothing that the code shows.
      */
     public final LayoutPair seasonInfo(MediaInfo info, boolean allSeasons) {
-        return new LayoutPair(new LinkedHashMap(), info.seasons);
+        DetailsViewState current = (DetailsViewState) this.state.getValue();
+        return new LayoutPair(current.forms, current.mediaDetails instanceof TvDetails ? ((TvDetails) current.mediaDetails).seasons : null);
     }
 
     /**
-     * The request actions that a film's details offer for the server's media info and the user's
-     * permissions; the code shows none of them, so there are none.
+     * The actions of a title for what the request server holds of it (info; null: nothing): the actions with its request
+     * row, as signed in, and the manage row of the title's kind while the server holds it. The user's permissions, which no
+     * file fills, change nothing.
      */
     public static List tabsFor(HomeViewModel viewModel, MediaInfo info, List permissions) {
-        return new ArrayList();
+        List actions = new ArrayList(ACTIONS);
+        actions.add(ActionOption.REQUEST);
+        if (info != null) {
+            boolean show = ((DetailsViewState) viewModel.state.getValue()).mediaType == MediaType.TV;
+            actions.add(show ? ActionOption.MANAGE_TV : ActionOption.MANAGE_MOVIE);
+        }
+        return actions;
     }
 
     /** As tabsFor, for a show with its seasons. */

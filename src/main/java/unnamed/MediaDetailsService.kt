@@ -110,8 +110,8 @@ private fun HomeViewModel.apply(result: kotlin.Result<MediaDetailsResult>) {
 
 /**
  * Loads the details screen's title in its view model's scope: its details (a failure shows the error), then, each on
- * its own, its trailer, reviews, recommendations, a show's cast, where to watch it and its
- * rating on the rating site (by its IMDb id).
+ * its own, its trailer, reviews, recommendations, a show's cast, where to watch it, what the request server holds of it
+ * (signed in) and its rating on the rating site (by its IMDb id).
  */
 fun MediaDetailsService.loadInto(viewModel: HomeViewModel, ratingSite: RatingSiteService) {
     val params = MediaDetailsParams(viewModel.arguments.id, MediaType.fromValue(viewModel.arguments.mediaType))
@@ -128,6 +128,7 @@ fun MediaDetailsService.loadInto(viewModel: HomeViewModel, ratingSite: RatingSit
         launch {
             runCatching { watchProviders(params) }.onSuccess { viewModel.showWatchProviders(it) }
         }
+        launch { SeerrDetails.load(viewModel) }
         val imdbId = media.externalIds?.imdbId ?: return@launch
         launch {
             runCatching { ratingSite.rating(params.type, imdbId) }.onSuccess {

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The details screen's removal of the request server's request requestId (onDeleteRequest, kind 0): the load that the
- * removal began ends. No file shows the details screen's hold on the request server.
+ * The details screen's removal of the request server's request requestId (onDeleteRequest, kind 0): the server deletes it,
+ * and the load that the removal began ends with the title's media info then and the message (SeerrDetails.deleteRequest).
  */
 public final class MediaStateLambda extends SuspendLambda implements SuspendFunction2 {
     public final HomeViewModel viewModel;
     public final int requestId;
     public final int kind;
+    private int step;
 
     public MediaStateLambda(HomeViewModel viewModel, int requestId, Continuation completion, int kind) {
         super(2, completion);
@@ -31,12 +33,12 @@ public final class MediaStateLambda extends SuspendLambda implements SuspendFunc
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        MutableStateFlow state = this.viewModel.state;
-        Object current;
-        do {
-            current = state.getValue();
-        } while (!state.compareAndSet(current, DetailsViewState.copy((DetailsViewState) current, false, null, null, null, null, null, null, null,
-                null, false, null, null, 0, null, null, null, null, null, 2097150)));
-        return Unit.INSTANCE;
+        // Resumed once the call below suspended: it has ended.
+        if (this.step != 0) {
+            return Unit.INSTANCE;
+        }
+        this.step = 1;
+        Object outcome = SeerrDetails.deleteRequest(this.viewModel, this.requestId, this);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 }

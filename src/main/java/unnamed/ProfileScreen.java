@@ -126,7 +126,7 @@ public final class ProfileScreen {
                 null, null, composer, 0, 0, 0x3fffe);
     }
 
-    private static ComposableLambdaImpl button(ResourceSupplier onClick, TaggedSet label) {
+    static ComposableLambdaImpl button(ResourceSupplier onClick, TaggedSet label) {
         return new ComposableLambdaImpl(label.hashCode(), true, (t72) (c, ch) -> {
             String text = ApiError.string(label, (Composer) c);
             Buttons.textButton(onClick, null, true, null, null, null, null, (scope, composer, flags) -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import com.calvovo.core.model.media.MediaType
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -70,6 +71,25 @@ class RequestApiClient(
                 if (filter != null) parameter("filter", filter)
             }
             json.decodeFromString(MediaRequestsResponseSerializer.INSTANCE, response.bodyAsText()) as MediaRequestsResponse
+        }
+    }
+
+    /**
+     * What the server holds of a film or show (its details' mediaInfo: status, requests and a show's seasons) as the
+     * details keep it, its requests under title; null while it holds nothing of it.
+     */
+    suspend fun fetchMediaInfo(type: MediaType, tmdbId: Long, title: String?): Result<MediaInfo?> {
+        val baseUrl = config.baseUrl() ?: return Result.failure(MissingUrlException())
+        return runCatching {
+            val body = config.client.get("$baseUrl/api/v1/${type.value}/$tmdbId").bodyAsText()
+            if (type == MediaType.TV) {
+                if (!body.contains("\"mediaInfo\"")) return@runCatching null
+                val info = (json.decodeFromString(SerializerHolder23Serializer.INSTANCE, body) as JellyseerrTvDetailsResponse).mediaInfo
+                info?.let { SeerrRequests.mediaInfo(it.tvId, it.statusCode, it.requestList, it.seasonList, title) }
+            } else {
+                val info = (json.decodeFromString(MovieDetailsResponseSerializer.INSTANCE, body) as MovieDetailsResponse).mediaInfo
+                info?.let { SeerrRequests.mediaInfo(it.movieId, it.statusCode, it.requestList, emptyList<Any?>(), title) }
+            }
         }
     }
 

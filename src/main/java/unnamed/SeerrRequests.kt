@@ -8,7 +8,7 @@ import java.time.ZoneOffset
 /**
  * The request server's requests as the app holds them: a request (JellyseerrRequest) from the server's answer, its
  * title's name from the web API; an item of the requests list (PageItem) with the title as a list item; the request as
- * the request form takes it (UpdateInfo, with its seasons).
+ * the request form takes it (UpdateInfo, with its seasons); what the server holds of a title (MediaInfo).
  */
 object SeerrRequests {
     @JvmStatic
@@ -23,6 +23,13 @@ object SeerrRequests {
             requestStatus, response.requestedBy, date, response.seasons ?: emptyList<Any?>(), null, true, null, null, null,
         )
     }
+
+    /** What the server holds of a title (its mediaInfo): its id there, its status, its requests under title and a show's seasons. */
+    @JvmStatic
+    fun mediaInfo(mediaId: Long, status: Int, requests: List<*>, seasons: List<*>, title: String?): MediaInfo = MediaInfo(
+        mediaId, MediaStatus.entries.getOrElse(status - 1) { MediaStatus.UNKNOWN },
+        requests.map { request(it as JellyseerrRequestMediaResponse, title) }, seasons,
+    )
 
     /** An item of the requests list: the request, keyed by its id, its title's details as a list item when they loaded. */
     @JvmStatic
