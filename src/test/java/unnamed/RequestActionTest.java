@@ -19,23 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 /** Signed in to the request server, a film's details' actions offer its Request, which opens the request form for the film; its send posts the request. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestActionTest {
-    private static final String USER = "{\"id\":1,\"email\":\"r@e.x\",\"displayName\":\"Reader\",\"avatar\":\"/a.png\",\"permissions\":2,"
+    static final String USER = "{\"id\":1,\"email\":\"r@e.x\",\"displayName\":\"Reader\",\"avatar\":\"/a.png\",\"permissions\":2,"
             + "\"createdAt\":\"2024-01-01T00:00:00.000Z\",\"requestCount\":0}";
     private static final String SERVER = "{\"id\":0,\"name\":\"Radarr\",\"is4k\":false,\"isDefault\":true,\"activeDirectory\":\"/m\",\"activeProfileId\":4}";
     private static final List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static final List<String> requests = new java.util.concurrent.CopyOnWriteArrayList<>();
     private static HttpServer server;
 
-    // The web API with film 62001 in every list, and beside it the request server, which keeps the requests sent to it.
+    // The web API (tinLamp), and beside it the request server, which keeps the requests sent to it.
     @BeforeClass
     public static void startTheServers() throws Exception {
-        server = TestScreens.webApi(asked, path -> path.matches("/3/movie/62001/.+") ? "{\"page\":1,\"total_pages\":1,\"total_results\":0,\"results\":[]}"
-                : path.equals("/3/movie/62001") ? "{\"id\":62001,\"title\":\"Tin Lamp\",\"genres\":[],\"adult\":false,\"backdrop_path\":null,\"budget\":0,"
-                + "\"original_language\":\"en\",\"original_title\":\"Tin Lamp\",\"overview\":\"\",\"popularity\":1.0,\"poster_path\":null,\"revenue\":0,"
-                + "\"tagline\":\"Lit.\",\"runtime\":90,\"status\":\"Released\",\"video\":false,\"vote_average\":7.0,\"vote_count\":1,\"belongs_to_collection\":null,"
-                + "\"production_companies\":[],\"production_countries\":[],\"spoken_languages\":[],\"release_date\":\"1999-03-30\","
-                + "\"keywords\":{\"keywords\":[]},\"release_dates\":{\"results\":[]},\"credits\":{\"cast\":[],\"crew\":[]}}"
-                : "{\"page\":1,\"total_pages\":1,\"total_results\":1,\"results\":[{\"id\":62001,\"media_type\":\"movie\",\"title\":\"Tin Lamp\"}]}");
+        server = tinLamp(asked, 62001);
         server.createContext("/api/v1/", exchange -> {
             String call = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
             String sent = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -66,6 +60,17 @@ public class RequestActionTest {
         });
     }
 
+    // The web API with film id (Tin Lamp) in every list.
+    static HttpServer tinLamp(List<String> asked, long id) throws java.io.IOException {
+        return TestScreens.webApi(asked, path -> path.matches("/3/movie/" + id + "/.+") ? "{\"page\":1,\"total_pages\":1,\"total_results\":0,\"results\":[]}"
+                : path.equals("/3/movie/" + id) ? "{\"id\":" + id + ",\"title\":\"Tin Lamp\",\"genres\":[],\"adult\":false,\"backdrop_path\":null,\"budget\":0,"
+                + "\"original_language\":\"en\",\"original_title\":\"Tin Lamp\",\"overview\":\"\",\"popularity\":1.0,\"poster_path\":null,\"revenue\":0,"
+                + "\"tagline\":\"Lit.\",\"runtime\":90,\"status\":\"Released\",\"video\":false,\"vote_average\":7.0,\"vote_count\":1,\"belongs_to_collection\":null,"
+                + "\"production_companies\":[],\"production_countries\":[],\"spoken_languages\":[],\"release_date\":\"1999-03-30\","
+                + "\"keywords\":{\"keywords\":[]},\"release_dates\":{\"results\":[]},\"credits\":{\"cast\":[],\"crew\":[]}}"
+                : "{\"page\":1,\"total_pages\":1,\"total_results\":1,\"results\":[{\"id\":" + id + ",\"media_type\":\"movie\",\"title\":\"Tin Lamp\"}]}");
+    }
+
     @AfterClass
     public static void stopTheServers() {
         TestScreens.stop(server);
@@ -77,18 +82,15 @@ public class RequestActionTest {
     }
 
     // Taps the text (or icon description) once it shows.
-    private static void tap(OwnerView view, String text) throws InterruptedException {
+    static void tap(OwnerView view, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !TestScreens.tap(view, view.root, text); i++) {
             Thread.sleep(100);
             TestScreens.settle();
         }
     }
 
-    // The walk: the request server's sign-in, then the film's details, their actions and Request: the form.
-    @Test
-    public void aFilmsRequestOpensTheRequestForm() throws Exception {
-        TestScreens.introSeen();
-        Activity activity = Robolectric.setupActivity(MainActivity.class);
+    // MainActivity's request-server sign-in from the settings (the local account at server), then back home.
+    static OwnerView signIn(Activity activity, HttpServer server) throws InterruptedException {
         OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         tap(view, "settings button conte");
         tap(view, "preferenc");
@@ -102,7 +104,15 @@ public class RequestActionTest {
         assertTrue(TestScreens.await(view, "Reader").contains("Reader"));
         activity.onBackPressed();
         activity.onBackPressed();
+        return view;
+    }
 
+    // The walk: the request server's sign-in, then the film's details, their actions and Request: the form.
+    @Test
+    public void aFilmsRequestOpensTheRequestForm() throws Exception {
+        TestScreens.introSeen();
+        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        OwnerView view = signIn(activity, server);
         tap(view, "Tin Lamp");
         TestScreens.await(view, "Lit.");
         TestScreens.tapIcon(view, view.root, "Rounded.Add");
