@@ -45,7 +45,7 @@ import unnamed.VectorIconElement;
  * showing TEXT (or an icon of that content description, or tagged TEXT for tests), hold:TEXT presses it long, icon:NAME taps the icon of that name, type:TEXT types TEXT into the focused field, back presses back; after step N the
  * window is printed again and saved as target/screen-N.png. link:URI hands the running activity a view intent of URI,
  * as the system does when the browser returns to the app; taplast:TEXT taps the last node showing TEXT, which is drawn
- * over the others (a dialog's button); restart starts the app again on its storage, wait:N waits N seconds. A file
+ * over the others (a dialog's button); restart starts the app again on its storage, wait:N waits N seconds with the main looper running. A file
  * chooser that a step opens is answered by FileChooserStandIn.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,8 +94,12 @@ public class Launch {
                 controller = Robolectric.buildActivity(MainActivity.class).setup();
                 activity = controller.get();
             } else if (step.startsWith("wait:")) {
-                // Real time, in which the stand-in can be started or stopped.
-                Thread.sleep(Long.parseLong(step.substring(5)) * 1000L);
+                // Real time, in which the stand-in can be started or stopped; the main looper runs through it (as
+                // TestScreens.await), so the app's delays on it, such as the client's retries, take their time as on a device.
+                for (long i = Long.parseLong(step.substring(5)) * 10L; i > 0; i--) {
+                    Thread.sleep(100);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                }
             } else {
                 System.out.println("  unknown step");
             }
