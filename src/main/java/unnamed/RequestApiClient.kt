@@ -87,7 +87,7 @@ class RequestApiClient(
                 val info = (json.decodeFromString(SerializerHolder23Serializer.INSTANCE, body) as JellyseerrTvDetailsResponse).mediaInfo
                 info?.let { SeerrRequests.mediaInfo(it.tvId, it.statusCode, it.requestList, it.seasonList, title) }
             } else {
-                val info = (json.decodeFromString(MovieDetailsResponseSerializer.INSTANCE, body) as MovieDetailsResponse).mediaInfo
+                val info = (json.decodeFromString(SerializerHolder23Serializer.MOVIE, body) as MovieDetailsResponse).mediaInfo
                 info?.let { SeerrRequests.mediaInfo(it.movieId, it.statusCode, it.requestList, emptyList<Any?>(), title) }
             }
         }

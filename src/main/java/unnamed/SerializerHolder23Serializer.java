@@ -1,39 +1,46 @@
 package unnamed;
 
 /**
- * Serializer for JellyseerrTvDetailsResponse, the request server's details of a show: its one element mediaInfo, required and
- * nullable (the model reads a null mediaInfo in equals and hashCode).
+ * Serializer for the request server's details of a title, its one element mediaInfo, nullable: JellyseerrTvDetailsResponse's
+ * for a show (INSTANCE: required, as the model reads a null mediaInfo in equals and hashCode), MovieDetailsResponse's for a
+ * film (MOVIE: left out while the server holds nothing of the film).
  */
 public final class SerializerHolder23Serializer implements KSerializer {
-    public static final SerializerHolder23Serializer INSTANCE = new SerializerHolder23Serializer();
-    private static final SerialDescriptor descriptor;
+    public static final SerializerHolder23Serializer INSTANCE = new SerializerHolder23Serializer(false);
+    public static final SerializerHolder23Serializer MOVIE = new SerializerHolder23Serializer(true);
+    private final boolean movie;
+    private final KSerializer info;
+    private final SerialDescriptor descriptor;
 
-    static {
-        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("JellyseerrTvDetailsResponse", INSTANCE, 1);
-        generated.addElement("mediaInfo", false);
-        descriptor = generated;
+    private SerializerHolder23Serializer(boolean movie) {
+        this.movie = movie;
+        this.info = movie ? MovieInfoResponseSerializer.INSTANCE : TvInfoResponseSerializer.INSTANCE;
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
+                movie ? "JellyseerrMovieDetailsResponse" : "JellyseerrTvDetailsResponse", this, 1);
+        generated.addElement("mediaInfo", movie);
+        this.descriptor = generated;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{SharedKt.nullable(TvInfoResponseSerializer.INSTANCE)};
+        return new KSerializer[]{SharedKt.nullable(this.info)};
     }
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         int seen = 0;
-        TvInfoResponse mediaInfo = null;
+        Object mediaInfo = null;
         for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
             if (index != 0) {
                 Logger.unknownField(index);
                 return null;
             }
-            mediaInfo = (TvInfoResponse) structure.decodeNullableSerializableElement(descriptor, 0, TvInfoResponseSerializer.INSTANCE, mediaInfo);
+            mediaInfo = structure.decodeNullableSerializableElement(descriptor, 0, this.info, mediaInfo);
             seen |= 1;
         }
         structure.endStructure(descriptor);
-        return new JellyseerrTvDetailsResponse(seen, mediaInfo);
+        return this.movie ? new MovieDetailsResponse(seen, (MovieInfoResponse) mediaInfo) : new JellyseerrTvDetailsResponse(seen, (TvInfoResponse) mediaInfo);
     }
 
     @Override
@@ -44,7 +51,8 @@ public final class SerializerHolder23Serializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Encoder structure = encoder.beginStructure(descriptor);
-        structure.encodeNullableSerializableElement(descriptor, 0, TvInfoResponseSerializer.INSTANCE, ((JellyseerrTvDetailsResponse) value).mediaInfo);
+        Object mediaInfo = this.movie ? ((MovieDetailsResponse) value).mediaInfo : ((JellyseerrTvDetailsResponse) value).mediaInfo;
+        structure.encodeNullableSerializableElement(descriptor, 0, this.info, mediaInfo);
         structure.endStructure(descriptor);
     }
 }
