@@ -274,7 +274,7 @@ public final class ActionSuspendLambda extends e82 implements ResourceProvider, 
                                         }
                                     }
                                 }
-                                modifierNode = modifierNode.child;
+                                modifierNode = modifierNode.parent;
                             }
                         }
                         parent = parent.getParent();
