@@ -51,10 +51,9 @@ public final class AlternativeTitlesValueSerializer implements KSerializer {
                     str3 = compositeDecoder.decodeStringElement(descriptor, 2);
                     i |= 4;
                 } else {
-                    // An unexpected index is logged and null is returned, so endStructure is
-                    // skipped.
+                    // An unexpected index is logged and decoding fails with an exception.
                     Logger.logUnknownIndex(elementIndex);
-                    return null;
+                    throw new IllegalArgumentException("Unknown element index " + elementIndex);
                 }
             } else {
                 i2 = i;

@@ -38,11 +38,10 @@ public final class CeremoniesResponseSerializer implements KSerializer {
       if (index == -1) {
         decoding = false;
       } else {
-        // Any index other than 0 is logged and the whole decode returns null instead of a
-        // response.
+        // Any index other than 0 is logged and the whole decode fails with an exception.
         if (index != 0) {
           Logger.logUnexpectedIndex(index);
-          return null;
+          throw new IllegalArgumentException("Unknown element index " + index);
         }
 
         ceremonies = (List)compositeDecoder.w(descriptor, 0, (KSerializer)serializers[0].getValue(), ceremonies);

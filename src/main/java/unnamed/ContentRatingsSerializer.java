@@ -35,7 +35,7 @@ public final class ContentRatingsSerializer implements KSerializer {
             }
             if (index != 0) {
                 Logger.reportUnknownIndex(index);
-                return null;
+                throw new IllegalArgumentException("Unknown element index " + index);
             }
             results = (List) composite.decodeSerializableElement(descriptor, 0, resultsSerializer, results);
             seen |= 1;

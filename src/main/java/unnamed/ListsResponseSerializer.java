@@ -57,10 +57,9 @@ public final class ListsResponseSerializer implements KSerializer {
                                 seen |= 8;
                                 continue;
                             }
-                            // An index outside 0..3 is reported and null is returned without
-                            // ending the structure.
+                            // An index outside 0..3 is reported and decoding fails with an exception.
                             Logger.reportUnknownIndex(index);
-                            return null;
+                            throw new IllegalArgumentException("Unknown element index " + index);
                         }
                         totalPages = composite.decodeIntElement(descriptor, 2);
                         seen |= 4;

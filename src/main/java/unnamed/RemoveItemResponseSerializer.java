@@ -51,10 +51,9 @@ public final class RemoveItemResponseSerializer implements KSerializer {
                     z2 = compositeDecoder.decodeBooleanElement(descriptor, 2);
                     i |= 4;
                 } else {
-                    // An index outside 0..2 is logged and null is returned without calling
-                    // endStructure.
+                    // An index outside 0..2 is logged and decoding fails with an exception.
                     Logger.logUnknownIndex(elementIndex);
-                    return null;
+                    throw new IllegalArgumentException("Unknown element index " + elementIndex);
                 }
             } else {
                 i2 = i;
