@@ -20,7 +20,7 @@ public final class AnchorState {
         }
         float expanded = getExpandedOffset();
         float offset = anchoredState.getOffset();
-        return MathUtil.clamp((expanded - offset + Units.toPx(expandedOffset)) / range, (float) 0, (float) 1);
+        return MathUtil.clamp((expanded - offset + expandedOffset) / range, (float) 0, (float) 1);
     }
 
     // The first offset is stored in the high 32 bits of the packed value.
