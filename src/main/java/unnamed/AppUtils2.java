@@ -734,6 +734,9 @@ public abstract class AppUtils2 {
                     long entryCount = directory.entryCount;
                     for (long index = 0L; index < entryCount; index += 1L) {
                         ZipEntry entry = readCentralEntry(entryReader);
+                        if (entry == null) {
+                            throw new IOException("bad zip: unsupported central directory entry");
+                        }
                         // A local header at or beyond the central directory offset is rejected.
                         if (entry.offset >= directory.centralDirectoryOffset) {
                             throw new IOException("bad zip: local file header offset >= central directory offset");
@@ -870,6 +873,7 @@ public abstract class AppUtils2 {
             // Fewer than 4 remaining bytes cannot hold a record header.
             if (remaining < 4L) {
                 PrintingAppender.warn("bad zip: truncated header in extra field");
+                reader.skip(remaining);
                 break;
             }
 
@@ -879,6 +883,7 @@ public abstract class AppUtils2 {
             // A declared size larger than the bytes left stops parsing with a warning.
             if (afterHeader < dataSize) {
                 PrintingAppender.warn("bad zip: truncated value in extra field");
+                reader.skip(afterHeader);
                 return;
             }
 
