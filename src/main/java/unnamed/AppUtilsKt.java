@@ -1978,7 +1978,7 @@ public abstract class AppUtilsKt {
                 resultModifier = Palette.INSTANCE;
             }
             composer.endDefaults();
-            Surfaces.surface(resultModifier, null, 0L, contentColor, 0.0F, 0.0F, null,
+            Surfaces.surface(resultModifier, null, containerColor, contentColor, 0.0F, 0.0F, null,
                     LambdaFactory.composableLambda(158862105, new SurfaceContent(insets, content, 1), composer), composer, 12583302, 114);
         } else {
             composer.skipToGroupEnd();
