@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -9,6 +11,8 @@ import kotlinx.coroutines.launch
 class AwardsViewModel(private val repository: RemoteMediaRepository) : ViewModelBase() {
     @JvmField
     val state = MutableStateFlow(Collection2(emptyList<Any>(), null, emptyList<Any>(), true, null))
+
+    private var categoriesJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -23,8 +27,10 @@ class AwardsViewModel(private val repository: RemoteMediaRepository) : ViewModel
     fun onCeremonySelected(ceremony: Ceremony) {
         val chosen = state.value as Collection2
         state.value = Collection2(chosen.ceremonies, ceremony, emptyList<Any>(), true, null)
-        viewModelScope.launch {
-            state.value = repository.fetchUniqueItems(ceremony.id).fold(
+        categoriesJob?.cancel()
+        categoriesJob = viewModelScope.launch {
+            // A call cancelled by a later choice comes back as a failure; it is not written over that choice.
+            state.value = repository.fetchUniqueItems(ceremony.id).also { ensureActive() }.fold(
                 { Collection2(chosen.ceremonies, ceremony, it, false, null) },
                 { Collection2(chosen.ceremonies, ceremony, emptyList<Any>(), false, it) },
             )
