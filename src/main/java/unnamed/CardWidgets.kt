@@ -15,7 +15,7 @@ object CardWidgets {
         onClick: e72, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: Any?, border: Any?,
         interactionSource: Any?, content: ComposableLambdaImpl, composer: Composer, changed: Int, defaults: Int
     ) {
-        val clickable = ModifierHelpers.clickable(modifier ?: Modifier.Companion, true, null, onClick, 0)
+        val clickable = ModifierHelpers.clickable(modifier ?: Modifier.Companion, enabled || (defaults and 4) != 0, null, onClick, 0)
         ContainerLayout.card(clickable, shape, colors, elevation, border, content, composer, changed, defaults)
     }
 }
