@@ -26,6 +26,8 @@ public final class ContentSlotRenderer implements SuspendFunction2 {
 
     public final long accentColor;
 
+    private final int changedFlags;
+
     public ContentSlotRenderer(ComposableLambda content, Modifier modifier, SuspendFunction2 leading, SuspendFunction2 trailing, Shape layoutFactory, long containerColor, long iconColor, long titleColor, long textColor, long accentColor, int changedFlags) {
         this.content = content;
         this.modifier = modifier;
@@ -37,12 +39,13 @@ public final class ContentSlotRenderer implements SuspendFunction2 {
         this.titleColor = titleColor;
         this.textColor = textColor;
         this.accentColor = accentColor;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // The incoming changed argument is not used. The flags always come from the constant 7.
-        int flags = SingletonSetsKt.updateChangedFlags(7);
+        // The incoming changed argument is not used. The flags come from the captured changed flags.
+        int flags = SingletonSetsKt.updateChangedFlags(this.changedFlags | 1);
         Pane.render(this.content, this.modifier, this.leading, this.trailing, this.layoutFactory, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.accentColor, (Composer) composer, flags);
         return Unit.INSTANCE;
     }
