@@ -64,8 +64,8 @@ public abstract class ControlByteTable {
     /** Takes a free slot for key, growing the table when it is full, and returns it. */
     protected final int insertSlot(Object key) {
         int hash = hash(key);
-        int index = firstFreeSlot(hash);
-        if (readControl(index) == EMPTY && this.growthLimit == 0) {
+        int index = this.capacity == 0 ? 0 : firstFreeSlot(hash);
+        if ((this.capacity == 0 || readControl(index) == EMPTY) && this.growthLimit == 0) {
             int larger = this.size + 1 > loadedCapacity(this.capacity) / 2 ? this.capacity * 2 + 1 : this.capacity;
             resize(larger);
             index = firstFreeSlot(hash);
