@@ -21,9 +21,18 @@ public final class CookieHeaderRenderer extends FunctionReferenceBase implements
         value.getClass();
         encoding.getClass();
         // Behaviour follows the encoding's ordinal, so reordering the CookieEncoding constants
-        // changes it. Ordinal 0 leaves the value as is.
+        // changes it. Ordinal 0 leaves the value as is, but rejects values that would need quoting.
         int ordinal = encoding.ordinal();
         if (ordinal == 0 || ordinal == 1) {
+            if (ordinal == 0) {
+                for (int i = 0; i < value.length(); i++) {
+                    char charAt = value.charAt(i);
+                    if (CoroutineLauncher.isControl(charAt) || ComposeHelpersKt.compareInts(charAt, 32) < 0 || CookieCharacters.QUOTE_TRIGGERS.contains(charAt)) {
+                        Logger.error("The cookie value contains characters that cannot be encoded in RAW format. Consider URL_ENCODING mode");
+                        return null;
+                    }
+                }
+            }
             if (ordinal == 1) {
                 // In this mode any value that contains a double quote is rejected.
                 if (FlagUtil.contains(value, '\"')) {
