@@ -13,6 +13,9 @@ public final class DateParsing {
 
     /** A date such as 2024-05-17, or null when the text is not one. */
     public static IsoDate parseDate(String text) {
+        if (text == null) {
+            return null;
+        }
         try {
             return new IsoDate(LocalDate.parse(text));
         } catch (DateTimeException e) {
