@@ -6,5 +6,5 @@ import kotlin.time.Duration
 object DelayUtils {
     @JvmStatic
     fun toTimeoutMillis(duration: Duration): Long =
-        if (duration.isPositive()) (duration.inWholeNanoseconds + 999_999L) / 1_000_000L else 0L
+        if (duration.isPositive()) duration.inWholeNanoseconds.let { it / 1_000_000L + if (it % 1_000_000L != 0L) 1L else 0L } else 0L
 }
