@@ -120,7 +120,7 @@ public final class DelegatingSpan extends xx3 {
             // When forward is false the delegate sees only the end callback. The start callback
             // lives in a new non-forwarding wrapper whose cancel does propagate.
             final xx3 subrange = this.delegateOrEmpty().C(null, endCombined);
-            return new DelegatingSpan(subrange, startCombined, endCombined, false, true);
+            return new DelegatingSpan(subrange, startCombined, null, false, true);
         }
     }
 
