@@ -222,7 +222,7 @@ public final class DetailsViewState {
         MediaDetails mediaDetails = this.mediaDetails;
         int hashCode = mediaDetails != null ? mediaDetails.hashCode() : 0;
         result = (result + hashCode) * 31;
-        result = StringBuilderUtil.hashMap((this.userDetails.hashCode() + result) * 31, 31, this.accountDataState);
+        result = StringBuilderUtil.hashMap(((this.userDetails != null ? this.userDetails.hashCode() : 0) + result) * 31, 31, this.accountDataState);
         Trailer trailer = this.trailer;
         int hashCode2 = trailer != null ? trailer.hashCode() : 0;
         result = (result + hashCode2) * 31;
