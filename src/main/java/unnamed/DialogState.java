@@ -42,7 +42,7 @@ public final class DialogState {
 		// Fields fold in with factor 31, and a null title or error adds 0.
 		int hashCode = (apiError == null ? 0 : apiError.hashCode()) * 31;
 		ApiError apiError2 = this.message;
-		int hashCode2 = (hashCode + apiError2.hashCode()) * 31;
+		int hashCode2 = (hashCode + (apiError2 == null ? 0 : apiError2.hashCode())) * 31;
 		Throwable th = this.error;
 		return hashCode2 + (th != null ? th.hashCode() : 0);
 	}
