@@ -52,8 +52,13 @@ public final class DiskCache {
             this.journalWriter.close();
         }
         JournalWriter writer = new JournalWriter(new FileOutputStream(new File(this.directory, "journal")));
-        for (Map.Entry<String, Long> entry : this.entries.entrySet()) {
-            writer.writeLine("CLEAN " + entry.getKey() + " " + entry.getValue());
+        try {
+            for (Map.Entry<String, Long> entry : this.entries.entrySet()) {
+                writer.writeLine("CLEAN " + entry.getKey() + " " + entry.getValue());
+            }
+        } catch (IOException e) {
+            writer.close();
+            throw e;
         }
         this.journalWriter = writer;
         this.size = 0;
