@@ -41,7 +41,9 @@ public final class DragGestureDetector implements OrientedGesture {
         TrackingState tracking = dragGestureDetector.trackingState;
         DragOrientation orientation = dragNode.orientation;
         if (tracking == null) {
-            dragGestureDetector.trackingState = new TrackingState(orientation);
+            tracking = new TrackingState(orientation);
+            tracking.offset = offset;
+            dragGestureDetector.trackingState = tracking;
         } else {
             tracking.orientation = orientation;
             tracking.offset = offset;
