@@ -17,15 +17,19 @@ public final class FieldInput {
     /** An input connection for view: committed text is added to the field's, a deletion takes from its end. */
     public InputConnection connect(View view) {
         return new BaseInputConnection(view, false) {
+            private String current = text;
+
             @Override
             public boolean commitText(CharSequence typed, int newCursorPosition) {
-                onChange.invoke(text + typed);
+                current = current + typed;
+                onChange.invoke(current);
                 return true;
             }
 
             @Override
             public boolean deleteSurroundingText(int before, int after) {
-                onChange.invoke(text.substring(0, Math.max(0, text.length() - before)));
+                current = current.substring(0, Math.max(0, current.length() - before));
+                onChange.invoke(current);
                 return true;
             }
         };
