@@ -76,6 +76,7 @@ public final class FilterSheet {
         ItemCallback clear = ignored -> {
             choices.genres.setValue(new LinkedHashSet());
             choices.voteAverage.setValue(null);
+            choices.votes.setValue(0);
             choices.keywords.setValue(List.of());
             choices.companies.setValue(List.of());
             choices.year.setValue(null);
