@@ -17,7 +17,7 @@ public final class FloatFormat {
         float shifted = value * 10.0f;
         int whole = (int) shifted;
         float decimal = shifted - whole;
-        int rounded = decimal >= 0.5f ? whole + 1 : whole;
+        int rounded = decimal >= 0.5f ? whole + 1 : decimal <= -0.5f ? whole - 1 : whole;
         return String.valueOf(rounded / 10.0f);
     }
 }
