@@ -27,7 +27,8 @@ public final class FloatOperation implements FloatFunction {
 				float consumed = node.state.h(f);
 				// The delta is read after h(f) has run, so it is consumed minus the stored value
 				// at that point.
-				float delta = consumed - ((FloatCallback)node.state.i).getFloat();
+				float stored = ((FloatCallback)node.state.i).getFloat();
+				float delta = consumed - (Float.isNaN(stored) ? 0.0f : stored);
 				SliderNode.update((SliderNode) extra, consumed);
 				return delta;
 			case 1: {
@@ -61,7 +62,7 @@ public final class FloatOperation implements FloatFunction {
 					value = ((FloatCallback) state.i).getFloat();
 				}
 				float clamp = RangeMath.coerceIn(value + f, state.anchors().minPosition(), state.anchors().maxPosition());
-				float clampedDelta = clamp - ((FloatCallback) state.i).getFloat();
+				float clampedDelta = clamp - value;
 				SliderNode.update((SliderNode) extra, clamp);
 				return clampedDelta;
 			}
