@@ -17,8 +17,14 @@ public final class ForwardingCoroutineContext implements CoroutineContext {
 
     @Override
     public final boolean equals(Object obj) {
-        // Compares the delegate against obj itself, not against obj's delegate.
-        return ComposeHelpersKt.nullSafeEquals(this.delegate, obj);
+        // Compares the delegate against obj's delegate.
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ForwardingCoroutineContext)) {
+            return false;
+        }
+        return ComposeHelpersKt.nullSafeEquals(this.delegate, ((ForwardingCoroutineContext) obj).delegate);
     }
 
     @Override
