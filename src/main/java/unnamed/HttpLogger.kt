@@ -41,8 +41,9 @@ class HttpLogger(val logger: Logger) {
         logger.log(requestString)
       }
     } finally {
-      // Completing in finally releases waiters on requestLock even when logging throws.
+      // Completing in finally releases waiters on requestLock and responseLock even when logging throws.
       handle.complete()
+      responseLock.complete()
     }
   }
 
