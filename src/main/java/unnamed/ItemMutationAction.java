@@ -16,6 +16,7 @@ public final class ItemMutationAction extends SuspendLambda implements SuspendFu
     public final Object second;
     public final int kind;
     public int label;
+    private MediaType requestedType;
 
     public ItemMutationAction(Object first, Object second, Continuation completion, int kind) {
         super(2, completion);
@@ -81,7 +82,10 @@ public final class ItemMutationAction extends SuspendLambda implements SuspendFu
             return Unit.INSTANCE;
         }
         MediaTypeViewModel viewModel = (MediaTypeViewModel) this.first;
-        MediaType mediaType = this.kind == 23 ? (MediaType) this.second : ((MediaTypeState) viewModel.uiState.getValue()).mediaType;
+        if (this.label == 0) {
+            this.requestedType = this.kind == 23 ? (MediaType) this.second : ((MediaTypeState) viewModel.uiState.getValue()).mediaType;
+        }
+        MediaType mediaType = this.requestedType;
         if (this.label == 0) {
             this.label = 1;
             Object outcome;
