@@ -22,7 +22,7 @@ public final class Labels {
         Modifier clickable = ModifierFunctions.clickable(modifier, !item.loading, null, item.onClick, 0);
         Modifier background = (mask & 4) != 0 || color == 0L ? clickable : Backgrounds.background(clickable, color, Backgrounds.RECTANGLE);
         ContainerLayout.startLayoutNode(composerImpl, Card.rememberCard(Arrangements.TOP, new HorizontalBias(0.0F), composerImpl, 0), background);
-        IconKt.Icon(item.painter.icon, label, LayoutModifiers.size(Modifier.Companion, size / 2.0F), 0L, composerImpl, 0, 8);
+        IconKt.Icon(item.painter.icon, label, LayoutModifiers.size(Modifier.Companion, size), 0L, composerImpl, 0, 8);
         TextKt.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 0x3FFFE);
         composerImpl.endNode(true);
     }
