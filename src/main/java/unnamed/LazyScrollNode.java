@@ -23,6 +23,8 @@ public final class LazyScrollNode extends ModifierNode implements PointerInputMo
     private boolean dragging;
     /** The pointer's times and positions over the last 100 ms, for the speed it is let go at. */
     private final ArrayList<float[]> samples = new ArrayList<>();
+    /** The uptime the kept sample times are measured from. */
+    private long sampleBase;
     /** The fling under way, or null. */
     private OverScroller fling;
 
@@ -99,8 +101,11 @@ public final class LazyScrollNode extends ModifierNode implements PointerInputMo
     }
 
     private void track(long time, float position) {
-        this.samples.add(new float[]{time, position});
-        while (time - this.samples.get(0)[0] > 100.0F) {
+        if (this.samples.isEmpty()) {
+            this.sampleBase = time;
+        }
+        this.samples.add(new float[]{time - this.sampleBase, position});
+        while ((time - this.sampleBase) - this.samples.get(0)[0] > 100.0F) {
             this.samples.remove(0);
         }
     }
