@@ -69,7 +69,7 @@ public final class MeasuredRowPolicy implements MeasurePolicy {
 		for (int i3 = 0; i3 < size; i3++) {
 			Arrangement.Horizontal spacedBy2 = RowDefaults.arrangement;
 			Dimens minWidth = new Dimens(90);
-			Dimens maxWidth = new Dimens(MeasureScope.toPx(((Placeable) arrayList.get(i3)).width));
+			Dimens maxWidth = new Dimens(((Placeable) arrayList.get(i3)).width / MeasureScope.toPx(1f));
 			Object min = CompareUtil.min(minWidth, maxWidth);
 			float itemWidth = ((Dimens) min).value;
 			int contentPaddingWidth = MeasureScope.roundToPx(itemWidth);
