@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Immutable media record. status and seasons must be non-null; requests is not checked here.
@@ -52,16 +53,16 @@ public final class MediaInfo {
             return false;
         }
         MediaInfo mediaInfo = (MediaInfo) other;
-        // requests is compared with equals(), so this side's requests must be non-null. seasons
+        // requests is compared with Objects.equals, so either side's requests may be null. seasons
         // goes through the null-tolerant ComposeHelpersKt.nullSafeEquals.
-        return this.mediaId == mediaInfo.mediaId && this.status == mediaInfo.status && this.requests.equals(mediaInfo.requests) && ComposeHelpersKt.nullSafeEquals(this.seasons, mediaInfo.seasons);
+        return this.mediaId == mediaInfo.mediaId && this.status == mediaInfo.status && Objects.equals(this.requests, mediaInfo.requests) && ComposeHelpersKt.nullSafeEquals(this.seasons, mediaInfo.seasons);
     }
 
     @Override
     public final int hashCode() {
         // Uses the same four fields as equals, combined with multiplier 31, so equal instances
         // hash alike.
-        return this.seasons.hashCode() + LocaleSets.c((this.status.hashCode() + (Long.hashCode(this.mediaId) * 31)) * 31, 31, this.requests);
+        return this.seasons.hashCode() + ((((this.status.hashCode() + (Long.hashCode(this.mediaId) * 31)) * 31) + Objects.hashCode(this.requests)) * 31);
     }
 
     @Override
