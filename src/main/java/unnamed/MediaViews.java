@@ -22,6 +22,11 @@ public final class MediaViews {
                         return Unit.INSTANCE;
                     }), composer, 805306368, 508);
         }
+        Buttons.textButton((ResourceSupplier) () -> onMore.invoke(sources), null, false, null, null, null, null,
+                new ComposableLambda(-1154395023, false, (u72) (scope, c, ch) -> {
+                    TextViews.text("More", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }), composer, 805306368, 508);
         impl.endGroup(false);
     }
 
