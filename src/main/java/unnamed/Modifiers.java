@@ -18,7 +18,7 @@ public final class Modifiers {
     /** Content in a row that shows and hides with the enter and exit transitions. */
     public static void animatedVisibility(RowScopeImpl scope, boolean visible, Modifier modifier, EnterTransitionSpec enter, ExitTransitionSpec exit,
             String label, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        ContainerLayout.animatedVisibility(visible, modifier == null ? Modifier.Companion : modifier, enter, exit, label, content, composer, 0, 0);
+        ContainerLayout.animatedVisibility(visible, modifier == null ? Modifier.Companion : modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
