@@ -174,7 +174,7 @@ public final class MultiViewList extends b1 {
         final Object source = this.source;
         switch (mode) {
             case 0:
-                final ArrayList arrayList = new ArrayList(this.a() - 1);
+                final ArrayList arrayList = new ArrayList(this.a());
                 arrayList.addAll(this);
                 // Only the first equal element is removed. The copy is stored even when nothing
                 // matched, so holder.f is replaced on every call.
