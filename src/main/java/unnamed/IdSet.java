@@ -15,4 +15,8 @@ public final class IdSet {
     public final boolean add(int id) {
         return this.ids.add(id);
     }
+
+    public final boolean remove(int id) {
+        return this.ids.remove(id);
+    }
 }

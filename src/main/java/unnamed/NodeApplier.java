@@ -144,6 +144,7 @@ public final class NodeApplier implements TreeApplier {
                 // The old id is reported hidden only if it was tracked; the new id is tracked only
                 // when the semantics carry TRACKED_KEY.
                 if (trackedIds.contains(i)) {
+                    trackedIds.remove(i);
                     platform.notifyVisibility(autofillView, i, false);
                 }
                 SemanticsInfo semanticsInfo = node.semanticsInfo();
