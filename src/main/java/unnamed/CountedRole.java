@@ -22,12 +22,13 @@ public final class CountedRole implements CreditRole {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof CountedRole && Objects.equals(((CountedRole) other).count, this.count));
+        return this == other || (other instanceof CountedRole && Objects.equals(((CountedRole) other).count, this.count)
+                && Objects.equals(((CountedRole) other).character, this.character));
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hashCode(this.count);
+        return Objects.hash(this.count, this.character);
     }
 
     @Override

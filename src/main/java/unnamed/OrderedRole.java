@@ -22,12 +22,13 @@ public final class OrderedRole implements CreditRole {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || (other instanceof OrderedRole && Objects.equals(((OrderedRole) other).order, this.order));
+        return this == other || (other instanceof OrderedRole && Objects.equals(((OrderedRole) other).order, this.order)
+                && Objects.equals(((OrderedRole) other).character, this.character));
     }
 
     @Override
     public final int hashCode() {
-        return Objects.hashCode(this.order);
+        return Objects.hash(this.order, this.character);
     }
 
     @Override
