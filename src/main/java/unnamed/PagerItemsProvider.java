@@ -50,7 +50,7 @@ public final class PagerItemsProvider implements BeyondBoundsState {
 
   @Override
   public final int getFirstIndex() {
-    // A negative initial page is clamped to 0.
-    return Math.max(0, state.initialPage);
+    // Index of the first visible page, clamped to 0.
+    return Math.max(0, ((PagerPageInfo) state.layoutInfo().visiblePages.get(0)).index);
   }
 }
