@@ -34,7 +34,7 @@ public final class PainterModifierNode extends ModifierNode implements EventHand
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
         // Intrinsic queries build constraints from the given extent and report them to
         // invalidateCallback, as measure does.
-        long constraints = ConstraintsBuilder.create$default(0, i, 0, 0, 13);
+        long constraints = ConstraintsBuilder.create$default(0, 0, 0, i, 7);
         InvalidateCallback invalidateCallback = this.invalidateCallback;
         if (invalidateCallback != null) {
             invalidateCallback.invalidate(constraints);
@@ -42,7 +42,7 @@ public final class PainterModifierNode extends ModifierNode implements EventHand
         // Only a known intrinsic size can raise the child's answer. Otherwise the child's value is
         // returned as is.
         if (painterState.intrinsicSize() != 9205357640488583168L) {
-            return Math.max(Constraints.minHeight(modifyConstraints(constraints)), measurable.maxIntrinsicWidth(i));
+            return Math.max(Constraints.minWidth(modifyConstraints(constraints)), measurable.maxIntrinsicWidth(i));
         }
         return measurable.maxIntrinsicWidth(i);
     }
@@ -219,13 +219,13 @@ public final class PainterModifierNode extends ModifierNode implements EventHand
 
     @Override // unnamed.LayoutModifierNode
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, Measurable measurable, int i) {
-        long constraints = ConstraintsBuilder.create$default(0, 0, 0, i, 7);
+        long constraints = ConstraintsBuilder.create$default(0, i, 0, 0, 13);
         InvalidateCallback invalidateCallback = this.invalidateCallback;
         if (invalidateCallback != null) {
             invalidateCallback.invalidate(constraints);
         }
         if (this.painterState.intrinsicSize() != 9205357640488583168L) {
-            return Math.max(Constraints.minWidth(modifyConstraints(constraints)), measurable.minIntrinsicHeight(i));
+            return Math.max(Constraints.minHeight(modifyConstraints(constraints)), measurable.minIntrinsicHeight(i));
         }
         return measurable.minIntrinsicHeight(i);
     }
