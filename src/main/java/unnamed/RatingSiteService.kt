@@ -25,5 +25,5 @@ suspend fun RatingSiteService.rating(type: MediaType, id: String): Rating {
     Dispatcher(22, type, id).invoke(url)
     val body = client.get(url.builder.buildString()) { Dispatcher(9, store, config).invoke(this as HttpMessageBuilder) }.bodyAsText()
     val answer = json.parseToJsonElement(body).jsonObject
-    return Rating((answer["rating"] as JsonPrimitive).doubleOrNull ?: 0.0, (answer["votes"] as JsonPrimitive).intOrNull ?: 0)
+    return Rating((answer["rating"] as? JsonPrimitive)?.doubleOrNull ?: 0.0, (answer["votes"] as? JsonPrimitive)?.intOrNull ?: 0)
 }
