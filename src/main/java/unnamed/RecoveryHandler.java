@@ -50,7 +50,7 @@ public final class RecoveryHandler extends SuspendLambda implements SuspendFunct
     private MediaFilter withValue(MediaFilter filter) {
         Object value = this.value;
         List one = value == null ? InitialPageSize.EMPTY : Collections.singletonList(value);
-        List many = value == null ? InitialPageSize.EMPTY : (List) value;
+        List many = value instanceof List ? (List) value : InitialPageSize.EMPTY;
         switch (this.kind) {
             case 4:
                 return ThemeFilter.copy((ThemeFilter) filter, one, null, 5);
