@@ -99,13 +99,16 @@ public final class ResourcePainter extends qe4 {
         }
     }
 
-    /** The path of SVG path data: moves, lines, cubic curves and arcs, absolute or relative, and closes. */
+    /** The path of SVG path data: moves, lines, cubic and quadratic curves and arcs, absolute or relative, and closes. */
     static Path parse(String data) {
         Path path = new Path();
         float x = 0.0F;
         float y = 0.0F;
         float startX = 0.0F;
         float startY = 0.0F;
+        float cx = 0.0F;
+        float cy = 0.0F;
+        char last = 'M';
         char command = 'M';
         int at = 0;
         List numbers = new ArrayList();
@@ -118,6 +121,7 @@ public final class ResourcePainter extends qe4 {
                     path.close();
                     x = startX;
                     y = startY;
+                    last = 'Z';
                 }
                 continue;
             }
@@ -162,6 +166,8 @@ public final class ResourcePainter extends qe4 {
                     break;
                 case 'C':
                     path.cubicTo(ox + n[0], oy + n[1], ox + n[2], oy + n[3], ox + n[4], oy + n[5]);
+                    cx = ox + n[2];
+                    cy = oy + n[3];
                     x = ox + n[4];
                     y = oy + n[5];
                     break;
@@ -170,12 +176,36 @@ public final class ResourcePainter extends qe4 {
                     x = ox + n[5];
                     y = oy + n[6];
                     break;
+                case 'S':
+                    float rx = last == 'C' || last == 'S' ? 2 * x - cx : x;
+                    float ry = last == 'C' || last == 'S' ? 2 * y - cy : y;
+                    cx = ox + n[0];
+                    cy = oy + n[1];
+                    path.cubicTo(rx, ry, cx, cy, ox + n[2], oy + n[3]);
+                    x = ox + n[2];
+                    y = oy + n[3];
+                    break;
+                case 'Q':
+                    cx = ox + n[0];
+                    cy = oy + n[1];
+                    path.quadTo(cx, cy, ox + n[2], oy + n[3]);
+                    x = ox + n[2];
+                    y = oy + n[3];
+                    break;
+                case 'T':
+                    cx = last == 'Q' || last == 'T' ? 2 * x - cx : x;
+                    cy = last == 'Q' || last == 'T' ? 2 * y - cy : y;
+                    path.quadTo(cx, cy, ox + n[0], oy + n[1]);
+                    x = ox + n[0];
+                    y = oy + n[1];
+                    break;
                 default:
                     x = ox + n[needed - 2];
                     y = oy + n[needed - 1];
                     path.lineTo(x, y);
                     break;
             }
+            last = Character.toUpperCase(command);
         }
         return path;
     }
