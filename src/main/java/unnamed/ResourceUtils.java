@@ -46,7 +46,7 @@ public final class ResourceUtils {
     /** The form of a plural resource for quantity, read for locale outside a composition (su3.C). */
     public static String pluralForm(BaseSet resource, int quantity, Locale locale) {
         Object forms = read(entryFor(resource, locale));
-        return forms instanceof String ? (String) forms : quantityForm(resource, (Map) forms, quantity);
+        return forms instanceof String ? (String) forms : quantityForm(resource, (Map) forms, quantity, locale);
     }
 
     private static Object remember(BaseSet resource, Composer composer) {
@@ -62,7 +62,11 @@ public final class ResourceUtils {
     }
 
     private static String quantityForm(BaseSet resource, Map forms, int quantity) {
-        String category = PluralRules.forLocale(Locale.getDefault()).select(quantity);
+        return quantityForm(resource, forms, quantity, Locale.getDefault());
+    }
+
+    private static String quantityForm(BaseSet resource, Map forms, int quantity, Locale locale) {
+        String category = PluralRules.forLocale(locale).select(quantity);
         Object form = forms.get(category);
         if (form == null) {
             form = forms.get("other");
