@@ -35,7 +35,7 @@ internal class RetryingFetchCoroutine(
         collector.emit(LoadingResult(cached))
 
         // Cached data is enough unless a refresh is forced
-        if (cached != null && !useCache) {
+        if (cached != null && useCache) {
             combine(
                 (localSource as LocalMediaSourceImpl).observeItems(page, id),
                 (localSource as LocalMediaSourceImpl).observeDetails(page, id),
