@@ -29,7 +29,9 @@ public final class ShadowSpec implements ShadowFactory {
         if (obj instanceof ShadowSpec) {
             ShadowSpec shadowSpec = (ShadowSpec) obj;
             if (shadowSpec.alpha == this.alpha && shadowSpec.maxSize == this.maxSize && ComposeHelpersKt.nullSafeEquals(shadowSpec.brush, this.brush)) {
-                return true;
+                if (shadowSpec.color == this.color && shadowSpec.offset == this.offset && shadowSpec.blurRadius == this.blurRadius) {
+                    return true;
+                }
             }
         }
         return false;
