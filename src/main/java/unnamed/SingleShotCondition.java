@@ -11,11 +11,7 @@ public final class SingleShotCondition extends SelectionPolicy {
     @Override
     public final boolean matches(SharedState state) {
         AtomicReference slot = this.slot;
-        if (slot.get() != null) {
-            return false;
-        }
-        slot.set(SlotMarker.INSTANCE);
-        return true;
+        return slot.compareAndSet(null, SlotMarker.INSTANCE);
     }
 
     @Override
