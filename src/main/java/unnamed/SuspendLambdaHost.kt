@@ -880,7 +880,7 @@ class SuspendLambdaHost(
             }
 
             16 -> {
-                val scope = capturedFirst as m25<Any?>
+                val scope = capturedFirst as m25<Any?>?
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -892,7 +892,7 @@ class SuspendLambdaHost(
                 } else {
                     tu3.O(result)
                     val flow = captured as q02<Any?>
-                    val collector = dv1(scope, 2)
+                    val collector = dv1(scope!!, 2)
                     // Cleared before suspending; scope is used only through the collector, so
                     // nothing is held in this instance while the flow runs.
                     capturedFirst = null
