@@ -547,7 +547,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           animatableHost2.applyOffset(oldValue + fl);
           // The amount actually moved is measured as the change in position, since applyOffset may
           // clamp the requested offset.
-          float abs2 = Math.abs(oldValue - animatableHost2.position.getFloat());
+          float abs2 = animatableHost2.position.getFloat() - oldValue;
 
 
           lastValue.value = ((Number) animationState.valueState.getValue()).floatValue();
@@ -941,7 +941,7 @@ public final class SwitchLambda implements Action, ItemCallback {
             status = mediaInfo.status;
           }
           boolean anyAvailable = false;
-          if (seasons == null || !seasons.isEmpty()) {
+          if (seasons != null && !seasons.isEmpty()) {
             Iterator it = seasons.iterator();
             while (it.hasNext()) {
               if (SeasonChecks.isAvailable((Season) it.next())) {
@@ -963,7 +963,7 @@ public final class SwitchLambda implements Action, ItemCallback {
           boolean keyboardOptions2 = false;
           // The scan stops at the first unavailable season. The flag is set only if matching
           // trailers exist at that point.
-          if (seasons == null || !seasons.isEmpty()) {
+          if (seasons != null && !seasons.isEmpty()) {
             Iterator it2 = seasons.iterator();
             while (it2.hasNext()) {
               Season row = (Season) it2.next();
