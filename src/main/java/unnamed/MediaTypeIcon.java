@@ -52,7 +52,7 @@ public final class MediaTypeIcon implements Invocable3 {
                         if (composerImpl.inserting) {
                             composerImpl.createNode(NodeConstructors.DEFAULT);
                         } else {
-                            composerImpl.skipCurrentGroup();
+                            composerImpl.useNode();
                         }
                         // Writes the policy, locals, key hash and modifier in that order, with
                         // resetState placed before the modifier. This order must be kept.

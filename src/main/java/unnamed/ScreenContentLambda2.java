@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements SuspendFunction2 {
                         if (composer.inserting) {
                             composer.createNode(NodeConstructors.DEFAULT);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         // Writes the measure policy, locals, key hash and modifier into the node,
                         // with resetState placed before the modifier. This order must be kept.

@@ -49,7 +49,7 @@ public abstract class TextSpanList {
                 if (p.inserting) {
                     p.createNode(NodeConstructors.DEFAULT);
                 } else {
-                    p.skipCurrentGroup();
+                    p.useNode();
                 }
                 AppUtils.updateIfChanged(p, MediaComposables.spacingLarge, state8);
                 AppUtils.updateIfChanged(p, MediaComposables.spacingMedium, distractionAction);
