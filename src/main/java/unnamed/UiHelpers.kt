@@ -756,7 +756,7 @@ class UiHelpers(@JvmField val kind: Int) {
                     val innerPolicy = RowPolicies.rowPolicy(Effects.rowArrangement, rowAlignment, o, 54)
                     val innerKeyHash = o.compoundKeyHash.hashCode()
                     val innerLocals = o.currentLocals()
-                    val innerModifier = UiCore.materialize(o, modifier)
+                    val innerModifier = UiCore.materialize(o, base)
                     o.startNode()
                     if (o.inserting) {
                         o.createNode(factory)
