@@ -1082,7 +1082,7 @@ abstract class UiSupport {
                 val start = Paddings.start(padding, direction)
                 val end = Paddings.end(padding, direction)
                 // the bottom inset is added to the content padding
-                val bottom = (impl.consume(Insets.bottomInsetLocal) as DpValue).value
+                val bottom = padding.bottom + (impl.consume(Insets.bottomInsetLocal) as DpValue).value
                 ListUi.lazyColumn(modifier, listState, PaddingInsets(start, top, end, bottom), arrangement, alignment, fling, scrollEnabled, null, placeable, impl,
                     (0x1fffc7e and finalFlags) or ((finalFlags shl 3) and 0x70000000), 256)
             } else {
