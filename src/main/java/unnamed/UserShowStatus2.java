@@ -37,8 +37,8 @@ public final class UserShowStatus2 implements UserShowStatus {
     @Override
     public final int hashCode() {
         int result = Long.hashCode(this.showId);
-        // Unlike equals, hashCode calls status.hashCode() directly, so it needs a non-null status.
-        result = result * 31 + this.status.hashCode();
+        // Like equals, hashCode accepts a null status, which hashes to 0.
+        result = result * 31 + (this.status == null ? 0 : this.status.hashCode());
         return result;
     }
 
