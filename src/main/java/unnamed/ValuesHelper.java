@@ -1116,7 +1116,7 @@ public class ValuesHelper
         final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup( 1837418512 );
         final PluralText pluralText = (PluralText) text;
-        final String result = Spacer.pluralString( pluralText.resource , 2 , Arrays.copyOf( pluralText.args , 0 ) , composer , 0 );
+        final String result = Spacer.pluralString( pluralText.resource , 2 , Arrays.copyOf( pluralText.args , pluralText.args.length ) , composer , 0 );
         composerImpl.end( false );
         return result;
     }
