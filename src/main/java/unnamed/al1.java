@@ -13,7 +13,7 @@ public final class al1 {
     }
 
     private static boolean infinite(long value) {
-        return value == Long.MAX_VALUE || value == -Long.MAX_VALUE;
+        return value == Long.MAX_VALUE || value == (-MAX_MILLIS << 1) + 1L;
     }
 
     private static long millis(long value) {
