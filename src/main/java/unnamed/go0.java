@@ -20,22 +20,31 @@ public abstract class go0 {
 
     // The tail is never removed; the nodes left and right of this one are linked to each other past the removed ones.
     public final synchronized void e() {
-        if (this.next == null) {
+        while (true) {
+            if (this.next == null) {
+                return;
+            }
+            go0 left = this.prev;
+            while (left != null && left.d()) {
+                left = left.prev;
+            }
+            go0 right = this.next;
+            while (right.d() && right.next != null) {
+                right = right.next;
+            }
+            if (right.prev != null) {
+                right.prev = left;
+            }
+            if (left != null) {
+                left.next = right;
+            }
+            if (right.d() && right.next != null) {
+                continue;
+            }
+            if (left != null && left.d()) {
+                continue;
+            }
             return;
-        }
-        go0 left = this.prev;
-        while (left != null && left.d()) {
-            left = left.prev;
-        }
-        go0 right = this.next;
-        while (right.d() && right.next != null) {
-            right = right.next;
-        }
-        if (right.prev != null) {
-            right.prev = left;
-        }
-        if (left != null) {
-            left.next = right;
         }
     }
 }
