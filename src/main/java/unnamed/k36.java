@@ -8,7 +8,7 @@ public final class k36 {
     }
 
     public static vk a(long targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
-        SnapshotMutableState state = Animations.animateColor(targetValue, null, label, composer, changed, defaults);
+        SnapshotMutableState state = Animations.animateColor(targetValue, (AnimationSpec) animationSpec, label, composer, changed, defaults);
         return state::getValue;
     }
 }
