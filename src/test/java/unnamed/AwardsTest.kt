@@ -2,7 +2,10 @@ package unnamed
 
 import com.calvovo.core.model.media.MediaType
 import kotlin.Result
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -91,5 +94,36 @@ class AwardsTest {
         val categories = RemoteMediaRepository(FixedAwards(categories = CategoriesResponse(listOf(CategoryResponse("picture", "Best Picture"), CategoryResponse("picture", "Picture")))))
             .fetchUniqueItems("oscars").getOrThrow()
         assertEquals(listOf(CeremonyCategory("picture", "Best Picture")), categories)
+    }
+
+    @Test
+    fun aCeremonyChosenWhileAnotherStillLoadsKeepsItsOwnCategories() = runBlocking {
+        val started = CompletableDeferred<Boolean>()
+        val late = CompletableDeferred<Boolean>()
+        // As the client does, a failure (a cancelled call too) comes back as a Result; the first ceremony answers last.
+        val api = object : AwardsService by FixedAwards() {
+            override suspend fun fetchUniqueItems(query: String): Result<CategoriesResponse> = runCatching {
+                if (query == "oscars") {
+                    started.complete(true)
+                    late.await()
+                }
+                CategoriesResponse(listOf(CategoryResponse("$query-picture", "Best Picture")))
+            }
+        }
+        val model = AwardsViewModel(RemoteMediaRepository(api))
+        val globes = Ceremony("globes", "Golden Globes", null)
+        withTimeout(5000) { while ((model.state.value as Collection2).loading) delay(10) }
+
+        model.onCeremonySelected(Ceremony("oscars", "Academy Awards", null))
+        started.await()
+        model.onCeremonySelected(globes)
+        withTimeout(5000) { while ((model.state.value as Collection2).let { it.c != globes || it.loading }) delay(10) }
+        late.complete(true)
+        delay(300)
+
+        val state = model.state.value as Collection2
+        assertEquals(globes, state.c)
+        assertEquals(listOf(CeremonyCategory("globes-picture", "Best Picture")), state.categories)
+        assertEquals(null, state.error)
     }
 }
