@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import com.calvovo.scenepeek.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -31,6 +33,12 @@ public class SearchTest {
     @AfterClass
     public static void stopTheWebApi() {
         TestScreens.stop(server);
+    }
+
+    // Each test's application starts its own Koin.
+    @After
+    public void forgetTheApplicationsKoin() {
+        GlobalContext.koinApplication = null;
     }
 
     private static String page(String path) {
@@ -155,5 +163,24 @@ public class SearchTest {
         System.out.println("SHOWN " + shown);
         assertTrue(asked.contains("/3/search/tv?language=en-US&query=glass&page=1&include_adult=false"));
         assertTrue(shown.stream().anyMatch(text -> text.contains("empty result")));
+    }
+
+    @Test
+    public void textTypedInTwoGoesOnOneConnectionMakesOneQuery() throws Exception {
+        TestScreens.introSeen();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(TestScreens.tap(view, view.root, "toolbar search placeholder"));
+        tap("search");
+        // A keyboard keeps its connection while the user types on.
+        InputConnection input = activity.getWindow().getDecorView().findFocus().onCreateInputConnection(new EditorInfo());
+        input.commitText("gl", 1);
+        TestScreens.settle();
+        input.commitText("ass", 1);
+        TestScreens.settle();
+        List<String> shown = waitFor("Orbit of Glass");
+        System.out.println("SHOWN " + shown + asked);
+        assertTrue(shown.contains("glass"));
+        assertTrue(asked.contains("/3/search/multi?language=en-US&query=glass&page=1&include_adult=false"));
     }
 }
