@@ -102,6 +102,26 @@ public class GestureTest {
     }
 
     @Test
+    public void aListLetGoAtSpeedOnADeviceUpForAMonthFlingsOn() {
+        // A month of uptime in ms is past where a float keeps every millisecond; the drag is the same as above.
+        long up = 30L * 24 * 60 * 60 * 1000;
+        LazyListState state = new LazyListState(0, 0);
+        OwnerView view = list(state, new ArrayList<>());
+        touch(view, MotionEvent.ACTION_DOWN, up, 350.0F);
+        for (int i = 1; i <= 10; i++) {
+            touch(view, MotionEvent.ACTION_MOVE, up + 10L * i, 350.0F - 30.0F * i);
+            settle();
+        }
+        touch(view, MotionEvent.ACTION_UP, up + 110L, 50.0F);
+        float dragged = scrolled(state, view);
+        for (int i = 0; i < 20; i++) {
+            settle();
+        }
+        assertEquals(300.0F - 8.0F, dragged, 1.0F);
+        assertTrue(scrolled(state, view) > dragged + 300.0F);
+    }
+
+    @Test
     public void aTopBarThatExitsUntilCollapsedTakesTheDragFirstThroughTheListsNestedScroll() {
         // The bar's connection takes each move while the bar collapses (22 + 30 + 30 + 30 dp of the 292); the list scrolls by the rest.
         LazyListState state = new LazyListState(0, 0);
