@@ -7,6 +7,7 @@ import com.calvovo.scenepeek.MainActivity;
 import com.sun.net.httpserver.HttpServer;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,9 +35,29 @@ public class FilterSheetTest {
         server = TestScreens.webApi(asked, FilterSheetTest::page);
     }
 
+    @After
+    public void forgetTheApp() {
+        GlobalContext.koinApplication = null;
+    }
+
     @AfterClass
     public static void stopTheWebApi() {
         TestScreens.stop(server);
+    }
+
+    // The first node of the sheet's clear switch's size (52 x 32 dp within 16 dp of padding).
+    private static LayoutNode clearSwitch(LayoutNode node) {
+        Bounds2 box = node.boundsInRoot();
+        if (Math.abs(box.right - box.left - 84.0F * node.density) < 1.0F && Math.abs(box.bottom - box.top - 64.0F * node.density) < 1.0F) {
+            return node;
+        }
+        for (Object child : node.children) {
+            LayoutNode found = clearSwitch((LayoutNode) child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -65,5 +86,57 @@ public class FilterSheetTest {
             assertTrue(TestScreens.shownWith(view, "✓ Western").contains("✓ Western"));
             assertTrue(asked.contains(asks));
         }
+    }
+
+    @Test
+    public void theSheetsClearSwitchClearsTheLeastNumberOfVotesToo() throws Exception {
+        TestScreens.introSeen();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TestScreens.await(view, "view all");
+        TestScreens.tap(view, "view all");
+        TestScreens.await(view, "Any Film");
+        // The least number of votes: a tap at the slider's middle sets 250 of 0-500.
+        LayoutNode slider = null;
+        for (int i = 0; i < 60 && slider == null; i++) {
+            slider = named(view.root, "0");
+            TestScreens.settle();
+        }
+        Bounds2 box = slider.boundsInRoot();
+        float x = box.left + (box.right - box.left) * 0.52F, y = (box.top + box.bottom) / 2;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 50L, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        String withVotes = "/3/discover/movie?language=en-US&page=1&sort_by=popularity.desc&vote_count.gte=250";
+        for (int i = 0; i < 60 && !asked.contains(withVotes); i++) {
+            Thread.sleep(100);
+            TestScreens.settle();
+        }
+        assertTrue(asked.toString(), asked.contains(withVotes));
+        int before = asked.size();
+        TestScreens.tap(view, "apply filters");
+        TestScreens.shownWith(view, "year");
+        box = clearSwitch(view.root).boundsInRoot();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 0L, android.view.MotionEvent.ACTION_DOWN, (box.left + box.right) / 2, (box.top + box.bottom) / 2, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0L, 50L, android.view.MotionEvent.ACTION_UP, (box.left + box.right) / 2, (box.top + box.bottom) / 2, 0));
+        String cleared = "/3/discover/movie?language=en-US&page=1&sort_by=popularity.desc&vote_count.gte=0";
+        for (int i = 0; i < 60 && !asked.subList(before, asked.size()).contains(cleared); i++) {
+            Thread.sleep(100);
+            TestScreens.settle();
+        }
+        assertTrue(asked.toString(), asked.subList(before, asked.size()).contains(cleared));
+    }
+
+    // The first node that shows text.
+    private static LayoutNode named(LayoutNode node, String text) {
+        if (text.equals(TestScreens.label(node))) {
+            return node;
+        }
+        for (Object child : node.children) {
+            LayoutNode found = named((LayoutNode) child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
