@@ -54,6 +54,9 @@ public class DetailsScreenTest {
                     + "{'id':11399,'media_type':'tv','name':'Harbour'}]}";
         } else if (path.equals("/3/movie/1603")) {
             json = FILM;
+        } else if (path.equals("/3/movie/1604")) {
+            // A film that the rating site holds no vote count for.
+            json = FILM.replace("'video'", "'imdb_id':'tt0001604','video'");
         } else if (path.equals("/3/tv/11399")) {
             json = SHOW;
         } else if (path.endsWith("/videos")) {
@@ -84,7 +87,9 @@ public class DetailsScreenTest {
         server = TestScreens.webApi(asked, DetailsScreenTest::page);
         server.createContext("/movies/", exchange -> {
             asked.add(exchange.getRequestURI().toString());
-            byte[] body = "{\"rating\":7.6,\"votes\":1320,\"distribution\":{}}".getBytes(StandardCharsets.UTF_8);
+            String answer = exchange.getRequestURI().toString().contains("tt0001604") ? "{\"rating\":6.9,\"distribution\":{}}"
+                    : "{\"rating\":7.6,\"votes\":1320,\"distribution\":{}}";
+            byte[] body = answer.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -190,6 +195,14 @@ public class DetailsScreenTest {
         assertFalse(shown.contains("Free your mind."));
         tap("tab ca");
         assertTrue(waitFor("Ada Marsh").contains("Nora"));
+    }
+
+    @Test
+    public void aScoreTheRatingSiteGivesWithoutItsVoteCountIsShown() throws Exception {
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.themoviedb.org/movie/1604-the-matrix")));
+        waitFor("Free your mind.");
+        // The rating site's score stands in the header, its missing vote count taken as none.
+        assertTrue(waitFor("6.9").contains("8.2"));
     }
 
     @Test
