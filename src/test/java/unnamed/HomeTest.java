@@ -220,7 +220,7 @@ public class HomeTest {
         ((Navigator) koin(Navigator.class)).navigateBack();
         waitFor("trending");
 
-        // Search opens from home, the search store's entry point set to home (the search screen is the search issue's).
+        // Search opens from home, the search store's entry point set to home.
         tap("toolbar search placeholder  ");
         assertEquals(SearchRoute.INSTANCE, history.get(history.size() - 1));
         assertEquals(SearchEntryPoint.HOME, ((SearchStore) koin(SearchStore.class)).state.flow.getValue());

@@ -52,7 +52,7 @@ public class ManageRequestTest {
         TestScreens.stop(server);
     }
 
-    // The walk: the film's details, their actions, the manage row and its request's delete, confirmed.
+    // The walk: the film's details, their actions, the manage row and its request's delete, confirmed.
     @Test
     public void theManageRowDeletesTheFilmsRequest() throws Exception {
         TestScreens.introSeen();

@@ -107,7 +107,7 @@ public class RequestActionTest {
         return view;
     }
 
-    // The walk: the request server's sign-in, then the film's details, their actions and Request: the form.
+    // The walk: the request server's sign-in, then the film's details, their actions and Request: the form.
     @Test
     public void aFilmsRequestOpensTheRequestForm() throws Exception {
         TestScreens.introSeen();

@@ -175,7 +175,7 @@ public class SeerrJobsTest {
         return null;
     }
 
-    // The walk: a wrong password, the sign-in, the requests screen's approve and delete, the sign-out.
+    // The walk: a wrong password, the sign-in, the requests screen's approve and delete, the sign-out.
     @Test
     public void signInApproveAndDeleteARequestAndSignOut() throws Exception {
         TestScreens.introSeen();

@@ -164,7 +164,7 @@ public class SettingsScreenTest {
         tap("Trakt");
         tap("hide spoilers tooltip");
         assertEquals(List.of("details preferences", "ratings", "Trakt", "region", "US", "hide spoilers tooltip"), shown());
-        // What the details screen reads (issue 56) from the app's settings store: the site chosen, and the spoilers hidden.
+        // What the details screen reads from the app's settings store: the site chosen, and the spoilers hidden.
         MutablePreferences settings = ((SettingsStorage) GlobalContext.koinApplication.scope.get(ClassReference.of(SettingsStorage.class), null))
                 .prefs.data.getValue();
         assertEquals(RatingSource.TRAKT, SettingsValues.ratingSource(settings));
