@@ -2,7 +2,7 @@ package com.calvovo.scenepeek;
 
 import com.calvovo.scenepeek.initializer.NapierInitializer;
 
-import org.koin.androix.startup.KoinInitializer;
+import org.koin.androidx.startup.KoinInitializer;
 
 import unnamed.Initializer;
 
