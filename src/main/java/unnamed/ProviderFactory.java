@@ -33,14 +33,14 @@ public final class ProviderFactory implements ResourceSupplier {
                 // message reused. The array holds exactly one ComparableScope.
                 try { it = Arrays.asList(new ComparableScope[]{new ComparableScope()}).iterator(); }
                 catch (Throwable th) { String message = th.getMessage(); throw new ServiceConfigurationError(message, th); }
-                return ListWrappers.wrap(kotlin.sequences.a.V(kotlin.sequences.a.S(it)));
+                return ListWrappers.wrap(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(it)));
             case 3:
                 Iterator it2;
                 // Zero-length array, so the iterator yields no ServiceExtension elements. The try
                 // and catch match case 2.
                 try { it2 = Arrays.asList(new ServiceExtension[0]).iterator(); }
                 catch (Throwable th2) { String message2 = th2.getMessage(); throw new ServiceConfigurationError(message2, th2); }
-                return ListWrappers.wrap(kotlin.sequences.a.V(kotlin.sequences.a.S(it2)));
+                return ListWrappers.wrap(kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.asSequence(it2)));
             case 4:
                 return new PrimaryLocalDefault();
             case 5:
