@@ -18,19 +18,19 @@ public final class DatabaseQuery extends i55 {
         // the later call to l refer to the same table.
         switch (this.queryType) {
             case 0:
-                ((Database2) ((RoomEntityInserter) this.database).a).d(new String[]{"ConfigMessagesEntity"}, observer);
+                ((RoomEntityInserter) this.database).a.d(new String[]{"ConfigMessagesEntity"}, observer);
                 break;
             case 1:
-                ((Database2) ((RoomEntityInserter) this.database).a).d(new String[]{"LetterboxdIdEntity"}, observer);
+                ((RoomEntityInserter) this.database).a.d(new String[]{"LetterboxdIdEntity"}, observer);
                 break;
             case 2:
-                ((Database2) ((RoomEntityInserter) this.database).a).d(new String[]{"ListMetadataEntity"}, observer);
+                ((RoomEntityInserter) this.database).a.d(new String[]{"ListMetadataEntity"}, observer);
                 break;
             case 3:
-                ((Database2) ((RoomEntityInserter) this.database).a).d(new String[]{"MediaItemEntity"}, observer);
+                ((RoomEntityInserter) this.database).a.d(new String[]{"MediaItemEntity"}, observer);
                 break;
             default:
-                ((Database2) ((RoomEntityInserter) this.database).a).d(new String[]{"PersonDetailsEntity"}, observer);
+                ((RoomEntityInserter) this.database).a.d(new String[]{"PersonDetailsEntity"}, observer);
                 break;
         }
     }
@@ -41,17 +41,17 @@ public final class DatabaseQuery extends i55 {
             case 0:
                 // Types 0 to 2 bind a single argument. Types 0 and 1 take the string from their
                 // constructors.
-                return ((Database2) ((RoomEntityInserter) this.database).a).i(-1749448423, "SELECT COUNT(*) > 0 AS isDismissed\nFROM ConfigMessagesEntity\nWHERE uuid = ?", callback, 1, new RatingMapper(0, this));
+                return ((RoomEntityInserter) this.database).a.i(-1749448423, "SELECT COUNT(*) > 0 AS isDismissed\nFROM ConfigMessagesEntity\nWHERE uuid = ?", callback, 1, new RatingMapper(0, this));
             case 1:
-                return ((Database2) ((RoomEntityInserter) this.database).a).i(1414017732, "SELECT LetterboxdIdEntity.url, LetterboxdIdEntity.mediaId, LetterboxdIdEntity.mediaType FROM LetterboxdIdEntity\nWHERE url = ?", callback, 1, new ListStatementBinder(23, this));
+                return ((RoomEntityInserter) this.database).a.i(1414017732, "SELECT LetterboxdIdEntity.url, LetterboxdIdEntity.mediaId, LetterboxdIdEntity.mediaType FROM LetterboxdIdEntity\nWHERE url = ?", callback, 1, new ListStatementBinder(23, this));
             case 2:
-                return ((Database2) ((RoomEntityInserter) this.database).a).i(1967609961, "SELECT ListMetadataEntity.accountId, ListMetadataEntity.totalPages, ListMetadataEntity.totalResults\nFROM ListMetadataEntity\nWHERE accountId = ?", callback, 1, new StatementWriterAction(3, this));
+                return ((RoomEntityInserter) this.database).a.i(1967609961, "SELECT ListMetadataEntity.accountId, ListMetadataEntity.totalPages, ListMetadataEntity.totalResults\nFROM ListMetadataEntity\nWHERE accountId = ?", callback, 1, new StatementWriterAction(3, this));
             case 3:
                 // For types 3 and later, arguments must be an ArrayList. Its size sets both the
                 // placeholder text from Database.k and the bind count, so the two always agree.
-                return ((Database2) ((RoomEntityInserter) this.database).a).i(null, "SELECT MediaItemEntity.id, MediaItemEntity.adult, MediaItemEntity.backdropPath, MediaItemEntity.posterPath, MediaItemEntity.mediaType, MediaItemEntity.originalLanguage, MediaItemEntity.popularity, MediaItemEntity.voteAverage, MediaItemEntity.voteCount, MediaItemEntity.overview, MediaItemEntity.releaseDate, MediaItemEntity.video, MediaItemEntity.name, MediaItemEntity.originalName, MediaItemEntity.firstAirDate, MediaItemEntity.originCountryJson, MediaItemEntity.genreIdsJson FROM MediaItemEntity WHERE id IN ".concat(Database.k(((ArrayList) this.arguments).size())), callback, ((ArrayList) this.arguments).size(), new StatementWriterAction(6, this));
+                return ((RoomEntityInserter) this.database).a.i(null, "SELECT MediaItemEntity.id, MediaItemEntity.adult, MediaItemEntity.backdropPath, MediaItemEntity.posterPath, MediaItemEntity.mediaType, MediaItemEntity.originalLanguage, MediaItemEntity.popularity, MediaItemEntity.voteAverage, MediaItemEntity.voteCount, MediaItemEntity.overview, MediaItemEntity.releaseDate, MediaItemEntity.video, MediaItemEntity.name, MediaItemEntity.originalName, MediaItemEntity.firstAirDate, MediaItemEntity.originCountryJson, MediaItemEntity.genreIdsJson FROM MediaItemEntity WHERE id IN ".concat(Database.k(((ArrayList) this.arguments).size())), callback, ((ArrayList) this.arguments).size(), new StatementWriterAction(6, this));
             default:
-                return ((Database2) ((RoomEntityInserter) this.database).a).i(null, "SELECT PersonDetailsEntity.id, PersonDetailsEntity.biography, PersonDetailsEntity.birthday, PersonDetailsEntity.deathday, PersonDetailsEntity.gender, PersonDetailsEntity.homepage, PersonDetailsEntity.imdbId, PersonDetailsEntity.knownForDepartment, PersonDetailsEntity.name, PersonDetailsEntity.placeOfBirth, PersonDetailsEntity.popularity, PersonDetailsEntity.profilePath, PersonDetailsEntity.insertedAt FROM PersonDetailsEntity WHERE id IN ".concat(Database.k(((ArrayList) this.arguments).size())), callback, ((ArrayList) this.arguments).size(), new StatementWriterAction(26, this));
+                return ((RoomEntityInserter) this.database).a.i(null, "SELECT PersonDetailsEntity.id, PersonDetailsEntity.biography, PersonDetailsEntity.birthday, PersonDetailsEntity.deathday, PersonDetailsEntity.gender, PersonDetailsEntity.homepage, PersonDetailsEntity.imdbId, PersonDetailsEntity.knownForDepartment, PersonDetailsEntity.name, PersonDetailsEntity.placeOfBirth, PersonDetailsEntity.popularity, PersonDetailsEntity.profilePath, PersonDetailsEntity.insertedAt FROM PersonDetailsEntity WHERE id IN ".concat(Database.k(((ArrayList) this.arguments).size())), callback, ((ArrayList) this.arguments).size(), new StatementWriterAction(26, this));
         }
     }
 
@@ -59,19 +59,19 @@ public final class DatabaseQuery extends i55 {
     public final void e(Observer observer) {
         switch (this.queryType) {
             case 0:
-                ((Database2) ((RoomEntityInserter) this.database).a).l(new String[]{"ConfigMessagesEntity"}, observer);
+                ((RoomEntityInserter) this.database).a.l(new String[]{"ConfigMessagesEntity"}, observer);
                 break;
             case 1:
-                ((Database2) ((RoomEntityInserter) this.database).a).l(new String[]{"LetterboxdIdEntity"}, observer);
+                ((RoomEntityInserter) this.database).a.l(new String[]{"LetterboxdIdEntity"}, observer);
                 break;
             case 2:
-                ((Database2) ((RoomEntityInserter) this.database).a).l(new String[]{"ListMetadataEntity"}, observer);
+                ((RoomEntityInserter) this.database).a.l(new String[]{"ListMetadataEntity"}, observer);
                 break;
             case 3:
-                ((Database2) ((RoomEntityInserter) this.database).a).l(new String[]{"MediaItemEntity"}, observer);
+                ((RoomEntityInserter) this.database).a.l(new String[]{"MediaItemEntity"}, observer);
                 break;
             default:
-                ((Database2) ((RoomEntityInserter) this.database).a).l(new String[]{"PersonDetailsEntity"}, observer);
+                ((RoomEntityInserter) this.database).a.l(new String[]{"PersonDetailsEntity"}, observer);
                 break;
         }
     }

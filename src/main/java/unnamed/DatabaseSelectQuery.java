@@ -29,11 +29,11 @@ public final class DatabaseSelectQuery extends RoomQuery {
         // them notifies the observer. removeObserver must pass the same table list.
         switch (i) {
             case 0:
-                Database provider2 = (Database) database;
+                Database provider2 = database;
                 ((Database2) provider2.driver).addListener(new String[]{"PersonEntity", "PersonRoleEntity", "EpisodeGuestStarEntity"}, observer);
                 return;
             default:
-                Database provider22 = (Database) database;
+                Database provider22 = database;
                 ((Database2) provider22.driver).addListener(new String[]{"GenreEntity"}, observer);
                 return;
         }
@@ -45,12 +45,12 @@ public final class DatabaseSelectQuery extends RoomQuery {
         Database database = this.database;
         switch (i) {
             case 0:
-                Database provider2 = (Database) database;
+                Database provider2 = database;
                 // "= NULL" never matches in SQL, so a null showId or season switches that
                 // comparison to IS. Rows whose column is null can then still be found.
                 return ((Database2) provider2.driver).executeQuery(null, TextUtil.trimMargin("\n    |SELECT DISTINCT p.id, p.name, p.originalName, p.profilePath, p.knownForDepartment, p.gender, r.creditId, r.character, COUNT(m.episode) AS totalEpisodes, m.displayOrder\n    |FROM PersonEntity p\n    |JOIN PersonRoleEntity r ON p.id = r.castId\n    |LEFT JOIN EpisodeGuestStarEntity m ON r.creditId = m.creditId\n    |WHERE m.showId " + (this.showId == null ? "IS" : "=") + " ? AND m.season " + (this.season == null ? "IS" : "=") + " ?\n    |GROUP BY p.id, r.creditId, r.character\n    |ORDER BY COUNT(m.episode) DESC, m.displayOrder ASC\n    "), action, 2, new RatingMapper(20, this));
             default:
-                Database provider22 = (Database) database;
+                Database provider22 = database;
                 return ((Database2) provider22.driver).executeQuery(-1424503018, "SELECT GenreEntity.id, GenreEntity.name, GenreEntity.mediaType, GenreEntity.locale FROM GenreEntity\nWHERE mediaType = ? AND locale = ?\nORDER BY name", action, 2, new RatingMapper(29, this));
         }
     }
@@ -62,11 +62,11 @@ public final class DatabaseSelectQuery extends RoomQuery {
         observer.getClass();
         switch (i) {
             case 0:
-                Database provider2 = (Database) database;
+                Database provider2 = database;
                 ((Database2) provider2.driver).removeListener(new String[]{"PersonEntity", "PersonRoleEntity", "EpisodeGuestStarEntity"}, observer);
                 return;
             default:
-                Database provider22 = (Database) database;
+                Database provider22 = database;
                 ((Database2) provider22.driver).removeListener(new String[]{"GenreEntity"}, observer);
                 return;
         }

@@ -20,12 +20,12 @@ public final class EpisodeGuestStarQuery extends i55 {
      */
     @Override
     public final void a(Observer listener) {
-        ((Database2) database.a).d(new String[]{"PersonEntity", "PersonRoleEntity", "EpisodeGuestStarEntity"}, listener);
+        database.a.d(new String[]{"PersonEntity", "PersonRoleEntity", "EpisodeGuestStarEntity"}, listener);
     }
 
     @Override
     public final QueryResult b(p72 mapper) {
-        Database2 driver = (Database2) database.a;
+        Database2 driver = database.a;
         // A null filter switches its operator to IS, because in SQL "= NULL" never matches while
         // "IS NULL" does. Placeholders run in the order showId, season, episode.
         StringBuilder u = StringBuilderUtil.builderOf("\n    |SELECT DISTINCT p.id, p.name, p.originalName, p.profilePath, p.knownForDepartment, p.gender, r.creditId, r.character, m.displayOrder\n    |FROM PersonEntity p\n    |JOIN PersonRoleEntity r ON p.id = r.castId\n    |LEFT JOIN EpisodeGuestStarEntity m ON r.creditId = m.creditId\n    |WHERE m.showId ", this.showId == null ? "IS" : "=", " ? AND m.season ", this.season == null ? "IS" : "=", " ? AND m.episode ");
@@ -39,7 +39,7 @@ public final class EpisodeGuestStarQuery extends i55 {
     @Override
     public final void e(Observer listener) {
         listener.getClass();
-        ((Database2) database.a).l(new String[]{"PersonEntity", "PersonRoleEntity", "EpisodeGuestStarEntity"}, listener);
+        database.a.l(new String[]{"PersonEntity", "PersonRoleEntity", "EpisodeGuestStarEntity"}, listener);
     }
 
     @Override

@@ -15,12 +15,12 @@ public final class FavoriteIdsQuery extends RoomQuery {
 
     @Override
     public final void addListener(Observer listener) {
-        ((Database2) this.database.driver).addListener(new String[]{"FavoriteMediaEntity"}, listener);
+        this.database.driver.addListener(new String[]{"FavoriteMediaEntity"}, listener);
     }
 
     @Override
     public final QueryResult execute(Callback mapper) {
-        return ((Database2) this.database.driver).executeQuery(null,
+        return this.database.driver.executeQuery(null,
                 "SELECT mediaId FROM FavoriteMediaEntity\nWHERE mediaType = ?",
                 mapper, 1, statement -> {
                     ((aj) statement).e(this.mediaType, 0);
@@ -30,7 +30,7 @@ public final class FavoriteIdsQuery extends RoomQuery {
 
     @Override
     public final void removeListener(Observer listener) {
-        ((Database2) this.database.driver).removeListener(new String[]{"FavoriteMediaEntity"}, listener);
+        this.database.driver.removeListener(new String[]{"FavoriteMediaEntity"}, listener);
     }
 
     @Override

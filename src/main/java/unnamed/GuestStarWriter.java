@@ -87,7 +87,7 @@ public final class GuestStarWriter implements Callback {
                         displayOrder = -1L;
                      }
 
-                     ((Database2)queries.driver)
+                     queries.driver
                         .execute(-936901290,
                            "INSERT OR REPLACE INTO EpisodeGuestStarEntity(showId, season, episode, creditId, displayOrder)\nVALUES (?,?, ?,?, ?)",
                            new GuestStarBinder(this.offset, seasonNumber, episodeNumber, creditId, displayOrder));

@@ -42,11 +42,11 @@ public final class ListItemsQuery extends RoomQuery {
             case 0:
                 // The 4 must match the four placeholders in the SQL. Rows have itemIndex from a
                 // start value up to, but excluding, that start plus a count, ordered ascending.
-                return ((Database2) ((RoomEntityInserter) this.database).driver).executeQuery(641768562, "SELECT ListItemEntity.id, ListItemEntity.name, ListItemEntity.description, ListItemEntity.isPublic, ListItemEntity.numberOfItems, ListItemEntity.posterPath, ListItemEntity.backdropPath, ListItemEntity.accountId, ListItemEntity.updatedAt, ListItemEntity.itemIndex\nFROM ListItemEntity\nWHERE accountId = ?\nAND itemIndex >= ?\nAND itemIndex < ? + ?\nORDER BY itemIndex ASC", mapper, 4, new ListStatementBinder(28, this));
+                return ((RoomEntityInserter) this.database).driver.executeQuery(641768562, "SELECT ListItemEntity.id, ListItemEntity.name, ListItemEntity.description, ListItemEntity.isPublic, ListItemEntity.numberOfItems, ListItemEntity.posterPath, ListItemEntity.backdropPath, ListItemEntity.accountId, ListItemEntity.updatedAt, ListItemEntity.itemIndex\nFROM ListItemEntity\nWHERE accountId = ?\nAND itemIndex >= ?\nAND itemIndex < ? + ?\nORDER BY itemIndex ASC", mapper, 4, new ListStatementBinder(28, this));
             default:
                 // The 3 must match the listId, mediaItemId and mediaType placeholders. A row is
                 // returned only when the item is present.
-                return ((Database2) ((RoomEntityInserter) this.database).driver).executeQuery(1456794349, "SELECT 1 FROM ListMediaItemEntity\nWHERE listId = ? AND mediaItemId = ? AND mediaType = ?", mapper, 3, new ListStatementBinder(29, this));
+                return ((RoomEntityInserter) this.database).driver.executeQuery(1456794349, "SELECT 1 FROM ListMediaItemEntity\nWHERE listId = ? AND mediaItemId = ? AND mediaType = ?", mapper, 3, new ListStatementBinder(29, this));
         }
     }
 

@@ -17,19 +17,19 @@ public final class ListMediaItemsQuery extends RoomQuery {
 
     @Override
     public final void addListener(Observer listener) {
-        ((Database2) ((RoomEntityInserter) this.database).driver).addListener(new String[]{"ListMediaItemEntity"}, listener);
+        ((RoomEntityInserter) this.database).driver.addListener(new String[]{"ListMediaItemEntity"}, listener);
     }
 
     @Override
     public final QueryResult execute(Callback mapper) {
-        return ((Database2) ((RoomEntityInserter) this.database).driver).executeQuery(null,
+        return ((RoomEntityInserter) this.database).driver.executeQuery(null,
                 "SELECT listId, mediaItemId, mediaType, itemOrder FROM ListMediaItemEntity\nWHERE listId = ?\nORDER BY itemOrder ASC",
                 mapper, 1, new IdBinder(0, this.listId));
     }
 
     @Override
     public final void removeListener(Observer listener) {
-        ((Database2) ((RoomEntityInserter) this.database).driver).removeListener(new String[]{"ListMediaItemEntity"}, listener);
+        ((RoomEntityInserter) this.database).driver.removeListener(new String[]{"ListMediaItemEntity"}, listener);
     }
 
     @Override

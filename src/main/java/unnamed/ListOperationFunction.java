@@ -155,7 +155,7 @@ public final class ListOperationFunction implements Callback {
                         details.runtime, details.sortBy, details.iso31661, details.iso6391,
                         (creator = details.createdBy).id, creator.username, creator.name, creator.avatarPath,
                         creator.gravatarHash, null, null);
-                ((Database2) detailsQueries.driver)
+                detailsQueries.driver
                         .execute(1112767030,
                         "INSERT OR REPLACE INTO ListDetailsEntity (\n  id, name, description, averageRating, backdropPath, posterPath,\n  itemCount, page, totalPages, totalResults, isPublic, revenue, runtime,\n  sortBy, iso31661, iso6391, createdById, createdByUsername,\n  createdByName, createdByAvatarPath, createdByGravatarHash,\n  commentsJson, objectIdsJson\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
                         new EntityBinder(25, entity));
@@ -177,7 +177,7 @@ public final class ListOperationFunction implements Callback {
                     long mediaId = entry.getId();
                     String mediaType = entry.mediaType.getValue();
                     // Items of a page are ordered after those of the earlier pages (20 per page)
-                    ((Database2) mediaQueries.driver)
+                    mediaQueries.driver
                             .execute(-358460970,
                             "INSERT OR REPLACE INTO ListMediaItemEntity (\n    listId, mediaItemId, mediaType, itemOrder\n) VALUES (?, ?, ?,?)",
                             new MediaItemBinder(listId, mediaId, mediaType, position + (number - 1) * 20L, 2));
@@ -204,13 +204,13 @@ public final class ListOperationFunction implements Callback {
                 if (new ListItemsQuery(mediaQueries, listId, mediaId, typeValue, new MediaQueryLambda(6)).fetchOne() == null) {
                     String insertedType = mediaType.getValue();
                     long insertedId = media.id;
-                    ((Database2) mediaQueries.driver)
+                    mediaQueries.driver
                             .execute(-1872240588,
                             "INSERT OR IGNORE INTO ListMediaItemEntity (\n    listId, mediaItemId, mediaType, itemOrder\n) VALUES (\n    ?,\n    ?,\n    ?,\n    COALESCE((SELECT MAX(itemOrder) FROM ListMediaItemEntity WHERE listId = ?), -1) + 1\n)",
                             new MediaItemBinder(listId, insertedId, insertedType, listId, 1));
                     mediaQueries.notifyQueries(-1872240588, new MediaQueryLambda(8));
                     Database itemQueries = database.listItemQueries;
-                    ((Database2) itemQueries.driver)
+                    itemQueries.driver
                             .execute(-319844902,
                             "UPDATE ListItemEntity SET\n  numberOfItems = numberOfItems + 1\nWHERE id = ?",
                             new IdBinder(8, listId));
@@ -242,7 +242,7 @@ public final class ListOperationFunction implements Callback {
                     Database deleteQueries = database.listMediaItemQueries;
                     long mediaId = media.id;
                     String mediaType = media.mediaType.getValue();
-                    ((Database2) deleteQueries.driver)
+                    deleteQueries.driver
                             .execute(-939433609,
                             "DELETE FROM ListMediaItemEntity\nWHERE listId = ? AND mediaItemId = ? AND mediaType = ?",
                             new DeleteMediaBinder(number, mediaId, mediaType));
@@ -265,7 +265,7 @@ public final class ListOperationFunction implements Callback {
                     long rowListId = row.listId;
                     long mediaItemId = row.mediaItemId;
                     String mediaType = row.mediaType;
-                    ((Database2) mediaQueries.driver)
+                    mediaQueries.driver
                             .execute(-2062739928,
                             "UPDATE ListMediaItemEntity\nSET itemOrder = ?\nWHERE listId = ? AND mediaItemId = ? AND mediaType = ?",
                             new MediaItemBinder(order, rowListId, mediaItemId, mediaType));
@@ -276,7 +276,7 @@ public final class ListOperationFunction implements Callback {
                 // The count is lowered by the number of requested items, and only while it is
                 // above zero.
                 long removed = list.size();
-                ((Database2) itemQueries.driver)
+                itemQueries.driver
                         .execute(1100478965,
                         "UPDATE ListItemEntity SET\n  numberOfItems = numberOfItems - ?\nWHERE id = ? AND numberOfItems > 0",
                         new CountBinder(removed, listId));

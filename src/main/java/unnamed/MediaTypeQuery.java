@@ -18,12 +18,12 @@ public final class MediaTypeQuery extends RoomQuery {
 
     @Override
     public final void addListener(Observer listener) {
-        ((Database2) this.database.driver).addListener(TABLES, listener);
+        this.database.driver.addListener(TABLES, listener);
     }
 
     @Override
     public final QueryResult execute(Callback mapper) {
-        return ((Database2) this.database.driver).executeQuery(null,
+        return this.database.driver.executeQuery(null,
                 "SELECT m.id, m.adult, m.backdropPath, m.posterPath, m.mediaType, m.originalLanguage, m.popularity, m.voteAverage, m.voteCount, m.overview, m.releaseDate, m.video, m.name, m.originalName, m.firstAirDate, m.originCountryJson, m.genreIdsJson\nFROM FavoriteMediaEntity f\nINNER JOIN MediaItemEntity m ON (f.mediaId = m.id AND f.mediaType = m.mediaType)\nWHERE f.mediaType = ?\nORDER BY f.favoritedAt DESC",
                 mapper, 1, statement -> {
                     ((aj) statement).e(this.mediaType, 0);
@@ -33,7 +33,7 @@ public final class MediaTypeQuery extends RoomQuery {
 
     @Override
     public final void removeListener(Observer listener) {
-        ((Database2) this.database.driver).removeListener(TABLES, listener);
+        this.database.driver.removeListener(TABLES, listener);
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class SeasonDbWriter implements Callback {
                         // airDate is stored as text, and a missing status as null.
                         SeasonEntity seasonEntity = new SeasonEntity(this.number, id, overview, name, posterPath, airDate, episodeCount, voteAverage, seasonNumber, status);
                         database2.getClass();
-                        ((Database2) database2.driver).execute(-2053670856, "INSERT OR REPLACE INTO SeasonEntity (\n  mediaId,\n  id,\n  overview,\n  name,\n  posterPath,\n  airDate,\n  episodeCount,\n  voteAverage,\n  seasonNumber,\n  status\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new EntityBinder(17, seasonEntity));
+                        database2.driver.execute(-2053670856, "INSERT OR REPLACE INTO SeasonEntity (\n  mediaId,\n  id,\n  overview,\n  name,\n  posterPath,\n  airDate,\n  episodeCount,\n  voteAverage,\n  seasonNumber,\n  status\n)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new EntityBinder(17, seasonEntity));
                         database2.notifyQueries(-2053670856, new TableNotifier(21));
                     }
                     return unit;

@@ -23,11 +23,11 @@ public final class ShowDetailsQuery extends i55 {
         Database database = this.this$0;
         switch(type) {
             case 0: {
-                ((Database2) database.a).d(new String[]{"ShowDetailsEntity"}, listener);
+                database.a.d(new String[]{"ShowDetailsEntity"}, listener);
                 return;
             }
             default: {
-                ((Database2) database.a).d(new String[]{"ShowDetailsEntity"}, listener);
+                database.a.d(new String[]{"ShowDetailsEntity"}, listener);
                 return;
             }
         }
@@ -39,11 +39,11 @@ public final class ShowDetailsQuery extends i55 {
         switch(this.kind) {
             case 0: {
                 // Each kind pairs its own numeric key with its own SQL text; change them together.
-                return ((Database2) database.a).i(1337646731, "SELECT totalSeasons FROM ShowDetailsEntity\nWHERE id = ?", mapper, 1, new RatingMapper(2, this));
+                return database.a.i(1337646731, "SELECT totalSeasons FROM ShowDetailsEntity\nWHERE id = ?", mapper, 1, new RatingMapper(2, this));
             }
             default: {
 
-                return ((Database2) database.a).i(895437248, "SELECT ShowDetailsEntity.id, ShowDetailsEntity.totalEpisodes, ShowDetailsEntity.totalSeasons FROM ShowDetailsEntity\nWHERE id = ?", mapper, 1, new RatingMapper(3, this));
+                return database.a.i(895437248, "SELECT ShowDetailsEntity.id, ShowDetailsEntity.totalEpisodes, ShowDetailsEntity.totalSeasons FROM ShowDetailsEntity\nWHERE id = ?", mapper, 1, new RatingMapper(3, this));
             }
         }
     }
@@ -53,11 +53,11 @@ public final class ShowDetailsQuery extends i55 {
         Database database = this.this$0;
         switch(this.kind) {
             case 0: {
-                ((Database2) database.a).l(new String[]{"ShowDetailsEntity"}, listener);
+                database.a.l(new String[]{"ShowDetailsEntity"}, listener);
                 return;
             }
             default: {
-                ((Database2) database.a).l(new String[]{"ShowDetailsEntity"}, listener);
+                database.a.l(new String[]{"ShowDetailsEntity"}, listener);
                 return;
             }
         }

@@ -43,7 +43,7 @@ public final class ShowDetailsRepository implements DetailsRepository {
         // These are the tables the statement below reads; keep the list in step with the SQL if
         // the joins change.
         String[] userShowTables = {"MediaItemEntity", "UserShowsEntity", "EpisodeEntity", "UserEpisodesEntity"};
-        Database2 userShowsDriver = (Database2) selectAllUserShows.driver;
+        Database2 userShowsDriver = selectAllUserShows.driver;
         UserShowsRowFunction userShowsRow = new UserShowsRowFunction(0);
         // The left joins multiply rows per episode, so GROUP BY s.id keeps one row per show;
         // newest updatedAt comes first and the result list keeps that order.
@@ -95,7 +95,7 @@ public final class ShowDetailsRepository implements DetailsRepository {
         Database getSeasons = seasonQueries;
         ConstructorReference seasonMapper = ConstructorReference.CONSTRUCTOR_REF;
         String[] seasonTables = {"SeasonDetailsEntity"};
-        Database2 seasonsDriver = (Database2) getSeasons.driver;
+        Database2 seasonsDriver = getSeasons.driver;
         CursorMapper seasonRow = new CursorMapper(14);
         // Every stored season is exported, whether or not its show is still tracked.
         Iterable seasonIterable = new TableQuery(471193716, seasonTables, seasonsDriver, "SeasonDetailsEntity.sq", "fetchAllSeasons",
@@ -110,7 +110,7 @@ public final class ShowDetailsRepository implements DetailsRepository {
         Database getEpisodes = episodeQueries;
         EpisodeMapper episodeMapper = EpisodeMapper.INSTANCE;
         String[] episodeTables = {"EpisodeEntity"};
-        Database2 episodesDriver = (Database2) getEpisodes.driver;
+        Database2 episodesDriver = getEpisodes.driver;
         EpisodeRowFunction episodeRow = new EpisodeRowFunction(29);
         Iterable episodeIterable = new TableQuery(-2047902544, episodeTables, episodesDriver, "EpisodeEntity.sq", "fetchAllEpisodes",
                 "SELECT EpisodeEntity.id, EpisodeEntity.showId, EpisodeEntity.overview, EpisodeEntity.name, EpisodeEntity.runtime, EpisodeEntity.episodeNumber, EpisodeEntity.seasonNumber, EpisodeEntity.airDate, EpisodeEntity.stillPath, EpisodeEntity.voteAverage, EpisodeEntity.voteCount FROM EpisodeEntity",

@@ -427,7 +427,7 @@ public final class StateMachineLambda implements r02 {
                     // INSERT OR REPLACE replaces a row that conflicts on a unique key instead of
                     // failing. insertedAt is taken from the DAO's clock at this point.
                     PersonCreditsEntity entity = new PersonCreditsEntity(personId, insertedAt);
-                    ((Database2) queries.a)
+                    queries.a
                             .e(-612898285,
                             "INSERT OR REPLACE INTO PersonCreditsEntity(\n  id,\n  insertedAt\n)\nVALUES (?, ?)",
                             new EntityBinder(20, entity));

@@ -24,7 +24,7 @@ public final class StatsViewModel extends ViewModelBase {
      */
     public final void load() {
         Map<Long, List> byShow = new LinkedHashMap<>();
-        Iterable rows = new TableQuery(0, new String[]{"UserEpisodesEntity", "EpisodeEntity"}, (Database2) this.database.driver,
+        Iterable rows = new TableQuery(0, new String[]{"UserEpisodesEntity", "EpisodeEntity"}, this.database.driver,
                 "UserEpisodesEntity.sq", "watchHistory",
                 "SELECT e.showId, ue.episodeId FROM UserEpisodesEntity ue JOIN EpisodeEntity e ON e.id = ue.episodeId ORDER BY ue.watchedAt",
                 (Callback) row -> new long[]{((SqlCursor) row).getLong(0), ((SqlCursor) row).getLong(1)}).list();

@@ -506,7 +506,7 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                         ImportRepositoryImpl repositoryImpl = (ImportRepositoryImpl) repository;
                         repositoryImpl.getClass();
                         json.getClass();
-                        AppDatabase database = (AppDatabase) repositoryImpl.database;
+                        AppDatabase database = repositoryImpl.database;
                         Object outcome;
                         // Decoding and the transaction share one try. Any throwable from either,
                         // malformed JSON included, becomes a ResultFailure and is shown as the
@@ -1173,9 +1173,9 @@ public final class SuspendStateMachine extends SuspendLambda implements SuspendF
                             // Deletes every stored item of this list, whatever sort it was loaded
                             // with, then notifies that query's listeners.
                             long listId = ((ListDetailsUiState) viewModel.personState.getValue()).id;
-                            Database queries = ((AppDatabase) ((ListRepositoryImpl) repository).database)
+                            Database queries = ((ListRepositoryImpl) repository).database
                                     .listMediaItemQueries;
-                            ((Database2) queries.driver).execute(1077962788,
+                            queries.driver.execute(1077962788,
                                     "DELETE FROM ListMediaItemEntity WHERE listId = ?", new BinderLambda(9, listId));
                             queries.notifyQueries(1077962788, new ListenerLambda(5));
                         }

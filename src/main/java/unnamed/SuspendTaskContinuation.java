@@ -373,7 +373,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Susp
                     // overwrites it. The same key goes to notifyQueries so listeners of that query
                     // re-run.
                     CreditsExpiry expiry = new CreditsExpiry(creditsId, expiresAtSeconds);
-                    ((Database2) queries.driver)
+                    queries.driver
                             .execute(1917657534,
                             "INSERT OR REPLACE INTO aggregateCredits (id, expiresAtEpochSeconds)\nVALUES (?, ?)",
                             new ParameterBinder(4, expiry));

@@ -22,10 +22,10 @@ public final class UserSeasonProgressQuery extends i55 {
     public final void a(Observer listener) {
         switch (this.type) {
             case 0:
-                ((Database2) this.database.a).d(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
+                this.database.a.d(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
                 return;
             default:
-                ((Database2) this.database.a).d(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
+                this.database.a.d(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
                 return;
         }
     }
@@ -34,12 +34,12 @@ public final class UserSeasonProgressQuery extends i55 {
     public final QueryResult b(p72 mapper) {
         switch (this.type) {
             case 0:
-                return ((Database2) this.database.a)
+                return this.database.a
                         .i(-993282422,
                         "SELECT\n  COUNT(e.id) AS totalEpisodes,\n  COUNT(ue.episodeId) AS watchedEpisodes\nFROM EpisodeEntity e\nLEFT JOIN UserEpisodesEntity ue ON e.id = ue.episodeId\nWHERE e.showId = ?\n  AND e.seasonNumber = ?",
                         mapper, 2, new RatingMapper(22, this));
             default:
-                return ((Database2) this.database.a)
+                return this.database.a
                         .i(1066577325,
                         "SELECT\n  e.id AS episodeId\nFROM EpisodeEntity e\nINNER JOIN UserEpisodesEntity ue ON e.id = ue.episodeId\nWHERE e.showId = ?\n  AND e.seasonNumber = ?",
                         mapper, 2, new RatingMapper(25, this));
@@ -52,10 +52,10 @@ public final class UserSeasonProgressQuery extends i55 {
         listener.getClass();
         switch (this.type) {
             case 0:
-                ((Database2) this.database.a).l(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
+                this.database.a.l(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
                 return;
             default:
-                ((Database2) this.database.a).l(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
+                this.database.a.l(new String[]{"EpisodeEntity", "UserEpisodesEntity"}, listener);
                 return;
         }
     }
