@@ -147,9 +147,9 @@ public final class ItemListSerializer implements KSerializer {
                         for (TreeElement entry : (List<TreeElement>) items.elements) {
                             TreeObject fields = HexExtensions.asObject(entry);
                             TreeElement valueElement = (TreeElement) fields.get("value");
-                            ChangeValue value = valueElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement((KSerializer) Type16Value.Companion.serializer(), valueElement) : null;
+                            ChangeValue value = valueElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement(Type16Value.Companion.serializer(), valueElement) : null;
                             TreeElement originalElement = (TreeElement) fields.get("original_value");
-                            ChangeValue originalValue = originalElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement((KSerializer) Type16Value.Companion.serializer(), originalElement) : null;
+                            ChangeValue originalValue = originalElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement(Type16Value.Companion.serializer(), originalElement) : null;
                             list.add(new ChangeItem2(HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("id", fields)).content(),
                                     HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("action", fields)).content(),
                                     HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("time", fields)).content(),
@@ -168,9 +168,9 @@ public final class ItemListSerializer implements KSerializer {
                         for (TreeElement entry : (List<TreeElement>) items.elements) {
                             TreeObject fields = HexExtensions.asObject(entry);
                             TreeElement valueElement = (TreeElement) fields.get("value");
-                            ChangeValue value = valueElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement((KSerializer) Type17Value.Companion.serializer(), valueElement) : null;
+                            ChangeValue value = valueElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement(Type17Value.Companion.serializer(), valueElement) : null;
                             TreeElement originalElement = (TreeElement) fields.get("original_value");
-                            ChangeValue originalValue = originalElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement((KSerializer) Type17Value.Companion.serializer(), originalElement) : null;
+                            ChangeValue originalValue = originalElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement(Type17Value.Companion.serializer(), originalElement) : null;
                             list.add(new ChangeItem2(HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("id", fields)).content(),
                                     HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("action", fields)).content(),
                                     HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("time", fields)).content(),
@@ -189,9 +189,9 @@ public final class ItemListSerializer implements KSerializer {
                         for (TreeElement entry : (List<TreeElement>) items.elements) {
                             TreeObject fields = HexExtensions.asObject(entry);
                             TreeElement valueElement = (TreeElement) fields.get("value");
-                            ChangeValue value = valueElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement((KSerializer) Type18Value.Companion.serializer(), valueElement) : null;
+                            ChangeValue value = valueElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement(Type18Value.Companion.serializer(), valueElement) : null;
                             TreeElement originalElement = (TreeElement) fields.get("original_value");
-                            ChangeValue originalValue = originalElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement((KSerializer) Type18Value.Companion.serializer(), originalElement) : null;
+                            ChangeValue originalValue = originalElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement(Type18Value.Companion.serializer(), originalElement) : null;
                             list.add(new ChangeItem2(HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("id", fields)).content(),
                                     HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("action", fields)).content(),
                                     HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("time", fields)).content(),
@@ -210,9 +210,9 @@ public final class ItemListSerializer implements KSerializer {
                         for (TreeElement entry : (List<TreeElement>) items.elements) {
                             TreeObject fields = HexExtensions.asObject(entry);
                             TreeElement valueElement = (TreeElement) fields.get("value");
-                            ChangeValue value = valueElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement((KSerializer) Type19Value.Companion.serializer(), valueElement) : null;
+                            ChangeValue value = valueElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement(Type19Value.Companion.serializer(), valueElement) : null;
                             TreeElement originalElement = (TreeElement) fields.get("original_value");
-                            ChangeValue originalValue = originalElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement((KSerializer) Type19Value.Companion.serializer(), originalElement) : null;
+                            ChangeValue originalValue = originalElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement(Type19Value.Companion.serializer(), originalElement) : null;
                             list.add(new ChangeItem2(HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("id", fields)).content(),
                                     HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("action", fields)).content(),
                                     HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("time", fields)).content(),
@@ -231,9 +231,9 @@ public final class ItemListSerializer implements KSerializer {
                         for (TreeElement entry : (List<TreeElement>) items.elements) {
                             TreeObject fields = HexExtensions.asObject(entry);
                             TreeElement valueElement = (TreeElement) fields.get("value");
-                            ChangeValue value = valueElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement((KSerializer) Type20Value.Companion.serializer(), valueElement) : null;
+                            ChangeValue value = valueElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement(Type20Value.Companion.serializer(), valueElement) : null;
                             TreeElement originalElement = (TreeElement) fields.get("original_value");
-                            ChangeValue originalValue = originalElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement((KSerializer) Type20Value.Companion.serializer(), originalElement) : null;
+                            ChangeValue originalValue = originalElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement(Type20Value.Companion.serializer(), originalElement) : null;
                             list.add(new ChangeItem2(HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("id", fields)).content(),
                                     HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("action", fields)).content(),
                                     HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("time", fields)).content(),
@@ -252,9 +252,9 @@ public final class ItemListSerializer implements KSerializer {
                         for (TreeElement entry : (List<TreeElement>) items.elements) {
                             TreeObject fields = HexExtensions.asObject(entry);
                             TreeElement valueElement = (TreeElement) fields.get("value");
-                            ChangeValue value = valueElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement((KSerializer) Type21Value.Companion.serializer(), valueElement) : null;
+                            ChangeValue value = valueElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement(Type21Value.Companion.serializer(), valueElement) : null;
                             TreeElement originalElement = (TreeElement) fields.get("original_value");
-                            ChangeValue originalValue = originalElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement((KSerializer) Type21Value.Companion.serializer(), originalElement) : null;
+                            ChangeValue originalValue = originalElement != null ? (ChangeValue) JsonDefaults.FORMAT.decodeFromElement(Type21Value.Companion.serializer(), originalElement) : null;
                             list.add(new ChangeItem2(HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("id", fields)).content(),
                                     HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("action", fields)).content(),
                                     HexExtensions.asPrimitive((TreeElement) MapUtils.getOrThrow("time", fields)).content(),
@@ -311,22 +311,22 @@ public final class ItemListSerializer implements KSerializer {
                     JsonFormat json = JsonDefaults.FORMAT;
                     // The result is discarded. The call only fails fast if FORMAT is null.
                     json.getClass();
-                    return (ChangeValue) json.decodeFromElement((KSerializer) Kind0Value.Companion.serializer(), element);
+                    return (ChangeValue) json.decodeFromElement(Kind0Value.Companion.serializer(), element);
                 }
                 case 1: {
                     JsonFormat json = JsonDefaults.FORMAT;
                     json.getClass();
-                    return (ChangeValue) json.decodeFromElement((KSerializer) Kind1Value.Companion.serializer(), element);
+                    return (ChangeValue) json.decodeFromElement(Kind1Value.Companion.serializer(), element);
                 }
                 case 2: {
                     JsonFormat json = JsonDefaults.FORMAT;
                     json.getClass();
-                    return (ChangeValue) json.decodeFromElement((KSerializer) Kind2Value.Companion.serializer(), element);
+                    return (ChangeValue) json.decodeFromElement(Kind2Value.Companion.serializer(), element);
                 }
                 case 3: {
                     JsonFormat json = JsonDefaults.FORMAT;
                     json.getClass();
-                    return (ChangeValue) json.decodeFromElement((KSerializer) Kind3Value.Companion.serializer(), element);
+                    return (ChangeValue) json.decodeFromElement(Kind3Value.Companion.serializer(), element);
                 }
                 // Any ValueKind past the fourth logs and returns null.
                 default:

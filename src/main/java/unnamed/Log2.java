@@ -13,7 +13,7 @@ public final class Log2 {
 
     /** The item a long press opens (SwitchCollector's long clicks), as JSON: the entry's route (EntryRoute) decodes it. */
     public static final String snapshot(ItemUpdate item) {
-        return JsonHolder.INSTANCE.encodeToString((KSerializer) ItemUpdate.Companion.serializer(), item);
+        return JsonHolder.INSTANCE.encodeToString(ItemUpdate.Companion.serializer(), item);
     }
 
     /**

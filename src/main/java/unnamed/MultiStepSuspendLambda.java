@@ -101,11 +101,11 @@ public final class MultiStepSuspendLambda extends SuspendLambda implements Suspe
                     String listJson = mediaStatusPayload.listJson;
                     // Each of the three JSON fields is optional. A null string skips both the
                     // decoding and the matching registry call, so a payload may update any subset.
-                    ListPayload listPayload = listJson != null ? (ListPayload) JsonCodec.DEFAULT.decodeFromString((KSerializer) ListPayload.Companion.serializer(), listJson) : null;
+                    ListPayload listPayload = listJson != null ? (ListPayload) JsonCodec.DEFAULT.decodeFromString(ListPayload.Companion.serializer(), listJson) : null;
                     String filterJson = mediaStatusPayload.filterJson;
-                    FilterPayload filterPayload = filterJson != null ? (FilterPayload) JsonCodec.DEFAULT.decodeFromString((KSerializer) FilterPayload.Companion.serializer(), filterJson) : null;
+                    FilterPayload filterPayload = filterJson != null ? (FilterPayload) JsonCodec.DEFAULT.decodeFromString(FilterPayload.Companion.serializer(), filterJson) : null;
                     String callbackJson = mediaStatusPayload.callbackJson;
-                    CallbackPayload callbackPayload = callbackJson != null ? (CallbackPayload) JsonCodec.DEFAULT.decodeFromString((KSerializer) CallbackPayload.Companion.serializer(), callbackJson) : null;
+                    CallbackPayload callbackPayload = callbackJson != null ? (CallbackPayload) JsonCodec.DEFAULT.decodeFromString(CallbackPayload.Companion.serializer(), callbackJson) : null;
                     if (listPayload != null) {
                         mediaStatusRegistry.setList(mediaStatusPayload.id, mediaType, FocusTreeUtil.listOf(listPayload));
                     }

@@ -343,7 +343,7 @@ public final class NavigationRouteLambda implements ContentFunction {
                     // The entry is decoded from JSON on every call, giving a new Entry object each
                     // time. Nothing here catches a decoding failure, so malformed JSON makes the
                     // exception leave invoke.
-                    ItemUpdate entry = (ItemUpdate) json.decodeFromString((KSerializer) ItemUpdate.Companion.serializer(), entryJson);
+                    ItemUpdate entry = (ItemUpdate) json.decodeFromString(ItemUpdate.Companion.serializer(), entryJson);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     boolean navigatorChanged = composerImpl.changedInstance(navigator);
                     Object goBackValue = composerImpl.rememberedValue();

@@ -29,7 +29,7 @@ public final class PayloadSender implements Callback {
                 new AnalyticsEvent(
                         (String) holder.state.getValue(),
                         id,
-                        JsonHolder.INSTANCE.encodeToString((KSerializer) RequestEvent.Companion.serializer(), event),
+                        JsonHolder.INSTANCE.encodeToString(RequestEvent.Companion.serializer(), event),
                         null,
                         null,
                         24));
@@ -46,7 +46,7 @@ public final class PayloadSender implements Callback {
                         (String) holder.state.getValue(),
                         id,
                         null,
-                        JsonHolder.INSTANCE.encodeToString((KSerializer) ResponseEvent.Companion.serializer(), event2),
+                        JsonHolder.INSTANCE.encodeToString(ResponseEvent.Companion.serializer(), event2),
                         null,
                         20));
         return unit;
