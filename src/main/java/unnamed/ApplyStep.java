@@ -9,7 +9,7 @@ public final class ApplyStep extends LayoutModifier {
 
     @Override
     public final void layoutContent(OperationArgs measureScope, TreeApplier applier, SlotEditor layoutDirection, RememberTracker density, OperationContext pagedItemSource) {
-        ((Callback) measureScope.argument(0)).invoke((Object) measureScope.argument(1));
+        ((Callback) measureScope.argument(0)).invoke(measureScope.argument(1));
     }
 
     public ApplyStep(int intCount, int objectCount, int tag) {

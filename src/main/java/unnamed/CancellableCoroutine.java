@@ -19,7 +19,7 @@ public abstract class CancellableCoroutine
         super(active);
         // The parent job is registered before the context is built, so cancellation of the parent
         // reaches this coroutine.
-        this.initParentJob((Job) parentContext.get(Job.Key));
+        this.initParentJob(parentContext.get(Job.Key));
         this.context = parentContext.plus(this);
     }
 

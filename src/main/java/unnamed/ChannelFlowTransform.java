@@ -38,7 +38,7 @@ public abstract class ChannelFlowTransform extends ChannelFlow {
             CoroutineContext cacheOwner = this.context;
             // The fold result decides whether this.context is combined with the caller's context
             // through mergeContexts or through plain plus.
-            CoroutineContext cacheOwnerMergeContexts = (Boolean) cacheOwner.fold(boolValueOf, contextFolder) ? ContainerLayout.mergeContexts(callerFrame, cacheOwner, false) : callerFrame.plus(cacheOwner);
+            CoroutineContext cacheOwnerMergeContexts = cacheOwner.fold(boolValueOf, contextFolder) ? ContainerLayout.mergeContexts(callerFrame, cacheOwner, false) : callerFrame.plus(cacheOwner);
             // If combining changes nothing, the upstream is collected straight in the caller's
             // coroutine.
             if (ExtKt.nullSafeEquals(cacheOwnerMergeContexts, callerFrame)) {

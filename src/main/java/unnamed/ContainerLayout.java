@@ -196,7 +196,7 @@ public abstract class ContainerLayout {
                 owner.getViewModelStore(), null, Label.creationExtrasOf(owner), ViewModelKeys.currentKey(composer), null);
         android.content.Context context = ((android.view.View) composer.consume(CompositionLocals.localView)).getContext();
         Errors.LaunchedEffect(composer, (t72) (effectScope, continuation) -> actions.urlEvents.collect((url, c) -> {
-            new AppActions(context, null).e((String) url);
+            new AppActions(context, null).e(url);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), actions);
         ResourceSupplier share = () -> {

@@ -78,7 +78,7 @@ public final class CookieStorage implements CookiesStorage {
       ArrayList<Cookie> list = new ArrayList<>();
 
       Repository2 repo = this.repository;
-      String authCookieValue = (String) ((MutablePreferences) repo.dataStore.data.getValue()).c(repo.storageKey);
+      String authCookieValue = (String) repo.dataStore.data.getValue().c(repo.storageKey);
 
       if (authCookieValue != null) {
 

@@ -95,7 +95,7 @@ public final class DeferredSupplier implements ResourceSupplier {
             return helper;
          }
          case 9: {
-            Context context = (Context) ((ImageLoaderBuilder) source).owner;
+            Context context = ((ImageLoaderBuilder) source).owner;
             // The cache gets 20% of the memory class, or 15% on a low-RAM device. If the service
             // lookup fails, the default percent is kept.
             double percent = 0.2D;

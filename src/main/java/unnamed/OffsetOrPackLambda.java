@@ -34,7 +34,7 @@ public final class OffsetOrPackLambda implements Callback {
                 // 0xFFFFFFFE in the low half.
                 int packedX = MathKt.roundToInt(offsetX);
                 // x in the high 32 bits, y in the low 32 bits
-                long packed = (long) packedX << 32 | (long) (MathKt.roundToInt(offsetY) & 0xFFFFFFFFL);
+                long packed = (long) packedX << 32 | (MathKt.roundToInt(offsetY) & 0xFFFFFFFFL);
                 return new LongHolder(packed);
             }
         }

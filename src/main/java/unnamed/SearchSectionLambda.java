@@ -73,7 +73,7 @@ public final class SearchSectionLambda implements u72 {
                 }
                 break;
             default:
-                for (Object entry : (List) state.results) {
+                for (Object entry : state.results) {
                     MediaItemEntity item = (MediaItemEntity) entry;
                     line(item.name, () -> {
                         ((DiscoverSource) this.source).navigate.invoke(new DetailsRoute(item.id, item.mediaType, Boolean.FALSE));

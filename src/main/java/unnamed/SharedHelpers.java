@@ -487,7 +487,7 @@ public abstract class SharedHelpers {
                             try {
                                 q32 properties = node.b1();
                                 j90 scope = new j90(direction);
-                                FocusOwner focusOwner = (FocusOwner) ((OwnerView) vj6.g0(node)).getFocusOwner();
+                                FocusOwner focusOwner = ((OwnerView) vj6.g0(node)).getFocusOwner();
                                 // The handler's effect is judged by the focus owner's focused node
                                 // before and after it runs. A cancel through scope.b wins; an
                                 // unchanged or null focus means None; any other change is
@@ -540,7 +540,7 @@ public abstract class SharedHelpers {
             try {
                 q32 properties = node.b1();
                 j90 scope = new j90(direction);
-                FocusOwner focusOwner = (FocusOwner) ((OwnerView) vj6.g0(node)).getFocusOwner();
+                FocusOwner focusOwner = ((OwnerView) vj6.g0(node)).getFocusOwner();
                 FocusNode before = focusOwner.g();
                 properties.j.i(scope);
                 FocusNode after = focusOwner.g();
@@ -690,7 +690,7 @@ public abstract class SharedHelpers {
 
     /** Moves focus to the given node, updating the states of the old and new ancestor chains. */
     public static final boolean requestFocusInternal(FocusNode node) {
-        FocusOwner focusOwner = (FocusOwner) ((OwnerView) vj6.g0(node)).getFocusOwner();
+        FocusOwner focusOwner = ((OwnerView) vj6.g0(node)).getFocusOwner();
         FocusNode previous = focusOwner.g();
         w32 initialState = node.e1();
         // Requesting focus for the node that already has it only re-notifies the node with its
@@ -701,7 +701,7 @@ public abstract class SharedHelpers {
         }
         // The request goes on only when a previous focus exists with t unset, when node has t set,
         // or when the owner's a.G() holds. Otherwise it fails without touching any state.
-        if (previous != null && !previous.t || node.t || ((FocusOwner) ((OwnerView) vj6.g0(node)).getFocusOwner()).a.G()) {
+        if (previous != null && !previous.t || node.t || ((OwnerView) vj6.g0(node)).getFocusOwner().a.G()) {
             by3 previousAncestors;
             // previousAncestors holds every focus node above previous, nearest first. It is used
             // to split node's ancestors and later to notify the old chain.
@@ -868,10 +868,10 @@ public abstract class SharedHelpers {
                                 rr1.b();
                                 return false;
                             }
-                            ((FocusOwner) ((OwnerView) vj6.g0(node)).getFocusOwner()).j(node);
+                            ((OwnerView) vj6.g0(node)).getFocusOwner().j(node);
                         }
                     } else {
-                        ((FocusOwner) ((OwnerView) vj6.g0(node)).getFocusOwner()).j(node);
+                        ((OwnerView) vj6.g0(node)).getFocusOwner().j(node);
                     }
                 }
                 w32 inactive = w32.Inactive;

@@ -24,10 +24,10 @@ public final class ValueResolver implements ResourceSupplier {
             // is a number that differs from the target's anchor position. In that case the closest
             // anchor to the offset is used, falling back to the target if there is none.
             case 0: {
-                Object object = ((MutableState) anchoredDraggableState.offsetState).getValue();
+                Object object = anchoredDraggableState.offsetState.getValue();
                 if (object == null) {
                     float offset = ((FloatCallback) anchoredDraggableState.offsetCallback).getFloat();
-                    MutableState mutableFloatState = (MutableState) anchoredDraggableState.currentValue;
+                    MutableState mutableFloatState = anchoredDraggableState.currentValue;
                     if (!Float.isNaN(offset)) {
                         float position = anchoredDraggableState.anchors().positionOf(mutableFloatState.getValue());
                         if (!Float.isNaN(position) && offset != position) {
@@ -45,7 +45,7 @@ public final class ValueResolver implements ResourceSupplier {
                 return object;
             }
             case 1: {
-                float start = anchoredDraggableState.anchors().positionOf(((MutableState) anchoredDraggableState.startState).getValue());
+                float start = anchoredDraggableState.anchors().positionOf(anchoredDraggableState.startState.getValue());
                 float distance = anchoredDraggableState.anchors().positionOf(((ObservableState) anchoredDraggableState.endState).getValue()) - start;
                 float abs = Math.abs(distance);
                 float fraction;

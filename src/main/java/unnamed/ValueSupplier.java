@@ -35,7 +35,7 @@ public final class ValueSupplier implements ResourceSupplier {
               // When focus is held below this node, the active node's bounds are measured using
               // this node's coordinates.
               FocusNode activeNode =
-                  ((FocusOwner) ((OwnerView) CoreUtils.requireOwner(focusNode)).getFocusOwner()).findActiveFocusNode();
+                  ((OwnerView) CoreUtils.requireOwner(focusNode)).getFocusOwner().findActiveFocusNode();
               if (activeNode != null) {
                 bounds = activeNode.getTouchBoundsInRoot(CoreUtils.requireCoordinates(focusNode));
               }

@@ -112,7 +112,7 @@ public final class WindowActionMode extends BaseActionMode implements MenuPresen
       ActionModeCallbackWrapper callback = this.callback;
       if (callback != null) {
          // The wrapped callback must be an ActionModeCallback, or this cast throws ClassCastException.
-         ActionModeCallback receiver = (ActionModeCallback) callback.wrappedCallback;
+         ActionModeCallback receiver = callback.wrappedCallback;
          return receiver.onActionItemClicked(this, item);
       }
       return false;
