@@ -154,7 +154,7 @@ public class HomeTest {
         db.episodeQueries.bindEpisodeEntity(new SeasonDetail(100, 42, "ov", "Arrival", 45L, 1, 1, "2020-01-01", null, 8.0, 3L));
         db.episodeQueries.bindEpisodeEntity(new SeasonDetail(101, 42, "ov", "The Storm", 45L, 2, 1, "2020-01-08", null, 8.0, 3L));
         db.userEpisodesQueries.bindUserEpisodesEntity(100L, "2024-01-03");
-        ((Database2) db.showDatabase.driver).execute(null, "INSERT OR REPLACE INTO ShowDetailsEntity (\n  id, totalEpisodes, totalSeasons\n)\nVALUES (?,?,?)",
+        db.showDatabase.driver.execute(null, "INSERT OR REPLACE INTO ShowDetailsEntity (\n  id, totalEpisodes, totalSeasons\n)\nVALUES (?,?,?)",
                 new ProtoFieldWriter(42L, 2L, 1L, 4));
 
         start();

@@ -194,8 +194,8 @@ final class TestScreens {
     static void introSeen(Integer version) throws InterruptedException {
         PreferenceStore store = PreferenceStores.settingsStore.getValue(RuntimeEnvironment.getApplication(), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.edit((preferences, edit) -> {
-            ((MutablePreferences) preferences).set(IntroPreferenceKeys.shown, version == null ? null : Boolean.FALSE);
-            ((MutablePreferences) preferences).set(IntroPreferenceKeys.selectedValue, version);
+            preferences.set(IntroPreferenceKeys.shown, version == null ? null : Boolean.FALSE);
+            preferences.set(IntroPreferenceKeys.selectedValue, version);
             return Unit.INSTANCE;
         }, c));
     }
