@@ -18,5 +18,5 @@ class ListFormRepository internal constructor(private val lists: ListApi) {
 
     // The list client hands back its value, or a boxed Result on failure.
     @Suppress("UNCHECKED_CAST")
-    private fun outcome(value: Any?): kotlin.Result<Any?> = if (value is kotlin.Result<*>) value as kotlin.Result<Any?> else kotlin.Result.success(value)
+    private fun outcome(value: Any?): kotlin.Result<Any?> = if (value is kotlin.Result<*>) value else kotlin.Result.success(value)
 }

@@ -9,7 +9,7 @@ class SliderDragHandler(
     override suspend fun invoke(scope: DensityHolder): Any? {
         val gestures = GestureScope(scope as InputScopeImpl)
         while (true) {
-            val change = gestures.awaitEvent(EventPass.Main).changes.firstOrNull() as PointerChange? ?: continue
+            val change = gestures.awaitEvent(EventPass.Main).changes.firstOrNull() ?: continue
             if (change.down && !change.previousDown) {
                 onStart?.a()
             } else if (change.down) {

@@ -7,7 +7,7 @@ class SliderTapHandler(
     override suspend fun invoke(scope: DensityHolder): Any? {
         val gestures = GestureScope(scope as InputScopeImpl)
         while (true) {
-            val change = gestures.awaitEvent(EventPass.Main).changes.firstOrNull() as PointerChange?
+            val change = gestures.awaitEvent(EventPass.Main).changes.firstOrNull()
             if (change != null && ft3.D(change)) {
                 Disposable.updateDragPosition(
                     layoutHolder, onValueChange, state, onPositionChange!!, Offsets.x(change.position), SliderInput.TAP
