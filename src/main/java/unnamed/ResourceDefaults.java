@@ -36,9 +36,9 @@ public final class ResourceDefaults implements ResourceSupplier {
                 // The subclass array and the serializer array are matched by index. Keep them the
                 // same length and in the same order, or a class gets paired with the wrong
                 // serializer.
-                return new gn5("kotlinx.datetime.DateTimeUnit.DateBased", k95.a(g41.class), new he0[]{k95.a(i41.class), k95.a(k41.class)}, new KSerializer[]{q41.a, ot3.a});
+                return new gn5("kotlinx.datetime.DateTimeUnit.DateBased", k95.a(DateBasedUnit.class), new he0[]{k95.a(DayBasedUnit.class), k95.a(MonthBasedUnit.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.a, MonthBasedDateTimeUnitSerializer.a});
             case 5:
-                return new gn5("kotlinx.datetime.DateTimeUnit", k95.a(n41.class), new he0[]{k95.a(i41.class), k95.a(k41.class), k95.a(m41.class)}, new KSerializer[]{q41.a, ot3.a, cp6.a});
+                return new gn5("kotlinx.datetime.DateTimeUnit", k95.a(DateTimeUnit.class), new he0[]{k95.a(DayBasedUnit.class), k95.a(MonthBasedUnit.class), k95.a(TimeBasedUnit.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.a, MonthBasedDateTimeUnitSerializer.a, TimeBasedDateTimeUnitSerializer.a});
             case 6:
                 SerialDescriptor[] xw5Arr = new SerialDescriptor[0];
                 // The descriptor is built only when FlagUtil.Y is false for the name. Otherwise

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A DateTimeUnit of a number of months.
  */
-public final class k41 extends g41 {
+public final class MonthBasedUnit extends DateBasedUnit {
     public final int months;
 
-    public k41(int months) {
+    public MonthBasedUnit(int months) {
         if (months <= 0) {
             throw new IllegalArgumentException("Unit duration must be positive, but was " + months + " months.");
         }
@@ -15,7 +15,7 @@ public final class k41 extends g41 {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof k41 && ((k41) other).months == this.months);
+        return this == other || (other instanceof MonthBasedUnit && ((MonthBasedUnit) other).months == this.months);
     }
 
     @Override

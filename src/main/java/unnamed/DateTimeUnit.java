@@ -4,5 +4,5 @@ package unnamed;
  * A unit of date or time (kotlinx-datetime's DateTimeUnit): time-based units count nanoseconds, date-based ones days or
  * months.
  */
-public abstract class n41 {
+public abstract class DateTimeUnit {
 }

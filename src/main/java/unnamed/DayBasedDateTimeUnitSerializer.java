@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Reads and writes a DateTimeUnit of nanoseconds (m41) as {"nanoseconds": n}; its descriptor is the one
- * DefaultValueFactory(1) builds.
+ * Reads and writes a DateTimeUnit of days (DayBasedUnit) as {"days": n}; its descriptor is the one ResourceDefaults(6) builds.
  */
-public final class cp6 implements KSerializer {
-    public static final cp6 a = new cp6();
-    private static final LazyValue descriptor = new LazyValue(() -> new DefaultValueFactory(1).a());
+public final class DayBasedDateTimeUnitSerializer implements KSerializer {
+    public static final DayBasedDateTimeUnitSerializer a = new DayBasedDateTimeUnitSerializer();
+    private static final LazyValue descriptor = new LazyValue(new ResourceDefaults(6));
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -17,27 +16,27 @@ public final class cp6 implements KSerializer {
     public Object deserialize(ValueDecoder decoder) {
         SerialDescriptor desc = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(desc);
-        long nanoseconds = 0L;
+        int days = 0;
         int seen = 0;
         for (int index = input.decodeElementIndex(desc); index != CompositeDecoder.DECODE_DONE; index = input.decodeElementIndex(desc)) {
             if (index != 0) {
                 Logger.throwUnknownField(index);
             }
-            nanoseconds = input.decodeLongElement(desc, 0);
+            days = input.decodeIntElement(desc, 0);
             seen = 1;
         }
         input.endStructure(desc);
         if (seen == 0) {
             Logger.missingFields(seen, 1, desc);
         }
-        return new m41(nanoseconds);
+        return new DayBasedUnit(days);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         SerialDescriptor desc = getDescriptor();
         Encoder output = encoder.beginStructure(desc);
-        output.encodeLongElement(desc, 0, ((m41) value).nanoseconds);
+        output.encodeIntElement(0, ((DayBasedUnit) value).days, desc);
         output.endStructure(desc);
     }
 }

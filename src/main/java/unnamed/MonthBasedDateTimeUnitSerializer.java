@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * Reads and writes a DateTimeUnit of months (k41) as {"months": n}.
+ * Reads and writes a DateTimeUnit of months (MonthBasedUnit) as {"months": n}.
  */
-public final class ot3 implements KSerializer {
-    public static final ot3 a = new ot3();
+public final class MonthBasedDateTimeUnitSerializer implements KSerializer {
+    public static final MonthBasedDateTimeUnitSerializer a = new MonthBasedDateTimeUnitSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
@@ -36,13 +36,13 @@ public final class ot3 implements KSerializer {
         if (seen == 0) {
             Logger.missingFields(seen, 1, descriptor);
         }
-        return new k41(months);
+        return new MonthBasedUnit(months);
     }
 
     @Override
     public void serialize(Encoder encoder, Object value) {
         Encoder output = encoder.beginStructure(descriptor);
-        output.encodeIntElement(0, ((k41) value).months, descriptor);
+        output.encodeIntElement(0, ((MonthBasedUnit) value).months, descriptor);
         output.endStructure(descriptor);
     }
 }

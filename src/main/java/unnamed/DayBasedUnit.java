@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A DateTimeUnit of a number of days.
  */
-public final class i41 extends g41 {
+public final class DayBasedUnit extends DateBasedUnit {
     public final int days;
 
-    public i41(int days) {
+    public DayBasedUnit(int days) {
         if (days <= 0) {
             throw new IllegalArgumentException("Unit duration must be positive, but was " + days + " days.");
         }
@@ -15,7 +15,7 @@ public final class i41 extends g41 {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof i41 && ((i41) other).days == this.days);
+        return this == other || (other instanceof DayBasedUnit && ((DayBasedUnit) other).days == this.days);
     }
 
     @Override

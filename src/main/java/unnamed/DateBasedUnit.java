@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A date-based unit of DateTimeUnit: a number of days or of months.
  */
-public abstract class g41 extends n41 {
+public abstract class DateBasedUnit extends DateTimeUnit {
 }

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A DateTimeUnit of a number of nanoseconds.
  */
-public final class m41 extends n41 {
+public final class TimeBasedUnit extends DateTimeUnit {
     public final long nanoseconds;
 
-    public m41(long nanoseconds) {
+    public TimeBasedUnit(long nanoseconds) {
         if (nanoseconds <= 0) {
             throw new IllegalArgumentException("Unit duration must be positive, but was " + nanoseconds + " ns.");
         }
@@ -15,7 +15,7 @@ public final class m41 extends n41 {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof m41 && ((m41) other).nanoseconds == this.nanoseconds);
+        return this == other || (other instanceof TimeBasedUnit && ((TimeBasedUnit) other).nanoseconds == this.nanoseconds);
     }
 
     @Override
