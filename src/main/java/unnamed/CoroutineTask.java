@@ -203,7 +203,7 @@ public final class CoroutineTask extends ig6 implements SuspendFunction2 {
          kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json)this.secondArg;
          KSerializer serializer = (KSerializer)kt3.E(json.getSerializersModule(), type);
          StreamSerialReader reader = new StreamSerialReader();
-         reader.f = new ld0(stream, java.nio.charset.StandardCharsets.UTF_8);
+         reader.f = new CharsetReader(stream, java.nio.charset.StandardCharsets.UTF_8);
          char[] buffer = new char[16384];
          kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
          p75 lexer = new p75(reader, buffer, configuration);
@@ -236,7 +236,7 @@ public final class CoroutineTask extends ig6 implements SuspendFunction2 {
             iterator = new jw2(json, lexer, serializer);
          }
 
-         sequence = kotlin.sequences.SequencesKt.constrainOnce(new yw2(iterator, 0));
+         sequence = kotlin.sequences.SequencesKt.constrainOnce(new IteratorSequence(iterator, 0));
          return sequence;
       }
       case 7 -> {

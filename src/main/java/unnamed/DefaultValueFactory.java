@@ -117,7 +117,7 @@ public final class DefaultValueFactory implements e72 {
             case 21: {
                 Country[] countries = Country.values();
                 // The serializer is built from every Country constant, in declaration order.
-                KSerializer countrySerializer = SharedKt.t(new mp1("com.calvovo.core.model.locale.Country", countries));
+                KSerializer countrySerializer = SharedKt.t(new EnumSerializer("com.calvovo.core.model.locale.Country", countries));
                 KSerializer mapper = WatchProvidersByRegionSerializer.INSTANCE;
                 return new od2(countrySerializer, mapper, 1);
             }

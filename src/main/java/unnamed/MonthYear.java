@@ -5,7 +5,7 @@ import java.time.DateTimeException;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 
-@Serializable2(with = fb7.class)
+@Serializable2(with = MonthYearIsoSerializer.class)
 public final class MonthYear implements Comparable, Serializable {
     public static final va7 Companion = new va7();
     public final YearMonth yearMonth;

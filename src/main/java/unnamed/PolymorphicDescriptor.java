@@ -24,7 +24,7 @@ public final class PolymorphicDescriptor extends PluginGeneratedSerialDescriptor
 
     @Override
     public final String toString() {
-        return ListUtil.joinToString(new dm2(2, this), ", ", this.a.concat("("), ")", null, 56);
+        return ListUtil.joinToString(new ElementNames(2, this), ", ", this.a.concat("("), ")", null, 56);
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class SerializerSupplier implements ResourceSupplier {
     public final Object invoke() {
         switch (this.caseId) {
             case 2:
-                return new mp1("com.calvovo.core.model.jellyseerr.MediaStatus", MediaStatus.values());
+                return new EnumSerializer("com.calvovo.core.model.jellyseerr.MediaStatus", MediaStatus.values());
             case 3:
-                return new mp1("com.calvovo.core.model.jellyseerr.RequestStatus", RequestStatus.values());
+                return new EnumSerializer("com.calvovo.core.model.jellyseerr.RequestStatus", RequestStatus.values());
             case 4:
             case 6:
                 return new at(TvSeasonResponseSerializer.INSTANCE, 0);

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class va7 {
     public final KSerializer serializer() {
-        return fb7.INSTANCE;
+        return MonthYearIsoSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package com.calvovo.core.model.media;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import unnamed.EnumSerializer;
 import unnamed.KSerializer;
 import unnamed.MediaTypeCompanion;
-import unnamed.mp1;
 
 /**
  * The kind of a media item, with the name the web API and the Trakt site use for it.
@@ -44,6 +44,6 @@ public enum MediaType {
         for (int i = 0; i < types.length; i++) {
             names[i] = types[i].value;
         }
-        return new mp1("com.calvovo.core.model.media.MediaType", types, names);
+        return new EnumSerializer("com.calvovo.core.model.media.MediaType", types, names);
     }
 }

@@ -1,8 +1,8 @@
 package com.calvovo.core.model.user.data;
 
+import unnamed.EnumSerializer;
 import unnamed.KSerializer;
 import unnamed.UserDataSectionCompanion;
-import unnamed.mp1;
 
 /**
  * A section of the user's own data on the web API: rated, watchlisted or favourite titles.
@@ -27,6 +27,6 @@ public enum UserDataSection {
         for (int i = 0; i < sections.length; i++) {
             names[i] = sections[i].value;
         }
-        return new mp1("com.calvovo.core.model.user.data.UserDataSection", sections, names);
+        return new EnumSerializer("com.calvovo.core.model.user.data.UserDataSection", sections, names);
     }
 }

@@ -7,8 +7,8 @@ import java.time.format.DateTimeFormatter;
 /**
  * Maps a MonthYear to and from its ISO-8601 text, such as 2024-05.
  */
-public final class fb7 implements KSerializer {
-    public static final fb7 INSTANCE = new fb7();
+public final class MonthYearIsoSerializer implements KSerializer {
+    public static final MonthYearIsoSerializer INSTANCE = new MonthYearIsoSerializer();
     public static final rr4 descriptor = iv3.d("kotlinx.datetime.YearMonth");
 
     @Override

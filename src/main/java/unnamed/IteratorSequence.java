@@ -6,11 +6,11 @@ import kotlin.sequences.Sequence;
 /**
  * A sequence over an iterator (kind 0): iterating it hands out the iterator itself.
  */
-public final class yw2 implements Sequence {
+public final class IteratorSequence implements Sequence {
     public final Iterator iterator;
     public final int kind;
 
-    public yw2(Iterator iterator, int kind) {
+    public IteratorSequence(Iterator iterator, int kind) {
         this.iterator = iterator;
         this.kind = kind;
     }

@@ -5,18 +5,18 @@ import java.util.List;
 /**
  * Reads and writes an enum constant as its serial name: the constant's name, or the name given for it.
  */
-public final class mp1 implements KSerializer {
+public final class EnumSerializer implements KSerializer {
     private static final SerialKind ENUM = StructureKinds.enumeration;
 
     public final Enum[] values;
     private final String[] names;
     private final SerialDescriptor descriptor;
 
-    public mp1(String serialName, Enum[] values) {
+    public EnumSerializer(String serialName, Enum[] values) {
         this(serialName, values, constantNames(values));
     }
 
-    public mp1(String serialName, Enum[] values, String[] names) {
+    public EnumSerializer(String serialName, Enum[] values, String[] names) {
         this.values = values;
         this.names = names;
         this.descriptor = new SerialDescriptor() {
