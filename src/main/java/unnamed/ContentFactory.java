@@ -12,12 +12,12 @@ public final class ContentFactory implements zk5
     }
     
     @Override
-    public final jk5 a(final SceneStrategyScope scope, final List list) {
-        // Kind 0 may return null. Every other kind builds f36 from CollectionUtils.last of the list and expects
+    public final Scene a(final SceneStrategyScope scope, final List list) {
+        // Kind 0 may return null. Every other kind builds SinglePaneScene from CollectionUtils.last of the list and expects
         // an entry there.
         switch (this.kind) {
             default: {
-                return new f36(((bz3)CollectionUtils.last(list)).b, (bz3)CollectionUtils.last(list), ListUtil.dropLast(list));
+                return new SinglePaneScene(((bz3)CollectionUtils.last(list)).b, (bz3)CollectionUtils.last(list), ListUtil.dropLast(list));
             }
             case 0: {
                 final bz3 entry = (bz3)ListUtil.I0(list);
@@ -34,7 +34,7 @@ public final class ContentFactory implements zk5
                     properties = null;
                 }
                 if (properties != null) {
-                    return new oc1(entry.b, entry, ListUtil.dropLast(list), ListUtil.dropLast(list), properties, (xf5)scope.f);
+                    return new DialogScene(entry.b, entry, ListUtil.dropLast(list), ListUtil.dropLast(list), properties, (xf5)scope.f);
                 }
                 return null;
             }

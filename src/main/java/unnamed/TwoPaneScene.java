@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The scene that shows two entries side by side, first and second, with the entries under them on the back stack.
  */
-public final class TwoPaneScene implements jk5 {
+public final class TwoPaneScene implements Scene {
     public final LayoutPair key;
     public final List previousEntries;
     public final bz3 first;

@@ -12,7 +12,7 @@ public final class TwoPaneStrategyFactory implements zk5 {
     }
 
     @Override
-    public final jk5 a(SceneStrategyScope scope, List list) {
+    public final Scene a(SceneStrategyScope scope, List list) {
         list.getClass();
         // A scene is built only when config.a is at least 840 and exactly two candidates come
         // back; every other case returns null.

@@ -6,7 +6,7 @@ import java.util.List;
  * The scene that shows one entry as a dialog over the entries under it, with its dialog properties and the function
  * that goes back when the dialog is dismissed.
  */
-public final class oc1 implements jk5 {
+public final class DialogScene implements Scene {
     public final Object key;
     public final bz3 entry;
     public final List previousEntries;
@@ -14,7 +14,7 @@ public final class oc1 implements jk5 {
     public final mc1 properties;
     public final xf5 onBack;
 
-    public oc1(Object key, bz3 entry, List previousEntries, List overlaidEntries, mc1 properties, xf5 onBack) {
+    public DialogScene(Object key, bz3 entry, List previousEntries, List overlaidEntries, mc1 properties, xf5 onBack) {
         this.key = key;
         this.entry = entry;
         this.previousEntries = previousEntries;
