@@ -179,7 +179,7 @@ public final class ComposeContentLambda2 implements u72 {
                             composerImpl.b0(635842095);
                             // The shared element is keyed by posterPath, so the same path in
                             // another scope pairs with this image.
-                            Modifier shared = j06.m(sharedScope, new g37(verticalAlignment), sharedScope.s(new vz5(posterPath), composer, 0), visibilityScope);
+                            Modifier shared = j06.m(sharedScope, new VerticalAlignElement(verticalAlignment), sharedScope.s(new vz5(posterPath), composer, 0), visibilityScope);
                             shared.getClass();
                             oh5 shape = ((lz5) composerImpl.k(jz5.b)).d;
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();

@@ -24,10 +24,10 @@ public final class TabNode implements ea5 {
     public final nf4 n;
     public final nf4 contentState;
 
-    public TabNode(TabHolder element, a30 bounds, boolean flag, n06 config, i06 scope) {
+    public TabNode(TabHolder element, a30 bounds, boolean flag, OverlayClip config, i06 scope) {
         this.i = SingletonSetsKt.L(element);
         j = SingletonSetsKt.L(bounds);
-        k = SingletonSetsKt.L(g06.b);
+        k = SingletonSetsKt.L(PlaceHolderSize.contentSize);
         l = SingletonSetsKt.L(flag);
         m = SingletonSetsKt.L(config);
         this.n = SingletonSetsKt.L(scope);

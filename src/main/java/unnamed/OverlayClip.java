@@ -3,5 +3,5 @@ package unnamed;
 /**
  * How a shared element is clipped while it is drawn in the overlay.
  */
-public interface n06 {
+public interface OverlayClip {
 }

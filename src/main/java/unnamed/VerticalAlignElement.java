@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A row child's own vertical alignment, which the row places it by in place of its own.
  */
-public final class g37 implements Modifier.Element {
+public final class VerticalAlignElement implements Modifier.Element {
     public final q00 alignment;
 
-    public g37(q00 alignment) {
+    public VerticalAlignElement(q00 alignment) {
         this.alignment = alignment;
     }
 
@@ -22,7 +22,7 @@ public final class g37 implements Modifier.Element {
 
     @Override
     public final boolean equals(Object other) {
-        return this == other || other instanceof g37 && this.alignment.equals(((g37) other).alignment);
+        return this == other || other instanceof VerticalAlignElement && this.alignment.equals(((VerticalAlignElement) other).alignment);
     }
 
     @Override
