@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The request that deletes the user's rating of a movie: its id, endpoint, movie id and session id.
  */
-public final class DeleteMovieRatingRequest extends u81 {
+public final class DeleteMovieRatingRequest extends DeleteRatingRequestApi {
     public final long id;
     public final String endpoint;
     public final long movieId;

@@ -59,7 +59,7 @@ public final class ResourceDefaults implements ResourceSupplier {
                 sr0 sr0Var = e17.G;
                 return null;
             case 8:
-                return new gn5("com.calvovo.core.network.media.model.rating.DeleteRatingRequestApi", k95.a(u81.class), new he0[]{k95.a(DeleteMovieRatingRequest.class), k95.a(TvDetailsRequest.class)}, new KSerializer[]{o81.a, r81.a}, new Annotation[0]);
+                return new gn5("com.calvovo.core.network.media.model.rating.DeleteRatingRequestApi", k95.a(DeleteRatingRequestApi.class), new he0[]{k95.a(DeleteMovieRatingRequest.class), k95.a(TvDetailsRequest.class)}, new KSerializer[]{DeleteRatingMovieSerializer.instance, DeleteRatingTvSerializer.a}, new Annotation[0]);
             case 9:
                 return SingletonSetsKt.L(Boolean.FALSE);
             case 10:

@@ -4,8 +4,8 @@ package unnamed;
  * Serializer for TvDetailsRequest (DeleteRatingRequestApi.Tv). Element indices: 0 id, 1 endpoint, 2 series_id,
  * 3 sessionId, all required.
  */
-public final class r81 implements KSerializer {
-    public static final r81 a = new r81();
+public final class DeleteRatingTvSerializer implements KSerializer {
+    public static final DeleteRatingTvSerializer a = new DeleteRatingTvSerializer();
     private static final PluginGeneratedSerialDescriptor descriptor;
 
     static {

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A request that deletes the user's rating (DeleteRatingRequestApi): of a movie (DeleteMovieRatingRequest) or of a
- * show (TvDetailsRequest).
- */
-public abstract class u81 {
-}
