@@ -276,7 +276,7 @@ public final class ComposableContentLambda implements t72 {
                 if (composerImpl.S(forceFlag, shouldExecute)) {
                     // Cases 11 and 16 have identical bodies. The colour argument is read from
                     // composerImpl.k(nk3.b) on every pass.
-                    zj2.a(tf1.A(), ResourceUtils.stringResource((TaggedSet) rc6.e0.getValue(), composer), null, ((ThemeHolder2) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
+                    zj2.a(tf1.A(), ResourceUtils.stringResource((TaggedSet) ColorPalette.e0.getValue(), composer), null, ((ThemeHolder2) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -340,7 +340,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    zj2.a(tf1.A(), ResourceUtils.stringResource((TaggedSet) rc6.e0.getValue(), composer), null, ((ThemeHolder2) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
+                    zj2.a(tf1.A(), ResourceUtils.stringResource((TaggedSet) ColorPalette.e0.getValue(), composer), null, ((ThemeHolder2) composerImpl.k(nk3.b)).a.a, composer, 0, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -612,7 +612,7 @@ public final class ComposableContentLambda implements t72 {
                     }
                     // The colour argument is the a field of the sh0 value returned by
                     // composerImpl.k(xp0.a), read on every pass.
-                    zj2.a(iconCacheEntry, ResourceUtils.stringResource((TaggedSet) rc6.O.getValue(), composer), null, ((Colors) composerImpl.k(xp0.a)).value, composer, 0, 4);
+                    zj2.a(iconCacheEntry, ResourceUtils.stringResource((TaggedSet) ColorPalette.O.getValue(), composer), null, ((Colors) composerImpl.k(xp0.a)).value, composer, 0, 4);
                 } else {
                     composerImpl.V();
                 }
@@ -653,7 +653,7 @@ public final class ComposableContentLambda implements t72 {
                         iconCacheEntry = iconBuilder.build();
                         a7.d = iconCacheEntry;
                     }
-                    zj2.a(iconCacheEntry, ResourceUtils.stringResource((TaggedSet) rc6.F.getValue(), composer), null, 0L, composer, 0, 12);
+                    zj2.a(iconCacheEntry, ResourceUtils.stringResource((TaggedSet) ColorPalette.F.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composerImpl.V();
                 }
@@ -669,7 +669,7 @@ public final class ComposableContentLambda implements t72 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.S(forceFlag, shouldExecute)) {
-                    zj2.a(ze6.I(), ResourceUtils.stringResource((TaggedSet) rc6.A0.getValue(), composer), null, 0L, composer, 0, 12);
+                    zj2.a(ze6.I(), ResourceUtils.stringResource((TaggedSet) ColorPalette.A0.getValue(), composer), null, 0L, composer, 0, 12);
                 } else {
                     composerImpl.V();
                 }

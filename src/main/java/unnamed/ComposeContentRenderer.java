@@ -622,11 +622,11 @@ public final class ComposeContentRenderer implements u72 {
                         // its own keyed group.
                         if (uiState.editMode) {
                             composerImpl.b0(-710724117);
-                            buttonText = ResourceUtils.stringResource((TaggedSet) rc6.U.getValue(), composer);
+                            buttonText = ResourceUtils.stringResource((TaggedSet) ColorPalette.U.getValue(), composer);
                             composerImpl.r(false);
                         } else {
                             composerImpl.b0(-710647671);
-                            buttonText = ResourceUtils.stringResource((TaggedSet) rc6.K.getValue(), composer);
+                            buttonText = ResourceUtils.stringResource((TaggedSet) ColorPalette.K.getValue(), composer);
                             composerImpl.r(false);
                         }
                         hn6.c(buttonText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -814,7 +814,7 @@ public final class ComposeContentRenderer implements u72 {
                             }
                         } else {
                             composerImpl.b0(1985820477);
-                            title = ResourceUtils.formattedString((TaggedSet) rc6.W.getValue(), new Object[]{item.number}, composer);
+                            title = ResourceUtils.formattedString((TaggedSet) ColorPalette.W.getValue(), new Object[]{item.number}, composer);
                             composerImpl.r(false);
                         }
                         ((Dimens) composerImpl.k(DimensionsKt.LocalDimensions)).getClass();

@@ -2089,7 +2089,7 @@ public abstract class SharedHelpers {
                 impl.r(false);
                 colorFilter = null;
             }
-            String description = ResourceUtils.stringResource((TaggedSet) rc6.v.getValue(), impl);
+            String description = ResourceUtils.stringResource((TaggedSet) ColorPalette.v.getValue(), impl);
             Object loadedSlot = impl.N();
             if (loadedSlot == empty) {
                 loadedSlot = new mj(hasError, 9);
