@@ -189,7 +189,7 @@ public final class ComposeLambda2 implements ContentFunction {
         int kind = this.kind;
         Palette base = Palette.INSTANCE;
         EmptyMarker empty = EmptyMarker.EMPTY;
-        e72 nodeConstructor = ComposeNodeFactory.NODE;
+        e72 nodeConstructor = NodeFactory.DEFAULT;
         // This is the value recorded for an unchanged receiver in kind 7 and the default body.
         int sameBits = 2;
         Unit unit = Unit.INSTANCE;

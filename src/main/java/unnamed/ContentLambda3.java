@@ -163,7 +163,7 @@ public final class ContentLambda3 implements Invocable3 {
             // The remembered key must stay fixed for this call site. The remembered content shows
             // the item and appears or hides with `flag`.
             ComposableLambda visibilityContent =
-                ComposableLambdas.remember(-2043247122, new ListItemMark(item, 1), composer);
+                LambdaFactory.remember(-2043247122, new ListItemMark(item, 1), composer);
             ContainerLayout.animatedVisibility(
                 this.flag, null, null, null, null, visibilityContent, composer, 1572870, 30);
             AppUtils2.ViewModeText(null, item.isPublic, composer, 0, 1);

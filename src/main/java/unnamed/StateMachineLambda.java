@@ -288,7 +288,7 @@ public final class StateMachineLambda implements r02 {
                         if (message != null) {
                             errorText = new PlainText(message);
                         } else {
-                            TaggedSet resource = (TaggedSet) ErrorStrings.unknownError.getValue();
+                            TaggedSet resource = (TaggedSet) CommonStrings.unknownError.getValue();
                             errorText = new ResourceText(resource, new Object[0]);
                         }
                         Object current;
