@@ -40,16 +40,16 @@ public final class ResourceDefaults implements ResourceSupplier {
             case 5:
                 return new gn5("kotlinx.datetime.DateTimeUnit", k95.a(DateTimeUnit.class), new he0[]{k95.a(DayBasedUnit.class), k95.a(MonthBasedUnit.class), k95.a(TimeBasedUnit.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.a, MonthBasedDateTimeUnitSerializer.a, TimeBasedDateTimeUnitSerializer.a});
             case 6:
-                SerialDescriptor[] xw5Arr = new SerialDescriptor[0];
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 // The descriptor is built only when FlagUtil.Y is false for the name. Otherwise
                 // the method logs and returns null, so callers of id 6 must handle null.
                 if (!FlagUtil.Y("kotlinx.datetime.DayBased")) {
-                    DescriptorElementsBuilder ie0VarZ = new DescriptorElementsBuilder("kotlinx.datetime.DayBased");
+                    DescriptorElementsBuilder builder = new DescriptorElementsBuilder("kotlinx.datetime.DayBased");
                     np2 np2Var = np2.a;
-                    // The element count passed to BuiltDescriptor below is read from ie0VarZ.elementNames after this
+                    // The element count passed to BuiltDescriptor below is read from builder.elementNames after this
                     // call, so adding elements here changes that count.
-                    ie0VarZ.element("days", np2.b);
-                    return new BuiltDescriptor("kotlinx.datetime.DayBased", StructureKinds.CLASS, ie0VarZ.elementNames.size(), CollectionUtils.g1(xw5Arr), ie0VarZ);
+                    builder.element("days", np2.b);
+                    return new BuiltDescriptor("kotlinx.datetime.DayBased", StructureKinds.CLASS, builder.elementNames.size(), CollectionUtils.g1(typeParameters), builder);
                 }
                 Logger.k("Blank serial names are prohibited");
                 return null;
