@@ -28,7 +28,7 @@ public final class AwardsResponseSerializer implements KSerializer {
         List awards = null;
         while (true) {
             int index = structure.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 awards = (List) structure.decodeSerializableElement(descriptor, 0, (KSerializer) AwardsResponse.childSerializers[0].getValue(), awards);

@@ -28,7 +28,7 @@ public final class CeremonyCategorySerializer implements KSerializer {
         String title = null;
         while (true) {
             int index = structure.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 id = structure.decodeStringElement(descriptor, 0);

@@ -29,7 +29,7 @@ public final class CollectionSerializer implements KSerializer {
         String name = null;
         String posterPath = null;
         String backdropPath = null;
-        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
                     id = composite.decodeIntElement(descriptor, 0);

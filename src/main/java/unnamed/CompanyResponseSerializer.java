@@ -29,7 +29,7 @@ public final class CompanyResponseSerializer implements KSerializer {
         String logoPath = null;
         String name = null;
         String originCountry = null;
-        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
                     id = composite.decodeIntElement(descriptor, 0);

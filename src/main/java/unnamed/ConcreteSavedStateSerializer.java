@@ -40,7 +40,7 @@ public final class ConcreteSavedStateSerializer implements KSerializer {
         String selectedId = null;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             switch (index) {

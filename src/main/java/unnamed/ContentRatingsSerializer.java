@@ -30,7 +30,7 @@ public final class ContentRatingsSerializer implements KSerializer {
         List results = null;
         while (true) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             if (index != 0) {

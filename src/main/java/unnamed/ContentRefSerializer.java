@@ -32,7 +32,7 @@ public final class ContentRefSerializer implements KSerializer {
         String avatarPath = null;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             switch (index) {

@@ -28,7 +28,7 @@ public final class CountryReleaseDatesSerializer implements KSerializer {
         int seen = 0;
         String countryCode = null;
         List releaseDates = null;
-        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             if (index == 0) {
                 countryCode = composite.decodeStringElement(descriptor, 0);
                 seen |= 1;

@@ -25,7 +25,7 @@ public final class CountryResponseSerializer implements KSerializer {
         int seen = 0;
         String code = null;
         String name = null;
-        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             if (index == 0) {
                 code = composite.decodeStringElement(descriptor, 0);
                 seen |= 1;

@@ -32,7 +32,7 @@ public final class CreatorResponseSerializer implements KSerializer {
         String profilePath = null;
         Integer gender = null;
         String department = null;
-        for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
+        for (int index = structure.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = structure.decodeElementIndex(descriptor)) {
             if (index == 0) {
                 id = structure.decodeLongElement(descriptor, 0);
             } else if (index == 1) {

@@ -27,7 +27,7 @@ public final class CredentialsSerializer implements KSerializer {
         String[] parts = new String[3];
         while (true) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             if (index > 2) {

@@ -51,7 +51,7 @@ public final class DeleteRatingMovieSerializer implements KSerializer {
       while (reading) {
          int index = composite.decodeElementIndex(descriptor);
          // -1 means the structure has no more elements.
-         if (index == -1) {
+         if (index == CompositeDecoder.DECODE_DONE) {
             reading = false;
          } else if (index == 0) {
             id = composite.decodeLongElement(descriptor, 0);

@@ -68,7 +68,7 @@ public final class EntrySerializer implements KSerializer {
         Integer accountRating = null;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             switch (index) {

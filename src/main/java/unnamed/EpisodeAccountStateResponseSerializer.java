@@ -27,7 +27,7 @@ public final class EpisodeAccountStateResponseSerializer implements KSerializer 
         int id = 0;
         int episodeNumber = 0;
         RateResponseApi rated = null;
-        for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
+        for (int index = structure.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = structure.decodeElementIndex(descriptor)) {
             if (index == 0) {
                 id = structure.decodeIntElement(descriptor, 0);
             } else if (index == 1) {

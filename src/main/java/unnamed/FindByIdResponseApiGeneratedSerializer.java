@@ -31,7 +31,7 @@ public final class FindByIdResponseApiGeneratedSerializer implements KSerializer
         Lazy[] serializers = FindByIdResponseApi.$childSerializers;
         int seen = 0;
         List[] lists = new List[4];
-        for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
+        for (int index = structure.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = structure.decodeElementIndex(descriptor)) {
             if (index < 0 || index > 3) {
                 Logger.unknownField(index);
                 return null;

@@ -35,7 +35,7 @@ public final class InstanceRootFolderResponseSerializer implements KSerializer {
 			// -1 ends the structure. Elements may arrive in any order, and a repeated index
 			// overwrites the earlier value.
 			int index = structureDecoder.decodeElementIndex(serialDescriptor);
-			if (index == -1) {
+			if (index == CompositeDecoder.DECODE_DONE) {
 				decoding = false;
 			} else if (index == 0) {
 				id = structureDecoder.decodeIntElement(serialDescriptor, 0);

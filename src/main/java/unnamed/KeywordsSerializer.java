@@ -28,7 +28,7 @@ public final class KeywordsSerializer implements KSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
         List keywords = null;
-        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             if (index != 0 && index != 1) {
                 Logger.throwUnknownIndex(index);
                 return null;

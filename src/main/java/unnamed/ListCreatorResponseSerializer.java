@@ -32,7 +32,7 @@ public final class ListCreatorResponseSerializer implements KSerializer {
         String id = null;
         String name = null;
         String username = null;
-        for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
+        for (int index = structure.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = structure.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
                     avatarPath = (String) structure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, avatarPath);

@@ -64,7 +64,7 @@ public final class ListDetailsResponseSerializer implements KSerializer {
         String iso31661 = null;
         String iso6391 = null;
         int runtime = 0;
-        for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
+        for (int index = structure.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = structure.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
                     id = structure.decodeIntElement(descriptor, 0);

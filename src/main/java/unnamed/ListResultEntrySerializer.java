@@ -41,7 +41,7 @@ public final class ListResultEntrySerializer implements KSerializer {
         double voteAverage = 0.0;
         int voteCount = 0;
         double popularity = 0.0;
-        for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
+        for (int index = structure.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = structure.decodeElementIndex(descriptor)) {
             if (index == 0) {
                 id = structure.decodeLongElement(descriptor, 0);
             } else if (index == 1) {

@@ -36,7 +36,7 @@ public final class LoginRequestBodySerializer implements KSerializer {
         while (running) {
             int index = c.decodeElementIndex(desc);
             // -1 means the decoder has no more elements.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (index == 0) {
                 email = c.decodeStringElement(desc, 0);

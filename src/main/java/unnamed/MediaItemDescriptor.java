@@ -29,7 +29,7 @@ public final class MediaItemDescriptor implements KSerializer {
         long mediaId = 0L;
         MediaType mediaType = null;
         long movieId = 0L;
-        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
                     mediaId = composite.decodeLongElement(descriptor, 0);

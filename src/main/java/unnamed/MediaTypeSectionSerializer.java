@@ -29,7 +29,7 @@ public abstract class MediaTypeSectionSerializer implements KSerializer {
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         int seen = 0;
         MediaType mediaType = null;
-        for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
+        for (int index = structure.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = structure.decodeElementIndex(descriptor)) {
             if (index != 0) {
                 Logger.unknownField(index);
                 return null;

@@ -29,7 +29,7 @@ public final class MovieInfoResponseSerializer implements KSerializer {
         long movieId = 0L;
         int statusCode = 0;
         List requestList = null;
-        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
                     movieId = composite.decodeLongElement(descriptor, 0);

@@ -38,7 +38,7 @@ public final class MovieRatingSerializer implements KSerializer {
         int rating = 0;
         while (true) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 id = composite.decodeLongElement(descriptor, 0);

@@ -32,7 +32,7 @@ public final class OtherItemSerializer implements KSerializer {
         double popularity = 0.0;
         while (true) {
             int index = input.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             switch (index) {

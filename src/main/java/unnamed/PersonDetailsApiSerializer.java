@@ -57,7 +57,7 @@ public final class PersonDetailsApiSerializer implements KSerializer {
         List alsoKnownAs = null;
         while (true) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             switch (index) {

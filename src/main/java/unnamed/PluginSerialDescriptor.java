@@ -29,7 +29,7 @@ public final class PluginSerialDescriptor implements KSerializer {
         int seen = 0;
         Map entities = null;
         int success = 0;
-        for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
+        for (int index = structure.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = structure.decodeElementIndex(descriptor)) {
             if (index == 0) {
                 entities = (Map) structure.decodeSerializableElement(descriptor, 0, entitiesSerializer, entities);
                 seen |= 1;

@@ -29,7 +29,7 @@ public final class ReleaseDateResponseSerializer implements KSerializer {
         String note = null;
         String releaseDate = null;
         int type = 0;
-        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
                     certification = composite.decodeStringElement(descriptor, 0);

@@ -26,7 +26,7 @@ public final class ReleaseDatesSerializer implements KSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         int seen = 0;
         List results = null;
-        for (int index = composite.decodeElementIndex(descriptor); index != -1; index = composite.decodeElementIndex(descriptor)) {
+        for (int index = composite.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = composite.decodeElementIndex(descriptor)) {
             if (index != 0) {
                 Logger.throwUnknownIndex(index);
                 return null;

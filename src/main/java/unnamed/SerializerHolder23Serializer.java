@@ -31,7 +31,7 @@ public final class SerializerHolder23Serializer implements KSerializer {
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         int seen = 0;
         Object mediaInfo = null;
-        for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
+        for (int index = structure.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = structure.decodeElementIndex(descriptor)) {
             if (index != 0) {
                 Logger.unknownField(index);
                 return null;

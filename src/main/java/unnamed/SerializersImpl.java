@@ -30,7 +30,7 @@ public final class SerializersImpl implements KSerializer {
         List results = null;
         while (true) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 results = (List) composite.decodeSerializableElement(descriptor, 0, resultsSerializer, results);

@@ -52,7 +52,7 @@ public final class SeriesCastApiGeneratedSerializer implements KSerializer {
         int totalEpisodeCount = 0;
         while (true) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             switch (index) {

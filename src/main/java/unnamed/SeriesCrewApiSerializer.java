@@ -52,7 +52,7 @@ public final class SeriesCrewApiSerializer implements KSerializer {
         long totalEpisodeCount = 0L;
         while (true) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             switch (index) {

@@ -32,7 +32,7 @@ public final class SeriesRoleApiSerializer implements KSerializer {
         int episodeCount = 0;
         while (true) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             }
             switch (index) {

@@ -43,7 +43,7 @@ public final class TvAccountStatesSerializer implements KSerializer {
         Boolean favorite = null;
         while (true) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 id = composite.decodeLongElement(descriptor, 0);

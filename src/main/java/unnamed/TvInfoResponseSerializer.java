@@ -33,7 +33,7 @@ public final class TvInfoResponseSerializer implements KSerializer {
         int status = 0;
         List seasons = null;
         List requests = null;
-        for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
+        for (int index = structure.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = structure.decodeElementIndex(descriptor)) {
             if (index == 0) {
                 id = structure.decodeLongElement(descriptor, 0);
             } else if (index == 1) {

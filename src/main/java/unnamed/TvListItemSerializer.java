@@ -60,7 +60,7 @@ public final class TvListItemSerializer implements KSerializer {
         double voteAverage = 0.0;
         int voteCount = 0;
         Double rating = null;
-        for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
+        for (int index = structure.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = structure.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
                     adult = structure.decodeBooleanElement(descriptor, 0);

@@ -33,7 +33,7 @@ public final class TvResponseApiSerializer implements KSerializer {
         List results = null;
         int totalPages = 0;
         int totalResults = 0;
-        for (int index = structure.decodeElementIndex(descriptor); index != -1; index = structure.decodeElementIndex(descriptor)) {
+        for (int index = structure.decodeElementIndex(descriptor); index != CompositeDecoder.DECODE_DONE; index = structure.decodeElementIndex(descriptor)) {
             if (index == 0) {
                 page = structure.decodeIntElement(descriptor, 0);
             } else if (index == 1) {

@@ -43,7 +43,7 @@ public final class WatchProvidersByRegionSerializer implements KSerializer {
         boolean hasNoProviders = false;
         while (true) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 break;
             } else if (index == 0) {
                 link = composite.decodeStringElement(descriptor, 0);
