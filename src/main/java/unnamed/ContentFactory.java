@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class ContentFactory implements zk5
+public final class ContentFactory implements SceneStrategy
 {
     public final int kind;
     

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TwoPaneStrategyFactory implements zk5 {
+public final class TwoPaneStrategyFactory implements SceneStrategy {
 
     public final s97 config;
 

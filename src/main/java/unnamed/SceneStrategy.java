@@ -5,6 +5,6 @@ import java.util.List;
 /**
  * A scene strategy: the scene that shows the last entries of the back stack, or null when the strategy has none for them.
  */
-public interface zk5 {
+public interface SceneStrategy {
     Scene a(SceneStrategyScope scope, List entries);
 }
