@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on job, so two delegates that wrap equal jobs count as the same
  * key.
  */
-public final class BaseRequestDelegate implements pb5 {
+public final class BaseRequestDelegate implements RequestDelegate {
 
     public final kotlinx.coroutines.Job job;
 

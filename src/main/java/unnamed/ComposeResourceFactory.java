@@ -115,7 +115,7 @@ public final class ComposeResourceFactory implements ResourceSupplier {
                     // for a null element. Every pair built is the same whatever the element's
                     // contents.
                     entry.getClass();
-                    arrayList.add(new LayoutPair(new n44(new hs2(20)), k95.a(qy6.class)));
+                    arrayList.add(new LayoutPair(new NetworkFetcherFactory(new hs2(20)), k95.a(qy6.class)));
                 }
                 return arrayList;
             case 28: {

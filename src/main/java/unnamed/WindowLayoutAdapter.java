@@ -3,10 +3,10 @@ package unnamed;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
 /**
- * Passes the component and consumer adapter straight to mt1 and adds nothing.
+ * Passes the component and consumer adapter straight to ExtensionWindowBackend and adds nothing.
  */
-public class WindowLayoutAdapter extends mt1 {
-    public WindowLayoutAdapter(WindowLayoutComponent component, up0 consumerAdapter) {
+public class WindowLayoutAdapter extends ExtensionWindowBackend {
+    public WindowLayoutAdapter(WindowLayoutComponent component, ConsumerAdapter consumerAdapter) {
         super(component, consumerAdapter);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * What ties an image request to the job that runs it (Coil's RequestDelegate).
  */
-public interface pb5 {
+public interface RequestDelegate {
 }

@@ -6,11 +6,11 @@ import androidx.window.extensions.layout.WindowLayoutComponent;
  * androidx.window's extension backend: a window's layout information from the device's layout component, with
  * the consumer adapter its listeners go through.
  */
-public class mt1 {
+public class ExtensionWindowBackend {
     public final WindowLayoutComponent component;
-    public final up0 consumerAdapter;
+    public final ConsumerAdapter consumerAdapter;
 
-    public mt1(WindowLayoutComponent component, up0 consumerAdapter) {
+    public ExtensionWindowBackend(WindowLayoutComponent component, ConsumerAdapter consumerAdapter) {
         this.component = component;
         this.consumerAdapter = consumerAdapter;
     }
