@@ -185,7 +185,7 @@ public final class ComposeContentLambda2 implements u72 {
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             dz5 shadow = new dz5(16.0F, 2.0F, -72057594037927936L, null, 0.6F);
-                            Modifier shadowed = shared.e(new x26(shape, shadow));
+                            Modifier shadowed = shared.e(new DropShadowElement(shape, shadow));
                             ((yc1) composerImpl.k(dimensionsLocal)).getClass();
                             Modifier sized = e17.f(a46.e(shadowed, 140.0F), 0.6666667F, false);
                             boolean clickChanged = composerImpl.g(onClick);
