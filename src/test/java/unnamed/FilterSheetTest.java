@@ -60,15 +60,21 @@ public class FilterSheetTest {
         return null;
     }
 
+    // From MainActivity past the onboarding, home's view-all opens discover with its films.
+    private static OwnerView openDiscover() throws Exception {
+        TestScreens.introSeen();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        TestScreens.await(view, "view all");
+        TestScreens.tap(view, "view all");
+        TestScreens.await(view, "Any Film");
+        return view;
+    }
+
     @Test
     public void aGenreChosenInTheSheetReloadsTheFilms() throws Exception {
         {
-            TestScreens.introSeen();
-            MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-            OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            TestScreens.await(view, "view all");
-            TestScreens.tap(view, "view all");
-            TestScreens.await(view, "Any Film");
+            OwnerView view = openDiscover();
             TestScreens.tap(view, "apply filters");
             // The genres' section (its label is the token the first commit gives it) opens the genres to choose from.
             TestScreens.shownWith(view, "year");
@@ -90,12 +96,7 @@ public class FilterSheetTest {
 
     @Test
     public void theSheetsClearSwitchClearsTheLeastNumberOfVotesToo() throws Exception {
-        TestScreens.introSeen();
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        OwnerView view = (OwnerView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        TestScreens.await(view, "view all");
-        TestScreens.tap(view, "view all");
-        TestScreens.await(view, "Any Film");
+        OwnerView view = openDiscover();
         // The least number of votes: a tap at the slider's middle sets 250 of 0-500.
         LayoutNode slider = null;
         for (int i = 0; i < 60 && slider == null; i++) {
