@@ -55,7 +55,7 @@ public final class CurveSegment {
          float t = tension.amount;
          float a = 0.0F;
          this.scaleFactor = t;
-         float b = 0.0F;
+         float b = tension.smoothing;
          this.startOffset = b;
          // For unit vectors, dot is the cosine of the corner angle, so 1 - dot² is the squared
          // sine.

@@ -241,4 +241,14 @@ public class DrawTest {
         assertEquals(0, pixel(bitmap, 4 * 16.5F, 4 * 7.56F));
         assertEquals(0, pixel(bitmap, 4 * 10.0F, 4 * 6.0F));
     }
+
+    @Test
+    public void aCornersSmoothingRampsItsFractionBetweenTheRoundCutAndTheSmoothedCut() {
+        // A right angle at the origin with a rounding of 1 and a smoothing of 0.5: round cut 1, smoothed cut 1.5.
+        CurveSegment corner = new CurveSegment(PackedPoint.of(10.0F, 0.0F), PackedPoint.of(0.0F, 0.0F), PackedPoint.of(0.0F, 10.0F), new CurveTension(1.0F, 0.5F));
+        assertEquals(1.0F, corner.endOffset, 1.0E-6F);
+        assertEquals(1.5F, corner.limit(), 1.0E-6F);
+        assertEquals(0.25F, corner.fractionAt(1.25F), 1.0E-6F);
+        assertEquals(0.5F, corner.fractionAt(2.0F), 1.0E-6F);
+    }
 }
