@@ -135,7 +135,7 @@ public final class DragGestureDetector implements OrientedGesture {
         DragOrientation orientation = dragNode.orientation;
         DragConfig config = DragConfigs.DEFAULT;
         // Component of the delta along the drag axis: low half for vertical, high half otherwise.
-        if (Math.abs(Float.intBitsToFloat((int) (orientation == DragOrientation.Vertical ? 0xffffffffL & delta : delta >> 32))) > 2.0F) {
+        if (Math.abs(Float.intBitsToFloat((int) (orientation == DragOrientation.Vertical ? 0xffffffffL & delta : delta >> 32))) > 0.0F) {
             VelocityTracking velocityTracker = getVelocityTracker();
             DragOrientation orientation2 = dragNode.orientation;
             long currentOffset = this.offset;

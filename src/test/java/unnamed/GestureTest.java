@@ -195,4 +195,32 @@ public class GestureTest {
         touch(view, MotionEvent.ACTION_UP, 50L, 50.0F);
         assertEquals(Arrays.asList("k5"), clicked);
     }
+
+    @Test
+    public void aSlowDragsMovesOfUnderTwoPixelsAreEachTakenAsAVelocitySample() {
+        // A drag node on a 100 dp box; the drag starts at 10 px down, then moves 1.5 px a step.
+        DragNode node = new DragNode(DragOrientation.Vertical, false, check -> true) {
+        };
+        OwnerView.setContent(Robolectric.buildActivity(Activity.class).setup().get(), (c, f) -> {
+            Spacers.spacer((Composer) c, SizeModifiers.size(Modifier.Companion, 100.0F).then(new ModifierNodeBase() {
+                @Override
+                public ModifierNode create() {
+                    return node;
+                }
+
+                @Override
+                public void update(ModifierNode n) {
+                }
+            }));
+            return Unit.a;
+        });
+        settle();
+        DragGestureDetector detector = new DragGestureDetector(node);
+        PointerTransform same = position -> position;
+        detector.onDragStart(new PointerChange(0L, 0L, PackedPoint.of(10.0F, 0.0F), true, false), new PointerChange(0L, 10L, PackedPoint.of(10.0F, 10.0F), true, true), same, 0L);
+        for (int i = 1; i <= 3; i++) {
+            detector.onDragMove(new PointerChange(0L, 10L + 10L * i, PackedPoint.of(10.0F, 10.0F + 1.5F * i), true, true), same, PackedPoint.of(0.0F, 1.5F));
+        }
+        assertEquals(4, ((SampleBuffer) detector.getVelocityTracker().samples).index);
+    }
 }
