@@ -9,7 +9,7 @@ public final class DrawOps {
     }
 
     public static void drawShape(DelegatingDrawScope layer, nh outline, PaintSpec paint, float alpha, Object style, int mask) {
-        fillBounds(layer, paint, 0L, 0L, alpha, style, 0, mask | 6);
+        layer.k(outline, paint.color, (mask & 8) != 0 ? 1.0f : alpha, (rj1) style);
     }
 
     public static void fillBounds(DelegatingDrawScope layer, PaintSpec paint, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {

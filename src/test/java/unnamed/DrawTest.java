@@ -243,6 +243,21 @@ public class DrawTest {
     }
 
     @Test
+    public void aShapeFillsItsOutlineAndNotItsLayersWholeBounds() {
+        // A circle across a 100 px layer: its middle is filled, its corners are left clear.
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        DelegatingDrawScope layer = new DelegatingDrawScope();
+        layer.drawScope.graphics.setCanvas(new Canvas(bitmap));
+        layer.drawScope.graphics.setSize(PackedPoint.of(100.0F, 100.0F));
+        nh circle = new nh();
+        circle.addCircle(50.0F, 50.0F, 50.0F, android.graphics.Path.Direction.CW);
+        DrawOps.drawShape(layer, circle, new PaintSpec(color(RED)), 0.0F, null, 60);
+        assertEquals(RED, bitmap.getPixel(50, 50));
+        assertEquals(0, bitmap.getPixel(3, 3));
+        assertEquals(0, bitmap.getPixel(96, 96));
+    }
+
+    @Test
     public void aCornersSmoothingRampsItsFractionBetweenTheRoundCutAndTheSmoothedCut() {
         // A right angle at the origin with a rounding of 1 and a smoothing of 0.5: round cut 1, smoothed cut 1.5.
         CurveSegment corner = new CurveSegment(PackedPoint.of(10.0F, 0.0F), PackedPoint.of(0.0F, 0.0F), PackedPoint.of(0.0F, 10.0F), new CurveTension(1.0F, 0.5F));
