@@ -223,4 +223,17 @@ public class GestureTest {
         }
         assertEquals(4, ((SampleBuffer) detector.getVelocityTracker().samples).index);
     }
+
+    @Test
+    @Config(qualifiers = "+xhdpi")
+    public void aFlingsDecayIsTheSplineOfTheScreensDensity() {
+        SplineDecay[] decay = new SplineDecay[1];
+        OwnerView view = OwnerView.setContent(Robolectric.buildActivity(Activity.class).setup().get(), (c, f) -> {
+            decay[0] = DecaySpecs.remember((Composer) c);
+            return Unit.a;
+        });
+        settle();
+        assertEquals(2.0F, view.root.density, 0.0F);
+        assertEquals(new SplineDecay(2.0F).targetValue(0.0F, 1000.0F), decay[0].targetValue(0.0F, 1000.0F), 0.01F);
+    }
 }
