@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * Carries a screen's error events to whoever collects them; events sent while none collects wait in a small buffer.
+ * Carries a screen's error events to its collector; events sent while none collects wait in a small buffer.
  */
 public class ErrorChannel {
-    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+    private final Channel channel = ChannelKt.Channel(16, BufferOverflow.DROP_OLDEST, null);
+    public final kotlinx.coroutines.flow.Flow events = FlowKt.receiveAsFlow(this.channel);
 
     public final void send(ErrorEvent event) {
-        this.events.tryEmit(event);
+        this.channel.offer(event);
     }
 }

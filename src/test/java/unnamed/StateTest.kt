@@ -45,4 +45,12 @@ class StateTest {
         registry.addMediaType(MediaType.TV, "7")
         assertEquals(mapOf(MediaType.MOVIE to emptyList<Any>(), MediaType.TV to emptyList<Any>()), registry.getOrCreateEntry("7").callbacks.first())
     } }
+
+    @Test
+    fun anErrorSentBeforeItsScreenCollectsReachesTheCollectorThatComesLater() = runBlocking<kotlin.Unit> { withTimeout(10_000) {
+        val errors = ErrorChannel()
+        ActionDispatchLambda(1, errors, ErrorChannel::class.java, "send", "send(Lunnamed/ErrorEvent;)V", 0, 0, 13).i(ErrorEvent(404))
+
+        assertEquals(404, (errors.events.first() as ErrorEvent).error)
+    } }
 }
