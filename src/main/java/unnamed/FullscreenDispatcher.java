@@ -32,7 +32,7 @@ public final class FullscreenDispatcher {
       while (index < size) {
         Object listener = listeners.get(index);
         index++;
-        ((FullscreenDispatcher) listener).dispatchEnter(fullscreenPlayer, transition);
+        ((FullscreenListener) listener).onEnterFullscreen(fullscreenPlayer, transition);
       }
       return;
     }
@@ -48,7 +48,7 @@ public final class FullscreenDispatcher {
       while (index < size) {
         Object listener = listeners.get(index);
         index++;
-        ((FullscreenDispatcher) listener).dispatchExit();
+        ((FullscreenListener) listener).onExitFullscreen();
       }
       return;
     }

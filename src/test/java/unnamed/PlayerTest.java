@@ -63,4 +63,24 @@ public class PlayerTest {
         ShadowLooper.idleMainLooper();
         assertEquals(java.util.Arrays.asList("ready", "dQw4w9WgXcQ", PlayerState.VIDEO_CUED, PlaybackRateValue.RATE_1_5), heard);
     }
+
+    @Test
+    public void enteringAndLeavingFullscreenTellsTheRegisteredListener() {
+        android.view.View playerView = new android.view.View(RuntimeEnvironment.getApplication());
+        java.util.List<Object> heard = new java.util.ArrayList<>();
+        FullscreenState state = new FullscreenState();
+        state.listeners.add(new FullscreenListener() {
+            public void onEnterFullscreen(android.view.View fullscreenView, FullscreenTransition exitFullscreen) {
+                heard.add(fullscreenView);
+            }
+
+            public void onExitFullscreen() {
+                heard.add("exit");
+            }
+        });
+        FullscreenDispatcher dispatcher = new FullscreenDispatcher(state);
+        dispatcher.dispatchEnter(playerView, () -> Unit.a);
+        dispatcher.dispatchExit();
+        assertEquals(java.util.Arrays.asList(playerView, "exit"), heard);
+    }
 }
