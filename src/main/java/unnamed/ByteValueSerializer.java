@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Writes and reads an unsigned byte (kotlin.UByte) as the byte of an inline value.
+ * Writes and reads an unsigned byte (kotlin.UByte, held as UByte) as the byte of an inline value.
  */
 public final class ByteValueSerializer implements KSerializer {
     public static final ByteValueSerializer INSTANCE = new ByteValueSerializer();
@@ -12,7 +12,7 @@ public final class ByteValueSerializer implements KSerializer {
 
     @Override
     public Object deserialize(ValueDecoder decoder) {
-        return decoder.decodeInline(descriptor).readByte();
+        return new UByte(decoder.decodeInline(descriptor).readByte());
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ByteValueSerializer implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        encoder.encodeInline(descriptor).encodeByte((Byte) value);
+        encoder.encodeInline(descriptor).encodeByte(((UByte) value).data);
     }
 }

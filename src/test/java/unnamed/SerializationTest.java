@@ -54,4 +54,12 @@ public class SerializationTest {
         assertEquals("Breaking Bad (US)", ((TvListItem) found.tvResults.get(0)).originalName);
         assertEquals(1396L, ((TvEpisodeResultApi) found.tvEpisodeResults.get(0)).showId);
     }
+
+    @Test
+    public void anUnsignedByteRoundTrips() {
+        KotlinxSerializer serializer = new KotlinxSerializer(ByteValueSerializer.INSTANCE);
+        String text = AppJson.INSTANCE.getInstance().encodeToString(serializer, new UByte((byte) 7));
+        assertEquals("7", text);
+        assertEquals(new UByte((byte) 7), AppJson.INSTANCE.getInstance().decodeFromString(serializer, text));
+    }
 }
