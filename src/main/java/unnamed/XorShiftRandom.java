@@ -13,7 +13,10 @@ public final class XorShiftRandom extends BaseRandom
     public int v;
 
     public XorShiftRandom() {
-        super(0);
+        super(System.nanoTime());
+        // The state starts from the seeded Random; v = ~x keeps it from being all zero.
+        x=super.nextInt();
+        v=~x;
     }
 
     @Override
