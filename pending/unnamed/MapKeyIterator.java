@@ -13,8 +13,8 @@ public final class MapKeyIterator extends NodeDecoder {
     public int index;
 
     public MapKeyIterator(JsonFormat format, ObjectNode node) {
-        format.getClass();
         super(format, node, null, 12);
+        format.getClass();
         this.source = node;
         // Entries are visited in the order of this snapshot of the object's keys.
         this.keys = ListUtil.toList((Iterable) node.content.keySet());
