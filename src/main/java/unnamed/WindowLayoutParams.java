@@ -15,7 +15,7 @@ public final class WindowLayoutParams {
   public final int windowType;
 
   public WindowLayoutParams(boolean excludeFromScreenshot, SecureFlagMode secureFlagMode, boolean canExceedScreen, int mask) {
-    this(WindowLayoutParams.windowFlags(excludeFromScreenshot, secureFlagMode, canExceedScreen), secureFlagMode == SecureFlagMode.Inherit, 1002, null);
+    this(1002, secureFlagMode == SecureFlagMode.Inherit, WindowLayoutParams.windowFlags(excludeFromScreenshot, secureFlagMode, canExceedScreen), null);
   }
 
   public WindowLayoutParams(int mask, boolean excludeFromScreenshot) {

@@ -3,13 +3,14 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.WindowManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The UI host's layout: rows and columns with spacing and weights, boxes with alignment and padding, size modifiers held to their constraints, text wrapped (or not, with no soft wrap) or cut with an ellipsis, held to its min lines, with no font padding, its lines their line height apart. */
+/** The UI host's layout: rows and columns with spacing and weights, boxes with alignment and padding, size modifiers held to their constraints, text wrapped (or not, with no soft wrap) or cut with an ellipsis, held to its min lines, with no font padding, its lines their line height apart; a popup's window type and flags. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LayoutTest {
@@ -198,5 +199,13 @@ public class LayoutTest {
         assertEquals(pitch, spaced.getLineBaseline(1) - spaced.getLineBaseline(0));
         Bounds2 three = child(column, 2).boundsInRoot();
         assertEquals(pitch + small.descent - small.ascent, Math.round(three.bottom - three.top));
+    }
+
+    @Test
+    public void popupWindowParamsTakeTheSubPanelTypeAndTheFlagsTheyAreMadeFrom() {
+        // Focusable, the secure flag inherited, held to the screen.
+        WindowLayoutParams params = new WindowLayoutParams(0, true);
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL, params.windowType);
+        assertEquals(WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, params.flags);
     }
 }
