@@ -11,7 +11,9 @@ public final class Scaffolds {
         Modifier base = LayoutModifiers.fillHorizontal(modifier != null ? modifier : Modifier.Companion, 1.0F);
         ContainerLayout.startLayoutNode(composerImpl, BoxPolicies.boxPolicy(UiConstants.TOP_START, true),
                 Backgrounds.background(base, background, Backgrounds.RECTANGLE));
-        content.d(new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composerImpl, Integer.valueOf(0));
+        Density density = (Density) composerImpl.consume(LocalsCatalog.DENSITY);
+        content.d(insets != null ? new InsetsPaddingValues(insets, density::getDensity) : new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), composerImpl,
+                Integer.valueOf(0));
         composerImpl.endNode(true);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The UI host's layout: rows and columns with spacing and weights, boxes with alignment and padding, size modifiers held to their constraints, text wrapped (or not, with no soft wrap) or cut with an ellipsis, held to its min lines, with no font padding, its lines their line height apart; a popup's window type and flags. */
+/** The UI host's layout: rows and columns with spacing and weights, boxes with alignment and padding, size modifiers held to their constraints, text wrapped (or not, with no soft wrap) or cut with an ellipsis, held to its min lines, with no font padding, its lines their line height apart; a scaffold's content padded by its insets; a popup's window type and flags. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LayoutTest {
@@ -199,6 +200,41 @@ public class LayoutTest {
         assertEquals(pitch, spaced.getLineBaseline(1) - spaced.getLineBaseline(0));
         Bounds2 three = child(column, 2).boundsInRoot();
         assertEquals(pitch + small.descent - small.ascent, Math.round(three.bottom - three.top));
+    }
+
+    @Test
+    public void aScaffoldGivesItsContentThePaddingOfTheInsetsItIsGiven() {
+        // As the app's root scaffold: the system bars' sides but the top (47), here bars 24 dp on every side.
+        u77 bars = new u77() {
+            public int a(i91 density) {
+                return density.c0(24.0F);
+            }
+
+            public int b(i91 density) {
+                return density.c0(24.0F);
+            }
+
+            public int c(i91 density, LayoutDirection direction) {
+                return density.c0(24.0F);
+            }
+
+            public int d(i91 density, LayoutDirection direction) {
+                return density.c0(24.0F);
+            }
+        };
+        float[] padding = new float[4];
+        show((c, f) -> {
+            Scaffolds.scaffold(null, 0xFF000000L << 32, 0L, new InsetsSides(bars, 47), (given, c2, f2) -> {
+                ld4 p = (ld4) given;
+                padding[0] = p.a(LayoutDirection.Ltr);
+                padding[1] = p.c();
+                padding[2] = p.b(LayoutDirection.Ltr);
+                padding[3] = p.d();
+                return Unit.a;
+            }, (Composer) c, 24576);
+            return Unit.a;
+        });
+        assertArrayEquals(new float[] {24.0F, 0.0F, 24.0F, 24.0F}, padding, 0.5F);
     }
 
     @Test
