@@ -13,7 +13,7 @@ import java.io.File;
  * One supplier whose behaviour is picked by kind. Each case casts source to its own type, so kind
  * and source type must match, or the cast throws ClassCastException.
  */
-public final class DeferredSupplier implements ResourceSupplier {
+public final class DeferredSupplier implements e72 {
    public final int kind;
    public final Object source;
 
@@ -222,5 +222,11 @@ public final class DeferredSupplier implements ResourceSupplier {
          default:
             return (LoadResult) ((ResultHolder) source).owner.state.getValue();
       }
+   }
+
+   /** invoke, as a function of no arguments (e72) such as the banner's progress bar reads (kind 27). */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 }

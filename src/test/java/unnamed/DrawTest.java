@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The UI host's drawing, through its own draw path onto a bitmap: backgrounds around padding, clips and scrolled lists, vector icons and text in their colors and weights, text cut to its lines. */
+/** The UI host's drawing, through its own draw path onto a bitmap: backgrounds around padding, clips and scrolled lists, vector icons and text in their colors and weights, text cut to its lines, a linear progress bar's progress */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -240,5 +240,19 @@ public class DrawTest {
         assertEquals(RED, pixel(bitmap, 4 * 18.0F, 4 * 5.5F));
         assertEquals(0, pixel(bitmap, 4 * 16.5F, 4 * 7.56F));
         assertEquals(0, pixel(bitmap, 4 * 10.0F, 4 * 6.0F));
+    }
+
+    @Test
+    public void aLinearProgressBarFillsItsProgressOfItsWidthFromTheStartInItsColor() {
+        // As the banner's bar: its progress read through the banner's supplier of its remembered value, here a quarter of 200 dp.
+        show((c, f) -> {
+            y35.b(new DeferredSupplier(27, new jf4(0.25F)), LayoutModifiers.paddingSymmetric(Modifier.Companion, 200.0F, 4.0F), color(RED), color(BLUE), 0,
+                    0.0F, null, (Composer) c, 54, 112);
+            return Unit.a;
+        });
+        Bitmap bitmap = draw();
+        assertEquals(RED, pixel(bitmap, 5, 2));
+        assertEquals(RED, pixel(bitmap, 45, 2));
+        assertTrue(pixel(bitmap, 55, 2) != RED);
     }
 }
