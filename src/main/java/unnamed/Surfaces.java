@@ -15,7 +15,10 @@ public final class Surfaces {
         Modifier base = modifier != null ? modifier : Modifier.Companion;
         ContainerLayout.startLayoutNode(impl, BoxPolicies.boxPolicy(UiConstants.TOP_START, true),
                 Backgrounds.background(base, background, shape != null ? shape : Backgrounds.RECTANGLE));
+        impl.startProvider(ColorLocals.LOCAL_CONTENT_COLOR, contentColor != 0L && contentColor != ContentColors.UNSPECIFIED ? new Colors(contentColor)
+                : impl.consume(ColorLocals.LOCAL_CONTENT_COLOR));
         content.e(composer, Integer.valueOf(changed >> 18 & 0xe));
+        impl.endProvider();
         impl.endNode(true);
     }
 }

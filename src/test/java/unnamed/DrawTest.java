@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The UI host's drawing, through its own draw path onto a bitmap: backgrounds around padding, clips and scrolled lists, vector icons and text in their colors and weights, text cut to its lines, a linear progress bar's progress */
+/** The UI host's drawing, through its own draw path onto a bitmap: backgrounds around padding, clips and scrolled lists, vector icons and text in their colors and weights, text cut to its lines, a linear progress bar's progress and a surface's content color. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -254,5 +254,20 @@ public class DrawTest {
         assertEquals(RED, pixel(bitmap, 5, 2));
         assertEquals(RED, pixel(bitmap, 45, 2));
         assertTrue(pixel(bitmap, 55, 2) != RED);
+    }
+
+    @Test
+    public void aSurfaceGivesItsContentTheContentColorItIsGiven() {
+        show((c, f) -> {
+            Surfaces.surface(LayoutModifiers.paddingSymmetric(Modifier.Companion, 48.0F, 48.0F), null, color(BLUE), color(RED), 0.0F, 0.0F, null, (c2, f2) -> {
+                IconKt.Icon(ListsIcon.instance.icon, null, null, 0L, (Composer) c2, 0, 12);
+                return Unit.a;
+            }, (Composer) c, 0, 0);
+            return Unit.a;
+        });
+        // The icon, stretched to the surface's 48 dp, has its middle bar at y 22 to 26 in the surface's content color on its blue.
+        Bitmap bitmap = draw();
+        assertEquals(RED, pixel(bitmap, 28, 24));
+        assertEquals(BLUE, pixel(bitmap, 28, 10));
     }
 }
