@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * The composition local of the app's theme (a ThemeHolder2), which the theme provides around the whole UI.
+ * The composition local of the app's theme (a ThemeHolder2), which the theme provides around the whole UI; outside it,
+ * ProviderFactory2 kind 21's default theme.
  */
 public final class ThemeKey {
-    public static final ua6 LOCAL = new ua6(() -> {
-        throw new IllegalStateException("No theme provided");
-    });
+    public static final ua6 LOCAL = new ua6(new ProviderFactory2(21)::invoke);
     public static final ua6 KEY = LOCAL;
     public static final ua6 b = LOCAL;
     public static final ua6 current = LOCAL;

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The UI host: OwnerView composes through ComposerImpl and the first commit's NodeApplier, recomposes, lays out and takes taps. */
+/** The UI host: OwnerView composes through ComposerImpl and the first commit's NodeApplier, recomposes, lays out and takes taps; an outermost theme gives its own colors, shapes and typography. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ComposeTest {
@@ -440,5 +440,23 @@ public class ComposeTest {
         settle();
         assertEquals(Arrays.asList("item 9", "item 10"), texts(list).subList(0, 2));
         assertEquals(20.0F * density, ((LayoutNode) list.children.get(1)).boundsInRoot().top, 0.5F);
+    }
+
+    @Test
+    public void anOutermostThemeGivesItsContentTheColorsShapesAndTypographyItIsGiven() {
+        AppColorScheme colors = AppRoot.LIGHT;
+        AppShapes shapes = new mz5();
+        AppTypography typography = new mv6();
+        ThemeHolder2[] seen = new ThemeHolder2[1];
+        show((c, f) -> {
+            ThemeKey.applyTheme(colors, shapes, typography, (c2, f2) -> {
+                seen[0] = (ThemeHolder2) ((ComposerImpl) c2).consume(ThemeKey.LOCAL);
+                return Unit.a;
+            }, (Composer) c, 0, 0);
+            return Unit.a;
+        });
+        assertSame(colors, seen[0].colors);
+        assertSame(shapes, seen[0].shapes);
+        assertSame(typography, seen[0].typography);
     }
 }
